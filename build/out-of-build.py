@@ -56,6 +56,8 @@ for p, t in TEXT.items():
     t2 = re.sub(r'"(?:\\.|[^"\\\n])*"', '""', t)
     t2 = re.sub(r"//[^\n]*", "", t2)
     t2 = re.sub(r"/\*.*?\*/", "", t2, flags=re.S)
+    # A fully qualified name (androidx.activity.compose.BackHandler) names that package's class, not one of unnamed.
+    t2 = re.sub(r"\b(?!unnamed\.)[a-z]\w*(?:\.[a-z]\w*)+\.[A-Z]\w*", "", t2)
     shadow = set(m.group(1) for m in re.finditer(r"^import\s+(?!unnamed\.)[\w.]+\.([A-Z]\w*)\s*;?\s*$", t, re.M))
     # A Kotlin import alias names the imported class, not a class of the alias's name.
     shadow |= set(re.findall(r"^import\s+[\w.]+\s+as\s+(\w+)\s*$", t, re.M))

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of everything the account section shows. Every field is final, so a change
- * means building a new instance, usually through copy$default.
+ * means building a new instance, usually through copy.
  */
 public final class AccountSectionState {
    public final boolean isSignedIn;
@@ -81,7 +81,7 @@ public final class AccountSectionState {
    }
 
    // Each bit set in mask/mask2 keeps the value of the given state instead of the argument.
-   public static AccountSectionState copy$default(AccountSectionState state, boolean isSignedIn, boolean showProfileManagement, String serverName, String displayName, String email, String avatarRef, String avatarSeed, String avatarImageUrl, boolean showHousehold, boolean householdEnabled, boolean isHouseholdViewing, String householdMessage, boolean householdBusy, boolean householdDisabling, boolean householdSupported, int profileCount, String activeProfileName, boolean activeProfileIsKids, String activeProfileId, String activeProfileAvatarRef, String activeProfileAvatarImageUrl, boolean activeProfilePending, boolean activeProfileIsPrimary, boolean online, String ownerEmail, AccountDeletionStatus deletionStatus, boolean isSchedulingDeletion, boolean isCancellingDeletion, String deletionError, String deletionConfirmation, int mask, int mask2) {
+   public static AccountSectionState copy(AccountSectionState state, boolean isSignedIn, boolean showProfileManagement, String serverName, String displayName, String email, String avatarRef, String avatarSeed, String avatarImageUrl, boolean showHousehold, boolean householdEnabled, boolean isHouseholdViewing, String householdMessage, boolean householdBusy, boolean householdDisabling, boolean householdSupported, int profileCount, String activeProfileName, boolean activeProfileIsKids, String activeProfileId, String activeProfileAvatarRef, String activeProfileAvatarImageUrl, boolean activeProfilePending, boolean activeProfileIsPrimary, boolean online, String ownerEmail, AccountDeletionStatus deletionStatus, boolean isSchedulingDeletion, boolean isCancellingDeletion, String deletionError, String deletionConfirmation, int mask, int mask2) {
       // Bit n of mask stands for the nth constructor argument counting from zero, so bit 0 is
       // isSignedIn and bit 2 is serverName.
       if ((mask & 1) != 0) {
@@ -228,7 +228,7 @@ public final class AccountSectionState {
    /**
     * Compares every stored field in declaration order and returns on the first difference. The
     * deletionSupported constant is not compared because it never differs. Any field added here
-    * must also go into hashCode, toString, the constructor and copy$default.
+    * must also go into hashCode, toString, the constructor and copy.
     */
    public final boolean equals(Object other) {
       if (this == other) {

@@ -7,6 +7,10 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring as springSpec
 import androidx.compose.animation.core.tween as tweenSpec
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable as infiniteRepeatableSpec
 
 /**
  * Float animation specs for the shrunk callers. In the forms with [defaults], a set bit takes the
@@ -32,4 +36,9 @@ object AnimationSpecs {
             stiffness = if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
             visibilityThreshold = if (defaults and 4 != 0) null else visibilityThreshold,
         )
+
+    /** Plays [animation] again and again, with no start offset; [repeatMode] Reverse plays every other round backwards. */
+    @JvmStatic
+    fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode): InfiniteRepeatableSpec<Float> =
+        infiniteRepeatableSpec(animation, repeatMode)
 }

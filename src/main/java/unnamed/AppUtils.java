@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -150,7 +157,7 @@ public abstract class AppUtils {
         gradientsSingle = new ChoiceState[]{new ChoiceState(true, false, singleStops)};
         removedTask = new DelimitedText(7, "REMOVED_TASK", false);
         closedEmpty = new DelimitedText(7, "CLOSED_EMPTY", false);
-        emptyHolder = new StateSentinel(13);
+        emptyHolder = new StateSentinel();
         nullState = new DelimitedText(7, "NULL", false);
         uninitializedState = new DelimitedText(7, "UNINITIALIZED", false);
         doneState = new DelimitedText(7, "DONE", false);
@@ -192,11 +199,11 @@ public abstract class AppUtils {
 
     /**
      * Builds a label from the status ordinal. Ordinal 0 gives the minutes text or an empty string.
-     * Ordinal 1 gives the combined text, falling back to labels.e. Ordinal 2 gives labels.c.
+     * Ordinal 1 gives the combined text, falling back to labels.currentLabel. Ordinal 2 gives labels.watchedLabel.
      */
-    public static String getProgressLabel(PlaybackItem item, WatchStatus status, ProgressLabels labels) {
+    public static String getProgressLabel(Episode item, EpisodeWatchStatus status, ProgressLabels labels) {
         labels.getClass();
-        String fallback = labels.e;
+        String fallback = labels.currentLabel;
         Number duration = getDurationMillis(item);
         Integer minutes;
         if (duration != null) {
@@ -211,7 +218,7 @@ public abstract class AppUtils {
         }
         String minutesText;
         if (minutes != null) {
-            minutesText = (String) labels.d.b(minutes);
+            minutesText = (String) labels.minutesText.invoke(minutes);
         } else {
             minutesText = null;
         }
@@ -219,13 +226,13 @@ public abstract class AppUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return labels.c;
+                    return labels.watchedLabel;
                 }
                 Assertions2.e();
                 return null;
             }
             if (minutesText != null) {
-                String combined = (String) labels.f.k(minutesText, fallback);
+                String combined = (String) labels.currentWithMinutes.invoke(minutesText, fallback);
                 if (combined != null) {
                     return combined;
                 }
@@ -242,7 +249,7 @@ public abstract class AppUtils {
     public static final CoroutineContext plusDefaultDispatcher(CoroutineScope scope, CoroutineContext context) {
         CoroutineContext combined = combineContexts(scope.getCoroutineContext(), context, true);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        return combined != dispatcher && combined.get(AppUtils2.G) == null ? combined.plus(dispatcher) : combined;
+        return combined != dispatcher && combined.get(ContinuationInterceptor.Key) == null ? combined.plus(dispatcher) : combined;
     }
 
     /**
@@ -355,19 +362,19 @@ public abstract class AppUtils {
      * An item matching currentId is CURRENT. Otherwise it is WATCHED when flagged completed or at a
      * fraction of 1, and UNWATCHED in every other case.
      */
-    public static WatchStatus getWatchStatus(PlaybackItem item, String currentId) {
+    public static EpisodeWatchStatus getWatchStatus(Episode item, String currentId) {
         item.getClass();
-        if (currentId != null && Objects2.h0(item.a, currentId)) {
-            return WatchStatus.CURRENT;
+        if (currentId != null && Intrinsics.areEqual(item.id, currentId)) {
+            return EpisodeWatchStatus.CURRENT;
         }
-        WatchProgress progress = item.i;
+        WatchProgress progress = item.progress;
         if (progress == null || !progress.completed) {
             Float fraction = getProgressFraction(item);
             if (!((fraction != null ? fraction.floatValue() : 0.0F) >= 1.0F)) {
-                return WatchStatus.UNWATCHED;
+                return EpisodeWatchStatus.UNWATCHED;
             }
         }
-        return WatchStatus.WATCHED;
+        return EpisodeWatchStatus.WATCHED;
     }
 
     /**
@@ -375,9 +382,9 @@ public abstract class AppUtils {
      * getDurationMillis otherwise. For example, 30 minutes of 60 gives 0.5. There is no progress
      * or duration, the result is null.
      */
-    public static Float getProgressFraction(PlaybackItem item) {
+    public static Float getProgressFraction(Episode item) {
         item.getClass();
-        WatchProgress progress = item.i;
+        WatchProgress progress = item.progress;
         if (progress != null) {
             long duration = progress.duration;
             Long positiveDuration = duration;
@@ -467,9 +474,9 @@ public abstract class AppUtils {
         int dirty = (composer.changed(modifier) ? 32 : 16) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PlayerAccent playerAccent = (PlayerAccent) composer.consume(AccentLocals.a);
-            ProfileAndUiUtils.Y(composer);
-            Key2 alignment = AppUtils2.r;
-            Modifier background = AppUiUtils.T(WatchProgressCardHolder.N(modifier, Color2.b(0.45F, Color2.b), PaletteHolder.a), 12.0F);
+            v31.Y(composer);
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier background = AppUiUtils.T(Backgrounds.background(modifier, Color2.b(0.45F, Color2.b), RoundedCornerShapeKt.getCircleShape()), 12.0F);
             MeasurePolicy measurePolicy = ComposeRefs.d(alignment);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -945,10 +952,10 @@ public abstract class AppUtils {
             }
             ImageRequest request = (ImageRequest) rememberedRequest;
             boolean animate;
-            // Animation runs only when Y(composer) is false and the reduce-motion local is off.
-            if (!ProfileAndUiUtils.Y(composer)) {
+            // Animation runs only when Y(composer) is false and the composition is not in inspection mode.
+            if (!v31.Y(composer)) {
                 composer.startReplaceGroup(1084789916);
-                animate = !(Boolean) composer.consume(ReduceMotionLocal.a);
+                animate = !(Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-731249735);
@@ -959,19 +966,19 @@ public abstract class AppUtils {
             float alpha;
             if (animate) {
                 composer.startReplaceGroup(430738817);
-                AnimationResult pulse = CommonUtils.g(CommonUtils.V("startupPulse", composer, 0), 1.0F, 0.0F,
-                        MathUtils.O(MathUtils.k0(1800, 0, MotionTokens.a, 2), RepeatMode.Reverse, 4), "startupPulsePhase", composer, 29112, 0);
+                State pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("startupPulse", composer, 0, 0), 1.0F, 0.0F,
+                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, 0, MotionTokens.emphasizedEasing, 2), RepeatMode.Reverse), "startupPulsePhase", composer, 29112, 0);
                 // The pulse goes from 1 to 0 and back every 1800 ms. Scale then ranges from 1.0 to
                 // about 1.045 and alpha from 0.94 to 1.0.
-                scale = ((Number) pulse.n.getValue()).floatValue() * 0.044999957F + 1.0F;
-                alpha = ((Number) pulse.n.getValue()).floatValue() * 0.060000002F + 0.94F;
+                scale = ((Number) pulse.getValue()).floatValue() * 0.044999957F + 1.0F;
+                alpha = ((Number) pulse.getValue()).floatValue() * 0.060000002F + 0.94F;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(431457614);
                 composer.endReplaceGroup();
                 alpha = 1.0F;
             }
-            CanvasFactory.a(WatchProgressCardHolder.N(modifier.then(SizeModifiers.c), Color2.b, Objects2.j), null,
+            CanvasFactory.a(Backgrounds.background(modifier.then(SizeModifiers.c), Color2.b, RectangleShapeKt.getRectangleShape()), null,
                     AudioAndUiUtils.Z(151778663, new ImageContent(request, scale, alpha, showTitle, title, caption, hiddenState, playerAccent), composer),
                     composer, 3072, 6);
         } else {
@@ -1034,7 +1041,7 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            MeasurePolicy measurePolicy = ComposeRefs.d(AppUtils2.n);
+            MeasurePolicy measurePolicy = ComposeRefs.d(Alignment.Companion.getTopStart());
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1482,12 +1489,12 @@ public abstract class AppUtils {
     }
 
     /**
-     * Duration in milliseconds from the first positive source: n, then progress.duration, then h minutes
+     * Duration in milliseconds from the first positive source: durationMs, then progress.duration, then runtimeMinutes
      * times 60000. If none is positive, the result is null, so it is never zero or negative.
      */
-    public static Long getDurationMillis(PlaybackItem item) {
+    public static Long getDurationMillis(Episode item) {
         item.getClass();
-        Long duration = item.n;
+        Long duration = item.durationMs;
         if (duration != null) {
             if (duration.longValue() <= 0L) {
                 duration = null;
@@ -1496,7 +1503,7 @@ public abstract class AppUtils {
                 return duration;
             }
         }
-        WatchProgress progress = item.i;
+        WatchProgress progress = item.progress;
         Long progressDuration;
         if (progress != null) {
             long total = progress.duration;
@@ -1508,7 +1515,7 @@ public abstract class AppUtils {
             progressDuration = null;
         }
         if (progressDuration == null) {
-            Number minutes = item.h;
+            Number minutes = item.runtimeMinutes;
             if (minutes != null) {
                 if (minutes.intValue() <= 0) {
                     minutes = null;

@@ -583,7 +583,7 @@ public final class AudioPassthroughCapabilities {
             String[] supportedTypes = info.getSupportedTypes();
             for (String type : supportedTypes) {
                 // A codec listing several matching types is added under each of them.
-                if (TextMatch.startsWith(type, mimePrefix, false)) {
+                if (StringsKt.startsWith(type, mimePrefix, false)) {
                     Object codecs = codecsByType.get(type);
                     if (codecs == null) {
                         codecs = new ArrayList<>();
@@ -620,7 +620,7 @@ public final class AudioPassthroughCapabilities {
                             levels.add(level);
                         }
                     }
-                    if (TextMatch.startsWith(type, "video/", false)) {
+                    if (StringsKt.startsWith(type, "video/", false)) {
                         MediaCodecInfo.VideoCapabilities videoCapabilities = capabilities.getVideoCapabilities();
                         if (videoCapabilities != null) {
                             // Each maximum is taken separately across codecs, so width and height

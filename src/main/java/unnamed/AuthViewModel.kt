@@ -11,19 +11,25 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.math.roundToLong
 import kotlin.random.Random
+import unnamed.MediaServer as Server
+import unnamed.PairingError.NoAccounts
+import unnamed.PairingError.ReconnectPending
+import unnamed.PairingError.ServerUnavailable
+import unnamed.PairingError.TemporaryFailure
+import unnamed.PairingError.UnknownFailure
 
 class AuthViewModel(
-    private val authRepository: AuthRepository,
-    private val stateHolder: NetworkObserver
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val stateHolder: NetworkObserver
 ) : BaseViewModel() {
 
-    private var pendingJob: Job? = null
-    private var secondaryJob: Job? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField var secondaryJob: Job? = null
     // Bumped whenever running work is cancelled; launched work captures it to detect staleness.
-    private var generation: Long = 0L
+    @JvmField var generation: Long = 0L
 
-    private val uiState = MutableStateFlow<PendingState>(Idle)
-    val uiStateFlow: StateFlow<PendingState> = uiState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow<ConnectionState>(Idle)
+    @JvmField val state: StateFlow<ConnectionState> = uiState.asStateFlow()
 
     init {
         restartCollectors()
@@ -70,7 +76,7 @@ class AuthViewModel(
                 PendingRefreshing -> {}
                 Failed -> uiState.value = ErrorState(ServerUnavailable)
                 Refreshing -> uiState.value = Loading
-                is NeedsServerSelection -> selectAccount(null, localAuthState.servers)
+                is NeedsServerSelection -> selectAccount(null, localAuthState.servers as List<Server>)
                 is SignedIn -> uiState.value = ScreenParams(localAuthState.session)
             }
         }
@@ -95,7 +101,7 @@ class AuthViewModel(
         return Unit
     }
 
-    private fun cancelJobs() {
+    fun cancelJobs() {
         // The generation is bumped first, so work that is cancelled now already sees itself as
         // stale.
         generation += 1
@@ -103,18 +109,18 @@ class AuthViewModel(
         secondaryJob?.cancel()
     }
 
-    private fun isCurrentGeneration(gen: Long): Boolean {
+    fun isCurrentGeneration(gen: Long): Boolean {
         return generation == gen
     }
 
-    private fun restartCollectors() {
+    fun restartCollectors() {
         cancelJobs()
         // Captured after cancelJobs so the collector belongs to the new generation.
         val gen = generation
         viewModelScope.launch { collectSession(gen) }
     }
 
-    private fun emitMessage(server: Server) {
+    fun emitMessage(server: Server) {
         cancelJobs()
         // Cancels the running work, which makes the calling refresh's generation stale.
         viewModelScope.launch { deliverMessage(server) }
@@ -123,10 +129,10 @@ class AuthViewModel(
     private fun selectAccount(priorId: String?, servers: List<Server>) {
         // lowercase() makes the order case-insensitive.
         val sortedServers = servers
-            .sortedBy { it.displayName.lowercase() }
+            .sortedBy { it.name.lowercase() }
         // The prior id is used only if that server is active; a null id skips the match.
         val match = priorId?.let { id ->
-            sortedServers.firstOrNull { it.id == id && it.active }
+            sortedServers.firstOrNull { it.id == id && it.online }
         }
         if (match != null) {
             emitMessage(match)
@@ -135,7 +141,7 @@ class AuthViewModel(
         when {
             sortedServers.isEmpty() -> uiState.value = ErrorState(NoAccounts)
             // A single inactive server still goes to the selection list.
-            sortedServers.size == 1 && sortedServers.first().active -> emitMessage(sortedServers.first())
+            sortedServers.size == 1 && sortedServers.first().online -> emitMessage(sortedServers.first())
             else -> uiState.value = AccountSelection(sortedServers)
         }
     }
@@ -152,5 +158,47 @@ class AuthViewModel(
         cancelJobs()
 
         viewModelScope.launch { authRepository.signOutAction() }
+    }
+
+    /**
+     * Follows the repository's sign-in state for [kind] 0: a session signed in to (also a route
+     * saved anew) shows as [ScreenParams], a sign-out as [SignedOut]. The repository holds no flow
+     * for the other kinds, so those end at once.
+     */
+    private suspend fun pollJob(kind: Int) {
+        if (kind != 0) return
+        authRepository.authState.collect { state ->
+            when (state) {
+                is SignedIn -> if ((uiState.value as? ScreenParams)?.info !== state.session) {
+                    uiState.value = ScreenParams(state.session)
+                }
+                SignedOutPending -> uiState.value = SignedOut
+            }
+        }
+    }
+
+    /**
+     * Restores sign-in for generation [gen]: refreshes the session and, while a refresh fails,
+     * shows the failure and tries again after a wait that doubles from 1 s up to 30 s.
+     */
+    private suspend fun collectSession(gen: Long) {
+        var delayBase = 1000L
+        while (isCurrentGeneration(gen)) {
+            val failure = handleRefresh(gen) { authRepository.refreshSession() } ?: return
+            if (!isCurrentGeneration(gen)) return
+            uiState.value = ErrorState(failure as PairingError)
+            backoffDelay(delayBase)
+            delayBase = (delayBase * 2L).coerceAtMost(30_000L)
+        }
+    }
+
+    /** Signs in to [server]; a failure shows as [ErrorState]. */
+    private suspend fun deliverMessage(server: Server) {
+        val gen = generation
+        uiState.value = ConnectingServer(server.name)
+        val failure = handleRefresh(gen) { authRepository.authenticate(server) }
+        if (failure != null && isCurrentGeneration(gen)) {
+            uiState.value = ErrorState(failure as PairingError)
+        }
     }
 }

@@ -14,7 +14,7 @@ public final class CacheKey {
 
     public final AsyncImageModelEqualityDelegate codec;
 
-    public final ImageLoaderInstance kind;
+    public final ImageLoader kind;
 
     @Override
     public final boolean equals(Object obj) {
@@ -39,7 +39,7 @@ public final class CacheKey {
         return (((codec.hashCode() * 31) + codec.hashCode(value)) * 31) + kind.hashCode();
     }
 
-    public CacheKey(Object obj, AsyncImageModelEqualityDelegate asyncImageModelEqualityDelegate, ImageLoaderInstance imageLoader) {
+    public CacheKey(Object obj, AsyncImageModelEqualityDelegate asyncImageModelEqualityDelegate, ImageLoader imageLoader) {
         this.value = obj;
         this.codec = asyncImageModelEqualityDelegate;
         this.kind = imageLoader;

@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Probes all candidates at once. The first healthy direct candidate wins; otherwise the first healthy
@@ -57,6 +59,21 @@ private suspend fun CoroutineScope.probeCandidates(
     timeout.cancel()
 
     return decision
+}
+
+/**
+ * The probe race of [probeCandidates] as the block that [ServerResolver] runs in a scope of its
+ * own (AudioAndUiUtils.collectInScope); it completes with the [ProbeDecision].
+ */
+class CacheSyncCoroutine(
+    private val candidates: List<ConnectionCandidate>,
+    private val resolver: ServerResolver,
+    private val name: String,
+    private val relayUrl: String?,
+) : Function2<CoroutineScope, Continuation<ProbeDecision>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<ProbeDecision>): Any? =
+        (suspend { scope.probeCandidates(candidates, resolver, name, relayUrl) })
+            .startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** Mirrors the credentials into the Watch Next programs, stopping as soon as [isEnabled] turns false. */

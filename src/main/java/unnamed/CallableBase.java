@@ -10,6 +10,8 @@ import kotlin.reflect.KDeclarationContainer;
  */
 public abstract class CallableBase implements Serializable {
     public final Object boundReceiver;
+    /** The same bound receiver under the name the function-reference subclasses read. */
+    public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -18,6 +20,7 @@ public abstract class CallableBase implements Serializable {
 
     public CallableBase(Object boundReceiver, Class owner, String name, String signature, boolean isTopLevel) {
         this.boundReceiver = boundReceiver;
+        this.receiver = boundReceiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -23,4 +23,9 @@ public final class Checks {
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** Fails a precondition on an argument with message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.Set;
 public final class CodecNameMapper {
 
     /** Container formats shown as badges. */
-    public static final List containerExtensions = Iterable2.listOf(new String[]{"MKV", "MP4", "MOV", "M4V", "WebM", "AVI", "TS", "OGV", "OGM", "VOB", "HLS"});
+    public static final List containerExtensions = CollectionsKt.listOf(new String[]{"MKV", "MP4", "MOV", "M4V", "WebM", "AVI", "TS", "OGV", "OGM", "VOB", "HLS"});
 
     /** Video formats counted as HDR. */
     public static final Set hdrFormats = ArrayUtils.toSet(new HdrFormat[]{HdrFormat.HDR10, HdrFormat.HDR10_PLUS, HdrFormat.DOLBY_VISION, HdrFormat.HLG});

@@ -12,4 +12,24 @@ public final class ComposeExtras {
     public static FocusRequester newFocusHandle(Composer composer) {
         return bj4.g(composer);
     }
+
+    /** The number followed by the suffix: withSuffix(" min", 45) is "45 min". */
+    public static String withSuffix(String suffix, int value) {
+        return value + suffix;
+    }
+
+    /**
+     * Closes three open groups, innermost first: a node (endNode) where its flag is true, else a
+     * replace group.
+     */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        boolean[] nodes = {first, second, third};
+        for (boolean node : nodes) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
 }

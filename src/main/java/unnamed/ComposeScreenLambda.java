@@ -36,7 +36,7 @@ public final class ComposeScreenLambda implements Function4 {
      * Episode-row constructor. It always sets kind 2, so any kind value other than 0 or 1 ends up
      * in the default branch.
      */
-    public ComposeScreenLambda(List list, String str, Set set, EpisodeProgress progress, Function1 onClick, MutableState state) {
+    public ComposeScreenLambda(List list, String str, Set set, ProgressLabels progress, Function1 onClick, MutableState state) {
         this.kind = 2;
         this.first = list;
         this.second = str;
@@ -354,7 +354,7 @@ public final class ComposeScreenLambda implements Function4 {
                 List episodes = (List) first;
                 String str = (String) second;
                 Set seenEpisodes = (Set) third;
-                EpisodeProgress progress = (EpisodeProgress) fourth;
+                ProgressLabels progress = (ProgressLabels) fourth;
                 Function1 onClick = (Function1) fifth;
                 // Unboxing throws if arg1 is null. The index is used directly to read from
                 // episodes below.
@@ -382,13 +382,13 @@ public final class ComposeScreenLambda implements Function4 {
                 if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // The index must be within the episodes list or get throws.
                     Episode episode = (Episode) episodes.get(index);
-                    WatchStatus status = AppUtils.watchStatus(episode, str);
+                    EpisodeWatchStatus status = AppUtils.getWatchStatus(episode, str);
                     // Episodes whose id is in seenEpisodes show "Episode " plus the number label.
                     // All others show their own title.
                     String title = seenEpisodes.contains(episode.id) ? HashCombiner.concat("Episode ", ReleaseDates.numberLabel(episode)) : episode.title;
                     String dateLabel = ReleaseDates.dateLabel(episode);
-                    String subtitle = AppUtils.subtitle(episode, status, progress);
-                    if (status == WatchStatus.WATCHED) {
+                    String subtitle = AppUtils.getProgressLabel(episode, status, progress);
+                    if (status == EpisodeWatchStatus.WATCHED) {
                         watched = true;
                     }
                     // The single | makes both key checks run on every pass. Either a new onClick

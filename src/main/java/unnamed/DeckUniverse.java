@@ -12,7 +12,7 @@ import java.util.List;
  * "See all" card.
  */
 public final class DeckUniverse {
-    public final ArrayList cards;
+    public final List cards;
     public final LinkedHashMap entriesById;
     public final String header;
     public final String openOnId;

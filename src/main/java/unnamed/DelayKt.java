@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
@@ -34,5 +35,12 @@ public final class DelayKt {
         }
         String trimmed = StringsKt.trim((CharSequence) str).toString();
         return StringsKt.isBlank(trimmed) ? null : trimmed;
+    }
+
+    /**
+     * The state's current value as an int; the value must be a Number.
+     */
+    public static int readInt(State state) {
+        return StateReads.readInt(state);
     }
 }

@@ -1,4 +1,27 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.TuplesKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -44,13 +67,13 @@ import java.util.Set;
 
 public abstract class DetailScreenKt {
 
-    public static final Color accentColor = new Color(0.2F, 0.7F, 0.3F, 1.0F);
+    public static final CubicBezierEasing accentColor = new CubicBezierEasing(0.2F, 0.7F, 0.3F, 1.0F);
 
-    public static final DefaultCache defaultCache;
+    public static final ProvidableCompositionLocal defaultCache;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(0);
-        defaultCache = new DefaultCache(provider);
+        defaultCache = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 
     /**
@@ -59,7 +82,7 @@ public abstract class DetailScreenKt {
      * flags are set. Derived values are cached in composer slots, keyed on the inputs they read.
      */
     public static final void showDetailScreen(DetailUiState uiState, MediaMeta selectedEpisode, float playButtonScale,
-            DetailActions actions, Modifier modifier, String errorMessage, Composer th, int changed) {
+            DetailCallbacks actions, Modifier modifier, String errorMessage, Composer th, int changed) {
         th.startRestartGroup(-271411122);
         // Each parameter owns a three-bit slot. The lower value (2, 16, 128, ...) means the
         // composer saw the same argument as last time. The next value up (4, 32, 256, ...) means
@@ -72,10 +95,10 @@ public abstract class DetailScreenKt {
         // under the 0x12493 mask. A changed uiState reports 4 instead of 2, so the comparison
         // fails and the whole body runs.
         if (th.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Context context = (Context) th.consume(ContextLocals2.getLocalContext());
-            DensityScope density = ComposeDensityScope.of(th.consume(ComposeInspector1.getLocalDensity()));
-            boolean reduceMotion = ProfileAndUiUtils.isReduceMotionEnabled(th);
-            SourceProvider2 owner = ViewModelLocals.getCurrent(th);
+            Context context = (Context) th.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            DensityScope density = ComposeDensityScope.of(th.consume(CompositionLocalsKt.getLocalDensity()));
+            boolean reduceMotion = NextUpComposables.shouldReduceMotion(th);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(th, 6);
             if (owner == null) {
                 // A ViewModelStoreOwner is required; without one the view model cannot be created
                 // and the body stops here.
@@ -84,18 +107,18 @@ public abstract class DetailScreenKt {
             }
             // Creation extras come from the owner when it supplies defaults; otherwise the empty
             // extras are used.
-            ExtrasHolder extras = owner instanceof HasDefaultCreationExtras
-                    ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras()
-                    : ViewModelExtras.EMPTY;
-            HeroStateViewModel viewModel = (HeroStateViewModel) Utf8Codec.viewModel(
-                    Reflection.getOrCreateKotlinClass(HeroStateViewModel.class), owner, null, null, extras, th);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            HeroStateViewModel viewModel = (HeroStateViewModel) ViewModelKt.viewModel(
+                    Reflection.getOrCreateKotlinClass(HeroStateViewModel.class), owner, null, null, extras, th, 0, 0);
             String mediaId = selectedEpisode.getKey();
             boolean inLibrary = selectedEpisode.inLibrary;
             List seasons = selectedEpisode.seasons;
             MediaType2 mediaType = selectedEpisode.type;
-            ContentRating contentRating = selectedEpisode.contentRating;
+            String contentRating = selectedEpisode.contentRating;
             // bind runs on every execution of this body, not only when the episode key changes.
-            viewModel.bind(mediaId);
+            viewModel.setKey(mediaId);
             boolean exitKeyChanged = th.changed(selectedEpisode.getKey());
             Object exitSlot = th.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -117,7 +140,7 @@ public abstract class DetailScreenKt {
             // The coroutine scope and the DetailScope built on it are remembered without keys.
             // They survive episode changes and last for the whole composition.
             if (scopeSlot == empty) {
-                scopeSlot = ComposeHelpers.rememberCoroutineScope(th);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, th);
                 th.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -131,15 +154,15 @@ public abstract class DetailScreenKt {
             boolean restricted = ComposeHelpers.isRestricted(contentRating,
                     (ProviderInfo2) th.consume(DetailScreenKt.defaultCache));
             List sections = ComposeHelpersKt.visibleSections(uiState);
-            boolean showTrackPicker = uiState.showTrackPicker;
-            boolean showVersionPicker = uiState.showVersionPicker;
-            PlaybackTarget playbackTarget = uiState.playbackTarget;
+            boolean showTrackPicker = uiState.showPlaybackOptions;
+            boolean showVersionPicker = uiState.showFilePicker;
+            PrimaryAction playbackTarget = uiState.primaryAction;
             String navigateToResult = uiState.navigateToResult;
             Discovery discoveryConfig = uiState.discoveryConfig;
-            boolean requestsEnabled = uiState.requestsEnabled;
+            boolean requestsEnabled = uiState.requestsOn;
             DetailRequest request = uiState.request;
             boolean isRefreshing = uiState.isRefreshing;
-            LocalDate today = DateHelpers.rememberToday(th);
+            LocalDate today = GeneralUtils.rememberToday(th);
             // Every changed() call reads a slot of its own, so all of them must run on every pass
             // and in the same order. The keys are joined with | rather than || so that
             // short-circuiting never skips a call and shifts later slots.
@@ -152,7 +175,7 @@ public abstract class DetailScreenKt {
             if (sectionsChanged || filteredSlot == empty) {
                 // Today's date is a key, so the filtered sections are also recomputed when the
                 // date reported by rememberToday changes.
-                filteredSlot = ComposeHelpers.filterSections(sections, restricted, today);
+                filteredSlot = ComposeHelpers.filterAiredEpisodes(sections, restricted, today);
                 th.updateRememberedValue(filteredSlot);
             }
             List filtered = (List) filteredSlot;
@@ -169,7 +192,7 @@ public abstract class DetailScreenKt {
             boolean indexChanged = th.changed(filtered) | th.changed(contentRating) | th.changed(title);
             Object indexSlot = th.rememberedValue();
             if (indexChanged || indexSlot == empty) {
-                int indexNone = SectionIndex.NONE;
+                int indexNone = SectionIndex.DEFAULT_VALUE;
                 indexSlot = CoreUtils.buildSectionIndex(filtered, selectedEpisode.getTitle(), contentRating);
                 th.updateRememberedValue(indexSlot);
             }
@@ -178,11 +201,11 @@ public abstract class DetailScreenKt {
             // isRefreshing are both true. Whether the index is complete does not change the
             // result.
             boolean showRefreshIndicator = hasSeasons && (isRefreshing
-                    || !seasonIndex.seasons.isEmpty() && !seasonIndex.isComplete() && isRefreshing);
+                    || !seasonIndex.sections.isEmpty() && !seasonIndex.isComplete() && isRefreshing);
             boolean showSeasonPicker;
             // The season picker also shows during a refresh with an empty index, so it can appear
             // before any seasons arrive.
-            if (hasSeasons && (!seasonIndex.seasons.isEmpty() || isRefreshing)) {
+            if (hasSeasons && (!seasonIndex.sections.isEmpty() || isRefreshing)) {
                 showSeasonPicker = true;
             } else {
                 showSeasonPicker = false;
@@ -202,20 +225,20 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(versionSlot);
             }
             MediaFileVersion mediaFileVersion = (MediaFileVersion) versionSlot;
-            List pageSections = uiState.getSections();
+            List pageSections = uiState.related;
             boolean infoInputsChanged = th.changed(selectedEpisode) | th.changed(seasonIndex);
             boolean infoChanged = th.changed(pageSections) | infoInputsChanged | th.changed(navigateToResult)
                     | th.changed(showSeasonPicker) | th.changed(mediaFileVersion);
             Object infoSlot = th.rememberedValue();
-            List emptyList = EmptyListKt.EMPTY;
+            List emptyList = CollectionsKt.emptyList();
             if (infoChanged || infoSlot == empty) {
                 String key = selectedEpisode.getKey();
                 List cast = selectedEpisode.getCast();
                 List crew = selectedEpisode.getCrew();
-                TrackGroupEntry resolutionEntry = uiState.getResolutionEntry();
+                TrackGroupEntry resolutionEntry = uiState.findMoreToRequest();
                 List resolutionItems;
                 if (resolutionEntry != null) {
-                    resolutionItems = resolutionEntry.items;
+                    resolutionItems = resolutionEntry.cards;
                 } else {
                     resolutionItems = null;
                 }
@@ -223,24 +246,24 @@ public abstract class DetailScreenKt {
                 // list, and a null navigation result is passed as "". buildDetailInfo therefore
                 // never receives null for these.
                 List resolutions = resolutionItems == null ? emptyList : resolutionItems;
-                TrackGroupEntry sortEntry = uiState.getSortEntry();
+                TrackGroupEntry sortEntry = uiState.findSimilarItem();
                 List sortItems;
                 if (sortEntry != null) {
-                    sortItems = sortEntry.items;
+                    sortItems = sortEntry.cards;
                 } else {
                     sortItems = null;
                 }
                 List sorts = sortItems == null ? emptyList : sortItems;
-                TrackGroupEntry nextUpEntry = uiState.getNextUpEntry();
+                TrackGroupEntry nextUpEntry = uiState.findCollectionItem();
                 List nextUpItems;
                 if (nextUpEntry != null) {
-                    nextUpItems = nextUpEntry.items;
+                    nextUpItems = nextUpEntry.cards;
                 } else {
                     nextUpItems = null;
                 }
                 infoSlot = CoreUtils.buildDetailInfo(key, showSeasonPicker, cast, crew, resolutions, sorts,
                         nextUpItems == null ? emptyList : nextUpItems,
-                        DetailEpisodeCache.buildTags(selectedEpisode, !seasonIndex.seasons.isEmpty(), hasSeasons),
+                        DetailEpisodeCache.buildTags(selectedEpisode, !seasonIndex.sections.isEmpty(), hasSeasons),
                         navigateToResult == null ? "" : navigateToResult, mediaFileVersion);
                 th.updateRememberedValue(infoSlot);
             }
@@ -260,7 +283,7 @@ public abstract class DetailScreenKt {
             // These five values are the produceState keys. The trailer lookup restarts when the
             // episode key, library flag, external id, server key or region changes.
             Object[] trailerKeys = new Object[5];
-            String region = ComposeUtilsKt.resolveRegion(selectedEpisode.getOriginCountry(), uiState.getRegion());
+            String region = ComposeUtilsKt.resolveRegion(selectedEpisode.getOriginCountry(), uiState.availabilityRegion);
             trailerKeys[0] = selectedEpisode.getKey();
             trailerKeys[1] = inLibrary;
             trailerKeys[2] = selectedEpisode.getExternalId();
@@ -274,13 +297,13 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(trailersSlot);
             }
             // The state starts as null and stays null until the producer publishes a value.
-            State trailersState = Shaders.produceState(null, trailerKeys, (Function2) trailersSlot, th);
+            State trailersState = SnapshotStateKt.produceState(null, trailerKeys, (Function2) trailersSlot, th, 0);
             ExternalDetailActions trailers = (ExternalDetailActions) trailersState.getValue();
             // Until trailers arrive, the screen uses the empty defaults, so the hero actions built
             // below see no trailers.
             if (trailers == null) {
                 ExternalDetailActions emptyTrailers = ExternalDetailActions.EMPTY;
-                trailers = ExternalDetailActionsDefaults.empty();
+                trailers = emptyTrailers;
             }
             boolean messageKeyChanged = th.changed(selectedEpisode.getKey());
             Object messageSlot = th.rememberedValue();
@@ -292,7 +315,7 @@ public abstract class DetailScreenKt {
             boolean libraryMode;
             // Library mode needs both the Library browse mode and the item actually being in the
             // library.
-            if (request.getBrowseMode() == MediaBrowseMode.Library && inLibrary) {
+            if (request.getBrowseMode() == BrowseMode.Library && inLibrary) {
                 libraryMode = true;
             } else {
                 libraryMode = false;
@@ -308,26 +331,26 @@ public abstract class DetailScreenKt {
             // Track choices count only in library mode. They exist when there is any quality
             // option, more than one audio track, or more than two subtitle tracks; two subtitle
             // entries alone are not enough.
-            boolean hasTrackChoices = libraryMode && (!uiState.qualityOptions.isEmpty()
-                    || uiState.audioTracks.size() > 1 || uiState.subtitleTracks.size() > 2);
-            Set actionDefaults = SuggestionUtils.defaultActions;
+            boolean hasTrackChoices = libraryMode && (!uiState.prePlayQualityOptions.isEmpty()
+                    || uiState.prePlayAudioOptions.size() > 1 || uiState.prePlaySubtitleOptions.size() > 2);
+            Set actionDefaults = SuggestionUtils.SMALL_WORDS;
             boolean resume = (playbackTarget != null ? playbackTarget.action : null) == PlaybackAction.Resume;
             boolean watchAgain = (playbackTarget != null ? playbackTarget.action : null) == PlaybackAction.WatchAgain;
-            boolean hasVersions = libraryMode && uiState.versions.size() > 1;
-            Iterable trailerItems = trailers.getTrailers();
+            boolean hasVersions = libraryMode && uiState.availableFiles.size() > 1;
+            Iterable trailerItems = trailers.getProviders();
             // The list is pre-sized from the trailer count, or 10 when the count is not known.
-            int capacity = ComposeHelpers.collectionSizeOrDefault(trailerItems, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(trailerItems, 10);
             ArrayList trailerLabels = new ArrayList<>(capacity);
             for (Trailer trailer : (Iterable<Trailer>) trailerItems) {
-                trailerLabels.add(PairsKt.to(trailer.getTitle(), trailer.getUrl()));
+                trailerLabels.add(TuplesKt.to(trailer.getTitle(), trailer.getId()));
             }
-            boolean hasFeatured = trailers.getFeatured() != null;
-            Boolean liked = uiState.getLiked();
+            boolean hasFeatured = trailers.getTrailer() != null;
+            Boolean liked = uiState.heroSeen;
             // Like and dislike states are passed as null in library mode.
             Boolean likedState = !libraryMode ? liked : null;
-            Boolean disliked = uiState.getDisliked();
+            Boolean disliked = uiState.heroNotInterested;
             Boolean dislikedState = !libraryMode ? disliked : null;
-            MutableList heroActions = SuggestionUtils.buildActions(new HeroActionInputs(libraryMode, hasTrackChoices,
+            List heroActions = SuggestionUtils.buildFilterList(new HeroActionInputs(libraryMode, hasTrackChoices,
                     resume, watchAgain, hasVersions, actionModel, trailerLabels, hasFeatured, likedState,
                     dislikedState));
             SwitchState switchState = (SwitchState) th.consume(ComposeHelpers2.getLocalSwitchState());
@@ -366,10 +389,10 @@ public abstract class DetailScreenKt {
             if (alphaKeyChanged || focusAlphaSlot == empty) {
                 // The alpha starts at 1 when the view model already reports this episode as
                 // active, otherwise at 0. It is re-created when the episode key changes.
-                focusAlphaSlot = AnimationHelpers.animatable(isActive ? 1.0F : 0.0F);
+                focusAlphaSlot = AnimatableKt.Animatable(isActive ? 1.0F : 0.0F, 0.01F);
                 th.updateRememberedValue(focusAlphaSlot);
             }
-            AnimatableFloat focusAlpha = (AnimatableFloat) focusAlphaSlot;
+            Animatable focusAlpha = (Animatable) focusAlphaSlot;
             String backgroundKey = selectedEpisode.getKey();
             Boolean activeKey = isActive;
             boolean backgroundChanged = th.changed(isActive) | th.changed(switchState)
@@ -421,7 +444,7 @@ public abstract class DetailScreenKt {
                     | th.changed(showSourceRequest);
             Object requestDialogSlot = th.rememberedValue();
             if (requestDialogChanged || requestDialogSlot == empty) {
-                requestDialogSlot = new RequestDialogEffect(uiState, showQualityRequest, showSourceRequest, null, 1);
+                requestDialogSlot = new SuspendBlock(uiState, showQualityRequest, showSourceRequest, null, 1);
                 th.updateRememberedValue(requestDialogSlot);
             }
             ComposeHelpers.launchedEffect((Function2) requestDialogSlot, th, requestsKey);
@@ -441,7 +464,7 @@ public abstract class DetailScreenKt {
             MutableState focusedEpisodeOrigin = (MutableState) focusedOriginSlot;
             // When no better item is found, focus falls back to LibrarySelection in library mode
             // and to DefaultSelection otherwise.
-            SelectionItem fallbackSelection = libraryMode ? LibrarySelection.INSTANCE : DefaultSelection.INSTANCE;
+            HeroAction fallbackSelection = libraryMode ? LibrarySelection.INSTANCE : DefaultSelection.INSTANCE;
             boolean heroInputsChanged = th.changedInstance(uiState) | th.changedInstance(selectedEpisode);
             // Bits 10 to 12 hold the actions slot, and the value 2048 means actions changed. Every
             // remembered lambda that captures actions includes this test, so it is rebuilt around
@@ -451,7 +474,7 @@ public abstract class DetailScreenKt {
                     | th.changed(showSourceRequest) | th.changed(showQualityRequest) | th.changedInstance(trailers);
             Object heroActionSlot = th.rememberedValue();
             if (heroActionChanged || heroActionSlot == empty) {
-                heroActionSlot = new PlayActionHandler(uiState, selectedEpisode, actions, trailers, hasSeasons,
+                heroActionSlot = new PlayerActionHandler2(uiState, selectedEpisode, actions, trailers, hasSeasons,
                         showSourceRequest, showQualityRequest, context, viewModel, trailerMessage);
                 th.updateRememberedValue(heroActionSlot);
             }
@@ -529,7 +552,7 @@ public abstract class DetailScreenKt {
                     | th.changedInstance(viewModel) | th.changed(episodeSelected);
             Object selectionSlot = th.rememberedValue();
             if (selectionChanged || selectionSlot == empty) {
-                selectionSlot = new EpisodeSelectionEffect(startEpisode, seasonIndex, sessionStamp, uiState, viewModel,
+                selectionSlot = new PlaybackSelectEffect(startEpisode, seasonIndex, sessionStamp, uiState, viewModel,
                         detailScope, savedStartEpisode, episodeSelected, null);
                 th.updateRememberedValue(selectionSlot);
             }
@@ -538,16 +561,16 @@ public abstract class DetailScreenKt {
             // playButtonScale is converted to pixels once per pass and fed to both graphics
             // layers.
             float buttonScalePx = density.toPx(playButtonScale);
-            DeckMode deckMode = viewModel.getDeckMode();
-            DeckMode deck = DeckMode.Deck;
+            HeroKind deckMode = viewModel.getHeroState();
+            HeroKind deck = HeroKind.Deck;
             // The animated alpha targets 1 only in Deck mode and 0 in every other mode.
             if (deckMode != deck) {
                 heroAlpha = 0.0F;
             }
             // The 450 ms tween is used only when motion is not reduced and no episode has been
             // selected yet; otherwise the value snaps.
-            AnimSpec heroSpec = !reduceMotion && !readBoolean(episodeSelected)
-                    ? UiKit.tween(450, 0, DetailScreenKt.accentColor, 2) : UiKit.snap();
+            AnimationSpec heroSpec = !reduceMotion && !readBoolean(episodeSelected)
+                    ? MathUtils.tween(450, 0, DetailScreenKt.accentColor, 2) : AnimationSpecKt.snap(0);
             boolean finishedChanged = th.changed(episodeSelected);
             Object finishedSlot = th.rememberedValue();
             if (finishedChanged || finishedSlot == empty) {
@@ -559,30 +582,30 @@ public abstract class DetailScreenKt {
             boolean infoStateChanged = th.changed(currentInfo);
             Object paddingSlot = th.rememberedValue();
             if (infoStateChanged || paddingSlot == empty) {
-                paddingSlot = Shaders.derivedStateOf(new BackdropStateLambda(16, currentInfo, viewModel));
+                paddingSlot = SnapshotStateKt.derivedStateOf(new BackdropStateLambda(16, currentInfo, viewModel));
                 th.updateRememberedValue(paddingSlot);
             }
             State paddingState = (State) paddingSlot;
-            MutableList offsetBackdrops = currentInfo.backdrops;
-            MutableList backdrops = currentInfo.backdrops;
+            List offsetBackdrops = currentInfo.backdrops;
+            List backdrops = currentInfo.backdrops;
             float backdropOffset = DetailEpisodeCache.backdropOffset(offsetBackdrops, readPadding(paddingState));
-            AnimSpec backdropSpec;
+            AnimationSpec backdropSpec;
             if (reduceMotion) {
-                backdropSpec = UiKit.snap();
+                backdropSpec = AnimationSpecKt.snap(0);
             } else {
                 // The backdrop offset animates linearly over 300 ms unless motion is reduced, in
                 // which case it snaps.
-                backdropSpec = UiKit.tween(300, 0, Easings.LINEAR, 2);
+                backdropSpec = MathUtils.tween(300, 0, Easings.LINEAR, 2);
             }
             State backdropOffsetState = Animations.animateFloat(backdropOffset, backdropSpec, "deck-backdrop", null, th,
                     3072, 20);
             boolean hasMultipleBackdrops = DetailEpisodeCache.hasMultiple(backdrops);
             long backgroundColor = ((Palette) th.consume(PaletteLocals.LocalPalette)).getBackground();
             Modifier base = Modifier.Companion;
-            Modifier rootModifier = ComposeSupport.focusGroup(Sizing.fillMaxSize(base));
+            Modifier rootModifier = FocusableKt.focusGroup(Sizing.fillMaxSize(base));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int rootHash = Long.hashCode(UiKit.compositeKeyHash(th));
+            int rootHash = Long.hashCode(th.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = th.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(th, rootModifier);
             Function0 rootFactory = UiNodeSetters.getConstructor();
@@ -628,7 +651,7 @@ public abstract class DetailScreenKt {
             PaddingValues[] paddings = new PaddingValues[2];
             paddings[0] = heroPadding;
             DeckPadding deckPadding = (DeckPadding) (paddings[1] = DeckPadding.INSTANCE);
-            float deckOffset = DetailEpisodeCache.backdropOffset(ComposeHelpers.listOf(paddings), deckPadding);
+            float deckOffset = DetailEpisodeCache.backdropOffset(CollectionsKt.listOf(paddings), deckPadding);
             boolean heroAlphaChanged = th.changed(instantBackdrop) | th.changedInstance(viewModel)
                     | th.changed(heroAlphaState);
             Object heroAlphaSlot = th.rememberedValue();
@@ -657,9 +680,9 @@ public abstract class DetailScreenKt {
                 heroLayerSlot = new LayerLambda(buttonScalePx, heroAlphaState, 0);
                 th.updateRememberedValue(heroLayerSlot);
             }
-            Modifier heroBoxModifier = AnimationHelpers.graphicsLayer(heroBoxSize, (Function1) heroLayerSlot);
+            Modifier heroBoxModifier = GraphicsLayerModifierKt.graphicsLayer(heroBoxSize, (Function1) heroLayerSlot);
             MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int heroHash = Long.hashCode(UiKit.compositeKeyHash(th));
+            int heroHash = Long.hashCode(th.getCompositeKeyHashCode());
             CompositionLocalMap heroLocals = th.getCurrentCompositionLocalMap();
             Modifier heroMaterialized = ComposedModifierKt.materializeModifier(th, heroBoxModifier);
             Function0 heroFactory = UiNodeSetters.getConstructor();
@@ -701,7 +724,7 @@ public abstract class DetailScreenKt {
             boolean selectionFocusChanged = th.changedInstance(viewModel) | th.changedInstance(fallbackSelection);
             Object selectionFocusSlot = th.rememberedValue();
             if (selectionFocusChanged || selectionFocusSlot == empty) {
-                selectionFocusSlot = new SelectionFocusLambda(20, viewModel, fallbackSelection);
+                selectionFocusSlot = new TaggedLambda2(20, viewModel, fallbackSelection);
                 th.updateRememberedValue(selectionFocusSlot);
             }
             Function1 onSelectionFocus = (Function1) selectionFocusSlot;
@@ -716,8 +739,8 @@ public abstract class DetailScreenKt {
             boolean stale = uiState.isStale();
             boolean offline = uiState.isOffline();
             // Extras are shown only outside library mode.
-            List extrasList = !libraryMode ? trailers.getExtras() : emptyList;
-            Number cachedMessageRes = uiState.getCachedMessageRes();
+            List extrasList = !libraryMode ? trailers.getUnavailableProviders() : emptyList;
+            Number cachedMessageRes = uiState.bannerRes;
             String cachedMessage;
             if (cachedMessageRes == null) {
                 // Both branches open a replace group with a key of their own, even when the branch
@@ -729,14 +752,14 @@ public abstract class DetailScreenKt {
             } else {
                 th.startReplaceGroup(-1426711282);
                 // The two resource strings are joined with a period and a space.
-                cachedMessage = Strings.stringResource(cachedMessageRes.intValue(), th) + ". "
-                        + Strings.stringResource(R.string.showing_cached_detail, th);
+                cachedMessage = MediaUtils2.stringResource(cachedMessageRes.intValue(), th) + ". "
+                        + MediaUtils2.stringResource(R.string.showing_cached_detail, th);
                 th.endReplaceGroup();
             }
             // listOfNotNull drops whichever of the three messages is missing, so an empty list
             // means there is nothing to show.
-            List messages = ArraysKt.listOfNotNull(new String[]{cachedMessage, readString(trailerMessage),
-                    uiState.getErrorText()});
+            List messages = CollectionsKt.listOfNotNull(new String[]{cachedMessage, readString(trailerMessage),
+                    uiState.actionError});
             HeroMessages heroMessages = new HeroMessages(stale, offline, extrasList, messages);
             Function0 onBack = actions.getOnBack();
             // An empty backdrop list becomes null so that firstBackdrop is never called on it.
@@ -744,7 +767,7 @@ public abstract class DetailScreenKt {
                 backdrops = null;
             }
             String firstBackdrop = backdrops != null ? DetailEpisodeCache.firstBackdrop(backdrops) : null;
-            SelectionItem currentSelection = viewModel.getSelection();
+            HeroAction currentSelection = (HeroAction) viewModel.getPendingAction();
             // This moves the selectedEpisode slot (bits 4 to 6) down into the first slot (bits 1
             // to 3) of Hero and DetailPage, which both take selectedEpisode first. A changed
             // episode, flag 32, arrives there as 4.
@@ -761,9 +784,9 @@ public abstract class DetailScreenKt {
                 deckLayerSlot = new LayerLambda(buttonScalePx, heroAlphaState, 1);
                 th.updateRememberedValue(deckLayerSlot);
             }
-            Modifier deckBoxModifier = AnimationHelpers.graphicsLayer(deckBoxSize, (Function1) deckLayerSlot);
+            Modifier deckBoxModifier = GraphicsLayerModifierKt.graphicsLayer(deckBoxSize, (Function1) deckLayerSlot);
             MeasurePolicy deckPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int deckHash = Long.hashCode(UiKit.compositeKeyHash(th));
+            int deckHash = Long.hashCode(th.getCompositeKeyHashCode());
             CompositionLocalMap deckLocals = th.getCurrentCompositionLocalMap();
             Modifier deckMaterialized = ComposedModifierKt.materializeModifier(th, deckBoxModifier);
             Function0 deckFactory = UiNodeSetters.getConstructor();
@@ -779,11 +802,11 @@ public abstract class DetailScreenKt {
             Updater.set(UiNodeSetters.getSetHash(), th, deckHashBoxed);
             Updater.reuse(th, UiNodeSetters.getReuse());
             Updater.set(UiNodeSetters.getSetModifier(), th, deckMaterialized);
-            boolean heroMode = viewModel.getDeckMode() == DeckMode.Hero;
+            boolean heroMode = viewModel.getHeroState() == HeroKind.Hero;
             boolean deckFocusable;
             // The deck takes focus only in Deck mode, and only when no episode menu, version
             // picker, track picker or request dialog is open.
-            if (viewModel.getDeckMode() == deck && (MediaMeta) focusedEpisode.getValue() == null && !showVersionPicker
+            if (viewModel.getHeroState() == deck && (MediaMeta) focusedEpisode.getValue() == null && !showVersionPicker
                     && !showTrackPicker && !(Boolean) showQualityRequest.getValue()
                     && !(Boolean) showSourceRequest.getValue()) {
                 deckFocusable = true;
@@ -864,7 +887,7 @@ public abstract class DetailScreenKt {
                 th.endReplaceGroup();
             } else {
                 th.startReplaceGroup(1838903230);
-                boolean inWatchlist = uiState.getWatchlistKeys().contains(focusedMedia.getKey());
+                boolean inWatchlist = uiState.watchlistIds.contains(focusedMedia.getKey());
                 // Like and dislike state for the focused episode comes from the action callbacks,
                 // not from uiState.
                 Boolean likedEpisode = (Boolean) actions.getIsLiked().invoke(focusedMedia);
@@ -929,11 +952,11 @@ public abstract class DetailScreenKt {
             if ((Boolean) showQualityRequest.getValue() && requestsEnabled) {
                 th.startReplaceGroup(1841325663);
                 MenuOption[] qualityOptions = new MenuOption[2];
-                Icon requestIcon = Icons.REQUEST;
-                MenuAction requestAction = MenuAction.Request;
+                ImageVector requestIcon = Icons.REQUEST;
+                MenuActionKind requestAction = MenuActionKind.Request;
                 qualityOptions[0] = new MenuOption(requestAction, "Request in 4K", requestIcon);
                 qualityOptions[1] = new MenuOption(requestAction, "Request in HD", requestIcon);
-                List qualityList = ComposeHelpers.listOf(qualityOptions);
+                List qualityList = CollectionsKt.listOf(qualityOptions);
                 boolean qualityPickChanged = th.changed(showQualityRequest) | th.changedInstance(selectedEpisode)
                         | th.changedInstance(uiState) | actionsBits == 2048 | th.changed(hasSeasons);
                 Object qualityPickSlot = th.rememberedValue();
@@ -988,9 +1011,9 @@ public abstract class DetailScreenKt {
             }
             if (showVersionPicker) {
                 th.startReplaceGroup(1843286041);
-                List versionList = uiState.versions;
-                String pickerTitle = mediaType == seriesType ? uiState.getSeriesVersionTitle()
-                        : uiState.getMovieVersionTitle();
+                List versionList = uiState.availableFiles;
+                String pickerTitle = mediaType == seriesType ? uiState.selectedSeriesVersionFileId
+                        : uiState.selectedVersionFileId;
                 boolean versionPickChanged = th.changedInstance(selectedEpisode) | actionsBits == 2048;
                 Object versionPickSlot = th.rememberedValue();
                 if (versionPickChanged || versionPickSlot == empty) {
@@ -1004,7 +1027,7 @@ public abstract class DetailScreenKt {
                     versionDismissSlot = new DismissAction(actions, requesterFor, 0);
                     th.updateRememberedValue(versionDismissSlot);
                 }
-                Pickers.VersionPicker(0, (Function0) versionDismissSlot, onVersionPicked, th, pickerTitle,
+                SetUtils.renderVersionPicker(0, (Function0) versionDismissSlot, onVersionPicked, th, pickerTitle,
                         versionList);
                 th.endReplaceGroup();
             } else {
@@ -1013,15 +1036,15 @@ public abstract class DetailScreenKt {
             }
             if (showTrackPicker) {
                 th.startReplaceGroup(1843904553);
-                List qualityChoices = uiState.qualityOptions;
-                List audioTracks = uiState.audioTracks;
-                List subtitleTracks = uiState.subtitleTracks;
-                TrackSelection currentTracks = uiState.trackSelection;
+                List qualityChoices = uiState.prePlayQualityOptions;
+                List audioTracks = uiState.prePlayAudioOptions;
+                List subtitleTracks = uiState.prePlaySubtitleOptions;
+                PrePlaySelection currentTracks = uiState.prePlaySelection;
                 // By the Kotlin default-argument mask, 14 (binary 1110) keeps the current values
                 // of the last three fields. Only the first field is replaced, with the preferred
                 // quality applied.
-                TrackSelection trackSelection = TrackSelection.copy(currentTracks,
-                        currentTracks.withQuality(uiState.getPreferredQuality()), null, null, null, 14);
+                PrePlaySelection trackSelection = PrePlaySelection.copy$default(currentTracks,
+                        currentTracks.resolveQuality(uiState.prePlayQualityDefaultOriginal), null, null, null, 14);
                 Function1 onQualitySelected = actions.getOnQualitySelected();
                 Function1 onAudioSelected = actions.getOnAudioSelected();
                 Function1 onSubtitleSelected = actions.getOnSubtitleSelected();
@@ -1031,7 +1054,7 @@ public abstract class DetailScreenKt {
                     trackDismissSlot = new DismissAction(actions, requesterFor, 1);
                     th.updateRememberedValue(trackDismissSlot);
                 }
-                TrackPickers.TrackPicker(qualityChoices, audioTracks, subtitleTracks, trackSelection,
+                MediaPlayerUtils.renderTrackSelection(qualityChoices, audioTracks, subtitleTracks, trackSelection,
                         onQualitySelected, onAudioSelected, onSubtitleSelected, (Function0) trackDismissSlot, th, 0);
                 th.endReplaceGroup();
             } else {
@@ -1055,10 +1078,10 @@ public abstract class DetailScreenKt {
      * that, it focuses the first item that is not UnknownSelection. With no candidate, nothing is
      * focused.
      */
-    public static final void selectDefaultItem(HeroStateViewModel viewModel, List items, SelectionItem navigationMode,
+    public static final void selectDefaultItem(HeroStateViewModel viewModel, List items, HeroAction navigationMode,
             Function1 selectItem) {
-        DeckMode hero = DeckMode.Hero;
-        viewModel.deckMode.setValue(hero);
+        HeroKind hero = HeroKind.Hero;
+        viewModel.heroState.setValue(hero);
         Iterator iterator = items.iterator();
         Object fallback;
         Object candidate;
@@ -1070,20 +1093,20 @@ public abstract class DetailScreenKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!Intrinsics.areEqual((SelectionItem) candidate, navigationMode));
-        SelectionItem target = (SelectionItem) candidate;
+        } while (!Intrinsics.areEqual((HeroAction) candidate, navigationMode));
+        HeroAction target = (HeroAction) candidate;
         if (target == null) {
             Iterator fallbackIterator = items.iterator();
             while (fallbackIterator.hasNext()) {
                 Object next;
                 Object item = next = fallbackIterator.next();
-                SelectionItem selection = (SelectionItem) next;
+                HeroAction selection = (HeroAction) next;
                 if (!(selection instanceof UnknownSelection)) {
                     fallback = item;
                     break;
                 }
             }
-            target = (SelectionItem) fallback;
+            target = (HeroAction) fallback;
         }
         if (target != null) {
             // Any Throwable from resolving or focusing the requester is swallowed. This includes a
@@ -1121,14 +1144,14 @@ public abstract class DetailScreenKt {
     public static final void launchTrailer(MediaMeta mediaMeta, Context context, HeroStateViewModel viewModel,
             MutableState message, Trailer trailer) {
         message.setValue(null);
-        String ratingKey = mediaMeta.ratingKey;
+        String ratingKey = mediaMeta.id;
         try {
             context.startActivity(trailer.intent);
             return;
         } catch (ActivityNotFoundException | SecurityException e) {
             // The error message is set only while the view model still points at this title's
             // ratingKey, so it never lands on a different title.
-            if (Intrinsics.areEqual(viewModel.mediaId, ratingKey)) {
+            if (Intrinsics.areEqual(viewModel.currentKey, ratingKey)) {
                 message.setValue(trailer.errorMessage);
             }
             return;
@@ -1198,7 +1221,7 @@ public abstract class DetailScreenKt {
             Backdrop.draw(dirty << 12 & 0x70000 | 0x186c30, 0, background, backdropAlpha, (Function0) offsetSlot, th,
                     modifier, backdropTitle, true, true);
             Alignment bottomStart = Alignment.Companion.getBottomStart();
-            Modifier aligned = BoxScope.INSTANCE.align(base, bottomStart);
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(base, bottomStart);
             int baseUnit = Dimens.BASE;
             Modifier columnModifier = Paddings.padding(aligned, 48.0F, 0.0F, 0.0F, 55.0F, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), th, 0);
@@ -1316,7 +1339,7 @@ public abstract class DetailScreenKt {
             Surfaces.Surface(HeroSection.background(resolvedModifier.then(Sizing.FILL),
                     ((Palette) th.consume(PaletteLocals.LocalPalette)).getBackground(),
                     ComposeHelpersKt.defaultShape), null,
-                    ComposeSupport.composableLambda(-339560122,
+                    ModifierExtras.composableLambda(-339560122,
                     new DetailPageContent(uiState, title, resolvedContentModifier, onBack, onRetry, onPlay, onResume,
                     onStartOver, onTrailer, onSeasonSelected, onEpisodeSelected, onEpisodePlay, onEpisodeMenu,
                     onEpisodeLongPress, onRelatedClick, onToggleWatchlist, onMarkWatched, onVersionSelected,
@@ -1363,7 +1386,7 @@ public abstract class DetailScreenKt {
             WatchProgress progress = episode.watchProgress;
             boolean inLibrary = episode.inLibrary;
             boolean watched;
-            if (progress != null && progress.watched) {
+            if (progress != null && progress.completed) {
                 watched = true;
             } else {
                 watched = false;
@@ -1371,7 +1394,7 @@ public abstract class DetailScreenKt {
             int hasProgress;
             // Any positive position counts as progress, so a partly watched but unmarked episode
             // offers both mark actions.
-            if ((progress != null ? progress.positionMs : 0L) > 0L) {
+            if ((progress != null ? progress.position : 0L) > 0L) {
                 hasProgress = 1;
             } else {
                 hasProgress = 0;
@@ -1379,26 +1402,26 @@ public abstract class DetailScreenKt {
             // Each conditional opens a group in both branches and closes it with end(false). Later
             // slots stay aligned whichever options are added.
             th.startReplaceGroup(11051481);
-            MutableList options = ComposeHelpers.newList();
+            List options = CollectionsKt.createListBuilder();
             if (inLibrary) {
                 th.startReplaceGroup(-265417526);
-                String playLabel = Strings.stringResource(R.string.play, th);
-                Icon playIcon = Icons.PLAY;
-                MenuAction play = MenuAction.Play;
+                String playLabel = MediaUtils2.stringResource(R.string.play, th);
+                ImageVector playIcon = Icons.PLAY;
+                MenuActionKind play = MenuActionKind.Play;
                 options.add(new MenuOption(play, playLabel, playIcon, false));
             } else {
                 th.startReplaceGroup(362077778);
             }
             th.endReplaceGroup();
-            String detailsLabel = Strings.stringResource(R.string.go_to_details, th);
-            Icon detailsIcon = Icons.INFO;
-            MenuAction goToDetails = MenuAction.GoToDetails;
+            String detailsLabel = MediaUtils2.stringResource(R.string.go_to_details, th);
+            ImageVector detailsIcon = Icons.INFO;
+            MenuActionKind goToDetails = MenuActionKind.GoToDetails;
             options.add(new MenuOption(goToDetails, detailsLabel, detailsIcon, false));
             if (inLibrary && !watched) {
                 th.startReplaceGroup(-265409629);
-                String markLabel = Strings.stringResource(R.string.mark_as_watched, th);
-                Icon checkIcon = Icons.CHECK;
-                MenuAction markWatched = MenuAction.MarkWatched;
+                String markLabel = MediaUtils2.stringResource(R.string.mark_as_watched, th);
+                ImageVector checkIcon = Icons.CHECK;
+                MenuActionKind markWatched = MenuActionKind.MarkWatched;
                 options.add(new MenuOption(markWatched, markLabel, checkIcon, false));
             } else {
                 th.startReplaceGroup(362346610);
@@ -1406,9 +1429,9 @@ public abstract class DetailScreenKt {
             th.endReplaceGroup();
             if (inLibrary && (watched || hasProgress != 0)) {
                 th.startReplaceGroup(-265404119);
-                String unmarkLabel = Strings.stringResource(R.string.mark_as_unwatched, th);
-                Icon uncheckIcon = Icons.UNCHECK;
-                MenuAction markUnwatched = MenuAction.MarkUnwatched;
+                String unmarkLabel = MediaUtils2.stringResource(R.string.mark_as_unwatched, th);
+                ImageVector uncheckIcon = Icons.UNCHECK;
+                MenuActionKind markUnwatched = MenuActionKind.MarkUnwatched;
                 options.add(new MenuOption(markUnwatched, unmarkLabel, uncheckIcon, false));
             } else {
                 th.startReplaceGroup(362523186);
@@ -1416,22 +1439,22 @@ public abstract class DetailScreenKt {
             th.endReplaceGroup();
             // The watchlist toggle is offered for library items, and for other items only when
             // ratingKey parses as an integer.
-            if (!inLibrary && StringNumbersKt.toIntOrNull(episode.ratingKey) == null) {
+            if (!inLibrary && StringsKt.toIntOrNull(episode.id) == null) {
                 th.startReplaceGroup(362932882);
                 th.endReplaceGroup();
             } else {
                 th.startReplaceGroup(362595571);
-                String watchlistLabel = Strings.stringResource(
+                String watchlistLabel = MediaUtils2.stringResource(
                         inWatchlist ? R.string.remove_from_watchlist : R.string.add_to_watchlist, th);
-                Icon watchlistIcon = inWatchlist ? Icons.REMOVE : Icons.ADD;
-                MenuAction toggleWatchlist = MenuAction.ToggleWatchlist;
+                ImageVector watchlistIcon = inWatchlist ? Icons.REMOVE : Icons.ADD;
+                MenuActionKind toggleWatchlist = MenuActionKind.ToggleWatchlist;
                 options.add(new MenuOption(toggleWatchlist, watchlistLabel, watchlistIcon, false));
                 th.endReplaceGroup();
             }
-            MutableList builtOptions = ComposeHelpers.build(options);
+            List builtOptions = CollectionsKt.build(options);
             th.endReplaceGroup();
             ArrayList menuItems = MenuOptions.applyStates(builtOptions, liked, disliked, th);
-            String name = episode.name;
+            String name = episode.title;
             Integer year = episode.year;
             // An episode without a year gets no year text.
             String yearText = year != null ? String.valueOf(year.intValue()) : null;
@@ -1463,7 +1486,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final DefaultCache getDefaultCache() {
+    public static final ProvidableCompositionLocal getDefaultCache() {
         return defaultCache;
     }
 
@@ -1474,7 +1497,7 @@ public abstract class DetailScreenKt {
      */
     public static final ActionModel buildActionModel(DetailUiState uiState, MediaMeta media, boolean hasSeasons,
             boolean libraryMode) {
-        RequestStatus status = uiState.requestStatus;
+        DownloadStatus status = uiState.requestPhase;
         boolean requesting = uiState.isRequesting;
         boolean requestsAllowed = uiState.requestsAllowed;
         boolean canRequest = media.canRequest;
@@ -1492,7 +1515,7 @@ public abstract class DetailScreenKt {
         boolean hasPartialAvailability = media.hasPartialAvailability;
         boolean upcoming = media.isUpcoming;
         int hasRequester = media.requestedBy != null ? 1 : 0;
-        RequestStatus none = RequestStatus.NONE;
+        DownloadStatus none = DownloadStatus.NONE;
         Object label;
         if (requestable != 0 && !inLibrary) {
             // A pending request whose status is still NONE is labelled "Requested".
@@ -1518,12 +1541,12 @@ public abstract class DetailScreenKt {
                 // media) or is PENDING_APPROVAL or REQUESTED.
                 if (!partiallyAvailable && !requesting) {
                     label = new InfoLabel(RequestLabels.describe(status, upcoming),
-                            (hasPartialAvailability ? status.isActive()
-                            : status == RequestStatus.PENDING_APPROVAL || status == RequestStatus.REQUESTED)
+                            (hasPartialAvailability ? status.isInProgress()
+                            : status == DownloadStatus.PENDING_APPROVAL || status == DownloadStatus.REQUESTED)
                             && hasRequester != 0 ? true : defaultFlag);
                 } else if (!hasSeasons || externalId != null || hasPartialAvailability ? true : defaultFlag) {
                     label = new ActionLabel(requesting ? "Requesting\u2026"
-                            : status == RequestStatus.DENIED ? "Request Again" : "Request");
+                            : status == DownloadStatus.DENIED ? "Request Again" : "Request");
                 } else {
                     label = new InfoLabel("Request unavailable");
                 }
@@ -1554,13 +1577,13 @@ public abstract class DetailScreenKt {
      * adds a quality notice when a series season lacks the selected version's quality.
      */
     public static final HeroInfo buildHeroInfo(DetailUiState uiState, MediaMeta media) {
-        Set actionDefaults = SuggestionUtils.defaultActions;
-        MutableList facts = ComposeHelpers.newList();
+        Set actionDefaults = SuggestionUtils.SMALL_WORDS;
+        List facts = CollectionsKt.createListBuilder();
         Number year = media.year;
         if (year != null) {
             facts.add(String.valueOf(year.intValue()));
         }
-        String ratingLabel = media.contentRatingLabel;
+        String ratingLabel = media.contentRating;
         if (ratingLabel != null) {
             if (StringsKt.isBlank(ratingLabel)) {
                 ratingLabel = null;
@@ -1569,7 +1592,7 @@ public abstract class DetailScreenKt {
                 facts.add(ratingLabel);
             }
         }
-        Number runtime = media.runtimeMinutes;
+        Number runtime = media.runtime;
         if (runtime != null) {
             // A runtime of zero or less is dropped.
             if (runtime.intValue() <= 0) {
@@ -1602,12 +1625,12 @@ public abstract class DetailScreenKt {
         }
         // At most the first two non-blank genres are kept, in their original order.
         facts.addAll(CollectionsKt.take(nonBlankGenres, 2));
-        MutableList builtFacts = ComposeHelpers.build(facts);
+        List builtFacts = CollectionsKt.build(facts);
         Integer seasonNumber = EpisodeNumbers.seasonNumber(media);
         Integer episodeNumber = EpisodeNumbers.episodeNumber(media);
         RatingInfo ratingInfo = media.ratingInfo;
-        PlaybackTarget playbackTarget = uiState.playbackTarget;
-        List versions = uiState.versions;
+        PrimaryAction playbackTarget = uiState.primaryAction;
+        List versions = uiState.availableFiles;
         String notice;
         resolveNotice: {
             // The notice applies only to series with at least two versions. It also needs a
@@ -1621,11 +1644,11 @@ public abstract class DetailScreenKt {
                         break;
                     }
                     versionCandidate = iterator.next();
-                } while (!Intrinsics.areEqual(((VersionInfo) versionCandidate).id, uiState.selectedVersionId));
-                VersionInfo version = (VersionInfo) versionCandidate;
+                } while (!Intrinsics.areEqual(((DetailFileVersion) versionCandidate).fileId, uiState.selectedVersionFileId));
+                DetailFileVersion version = (DetailFileVersion) versionCandidate;
                 versionCheck: {
                     if (version != null) {
-                        String selectedQuality = qualityLabel(version.quality, version.resolution);
+                        String selectedQuality = qualityLabel(version.qualityLabel, version.resolution);
                         if (selectedQuality != null && playbackTarget != null) {
                             String targetSeasonId = playbackTarget.season.id;
                             if (targetSeasonId != null) {
@@ -1758,8 +1781,8 @@ public abstract class DetailScreenKt {
             String trimmed = StringsKt.trim(resolution).toString();
             if (trimmed != null) {
                 String lower = trimmed.toLowerCase(Locale.ROOT);
-                Integer height = StringNumbersKt.toIntOrNull(
-                        StringsKt.removeSuffix("p", StringsKt.substringAfterLast('x', lower, lower)), 10);
+                Integer height = StringsKt.toIntOrNull(
+                        StringsKt.removeSuffix(StringsKt.substringAfterLast(lower, 'x', lower), "p"), 10);
                 // "4k", or a height of 2160 or more, gives "4K". A height from 720 to 2159 gives
                 // "HD". Any other parsed number, including 0 or a negative value, gives "SD". Text
                 // that does not parse gives null.

@@ -18,14 +18,14 @@ public final class DiscoveryPageShelf {
    public final String form;
    public final String lane;
    public final ArrayList tiles;
-   public final PageWindow window;
+   public final DiscoveryDateWindow window;
 
    /**
     * key, title, kind and subtitle must be non-null, since getClass throws on null. The other
     * fields accept null here. equals and hashCode call methods on items and tiles, so those two
     * must be non-null as well.
     */
-   public DiscoveryPageShelf(String key, String title, String kind, String subtitle, int missingCount, ArrayList items, String group, Boolean ranked, String form, String lane, ArrayList tiles, PageWindow window) {
+   public DiscoveryPageShelf(String key, String title, String kind, String subtitle, int missingCount, ArrayList items, String group, Boolean ranked, String form, String lane, ArrayList tiles, DiscoveryDateWindow window) {
       key.getClass();
       title.getClass();
       kind.getClass();
@@ -132,7 +132,7 @@ public final class DiscoveryPageShelf {
       }
 
       int tilesHash = this.tiles.hashCode();
-      PageWindow window = this.window;
+      DiscoveryDateWindow window = this.window;
       if (window != null) {
          windowHash = window.hashCode();
       }

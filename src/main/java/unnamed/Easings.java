@@ -6,4 +6,6 @@ import androidx.compose.animation.core.EasingKt;
 public final class Easings {
     /** The easing Compose's tween uses when none is given. */
     public static final Easing DEFAULT = EasingKt.getFastOutSlowInEasing();
+
+    public static final Easing LINEAR = EasingKt.getLinearEasing();
 }

@@ -22,4 +22,8 @@ public abstract class Failures {
    public static final void indexOutOfBounds(String message) {
       throw new IndexOutOfBoundsException(message);
    }
+
+   public static final void illegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
  */
 public abstract class KeyedBitmapTransformation {
 
-    public abstract Bitmap transform(Bitmap bitmap, Size2 size);
+    public abstract Bitmap transform(Bitmap bitmap, Size size);
 
     public abstract String getCacheKey();
 
@@ -30,7 +30,7 @@ public abstract class KeyedBitmapTransformation {
 
     @Override
     public final String toString() {
-        return zv5.a(getClass()).d() +
+        return getClass().getSimpleName() +
                 "(cacheKey=" + getCacheKey() + ")";
     }
 }

@@ -39,7 +39,7 @@ public final class LanServerDiscovery implements MapSource {
         this.serversById = new ConcurrentHashMap<>();
         this.serversByKey = new ConcurrentHashMap<>();
         this.timeoutTask = new TimeoutTask(2, this);
-        Tag.sharedProvider = this;
+        SharedHostCache.sharedProvider = this;
     }
 
     /**

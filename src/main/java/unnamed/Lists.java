@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,5 +55,30 @@ public final class Lists {
 
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** kotlin.collections.buildList's builder: a growable list, read-only once build is called. */
+    public static List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** Seals a list made by createListBuilder and returns it. */
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** The scope rememberCoroutineScope remembers: tied to the composition, cancelled when it leaves. */
+    public static CoroutineScope compositionScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** listOf(*elements). */
+    public static List listOfArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -12,6 +12,10 @@ class Measurement(@JvmField val packedValue: Long) {
         @JvmStatic
         fun subtract(first: Long, second: Long): Long = FlingVelocity.subtract(first, second)
 
+        /** Adds two packed values per axis, as merging two scroll deltas does. */
+        @JvmStatic
+        fun combine(first: Long, second: Long): Long = add(first, second)
+
         @JvmStatic
         fun scale(factor: Float, packed: Long): Long = pack(x(packed) * factor, y(packed) * factor)
 

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.util.reflect.TypeInfo as BodyType
+import unnamed.QuickViewTilesDto as Quickview
 
 class MediaQuickviewApi(
     baseUrl: String,
@@ -13,16 +17,16 @@ class MediaQuickviewApi(
         val DEFAULT_FLAGS = 0
     }
 
-    suspend fun getQuickview(mediaId: String): ApiResult<Quickview> {
+    suspend fun getQuickview(mediaId: String): ApiResponse<Quickview> {
         // The media id is encoded before substitution into the path template.
-        val request = ApiRequest(
+        val request = RequestConfig(
             method = RequestMethod.GET,
             path = "/api/v1/media/{media_file_id}/quickview".replace("{media_file_id}", PathEncoder.encode(mediaId)),
             headers = mutableMapOf(),
-            queryParams = mutableMapOf()
+            query = mutableMapOf()
         )
         val authNames = listOf("bearer_jwt")
-        val response: RawResponse = execute(request, EmptyBody, authNames)
+        val response: HttpResponse = this.request(request, EmptyBody, authNames)
         val kClass = Quickview::class
         // If typeOf throws, BodyType is built from the class alone with a null type.
         val type: KType? = try {
@@ -32,18 +36,18 @@ class MediaQuickviewApi(
         }
         val bodyType = BodyType(kClass, type)
         // The body is decoded through this lambda, not while the request is made.
-        return ApiResult(response) { raw -> raw.body(bodyType) }
+        return ApiResponse(response, TypedBodyReader(bodyType))
     }
 
-    suspend fun getQuickviewSegments(mediaId: String): ApiResult<QuickviewSegments> {
-        val request = ApiRequest(
+    suspend fun getQuickviewSegments(mediaId: String): ApiResponse<QuickviewSegments> {
+        val request = RequestConfig(
             method = RequestMethod.GET,
             path = "/api/v1/media/{media_file_id}/quickview/segments".replace("{media_file_id}", PathEncoder.encode(mediaId)),
             headers = mutableMapOf(),
-            queryParams = mutableMapOf()
+            query = mutableMapOf()
         )
         val authNames = listOf("bearer_jwt")
-        val response: RawResponse = execute(request, EmptyBody, authNames)
+        val response: HttpResponse = this.request(request, EmptyBody, authNames)
         val kClass = QuickviewSegments::class
         val type: KType? = try {
             typeOf<QuickviewSegments>()
@@ -51,6 +55,6 @@ class MediaQuickviewApi(
             null
         }
         val bodyType = BodyType(kClass, type)
-        return ApiResult(response) { raw -> raw.body(bodyType) }
+        return ApiResponse(response, TypedBodyReader(bodyType))
     }
 }

@@ -57,7 +57,7 @@ class MediaRepository(
             val outcome = resolveWithRetry(
                 SourceFetchStep(service, 0),
                 SourceFetchStep(service, 1),
-                RemoteCallContinuation(service, id, pin, 9)
+                ProfilePinVerification(service, id, pin)
             ) as CacheOutcome<*>?
             if (outcome !is Success) {
                 // A Failure is returned as is. Any other non-Success outcome, including null,

@@ -24,3 +24,16 @@ fun <T> rememberValue(value: T, composer: Composer): MutableState<T> {
     state.value = value
     return state
 }
+
+/**
+ * A playback position as a clock, as the player's seek announcement shows it: 3,725,000 ms gives
+ * "01:02:05", 125,000 ms gives "02:05". Negative values show as zero.
+ */
+fun formatDuration(millis: Long): String {
+    val totalSeconds = (if (millis < 0L) 0L else millis) / 1000L
+    val hours = totalSeconds / 3600L
+    val minutes = totalSeconds % 3600L / 60L
+    val seconds = totalSeconds % 60L
+    return if (hours > 0L) String.format("%02d:%02d:%02d", hours, minutes, seconds)
+    else String.format("%02d:%02d", minutes, seconds)
+}

@@ -9,6 +9,16 @@ import kotlinx.coroutines.async
 import coil3.network.NetworkClient
 import coil3.network.NetworkRequest
 import coil3.network.NetworkResponse
+import coil3.network.NetworkHeaders
+import coil3.network.NetworkResponseBody
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.client.statement.readRawBytes
+import io.ktor.http.Headers
+import io.ktor.http.HttpMethod.Companion.parse as parseMethod
+import io.ktor.http.takeFrom
+import okio.Buffer
+import unnamed.MediaUtil.causeChain
 
 /**
  * Performs HTTP requests through [client] and lets callers asking for the same request
@@ -39,7 +49,7 @@ class NetworkRequester(
             request.url,
             request.method,
             request.headers.asMap(),
-            ReadStrategy(auth, headerSource()),
+            Identity(auth, headerSource()),
         )
         val call = ValueHolderCall(request, auth, this, null, 7)
 
@@ -63,13 +73,13 @@ class NetworkRequester(
         }
         // Every caller sharing the key gets the same RawResponse, then wraps it and applies its
         // own options.
-        val raw = shared.await() as RawResponse
+        val raw = shared.await() as ImageResponse
         val response = NetworkResponse(
             raw.status,
             raw.sentAt,
             raw.receivedAt,
             raw.headers,
-            ByteBody(raw.body),
+            NetworkResponseBody(Buffer().write(raw.body)),
             raw,
         )
         return options(response)
@@ -87,7 +97,7 @@ class NetworkRequester(
             val start = System.currentTimeMillis()
             try {
                 val builder = RequestBuilder()
-                takeFrom(builder.url, request.url)
+                builder.url.takeFrom(request.url)
                 builder.method = parseMethod(request.method)
                 // Each value of a multi-valued header is appended separately, keeping repeats.
                 for ((key, values) in request.headers.asMap()) {
@@ -96,15 +106,15 @@ class NetworkRequester(
                     }
                 }
                 if (attribute != null) {
-                    builder.attributes.put(requestAttributeKey, attribute)
+                    builder.attributes.put(TofaImageAuthToken, attribute)
                 }
                 val response = PreparedRequest(builder, requester.client).execute()
-                val bytes = readBody(response)
+                val bytes = response.readRawBytes()
                 val contentType = response.headers.get("Content-Type")
                 val status = response.status.value
                 val end = System.currentTimeMillis()
                 val headers = toHeaderMap(response.headers)
-                return toFetchResult(RawResponse(status, start, end, headers, bytes), contentType)
+                return getAuthToken(ImageResponse(status, start, end, headers, bytes), contentType)
             } catch (e: Throwable) {
                 // Errors chosen by shouldRethrow propagate; all others are returned as a
                 // FetchFailure holding the original throwable.
@@ -113,7 +123,7 @@ class NetworkRequester(
                 } else {
                     // A timeout anywhere in the cause chain marks the error as not retryable
                     val timedOut = causeChain(e).any {
-                        it is InterruptedIOException || it.javaClass.simpleName.contains("Timeout")
+                        it is InterruptedIOException || (it as Throwable).javaClass.simpleName.contains("Timeout")
                     }
                     FetchError("transport", retryable = !timedOut)
                 }
@@ -122,6 +132,14 @@ class NetworkRequester(
                 }
                 return FetchFailure(error, null, e)
             }
+        }
+
+        /** The response headers as coil keeps them: every value of a repeated header, in order. */
+        @JvmStatic
+        fun toHeaderMap(headers: Headers): NetworkHeaders {
+            val builder = NetworkHeaders.Builder()
+            headers.forEach { name, values -> values.forEach { builder.add(name, it) } }
+            return builder.build()
         }
     }
 }

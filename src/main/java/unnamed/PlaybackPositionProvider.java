@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 public final class PlaybackPositionProvider implements Function0 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class PlaybackPositionProvider implements Function0 {
                 // an offset of 500 gives 11500. The result goes negative when the offset exceeds
                 // the position.
                 return Long.valueOf(
-                        ((PlayerImpl) player).getCurrentPosition() -
+                        ((ExoPlayerImpl) player).getCurrentPosition() -
                         ((Number) positionState.getValue()).intValue()
                 );
             }
@@ -31,7 +32,7 @@ public final class PlaybackPositionProvider implements Function0 {
                 // Same subtraction, reading the offset through DelayKt.readInt instead of
                 // getValue.
                 return Long.valueOf(
-                        ((PlayerImpl) player).getCurrentPosition() -
+                        ((ExoPlayerImpl) player).getCurrentPosition() -
                         DelayKt.readInt(positionState)
                 );
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -236,8 +237,8 @@ public final class PlayerErrorHandler implements Function0 {
                                 for (String cause : (List<String>) causes) {
                                     if (!Intrinsics.areEqual(cause,
                                             "androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker$PlaylistStuckException")
-                                            && !TextMatch.endsWith(cause, "HlsPlaylistTracker$PlaylistStuckException", false)
-                                            && !TextMatch.endsWith(cause, "PlaylistStuckException", false)) {
+                                            && !StringsKt.endsWith(cause, "HlsPlaylistTracker$PlaylistStuckException", false)
+                                            && !StringsKt.endsWith(cause, "PlaylistStuckException", false)) {
                                         continue;
                                     }
                                     PlaybackMode mode = ((PlayerUiState) stateFlow.getValue()).getSessionConfig();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.IntState;
@@ -446,7 +447,7 @@ public abstract class PlayerStripUi {
                     null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 1575936, 57336);
             Integer actionsChanged = 54;
             // Actions always receive 54 as their changed flags, regardless of the title.
-            actions.invoke(AppUtils.INSTANCE, composer, actionsChanged);
+            actions.invoke(RowScopeInstance.INSTANCE, composer, actionsChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ class PreferenceMapper(
                 // The theme is trimmed before this case-insensitive check, so " custom " also
                 // matches. A missing theme emits "".
                 if (defaultPreset.equals("CUSTOM", ignoreCase = true)) {
-                    view = ProfileAndUiUtils.ensureContrast(view)
+                    view = ProfileAndUiUtils.readableColorOrNull(view)
 
                     // If `ensureContrast` yields null, "TOFA" is emitted; otherwise the accent is
                     // prefixed, e.g. "abc" becomes "custom:abc".
@@ -69,7 +69,7 @@ class PreferenceMapper(
                 return collector.emit(c)
             }
             6 -> {
-                return collector.emit(AppUtils3.parseThemeSpec(value as String).key)
+                return collector.emit(AppUtils3.parseThemeSpec(value as String).name)
             }
             7 -> {
                 val result = value as CoroutineState2?
@@ -80,16 +80,16 @@ class PreferenceMapper(
                 )
             }
             8 -> {
-                val result = value as ResultWrapper<Any?>
+                val result = value as ResultBase
 
                 // A failed result is rethrown into the collecting flow. Pending and SentinelOffset
-                // emit nothing and only log, and any other subtype reaches `noWhenBranchMatched`.
+                // fail with IllegalStateException, and any other subtype reaches `noWhenBranchMatched`.
                 if (result is ThrowableResult) {
                     throw result.cause as Throwable
                 } else if (result is ValueResult) {
                     return collector.emit(result.value)
                 } else if (result is Pending || result is SentinelOffset) {
-                    Logger2.log(
+                    Logger2.illegalState(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
                     )
                 } else {
@@ -104,17 +104,17 @@ class PreferenceMapper(
                 return collector.emit(result)
             }
             10 -> {
-                val tri = (value as DetailUiState).item
+                val tri = (value as DetailUiState).route
 
                 return collector.emit(
                     tri?.let {
-                        Triple(it.id, it.position, it.details)
+                        Triple(it.id, it.type, it.source)
                     },
                 )
             }
             11 -> {
                 return collector.emit(
-                    (value as DetailUiState).item?.id,
+                    (value as DetailUiState).route?.id,
                 )
             }
             12 -> {
@@ -131,7 +131,7 @@ class PreferenceMapper(
             }
             14 -> {
                 value as DiscoverFiltersState
-                val capacityFor = Pair(value.key, value.badgeState())
+                val capacityFor = Pair(value.profileId, value.activeFilters())
                 return collector.emit(capacityFor)
             }
             15 -> {
@@ -159,7 +159,7 @@ class PreferenceMapper(
             17 -> {
                 var result = value as Map<*, *>
                 return collector.emit(
-                    if (!SettingsRegistry.hasOverrides(value)) {
+                    if (!SettingsRegistry.needsCustomStyle(value)) {
                         SubtitleStyle()
                     } else {
                         val size = result["subtitles.sizePercent"]?.let {
@@ -208,11 +208,11 @@ class PreferenceMapper(
                         ?.uppercase(Locale.ROOT)
                         .let {
                             if (it == "ON_START") {
-                                Navigator.OnStart
+                                RetryKey.OnStart
                             } else if(it=="ON_START_AND_STOP") {
-                                Navigator.OnStartAndStop
+                                RetryKey.OnStartAndStop
                             } else {
-                                Navigator.Off
+                                RetryKey.Off
                             }
                         },
                 )
@@ -221,13 +221,13 @@ class PreferenceMapper(
                 return collector.emit(ArrayUtils.fromPreferenceMap(value as Map<*, *>))
             }
             20 -> {
-                val destination7 = (value as PreferencesMap).asMap()
+                val destination7 = (value as PreferencesMap).asMap() as Map<*, *>
                 val vv = MapCapacity.capacityFor(destination7.size)
                 val destination3 = LinkedHashMap<Any?, Any?>(vv)
 
                 // Key objects are replaced by their names
                 for (entry in destination7.entries) {
-                    val key = (entry.key as TextValue2).name
+                    val key = (entry.key as TextValue2).value
                     destination3[key] = entry.value
                 }
 
@@ -257,7 +257,7 @@ class PreferenceMapper(
             22 -> {
                 val fishyFish = (value as Map<*, *>)
 
-                return collector.emit(DeviceLookSettings.applyDeviceLookOverrides(SettingsRegistry.extractOverrides(fishyFish)))
+                return collector.emit(DeviceLookSettings.applyDeviceLookOverrides(SettingsRegistry.resolveSubtitleLanguages(fishyFish)))
             }
             23 -> {
                 val fishyFish = value as CoroutineState2?

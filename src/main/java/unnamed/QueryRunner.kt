@@ -5,7 +5,7 @@ class QueryRunner(
 ) {
     suspend fun loadRecord(s: String): Any? {
         // Throws ClassCastException if the current session value is not a MediaQuickviewApi.
-        val api = (client.current().session.value as MediaQuickviewApi)
-        return FlowSupport.awaitValue(api.getQuickviewSegments(s))
+        val api = (client.current().quickviewApi.value as MediaQuickviewApi)
+        return api.getQuickviewSegments(s).body()
     }
 }

@@ -2,6 +2,17 @@ package unnamed
 
 import android.speech.SpeechRecognizer
 import com.evvonix.androidtv.R
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Job as LaunchedJob
+import kotlinx.coroutines.coroutineScope as runScoped
+import kotlinx.coroutines.flow.StateFlow as ReadOnlyState
+import unnamed.ContextHolder3 as AppContext
+import unnamed.ErrorCause.NetworkFailure as NetworkError
+import unnamed.Failure as LoadFailure
+import unnamed.MediaType as MediaType2
+import unnamed.SeenItem as ContentRow
+import unnamed.SwitchFunction4 as ViewModelCallback
+import unnamed.ViewModelScopes.scopeOf as vmScope
 
 class SearchViewModel(
     val repository: MediaRepository,
@@ -79,8 +90,8 @@ class SearchViewModel(
         val recent = (listOf(query) + state.mutableState.value.recentSearches.filter {
             !it.equals(query, ignoreCase = true)
         }).take(20)
-        // Persisted on settingsStore.ioContext before the in-memory list changes.
-        runWithContext(settingsStore.ioContext, PersistTask(recent, null, 21))
+        // Persisted in the history store before the in-memory list changes.
+        historyStore.dataStore.edit(PersistTask(recent, null, 21))
         state.mutableState.value = state.mutableState.value.copy(recentSearches = recent)
         state.notifyChanged()
     }
@@ -95,7 +106,7 @@ class SearchViewModel(
             noResults = false
         )
         state.notifyChanged()
-        val searchId = historyStore.counter.incrementAndGet()
+        val searchId = seenItemsStore.counter.incrementAndGet()
         val responses = runScoped(FetchSearchResultsTask(this, query, null))
         val titles = responses.first
         val related = responses.second

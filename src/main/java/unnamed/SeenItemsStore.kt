@@ -23,7 +23,7 @@ class SeenItemsStore(
     private val eventBuffer = MutableSharedFlow<Any>(extraBufferCapacity = 32)
     val events = EventStream(eventBuffer)
     private var version = 0L
-    private val counter = AtomicLong(0)
+    val counter = AtomicLong(0)
     private var lastValue = source.provide()
     private val cache = HashMap<ItemKey, Int>()
 

@@ -10,6 +10,7 @@ class ServerApis(
     val liveApi: Lazy<LiveChannelApi> = lazy { LiveChannelApi(baseUrl, client) }
     val systemApi: Lazy<SystemInfoApi> = lazy { SystemInfoApi(baseUrl, client) }
     val profileService: Lazy<ProfilesApi> = lazy { ProfilesApi(baseUrl, client) }
+    val quickviewApi: Lazy<MediaQuickviewApi> = lazy { MediaQuickviewApi(baseUrl, client) }
     private val userApiClient: Lazy<UserApi> = lazy { UserApi(baseUrl, client) }
 
     internal fun userApi(): UserApi = userApiClient.value

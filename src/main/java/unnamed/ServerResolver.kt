@@ -5,6 +5,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import unnamed.ApiException2 as ApiHttpException
+import unnamed.ConnectionInfo as ServerInfo
+import unnamed.DiscoveredServer as HostCacheEntry
+import unnamed.MapSource as HostCacheStore
+import unnamed.OfflineException as ServerUnreachableException
+import unnamed.ProbeDecision.Direct as DirectResult
+import unnamed.ProbeDecision.None as NoResult
+import unnamed.ProbeDecision.Relay as ProxyResult
 
 /**
  * Resolves the best reachable endpoint for a server.
@@ -13,7 +21,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * T2: Relay through the proxy (/servers/{id}/relay).
  */
 class ServerResolver(
-    api: ApiClient,
+    api: HouseholdApiClient,
     private val proxyBaseUrl: String,
     private val offlineMode: () -> Boolean,
     private val serverInfoFetcher: suspend (String) -> ServerInfo = api::getConnectionInfo,
@@ -21,9 +29,9 @@ class ServerResolver(
     private val realtimeWanResolver: (String) -> ServerInfo? = { null },
     private val onServerInfo: (String, ServerInfo) -> Unit = { _, _ -> },
 ) {
-    private val healthProbe: suspend (String, Long) -> Boolean = DEFAULT_PROBE_HOLDER::defaultProbeUrl
+    private val healthProbe: suspend (String, Long) -> Boolean = DEFAULT_PROBE_HOLDER::checkSystemInfo
     private val directProbe: suspend (String, Long, String, Boolean) -> ServerStatus =
-        DEFAULT_PROBE_HOLDER::defaultHealthProbe
+        DEFAULT_PROBE_HOLDER::checkHealth
     private val hostCache: HostCacheStore = SharedHostCache
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
@@ -47,14 +55,14 @@ class ServerResolver(
             ?: serverInfo.address
         var parsedPublicAddress: String? = null
         if (publicAddress != null) {
-            val parsedMaybe = DEFAULT_PROBE_HOLDER.parseServerId(publicAddress)
+            val parsedMaybe = ServerHealthChecker.parseServerId(publicAddress)
             // An IP public address is dropped so that overrides only ever point at a hostname.
             parsedPublicAddress = if (parsedMaybe != null && HostValidator.isIpAddress(parsedMaybe)) null else parsedMaybe
         }
         if (parsedPublicAddress === null) {
             val lanParsedHosts = serverInfo.candidates
                 .filter { it.type == "lan-direct" }
-                .mapNotNull { DEFAULT_PROBE_HOLDER.parseServerId(it.url) }
+                .mapNotNull { ServerHealthChecker.parseServerId(it.url) }
             parsedPublicAddress = lanParsedHosts.firstOrNull { !HostValidator.isIpAddress(it) }
             // Without any hostname, no overrides are written.
             if (parsedPublicAddress === null) return
@@ -62,7 +70,7 @@ class ServerResolver(
         // Override keys come from the candidates argument, not from serverInfo.
         val lanHosts = candidates
             .filter { it.type == "lan-direct" }
-            .mapNotNull { DEFAULT_PROBE_HOLDER.parseServerId(it.url) }
+            .mapNotNull { ServerHealthChecker.parseServerId(it.url) }
         for (lanHost in lanHosts) {
             HostValidator.putHostOverride(lanHost, parsedPublicAddress)
         }
@@ -97,7 +105,7 @@ class ServerResolver(
         // of its ':'.
         if (!urlHost.all { it in 'a'..'z' || it in '0'..'9' || it == '-' || it == '.' }) return false
         val healthTarget = url.trimEnd('/') + "/health"
-        val serverIdFromHost = DEFAULT_PROBE_HOLDER.parseServerId(healthTarget)
+        val serverIdFromHost = ServerHealthChecker.parseServerId(healthTarget)
         // The host that parseServerId extracts from the /health form of the URL must equal the
         // parsed host, ignoring case.
         if (serverIdFromHost === null || !serverIdFromHost.equals(urlHost, ignoreCase = true)) {
@@ -123,13 +131,13 @@ class ServerResolver(
         candidates: List<ConnectionCandidate>,
     ): ConnectionCandidate? {
         val cachedEntry: HostCacheEntry? = try {
-            hostCache.snapshot()[serverId]
+            hostCache.map[serverId] as HostCacheEntry?
         } catch (ignored: Exception) {
             // An unreadable cache yields no fallback.
             return null
         }
         if (cachedEntry === null) return null
-        val ageMs = clock() - cachedEntry.timestamp
+        val ageMs = clock() - cachedEntry.discoveredAtMs
         // Accepts ages from 0 to 90000 ms inclusive. A timestamp in the future gives a negative
         // age and is rejected.
         if (ageMs < 0L || ageMs >= 90_000L + 1L) return null
@@ -148,7 +156,7 @@ class ServerResolver(
             )
             for (sourceUrl in candidateAuthoritySources) {
                 if (sourceUrl == null) continue
-                val parsed = DEFAULT_PROBE_HOLDER.parseServerId(sourceUrl) ?: continue
+                val parsed = ServerHealthChecker.parseServerId(sourceUrl) ?: continue
                 val parsedLower = parsed.lowercase()
                 if (HostValidator.isIpAddress(parsedLower)) continue
                 for (prefix in serverIdPrefixes) {
@@ -163,7 +171,7 @@ class ServerResolver(
         }
 
         val cachedPath = cachedEntry.port
-        val cachedUrl = cachedEntry.url
+        val cachedUrl = cachedEntry.hostAddress
         val cachedUrlSafe = cachedUrl?.trim()
         var lanCandidateUrl: String? = null
         when {
@@ -173,7 +181,7 @@ class ServerResolver(
                 lanCandidateUrl = if (isSafeServerCandidateUrl(cachedUrlSafe, serverId, lanKnownHosts)) cachedUrlSafe else null
                 lanCandidateUrl = lanCandidateUrl?.trimEnd('/')
             }
-            cachedEntry.hasHost -> {
+            cachedEntry.host.isNotEmpty() -> {
                 // Brackets are stripped so "[fe80::1]" and "fe80::1" both become "fe80::1"; an
                 // IPv6 host is bracketed again below.
                 val lanHostSafe = cachedEntry.host
@@ -200,7 +208,7 @@ class ServerResolver(
             it.url.trimEnd('/').lowercase() == normalizedLan
         }
         if (alreadyInCandidates) return null
-        return ConnectionCandidate(type = "lan-direct", url = lanCandidateUrl)
+        return ConnectionCandidate("lan-direct", lanCandidateUrl, 0L, null)
     }
 
     private suspend fun runLocked() {
@@ -218,6 +226,14 @@ class ServerResolver(
         return if (candidateOk) ResolvedEndpoint(candidateUrl, ConnectionKind.DIRECT) else null
     }
 
+    /**
+     * Probes one candidate of the probe race (CacheSyncCoroutine): a direct route, and the LAN
+     * fallback [lanFallbackUrl] taken from the discovery cache, must answer with [serverId]; a relay
+     * serves many servers and is only checked for health.
+     */
+    suspend fun probeCandidate(candidate: ConnectionCandidate, serverId: String, lanFallbackUrl: String?): ServerStatus =
+        directProbe.invoke(candidate.url, 2_000L, serverId, candidate.isDirect || candidate.url == lanFallbackUrl)
+
     /** Probes the private LAN candidates of the realtime server info. */
     private suspend fun resolveServer(deviceId: String): ResolvedEndpoint? {
         val serverInfo = realtimeWanResolver(deviceId) ?: return null
@@ -227,7 +243,7 @@ class ServerResolver(
             val type = candidate.type
             val url = candidate.url
             if (type != "lan-direct" || !url.startsWith("https://")) continue
-            val parsedAddress = DEFAULT_PROBE_HOLDER.parseServerId(url) ?: continue
+            val parsedAddress = ServerHealthChecker.parseServerId(url) ?: continue
             val ipv4Octets = parsedAddress.split('.').map { it.toIntOrNull() }
             val ipv4OctetsInRange18 = ipv4Octets.any { it == null }
             if (ipv4OctetsInRange18) continue
@@ -318,7 +334,7 @@ class ServerResolver(
         // propagates unchanged.
         if (!rethrowOnLookupFailure) throw failure
         // The statuses 401, 403 and 404 propagate without any LAN recovery.
-        if (failure is ApiHttpException && failure.code in setOf<Int>(401, 403, 404)) {
+        if (failure is ApiHttpException && failure.statusCode in setOf<Int>(401, 403, 404)) {
             throw failure
         }
         val resolvedEndpoint = resolveServer(serverId)

@@ -67,7 +67,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 CoroutineState2 coroutineState2 = (CoroutineState2) accountViewModel2.authRepository.session.state.getValue();
                 // A null session state counts as not restricted.
                 boolean restricted = coroutineState2 != null && coroutineState2.restricted;
-                MutableStateFlow mutableStateFlow2 = accountViewModel2.sectionState;
+                MutableStateFlow mutableStateFlow2 = accountViewModel2.accountState;
                 Object value;
                 AccountSectionState copy;
                 // Retry until the new section state is stored over the one it was built from.

@@ -47,4 +47,13 @@ public final class SubtitleDefaults {
                 + ", alwaysOn=" + this.alwaysOn
                 + ")";
     }
+
+    /**
+     * An "#RRGGBB" or "#AARRGGBB" colour (the settings' colour form) as an ARGB int; null when it is
+     * no hex colour.
+     */
+    public static Integer parseColor(String color) {
+        String hex = SettingsRegistry.normalizeHex(color.trim());
+        return hex == null ? null : (int) Long.parseLong(hex, 16);
+    }
 }

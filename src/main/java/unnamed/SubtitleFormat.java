@@ -9,9 +9,9 @@ public enum SubtitleFormat {
    /**
     * Built once at class initialization. Reordering the constants changes their ordinals.
     */
-   public static final SubtitleUtils serializer;
+   public static final SubtitleFormatCompanion serializer;
 
    static {
-      serializer = new SubtitleUtils(18);
+      serializer = new SubtitleFormatCompanion();
    }
 }

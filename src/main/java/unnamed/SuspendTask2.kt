@@ -2,7 +2,8 @@
 
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.MutableValueState as MutableState
+import unnamed.SuccessOfAny as Success
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

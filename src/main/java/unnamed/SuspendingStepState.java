@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for setComingUpView; the result and label survive between resumes.
  */
 public final class SuspendingStepState extends ContinuationImpl {
-    public Object resultValue;
-    public int resumeLabel;
+    public Object result;
+    public int label;
     public final ViewFilters owner;
 
     public SuspendingStepState(ViewFilters consumeFn, ContinuationImpl coroutineChallenge) {
@@ -17,9 +17,9 @@ public final class SuspendingStepState extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object throwable) {
-        this.resultValue = throwable;
+        this.result = throwable;
         // The top bit flags the call as a resumption of this frame.
-        this.resumeLabel |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return owner.setComingUpView(null, this);
     }
 }

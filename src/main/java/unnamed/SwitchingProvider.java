@@ -336,7 +336,7 @@ public final class SwitchingProvider implements Provider {
                         AllowedSetRepository allowedSetRepository = (AllowedSetRepository) this.component.allowedSetRepository.get();
                         RemoteSettingsSource remoteSettingsSource = (RemoteSettingsSource) this.component.sourceWrapper.get();
                         MediaRepository mediaRepository4 = (MediaRepository) this.component.mediaRepository.get();
-                        FlowHolder2Factory flowHolder2Factory = (FlowHolder2Factory) this.component.flowFactory.get();
+                        TrackStore flowHolder2Factory = (TrackStore) this.component.flowFactory.get();
                         ContextHolder3 contextHolder3 = (ContextHolder3) this.component.contextHolder3.get();
                         ActiveProfileIdReference activeProfileIdReference2 = (ActiveProfileIdReference) this.component.activeProfileId.get();
                         return new SyncCoordinator(settingsApi3, historyStore, profileHolder2, segmentRepository, watchNextRepository, lastProfileStore, launchProfileManager, playbackOptionsStore, allowedSetRepository, remoteSettingsSource, mediaRepository4, flowHolder2Factory, contextHolder3, activeProfileIdReference2);
@@ -426,7 +426,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 53:
                         // Always the same singleton, no matter how often it is called.
-                        return FlowHolder2Factory.INSTANCE;
+                        return TrackStore.INSTANCE;
                     case 54: {
                         Context context15 = this.component.contextHolder.context;
                         return new ContextHolder3(context15);

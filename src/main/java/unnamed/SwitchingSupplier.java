@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -166,7 +167,7 @@ public final class SwitchingSupplier implements Function0 {
          // An input of -300 ms is treated as 0.
          long millis = ((Number)delegate.invoke()).longValue();
          // clamp to zero and round to the nearest 500
-         result = da4.d0((millis < 0L ? 0L : millis) / 500.0) * 500L;
+         result = MathKt.roundToLong((millis < 0L ? 0L : millis) / 500.0) * 500L;
          break;
       }
       default:

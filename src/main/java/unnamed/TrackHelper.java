@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -197,19 +198,19 @@ public abstract class TrackHelper {
         // "video/mp4". Unrecognised extensions give null.
         String lowerCase = TextSearch.substringBefore('?', str, str).toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        if (TextMatch.endsWith(lowerCase, ".m3u8", false)) {
+        if (StringsKt.endsWith(lowerCase, ".m3u8", false)) {
             return "application/x-mpegURL";
         }
-        if (TextMatch.endsWith(lowerCase, ".mp4", false) || TextMatch.endsWith(lowerCase, ".m4v", false)) {
+        if (StringsKt.endsWith(lowerCase, ".mp4", false) || StringsKt.endsWith(lowerCase, ".m4v", false)) {
             return "video/mp4";
         }
-        if (TextMatch.endsWith(lowerCase, ".mkv", false)) {
+        if (StringsKt.endsWith(lowerCase, ".mkv", false)) {
             return "video/x-matroska";
         }
-        if (TextMatch.endsWith(lowerCase, ".webm", false)) {
+        if (StringsKt.endsWith(lowerCase, ".webm", false)) {
             return "video/webm";
         }
-        if (TextMatch.endsWith(lowerCase, ".ts", false)) {
+        if (StringsKt.endsWith(lowerCase, ".ts", false)) {
             return "video/mp2t";
         }
         return null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent as TextBody
@@ -209,5 +211,15 @@ internal class UserApi(baseUrl: String, config: ApiConfig) : BaseApiClient(baseU
             else TextBody(Codec.json.encodeToString(UpdateWatchedSerializer.INSTANCE, request), ContentType.Application.Json)
         val response = send(reqBuilder, body, listOf("bearer_jwt"))
         return ApiResponse(response, responseType<WatchProgressResponse>())
+    }
+
+    companion object {
+        /** getUser called with an explicit continuation, as ViewFilters' state machines call it. */
+        fun getUser(api: UserApi, continuation: Continuation<Any?>): Any? =
+            (suspend { api.getUser() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** updatePreferences called with an explicit continuation, as ViewFilters' state machines call it. */
+        fun updatePreferences(api: UserApi, request: PreferencesRequest?, continuation: Continuation<Any?>): Any? =
+            (suspend { api.updatePreferences(request) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.first
 
 class VersionStore(context: Context) {
     
@@ -16,7 +20,7 @@ class VersionStore(context: Context) {
     // True while the stored counter is below 2; false when reading fails.
     suspend fun needsMigration(): Boolean {
         return runCatching {
-            val prefs = dataStore.getState().firstSuspend() as PreferencesMap
+            val prefs = dataStore.data.first()
             // A missing key counts as 0, so a store with no recorded version needs migration.
             val lastVer = prefs[lastSeenVersionKey] ?: 0
             lastVer < 2
@@ -24,6 +28,6 @@ class VersionStore(context: Context) {
     }
 
     companion object {
-        private val lastSeenVersionKey: TextValue2 = TextValue2("last_seen_version")
+        @JvmField val lastSeenVersionKey: Preferences.Key<Int> = intPreferencesKey("last_seen_version")
     }
 }

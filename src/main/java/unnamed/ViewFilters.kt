@@ -1,9 +1,22 @@
+// ContinuationImpl, the base of the continuation classes these state machines use, is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.Collections
 import java.util.Objects
+import kotlin.coroutines.jvm.internal.ContinuationImpl as hy0
+import kotlinx.serialization.KSerializer as ca3
+import kotlinx.serialization.json.JsonElement as n83
+import kotlinx.serialization.json.JsonNull as y83
+import kotlinx.serialization.json.JsonObject as b93
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonPrimitive as g93
+import unnamed.MediaTypeContinuation as GetCurrentMediaTypeContinuation
+import unnamed.MediaTypeContinuation as GetFiltersContinuation
+import unnamed.SuspendingStepState as SetComingUpViewContinuation
 
 /**
  * With variant 0, getCurrentMediaType reads the coming-up view. With any other variant, it returns
@@ -43,7 +56,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
                         u62.J(result)
                     } else {
                         u62.J(result)
-                        val api = source.client().api()
+                        val api = source.client().userApi()
                         // The step is recorded before each call so that a resume lands after that
                         // call.
                         state.label = 1
@@ -53,7 +66,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
                         }
                     }
                     state.label = 2
-                    result = ApiCalls.unwrap(result as ApiResponse, state)
+                    result = unwrap(result as ApiResponse<*>, state)
                     if (result === suspended) {
                         return suspended
                     }
@@ -64,12 +77,12 @@ class ViewFilters(source: SessionStore, variant: Int) {
                 val element = if (preferences != null) preferences.get("coming_up_view") as n83? else null
                 var primitive = element as? g93
                 if (primitive != null) {
-                    // A value that fails c(), or that is a y83, is treated as absent.
-                    if (!primitive.c()) {
+                    // A value that is not a string, or that is a y83, is treated as absent.
+                    if (!primitive.isString) {
                         primitive = null
                     }
                     if (primitive != null) {
-                        val content = if (primitive is y83) null else primitive.b()
+                        val content = if (primitive is y83) null else primitive.content
                         // Only the two supported views are returned
                         if (content != null && (content == "shows" || content == "movies")) {
                             return content
@@ -101,7 +114,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
                         u62.J(result)
                     } else {
                         u62.J(result)
-                        val api = source.client().api()
+                        val api = source.client().userApi()
                         state.label = 1
                         result = UserApi.getUser(api, state)
                         if (result === suspended) {
@@ -109,7 +122,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
                         }
                     }
                     state.label = 2
-                    result = ApiCalls.unwrap(result as ApiResponse, state)
+                    result = unwrap(result as ApiResponse<*>, state)
                     if (result === suspended) {
                         return suspended
                     }
@@ -150,11 +163,11 @@ class ViewFilters(source: SessionStore, variant: Int) {
                 u62.J(result)
             } else {
                 u62.J(result)
-                val api = source.client().api()
+                val api = source.client().userApi()
                 // The filters are normalized before serializing, so the request only ever carries
                 // normalized filters.
                 val preferencesRequest = PreferencesRequest(b93(Objects.requireNonNull(Collections.singletonMap("discover_filters",
-                        FilterSettings.json.c(DiscoveryFilters.Companion.serializer() as ca3, FilterNormalizer.normalize(current))))))
+                        FilterSettings.serializerCache.encodeToJsonElement(DiscoveryFilters.Companion.serializer() as ca3<DiscoveryFilters>, FilterNormalizer.normalize(current))))))
                 // The filters are kept on the continuation before each suspension because locals
                 // are lost when the call returns early and is re-entered.
                 state.saved = current
@@ -166,7 +179,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
             }
             state.saved = current
             state.label = 2
-            result = ApiCalls.unwrap(result as ApiResponse, state)
+            result = unwrap(result as ApiResponse<*>, state)
             if (result === suspended) {
                 return suspended
             }
@@ -183,7 +196,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
         return FilterNormalizer.normalize(savedFilters)
     }
 
-    fun setComingUpView(str: String, continuation: hy0): Any? {
+    fun setComingUpView(str: String?, continuation: hy0): Any? {
         val state: SetComingUpViewContinuation =
             if (continuation is SetComingUpViewContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
@@ -205,9 +218,9 @@ class ViewFilters(source: SessionStore, variant: Int) {
             u62.J(result)
         } else {
             u62.J(result)
-            val api = source.client().api()
+            val api = source.client().userApi()
             // The request carries only the coming_up_view key.
-            val map = Collections.singletonMap("coming_up_view", o83.c(str))
+            val map = Collections.singletonMap("coming_up_view", JsonPrimitive(str))
             val preferencesRequest = PreferencesRequest(b93(Objects.requireNonNull(map)))
             state.label = 1
             result = UserApi.updatePreferences(api, preferencesRequest, state)
@@ -218,7 +231,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
         state.label = 2
         // Only success is checked here. The response body is dropped, and both the direct path and
         // the resumed path return in7.a.
-        if (ApiCalls.ensureSuccess(result as ApiResponse, state) === suspended) {
+        if (ensureSuccess(result as ApiResponse<*>, state) === suspended) {
             return suspended
         }
         return Unit

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import android.content.Context;
 
 /**
@@ -22,19 +24,19 @@ public final class ViewPaddingFunction implements ValueConsumer {
             case 0:
                 // Variants 0, 1, 5 and 8 set the same value on both scale axes and leave the pivot
                 // unchanged.
-                LayerTransform transform = (LayerTransform) obj;
+                GraphicsLayerScope transform = (GraphicsLayerScope) obj;
                 transform.getClass();
                 transform.setScaleX(this.value);
                 transform.setScaleY(this.value);
                 return Unit.INSTANCE;
             case 1:
-                LayerTransform transform2 = (LayerTransform) obj;
+                GraphicsLayerScope transform2 = (GraphicsLayerScope) obj;
                 transform2.getClass();
                 transform2.setScaleX(this.value);
                 transform2.setScaleY(this.value);
                 return Unit.INSTANCE;
             case 2:
-                LayerTransform transform3 = (LayerTransform) obj;
+                GraphicsLayerScope transform3 = (GraphicsLayerScope) obj;
                 transform3.getClass();
                 // Variant 2 and the default set only alpha.
                 transform3.setAlpha(this.value);
@@ -50,42 +52,42 @@ public final class ViewPaddingFunction implements ValueConsumer {
                 captionView.setBottomPaddingFraction(this.value);
                 return captionView;
             case 4:
-                LayerTransform transform4 = (LayerTransform) obj;
+                GraphicsLayerScope transform4 = (GraphicsLayerScope) obj;
                 transform4.getClass();
                 transform4.setScaleX(this.value);
                 transform4.setScaleY(this.value);
                 // Variant 4 scales about the pivot made from (0.5, 1.0); variants 6 and 7 use
                 // (0.0, 0.0).
-                transform4.setPivot(ImageCacheKeyFactory.create(0.5f, 1.0f));
+                GraphicsLayerScopes.setTransformOrigin(transform4, TransformOriginKt.TransformOrigin(0.5f, 1.0f));
                 return Unit.INSTANCE;
             case 5:
-                LayerTransform transform5 = (LayerTransform) obj;
+                GraphicsLayerScope transform5 = (GraphicsLayerScope) obj;
                 transform5.getClass();
                 transform5.setScaleX(this.value);
                 transform5.setScaleY(this.value);
                 return Unit.INSTANCE;
             case 6:
-                LayerTransform transform6 = (LayerTransform) obj;
+                GraphicsLayerScope transform6 = (GraphicsLayerScope) obj;
                 transform6.getClass();
                 transform6.setScaleX(this.value);
                 transform6.setScaleY(this.value);
-                transform6.setPivot(ImageCacheKeyFactory.create(0.0f, 0.0f));
+                GraphicsLayerScopes.setTransformOrigin(transform6, TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                 return Unit.INSTANCE;
             case 7:
-                LayerTransform transform7 = (LayerTransform) obj;
+                GraphicsLayerScope transform7 = (GraphicsLayerScope) obj;
                 transform7.getClass();
                 transform7.setScaleX(this.value);
                 transform7.setScaleY(this.value);
-                transform7.setPivot(ImageCacheKeyFactory.create(0.0f, 0.0f));
+                GraphicsLayerScopes.setTransformOrigin(transform7, TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                 return Unit.INSTANCE;
             case 8:
-                LayerTransform transform8 = (LayerTransform) obj;
+                GraphicsLayerScope transform8 = (GraphicsLayerScope) obj;
                 transform8.getClass();
                 transform8.setScaleX(this.value);
                 transform8.setScaleY(this.value);
                 return Unit.INSTANCE;
             default:
-                LayerTransform transform9 = (LayerTransform) obj;
+                GraphicsLayerScope transform9 = (GraphicsLayerScope) obj;
                 transform9.getClass();
                 transform9.setAlpha(this.value);
                 return Unit.INSTANCE;

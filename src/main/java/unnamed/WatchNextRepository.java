@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
 import java.util.LinkedHashMap;
 
 public final class WatchNextRepository {
@@ -14,7 +15,7 @@ public final class WatchNextRepository {
     public final Context context;
     public final WatchNextPosterStore dao;
     public final SecureSessionStore clock;
-    public final SessionPair cache = new SessionPair(14);
+    public final WatchNextCache cache = new WatchNextCache();
 
     public WatchNextRepository(Context context, WatchNextPosterStore dao, SecureSessionStore clock) {
         dao.getClass();
@@ -29,49 +30,49 @@ public final class WatchNextRepository {
      */
     public static final ProgramHolder toWatchNextProgram(WatchNextRepository repository, MediaMeta meta, StoredArt art, long lastEngagementUtcMillis) {
         ProgramBuilder builder = new ProgramBuilder();
-        String title = meta.b;
-        ((ContentValues) builder.a).put("title", title);
-        String providerId = meta.a;
-        MediaType2 type = meta.c;
+        String title = meta.title;
+        ((ContentValues) builder.values).put("title", title);
+        String providerId = meta.id;
+        MediaType2 type = meta.type;
         MediaType2 series = MediaType2.SERIES;
         // "type" is 1 for series and 0 for anything else.
         int isSeries = type == series ? 1 : 0;
-        ((ContentValues) builder.a).put("type", isSeries);
-        ((ContentValues) builder.a).put("watch_next_type", 0);
-        ((ContentValues) builder.a).put("last_engagement_time_utc_millis", lastEngagementUtcMillis);
-        ((ContentValues) builder.a).put("internal_provider_id", providerId);
+        ((ContentValues) builder.values).put("type", isSeries);
+        ((ContentValues) builder.values).put("watch_next_type", 0);
+        ((ContentValues) builder.values).put("last_engagement_time_utc_millis", lastEngagementUtcMillis);
+        ((ContentValues) builder.values).put("internal_provider_id", providerId);
         String typePath = type == series ? "series" : "movie";
         providerId.getClass();
         type.getClass();
         // The intent URI combines the provider id with "series" or "movie". A null providerId or
         // type throws on getClass.
         Uri uri = Uri.parse("exampletv://play/" + providerId + "/" + typePath);
-        ContentValues contentValues = (ContentValues) builder.a;
+        ContentValues contentValues = (ContentValues) builder.values;
         String intentUri = uri == null ? null : uri.toString();
         contentValues.put("intent_uri", intentUri);
         if (art != null) {
-            Uri posterUri = art.a;
-            ((ContentValues) builder.a).put("poster_art_uri", posterUri.toString());
-            int aspectRatio = art.b;
-            ((ContentValues) builder.a).put("poster_art_aspect_ratio", aspectRatio);
+            Uri posterUri = art.posterUri;
+            ((ContentValues) builder.values).put("poster_art_uri", posterUri.toString());
+            int aspectRatio = art.aspectRatio;
+            ((ContentValues) builder.values).put("poster_art_aspect_ratio", aspectRatio);
         }
-        String description = meta.d;
+        String description = meta.overview;
         if (description != null) {
-            ((ContentValues) builder.a).put("short_description", description);
+            ((ContentValues) builder.values).put("short_description", description);
         }
-        ContinueWatchingMeta continueWatchingMeta = meta.x;
-        WatchProgress watchProgress = meta.v;
+        ContinueWatchingMeta continueWatchingMeta = meta.continueWatching;
+        WatchProgress watchProgress = meta.watchProgress;
         // "Next up" entries carry no playback position.
-        if ((continueWatchingMeta != null ? continueWatchingMeta.e : null) != ContinueWatchingKind.NEXT_UP && watchProgress != null) {
-            long duration = watchProgress.b;
+        if ((continueWatchingMeta != null ? continueWatchingMeta.kind : null) != MediaKind2.NEXT_UP && watchProgress != null) {
+            long duration = watchProgress.duration;
             if (duration > 0) {
-                int position = (int) watchProgress.a;
-                ((ContentValues) builder.a).put("last_playback_position_millis", position);
-                ((ContentValues) builder.a).put("duration_millis", (int) duration);
+                int position = (int) watchProgress.position;
+                ((ContentValues) builder.values).put("last_playback_position_millis", position);
+                ((ContentValues) builder.values).put("duration_millis", (int) duration);
             }
         }
         ProgramHolder holder = new ProgramHolder();
-        holder.a = builder.a;
+        holder.values = builder.values;
         return holder;
     }
 
@@ -90,7 +91,7 @@ public final class WatchNextRepository {
         }
         try {
             while (cursorQuery.moveToNext()) {
-                ContentValues contentValues = ProgramHolder.a(cursorQuery).a;
+                ContentValues contentValues = ProgramHolder.fromCursor(cursorQuery).values;
                 String asString = contentValues.getAsString("internal_provider_id");
                 if (asString != null) {
                     Long asLong = contentValues.getAsLong("_id");
@@ -100,12 +101,12 @@ public final class WatchNextRepository {
                 }
             }
         } catch (Throwable error) {
-            // On failure the cursor and error go to CanvasFactory.A before the error is rethrown.
+            // On failure closeFinally closes the cursor (keeping the error) before the error is rethrown.
             // close() is reached only on success.
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                CanvasFactory.A(cursorQuery, error);
+                CloseableKt.closeFinally(cursorQuery, error);
                 throw rethrown;
             }
         }

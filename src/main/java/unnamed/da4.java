@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import kotlin.math.MathKt;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
@@ -18,5 +23,26 @@ public abstract class da4 {
     public static final TweenSpec k0(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** kotlin.math.roundToInt: value rounded to the nearest int, ties towards positive infinity. */
+    public static int b0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math.roundToInt for a float. */
+    public static int c0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** The composite key hash of the current composition position. */
+    public static long L(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the parameters in the defaults mask left to their defaults. */
+    public static final SpringSpec h0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

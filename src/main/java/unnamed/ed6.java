@@ -9,4 +9,9 @@ public abstract class ed6 {
     public static final Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** modifier with the descendants' semantics cleared and replaced by those properties sets (often none). */
+    public static final Modifier a(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.ranges.RangesKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,5 +22,30 @@ public final class j62 {
             parcel.writeInt(1);
             value.writeToParcel(parcel, 0);
         }
+    }
+
+    /** kotlin.ranges.coerceIn: value held within minimum..maximum. */
+    public static int q(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.coerceIn for a float. */
+    public static float p(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Linear interpolation: start at fraction 0, stop at fraction 1. */
+    public static float C(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** kotlin.ranges.coerceIn for a long. */
+    public static long s(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.lazy: initializer runs once, on first read, under a lock. */
+    public static Lazy B(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -33,5 +37,45 @@ public final class nl0 {
     // androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block): restarts block when either key changes.
     public static void k(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    // androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block): restarts block when key changes.
+    public static void j(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    // androidx.compose.runtime.EffectsKt.LaunchedEffect(vararg keys, block): restarts block when any key changes.
+    public static void m(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    // androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect): disposes and reruns effect when key changes.
+    public static void d(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    // The scope rememberCoroutineScope remembers: tied to the composition, cancelled when it leaves.
+    public static CoroutineScope z(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    // CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE.
+    public static void U() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block).
+    public static void l(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    // androidx.compose.runtime.EffectsKt.DisposableEffect(vararg keys, effect).
+    public static void g(Object[] keys, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    // androidx.compose.runtime.EffectsKt.SideEffect(effect): runs effect after each successful composition.
+    public static void o(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.foundation.FocusableKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -45,5 +49,25 @@ public abstract class q63 {
         }
         ButtonKt.Button(onClick, modifier, enabled, scale, shape, colors, border, contentPadding, interactionSource, content, composer,
                 0, buttonDefaults);
+    }
+
+    /** Modifier.focusGroup(): the children form one group for focus search. */
+    public static final Modifier D0(Modifier modifier) {
+        return FocusableKt.focusGroup(modifier);
+    }
+
+    /** Modifier.focusable(enabled, interactionSource); bit 1 of defaults leaves enabled true, bit 2 the source null. */
+    public static final Modifier E0(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, int defaults) {
+        return FocusableKt.focusable(modifier, (defaults & 1) != 0 ? true : enabled, (defaults & 2) != 0 ? null : interactionSource);
+    }
+
+    /** kotlin.comparisons.compareValues: null sorts first, else a.compareTo(b). */
+    public static final int v0(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** kotlin.comparisons.compareBy: orders by the first selector, ties broken by the next ones. */
+    public static final Comparator u0(Function1[] selectors) {
+        return ComparisonsKt.compareBy(selectors);
     }
 }

@@ -15,6 +15,9 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Button
@@ -82,4 +85,23 @@ object v31 {
         val resolver = composer.consume(LocalContext).contentResolver
         return Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0.0f
     }
+
+    /** BackHandler(enabled, onBack) in the compiled form the callers use: bit 1 of the defaults leaves enabled true. */
+    @Composable
+    @JvmStatic
+    fun a(enabled: Boolean = true, onBack: () -> Unit) {
+        androidx.activity.compose.BackHandler(enabled, onBack)
+    }
+
+    /** Modifier.onKeyEvent(handler): handler gets the key events that reach this node and returns whether it used them. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun M(modifier: Modifier, handler: Function1<*, *>): Modifier =
+        modifier.onKeyEvent(handler as (KeyEvent) -> Boolean)
+
+    /** Modifier.onPreviewKeyEvent(handler): handler sees key events before the focused child does. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun N(modifier: Modifier, handler: Function1<*, *>): Modifier =
+        modifier.onPreviewKeyEvent(handler as (KeyEvent) -> Boolean)
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -7,5 +11,20 @@ public abstract class xz4 {
     /** A snapshot state holding value, compared structurally. */
     public static final MutableState L(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState: a remembered state that is set to value at each recomposition. */
+    public static final MutableState U(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** derivedStateOf: a state whose value is calculation's result, recomputed when the states it read change. */
+    public static final State C(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** produceState(initialValue, key1, key2, producer): a state that producer fills, restarted when a key changes. */
+    public static final State P(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        return SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed);
     }
 }

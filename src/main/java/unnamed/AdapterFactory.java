@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One font file of a MultiAdapter font family.
+ */
+public interface AdapterFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A font family entry read from resources; MultiAdapter (a family of font files) is one.
+ */
+public interface AdapterProvider {
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+/**
+ * What the sign-in screens show, as AuthViewModel publishes it. Each state is a [ConnectionState],
+ * the type the pairing UI and the root gate read (ConnectingServer is one too).
+ */
+object Idle : ConnectionState
+
+/** A sign-in step is running and nothing else is to be shown yet. */
+object Loading : ConnectionState
+
+/** No account is signed in: the device has to be paired. */
+object SignedOut : ConnectionState
+
+/** Signed in to the server of [info]. */
+data class ScreenParams(@JvmField val info: CoroutineState2) : ConnectionState
+
+/** The account has several servers (or one that is offline): the user picks one of [servers]. */
+data class AccountSelection(@JvmField val servers: List<MediaServer>) : ConnectionState
+
+/** Sign-in stopped because of [error]. */
+data class ErrorState(@JvmField val error: PairingError) : ConnectionState
+
+/** Why sign-in stopped, as [ErrorState] carries it. */
+sealed interface PairingError {
+    /** The server refused the session or could not be reached. */
+    object ServerUnavailable : PairingError
+
+    /** The account has no server to sign in to. */
+    object NoAccounts : PairingError
+
+    /** The server asked for a reconnect shortly (ReconnectTemporaryException). */
+    object TemporaryFailure : PairingError
+
+    /** The network is down; sign-in is tried again once it is back. */
+    object ReconnectPending : PairingError
+
+    /** Any other failure. */
+    object UnknownFailure : PairingError
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The detail screen's content snapshot held by HeroStateViewModel: the selected section key, the
+ * key chosen in each section (params), and the rows the deck focuses: primaryRef wins over
+ * secondaryRef. item, fourth and fifth are carried along by copy; no caller shows more of them.
+ */
+public final class ContentState {
+    public final String selectedKey;
+    public final Map params;
+    public final Object item;
+    public final Object fourth;
+    public final Object fifth;
+    public final RelationKind secondaryRef;
+    public final RelationKind primaryRef;
+
+    public ContentState() {
+        this(null, Collections.emptyMap(), null, null, null, null, null);
+    }
+
+    public ContentState(String selectedKey, Map params, Object item, Object fourth, Object fifth,
+            RelationKind secondaryRef, RelationKind primaryRef) {
+        params.getClass();
+        this.selectedKey = selectedKey;
+        this.params = params;
+        this.item = item;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.secondaryRef = secondaryRef;
+        this.primaryRef = primaryRef;
+    }
+
+    /**
+     * Kotlin's copy with defaults: each set bit of mask (bit 0 for the first field) keeps the
+     * current value; a clear bit takes the argument, null included.
+     */
+    public static ContentState copy(ContentState state, String selectedKey, Map params, Object item,
+            Object fourth, Object fifth, RelationKind secondaryRef, RelationKind primaryRef, int mask) {
+        return new ContentState(
+                (mask & 1) != 0 ? state.selectedKey : selectedKey,
+                (mask & 2) != 0 ? state.params : params,
+                (mask & 4) != 0 ? state.item : item,
+                (mask & 8) != 0 ? state.fourth : fourth,
+                (mask & 16) != 0 ? state.fifth : fifth,
+                (mask & 32) != 0 ? state.secondaryRef : secondaryRef,
+                (mask & 64) != 0 ? state.primaryRef : primaryRef);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContentState)) {
+            return false;
+        }
+        ContentState that = (ContentState) other;
+        return Intrinsics.areEqual(this.selectedKey, that.selectedKey) && Intrinsics.areEqual(this.params, that.params)
+                && Intrinsics.areEqual(this.item, that.item) && Intrinsics.areEqual(this.fourth, that.fourth)
+                && Intrinsics.areEqual(this.fifth, that.fifth) && Intrinsics.areEqual(this.secondaryRef, that.secondaryRef)
+                && Intrinsics.areEqual(this.primaryRef, that.primaryRef);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Arrays.hashCode(new Object[]{this.selectedKey, this.params, this.item, this.fourth, this.fifth,
+                this.secondaryRef, this.primaryRef});
+    }
+
+    @Override
+    public final String toString() {
+        return "ContentState(selectedKey=" + this.selectedKey + ", params=" + this.params + ", item=" + this.item
+                + ", fourth=" + this.fourth + ", fifth=" + this.fifth + ", secondaryRef=" + this.secondaryRef
+                + ", primaryRef=" + this.primaryRef + ")";
+    }
+}

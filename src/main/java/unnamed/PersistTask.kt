@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.Continuation
+
+/**
+ * The history store edit that writes [recent] as the search history, one query a line (the form
+ * HistoryStore.loadHistory reads).
+ */
+class PersistTask(
+    private val recent: List<String>,
+    continuation: Continuation<Any?>?,
+    private val case: Int,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[stringPreferencesKey("history")] = recent.joinToString("\n")
+    }
+}
