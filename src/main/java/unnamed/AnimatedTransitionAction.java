@@ -72,13 +72,13 @@ public final class AnimatedTransitionAction implements ValueConsumer {
             case 2:
                 final PinLockViewModel pinLockViewModel = (PinLockViewModel) obj2;
                 LaunchProfilePinGateState launchProfilePinGateState = (LaunchProfilePinGateState) obj;
-                Long lockedUntil = launchProfilePinGateState.lockedUntil;
+                Long lockedUntil = launchProfilePinGateState.disabledUntilMs;
                 // The deadline never moves earlier: the later of the stored and the new value is
                 // kept, and a null stored value counts as 0.
                 long max = Math.max(lockedUntil != null ? lockedUntil.longValue() : 0L, j);
                 // The message uses the time left until j. errorNonce is incremented each time, so
                 // repeated states still differ.
-                return LaunchProfilePinGateState.copy(launchProfilePinGateState, GeneralUtils.pinLockedRetryMessage(j - ((Number) pinLockViewModel.clockSource.now()).longValue()), launchProfilePinGateState.errorNonce + 1, max, false, 99);
+                return LaunchProfilePinGateState.copy$default(launchProfilePinGateState, PinMessageKt.lockoutText(j - ((Number) pinLockViewModel.clockSource.invoke()).longValue()), launchProfilePinGateState.errorNonce + 1, max, false, 99);
             case 3:
                 AspectRatioHolder aspectRatioHolder = (AspectRatioHolder) obj2;
                 aspectRatioHolder.setFormat(FormatValue.create(((FormatValue) ((Animatable) obj).getValue()).packedValue, j));

@@ -42,4 +42,13 @@ object AudioAndUiUtils {
     @Suppress("UNCHECKED_CAST")
     suspend fun collectInScope(block: Function2<*, *, *>): Any? =
         coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** rememberComposableLambda(key, tracked = true, block), as ComposableLambdas makes it. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposableLambdas.rememberLambda(key, block, composer)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposableLambdas.composableLambda(key, block, composer)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -29,5 +30,9 @@ public final class CacheRegistry2 {
 
     public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
         return CoroutineContext.DefaultImpls.plus(left, right);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionUtils.toSet(iterable);
     }
 }

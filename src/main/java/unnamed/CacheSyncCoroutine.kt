@@ -79,7 +79,7 @@ class CacheSyncCoroutine(
 /** Mirrors the credentials into the Watch Next programs, stopping as soon as [isEnabled] turns false. */
 private suspend fun CoroutineScope.syncEntries(
     store: WatchNextRepository,
-    credentials: List<Credential>,
+    credentials: List<MediaMeta>,
     isEnabled: () -> Boolean,
 ) {
     try {

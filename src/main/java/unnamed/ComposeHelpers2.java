@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 import kotlin.coroutines.Continuation;
@@ -44,5 +45,9 @@ public final class ComposeHelpers2 {
     // CharsKt.titlecase(char, Locale)
     public static String toTitleCaseChar(char character, Locale locale) {
         return CharsKt.titlecase(character, locale);
+    }
+
+    public static Modifier withHandler(Modifier modifier, ValueConsumer handler) {
+        return ModifierUtils.withHandler(modifier, handler);
     }
 }

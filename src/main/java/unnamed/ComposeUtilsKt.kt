@@ -1045,3 +1045,12 @@ private var lockIconCache: ImageVector? = null
 /** The order of a closed floating-point range: a <= b. */
 @Suppress("UNCHECKED_CAST")
 private fun lessThanOrEquals(a: Comparable<*>, b: Comparable<*>): Boolean = (a as Comparable<Any>) <= (b as Any)
+
+/** The string of resource id (StringResources.stringResource). */
+fun stringResource(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
+
+/** value held within minimum..maximum. */
+fun clampInt(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+/** value held within minimum..maximum. */
+fun clampFloat(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)

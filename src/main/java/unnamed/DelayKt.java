@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -42,5 +43,21 @@ public final class DelayKt {
      */
     public static int readInt(State state) {
         return StateReads.readInt(state);
+    }
+
+    public static boolean isSet(MutableState state) {
+        return ArrayUtils.isSet(state);
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return ArrayUtils.listOfNotNull(elements);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return ArrayUtils.setOf(elements);
+    }
+
+    public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        return ArrayUtils.copyInto(source, destination, destinationOffset, startIndex, endIndex, mask);
     }
 }

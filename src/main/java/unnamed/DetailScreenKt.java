@@ -582,7 +582,7 @@ public abstract class DetailScreenKt {
             boolean infoStateChanged = th.changed(currentInfo);
             Object paddingSlot = th.rememberedValue();
             if (infoStateChanged || paddingSlot == empty) {
-                paddingSlot = SnapshotStateKt.derivedStateOf(new BackdropStateLambda(16, currentInfo, viewModel));
+                paddingSlot = SnapshotStateKt.derivedStateOf(new TaskSwitch(16, currentInfo, viewModel));
                 th.updateRememberedValue(paddingSlot);
             }
             State paddingState = (State) paddingSlot;
@@ -656,7 +656,7 @@ public abstract class DetailScreenKt {
                     | th.changed(heroAlphaState);
             Object heroAlphaSlot = th.rememberedValue();
             if (heroAlphaChanged || heroAlphaSlot == empty) {
-                heroAlphaSlot = new HeroAlphaLambda(viewModel, heroAlphaState, instantBackdrop, 0);
+                heroAlphaSlot = new ComputeTask(viewModel, heroAlphaState, instantBackdrop, 0);
                 th.updateRememberedValue(heroAlphaSlot);
             }
             Function0 backdropAlpha = (Function0) heroAlphaSlot;
@@ -710,7 +710,7 @@ public abstract class DetailScreenKt {
             boolean visibilityChanged = th.changed(isActive) | th.changed(libraryMode);
             Object visibilitySlot = th.rememberedValue();
             if (visibilityChanged || visibilitySlot == empty) {
-                visibilitySlot = new HeroVisibilityLambda(0, isActive, libraryMode);
+                visibilitySlot = new ViewUpdateAction(0, isActive, libraryMode);
                 th.updateRememberedValue(visibilitySlot);
             }
             Function1 heroVisibility = (Function1) visibilitySlot;
@@ -903,7 +903,7 @@ public abstract class DetailScreenKt {
                         | actionsBits == 2048;
                 Object detailsSlot = th.rememberedValue();
                 if (detailsChanged || detailsSlot == empty) {
-                    detailsSlot = new ProfileAddRule(viewModel, focusedMedia, actions, 11);
+                    detailsSlot = new ResumableTask(viewModel, focusedMedia, actions, 11);
                     th.updateRememberedValue(detailsSlot);
                 }
                 Function0 onEpisodeDetails = (Function0) detailsSlot;

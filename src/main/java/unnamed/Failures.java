@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 /**
  * Helpers that always throw. None of them returns normally.
  */
@@ -25,5 +27,9 @@ public abstract class Failures {
 
    public static final void illegalArgument(String message) {
       throw new IllegalArgumentException(message);
+   }
+
+   public static final void noSuchElement(String message) {
+      throw new NoSuchElementException(message);
    }
 }

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -23,7 +24,7 @@ public final class FilterSettings {
 
     // ── Serializer ────────────────────────────────────────────────────────────────
 
-    public static final JsonImpl serializerCache = CommonUtils.buildJson(
+    public static final Json serializerCache = CommonUtils.buildJson(
         new ConfigActionFunction(10)
     );
 

@@ -263,4 +263,8 @@ public final class FormatUtil {
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
         return h(composer);
     }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeExtras.endNodes(composer, first, second, third);
+    }
 }

@@ -1,6 +1,15 @@
+@file:JvmName("ImageFetchSupport")
+
 package unnamed
 
 import io.ktor.util.AttributeKey
+import androidx.collection.ArrayMap
+import coil3.Extras.Key as StateHolder
+import coil3.memory.MemoryCache as ReadSession
+import io.ktor.http.Headers as ProviderContract
+import io.ktor.http.HeadersImpl as HeaderValues
+import unnamed.ImageFetchOutcome as Result
+import unnamed.ImageMode as DisplayState
 import java.net.URI
 import java.util.ArrayList
 import java.util.Locale
@@ -9,8 +18,10 @@ import kotlinx.coroutines.delay
 
 val effectiveIsDisplayed = StateHolder(DisplayState.Displayed)
 
+@JvmField
 val effectiveIsHidden = StateHolder(false)
 
+@JvmField
 val isIdle = StateHolder(false)
 
 val TofaImageAuthToken: AttributeKey<String> =
@@ -27,24 +38,25 @@ internal fun ProviderContract.normalizeHeaders(): HeaderValues {
         val values = getAll(name) ?: continue
         normalized[name.lowercase(Locale.ROOT)] = ArrayList(values)
     }
-    return HeaderValues(MapUtils.toReadOnlyMap(normalized))
+    return HeaderValues(MapUtils.toReadOnlyMap(normalized) as Map<String, List<String>>)
 }
 
+@JvmName("purge")
 internal fun ReadSession.applyReadPolicy(policy: PurgeMode) {
     when (policy) {
-        PurgeMode.NONE -> Unit
-        PurgeMode.SOFT_CLEAR -> flush()
-        PurgeMode.HARD_PURGE -> {
+        PurgeMode.None -> Unit
+        PurgeMode.Purge -> clear()
+        PurgeMode.PurgeAndLower -> {
             // The size is read under the lock, but the trim runs after the lock is released. 64L *
             // 1024L * 1024L caps the limit at 67,108,864 bytes.
             val limitBytes =
-                synchronized(lock) {
+                run {
                     val store =
-                        (state.buffer as ByteStore).size
+                        size
                     Math.min(store, 64L * 1024L * 1024L)
                 }
-            trimTo(limitBytes)
-            flush()
+            trimToSize(limitBytes)
+            clear()
         }
     }
 }
@@ -62,13 +74,13 @@ fun getAuthToken(response: ImageResponse, mediaType: String?): Result =
             val body = response.body
             if (body.isEmpty()) {
                 ErrorResult(
-                    status = FetchStatus(
+                    FetchStatus(
                         reason = "empty_body",
                         code = response.status,
                         mediaType = mediaType,
                     ),
-                    source = null,
-                    cause = null,
+                    null,
+                    null,
                 )
             } else {
                 // JPEG, PNG, GIF, WebP, ISO media (ftyp) and BMP signatures
@@ -76,10 +88,10 @@ fun getAuthToken(response: ImageResponse, mediaType: String?): Result =
                     (body.size >= 3 && body[0] == 0xFF.toByte() && body[1] == 0xD8.toByte() && body[2] == 0xFF.toByte()) ||
                         (body.size >= 8 && body[0] == 0x89.toByte() && body[1] == 0x50.toByte() &&
                             body[2] == 0x4E.toByte() && body[3] == 0x47.toByte()) ||
-                        (body.size >= 6 && MediaUtil.asciiAt(body, 0) == "GIF8") ||
-                        (body.size >= 12 && MediaUtil.asciiAt(body, 0) == "RIFF" && MediaUtil.asciiAt(body, 8) == "WEBP") ||
-                        (body.size >= 12 && MediaUtil.asciiAt(body, 4) == "ftyp" &&
-                            MediaUtil.isoBrands.contains(MediaUtil.asciiAt(body, 8))) ||
+                        (body.size >= 6 && MediaUtil.readFourCc(body, 0) == "GIF8") ||
+                        (body.size >= 12 && MediaUtil.readFourCc(body, 0) == "RIFF" && MediaUtil.readFourCc(body, 8) == "WEBP") ||
+                        (body.size >= 12 && MediaUtil.readFourCc(body, 4) == "ftyp" &&
+                            MediaUtil.brandCodes.contains(MediaUtil.readFourCc(body, 8))) ||
                         (body.size >= 2 && body[0] == 0x42.toByte() && body[1] == 0x4D.toByte())
                 // Byte signatures are checked first. A body that matches none of them can still
                 // pass through SVG detection.
@@ -87,26 +99,26 @@ fun getAuthToken(response: ImageResponse, mediaType: String?): Result =
                     ValueWrapper(response)
                 } else {
                     ErrorResult(
-                        status = FetchStatus(
+                        FetchStatus(
                             reason = "non_image_payload",
                             code = response.status,
                             mediaType = mediaType,
                             retryable = false,
                         ),
-                        source = null,
-                        cause = null,
+                        null,
+                        null,
                     )
                 }
             }
         }
         else -> ErrorResult(
-            status = FetchStatus(
+            FetchStatus(
                 reason = "http_status",
                 code = response.status,
                 mediaType = mediaType,
             ),
-            source = response,
-            cause = null,
+            response,
+            null,
         )
     }
 
@@ -190,7 +202,7 @@ suspend fun fetchImageWithRetry(
                     url = MediaUtil.sanitizeUrlForLog(url),
                     statusCode = 401,
                     errorCode = "http_status",
-                    mediaType = result.response.headers.contentType(),
+                    mediaType = result.response.headers["Content-Type"],
                 ),
             )
             result.response

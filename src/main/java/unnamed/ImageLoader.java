@@ -64,13 +64,13 @@ public final class ImageLoader {
 
     // Logs a failed image fetch and forwards it to the registered listener. The "none"
     // placeholders stand in for a missing status or content type.
-    public static final void reportFailure(ImageLoader loader, ImageFailureEvent event) {
-        String mode = event.mode;
-        Object status = event.status;
+    public static final void reportFailure(ImageLoader loader, ImageFetchFailure event) {
+        String mode = event.errorCode;
+        Object status = event.statusCode;
         Object statusText = status == null ? "none" : status;
-        String contentType = event.contentType;
+        String contentType = event.mediaType;
         String contentTypeText = contentType != null ? contentType : "none";
-        String path = event.path;
+        String path = event.url;
         Logger2.warn("TofaImageLoader", "image fetch failed mode=" + mode + " status=" + statusText
                 + " contentType=" + contentTypeText + " path=" + path);
         // Reads the volatile field once, so a listener cleared between the check and the call
@@ -253,7 +253,7 @@ public final class ImageLoader {
             }
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(baseRequest);
             Extras.Builder extras = requestBuilder.getExtras();
-            Extras.Key hiddenKey = ImageFetchSupport.hiddenState;
+            Extras.Key hiddenKey = ImageFetchSupport.effectiveIsHidden;
             Boolean flag = Boolean.TRUE;
             // Every prefetch is marked hidden, whatever prefetchHidden says.
             extras.set(hiddenKey, flag);
@@ -261,7 +261,7 @@ public final class ImageLoader {
                 // Visible prefetches only read the memory cache.
                 requestBuilder.l = n70.READ_ONLY;
                 requestBuilder.h = ht1.a;
-                requestBuilder.getExtras().set(ImageFetchSupport.idleState, flag);
+                requestBuilder.getExtras().set(ImageFetchSupport.isIdle, flag);
             }
             ImageRequest request = requestBuilder.build();
             w73 job = zt.E(prefetchScope, null, null, new PrefetchTask(loader, request, null), 3);
@@ -347,7 +347,7 @@ public final class ImageLoader {
             inFlight.clear();
             NetworkRequester staleCache = staleImageCache;
             if (staleCache != null) {
-                ConcurrentHashMap pending = staleCache.coalescer.pending;
+                ConcurrentHashMap pending = staleCache.getFetchWithCacheSource().getInFlight();
                 Collection pendingJobs = pending.values();
                 for (sb1 job : (Collection<sb1>) pendingJobs) {
                     ((w73) job).g(null);

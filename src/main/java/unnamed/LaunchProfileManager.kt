@@ -103,4 +103,14 @@ class LaunchProfileManager(
 
     /** PinEntryViewModel's name for [resolveMode]. */
     suspend fun loadLaunchMode(sourceId: String): LaunchTarget = resolveMode(sourceId)
+
+    /** PinLockViewModel's name for [getHost2]: the user its launch targets are kept for. */
+    fun currentUser(): String = getHost2()
+
+    /** PinLockViewModel's name for [applyLaunchProfile]. */
+    suspend fun persist(sourceId: String, mode: LaunchTarget, apply: ValueProvider): Boolean =
+        applyLaunchProfile(sourceId, mode, apply)
+
+    /** PinLockViewModel's name for [resolveMode]. */
+    suspend fun loadTarget(sourceId: String): LaunchTarget = resolveMode(sourceId)
 }

@@ -61,7 +61,7 @@ public final class LaunchProfilePinGateState {
         int hashCode = (this.pending.hashCode() + (this.owner.hashCode() * 31)) * 31;
         PinMessage pinMessage = this.message;
         Long disabledUntilMs = this.disabledUntilMs;
-        int hashCode2 = BuilderSupport.mixBoolean((HashCombiner.mix(this.errorNonce, (hashCode + (pinMessage == null ? 0 : pinMessage.hashCode())) * 31, 31) + (disabledUntilMs == null ? 0 : disabledUntilMs.hashCode())) * 31, 31, this.isVerifying);
+        int hashCode2 = HashCombiner.mixBoolean((HashCombiner.mix(this.errorNonce, (hashCode + (pinMessage == null ? 0 : pinMessage.hashCode())) * 31, 31) + (disabledUntilMs == null ? 0 : disabledUntilMs.hashCode())) * 31, 31, this.isVerifying);
         return Long.hashCode(this.generation) + hashCode2;
     }
 

@@ -224,6 +224,11 @@ public final class MediaMeta {
         return this.id;
     }
 
+    /** The id under the name the Watch Next sync and the watchlist toggle read it by. */
+    public final String getMediaId() {
+        return this.id;
+    }
+
     /** The key the detail screen and its view model go by: the id. */
     public final String getKey() {
         return this.id;

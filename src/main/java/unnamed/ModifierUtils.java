@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -23,5 +24,14 @@ public abstract class ModifierUtils {
      */
     public static Modifier withDefaultHandler(Modifier modifier, ValueConsumer handler) {
         return withHandlerFlag(modifier, false, handler);
+    }
+
+    /** onGloballyPositioned (ModifierExtras.onPositioned). */
+    public static Modifier onPositioned(Modifier modifier, Function1 onPositioned) {
+        return ModifierExtras.onPositioned(modifier, onPositioned);
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

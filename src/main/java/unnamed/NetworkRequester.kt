@@ -19,6 +19,9 @@ import io.ktor.http.HttpMethod.Companion.parse as parseMethod
 import io.ktor.http.takeFrom
 import okio.Buffer
 import unnamed.MediaUtil.causeChain
+import unnamed.ErrorResult as FetchFailure
+import unnamed.FetchStatus as FetchError
+import unnamed.MediaUtil.isCancellation as shouldRethrow
 
 /**
  * Performs HTTP requests through [client] and lets callers asking for the same request
@@ -29,7 +32,7 @@ class NetworkRequester(
     val config: ValueLoader,
     val fetchSource: () -> String?,
     val headerSource: () -> Map<String, String>,
-    val requestCache: StateActionHandler,
+    val requestCache: ValueConsumer,
 ) : NetworkClient {
     /**
      * SupervisorJob keeps one failed request from cancelling the scope and the other in-flight
@@ -51,7 +54,7 @@ class NetworkRequester(
             request.headers.asMap(),
             Identity(auth, headerSource()),
         )
-        val call = ValueHolderCall(request, auth, this, null, 7)
+        val call = ImageFetchCall(request, auth, this)
 
         // The first caller for a key starts the request; later callers await that one.
         val deferred = fetchWithCacheSource.scope.async(start = CoroutineStart.LAZY) { call() }

@@ -6,6 +6,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import unnamed.ErrorCause as PinError
+import unnamed.LaunchMode.AutoLaunch as NoneTarget
+import unnamed.LaunchProfileManager as PinRepository
+import unnamed.LaunchProfilePinGateState as PinAttempt
+import unnamed.MediaRepository as PreferenceStore2
+import unnamed.PinMessage as DynamicText
+import unnamed.UserProfile as MemberInfo
+import unnamed.ValueProvider as DeviceIdProvider
+import unnamed.resolveWithRetry as runApiCallWithSession
+import unnamed.wrapResultSuspending as runApiCall
 
 class PinLockViewModel(
     private val repository: PinRepository,
@@ -15,21 +25,21 @@ class PinLockViewModel(
     private val lockoutStore: LockoutStore,
 ) {
 
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         PinUiState(enabled = false, sources = emptyList(), target = NoneTarget, error = null, attempt = null),
     )
     val uiState: StateFlow<PinUiState> = state.asStateFlow()
     private var pendingRequest: PinRequest? = null
     private var currentRequestId = 0L
     private val requestCounter = AtomicLong(0L)
-    private val clockSource: () -> Long = System::currentTimeMillis
+    @JvmField val clockSource: () -> Long = System::currentTimeMillis
 
     suspend fun submitPin(pin: String) {
         val snapshot = state.value
         // Only one PIN prompt may be open at a time, and nothing happens while the lock is
         // disabled.
         if (!snapshot.enabled || snapshot.attempt != null) return
-        val target = LaunchTarget.lookupTarget(pin) ?: return
+        val target = LaunchMode.parseProfileChoice(pin) ?: return
         // The counter moves before the same-target check, so even a no-op submit makes any earlier
         // in-flight request stale.
         val requestId = requestCounter.incrementAndGet()
@@ -37,7 +47,7 @@ class PinLockViewModel(
         val device = deviceIdProvider.get() ?: return
         val userName = repository.currentUser().takeIf { it.isNotEmpty() } ?: return
         val request = PinRequest(requestId, userName, device)
-        val lookupResult = runApiCall { service.list() }
+        val lookupResult = runApiCall { service.fetchProfiles() }
         // The list call suspends; a newer submit, reset, or device or user change in the meantime
         // drops this result.
         if (!isCurrentRequest(request)) return
@@ -51,12 +61,12 @@ class PinLockViewModel(
                 // A profile target must appear in the list and be unlocked; otherwise the new
                 // sources are kept but nothing is saved.
                 if (target is ProfileLaunchTarget && members.none { it.id == target.profileId && !it.isLocked }) return
-                val currentProfileId = preferences.get()
+                val currentProfileId = preferences.currentSession
 
                 // A locked primary member is preferred over any other locked member.
                 val locked = members.find { it.isPrimary && it.isLocked } ?: members.find { it.isLocked }
                 val source =
-                    if (locked != null && currentProfileId != null && currentProfileId.id == locked.id && currentProfileId.name.isNotEmpty()) {
+                    if (locked != null && currentProfileId != null && currentProfileId.id == locked.id && currentProfileId.token.isNotEmpty()) {
                         null
                     } else {
                         locked
@@ -77,13 +87,13 @@ class PinLockViewModel(
                     it.copy(
                         error = null,
                         attempt = PinAttempt(
-                            source = source,
-                            target = target,
-                            message = lockout?.let { until -> lockoutText(until - now) },
-                            errorNonce = 0,
-                            disabledUntilMs = lockout,
-                            isVerifying = false,
-                            requestId = request.id,
+                            source,
+                            target,
+                            lockout?.let { until -> lockoutText(until - now) },
+                            0,
+                            lockout,
+                            false,
+                            request.id,
                         ),
                     )
                 }
@@ -101,8 +111,8 @@ class PinLockViewModel(
 
     suspend fun verifyPin(pin: String) {
         val currentAttempt = state.value.attempt ?: return
-        val sourceId = currentAttempt.source.id
-        val request = pendingRequest?.takeIf { it.id == currentAttempt.requestId } ?: return
+        val sourceId = currentAttempt.owner.id
+        val request = pendingRequest?.takeIf { it.id == currentAttempt.generation } ?: return
         // This blocks a second verify while one is already on the network.
         if (currentAttempt.isVerifying) return
         if (!isCurrentRequest(request)) {
@@ -145,9 +155,9 @@ class PinLockViewModel(
         }
 
         val verifyResult = runApiCallWithSession(
-            { service.checkSession() },
-            { service.refreshSession() },
-            { service.verify(sourceId, pin) },
+            SourceFetchStep(service, 0),
+            SourceFetchStep(service, 1),
+            ProfilePinVerification(service, sourceId, pin),
         )
 
         // A rate limit is remembered per user and profile while the device still matches.
@@ -160,14 +170,14 @@ class PinLockViewModel(
             // + 60000.
             val retryAfterMs = rateLimited.retryAfterMs?.takeIf { it > 0L } ?: 60_000L
             val until = now + retryAfterMs
-            val profileId = currentAttempt.source.id
+            val profileId = currentAttempt.owner.id
             // The later deadline always wins, so a shorter retry never shortens an existing
             // lockout.
             lockoutStore.entries.merge(LockoutStore.key(request.name, profileId), until) { old, new -> maxOf(old, new) }
             val latest = state.value.attempt
             // A newer prompt for the same profile and user is also disabled until the new
             // deadline.
-            if (latest != null && latest.requestId != request.id && latest.source.id == currentAttempt.source.id) {
+            if (latest != null && latest.generation != request.id && latest.owner.id == currentAttempt.owner.id) {
                 if (pendingRequest?.name == request.name) {
                     updateState { it.copy(message = lockoutText(until - clockSource()), disabledUntilMs = until) }
                 }
@@ -177,7 +187,7 @@ class PinLockViewModel(
 
         if (!isCurrentRequest(request)) return
         val latestAttempt = state.value.attempt ?: return
-        if (latestAttempt.requestId != request.id) return
+        if (latestAttempt.generation != request.id) return
 
         when (verifyResult) {
             is ApiResult.Success -> {
@@ -185,14 +195,14 @@ class PinLockViewModel(
                 // save pass despite that.
                 requestCounter.incrementAndGet()
                 pendingRequest = null
-                lockoutStore.entries.remove(LockoutStore.key(request.name, currentAttempt.source.id))
+                lockoutStore.entries.remove(LockoutStore.key(request.name, currentAttempt.owner.id))
                 state.update { it.copy(attempt = null) }
-                persistPin(request, currentAttempt.target, force = true)
+                persistPin(request, currentAttempt.pending, force = true)
             }
 
             is ApiResult.Failure -> {
                 val error = verifyResult.error
-                if (error == PinError.Incorrect) {
+                if (error == PinError.PinBlocked) {
                     state.update { current ->
                         val attempt = current.attempt
                         if (attempt != null) {
@@ -284,4 +294,7 @@ class PinLockViewModel(
     companion object {
         val PIN_PATTERN = Regex("\\d{4}")
     }
+
+    /** One submit of a launch target: its request id, the user (server key) and the device it was made for. */
+    data class PinRequest(val id: Long, val name: String, val device: Any)
 }

@@ -12,4 +12,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape roundedShape() {
         return DEFAULT_SHAPE;
     }
+
+    /** A rectangle with every corner rounded by size dp (ShapeFactory.rounded). */
+    public static RoundedCornerShape rounded(float size) {
+        return ShapeFactory.rounded(size);
+    }
 }

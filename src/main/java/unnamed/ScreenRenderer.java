@@ -435,7 +435,7 @@ public final class ScreenRenderer implements Function4 {
         }
         // showDetailBody takes its arguments by position, and several share a function type.
         // Swapping two neighbours of the same arity still compiles but wires the wrong action.
-        DetailScreenKt.showDetailBody(uiState, onRefresh, onOpenRelated, rowTitle, rowOutcome, rowProgress, rowSeasonProgress, onImport, onMarkWatched, onMarkUnwatched, onSeasonWatched, heroMark, secondaryAction, overviewAction, onFilePicker, onFilePickerDismiss, onMovieQuality, onSeriesVersion, onToggleWatchlist, onCancelRequest, onPlaybackOptions, onPlaybackDismiss, seenMark, outcomeMark, actionTitleMark, onNavigate, onRelatedWatched, onRelatedWatchlist, onRelatedSeen, onNotInterested, onRelatedMark, onHeroMark, onSelect, (Function1) value$iv, null, null, pendingLabel, selectedValue, composer, 0);
+        DetailScreenKt.DetailPageScaffold(uiState, onRefresh, onOpenRelated, rowTitle, rowOutcome, rowProgress, rowSeasonProgress, onImport, onMarkWatched, onMarkUnwatched, onSeasonWatched, heroMark, secondaryAction, overviewAction, onFilePicker, onFilePickerDismiss, onMovieQuality, onSeriesVersion, onToggleWatchlist, onCancelRequest, onPlaybackOptions, onPlaybackDismiss, seenMark, outcomeMark, actionTitleMark, onNavigate, onRelatedWatched, onRelatedWatchlist, onRelatedSeen, onNotInterested, onRelatedMark, onHeroMark, onSelect, (Function1) value$iv, null, null, pendingLabel, selectedValue, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -17,6 +17,13 @@ import java.security.UnrecoverableKeyException;
 import java.util.Base64;
 import java.util.List;
 
+import kotlin.Result.Failure;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
@@ -54,7 +61,7 @@ public final class SecureSessionStore {
         }
         String readSecret = readSecret("account_subject");
         if (readSecret == null) {
-            AccountIdentity parseUserFromJwt = AppUtils.parseUserFromJwt(readSecret("cloud_access"));
+            AccountIdentity parseUserFromJwt = parseUserFromJwt(readSecret("cloud_access"));
             readSecret = parseUserFromJwt != null ? parseUserFromJwt.subject : null;
         }
         if (readSecret != null) {
@@ -218,7 +225,7 @@ public final class SecureSessionStore {
         if (readSecret("account_subject") != null) {
             return;
         }
-        AccountIdentity parseUserFromJwt = AppUtils.parseUserFromJwt(readSecret("cloud_access"));
+        AccountIdentity parseUserFromJwt = parseUserFromJwt(readSecret("cloud_access"));
         if (parseUserFromJwt != null) {
             String str = parseUserFromJwt.subject;
             if (str != null) {
@@ -315,5 +322,77 @@ public final class SecureSessionStore {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Reads sub, name and email from the second dot-separated segment of token. A null or blank
+     * token, a missing segment, or any decode or parse error gives null, as do three missing
+     * claims.
+     */
+    public static AccountIdentity parseUserFromJwt(String token) {
+        AccountIdentity identity = null;
+        Object result = null;
+        if (token != null) {
+            if (StringUtils3.O(token)) {
+                token = null;
+            }
+            if (token != null) {
+                String payload = (String) CollectionUtils.k0(1, StringUtils3.Y(token, new char[]{'.'}));
+                if (payload != null) {
+                    Object parsed;
+                    try {
+                        Base64.Decoder urlDecoder = Base64.getUrlDecoder();
+                        // Base64url text may arrive without padding. For example, a length of 22
+                        // leaves a remainder of 2, so two = are appended to reach 24.
+                        int remainder = payload.length() % 4;
+                        byte[] bytes = urlDecoder.decode(remainder != 0 ? payload + StringUtils2.t("=", 4 - remainder) : payload);
+                        bytes.getClass();
+                        String json = new String(bytes, Charsets.UTF_8);
+                        JsonObject claims = JsonParsers.f(Json.Default.parseToJsonElement(json));
+                        JsonElement subjectElement = claims.get("sub");
+                        JsonPrimitive subjectValue;
+                        String subjectText;
+                        if (subjectElement != null && !((subjectValue = JsonParsers.g(subjectElement)) instanceof JsonNull)) {
+                            subjectText = subjectValue.getContent();
+                        } else {
+                            subjectText = null;
+                        }
+                        String subject = ArrayUtils.p0(subjectText);
+                        JsonElement nameElement = claims.get("name");
+                        JsonPrimitive nameValue;
+                        String nameText;
+                        if (nameElement != null && !((nameValue = JsonParsers.g(nameElement)) instanceof JsonNull)) {
+                            nameText = nameValue.getContent();
+                        } else {
+                            nameText = null;
+                        }
+                        String name = ArrayUtils.p0(nameText);
+                        JsonElement emailElement = claims.get("email");
+                        JsonPrimitive emailValue;
+                        String emailText;
+                        if (emailElement != null && !((emailValue = JsonParsers.g(emailElement)) instanceof JsonNull)) {
+                            emailText = emailValue.getContent();
+                        } else {
+                            emailText = null;
+                        }
+                        String email = ArrayUtils.p0(emailText);
+                        if (subject == null && name == null && email == null) {
+                            parsed = null;
+                        } else {
+                            parsed = new AccountIdentity(subject, name, email, null, null, null);
+                        }
+                    } catch (Throwable e) {
+                        parsed = new Failure(e);
+                    }
+                    // A failure is dropped here, so errors produce null instead of propagating.
+                    if (!(parsed instanceof Failure)) {
+                        result = parsed;
+                    }
+                    identity = (AccountIdentity) result;
+                    result = identity;
+                }
+            }
+        }
+        return identity;
     }
 }

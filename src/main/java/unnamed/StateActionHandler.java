@@ -120,14 +120,14 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 ((MediaVersionSelector) this.receiver).getClass();
                 return MediaVersionSelector.tierOf2(mediaFileVersion);
             case 8:
-                LogEvent logEvent = (LogEvent) p0;
+                ImageFetchFailure logEvent = (ImageFetchFailure) p0;
                 logEvent.getClass();
-                ImageLoader.reportFailure2((ImageLoader) this.receiver, logEvent);
+                ImageLoader.reportFailure((ImageLoader) this.receiver, logEvent);
                 return Unit.INSTANCE;
             case 9:
-                LogEvent logEvent2 = (LogEvent) p0;
+                ImageFetchFailure logEvent2 = (ImageFetchFailure) p0;
                 logEvent2.getClass();
-                ImageLoader.reportFailure2((ImageLoader) this.receiver, logEvent2);
+                ImageLoader.reportFailure((ImageLoader) this.receiver, logEvent2);
                 return Unit.INSTANCE;
             case 10:
                 LogEvent logEvent3 = (LogEvent) p0;

@@ -307,14 +307,14 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             case 17: {
                 AccountViewModel accountVm9 = (AccountViewModel) receiver;
                 PinLockViewModel pin = accountVm9.sessionUseCase;
-                pin.refresh();
+                pin.reset();
                 break;
             }
             case 18: {
                 PinLockViewModel pinVm = ((AccountViewModel) receiver).sessionUseCase;
-                MutableStateFlow pSt = pinVm.stateFlow;
+                MutableStateFlow pSt = pinVm.state;
                 PinUiState pState = (PinUiState) pSt.getValue();
-                LaunchProfilePinGateState gate = pState.gate;
+                LaunchProfilePinGateState gate = pState.getAttempt();
                 // With no gate or no disabledUntilMs there is nothing to expire.
                 if (gate == null) {
                     break;
@@ -326,18 +326,18 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
                 long threshold = disableTs;
                 // The gate is cleared once the clock reaches disabledUntilMs. For example, a value
                 // of 1000 is cleared at 1000 but not at 999.
-                if (((Number) pinVm.clockSource.d()).longValue() >= threshold) {
+                if (((Number) pinVm.clockSource.invoke()).longValue() >= threshold) {
                     while (true) {
                         Object oldValue = pSt.getValue();
 
                         PinUiState oldState = (PinUiState) oldValue;
 
-                        LaunchProfilePinGateState gateState = oldState.gate;
+                        LaunchProfilePinGateState gateState = oldState.getAttempt();
                         // The gate is checked again inside the loop because the state may have
                         // changed since the first read. With no gate, the same value is written
                         // back.
                         if (gateState != null) {
-                            oldState = PinUiState.copy(oldState, null, null, null, LaunchProfilePinGateState.copy(gateState, null, 0, null, false, 107), 15);
+                            oldState = oldState.copy(oldState.getEnabled(), oldState.getSources(), oldState.getTarget(), oldState.getError(), LaunchProfilePinGateState.copy$default(gateState, null, 0, null, false, 107));
                         }
 
                         if (pSt.compareAndSet(oldValue, oldState)) break;

@@ -671,7 +671,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 99: {
                         SessionStore sessionStore25 = (SessionStore) this.component.sessionStore.get();
-                        return new WatchNextOwner(sessionStore25);
+                        return new ContextHolder2(sessionStore25);
                     }
                 }
             // Group 0 has no break after its inner switch. This is harmless only while every id

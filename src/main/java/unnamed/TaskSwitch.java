@@ -137,7 +137,7 @@ public final class TaskSwitch implements Function0 {
                 TokenSuccess tokenSuccess = (TokenSuccess) this.second;
                 SecureSessionStore secureSessionStore = authRepository.sessionStore;
                 String serverAccessTokenInternal = secureSessionStore.getAccountSubject();
-                AccountIdentity accountIdentity = AppUtils.parseUserFromJwt(tokenSuccess.accessToken);
+                AccountIdentity accountIdentity = SecureSessionStore.parseUserFromJwt(tokenSuccess.accessToken);
                 String str3 = accountIdentity != null ? accountIdentity.subject : null;
                 String str4 = secureSessionStore.loadState().householdDevice;
                 // str4 keeps the household only when the stored and new subjects are both known

@@ -21,4 +21,20 @@ public final class TextComposables {
         i67.b(text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, textDecoration, null, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text in the compiled form of TextKt.Text (fontStyle, fontWeight and textAlign among the parameters). */
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, m57 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The same Text form as drawText, under the name the callers use. */
+    public static final void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        drawText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -6,4 +6,8 @@ import androidx.compose.ui.Modifier
 object UiHelpers {
     @JvmStatic
     fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = SizeModifiers.heightIn(modifier, min, max, defaults)
+
+    /** The non-null elements, in order (listOfNotNull). */
+    @JvmStatic
+    fun listOfNotNull(elements: Array<Any?>): List<Any> = elements.filterNotNull()
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Result variant carrying one Payload, stored exactly as given.
  */
-public final class ValueWrapper implements Result {
-    public final Payload value;
+public final class ValueWrapper implements ImageFetchOutcome {
+    public final ImageResponse value;
 
-    public ValueWrapper(Payload value) {
+    public ValueWrapper(ImageResponse value) {
         this.value = value;
     }
 }

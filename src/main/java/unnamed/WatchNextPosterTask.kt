@@ -119,7 +119,7 @@ class WatchNextPosterTask private constructor(
     }
 
     private suspend fun storePoster(): StoredArt? {
-        val fetcher = captured as PosterBitmapFetcher
+        val fetcher = captured as WatchNextPosterStore
         val meta = third as MediaMeta
         // Blank URLs count as absent. A backdrop is preferred over a poster.
         val landscapeUrl =
@@ -141,10 +141,10 @@ class WatchNextPosterTask private constructor(
             else -> return null
         }
 
-        val bitmap = PosterBitmapFetcher.fetch(fetcher, plan) as Bitmap? ?: return null
+        val bitmap = WatchNextPosterStore.loadPoster(fetcher, plan) as Bitmap? ?: return null
         val context = fetcher.context
         val dir = File(context.filesDir, "watchnext_posters").also { it.mkdirs() }
-        val file = File(dir, PosterFileNames.nameFor(meta.id))
+        val file = File(dir, JpegNameHasher.sha256JpegName(meta.id))
         // The temp file sits in the same directory as the target, and the rename replaces the
         // final file in one step.
         val temp = File(file.parentFile, "${file.name}.tmp")
@@ -163,7 +163,7 @@ class WatchNextPosterTask private constructor(
             return null
         }
         val tileUri = Uri.parse(
-            "${ContentResolver.SCHEME_CONTENT}://${context.packageName}$PROVIDER_AUTHORITY_SUFFIX/${PosterFileNames.nameFor(meta.id)}",
+            "${ContentResolver.SCHEME_CONTENT}://${context.packageName}$PROVIDER_AUTHORITY_SUFFIX/${JpegNameHasher.sha256JpegName(meta.id)}",
         )
         return StoredArt(tileUri, plan.aspectRatio)
     }

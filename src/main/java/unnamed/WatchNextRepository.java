@@ -28,7 +28,7 @@ public final class WatchNextRepository {
     /**
      * Builds a Watch Next row. Poster art and description are added only when present.
      */
-    public static final ProgramHolder toWatchNextProgram(WatchNextRepository repository, MediaMeta meta, StoredArt art, long lastEngagementUtcMillis) {
+    public final ProgramHolder toWatchNextProgram(MediaMeta meta, StoredArt art, long lastEngagementUtcMillis) {
         ProgramBuilder builder = new ProgramBuilder();
         String title = meta.title;
         ((ContentValues) builder.values).put("title", title);
@@ -46,7 +46,7 @@ public final class WatchNextRepository {
         type.getClass();
         // The intent URI combines the provider id with "series" or "movie". A null providerId or
         // type throws on getClass.
-        Uri uri = Uri.parse("exampletv://play/" + providerId + "/" + typePath);
+        Uri uri = Uri.parse("tofa://play/" + providerId + "/" + typePath);
         ContentValues contentValues = (ContentValues) builder.values;
         String intentUri = uri == null ? null : uri.toString();
         contentValues.put("intent_uri", intentUri);
@@ -81,8 +81,8 @@ public final class WatchNextRepository {
      * duplicate id replaces the earlier value but keeps its position. A missing _id or engagement
      * time becomes -1, and a null cursor gives an empty map.
      */
-    public static final LinkedHashMap loadEntries(WatchNextRepository repository) throws IOException {
-        repository.getClass();
+    public final LinkedHashMap<String, WatchNextEntry> loadEntries() throws IOException {
+        WatchNextRepository repository = this;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         ContentResolver contentResolver = repository.context.getContentResolver();
         Cursor cursorQuery = contentResolver.query(WatchNextProgramContract.CONTENT_URI, null, null, null, null);
