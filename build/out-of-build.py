@@ -161,12 +161,14 @@ def main():
     converge()
     def free(p):  # every class p names is held by a file that compiles, or by no file (a library's)
         return all(BYNAME[n] - excluded or not BYNAME[n] for n in USES[p] if n in BYNAME)
-    def retry(files):  # includes files again; keeps the list as it was if that left out a file that compiled
-        before = set(excluded)
+    def retry(files):  # includes files again; keeps the list as it was if that left out a file that compiled,
+        before = set(excluded)  # and then tries each half of them alone
         excluded.difference_update(files)
         converge()
         if excluded - before:
             excluded.clear(); excluded.update(before)
+            if len(files) > 1:
+                retry(files[:len(files) // 2]); retry(files[len(files) // 2:])
     # A Java file left out in an early pass, for errors that came from files left out since, comes back when
     # every class it names is held by a file that compiles (or by no file: a library's) and it compiles
     # against the classes built now.
@@ -185,8 +187,8 @@ def main():
         retry(back)
         if any(p in excluded for p in back):
             break
-    # Kotlin files left out only for what they named are tried once more the same way, as one batch.
-    again = [p for p in excluded if p.endswith(".kt") and free(p)]
+    # Kotlin files left out only for what they named are tried once more the same way, as one batch (then in halves).
+    again = sorted(p for p in excluded if p.endswith(".kt") and free(p))
     if again:
         print(f"trying {len(again)} left-out Kotlin files again", flush=True)
         retry(again)

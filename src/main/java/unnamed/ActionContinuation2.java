@@ -128,7 +128,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 0:
                 return new ActionContinuation2((ThemeViewModel) this.input, (String) this.captured, continuation2, 0);
             case 1:
-                return new ActionContinuation2((ScreenState) this.input, (Function0) this.captured, continuation2, 1);
+                return new ActionContinuation2((ConnectionState) this.input, (Function0) this.captured, continuation2, 1);
             case 2:
                 return new ActionContinuation2((BrowseLobbyState) this.input, (MediaBrowseViewModel) this.captured, continuation2, 2);
             case 3:
@@ -238,7 +238,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 1:
                 u62.J(obj);
-                if (Intrinsics.areEqual((ScreenState) this.input, SignedOut.INSTANCE)) {
+                if (Intrinsics.areEqual((ConnectionState) this.input, SignedOut.INSTANCE)) {
                     ((Function0) this.captured).invoke();
                 }
                 return Unit.INSTANCE;
@@ -552,7 +552,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 u62.J(obj);
                 // Resets happen only while the screen state is ScreenParams. Settings are reset
                 // under the holder's monitor.
-                if (((ScreenState) ((MutableState) this.captured).getValue()) instanceof ScreenParams) {
+                if (((ConnectionState) ((MutableState) this.captured).getValue()) instanceof ScreenParams) {
                     ContentScreen contentScreen = (ContentScreen) this.input;
                     SettingsHolder settingsHolder = contentScreen.settings;
                     synchronized (settingsHolder) {

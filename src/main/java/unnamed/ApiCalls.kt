@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun <T> awaitCall(response: ApiResponse<T>): T = response.readBody()
 
 /** awaitCall called with an explicit continuation, as ViewFilters' state machines call it. */
-fun unwrap(response: ApiResponse<*>, continuation: Continuation<Any?>): Any? =
+fun unwrapWithContinuation(response: ApiResponse<*>, continuation: Continuation<Any?>): Any? =
     (suspend { response.readBody() }).startCoroutineUninterceptedOrReturn(continuation)
 
 /** ApiResponse.ensureSuccess called with an explicit continuation, as ViewFilters' state machines call it. */
-fun ensureSuccess(response: ApiResponse<*>, continuation: Continuation<Any?>): Any? =
+fun ensureSuccessWithContinuation(response: ApiResponse<*>, continuation: Continuation<Any?>): Any? =
     (suspend { response.ensureSuccess() }).startCoroutineUninterceptedOrReturn(continuation)

@@ -161,7 +161,7 @@ public abstract class DetailScreenKt {
             Discovery discoveryConfig = uiState.discoveryConfig;
             boolean requestsEnabled = uiState.requestsOn;
             DetailRequest request = uiState.request;
-            boolean isRefreshing = uiState.isRefreshing;
+            boolean isRefreshing = uiState.isLoadingEpisodes;
             LocalDate today = GeneralUtils.rememberToday(th);
             // Every changed() call reads a slot of its own, so all of them must run on every pass
             // and in the same order. The keys are joined with | rather than || so that
@@ -1740,7 +1740,7 @@ public abstract class DetailScreenKt {
             }
             notice = null;
         }
-        String tagline = uiState.tagline;
+        String tagline = media.tagline;
         boolean watchAgain = (playbackTarget != null ? playbackTarget.action : null) == PlaybackAction.WatchAgain;
         HeroArtwork artwork = uiState.artwork;
         String overview = media.overview;

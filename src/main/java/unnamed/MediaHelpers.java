@@ -427,7 +427,7 @@ public abstract class MediaHelpers {
             MutableState selectionState = PlaybackOptionsCodec.collectAsState(selectionViewModel.selection, composer);
             MutableState highlightState = PlaybackOptionsCodec.collectAsState(selectionViewModel.highlight, composer);
             MutableState pendingState = PlaybackOptionsCodec.collectAsState(selectionViewModel.pending, composer);
-            TypeInfo authType = zv5.a(((AppState) authState.getValue()).getClass());
+            TypeInfo authType = zv5.a(((ConnectionState) authState.getValue()).getClass());
             boolean selectionChanged = composer.changedInstance(selectionViewModel);
             Object selectionEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -518,7 +518,7 @@ public abstract class MediaHelpers {
             Function2 versionEffect = (Function2) versionEffectSlot;
             Unit unit = Unit.INSTANCE;
             Lists.launchedEffect(versionEffect, composer, unit);
-            AppState currentAuth = (AppState) authState.getValue();
+            ConnectionState currentAuth = (ConnectionState) authState.getValue();
             AppSettingsState signedIn;
             if (currentAuth instanceof AppSettingsState) {
                 signedIn = (AppSettingsState) currentAuth;
@@ -587,10 +587,10 @@ public abstract class MediaHelpers {
                 composer.updateRememberedValue(progressEffectSlot);
             }
             Lists.launchedEffect2(phase, progressValue, (Function2) progressEffectSlot, composer);
-            String authName = zv5.a(((AppState) authState.getValue()).getClass()).simpleName();
+            String authName = zv5.a(((ConnectionState) authState.getValue()).getClass()).simpleName();
             String currentRoute = (String) config.route.getValue();
             boolean gateSettled = (Boolean) config.gateSettled.getValue();
-            boolean homeLoaded = Intrinsics.areEqual((String) config.homeLoadedFor.getValue(), accountKeyOf((AppState) authState.getValue()));
+            boolean homeLoaded = Intrinsics.areEqual((String) config.homeLoadedFor.getValue(), accountKeyOf((ConnectionState) authState.getValue()));
             boolean holdValue = (Boolean) holdState.getValue();
             boolean welcomeCovers = (Boolean) welcomeCoversState.getValue();
             // The status line is rebuilt on every pass, but its effect relaunches only when the
@@ -729,8 +729,8 @@ public abstract class MediaHelpers {
         // Operator precedence matters here: any SignedInSessionMarker gates the picker outright.
         // An AppSettingsState gates it only when the config's account key matches, the route is
         // "profile-select" and the gate has settled.
-        return (AppState) authState.getValue() instanceof SignedInSessionMarker || (AppState) authState.getValue() instanceof AppSettingsState
-                && Intrinsics.areEqual((String) config.accountKey.getValue(), accountKeyOf((AppState) authState.getValue()))
+        return (ConnectionState) authState.getValue() instanceof SignedInSessionMarker || (ConnectionState) authState.getValue() instanceof AppSettingsState
+                && Intrinsics.areEqual((String) config.accountKey.getValue(), accountKeyOf((ConnectionState) authState.getValue()))
                 && Intrinsics.areEqual((String) config.route.getValue(), "profile-select") && (Boolean) config.gateSettled.getValue();
     }
 
@@ -766,11 +766,11 @@ public abstract class MediaHelpers {
         return (ProfileUiState) state.getValue();
     }
 
-    public static final AppState appState(MutableState state) {
-        return (AppState) state.getValue();
+    public static final ConnectionState appState(MutableState state) {
+        return (ConnectionState) state.getValue();
     }
 
-    public static final String accountKeyOf(AppState state) {
+    public static final String accountKeyOf(ConnectionState state) {
         AppSettingsState signedIn;
         if (state instanceof AppSettingsState) {
             signedIn = (AppSettingsState) state;
@@ -792,14 +792,14 @@ public abstract class MediaHelpers {
     }
 
     public static final boolean isGateHeld(ThemeConfig config, MutableState authState) {
-        String accountKey = accountKeyOf((AppState) authState.getValue());
+        String accountKey = accountKeyOf((ConnectionState) authState.getValue());
         String route = (String) config.route.getValue();
         // A route recorded for a different account is ignored, so a stale route cannot hold or
         // release the gate after an account switch.
         if (!Intrinsics.areEqual((String) config.accountKey.getValue(), accountKey)) {
             route = null;
         }
-        AppState state = (AppState) authState.getValue();
+        ConnectionState state = (ConnectionState) authState.getValue();
         SessionPhase phase;
         if (Intrinsics.areEqual(state, SessionRestoring.INSTANCE)) {
             phase = SessionPhase.Restoring;

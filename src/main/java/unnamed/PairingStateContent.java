@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class PairingStateContent implements Function2 {
     public final int variant;
-    public final UiState uiState;
+    public final ConnectionState uiState;
     public final Function1 loadItems;
     public final Function1 onContinue;
     public final Function0 onBrowse;
@@ -25,7 +25,7 @@ public final class PairingStateContent implements Function2 {
     public final Function0 onOpenSettings;
     public final Function0 onDismiss;
 
-    public PairingStateContent(UiState uiState, Function1 loadItems, Function1 onContinue, Function0 onBrowse, Function1 onRefresh, Function0 onRetryPairing, Function0 onSignIn, Function0 onOpenSettings, Function0 onDismiss) {
+    public PairingStateContent(ConnectionState uiState, Function1 loadItems, Function1 onContinue, Function0 onBrowse, Function1 onRefresh, Function0 onRetryPairing, Function0 onSignIn, Function0 onOpenSettings, Function0 onDismiss) {
         this.variant = 0;
         this.uiState = uiState;
         this.loadItems = loadItems;
@@ -42,7 +42,7 @@ public final class PairingStateContent implements Function2 {
      * Takes its arguments in renderPairing's parameter order and sets variant 1. The flags
      * argument is never stored or read.
      */
-    public PairingStateContent(UiState uiState, Function0 onBrowse, Function1 loadItems, Function0 onRetryPairing, Function0 onSignIn, Function0 onOpenSettings, Function0 onDismiss, Function1 onContinue, Function1 onRefresh, int flags) {
+    public PairingStateContent(ConnectionState uiState, Function0 onBrowse, Function1 loadItems, Function0 onRetryPairing, Function0 onSignIn, Function0 onOpenSettings, Function0 onDismiss, Function1 onContinue, Function1 onRefresh, int flags) {
         this.variant = 1;
         this.uiState = uiState;
         this.onBrowse = onBrowse;
@@ -100,7 +100,7 @@ public final class PairingStateContent implements Function2 {
                     composer.endReplaceGroup();
                 } else if (this.uiState instanceof ScreenParams) {
                     composer.startReplaceableGroup(-1256354199);
-                    ProfileAndUiUtils.InfoCard(StatusKind.Success, new StatusIconWrapper(MathUtils.successIcon()), "Paired", "Welcome back.", StringBuilderUtils.concat("Connected to ", ((ScreenParams) this.uiState).server.name, ". Your library is loading."), null, null, null, null, composer, 3462, 480);
+                    ProfileAndUiUtils.InfoCard(StatusKind.Success, new StatusIconWrapper(MathUtils.successIcon()), "Paired", "Welcome back.", StringBuilderUtils.concat("Connected to ", ((ScreenParams) this.uiState).info.getName(), ". Your library is loading."), null, null, null, null, composer, 3462, 480);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(this.uiState, SessionEnded.INSTANCE)) {
                     composer.startReplaceableGroup(-1256331388);

@@ -590,7 +590,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
             u62.J(result);
             // Navigates home only on a ScreenParams screen while the flag in fourth is false, and
             // only from "discover" or from a catalog grid whose source is "discovery".
-            if ((ScreenModel) ((MutableState) third).getValue() instanceof ScreenParams) {
+            if ((ConnectionState) ((MutableState) third).getValue() instanceof ScreenParams) {
                String route = (String) this.subject;
                String source = (String) first;
                if (!(Boolean) ((State) fourth).getValue() && (route.equals("discover")

@@ -75,7 +75,7 @@ class PreferenceMapper(
                 val result = value as CoroutineState2?
                 return collector.emit(
                     result?.let {
-                        Triple(it.id, it.name, it.details)
+                        Triple(it.id, it.name, it.connectionKind)
                     },
                 )
             }

@@ -66,7 +66,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
                         }
                     }
                     state.label = 2
-                    result = unwrap(result as ApiResponse<*>, state)
+                    result = unwrapWithContinuation(result as ApiResponse<*>, state)
                     if (result === suspended) {
                         return suspended
                     }
@@ -122,7 +122,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
                         }
                     }
                     state.label = 2
-                    result = unwrap(result as ApiResponse<*>, state)
+                    result = unwrapWithContinuation(result as ApiResponse<*>, state)
                     if (result === suspended) {
                         return suspended
                     }
@@ -179,7 +179,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
             }
             state.saved = current
             state.label = 2
-            result = unwrap(result as ApiResponse<*>, state)
+            result = unwrapWithContinuation(result as ApiResponse<*>, state)
             if (result === suspended) {
                 return suspended
             }
@@ -231,7 +231,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
         state.label = 2
         // Only success is checked here. The response body is dropped, and both the direct path and
         // the resumed path return in7.a.
-        if (ensureSuccess(result as ApiResponse<*>, state) === suspended) {
+        if (ensureSuccessWithContinuation(result as ApiResponse<*>, state) === suspended) {
             return suspended
         }
         return Unit
