@@ -500,7 +500,7 @@ public final class AudioPassthroughCapabilities {
         int sdk = Build.VERSION.SDK_INT;
         // Without surround evidence from the route, no encoding is probed and the empty list is
         // returned.
-        boolean surroundRoute = MediaUtils.isSurroundRoute(sdk, activeRoute);
+        boolean surroundRoute = MediaUtils.containsSupportedFormat(sdk, activeRoute);
         List result = EmptyListHolder.INSTANCE;
         if (!surroundRoute) {
             Log2.log("PlayerFlow", "surround evidence: none, active route=" + activeRoute);
@@ -555,7 +555,7 @@ public final class AudioPassthroughCapabilities {
             Log2.log("PlayerFlow", "surround evidence encoding=" + encodingName(encoding) + " direct5.1=" + direct51 + " bitstream=" + bitstream);
             evidence.add(new SurroundEvidence(name, direct51, bitstream));
         }
-        if (MediaUtils.isSurroundRoute(Build.VERSION.SDK_INT, activeRoute)) {
+        if (MediaUtils.containsSupportedFormat(Build.VERSION.SDK_INT, activeRoute)) {
             ArrayList confirmed = new ArrayList<>();
             for (Object item : evidence) {
                 SurroundEvidence candidate = (SurroundEvidence) item;

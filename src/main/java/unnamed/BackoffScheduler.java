@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BackoffScheduler {
 
@@ -8,9 +9,9 @@ public final class BackoffScheduler {
 
     public final CoroutineScope scope;
 
-    public volatile long lastCheckMs;
+    public volatile long lastSuccessMs;
 
-    public volatile long nextCheckMs;
+    public volatile long lastAttemptMs;
     /**
      * Retry delays double each step, from 5 s to 40 s.
      */
@@ -20,7 +21,7 @@ public final class BackoffScheduler {
         credentialChecker.getClass();
         networkMonitor.getClass();
         this.authRepository = credentialChecker;
-        this.scope = AudioAndUiUtils.createScopedContext(CoroutineIntrinsics.plus(IconFactory.createBuilder(), ot1.a));
+        this.scope = AudioAndUiUtils.createScopedContext(CacheRegistry2.plus(IconFactory.createBuilder(), Dispatchers.getDefault()));
         // One collector follows the network state and another follows the network flow. Both run
         // in this scheduler's scope.
         zt.E(this.scope, null, null, new ReadTask(new CollectingFlow(networkMonitor.state, new SwitchedSuspendLambda(this, null, 6), 3), null, 11), 3);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.RemoveCircleOutlineKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * A merged holder: the base of actions run through render() (ThrowingAction), and static members
@@ -18,4 +21,9 @@ public abstract class CommonUtils {
 
     /** While set, MainActivity consumes every key event; DispatchRunnable kind 3 clears it. */
     public static volatile boolean enabled;
+
+    /** Kotlin's Json { ... }: a Json from the default one with builderAction applied to its JsonBuilder. */
+    public static Json buildJson(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.core.AnimationVector1D;
 
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class CompositeAction implements ValueConsumer {
             case 0:
                 ArrayList arrayList = (ArrayList) first;
                 CacheEntry cacheEntry = (CacheEntry) second;
-                LayoutScope layoutScope = (LayoutScope) arg;
+                Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) arg;
                 layoutScope.getClass();
                 int size = arrayList.size();
                 int i = 0;
@@ -50,7 +52,7 @@ public final class CompositeAction implements ValueConsumer {
                     // Children are stacked at 272 per index, shifted by the scroll offset and then
                     // scaled: index 2 with offset 100 and factor 1.5 lands at (544 - 100) * 1.5 =
                     // 666.
-                    layoutScope.placeChild((LayoutMeasure) child, 0, MathUtils.roundToInt(((272.0f * i) - cacheEntry.scrollOffset) * factor), 0.0f);
+                    layoutScope.place((Placeable) child, 0, MathUtils.roundToInt(((272.0f * i) - cacheEntry.scrollOffset) * factor), 0.0f);
                     i = next;
                 }
                 return unit;
@@ -74,7 +76,7 @@ public final class CompositeAction implements ValueConsumer {
                 TransitionState transitionState = (TransitionState) arg;
                 float delta = target - mutableFloat.value;
                 LazyScrollDelegate lazyScrollDelegate = (LazyScrollDelegate) second;
-                float adjust = ((ScrollSource) lazyScrollDelegate.source).adjust(delta);
+                float adjust = ((ScrollConsumer) lazyScrollDelegate.source).consumeScroll(delta);
                 // Cancel the transition when the source used less than the requested delta or when
                 // target was capped. The tracked value still advances by the full delta either
                 // way.
@@ -85,7 +87,7 @@ public final class CompositeAction implements ValueConsumer {
                 return unit;
             case 2:
                 CaptionAppearance captionAppearance = (CaptionAppearance) first;
-                State readOnlyStateFlow = (MutableStateHolder) second;
+                State readOnlyStateFlow = (State) second;
                 CaptionView captionView = (CaptionView) arg;
                 captionView.getClass();
                 // A null appearance restores the view's default style and size. Otherwise embedded
@@ -187,14 +189,14 @@ public final class CompositeAction implements ValueConsumer {
                     springState.lastFrameTime = frameTime;
                 }
                 float position = springState.position;
-                DpValue start = new DpValue(position);
-                DpValue end = SpringState.ZERO;
+                AnimationVector1D start = new AnimationVector1D(position);
+                AnimationVector1D end = SpringState.ZERO;
                 // A zero factor skips straight to the end of the animation.
                 long playTime = factor == 0.0f
-                        ? springState.solver.computeDuration(new DpValue(position), end, springState.velocity)
+                        ? springState.solver.getDurationNanos(new AnimationVector1D(position), end, springState.velocity)
                         : MathUtils.roundToLong((frameTime - springState.lastFrameTime) / factor);
-                float newPosition = ((DpValue) springState.solver.valueAt(playTime, start, end, springState.velocity)).value;
-                springState.velocity = (DpValue) springState.solver.velocityAt(playTime, start, end, springState.velocity);
+                float newPosition = ((AnimationVector1D) springState.solver.getValueFromNanos(playTime, start, end, springState.velocity)).getValue();
+                springState.velocity = (AnimationVector1D) springState.solver.getVelocityFromNanos(playTime, start, end, springState.velocity);
                 springState.lastFrameTime = frameTime;
                 // The consumer receives the old position minus the new one, so a spring moving
                 // towards zero from a positive position yields positive steps.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +85,7 @@ public final class FilterSettings {
             JsonPrimitive primitive = elem instanceof JsonPrimitive prim ? prim : null;
 
             // Only unquoted true values count as set.
-            boolean value = primitive != null && !primitive.isQuoted() && Intrinsics.areEqual(JsonUtils.booleanValue(primitive), Boolean.TRUE);
+            boolean value = primitive != null && !primitive.isString() && Intrinsics.areEqual(JsonUtils.booleanValue(primitive), Boolean.TRUE);
 
             properties.put(key, JsonUtils.toJsonElement(value));
         }
@@ -111,7 +112,7 @@ public final class FilterSettings {
             serializerCache.encodeToJsonElement(serializer, filters)
         );
 
-        var result = new ArrayMap<String, String>();
+        var result = new MapBuilder<String, String>();
 
         for (String key : keys) {
             var flag = flags.get(key);

@@ -1,6 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.graphics.painter.Painter
+import io.ktor.websocket.CloseReason
+import io.ktor.websocket.Frame
+import io.ktor.websocket.WebSocketSession
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally as CompletedResult
+import kotlinx.coroutines.DispatchException as CancellationSignal
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.unboxState
 import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
@@ -15,19 +26,19 @@ object MediaUtils {
     @JvmField
     var sharedHolder: Painter? = null
 
-        suspend fun runSuspendDefault(session: unnamed.SuspendBlock) {
-            val normal = unnamed.Defaults.normal
+        suspend fun runSuspendDefault(session: WebSocketSession) {
+            val normal = CloseReason.Codes.NORMAL
             // 1000 is the WebSocket normal-closure code.
             return runSuspend(session, CloseReason(1000.toShort(), ""))
         }
 
-        suspend fun runSuspend(session: unnamed.SuspendBlock, reason: CloseReason) {
+        suspend fun runSuspend(session: WebSocketSession, reason: CloseReason) {
             // Failures while closing are ignored
             try {
-                val qf = unnamed.CloseMessage(reason)
-                session.execute(qf)
-                // finish runs only when execute succeeded.
-                session.finish()
+                val qf = Frame.Close(reason)
+                session.send(qf)
+                // flush runs only when send succeeded.
+                session.flush()
             } catch (t: Throwable) {
             }
         }
@@ -35,8 +46,8 @@ object MediaUtils {
         fun resolveVideoProfile(profile: Int?): HdrFormat {
             return when (profile) {
                 // A missing profile also maps to DolbyVision.
-                null, 5, 8 -> HdrFormat.DolbyVision
-                else -> HdrFormat.PlainPq
+                null, 5, 8 -> HdrFormat.DOLBY_VISION
+                else -> HdrFormat.HDR10
             }
         }
 
@@ -61,14 +72,14 @@ object MediaUtils {
     fun isDeviceBlacklisted(format: HdrFormat): Boolean {
         val device: String? = Build.DEVICE
         // DolbyVision is never blacklisted, on any device.
-        val blacklisted = device != null && device.startsWith("G08") && format != HdrFormat.DolbyVision
+        val blacklisted = device != null && device.startsWith("G08") && format != HdrFormat.DOLBY_VISION
         return blacklisted
     }
 
         fun executeWithCancellation(
-            wrapper: ContinuationWrapper3,
+            wrapper: ScopeCoroutine<Any?>,
             alwaysRethrow: Boolean,
-            receiver: ContinuationWrapper3,
+            receiver: ScopeCoroutine<Any?>,
             block: suspend Any?.() -> Any?
         ): Any? {
             // Exceptions thrown before the block suspends become a CompletedResult, except
@@ -77,8 +88,8 @@ object MediaUtils {
             val o = try {
                 block.startCoroutineUninterceptedOrReturn(receiver, wrapper)
             } catch (signal: CancellationSignal) {
-                wrapper.completeWithResult(CompletedResult(signal.error, false))
-                throw signal.error
+                wrapper.makeCompleting(CompletedResult(signal.cause, false))
+                throw signal.cause
             } catch (t: Throwable) {
                 CompletedResult(t, false)
             }
@@ -86,14 +97,14 @@ object MediaUtils {
             if (o === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
-            val o1 = wrapper.suspendOrComplete(o)
+            val o1 = wrapper.makeCompletingOnce(o)
 
             // The wrapper is still waiting on children, so the caller suspends and the result
             // arrives later through the wrapper.
-            if (o1 === AppUiUtils.completingWaitingState) {
+            if (o1 === COMPLETING_WAITING_CHILDREN) {
                 return COROUTINE_SUSPENDED
             }
-            wrapper.onCompleted()
+            wrapper.afterCompletionUndispatched()
 
             if (o1 is CompletedResult) {
                 // A cancellation owned by this wrapper yields the block's own result
@@ -108,9 +119,10 @@ object MediaUtils {
                 }
                 throw o1.cause
             }
-            return AppUiUtils.unboxState(o1)
+            return o1.unboxState()
         }
 
+    @JvmStatic
     fun selectSupportedItems(deviceApi: Int, requestedFormats: List<Int>, availableFormats: ArrayList<Int>): List<Int> {
         // A non-empty request is returned without checking it against availableFormats.
         if (requestedFormats.isNotEmpty()) {
@@ -151,6 +163,7 @@ object MediaUtils {
         return result
     }
 
+    @JvmStatic
     fun containsSupportedFormat(deviceApi: Int, formats: List<Int>): Boolean {
         for (format in formats) {
             // Unlike selectSupportedItems, 11 counts here too. An empty list gives false.
@@ -337,7 +350,7 @@ object MediaUtils {
     /** Returns the time read from the packet at [framePosition], or -9223372036854775807 when unset. */
     fun parseSampleTimestamp(reader: ByteBufferReader, framePosition: Int, streamId: Int): Long {
         reader.setPosition(framePosition)
-        // Needs the 4-byte header plus one more byte for the peeks below.
+        // Needs the 4-byte header plus one more byte for the reads below.
         if (reader.bytesRemaining() < 5) return -9223372036854775807L
 
         val header = reader.readInt()
@@ -348,8 +361,8 @@ object MediaUtils {
         if (extractedPid != streamId) return -9223372036854775807L
 
         val adaptationFieldFlag = (header and 0x20) != 0
-        val hasPcr = adaptationFieldFlag && reader.peekByte() >= 7 && reader.bytesRemaining() >= 7
-        if (hasPcr && (reader.peekByte() and 16) == 16) {
+        val hasPcr = adaptationFieldFlag && reader.readUnsignedByte() >= 7 && reader.bytesRemaining() >= 7
+        if (hasPcr && (reader.readUnsignedByte() and 16) == 16) {
             val pcrBytes = ByteArray(6)
             reader.readBytes(pcrBytes, 0, 6)
             // Builds a 33-bit value: four whole bytes shifted left one place plus the top bit of
@@ -363,6 +376,7 @@ object MediaUtils {
         return -9223372036854775807L
     }
 
+    @JvmStatic
     fun readAll(reader: Reader): String {
         val sw = StringWriter()
         val buffer = CharArray(DEFAULT_BUFFER_SIZE)

@@ -104,7 +104,7 @@ public final class NullTrackSource implements OutputTarget, CoroutineContext.Key
         Object match = null;
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((StatsPanelMode) next).key.equals(key)) {
+            if (((StatsPanelMode) next).id.equals(key)) {
                 match = next;
                 break;
             }
@@ -125,7 +125,7 @@ public final class NullTrackSource implements OutputTarget, CoroutineContext.Key
         Object match = null;
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((NextUpStyle) next).key.equals(key)) {
+            if (((NextUpStyle) next).id.equals(key)) {
                 match = next;
                 break;
             }

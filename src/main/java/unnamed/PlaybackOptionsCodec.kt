@@ -1,7 +1,15 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("PlaybackOptionsCodec")
+@file:JvmMultifileClass
 package unnamed
 import unnamed.ImageVectorBuilder as IconBuilder
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.Snapshot as StateSnapshot
+import androidx.compose.runtime.snapshots.MutableSnapshot as MutableStateSnapshot
+import androidx.lifecycle.Lifecycle as LifecycleHandle
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import kotlin.coroutines.CoroutineContext as CoroutineContextRef
+import unnamed.SettingKey as RowKey
 
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -137,39 +145,6 @@ fun countByKey(source: TaggedBuilder): Map<Any?, Int> {
         counts[key] = (counts[key] ?: 0) + 1
     }
     return counts
-}
-
-/**
- * Produces one "name: value" line for each option that differs from its default, in the order
- * quality, audio, subtitles, version. A blank version is dropped, and an all-default selection
- * gives "". Example: quality "1080p", audio "auto", subtitles "eng" and version " " give "quality:
- * 1080p\nsubtitles: eng".
- */
-fun describeStreamOptions(selection: PrePlaySelection): String {
-    val subtitles = selection.subtitles
-    val audio = selection.audio
-    val quality = selection.quality
-    val options = buildList {
-        if (quality != "inherit") {
-            add(Pair("quality", quality))
-        }
-        if (audio != "auto") {
-            add(Pair("audio", audio))
-        }
-        if (subtitles != "auto") {
-            add(Pair("subtitles", subtitles))
-        }
-        var version = selection.version
-        if (version != null) {
-            if (version.isBlank()) {
-                version = null
-            }
-            if (version != null) {
-                add(Pair("version", version))
-            }
-        }
-    }
-    return options.joinToString("\n") { "${it.first}: ${it.second}" }
 }
 
 /**
@@ -1275,7 +1250,7 @@ fun SettingsScreen(
         }
         EffectHelpers.launchedEffect(restoreEffect as TwoArgFunction, composer, Unit)
         val focusedRow = focusedRowState.value as RowKey?
-        val focusedRowName = focusedRow?.key
+        val focusedRowName = focusedRow?.id
         val focusedRowKey = if (focusedRowName != null) RowKey(focusedRowName) else null
         val rowFocusChanged = composer.changedInstance(rowKeys) or composer.changedInstance(scrollStates) or
             composer.changed(pageState) or composer.changedInstance(rowFocusTargets)
@@ -2371,3 +2346,17 @@ fun collectWithLifecycle(
     }
     return RuntimeBridge.produceStateOf(initial, keys, producer as TwoArgFunction, composer)
 }
+
+private typealias NoArgFunction = () -> Any?
+
+private typealias OneArgFunction = (Any?) -> Any?
+
+private typealias TwoArgFunction = (Any?, Any?) -> Any?
+
+private typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
+
+private typealias ValueFlow = kotlinx.coroutines.flow.StateFlow<Any?>
+
+private typealias ValueStream = kotlinx.coroutines.flow.Flow<Any?>
+
+private typealias ObserverFunction = (Any) -> Unit

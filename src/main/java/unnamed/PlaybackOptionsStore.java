@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,10 +20,10 @@ import java.util.Map;
  * three per-key legacy entries.
  */
 public final class PlaybackOptionsStore {
-    public final AccountProviderSource accountSource;
+    public final Provider accountSource;
     public final SharedPreferences prefs;
 
-    public PlaybackOptionsStore(Context context, AccountProviderSource provider) {
+    public PlaybackOptionsStore(Context context, Provider provider) {
         this.accountSource = provider;
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("preplay_playback_options", 0);
@@ -71,9 +73,9 @@ public final class PlaybackOptionsStore {
         String scopedKey = "tofa.preplay.overrides.v2." + scope.serverId + "|" + scope.profileId + "|" + focusContextKey;
         String stored = sharedPreferences.getString(scopedKey, null);
         if (stored != null) {
-            MappedSequence entries = SequenceOps.map(new TextSequence(3, stored), new EntryMapper(21));
+            MappedSequence entries = new MappedSequence(new TextSequence(3, stored), new EntryMapper(21));
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-            MappedSequenceIterator entryIterator = new MappedSequenceIterator(entries);
+            MappingIterator entryIterator = new MappingIterator(entries);
             while (entryIterator.hasNext()) {
                 Pair pair = (Pair) entryIterator.next();
                 linkedHashMap.put(pair.getFirst(), pair.getSecond());
@@ -112,7 +114,7 @@ public final class PlaybackOptionsStore {
         search:
         for (int index = 0; index < size; index++) {
             String candidate = (String) candidates.get(index);
-            List keys = ComposeHelpers.listOfArgs(new String[]{candidate + ".quality", candidate + ".audio", candidate + ".subtitle"});
+            List keys = CollectionsKt.listOf(new String[]{candidate + ".quality", candidate + ".audio", candidate + ".subtitle"});
             if (keys.isEmpty()) {
                 continue;
             }
@@ -132,7 +134,7 @@ public final class PlaybackOptionsStore {
         // Legacy entries are removed even when the options are default. A default result writes no
         // scoped entry, so later calls take the nothing-stored branch.
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        List legacyKeys = ComposeHelpers.listOfArgs(new String[]{legacyKey + ".quality", legacyKey + ".audio", legacyKey + ".subtitle"});
+        List legacyKeys = CollectionsKt.listOf(new String[]{legacyKey + ".quality", legacyKey + ".audio", legacyKey + ".subtitle"});
         for (String oldKey : (Iterable<String>) legacyKeys) {
             editor.remove(oldKey);
         }

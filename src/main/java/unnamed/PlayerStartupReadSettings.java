@@ -16,7 +16,7 @@ public final class PlayerStartupReadSettings {
     public final boolean tunneled;
     public final boolean skipSilence;
     public final DecoderPriority decoderPriority;
-    public final AfrMode afrMode;
+    public final RetryKey afrMode;
     public final boolean dolbyVision;
     public final boolean respectSystemMatchContent;
     public final boolean libassEnabled;
@@ -28,7 +28,7 @@ public final class PlayerStartupReadSettings {
     public final int audioSyncDefaultMs;
     public final boolean bufferAheadToStorage;
 
-    public PlayerStartupReadSettings(List<String> audioLanguages, List<String> subtitleLanguages, boolean alwaysShowSubtitles, float defaultSpeed, boolean tunneled, boolean skipSilence, DecoderPriority decoderPriority, AfrMode afrMode, boolean dolbyVision, boolean respectSystemMatchContent, boolean libassEnabled, boolean plainTextSubtitles, LibassRenderType libassRenderType, boolean pauseOverlayEnabled, NextUpStyle nextUpLayout, boolean freeformScrubbing, int audioSyncDefaultMs, boolean bufferAheadToStorage) {
+    public PlayerStartupReadSettings(List<String> audioLanguages, List<String> subtitleLanguages, boolean alwaysShowSubtitles, float defaultSpeed, boolean tunneled, boolean skipSilence, DecoderPriority decoderPriority, RetryKey afrMode, boolean dolbyVision, boolean respectSystemMatchContent, boolean libassEnabled, boolean plainTextSubtitles, LibassRenderType libassRenderType, boolean pauseOverlayEnabled, NextUpStyle nextUpLayout, boolean freeformScrubbing, int audioSyncDefaultMs, boolean bufferAheadToStorage) {
         // Only nextUpLayout is checked here, yet equals calls methods on both language lists and
         // hashCode calls them on decoderPriority, afrMode and libassRenderType, so those must be
         // non-null too.
@@ -57,7 +57,7 @@ public final class PlayerStartupReadSettings {
      * defaultSpeed, pauseOverlayEnabled, nextUpLayout, audioSyncDefaultMs and bufferAheadToStorage
      * have no getter and are read through their public fields.
      */
-    public final AfrMode getAfrMode() {
+    public final RetryKey getAfrMode() {
         return this.afrMode;
     }
 

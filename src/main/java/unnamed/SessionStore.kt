@@ -33,4 +33,11 @@ class SessionStore(
 
     @JvmField
     val runner = SessionRunner()
+
+    /** The two profile re-checks (PlaybackProfileController.launchIfReady) that the DI binding 58 sets. */
+    @JvmField
+    var revalidationA: (() -> Unit)? = null
+
+    @JvmField
+    var revalidationB: (() -> Unit)? = null
 }

@@ -412,7 +412,7 @@ public final class SettingsContext {
                 DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(
                 DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(
                 DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(
-                MapHashing.hashMap(segmentActions, hash, 31), 31, pauseScreen), 31, bufferAheadToStorage), 31,
+                FormatUtil.hashMap(segmentActions, hash, 31), 31, pauseScreen), 31, bufferAheadToStorage), 31,
                 hdrOutput), 31, dolbyVision), 31, dolbyVisionAvailable), afrMode, 31), audioLanguage, 31),
                 secondaryAudioLanguage, 31), subtitleLanguage, 31), secondarySubtitleLanguage, 31), 31,
                 alwaysShowSubtitles);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -53,7 +55,7 @@ public final class SwitchingProvider implements Provider {
                         return new SecureSessionStore(context);
                     }
                     case 2:
-                        return new ApiConfig();
+                        return new TvConfig();
                     case 3: {
                         ProfileHolder routeProfileHolder = (ProfileHolder) this.component.routeProfileHolder.get();
                         return new CoroutineLauncher(routeProfileHolder);
@@ -72,7 +74,7 @@ public final class SwitchingProvider implements Provider {
                         return new FlowHolder();
                     case 8: {
                         SessionStore sessionStore = (SessionStore) this.component.sessionStore.get();
-                        ApiConfig apiConfig = (ApiConfig) this.component.clientConfig.get();
+                        TvConfig apiConfig = (TvConfig) this.component.clientConfig.get();
                         String str = Build.MODEL;
                         // A null or blank model becomes null, so DeviceDescriptor receives either
                         // a usable string or null, never whitespace.
@@ -92,20 +94,18 @@ public final class SwitchingProvider implements Provider {
                         // Returns the same binding as case 93. A change to one should be matched
                         // in the other.
                         DeviceDescriptor deviceDescriptor = new DeviceDescriptor(strO, strO2);
-                        DeviceConstants deviceConstants = DeviceConstants.DEFAULT;
                         return new StreamRepositoryImpl(sessionStore, deviceDescriptor);
                     }
                     case 9: {
                         AppComponentHolder appComponentHolder = this.component;
                         Context context3 = appComponentHolder.contextHolder.context;
                         DeviceSettings deviceSettings = (DeviceSettings) appComponentHolder.deviceSettings.get();
-                        ApiConfig apiConfig2 = (ApiConfig) this.component.clientConfig.get();
+                        TvConfig apiConfig2 = (TvConfig) this.component.clientConfig.get();
                         DeviceIdentity deviceIdentity = (DeviceIdentity) this.component.deviceIdentity.get();
                         // Two model forms are used. modelName is the raw getModel() value. The
                         // ASCII form is built below from the model field and falls back to
                         // getModel() when the conversion gives null or an empty string.
                         String modelName = deviceIdentity.getModel();
-                        NameMapping nameMapping = DeviceNames.mapping;
                         String strAscii = DeviceNames.toAscii(deviceIdentity.model);
                         // Collapses an empty conversion result to null so that the single null
                         // check below covers both cases.
@@ -122,13 +122,13 @@ public final class SwitchingProvider implements Provider {
                             str4 = null;
                         }
                         // Per-install device id: cached in memory, persisted in preferences, created once.
-                        String deviceId = Tag.cachedDeviceId;
+                        String deviceId = DeviceIdCache.cachedDeviceId;
                         if (deviceId == null) {
                             // Double-checked creation: the id is read again under the lock. Two
                             // threads that both saw null outside the lock then agree on one id,
                             // and only one of them touches preferences.
-                            synchronized (Tag.INSTANCE) {
-                                deviceId = Tag.cachedDeviceId;
+                            synchronized (DeviceIdCache.INSTANCE) {
+                                deviceId = DeviceIdCache.cachedDeviceId;
                                 if (deviceId == null) {
                                     // Mode 0 is Context.MODE_PRIVATE. The application context is
                                     // used so that the preferences do not depend on the lifetime
@@ -153,7 +153,7 @@ public final class SwitchingProvider implements Provider {
                                     // Set only after an id has been resolved, so the field never
                                     // holds a blank value. Once set it is reused for every later
                                     // SessionStore built in this process.
-                                    Tag.cachedDeviceId = deviceId;
+                                    DeviceIdCache.cachedDeviceId = deviceId;
                                 }
                             }
                         }
@@ -166,7 +166,7 @@ public final class SwitchingProvider implements Provider {
                         return new DeviceSettings();
                     case 11: {
                         Context context4 = this.component.contextHolder.context;
-                        ApiConfig apiConfig3 = (ApiConfig) this.component.clientConfig.get();
+                        TvConfig apiConfig3 = (TvConfig) this.component.clientConfig.get();
                         return MediaBitstreamUtil.getDeviceInfo(context4, "Android TV");
                     }
                     case 12: {
@@ -182,7 +182,7 @@ public final class SwitchingProvider implements Provider {
                         // same MediaRepository passed in, and the profile store comes from that
                         // repository as well. All three therefore refer to one instance.
                         return new PreferencesRepository(settingsApi, remoteApiClient,
-                                new PreferenceStore2(0, mediaRepository, MediaRepository.class, "activeProfileId", "activeProfileId()Ljava/lang/String;", 0, 0,
+                                new StateActionLambda(0, mediaRepository, MediaRepository.class, "activeProfileId", "activeProfileId()Ljava/lang/String;", 0, 0,
                                 24), mediaRepository.profileStore);
                     }
                     case 14: {
@@ -201,21 +201,21 @@ public final class SwitchingProvider implements Provider {
                         ProfileFeatureGate profileFeatureGate = (ProfileFeatureGate) this.component.profileGate.get();
                         SessionHolder2 sessionHolder2 = (SessionHolder2) this.component.sessionHolder.get();
                         SessionStore sessionStore5 = (SessionStore) this.component.sessionStore.get();
-                        ScopeJob scopeJob = IconFactory.sharedInstance();
-                        DispatcherHandle defaultDispatcher = InternalInvoke.dispatcher;
-                        // This scope runs on DispatcherHolder.DEFAULT, while cases 70, 77, 78 and
+                        CancelSignal scopeJob = IconFactory.createBuilder();
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        // This scope runs on Dispatchers.getDefault(), while cases 70, 77, 78 and
                         // 83 use the IO dispatcher. Each call makes a new scope around the job
-                        // returned by IconFactory.sharedInstance().
-                        CoroutineScope backgroundScope = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob, DispatcherHolder.DEFAULT));
+                        // returned by IconFactory.createBuilder().
+                        CoroutineScope backgroundScope = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob, Dispatchers.getDefault()));
                         // The set and clear references are bound to the SessionStore fetched
                         // above. The stored-context references are bound to the
                         // ProfileContextStore singleton.
-                        BoundRef setProfileContext = new BoundRef(2, sessionStore5, SessionStore.class, "setProfileContext",
+                        SwitchFunction3 setProfileContext = new SwitchFunction3(2, sessionStore5, SessionStore.class, "setProfileContext",
                                 "setProfileContext(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 11);
-                        PreferenceStore2 clearProfileContext = new PreferenceStore2(0, sessionStore5, SessionStore.class, "clearProfileContext", "clearProfileContext()V", 0, 0, 22);
+                        StateActionLambda clearProfileContext = new StateActionLambda(0, sessionStore5, SessionStore.class, "clearProfileContext", "clearProfileContext()V", 0, 0, 22);
                         ProfileContextStore profileContextStore = ProfileContextStore.INSTANCE;
-                        BoundRef setStoredContext = new BoundRef(2, profileContextStore, ProfileContextStore.class, "set", "set(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 12);
-                        PreferenceStore2 clearStoredContext = new PreferenceStore2(0, profileContextStore, ProfileContextStore.class, "clear", "clear()V", 0, 0, 23);
+                        SwitchFunction3 setStoredContext = new SwitchFunction3(2, profileContextStore, ProfileContextStore.class, "set", "set(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 12);
+                        StateActionLambda clearStoredContext = new StateActionLambda(0, profileContextStore, ProfileContextStore.class, "clear", "clear()V", 0, 0, 23);
                         ScopedAction scopedAction = new ScopedAction(22, backgroundScope);
                         ProfileContextHooks hooks = new ProfileContextHooks();
                         // All five hooks are assigned before MediaRepository is constructed, so
@@ -258,7 +258,7 @@ public final class SwitchingProvider implements Provider {
                         return authRepository2;
                     }
                     case 25: {
-                        BackendApiClient backendApiClient = (BackendApiClient) this.component.backendApiClient.get();
+                        HouseholdApiClient backendApiClient = (HouseholdApiClient) this.component.backendApiClient.get();
                         SessionStore sessionStore7 = (SessionStore) this.component.sessionStore.get();
                         SecureSessionStore secureSessionStore2 = (SecureSessionStore) this.component.secureSessionStore.get();
                         PlayerReleaser playerReleaser = (PlayerReleaser) this.component.playerReleaser.get();
@@ -273,7 +273,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 26: {
                         DeviceSettings deviceSettings2 = (DeviceSettings) this.component.deviceSettings.get();
-                        ApiConfig apiConfig4 = (ApiConfig) this.component.clientConfig.get();
+                        TvConfig apiConfig4 = (TvConfig) this.component.clientConfig.get();
                         DeviceIdentity deviceIdentity3 = (DeviceIdentity) this.component.deviceIdentity.get();
                         // As in case 25, the raw model field is passed, not the converted name.
                         return new BackendApiClient(deviceIdentity3.model);
@@ -289,10 +289,10 @@ public final class SwitchingProvider implements Provider {
                         // resolveConnection and resolveSavedDirectConnection are bound to the same
                         // ServerResolver instance fetched above. Both are passed as suspend
                         // functions, which is why their descriptors take a Continuation.
-                        BoundRef resolveConnection = new BoundRef(2, serverResolver, ServerResolver.class, "resolveConnection",
+                        SwitchFunction3 resolveConnection = new SwitchFunction3(2, serverResolver, ServerResolver.class, "resolveConnection",
                                 "resolveConnection(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 0, 9);
-                        BoundRef resolveSavedDirectConnection = new BoundRef(2, serverResolver, ServerResolver.class, "resolveSavedDirectConnection",
+                        SwitchFunction3 resolveSavedDirectConnection = new SwitchFunction3(2, serverResolver, ServerResolver.class, "resolveSavedDirectConnection",
                                 "resolveSavedDirectConnection(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 0, 10);
                         SuspendFetcher suspendFetcher = new SuspendFetcher(serverResolver, null, 4);
@@ -308,17 +308,17 @@ public final class SwitchingProvider implements Provider {
                         return new ConnectionCache(context8);
                     }
                     case 31: {
-                        BackendApiClient backendApiClient3 = (BackendApiClient) this.component.backendApiClient.get();
+                        HouseholdApiClient backendApiClient3 = (HouseholdApiClient) this.component.backendApiClient.get();
                         SettingsEnvironment settingsEnvironment3 = (SettingsEnvironment) this.component.settingsEnvironment.get();
                         ConnectionCache connectionCache4 = (ConnectionCache) this.component.connectionCache.get();
                         // backendApiClient3 is passed twice: once as the client, and once as the
                         // source of the base URL read at build time. A later change to baseUrl on
                         // that client is not seen by this resolver.
-                        return new ServerResolver(backendApiClient3, backendApiClient3.baseUrl, new SettingsLookup(settingsEnvironment3, 0), null,
-                                new UnaryBoundRef(1, connectionCache4, ConnectionCache.class, "readCandidates",
+                        return new ServerResolver(backendApiClient3, backendApiClient3.getBaseUrl(), new SettingsLookup(settingsEnvironment3, 0), backendApiClient3::getConnectionInfo, true,
+                                new StateActionHandler(1, connectionCache4, ConnectionCache.class, "readCandidates",
                                 "readCandidates(Ljava/lang/String;)Lcom/evvonix/sdk/models/ConnectionInfo;", 0, 0, 5),
-                                new BoundRef(2, connectionCache4, ConnectionCache.class, "saveCandidates",
-                                "saveCandidates(Ljava/lang/String;Lcom/evvonix/sdk/models/ConnectionInfo;)V", 0, 0, 8), 444);
+                                new SwitchFunction3(2, connectionCache4, ConnectionCache.class, "saveCandidates",
+                                "saveCandidates(Ljava/lang/String;Lcom/evvonix/sdk/models/ConnectionInfo;)V", 0, 0, 8));
                     }
                     case 32: {
                         Context context9 = this.component.contextHolder.context;
@@ -448,14 +448,14 @@ public final class SwitchingProvider implements Provider {
                         MediaRepository mediaRepository6 = (MediaRepository) this.component.mediaRepository.get();
                         SessionHolder2 sessionHolder23 = (SessionHolder2) this.component.sessionHolder.get();
                         // Unlike cases 70, 77, 78 and 83, this scope is built on
-                        // InternalInvoke.dispatcher, not on the IO dispatcher.
-                        RevalidationScope revalidationScope = new RevalidationScope(mediaRepository6, sessionHolder23, AudioAndUiUtils.createScopedContext(ContextCombiner.combine(IconFactory.sharedInstance(), InternalInvoke.dispatcher)));
+                        // Dispatchers.getDefault(), not on the IO dispatcher.
+                        PlaybackProfileController revalidationScope = new PlaybackProfileController(mediaRepository6, sessionHolder23, AudioAndUiUtils.createScopedContext(ContextCombiner.combine(IconFactory.createBuilder(), Dispatchers.getDefault())));
                         // Each call also rewires the shared SessionStore. Both revalidation fields
-                        // are overwritten with references bound to the RevalidationScope built
+                        // are overwritten with references bound to the PlaybackProfileController built
                         // just above, so after a second call the store triggers only the newest
                         // scope and no longer reaches the earlier one.
-                        sessionStore10.revalidationA = new PreferenceStore2(0, revalidationScope, RevalidationScope.class, "triggerRevalidation", "triggerRevalidation()V", 0, 0, 20);
-                        sessionStore10.revalidationB = new PreferenceStore2(0, revalidationScope, RevalidationScope.class, "triggerRevalidation", "triggerRevalidation()V", 0, 0, 21);
+                        sessionStore10.revalidationA = new StateActionLambda(0, revalidationScope, PlaybackProfileController.class, "launchIfReady", "launchIfReady()V", 0, 0, 20);
+                        sessionStore10.revalidationB = new StateActionLambda(0, revalidationScope, PlaybackProfileController.class, "launchIfReady", "launchIfReady()V", 0, 0, 21);
                         return revalidationScope;
                     }
                     case 59:
@@ -480,7 +480,7 @@ public final class SwitchingProvider implements Provider {
                         return new ThemePreferences(context18);
                     }
                     case 64:
-                        return new DeviceNameProvider(this.component.contextHolder.context);
+                        return new LauncherBannerManager(this.component.contextHolder.context);
                     case 65: {
                         SessionStore sessionStore13 = (SessionStore) this.component.sessionStore.get();
                         ProfileRepository2 profileRepository22 = (ProfileRepository2) this.component.profileRepository2.get();
@@ -495,7 +495,7 @@ public final class SwitchingProvider implements Provider {
                         Context context19 = appComponentHolder5.contextHolder.context;
                         SecureSessionStore secureSessionStore5 = (SecureSessionStore) appComponentHolder5.secureSessionStore.get();
                         ActiveProfileIdReference activeProfileIdReference5 = (ActiveProfileIdReference) this.component.activeProfileId.get();
-                        return new ChannelOwnerFactory(context19, secureSessionStore5, activeProfileIdReference5);
+                        return new LobbyKeyBuilder(context19, secureSessionStore5, activeProfileIdReference5);
                     }
                     case 68: {
                         MediaChangesSync mediaChangesSync = (MediaChangesSync) this.component.mediaChanges.get();
@@ -509,15 +509,15 @@ public final class SwitchingProvider implements Provider {
                         SessionStore sessionStore16 = (SessionStore) this.component.sessionStore.get();
                         // The second argument differs from case 83, which passes 0 with the same
                         // SessionStore.
-                        SessionManagerConfig sessionManagerConfig = new SessionManagerConfig(sessionStore16, 1);
+                        ViewFilters sessionManagerConfig = new ViewFilters(sessionStore16, 1);
                         AllowedSetRepository allowedSetRepository5 = (AllowedSetRepository) this.component.allowedSetRepository.get();
                         ActiveProfileIdReference activeProfileIdReference6 = (ActiveProfileIdReference) this.component.activeProfileId.get();
                         MediaRepository mediaRepository7 = (MediaRepository) this.component.mediaRepository.get();
-                        ScopeJob scopeJob2 = IconFactory.sharedInstance();
-                        DispatcherHandle defaultDispatcher2 = InternalInvoke.dispatcher;
+                        CancelSignal scopeJob2 = IconFactory.createBuilder();
+                        CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
                         // The scope uses the IO dispatcher. Every call creates a new scope, so
                         // each SessionManager gets its own.
-                        CoroutineScope backgroundScope2 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob2, IoDispatchers.INSTANCE.io));
+                        CoroutineScope backgroundScope2 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob2, Dispatchers.getIO()));
                         ProfileStore profileStore = mediaRepository7.profileStore;
                         return new SessionManager(sessionManagerConfig, allowedSetRepository5, activeProfileIdReference6, backgroundScope2, profileStore);
                     }
@@ -544,7 +544,7 @@ public final class SwitchingProvider implements Provider {
                         return new SessionStore2(deviceFeatures, displayHdrInfo, codecNameMapper, routeTracker2, passthroughSuppressor, cacheHolder2);
                     }
                     case 74: {
-                        ApiConfig apiConfig5 = (ApiConfig) this.component.clientConfig.get();
+                        TvConfig apiConfig5 = (TvConfig) this.component.clientConfig.get();
                         return new DeviceFeatures(apiConfig5);
                     }
                     case 75: {
@@ -564,10 +564,10 @@ public final class SwitchingProvider implements Provider {
                         // made per call.
                         Clock clock = new Clock(seenItemsStore);
                         MediaSyncSource mediaSyncSource = new MediaSyncSource(authRepository6, activeProfileIdReference7, allowedSetRepository6);
-                        ScopeJob scopeJob3 = IconFactory.sharedInstance();
-                        DispatcherHandle defaultDispatcher3 = InternalInvoke.dispatcher;
+                        CancelSignal scopeJob3 = IconFactory.createBuilder();
+                        CoroutineDispatcher defaultDispatcher3 = Dispatchers.getDefault();
                         // The scope uses the IO dispatcher, and a new one is made on each call.
-                        CoroutineScope backgroundScope3 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob3, IoDispatchers.INSTANCE.io));
+                        CoroutineScope backgroundScope3 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob3, Dispatchers.getIO()));
                         return new MediaRepository2Holder(clock, mediaSyncSource, backgroundScope3);
                     }
                     case 78: {
@@ -577,15 +577,15 @@ public final class SwitchingProvider implements Provider {
                         MediaRepository mediaRepository8 = (MediaRepository) this.component.mediaRepository.get();
                         AllowedSetRepository allowedSetRepository7 = (AllowedSetRepository) this.component.allowedSetRepository.get();
                         SessionStore sessionStore19 = (SessionStore) this.component.sessionStore.get();
-                        ScopeJob scopeJob4 = IconFactory.sharedInstance();
-                        DispatcherHandle defaultDispatcher4 = InternalInvoke.dispatcher;
+                        CancelSignal scopeJob4 = IconFactory.createBuilder();
+                        CoroutineDispatcher defaultDispatcher4 = Dispatchers.getDefault();
                         // The launch below runs in this scope, and the coordinator keeps a
                         // reference to the same scope.
-                        CoroutineScope backgroundScopeCreateScopedContext = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob4, IoDispatchers.INSTANCE.io));
+                        CoroutineScope backgroundScopeCreateScopedContext = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob4, Dispatchers.getIO()));
                         PairedTaskSupplier navigationHandler = new PairedTaskSupplier(0, authRepository7, activeProfileIdReference8);
                         AccountProviderAdapter accountProviderAdapter = new AccountProviderAdapter(sessionStore19, 0);
                         SuspendFetcher suspendFetcher2 = new SuspendFetcher(allowedSetRepository7, null, 5);
-                        DataSourceCoordinator dataSourceCoordinator = new DataSourceCoordinator(dataSourceHolder, backgroundScopeCreateScopedContext, navigationHandler, accountProviderAdapter, suspendFetcher2);
+                        SeenItemsStore dataSourceCoordinator = new SeenItemsStore(dataSourceHolder, backgroundScopeCreateScopedContext, navigationHandler, accountProviderAdapter, suspendFetcher2);
                         // The coordinator exists before the launch because the continuation takes
                         // it as an argument. The launch starts as soon as this case runs, not when
                         // the result is first used. A repeat call launches again, in a fresh
@@ -607,11 +607,11 @@ public final class SwitchingProvider implements Provider {
                         return new ChannelEditor();
                     case 83: {
                         SessionStore sessionStore21 = (SessionStore) this.component.sessionStore.get();
-                        SessionManagerConfig sessionManagerConfig2 = new SessionManagerConfig(sessionStore21, 0);
+                        ViewFilters sessionManagerConfig2 = new ViewFilters(sessionStore21, 0);
                         ActiveProfileIdReference activeProfileIdReference9 = (ActiveProfileIdReference) this.component.activeProfileId.get();
-                        ScopeJob scopeJob5 = IconFactory.sharedInstance();
-                        DispatcherHandle defaultDispatcher5 = InternalInvoke.dispatcher;
-                        CoroutineScope backgroundScope5 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob5, IoDispatchers.INSTANCE.io));
+                        CancelSignal scopeJob5 = IconFactory.createBuilder();
+                        CoroutineDispatcher defaultDispatcher5 = Dispatchers.getDefault();
+                        CoroutineScope backgroundScope5 = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob5, Dispatchers.getIO()));
                         return new StateRefresher(sessionManagerConfig2, activeProfileIdReference9, backgroundScope5);
                     }
                     case 84:
@@ -655,13 +655,13 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 94: {
                         SessionStore sessionStore24 = (SessionStore) this.component.sessionStore.get();
-                        return new PinSourceService(sessionStore24);
+                        return new SessionHolder2(sessionStore24);
                     }
                     case 95:
                         return new DefaultCapabilities();
                     case 96: {
                         AuthRepository authRepository8 = (AuthRepository) this.component.authRepository.get();
-                        return new ConnectionInfoSource(authRepository8);
+                        return new SourceHolder4(authRepository8);
                     }
                     case 97:
                         return new SettingsDefaults();

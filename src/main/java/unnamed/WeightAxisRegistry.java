@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.Arrays;
 import java.util.Objects;
 
 public abstract class WeightAxisRegistry {
-    public static final VariationList defaultVariations;
+    public static final FontFamily defaultVariations;
 
     static {
         // Nine named weights in ascending order, each checked by createAxis during class
@@ -19,10 +20,10 @@ public abstract class WeightAxisRegistry {
         resources[6] = WeightAxisRegistry.createAxis(FontWeight.Bold);
         resources[7] = WeightAxisRegistry.createAxis(FontWeight.ExtraBold);
         resources[8] = WeightAxisRegistry.createAxis(FontWeight.Black);
-        defaultVariations = new VariationList(Objects.requireNonNull(Arrays.asList(resources)));
+        defaultVariations = VariationList.fontFamily(Objects.requireNonNull(Arrays.asList(resources)));
     }
 
-    public static final VariationList getDefaultVariations() {
+    public static final FontFamily getDefaultVariations() {
         return WeightAxisRegistry.defaultVariations;
     }
 

@@ -22,7 +22,7 @@ import unnamed.ProfileSource;
 import unnamed.SingletonProvider;
 import unnamed.AudioDeviceMonitor;
 import unnamed.Logger2;
-import unnamed.PollJob;
+import unnamed.AbnormalExitUpload;
 import unnamed.CrashReporter;
 import unnamed.ComponentSupplier;
 import unnamed.ImageLoaderHolder;
@@ -128,7 +128,7 @@ public final class TofaApplication extends Application implements SingletonProvi
                 // built, setSafe throws, which also skips crash reporting and the audio setup below.
                 SingletonImageLoader.setSafe(imageLoaderFactory);
 
-                PollJob uploadJob = new PollJob(this, null, 7);
+                AbnormalExitUpload uploadJob = new AbnormalExitUpload(this);
                 // The static store makes this block run once per process.
                 if (CrashReportSender.reportStore == null) {
                     Context appContext = this.getApplicationContext();
