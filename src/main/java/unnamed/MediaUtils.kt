@@ -123,7 +123,7 @@ object MediaUtils {
         }
 
     @JvmStatic
-    fun selectSupportedItems(deviceApi: Int, requestedFormats: List<Int>, availableFormats: ArrayList<Int>): List<Int> {
+    fun selectSupportedItems(deviceApi: Int, requestedFormats: List<Int>, availableFormats: List<Int>): List<Int> {
         // A non-empty request is returned without checking it against availableFormats.
         if (requestedFormats.isNotEmpty()) {
             return requestedFormats

@@ -14,7 +14,8 @@ data class PinResult(val token: String, val userId: String)
 
 /**
  * Checks [pin] for the profile [profileId]: POST /api/v1/profiles/{id}/verify-pin. A refused PIN
- * (a non-2xx answer) throws [ApiException2]; the auth plugin never retries this path.
+ * (a non-2xx answer) throws [WrappedApiException], which invokeAndFlagPinError reads for a wrong
+ * PIN; the auth plugin never retries this path.
  */
 suspend fun ProfilesApi.verifyPin(profileId: String, pin: String): PinResult {
     val request = HttpRequest(
@@ -25,7 +26,11 @@ suspend fun ProfilesApi.verifyPin(profileId: String, pin: String): PinResult {
     )
     val body = TextContent(buildJsonObject { put("pin", pin) }.toString(), ContentType.Application.Json)
     val response = ApiResponse(send(request, body, listOf("bearer_jwt"))) { it.bodyAsText() }
-    val answer = Json.parseToJsonElement(response.readBody()).jsonObject
+    val answer = try {
+        Json.parseToJsonElement(response.readBody()).jsonObject
+    } catch (refused: ApiException2) {
+        throw WrappedApiException(refused)
+    }
     return PinResult(
         answer.getValue("token").jsonPrimitive.content,
         answer.getValue("user_id").jsonPrimitive.content,
