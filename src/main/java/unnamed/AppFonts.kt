@@ -10,8 +10,11 @@ import com.evvonix.androidtv.R
  * resource-id Font, so the file's bytes are read through the running application's resources when text first uses it.
  */
 object AppFonts {
+    /** Reads res/font/inter_tight.ttf through the running application's resources. */
+    val interTightBytes: () -> ByteArray = { ActivityThread.currentApplication().resources.openRawResource(R.font.inter_tight).use { it.readBytes() } }
+
     @JvmField
     val FAMILY: FontFamily = FontFamily(
-        Font("inter_tight", { ActivityThread.currentApplication().resources.openRawResource(R.font.inter_tight).use { it.readBytes() } }),
+        Font("inter_tight", interTightBytes),
     )
 }

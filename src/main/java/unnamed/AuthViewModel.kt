@@ -162,8 +162,8 @@ class AuthViewModel(
 
     /**
      * Follows the repository's sign-in state for [kind] 0: a session signed in to (also a route
-     * saved anew) shows as [ScreenParams], a sign-out as [SignedOut]. The repository holds no flow
-     * for the other kinds, so those end at once.
+     * saved anew) shows as [ScreenParams], a sign-out as [SignedOut]. What kinds 1 to 4 follow is in
+     * no file (the repository has no flow for them), so they end at once.
      */
     private suspend fun pollJob(kind: Int) {
         if (kind != 0) return
@@ -179,7 +179,8 @@ class AuthViewModel(
 
     /**
      * Restores sign-in for generation [gen]: refreshes the session and, while a refresh fails,
-     * shows the failure and tries again after a wait that doubles from 1 s up to 30 s.
+     * shows the failure and tries again after a wait that doubles from 1 s up to 30 s (the figures
+     * ExponentialRetryJob.kt uses; no caller here shows its own).
      */
     private suspend fun collectSession(gen: Long) {
         var delayBase = 1000L

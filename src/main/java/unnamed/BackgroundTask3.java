@@ -113,7 +113,7 @@ public final class BackgroundTask3 implements Function0 {
                text = "--:--";
             } else {
                long remaining = duration - current;
-               text = "-".concat(Shaders.formatDuration(remaining >= 0L ? remaining : 0L));
+               text = "-".concat(MediaUtilsKt.formatDuration(remaining >= 0L ? remaining : 0L));
             }
             return text;
          }

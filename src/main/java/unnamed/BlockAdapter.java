@@ -2,6 +2,10 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 
 import kotlin.Unit;
@@ -42,19 +46,19 @@ public final class BlockAdapter implements Function1 {
                 scopeBuilder.beginScope(activeMarker);
                 // Every call opens the active scope. Only the item at the list's last index also
                 // closes it.
-                if (this.index == CollectionHelpers.lastIndex(list)) {
+                if (this.index == ComposeHelpers.lastIndex(list)) {
                     scopeBuilder.endScope(activeMarker);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LocalDate localDate = (LocalDate) this.captured;
-                ServiceRecord serviceRecord = (ServiceRecord) p0;
+                SemanticsPropertyReceiver serviceRecord = (SemanticsPropertyReceiver) p0;
                 serviceRecord.getClass();
                 // The day name follows the default locale; for example, index 3 gives "3 more on
                 // Mon 5" in English.
                 String string = DateTimeFormatter.ofPattern("EEE", Locale.getDefault()).format(localDate) + " " + localDate.getDayOfMonth();
-                RecordWriter.setContentDescription(serviceRecord, this.index + " more on " + string);
+                SemanticsPropertiesKt.setContentDescription(serviceRecord, this.index + " more on " + string);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -81,10 +85,10 @@ public final class BlockAdapter implements Function1 {
                 State readOnlyStateFlow = (State) this.captured;
                 DrawScope drawScopeUtils = (DrawScope) p0;
                 drawScopeUtils.getClass();
-                TileLayout tileLayout = (TileLayout) readOnlyStateFlow.getValue();
+                SubtitlePicture tileLayout = (SubtitlePicture) readOnlyStateFlow.getValue();
                 if (tileLayout != null) {
-                    int i3 = tileLayout.rows;
-                    int i4 = tileLayout.columns;
+                    int i3 = tileLayout.height;
+                    int i4 = tileLayout.width;
                     // Nothing is drawn without a layout or with zero rows or columns, which also
                     // rules out dividing by zero.
                     if (i4 > 0 && i3 > 0) {
@@ -94,14 +98,14 @@ public final class BlockAdapter implements Function1 {
                         float cellHeight = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 4294967295L)) / i3;
                         // index is a percentage clamped to 50..200; for example, 150 scales tiles
                         // by 1.5.
-                        float scale = EnumSerializer2.coerceInInt(this.index, 50, 200) / 100.0f;
-                        ArrayList tiles = tileLayout.tiles;
+                        float scale = ComposeUtilsKt.coerceInInt(this.index, 50, 200) / 100.0f;
+                        List tiles = tileLayout.bitmaps;
                         int size = tiles.size();
                         int tileIndex = 0;
                         while (tileIndex < size) {
                             Object element = tiles.get(tileIndex);
                             tileIndex++;
-                            Tile tile = (Tile) element;
+                            SubtitleBitmap tile = (SubtitleBitmap) element;
                             // Recycled bitmaps are skipped, since drawing them throws.
                             if (!tile.bitmap.isRecycled()) {
                                 int i5 = tile.width;
@@ -114,20 +118,20 @@ public final class BlockAdapter implements Function1 {
                                 float f3 = ((tile.x + (i5 / 2.0f)) * cellWidth) - (f / 2.0f);
                                 float f4 = (tile.y + i6) * cellHeight;
                                 Bitmap bitmap = tile.bitmap;
-                                AnimationConfig imageBitmap = new AnimationConfig(bitmap);
+                                ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                                 long j = ((long) i5 << 32) | (i6 & 4294967295L);
-                                long j2 = ((long) RoundingUtils.roundToInt(f3) << 32) | (RoundingUtils.roundToInt(f4 - f2) & 4294967295L);
-                                int drawWidth = RoundingUtils.roundToInt(f);
+                                long j2 = ((long) MathUtils.roundToInt(f3) << 32) | (MathUtils.roundToInt(f4 - f2) & 4294967295L);
+                                int drawWidth = MathUtils.roundToInt(f);
                                 // The destination stays at least 1 in each direction even when
                                 // scaling rounds it to 0.
                                 if (drawWidth < 1) {
                                     drawWidth = 1;
                                 }
-                                int drawHeight = RoundingUtils.roundToInt(f2);
+                                int drawHeight = MathUtils.roundToInt(f2);
                                 if (drawHeight < 1) {
                                     drawHeight = 1;
                                 }
-                                DrawScopeUtils.drawBitmap$default(drawScopeUtils, imageBitmap, j, j2, (drawHeight & 4294967295L) | ((long) drawWidth << 32), 0.0f, null, 2, 480);
+                                DrawScopeUtils.drawImage(drawScopeUtils, imageBitmap, 0L, j2, (drawHeight & 4294967295L) | ((long) drawWidth << 32), 0.0f, null, 2, 482);
                             }
                         }
                     }
@@ -147,7 +151,7 @@ public final class BlockAdapter implements Function1 {
                 Function2 function2 = (Function2) this.captured;
                 BooleanProvider booleanProvider = (BooleanProvider) p0;
                 booleanProvider.getClass();
-                function2.apply2(this.index, booleanProvider.getValue());
+                function2.invoke(this.index, booleanProvider.getValue());
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -17,13 +17,13 @@ public final class CodecNameMapper {
     /** Video formats counted as HDR. */
     public static final Set hdrFormats = ArrayUtils.toSet(new HdrFormat[]{HdrFormat.HDR10, HdrFormat.HDR10_PLUS, HdrFormat.DOLBY_VISION, HdrFormat.HLG});
 
-    public final DeviceCodecs codecInfo;
+    public final DeviceFeatures codecInfo;
 
     public final AudioPassthroughCapabilities sourceInfo;
 
     public final DisplayHdrInfo parseInfo;
 
-    public CodecNameMapper(DeviceCodecs codecInfo,
+    public CodecNameMapper(DeviceFeatures codecInfo,
                           AudioPassthroughCapabilities sourceInfo,
                           DisplayHdrInfo parseInfo) {
         this.codecInfo = codecInfo;

@@ -1,4 +1,8 @@
 package unnamed;
+import coil3.decode.DecodeUtils;
+import coil3.size.Scale;
+import coil3.size.Size;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -1432,7 +1436,7 @@ public abstract class ComposeHelpers {
                     composer.startReplaceGroup(562039859);
                     composer.endReplaceGroup();
                 }
-                ImageScale fit = Sizes.FIT;
+                ContentScale fit = ContentScale.Companion.getFit();
                 boolean failedChanged = composer.changed(failed);
                 Object o2 = composer.rememberedValue();
                 if (failedChanged || o2 == empty) {
@@ -1626,7 +1630,7 @@ public abstract class ComposeHelpers {
      * HARDWARE counts as ARGB_8888) and either z is set or no scaling is needed. In every other
      * case the drawable is drawn into a new bitmap.
      */
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size2 size2, ContentScale contentScale, boolean z) {
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size size2, Scale contentScale, boolean z) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             if (bitmap.getConfig()
@@ -1634,9 +1638,9 @@ public abstract class ComposeHelpers {
                 if (z) {
                     return bitmap;
                 }
-                long dstSize = IntRangeIterator2.computeDstSize(bitmap.getWidth(), bitmap.getHeight(), size2, contentScale, Size2.ORIGINAL);
+                long dstSize = IntRangeIterator2.computeDstSize(bitmap.getWidth(), bitmap.getHeight(), size2, contentScale, Size.ORIGINAL);
                 // dstSize packs the width in its high 32 bits and the height in its low 32 bits.
-                if (IntRangeIterator2.computeSizeMultiplier(bitmap.getWidth(), bitmap.getHeight(), (int) (dstSize >> 32), (int) (dstSize & 4294967295L), contentScale) == 1.0d) {
+                if (DecodeUtils.computeSizeMultiplier(bitmap.getWidth(), bitmap.getHeight(), (int) (dstSize >> 32), (int) (dstSize & 4294967295L), contentScale) == 1.0d) {
                     return bitmap;
                 }
             }
@@ -1651,8 +1655,8 @@ public abstract class ComposeHelpers {
         if (height <= 0) {
             height = 512;
         }
-        long dstSize2 = IntRangeIterator2.computeDstSize(width, height, size2, contentScale, Size2.ORIGINAL);
-        double multiplier = IntRangeIterator2.computeSizeMultiplier(width, height, (int) (dstSize2 >> 32), (int) (dstSize2 & 4294967295L), contentScale);
+        long dstSize2 = IntRangeIterator2.computeDstSize(width, height, size2, contentScale, Size.ORIGINAL);
+        double multiplier = DecodeUtils.computeSizeMultiplier(width, height, (int) (dstSize2 >> 32), (int) (dstSize2 & 4294967295L), contentScale);
         int scaledWidth = MathUtils.roundToInt(width * multiplier);
         int scaledHeight = MathUtils.roundToInt(multiplier * height);
         // HARDWARE is replaced by ARGB_8888, because a Canvas cannot draw into a hardware bitmap.

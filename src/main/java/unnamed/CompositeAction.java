@@ -139,11 +139,11 @@ public final class CompositeAction implements ValueConsumer {
                 long insetBits = Float.floatToRawIntBits(inset);
                 long topLeft = Float.floatToRawIntBits(inset) & 0xffffffffL | insetBits << 32;
                 // Full faint ring at 28% alpha behind the progress arc.
-                DrawScopeUtils.drawArc(drawScope, ColorUtils.withAlpha(0.28f, playerAccent.ringColor), 0.0f, 360.0f, topLeft, arcSize,
+                DrawScopeUtils.drawArc(drawScope, ColorUtils.withAlpha(0.28f, playerAccent.accent), 0.0f, 360.0f, topLeft, arcSize,
                         new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 832);
                 // Progress starts at the top (-90 degrees) and sweeps clockwise in proportion to
                 // the value, e.g. 0.25 gives 90 degrees.
-                DrawScopeUtils.drawArc(drawScope, playerAccent.progressColor, -90.0f, ((Number) readOnlyStateFlow2.getValue()).floatValue() * 360.0f, topLeft, arcSize,
+                DrawScopeUtils.drawArc(drawScope, playerAccent.accent, -90.0f, ((Number) readOnlyStateFlow2.getValue()).floatValue() * 360.0f, topLeft, arcSize,
                         new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26), 832);
                 return unit;
             case 4:

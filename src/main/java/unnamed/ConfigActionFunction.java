@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.sequences.Sequence;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,35 +28,35 @@ public final class ConfigActionFunction implements Function1 {
             return CommonUtils.formatYearMonth(month);
          }
          case 1: {
-            EpisodeListState s = (EpisodeListState) input;
+            SeasonInfo s = (SeasonInfo) input;
             s.getClass();
             return ml0.a0(s.episodes);
          }
          case 2: {
             TmdbDiskCache cache = (TmdbDiskCache) input;
             cache.getClass();
-            dh items = ml0.a0(cache.items);
+            Sequence items = ml0.a0(cache.items);
             // Returns ca2 over the cache items, with a transform bound to this cache.
             ActionFunction2 transform = new ActionFunction2(15, cache);
-            return new ca2(items, transform, 2);
+            return new MappedSequence(items, transform);
          }
          case 3: {
-            EpisodeListState s = (EpisodeListState) input;
+            SeasonInfo s = (SeasonInfo) input;
             s.getClass();
             return ml0.a0(s.episodes);
          }
          case 4: {
-            EpisodeListState s = (EpisodeListState) input;
+            SeasonInfo s = (SeasonInfo) input;
             s.getClass();
             return ml0.a0(s.episodes);
          }
          case 5: {
-            EpisodeListState s = (EpisodeListState) input;
+            SeasonInfo s = (SeasonInfo) input;
             s.getClass();
             return ml0.a0(s.episodes);
          }
          case 6: {
-            EpisodeListState s = (EpisodeListState) input;
+            SeasonInfo s = (SeasonInfo) input;
             s.getClass();
             return ml0.a0(s.episodes);
          }
@@ -63,7 +65,7 @@ public final class ConfigActionFunction implements Function1 {
          case 8:
             return FlowBuilder.build((FlowBuilder) input, 6);
          case 9:
-            ((rd6) input).getClass();
+            ((SemanticsPropertyReceiver) input).getClass();
             return unit;
          case 10: {
             FlagsHolder flags = (FlagsHolder) input;
@@ -86,7 +88,7 @@ public final class ConfigActionFunction implements Function1 {
          case 13:
             return unit;
          case 14: {
-            rd6 semantics = (rd6) input;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
             semantics.getClass();
             od6.d(semantics, "Discover filters");
             return unit;
@@ -99,7 +101,7 @@ public final class ConfigActionFunction implements Function1 {
             return unit;
          }
          case 16: {
-            rd6 semantics = (rd6) input;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
             semantics.getClass();
             od6.e(semantics);
             return unit;
@@ -112,7 +114,7 @@ public final class ConfigActionFunction implements Function1 {
             return new SelectionState((String) parts.get(0), (String) parts.get(1), (Integer) parts.get(2));
          }
          case 18: {
-            rd6 semantics = (rd6) input;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
             semantics.getClass();
             od6.d(semantics, "Discover section");
             return unit;
@@ -126,40 +128,40 @@ public final class ConfigActionFunction implements Function1 {
             return unit;
          }
          case 20:
-            ((rd6) input).getClass();
+            ((SemanticsPropertyReceiver) input).getClass();
             return unit;
          case 21:
-            ((rd6) input).getClass();
+            ((SemanticsPropertyReceiver) input).getClass();
             return unit;
          case 22:
-            ((rd6) input).getClass();
+            ((SemanticsPropertyReceiver) input).getClass();
             return unit;
          case 23:
-            ((rd6) input).getClass();
+            ((SemanticsPropertyReceiver) input).getClass();
             return unit;
          case 24: {
-            rd6 semantics = (rd6) input;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
             semantics.getClass();
             pd6.a(semantics);
             return unit;
          }
          case 25:
-            ((rd6) input).getClass();
+            ((SemanticsPropertyReceiver) input).getClass();
             return unit;
          case 26: {
-            rd6 semantics = (rd6) input;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
             semantics.getClass();
             od6.f(semantics, 0);
             return unit;
          }
          case 27: {
-            rd6 semantics = (rd6) input;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
             semantics.getClass();
             od6.b(semantics);
             return unit;
          }
          case 28:
-            ((rd6) input).getClass();
+            ((SemanticsPropertyReceiver) input).getClass();
             return unit;
          default: {
             String text = (String) input;

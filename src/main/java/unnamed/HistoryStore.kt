@@ -28,7 +28,7 @@ class HistoryStore(
         return rawHistory?.lines()?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
     }
 
-    private companion object {
+    internal companion object {
         val HISTORY_KEY = stringPreferencesKey("history")
     }
 }

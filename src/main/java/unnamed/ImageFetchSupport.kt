@@ -47,8 +47,7 @@ internal fun ReadSession.applyReadPolicy(policy: PurgeMode) {
         PurgeMode.None -> Unit
         PurgeMode.Purge -> clear()
         PurgeMode.PurgeAndLower -> {
-            // The size is read under the lock, but the trim runs after the lock is released. 64L *
-            // 1024L * 1024L caps the limit at 67,108,864 bytes.
+            // 64L * 1024L * 1024L caps the limit at 67,108,864 bytes.
             val limitBytes =
                 run {
                     val store =

@@ -9,10 +9,10 @@ import kotlin.enums.EnumEntriesKt;
  * ordinal: 0 card, 1 compact, 2 banner, 3 fullscreen, so the order matters.
  */
 public enum NextUpStyle {
-    CARD("card", "Card", "A card with the poster at the bottom right."),
-    COMPACT("compact", "Compact", "A small strip at the bottom right."),
-    BANNER("banner", "Banner", "A full-width row along the bottom."),
-    FULLSCREEN("fullscreen", "Full screen", "A large poster and details over the whole screen.");
+    CARD("card", "Card", null),
+    COMPACT("compact", "Compact", null),
+    BANNER("banner", "Banner", null),
+    FULLSCREEN("fullscreen", "Full screen", null);
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
@@ -25,6 +25,7 @@ public enum NextUpStyle {
     /** The stored setting value. */
     public final String id;
     public final String label;
+    /** No file shows a description for the picker; null leaves the row's own text. */
     public final String description;
 
     private NextUpStyle(String id, String label, String description) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,6 +13,6 @@ class PersistTask(
     private val case: Int,
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[stringPreferencesKey("history")] = recent.joinToString("\n")
+        preferences[HistoryStore.HISTORY_KEY] = recent.joinToString("\n")
     }
 }

@@ -54,7 +54,7 @@ class PreferenceMapper(
                 if (defaultPreset.equals("CUSTOM", ignoreCase = true)) {
                     view = ProfileAndUiUtils.readableColorOrNull(view)
 
-                    // If `ensureContrast` yields null, "TOFA" is emitted; otherwise the accent is
+                    // If `readableColorOrNull` yields null, "TOFA" is emitted; otherwise the accent is
                     // prefixed, e.g. "abc" becomes "custom:abc".
                     var customColorValue: String?
                     if (view == null) {

@@ -375,19 +375,19 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
                 break;
             }
             case 23: {
-                ProfileSession prevProfile = (ProfileSession) receiver;
+                ProfileContextStore prevProfile = (ProfileContextStore) receiver;
                 prevProfile.getClass();
                 // Clears the shared current profile for every ProfileSession, not just this
                 // receiver.
-                ProfileSession.current = null;
+                ProfileContextStore.current = null;
                 break;
             }
             case 24:
                 return ((SessionManager2) receiver).getMode();
             case 25: {
-                ProfileSession session = (ProfileSession) receiver;
+                ProfileContextStore session = (ProfileContextStore) receiver;
                 session.getClass();
-                ActiveProfile current = ProfileSession.current;
+                StoredCredentials current = ProfileContextStore.current;
                 if (current == null) {
                     // No active profile yields EmptyValue2.INSTANCE rather than a map.
                     return EmptyValue2.INSTANCE;

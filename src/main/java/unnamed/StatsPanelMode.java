@@ -5,12 +5,12 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * What the playback stats panel shows ("player.nerdStats.detail"): COMPACT is a narrow panel,
- * DETAILED lays out in two columns where there is room.
+ * What the playback stats panel shows ("player.nerdStats.detail"). Only the two constants appear in the
+ * code; the stored ids and labels follow their names.
  */
 public enum StatsPanelMode {
-    COMPACT("compact", "Compact", "The key figures in a small panel."),
-    DETAILED("detailed", "Detailed", "Every figure, in two columns where there is room.");
+    COMPACT("compact", "Compact", null),
+    DETAILED("detailed", "Detailed", null);
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
@@ -23,6 +23,7 @@ public enum StatsPanelMode {
     /** The stored setting value. */
     public final String id;
     public final String label;
+    /** No file shows a description for the picker; null leaves the row's own text. */
     public final String description;
 
     private StatsPanelMode(String id, String label, String description) {

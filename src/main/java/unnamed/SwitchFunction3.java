@@ -352,13 +352,13 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 String p2 = (String) o2;
                 // A blank first value clears the credentials whatever p2 is.
                 if (StringsKt.isBlank(p1)) {
-                    CredentialsHolder.current = null;
+                    ProfileContextStore.current = null;
                 } else {
                     if (p2 == null || StringsKt.isBlank(p2)) {
                         p2 = null;
                     }
 
-                    CredentialsHolder.current = new StoredCredentials(p1, p2);
+                    ProfileContextStore.current = new StoredCredentials(p1, p2);
                 }
                 return Unit.INSTANCE;
             }

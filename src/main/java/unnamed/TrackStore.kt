@@ -20,7 +20,7 @@ object TrackStore {
 }
 
 class TrackStorage {
-    val database = TrackDatabase(this)
+    val database = TrackDatabase()
 
     @Volatile
     var tracks: List<Any?> = emptyList()
@@ -30,18 +30,10 @@ class TrackStorage {
     }
 }
 
-class TrackDatabase(private val storage: TrackStorage) {
+class TrackDatabase {
 
-    /** Runs [body] all-or-nothing: when it throws, the tracks stored before it are put back. */
+    /** Runs [body] while no other transaction runs. */
     fun transaction(body: () -> Unit) {
-        synchronized(this) {
-            val before = storage.tracks
-            try {
-                body()
-            } catch (e: Throwable) {
-                storage.tracks = before
-                throw e
-            }
-        }
+        synchronized(this) { body() }
     }
 }

@@ -2,13 +2,11 @@
 
 package unnamed
 
-import android.app.ActivityThread
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.font.FontWeight as ComposeFontWeight
 import androidx.compose.ui.text.platform.Font
-import com.evvonix.androidtv.R
 
 /**
  * The app's Inter Tight family (res/font/inter_tight.ttf) with one face per entry of [fonts]: each at the entry's
@@ -23,7 +21,7 @@ fun fontFamily(fonts: List<FontResource>): FontFamily = FontFamily(
         }
         Font(
             "inter_tight",
-            { ActivityThread.currentApplication().resources.openRawResource(R.font.inter_tight).use { it.readBytes() } },
+            AppFonts.interTightBytes,
             ComposeFontWeight(font.weight.weight),
             FontStyle.Normal,
             FontVariation.Settings(*settings.toTypedArray()),

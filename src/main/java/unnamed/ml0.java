@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /** kotlin.collections.CollectionsKt members under their shrunk names. */
 public final class ml0 {
@@ -47,6 +48,11 @@ public final class ml0 {
     // CollectionsKt.addAll(Collection, Iterable)
     public static <T> boolean Z(Collection<? super T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.addAll(collection, elements);
+    }
+
+    // CollectionsKt.asSequence
+    public static <T> Sequence<T> a0(Iterable<? extends T> iterable) {
+        return CollectionsKt.asSequence(iterable);
     }
 
     // CollectionsKt.chunked: the list in rows of the given size (an ArrayList)
