@@ -5,6 +5,8 @@ enum class HomeSection {
     CONTINUE_WATCHING,
     LIBRARY,
     DISCOVERY,
+    SEARCH_DISCOVERY,
+    SEARCH_LIBRARY,
 }
 
 typealias RowSource = HomeSection

@@ -1,12 +1,17 @@
 package unnamed
 
+import unnamed.MediaRepository2 as MediaRepository
+
+import unnamed.HomeSection as MediaSource
+import unnamed.SeenItem as SearchSection
+
 class SearchSectionLoader(
     val source: MediaRepository,
     val query: String
 ) {
     suspend fun loadCollection(): List<Any?> {
         return source.api.get().discovery.getPersonByName(query)
-            .awaitBody()
+            .readBody()
             .items
             .map { Mappers.toPersonItem(it, source.api.imageBaseUrl) }
     }
@@ -15,7 +20,7 @@ class SearchSectionLoader(
         // Differs from the discovery and library searches only in the third argument, 12 instead
         // of 0.
         return source.api.get().search.value.search(query, 20, 12, 20)
-            .awaitBody()
+            .readBody()
             .items
             .map {
                 MediaSummary(
@@ -29,7 +34,7 @@ class SearchSectionLoader(
     suspend fun loadSearchDiscovery(): List<SearchSection> {
         // At most 20 results are kept, whatever the response holds.
         val titles = source.api.get().search.value.search(query, 20, 0, 20)
-            .awaitBody()
+            .readBody()
             .discoveryItems
             .take(20)
             .map {
@@ -82,7 +87,7 @@ class SearchSectionLoader(
         // Repeats the same search request as loadSearchDiscovery, so each section costs a separate
         // call.
         val titles = source.api.get().search.value.search(query, 20, 0, 20)
-            .awaitBody()
+            .readBody()
             .libraryItems
             .take(20)
             .map { Mappers.toMediaItem(it, source.api.imageBaseUrl) }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow as ReadOnlyState
 import unnamed.ContextHolder3 as AppContext
 import unnamed.ErrorCause.NetworkFailure as NetworkError
 import unnamed.Failure as LoadFailure
+import unnamed.MediaRepository2 as MediaRepository
 import unnamed.MediaType as MediaType2
 import unnamed.SeenItem as ContentRow
 import unnamed.SwitchFunction4 as ViewModelCallback

@@ -27,6 +27,10 @@ class SessionStore(
 
     fun get(): ServerApis = session()
 
+    /** Image paths of the connected server resolve against its base URL. */
+    val imageBaseUrl: String
+        get() = session().baseUrl
+
     /** The hand-written client of the connected server, for calls the generated APIs lack. */
     val handCalls: HouseholdApiClient
         get() = session().let { HouseholdApiClient(it.baseUrl, it.client) }

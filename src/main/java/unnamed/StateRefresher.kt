@@ -1,6 +1,12 @@
+// ContinuationImpl, the continuation type ViewFilters takes, is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as JobHandle
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +23,7 @@ class StateRefresher(
     var job: JobHandle? = null
 
     suspend fun refresh(): RefreshState {
-        val locale = localeProvider.profileStore.getSource()
+        val locale = localeProvider.get()
         val current = stateFlow.value
         // A loaded state is reused only for the same locale; a locale change forces a reload.
         if (current.loaded && current.locale == locale) {
@@ -27,7 +33,7 @@ class StateRefresher(
         // Cancellation is rethrown so the coroutine still stops; any other failure leaves
         // mediaType null, yet the state is still marked loaded.
         val mediaType = try {
-            source.getCurrentMediaType()
+            suspendCoroutineUninterceptedOrReturn<String?> { source.getCurrentMediaType(it as ContinuationImpl) }
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
