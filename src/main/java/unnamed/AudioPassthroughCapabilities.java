@@ -68,7 +68,7 @@ public final class AudioPassthroughCapabilities {
         }
         List<Pair<Integer, String>> probes = Lists.build(builder);
         Set sinkEncodings = getDirectEncodings(attributes);
-        Log2.log("PlayerFlow", "passthrough sink encodings=" +
+        AppLog.log("PlayerFlow", "passthrough sink encodings=" +
                 (sinkEncodings != null ? CollectionUtils.joinToString(CollectionUtils.sorted(sinkEncodings), ",", null, null, new IndexedFunction(this, 3), 30) : "unknown"));
         List accepted = new ArrayList();
         for (Pair<Integer, String> pair : probes) {
@@ -98,7 +98,7 @@ public final class AudioPassthroughCapabilities {
             } else {
                 sinkListed = "unknown";
             }
-            Log2.log("PlayerFlow", "passthrough probe encoding=" + encodingName(encoding) + " mime=" + mime + " 5.1=" + direct51Supported + " stereo=" + (direct51Supported ? "skipped" : String.valueOf(stereoSupported)) + " offloadOnly=" + offloadOnly + " sinkListed=" + sinkListed + " accepted=" + matchesSet);
+            AppLog.log("PlayerFlow", "passthrough probe encoding=" + encodingName(encoding) + " mime=" + mime + " 5.1=" + direct51Supported + " stereo=" + (direct51Supported ? "skipped" : String.valueOf(stereoSupported)) + " offloadOnly=" + offloadOnly + " sinkListed=" + sinkListed + " accepted=" + matchesSet);
             // A rejected encoding clears mime here, so only accepted MIME types reach the list
             // below.
             if (!matchesSet) {
@@ -503,7 +503,7 @@ public final class AudioPassthroughCapabilities {
         boolean surroundRoute = MediaUtils.containsSupportedFormat(sdk, activeRoute);
         List result = EmptyListHolder.INSTANCE;
         if (!surroundRoute) {
-            Log2.log("PlayerFlow", "surround evidence: none, active route=" + activeRoute);
+            AppLog.log("PlayerFlow", "surround evidence: none, active route=" + activeRoute);
             return result;
         }
         AudioAttributes attributes = new AudioAttributes.Builder()
@@ -552,7 +552,7 @@ public final class AudioPassthroughCapabilities {
             } else {
                 bitstream = false;
             }
-            Log2.log("PlayerFlow", "surround evidence encoding=" + encodingName(encoding) + " direct5.1=" + direct51 + " bitstream=" + bitstream);
+            AppLog.log("PlayerFlow", "surround evidence encoding=" + encodingName(encoding) + " direct5.1=" + direct51 + " bitstream=" + bitstream);
             evidence.add(new SurroundEvidence(name, direct51, bitstream));
         }
         if (MediaUtils.containsSupportedFormat(Build.VERSION.SDK_INT, activeRoute)) {

@@ -170,8 +170,8 @@ public final class AudioSubtitleReapplier extends SuspendLambda implements Funct
                     if (strValueOf2 == null || arrayListListTracks.size() >= listListOf.size()) {
                         Integer numFindMatchingId = arrayListListTracks.size() == listListOf.size() ? new Integer(i) : StreamUtils.findMatchingId(trackDescriptor, arrayListListTracks);
                         if (numFindMatchingId != null) {
-                            Log2 logger = Log2.INSTANCE;
-                            Log2.log("PlayerAudio", "automatic main-program audio idx=" + numFindMatchingId);
+                            AppLog logger = AppLog.INSTANCE;
+                            AppLog.log("PlayerAudio", "automatic main-program audio idx=" + numFindMatchingId);
                             TrackHelper.selectTrack(player, 1, numFindMatchingId);
                             this.audioSelection.setValue(strValueOf);
                         }
@@ -179,8 +179,8 @@ public final class AudioSubtitleReapplier extends SuspendLambda implements Funct
                         this.audioSelection.setValue(strValueOf);
                     } else {
                         // The negotiated stream lacks this track, so the server has to switch it
-                        Log2 logger = Log2.INSTANCE;
-                        Log2.log("PlayerAudio", "automatic audio " + strValueOf + " absent from single-lane master (negotiated " + strValueOf2 + "); switching via server");
+                        AppLog logger = AppLog.INSTANCE;
+                        AppLog.log("PlayerAudio", "automatic audio " + strValueOf + " absent from single-lane master (negotiated " + strValueOf2 + "); switching via server");
                         long position = ((PlayerWrapper) player).getPosition();
                         // Passes the player position plus offsetMs so the server switch resumes at
                         // the same point.
@@ -193,16 +193,16 @@ public final class AudioSubtitleReapplier extends SuspendLambda implements Funct
             // may have changed.
             Integer numFindMatchingId2 = StreamUtils.findMatchingId(value, TrackHelper.listTracks(player, 1));
             if (numFindMatchingId2 != null) {
-                Log2 logger = Log2.INSTANCE;
-                Log2.log("PlayerSubs", "reapply audio idx=" + numFindMatchingId2);
+                AppLog logger = AppLog.INSTANCE;
+                AppLog.log("PlayerSubs", "reapply audio idx=" + numFindMatchingId2);
                 TrackHelper.selectTrack(player, 1, numFindMatchingId2);
             }
         }
         // A null subtitle selection leaves subtitles as they are.
         SubtitleSelection value2 = (SubtitleSelection) this.subtitleSelection.getValue();
         if (value2 instanceof SubtitlesOff) {
-            Log2 logger = Log2.INSTANCE;
-            Log2.log("PlayerSubs", "reapply subtitle: explicit OFF");
+            AppLog logger = AppLog.INSTANCE;
+            AppLog.log("PlayerSubs", "reapply subtitle: explicit OFF");
             TrackHelper.disableTextTracks(player);
             this.subtitleTrack.setValue(null);
             this.subtitleId.setValue(null);
@@ -212,30 +212,30 @@ public final class AudioSubtitleReapplier extends SuspendLambda implements Funct
             ArrayList arrayListListTracks2 = TrackHelper.listTracks(player, 3);
             Integer numFindMatchingId3 = StreamUtils.findMatchingId(((EmbeddedTrackSelection) value2).track, arrayListListTracks2);
             if (numFindMatchingId3 != null) {
-                Log2 logger = Log2.INSTANCE;
-                Log2.log("PlayerSubs", "reapply subtitle idx=" + numFindMatchingId3);
+                AppLog logger = AppLog.INSTANCE;
+                AppLog.log("PlayerSubs", "reapply subtitle idx=" + numFindMatchingId3);
                 this.subtitleTrack.setValue(null);
                 this.subtitleId.setValue(null);
                 this.subtitleLanguage.setValue(null);
                 TrackHelper.selectTrack(player, 3, numFindMatchingId3);
                 ArrayUtils.setFlag(this.subtitleOn, true);
             } else {
-                Log2 logger = Log2.INSTANCE;
+                AppLog logger = AppLog.INSTANCE;
                 // Clearing the selection and fallback stops an unresolvable pick from being
                 // retried.
-                Log2.log("PlayerSubs", "reapply subtitle: descriptor unresolved, clearing stale pick");
+                AppLog.log("PlayerSubs", "reapply subtitle: descriptor unresolved, clearing stale pick");
                 this.subtitleSelection.setValue(null);
                 this.subtitleFallback.setValue(null);
             }
         } else if (value2 instanceof ExternalTrackSelection) {
             String str4 = ((ExternalTrackSelection) value2).clientId;
             if (ArrayUtils.applyClientSubtitle(this.mediaInfo, this.player, this.clientA, this.subtitleTrack, this.subtitleId, this.subtitleLanguage, this.clientB, this.clientC, this.languageComparator, this.scope, str4)) {
-                Log2 logger = Log2.INSTANCE;
-                Log2.log("PlayerSubs", "reapply subtitle: client " + str4);
+                AppLog logger = AppLog.INSTANCE;
+                AppLog.log("PlayerSubs", "reapply subtitle: client " + str4);
                 ArrayUtils.setFlag(this.subtitleOn, true);
             } else {
-                Log2 logger = Log2.INSTANCE;
-                Log2.logWarning("PlayerSubs", "reapply subtitle: unavailable " + str4);
+                AppLog logger = AppLog.INSTANCE;
+                AppLog.warn("PlayerSubs", "reapply subtitle: unavailable " + str4);
                 this.subtitleSelection.setValue(null);
                 this.subtitleFallback.setValue(null);
             }

@@ -70,7 +70,7 @@ public final class LanServerDiscovery implements MapSource {
             // Gives up on this resolve after ten seconds.
             this.mainHandler.postDelayed(new DiscoveryRunnable(this, serviceInfo, id, 0), 10000L);
         } catch (Throwable t) {
-            Log2.d("LanServerDiscovery", "resolveService failed: " + t);
+            AppLog.d("LanServerDiscovery", "resolveService failed: " + t);
             // The flag is cleared before retrying so the recursive call is not blocked. The failed
             // service was already removed, so the retry moves on to the next one.
             this.resolving = false;

@@ -125,8 +125,8 @@ public final class PlayerFlowController extends PlaybackControllerBase {
         boolean stuck = DelayKt.isStuck(pending, player, afrGate);
         MutableState autoPlayGate = this.autoPlayGate;
         if (stuck) {
-            Log2 log = Log2.INSTANCE;
-            Log2.debug("PlayerFlow", "media session play on a stuck AFR gate -> releasing it");
+            AppLog log = AppLog.INSTANCE;
+            AppLog.debug("PlayerFlow", "media session play on a stuck AFR gate -> releasing it");
             afrGate.setValue(false);
             DelayKt.setGate(autoPlayGate, true);
             super.play();
@@ -175,8 +175,8 @@ public final class PlayerFlowController extends PlaybackControllerBase {
 
     @Override
     public final void stop() {
-        Log2 log = Log2.INSTANCE;
-        Log2.debug("PlayerFocus", "media session stop -> exit playback");
+        AppLog log = AppLog.INSTANCE;
+        AppLog.debug("PlayerFocus", "media session stop -> exit playback");
         ((Function0) this.stopFlow.getValue()).invoke();
     }
 

@@ -120,8 +120,8 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements Functio
                 } else {
                     ((ValueHolder) this.holder).value = session;
                     this.secondState.setValue(session);
-                    Log2 log2 = Log2.INSTANCE;
-                    Log2.log("PlayerSubs", "vobsub track " + trackId + " loaded through bitmap overlay");
+                    AppLog log2 = AppLog.INSTANCE;
+                    AppLog.log("PlayerSubs", "vobsub track " + trackId + " loaded through bitmap overlay");
                 }
                 return unit;
             case 1:

@@ -141,7 +141,7 @@ class SpeedTestCoroutine(
                 val capKbps = bps?.takeIf { abs(it) <= Double.MAX_VALUE && !(it <= 0.0) }?.let {
                     j62.s((it * 0.6 / 1_000.0).toLong(), 1L, 500_000L).toInt()
                 }
-                Log2.log("PlayerFlow", "auto speed test bps=$bps capKbps=$capKbps")
+                AppLog.log("PlayerFlow", "auto speed test bps=$bps capKbps=$capKbps")
                 return capKbps
             }
             2 -> {

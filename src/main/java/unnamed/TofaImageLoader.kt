@@ -67,7 +67,7 @@ class TofaImageLoader(
             // The tag is read again after the load. A changed tag restarts the load, with at most
             // two attempts before the aborted result.
             if (tagSupplier.create() == tag) return handleResult(result, artUrl)
-            Log2.log(
+            AppLog.log(
                 "TofaImageLoader",
                 "artwork identity changed mid-load; restarting path=${artUrl?.let(::sanitize)}",
             )
