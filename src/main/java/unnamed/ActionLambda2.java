@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -226,7 +227,7 @@ public final class ActionLambda2 implements Function1 {
                 MutableIntState intraGenreIndex = (MutableIntState) fifth;
                 MutableIntState curGenreIndex = (MutableIntState) third;
                 MutableState imageError = (MutableState) fourth;
-                ValueProvider stateProvider = (ValueProvider) arg;
+                AsyncImagePainter.State stateProvider = (AsyncImagePainter.State) arg;
                 stateProvider.getClass();
                 // Only image errors advance the position; any other state returns unit unchanged.
                 if (stateProvider instanceof ImageErrorState) {

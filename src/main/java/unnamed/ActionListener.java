@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -6,5 +7,5 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Single-method callback that receives an ApiConfig and a j27 value.
  */
 public interface ActionListener {
-    void Observer(ApiConfig apiConfig, SuspendLambda j27Value);
+    void onAction(HttpClient apiConfig, SuspendLambda j27Value);
 }

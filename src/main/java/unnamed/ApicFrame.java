@@ -39,7 +39,7 @@ public final class ApicFrame extends TextValue {
     }
 
     @Override
-    public void populateMetadata(MetadataBuilder builder) {
+    public void applyTo(MediaDetails builder) {
         builder.setArtworkData(pictureData, pictureType);
     }
 
@@ -63,7 +63,7 @@ public final class ApicFrame extends TextValue {
     @Override
     public int hashCode() {
         // The hash uses the same four fields as equals, so equal frames hash alike.
-        var result = StringOps.hashWith((527 + pictureType) * 31, mimeType, 31);
+        var result = DataClassHelpers.hashString((527 + pictureType) * 31, mimeType, 31);
         result = (result + (description != null ? description.hashCode() : 0)) * 31;
         return Arrays.hashCode(pictureData) + result;
     }
@@ -71,6 +71,6 @@ public final class ApicFrame extends TextValue {
     @Override
     public String toString() {
         // Picture type and picture data are left out of the text.
-        return id + ": mimeType=" + mimeType + ", description=" + description;
+        return text + ": mimeType=" + mimeType + ", description=" + description;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import coil3.size.Dimension;
 import coil3.size.Size;
+import kotlin.Pair;
 
 import android.graphics.Bitmap;
 
@@ -35,7 +36,7 @@ public final class AreaDownscaleTransformation extends KeyedBitmapTransformation
         int targetWidthPx = widthDimension instanceof Dimension.Pixels ? ((Dimension.Pixels) widthDimension).getPx() : 0;
         Dimension heightDimension = size.getHeight();
         int targetHeightPx = heightDimension instanceof Dimension.Pixels ? ((Dimension.Pixels) heightDimension).getPx() : 0;
-        q15 target = null;
+        Pair target = null;
         if (width > 0 && height > 0) {
             double heightScale = 0.0d;
             double widthScale = targetWidthPx > 0 ? (double) targetWidthPx / width : 0.0d;
@@ -51,15 +52,15 @@ public final class AreaDownscaleTransformation extends KeyedBitmapTransformation
                 int scaledHeight = Math.max(1, da4.b0(height * max));
                 // Checked again because rounding may leave both sides at their source size.
                 if (scaledWidth < width || scaledHeight < height) {
-                    target = new q15(scaledWidth, scaledHeight);
+                    target = new Pair(scaledWidth, scaledHeight);
                 }
             }
         }
         if (target == null) {
             return bitmap;
         }
-        int targetWidth = ((Number) target.l).intValue();
-        int targetHeight = ((Number) target.m).intValue();
+        int targetWidth = ((Number) target.getFirst()).intValue();
+        int targetHeight = ((Number) target.getSecond()).intValue();
         int sourceWidth = bitmap.getWidth();
         int sourceHeight = bitmap.getHeight();
         // One source row buffer, reused for every row read.

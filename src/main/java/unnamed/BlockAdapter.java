@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.focus.FocusState;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.State;
@@ -40,14 +48,14 @@ public final class BlockAdapter implements Function1 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.captured;
-                ScopeBuilder scopeBuilder = (ScopeBuilder) p0;
+                FocusProperties scopeBuilder = (FocusProperties) p0;
                 scopeBuilder.getClass();
-                ScopeMarker activeMarker = ScopeMarker.ACTIVE;
-                scopeBuilder.beginScope(activeMarker);
-                // Every call opens the active scope. Only the item at the list's last index also
-                // closes it.
+                FocusRequester activeMarker = FocusRequester.Companion.getCancel();
+                scopeBuilder.setLeft(activeMarker);
+                // Every item stops focus leaving it to the left. Only the item at the list's last
+                // index also stops it moving down.
                 if (this.index == ComposeHelpers.lastIndex(list)) {
-                    scopeBuilder.endScope(activeMarker);
+                    scopeBuilder.setDown(activeMarker);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,21 +71,21 @@ public final class BlockAdapter implements Function1 {
             }
             case 2: {
                 LazyGridState lazyGridState = (LazyGridState) this.captured;
-                FrameCollector frameCollector = (FrameCollector) p0;
-                LazyStateHolder lazyStateHolder = lazyGridState.stateHolder;
-                Snapshot snapshot = PlaybackOptionsCodec.currentSnapshot();
-                Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
-                Snapshot writable = PlaybackOptionsCodec.makeWritable(snapshot);
-                PlaybackOptionsCodec.setObserverOnSnapshot(snapshot, writable, readObserver);
+                NestedPrefetchScope frameCollector = (NestedPrefetchScope) p0;
+                LazyGridState lazyStateHolder = lazyGridState;
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                Snapshot writable = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                Snapshot.Companion.restoreNonObservable(snapshot, writable, readObserver);
                 lazyStateHolder.getClass();
-                int i = frameCollector.id;
+                int i = frameCollector.getNestedPrefetchItemCount();
                 // An id of -1 means 2 frames. Frames index through index + count - 1 are added;
                 // for example, index 10 adds 10 and 11.
                 if (i == -1) {
                     i = 2;
                 }
                 for (int i2 = 0; i2 < i; i2++) {
-                    frameCollector.addFrame(this.index + i2);
+                    frameCollector.schedulePrefetch(this.index + i2);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,23 +147,23 @@ public final class BlockAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutMeasure layoutMeasure = (LayoutMeasure) this.captured;
-                Placer placer = (Placer) p0;
+                Placeable layoutMeasure = (Placeable) this.captured;
+                Placeable.PlacementScope placer = (Placeable.PlacementScope) p0;
                 placer.getClass();
                 // Shifts the child left by half of index. Integer division truncates, so 5 gives
                 // -2.
-                placer.placeChild(layoutMeasure, -this.index / 2, 0, 0.0f);
+                placer.place(layoutMeasure, -this.index / 2, 0, 0.0f);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Function2 function2 = (Function2) this.captured;
-                BooleanProvider booleanProvider = (BooleanProvider) p0;
+                FocusState booleanProvider = (FocusState) p0;
                 booleanProvider.getClass();
-                function2.invoke(this.index, booleanProvider.getValue());
+                function2.invoke(this.index, booleanProvider.isFocused());
                 return Unit.INSTANCE;
             }
             case 6: {
-                PlaybackController playbackController = (PlaybackController) this.captured;
+                PlayerViewModel playbackController = (PlayerViewModel) this.captured;
                 Throwable error = (Throwable) p0;
                 Integer num = playbackController.switchEpoch;
                 // Only an error for the current switch epoch counts; a stale one is ignored.
@@ -164,7 +172,7 @@ public final class BlockAdapter implements Function1 {
                 if (num != null && num.intValue() == this.index) {
                     playbackController.switchEpoch = null;
                     if (playbackController.deferredRecovery != null && playbackController.inForeground && !playbackController.released) {
-                        BuildersKt.newDeferredJobOrDefault(StateFlowKt.getViewModelScope(playbackController), null, null, new BitmapBlurFilter(playbackController, null, 6), 3);
+                        ComposeHelpers2.newDeferredJobOrDefault(ViewModelKt.getViewModelScope(playbackController), null, null, new BitmapBlurFilter(playbackController, null, 6), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -85,7 +85,7 @@ private suspend fun CoroutineScope.syncEntries(
     try {
         val registered = store.loadEntries()
         // When disabled, every registered entry is deleted.
-        val entries = if (store.settings.isDisabled()) emptyList() else credentials
+        val entries = if (store.clock.hasHouseholdDevice()) emptyList() else credentials
         val desiredIds = entries.map { it.mediaId }.toSet()
         for ((mediaId, old) in registered) {
             if (mediaId !in desiredIds) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.State;
 
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-public final class Callback3 implements ValueConsumer {
+public final class Callback3 implements Function1 {
     public final int kind;
 
     public final Object first;
@@ -25,7 +27,7 @@ public final class Callback3 implements ValueConsumer {
     public final Object state;
 
     @Override
-    public final Object accept(final Object value) {
+    public final Object invoke(final Object value) {
         final int kind = this.kind;
         boolean bl = true;
         Object payload = Unit.INSTANCE;
@@ -49,7 +51,7 @@ public final class Callback3 implements ValueConsumer {
                 MediaMeta meta = (MediaMeta) first;
                 Boolean has4k;
                 DetailUiState detailUiState = (DetailUiState) second;
-                ReportHost reportHost = (ReportHost) third;
+                DetailCallbacks reportHost = (DetailCallbacks) third;
                 MutableState mutableState = (MutableState) state;
                 int seasonNumber = ((Integer) value).intValue();
                 // The state flag is cleared before the report is sent.
@@ -71,8 +73,8 @@ public final class Callback3 implements ValueConsumer {
                 } else {
                     has4k = Boolean.valueOf(false);
                 }
-                ReportCallback payload2 = reportHost.callback;
-                String mediaId = meta.mediaId;
+                Function3 payload2 = reportHost.onSubmit;
+                String mediaId = meta.getMediaId();
                 Collection filteredLists;
                 // Lists are passed only when flag is set and filtering leaves any. Otherwise null
                 // is passed.
@@ -142,7 +144,7 @@ public final class Callback3 implements ValueConsumer {
     /**
      * Always builds kind 1.
      */
-    public Callback3(final MediaMeta first, final DetailUiState second, final ReportHost third, final boolean flag, final MutableState state) {
+    public Callback3(final MediaMeta first, final DetailUiState second, final DetailCallbacks third, final boolean flag, final MutableState state) {
         this.kind = 1;
         this.first = first;
         this.second = second;

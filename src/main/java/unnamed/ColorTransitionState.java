@@ -56,8 +56,8 @@ public final class ColorTransitionState extends SuspendLambda implements Functio
       FloatPairSpec animationSpec = this.$animationSpec;
       // Both animations are launched, not awaited, so they run at the same time and this body
       // returns at once. The two launches differ only in target, value and the trailing 0 or 1.
-      CoroutineBuilders.launch(scope, null, null, new LoudnessAdjuster(this.$fromAlpha, this.$from, animationSpec, null, 0), 3);
-      CoroutineBuilders.launch(scope, null, null, new LoudnessAdjuster(this.$toAlpha, this.$to, animationSpec, null, 1), 3);
+      CoroutineBuilders.launch(scope, null, null, new LoudnessAdjuster(this.$fromAlpha, this.$from, animationSpec, 0), 3);
+      CoroutineBuilders.launch(scope, null, null, new LoudnessAdjuster(this.$toAlpha, this.$to, animationSpec, 1), 3);
       return Unit.INSTANCE;
    }
 }

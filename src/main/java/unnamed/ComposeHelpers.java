@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.ReplayKt;
 import coil3.decode.DecodeUtils;
 import coil3.size.Scale;
 import coil3.size.Size;
@@ -378,7 +379,7 @@ public abstract class ComposeHelpers {
         providerInfo2.getClass();
         int ordinal = providerInfo2.ordinal();
         if (ordinal == 0) {
-            return effectiveSettings == null || effectiveSettings.enabled;
+            return effectiveSettings == null || !Boolean.FALSE.equals(effectiveSettings.missingEpisodesAuto);
         }
         if (ordinal == 1) {
             return true;
@@ -488,7 +489,7 @@ public abstract class ComposeHelpers {
             for (Object item : arrayList) {
                 Episode episodeEntry = (Episode) item;
                 if (EpisodeFormatKt.isWatched(episodeEntry) || EpisodeFormatKt.isInProgress(episodeEntry)) {
-                    itemList.add(new DeckOptionRow("Play Season from Beginning", CommonUtils2.getReplayIcon(), new ScopedRunnable(function12::invoke, firstEpisode, 1)));
+                    itemList.add(new DeckOptionRow("Play Season from Beginning", ReplayKt.getReplay(androidx.compose.material.icons.Icons.Filled.INSTANCE), new ScopedRunnable(function12::invoke, firstEpisode, 1)));
                     break;
                 }
             }

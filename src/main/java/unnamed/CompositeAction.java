@@ -35,7 +35,7 @@ public final class CompositeAction implements ValueConsumer {
         switch (this.variant) {
             case 0:
                 ArrayList arrayList = (ArrayList) first;
-                CacheEntry cacheEntry = (CacheEntry) second;
+                StackScrollState cacheEntry = (StackScrollState) second;
                 Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) arg;
                 layoutScope.getClass();
                 int size = arrayList.size();

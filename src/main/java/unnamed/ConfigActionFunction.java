@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+import androidx.compose.ui.focus.FocusEnterExitScope;
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.sequences.Sequence;
@@ -38,7 +41,7 @@ public final class ConfigActionFunction implements Function1 {
             Sequence items = ml0.a0(cache.items);
             // Returns ca2 over the cache items, with a transform bound to this cache.
             ActionFunction2 transform = new ActionFunction2(15, cache);
-            return new MappedSequence(items, transform);
+            return new MappedSequence(items, transform::accept);
          }
          case 3: {
             SeasonInfo s = (SeasonInfo) input;
@@ -68,21 +71,21 @@ public final class ConfigActionFunction implements Function1 {
             ((SemanticsPropertyReceiver) input).getClass();
             return unit;
          case 10: {
-            FlagsHolder flags = (FlagsHolder) input;
+            JsonBuilder flags = (JsonBuilder) input;
             flags.getClass();
-            // Marks the work as scheduled and executing, and clears completed.
-            flags.scheduled = true;
-            flags.executing = true;
-            flags.completed = false;
+            // Unknown keys are skipped, defaults are written and null values left out.
+            flags.setIgnoreUnknownKeys(true);
+            flags.setEncodeDefaults(true);
+            flags.setExplicitNulls(false);
             return unit;
          }
          case 11:
             ((Boolean) input).getClass();
             return unit;
          case 12: {
-            IndexedFlag indexedFlag = (IndexedFlag) input;
+            FocusEnterExitScope indexedFlag = (FocusEnterExitScope) input;
             indexedFlag.getClass();
-            indexedFlag.flag = true;
+            indexedFlag.cancelFocusChange();
             return unit;
          }
          case 13:
@@ -94,10 +97,10 @@ public final class ConfigActionFunction implements Function1 {
             return unit;
          }
          case 15: {
-            CallbackRegistry registry = (CallbackRegistry) input;
+            FocusProperties registry = (FocusProperties) input;
             registry.getClass();
-            // Registers a case-12 instance, which sets flag on each IndexedFlag passed to it.
-            registry.register(new ConfigActionFunction(12));
+            // Registers a case-12 instance, which cancels every focus move out of the node.
+            registry.setOnExit(new ConfigActionFunction(12));
             return unit;
          }
          case 16: {

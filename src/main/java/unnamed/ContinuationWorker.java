@@ -27,7 +27,7 @@ public final class ContinuationWorker implements Function0 {
    /**
     * Typed shortcut that always builds a label-1 worker.
     */
-   public ContinuationWorker(final TabGroup firstArg, final SectionIndex secondArg, final UserProfile thirdArg, final HaltReporter fourthArg) {
+   public ContinuationWorker(final TabGroup firstArg, final SectionIndex secondArg, final HeroStateViewModel thirdArg, final DetailScope fourthArg) {
       this.label = 1;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -72,9 +72,9 @@ public final class ContinuationWorker implements Function0 {
          case 1: {
             final TabGroup tabGroup = (TabGroup)this.firstArg;
             final SectionIndex sectionIndex2 = (SectionIndex)this.secondArg;
-            final UserProfile userProfile2 = (UserProfile)this.thirdArg;
-            final HaltReporter haltReporter2 = (HaltReporter)this.fourthArg;
-            final HaltAvailability haltAvailability = userProfile2.getHaltAvailability();
+            final HeroStateViewModel userProfile2 = (HeroStateViewModel)this.thirdArg;
+            final DetailScope haltReporter2 = (DetailScope)this.fourthArg;
+            final ContentState haltAvailability = userProfile2.getContent();
             // These getClass calls throw NullPointerException early when the index or availability
             // is null.
             sectionIndex2.getClass();
@@ -85,7 +85,7 @@ public final class ContinuationWorker implements Function0 {
             if (currentTabHaltReason == null) {
                return Unit.INSTANCE;
             }
-            HaltReporter.report(haltReporter2, currentTabHaltReason);
+            haltReporter2.send(currentTabHaltReason);
             return Unit.INSTANCE;
          }
          case 2: {

@@ -16,9 +16,9 @@ public final class ContinuationWrapper extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label so contains2 treats this call as a resumption with the stored
+        // Sets the top bit of label so containsId treats this call as a resumption with the stored
         // result.
         this.label |= Integer.MIN_VALUE;
-        return AllowedSetRepository.contains2(owner, null, this);
+        return owner.containsId(null, this);
     }
 }

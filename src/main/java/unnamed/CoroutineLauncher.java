@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
@@ -18,8 +21,8 @@ public final class CoroutineLauncher {
      * ends.
      */
     public final void launchInitialLoad() {
-        CoroutineDispatcherBase dispatcher = DispatcherRegistry.DEFAULT;
-        CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, new ProfileLoadTask(this.owner, null, 2));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new ProfileLoadTask(this.owner, null, 2));
     }
 
     /**

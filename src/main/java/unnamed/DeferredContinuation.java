@@ -14,7 +14,7 @@ public final class DeferredContinuation extends ContinuationImpl {
         // Stores the resumed value, sets the top bit of state, then re-enters await with a null
         // first argument.
         this.state |= Integer.MIN_VALUE;
-        return Assertions.await(null, this);
+        return ApiCalls.awaitCall(null, this);
     }
 
     public DeferredContinuation(Continuation serializerHolder9) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailRouteState {
     public final String id;
     public final MediaType2 type;
-    public final ContentType2 source;
+    public final BrowseMode source;
     public final Integer targetSeason;
     public final Integer targetEpisode;
     public final Integer pinSeason;
@@ -19,7 +19,7 @@ public final class DetailRouteState {
      * No null checks are made here. equals and hashCode dereference id, type and source directly,
      * so those three must be non-null.
      */
-    public DetailRouteState(String mediaId, MediaType2 featureShape, ContentType2 variantType, Integer resumeSeason, Integer resumeEpisode, Integer pendingSeason, Integer pendingEpisode) {
+    public DetailRouteState(String mediaId, MediaType2 featureShape, BrowseMode variantType, Integer resumeSeason, Integer resumeEpisode, Integer pendingSeason, Integer pendingEpisode) {
         this.id = mediaId;
         this.type = featureShape;
         this.source = variantType;
@@ -29,7 +29,7 @@ public final class DetailRouteState {
         this.pinEpisode = pendingEpisode;
     }
 
-    public final ContentType2 getSource() {
+    public final BrowseMode getSource() {
         return this.source;
     }
 

@@ -126,10 +126,10 @@ public abstract class DetailScreenKt {
             // a key first appears or changes, not on every recomposition. A missing arrival is
             // remembered as null.
             if (exitKeyChanged || exitSlot == empty) {
-                PlaybackExitArrival arrival = DetailEpisodeCache.exitArrivals.get(selectedEpisode.getKey());
+                PlaybackExitArrival arrival = PlayerNavigation.takePending(selectedEpisode.getKey());
                 exitSlot = arrival;
                 if (exitSlot != null) {
-                    viewModel.restoreExit(arrival.getPosition());
+                    viewModel.resetTo(arrival.getEpisodeId());
                 } else {
                     exitSlot = null;
                 }
@@ -151,16 +151,16 @@ public abstract class DetailScreenKt {
             }
             DetailScope detailScope = (DetailScope) detailScopeSlot;
             ThemeSettings themeSettings = (ThemeSettings) th.consume(Theme.LocalThemeSettings);
-            boolean restricted = ComposeHelpers.isRestricted(contentRating,
+            boolean restricted = ComposeHelpers.isStateEnabled(selectedEpisode.effectiveSettings,
                     (ProviderInfo2) th.consume(DetailScreenKt.defaultCache));
             List sections = ComposeHelpersKt.visibleSections(uiState);
             boolean showTrackPicker = uiState.showPlaybackOptions;
             boolean showVersionPicker = uiState.showFilePicker;
             PrimaryAction playbackTarget = uiState.primaryAction;
-            String navigateToResult = uiState.navigateToResult;
+            String navigateToResult = uiState.collectionName;
             Discovery discoveryConfig = uiState.discoveryConfig;
             boolean requestsEnabled = uiState.requestsOn;
-            DetailRequest request = uiState.request;
+            DetailRouteState request = uiState.route;
             boolean isRefreshing = uiState.isLoadingEpisodes;
             LocalDate today = GeneralUtils.rememberToday(th);
             // Every changed() call reads a slot of its own, so all of them must run on every pass
@@ -268,7 +268,7 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(infoSlot);
             }
             DetailInfo currentInfo = (DetailInfo) infoSlot;
-            String targetKey = playbackTarget != null ? playbackTarget.getTarget().getKey() : null;
+            String targetKey = playbackTarget != null ? playbackTarget.target.episodeId : null;
             boolean stateChanged = th.changedInstance(uiState) | th.changedInstance(seasonIndex)
                     | th.changedInstance(viewModel) | th.changedInstance(currentInfo);
             Object stateSlot = th.rememberedValue();
@@ -279,21 +279,20 @@ public abstract class DetailScreenKt {
                 stateSlot = stateEffect;
             }
             ComposeHelpers.launchedEffect(seasonIndex, targetKey, (Function2) stateSlot, th);
-            Map trailerDefaults = ComposeUtilsKt.defaults;
             // These five values are the produceState keys. The trailer lookup restarts when the
             // episode key, library flag, external id, server key or region changes.
             Object[] trailerKeys = new Object[5];
             String region = ComposeUtilsKt.resolveRegion(selectedEpisode.getOriginCountry(), uiState.availabilityRegion);
             trailerKeys[0] = selectedEpisode.getKey();
             trailerKeys[1] = inLibrary;
-            trailerKeys[2] = selectedEpisode.getExternalId();
+            trailerKeys[2] = selectedEpisode.tmdbId;
             trailerKeys[3] = uiState.getServerKey();
             trailerKeys[4] = region;
             boolean trailersChanged = th.changedInstance(context) | th.changedInstance(selectedEpisode)
                     | th.changedInstance(uiState) | th.changed(region);
             Object trailersSlot = th.rememberedValue();
             if (trailersChanged || trailersSlot == empty) {
-                trailersSlot = new TrackSelectionCoroutine(context, selectedEpisode, uiState, region, null, 3);
+                trailersSlot = new TrackSelectionCoroutine(context, selectedEpisode, uiState, region, null);
                 th.updateRememberedValue(trailersSlot);
             }
             // The state starts as null and stays null until the producer publishes a value.
@@ -315,12 +314,12 @@ public abstract class DetailScreenKt {
             boolean libraryMode;
             // Library mode needs both the Library browse mode and the item actually being in the
             // library.
-            if (request.getBrowseMode() == BrowseMode.Library && inLibrary) {
+            if (request.getSource() == BrowseMode.Library && inLibrary) {
                 libraryMode = true;
             } else {
                 libraryMode = false;
             }
-            ActionModel actionModel;
+            ActionRequest actionModel;
             if (libraryMode) {
                 actionModel = null;
             } else {
@@ -377,11 +376,11 @@ public abstract class DetailScreenKt {
                     | th.changedInstance(selectedEpisode);
             Object playBoxSlot = th.rememberedValue();
             if (playBoxChanged || playBoxSlot == empty) {
-                playBoxSlot = new PlayBoxInputs(autoPlay, viewModel, selectedEpisode, null);
+                playBoxSlot = new SubtitleSettingsTask(autoPlay, viewModel, selectedEpisode, null);
                 th.updateRememberedValue(playBoxSlot);
             }
             ComposeHelpers.launchedEffect(playBoxKey, autoPlayKey, (Function2) playBoxSlot, th);
-            boolean isActive = Intrinsics.areEqual((String) viewModel.activeMediaId.getValue(),
+            boolean isActive = Intrinsics.areEqual((String) viewModel.refreshFlag.getValue(),
                     selectedEpisode.getKey());
             boolean alphaKeyChanged = th.changed(selectedEpisode.getKey());
             Object focusAlphaSlot = th.rememberedValue();
@@ -462,9 +461,9 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(focusedOriginSlot);
             }
             MutableState focusedEpisodeOrigin = (MutableState) focusedOriginSlot;
-            // When no better item is found, focus falls back to LibrarySelection in library mode
-            // and to DefaultSelection otherwise.
-            HeroAction fallbackSelection = libraryMode ? LibrarySelection.INSTANCE : DefaultSelection.INSTANCE;
+            // When no better item is found, focus falls back to Play in library mode and to Request
+            // otherwise.
+            HeroAction fallbackSelection = libraryMode ? PlayAction.INSTANCE : RequestAction.INSTANCE;
             boolean heroInputsChanged = th.changedInstance(uiState) | th.changedInstance(selectedEpisode);
             // Bits 10 to 12 hold the actions slot, and the value 2048 means actions changed. Every
             // remembered lambda that captures actions includes this test, so it is rebuilt around
@@ -489,7 +488,7 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(initialFocusSlot);
             }
             ComposeHelpers.launchedEffect((Function2) initialFocusSlot, th, initialFocusKey);
-            boolean hasTrailerAction = heroActions.contains(TrailerSelection.INSTANCE);
+            boolean hasTrailerAction = heroActions.contains(TrailerAction.INSTANCE);
             Boolean trailerActionKey = hasTrailerAction;
             boolean trailerFocusChanged = th.changedInstance(viewModel) | th.changed(hasTrailerAction)
                     | th.changed(requesterFor);
@@ -518,7 +517,7 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(trackFocusSlot);
             }
             ComposeHelpers.launchedEffect((Function2) trackFocusSlot, th, focusTrackIndex);
-            Integer startEpisode = request.getStartEpisode();
+            Integer startEpisode = request.getTargetSeason();
             boolean selectedKeyChanged = th.changed(selectedEpisode.getKey());
             Object episodeSelectedSlot = th.rememberedValue();
             if (selectedKeyChanged || episodeSelectedSlot == empty) {
@@ -732,7 +731,7 @@ public abstract class DetailScreenKt {
                     | th.changedInstance(viewModel);
             Object seasonsClickSlot = th.rememberedValue();
             if (seasonsClickChanged || seasonsClickSlot == empty) {
-                seasonsClickSlot = new SeasonSelectLambda(currentInfo, seasonIndex, viewModel, detailScope);
+                seasonsClickSlot = new ContinuationWorker(currentInfo, seasonIndex, viewModel, detailScope);
                 th.updateRememberedValue(seasonsClickSlot);
             }
             Function0 onSeasonsClick = (Function0) seasonsClickSlot;
@@ -868,10 +867,10 @@ public abstract class DetailScreenKt {
                     | th.changedInstance(fallbackSelection) | th.changed(requesterFor);
             Object deckBackSlot = th.rememberedValue();
             if (deckBackChanged || deckBackSlot == empty) {
-                deckBackSlot = new NextUpLambda(viewModel, heroActions, fallbackSelection, requesterFor);
+                deckBackSlot = new FocusHeroAction(viewModel, heroActions, fallbackSelection, requesterFor);
                 th.updateRememberedValue(deckBackSlot);
             }
-            Function0 onDeckBack = (Function0) (FunctionBase) deckBackSlot;
+            Function0 onDeckBack = (Function0) (FunctionReferenceBase) deckBackSlot;
             DetailPageKt.DetailPage(selectedEpisode, seasonIndex, currentInfo, viewModel, detailScope, heroMode,
                     deckFocusable, detailOption, hasHeroVideo, showRefreshIndicator, themeSettings,
                     new LiveController(onDeckItemClick, onDeckItemRemove, onDeckPlay, onRefresh, onEpisodeClick,
@@ -910,7 +909,7 @@ public abstract class DetailScreenKt {
                 boolean markChanged = actionsBits == 2048 | th.changedInstance(focusedMedia);
                 Object markSlot = th.rememberedValue();
                 if (markChanged || markSlot == empty) {
-                    markSlot = new TaggedLambda(actions, focusedMedia);
+                    markSlot = new EpisodeMarkAction(actions, focusedMedia);
                     th.updateRememberedValue(markSlot);
                 }
                 Function1 onMarkEpisode = (Function1) markSlot;
@@ -936,7 +935,7 @@ public abstract class DetailScreenKt {
                         | th.changedInstance(uiState) | th.changed(focusedEpisodeOrigin);
                 Object rateSlot = th.rememberedValue();
                 if (rateChanged || rateSlot == empty) {
-                    SeasonListInputs rate = new SeasonListInputs(actions, focusedMedia, uiState, focusedEpisodeOrigin,
+                    LambdaDispatcher rate = new LambdaDispatcher(actions, focusedMedia, uiState, focusedEpisodeOrigin,
                             8);
                     th.updateRememberedValue(rate);
                     rateSlot = rate;
@@ -961,7 +960,7 @@ public abstract class DetailScreenKt {
                         | th.changedInstance(uiState) | actionsBits == 2048 | th.changed(hasSeasons);
                 Object qualityPickSlot = th.rememberedValue();
                 if (qualityPickChanged || qualityPickSlot == empty) {
-                    InTrackLambda qualityPick = new InTrackLambda(selectedEpisode, uiState, actions, hasSeasons,
+                    Callback3 qualityPick = new Callback3(selectedEpisode, uiState, actions, hasSeasons,
                             showQualityRequest);
                     th.updateRememberedValue(qualityPick);
                     qualityPickSlot = qualityPick;
@@ -970,7 +969,7 @@ public abstract class DetailScreenKt {
                 boolean qualityDismissChanged = th.changed(showQualityRequest) | th.changed(requesterFor);
                 Object qualityDismissSlot = th.rememberedValue();
                 if (qualityDismissChanged || qualityDismissSlot == empty) {
-                    qualityDismissSlot = new ButtonAction(0, requesterFor, showQualityRequest);
+                    qualityDismissSlot = new DismissAction(0, requesterFor, showQualityRequest);
                     th.updateRememberedValue(qualityDismissSlot);
                 }
                 UiKit.ChoiceDialog("Request quality", null, null, qualityList, onQualityPicked,
@@ -983,7 +982,6 @@ public abstract class DetailScreenKt {
             if ((Boolean) showSourceRequest.getValue() && requestsEnabled) {
                 th.startReplaceGroup(1842677976);
                 String sourceTitle = selectedEpisode.getTitle();
-                Set knownSources = SourceLists.KNOWN;
                 ArrayList sourceList = SourceLists.build(seasons, selectedEpisode.getSources());
                 // The admin form of the request is offered only when the user is an admin and the
                 // item is requestable.
@@ -999,7 +997,7 @@ public abstract class DetailScreenKt {
                 boolean sourceDismissChanged = th.changed(showSourceRequest) | th.changed(requesterFor);
                 Object sourceDismissSlot = th.rememberedValue();
                 if (sourceDismissChanged || sourceDismissSlot == empty) {
-                    sourceDismissSlot = new ButtonAction(1, requesterFor, showSourceRequest);
+                    sourceDismissSlot = new DismissAction(1, requesterFor, showSourceRequest);
                     th.updateRememberedValue(sourceDismissSlot);
                 }
                 UiKit.SourceDialog(sourceTitle, sourceList, adminRequest, onSourcePicked,
@@ -1017,14 +1015,14 @@ public abstract class DetailScreenKt {
                 boolean versionPickChanged = th.changedInstance(selectedEpisode) | actionsBits == 2048;
                 Object versionPickSlot = th.rememberedValue();
                 if (versionPickChanged || versionPickSlot == empty) {
-                    versionPickSlot = new TaggedLambda(selectedEpisode, actions);
+                    versionPickSlot = new VersionPickAction(selectedEpisode, actions);
                     th.updateRememberedValue(versionPickSlot);
                 }
                 Function1 onVersionPicked = (Function1) versionPickSlot;
                 boolean versionDismissChanged = actionsBits == 2048 | th.changed(requesterFor);
                 Object versionDismissSlot = th.rememberedValue();
                 if (versionDismissChanged || versionDismissSlot == empty) {
-                    versionDismissSlot = new DismissAction(actions, requesterFor, 0);
+                    versionDismissSlot = new PickerDismissAction(actions, requesterFor, 0);
                     th.updateRememberedValue(versionDismissSlot);
                 }
                 SetUtils.renderVersionPicker(0, (Function0) versionDismissSlot, onVersionPicked, th, pickerTitle,
@@ -1051,7 +1049,7 @@ public abstract class DetailScreenKt {
                 boolean trackDismissChanged = actionsBits == 2048 | th.changed(requesterFor);
                 Object trackDismissSlot = th.rememberedValue();
                 if (trackDismissChanged || trackDismissSlot == empty) {
-                    trackDismissSlot = new DismissAction(actions, requesterFor, 1);
+                    trackDismissSlot = new PickerDismissAction(actions, requesterFor, 1);
                     th.updateRememberedValue(trackDismissSlot);
                 }
                 MediaPlayerUtils.renderTrackSelection(qualityChoices, audioTracks, subtitleTracks, trackSelection,
@@ -1075,7 +1073,7 @@ public abstract class DetailScreenKt {
 
     /**
      * Switches the view model to Hero mode, then focuses the item equal to navigationMode. Failing
-     * that, it focuses the first item that is not UnknownSelection. With no candidate, nothing is
+     * that, it focuses the first item that is not a standing request. With no candidate, nothing is
      * focused.
      */
     public static final void selectDefaultItem(HeroStateViewModel viewModel, List items, HeroAction navigationMode,
@@ -1101,7 +1099,7 @@ public abstract class DetailScreenKt {
                 Object next;
                 Object item = next = fallbackIterator.next();
                 HeroAction selection = (HeroAction) next;
-                if (!(selection instanceof UnknownSelection)) {
+                if (!(selection instanceof RequestedAction)) {
                     fallback = item;
                     break;
                 }
@@ -1222,7 +1220,6 @@ public abstract class DetailScreenKt {
                     modifier, backdropTitle, true, true);
             Alignment bottomStart = Alignment.Companion.getBottomStart();
             Modifier aligned = BoxScopeInstance.INSTANCE.align(base, bottomStart);
-            int baseUnit = Dimens.BASE;
             Modifier columnModifier = Paddings.padding(aligned, 48.0F, 0.0F, 0.0F, 55.0F, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), th, 0);
             int columnHash = Long.hashCode(th.getCompositeKeyHashCode());
@@ -1340,7 +1337,7 @@ public abstract class DetailScreenKt {
                     ((Palette) th.consume(PaletteLocals.LocalPalette)).getBackground(),
                     ComposeHelpersKt.defaultShape), null,
                     ModifierExtras.composableLambda(-339560122,
-                    new DetailPageContent(uiState, title, resolvedContentModifier, onBack, onRetry, onPlay, onResume,
+                    new DetailSeasonContent(uiState, title, resolvedContentModifier, onBack, onRetry, onPlay, onResume,
                     onStartOver, onTrailer, onSeasonSelected, onEpisodeSelected, onEpisodePlay, onEpisodeMenu,
                     onEpisodeLongPress, onRelatedClick, onToggleWatchlist, onMarkWatched, onVersionSelected,
                     onTrackSelected, onRequest, onCancelRequest, onLike, onDislike, onQualitySelected,
@@ -1467,7 +1464,7 @@ public abstract class DetailScreenKt {
                     | th.changed(watched) | (dirty & 0x70000) == 131072;
             Object handlerSlot = th.rememberedValue();
             if (handlerChanged || handlerSlot == Composer.Companion.getEmpty()) {
-                ContextMenuHandler handler = new ContextMenuHandler(onRate, onDismiss, onPlay, onGoToDetails,
+                ItemActionHandler handler = new ItemActionHandler(onRate, onDismiss, onPlay, onGoToDetails,
                         onMarkWatched, watched, onToggleWatchlist);
                 th.updateRememberedValue(handler);
                 handlerSlot = handler;
@@ -1495,7 +1492,7 @@ public abstract class DetailScreenKt {
      * request rights and the media's availability flags. Only the label text reaches the returned
      * object.
      */
-    public static final ActionModel buildActionModel(DetailUiState uiState, MediaMeta media, boolean hasSeasons,
+    public static final ActionRequest buildActionModel(DetailUiState uiState, MediaMeta media, boolean hasSeasons,
             boolean libraryMode) {
         DownloadStatus status = uiState.requestPhase;
         boolean requesting = uiState.isRequesting;
@@ -1511,10 +1508,10 @@ public abstract class DetailScreenKt {
         boolean inLibrary = media.inLibrary;
         boolean hasPendingRequest = media.hasPendingRequest;
         boolean partiallyAvailable = media.isPartiallyAvailable;
-        Integer externalId = media.externalId;
+        Integer externalId = media.tmdbId;
         boolean hasPartialAvailability = media.hasPartialAvailability;
         boolean upcoming = media.isUpcoming;
-        int hasRequester = media.requestedBy != null ? 1 : 0;
+        int hasRequester = media.requestId != null ? 1 : 0;
         DownloadStatus none = DownloadStatus.NONE;
         Object label;
         if (requestable != 0 && !inLibrary) {
@@ -1561,10 +1558,10 @@ public abstract class DetailScreenKt {
             label = new InfoLabel("Not in library");
         }
         if (label instanceof ActionLabel) {
-            return new RequestAction(((ActionLabel) label).text);
+            return new RequestAvailable(((ActionLabel) label).text);
         }
         if (label instanceof InfoLabel) {
-            return new StatusAction(((InfoLabel) label).text);
+            return new RequestPlaced(((InfoLabel) label).text);
         }
         // This is reached only if label is neither an ActionLabel nor an InfoLabel, which none of
         // the branches above produce.
@@ -1654,7 +1651,6 @@ public abstract class DetailScreenKt {
                             if (targetSeasonId != null) {
                                 ListSequence seasonSequence = CollectionsKt.asSequence(media.seasons);
                                 IndexedPredicate predicate = new IndexedPredicate(25);
-                                SequenceDefaults identity = SequenceDefaults.IDENTITY;
                                 FilteringSequence filteredSeasons = new FilteringSequence(seasonSequence, predicate,
                                         0);
                                 SequenceIterator seasonIterator = new SequenceIterator(filteredSeasons);
@@ -1752,11 +1748,11 @@ public abstract class DetailScreenKt {
             Function2 onSelect) {
         // By the Kotlin default-argument mask, 63 (binary 111111) keeps the first six fields and
         // replaces only the season selector.
-        SeasonSelectionState selection = SeasonSelectionState.copy(viewModel.getSeasonSelection(), null, null, null,
-                null, null, null, new SeasonSelector(season.id), 63);
+        ContentState selection = ContentState.copy(viewModel.getContent(), null, null, null,
+                null, null, null, new Related(season.id), 63);
         // The selection is written before onSelect runs, so anything reading the view model during
         // the callback already sees the new season.
-        viewModel.seasonSelection.setValue(selection);
+        viewModel.contentState.setValue(selection);
         onSelect.invoke(season.id, season.defaultVersionId);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -126,7 +128,7 @@ public final class DetailUiState {
         (flags1 & 0x8000) != 0 ? null : progressFileId,
         null,
         false,
-        (flags1 & 0x40000) != 0 ? EmptyItemMap.INSTANCE : episodeFileProgress,
+        (flags1 & 0x40000) != 0 ? MapsKt.emptyMap() : episodeFileProgress,
         "US",
         false,
         new PrePlaySelection(null, null, null, 15),
@@ -149,7 +151,7 @@ public final class DetailUiState {
         null,
         null,
         null,
-        (flags2 & 0x200) != 0 ? EmptyItemSet.INSTANCE : watchlistIds,
+        (flags2 & 0x200) != 0 ? SetsKt.emptySet() : watchlistIds,
         (flags2 & 0x400) != 0 ? DownloadStatus.NONE : requestPhase,
         false,
         false,

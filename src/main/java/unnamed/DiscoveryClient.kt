@@ -1,6 +1,14 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.TypeInfo as ResponseTypeInfo
+import unnamed.TypedBodyReader as TypedBodyProvider
+import unnamed.send as request
+import unnamed.PersonFilmographyResponse as PersonDetail
+import unnamed.AnnotatedListResponse as DiscoveryList
+import unnamed.DiscoveryPageResponse as DiscoveryPage
+import unnamed.SeasonResponse as SeasonDetail
 
 /**
  * Every call here follows the same pattern. It fills the path placeholders, adds a query entry
@@ -70,7 +78,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun getMediaDetail(tmdbId: Int, mediaType: String): ApiResponse {
+    suspend fun getMediaDetail(tmdbId: Int, mediaType: String): ApiResponse<MediaDetail> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         val headersMap = mutableMapOf<String, List<String>>()
@@ -89,7 +97,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun getLane(slug: String, hideWatched: Boolean? = null, hideCinema: Boolean? = null, hideUpcoming: Boolean? = null, onlyInLibrary: Boolean? = null): ApiResponse {
+    suspend fun getLane(slug: String, hideWatched: Boolean? = null, hideCinema: Boolean? = null, hideUpcoming: Boolean? = null, onlyInLibrary: Boolean? = null): ApiResponse<DiscoveryLane> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         // A null flag leaves its key out of the query entirely. An explicit false is still sent,
@@ -120,7 +128,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun getList(listType: String): ApiResponse {
+    suspend fun getList(listType: String): ApiResponse<DiscoveryList> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         val headersMap = mutableMapOf<String, List<String>>()
@@ -158,7 +166,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
      * All six filters are optional. Calling with no arguments sends an empty query map to
      * /api/v1/discovery/page.
      */
-    suspend fun getPage(hideWatched: Boolean? = null, hideCinema: Boolean? = null, hideUpcoming: Boolean? = null, onlyInLibrary: Boolean? = null, layout: Int? = null, comingUp: String? = null): ApiResponse {
+    suspend fun getPage(hideWatched: Boolean? = null, hideCinema: Boolean? = null, hideUpcoming: Boolean? = null, onlyInLibrary: Boolean? = null, layout: Int? = null, comingUp: String? = null): ApiResponse<DiscoveryPage> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         if (hideWatched != null) {
@@ -195,7 +203,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun getSeason(tmdbId: Int, seasonNumber: Int): ApiResponse {
+    suspend fun getSeason(tmdbId: Int, seasonNumber: Int): ApiResponse<SeasonDetail> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         val headersMap = mutableMapOf<String, List<String>>()
@@ -214,7 +222,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun getShelf(key: String, cursor: String? = null, hideWatched: Boolean? = null, hideCinema: Boolean? = null, hideUpcoming: Boolean? = null, onlyInLibrary: Boolean? = null): ApiResponse {
+    suspend fun getShelf(key: String, cursor: String? = null, hideWatched: Boolean? = null, hideCinema: Boolean? = null, hideUpcoming: Boolean? = null, onlyInLibrary: Boolean? = null): ApiResponse<DiscoveryShelf> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         // A null cursor asks for the shelf with no cursor entry in the query at all.
@@ -268,7 +276,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun getPerson(personId: Int, language: String? = null): ApiResponse {
+    suspend fun getPerson(personId: Int, language: String? = null): ApiResponse<PersonDetail> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         // language is added only when given. Otherwise the query stays empty and only the id in
@@ -294,7 +302,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
      * name and language are both optional. With neither given, the request goes to /people/by-name
      * with an empty query. The result is described as PersonDetail, the same type getPerson uses.
      */
-    suspend fun getPersonByName(name: String? = null, language: String? = null): ApiResponse {
+    suspend fun getPersonByName(name: String? = null, language: String? = null): ApiResponse<PersonDetail> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         if (name != null) {

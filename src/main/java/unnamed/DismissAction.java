@@ -1,18 +1,21 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Hides the visible state first, then runs the CardResult produced by block. Every mode behaves
- * the same.
+ * Hides the visible state first, then moves focus to the hero's request action through block.
+ * Every mode behaves the same.
  */
-public final class DismissAction implements ValueSupplier {
+public final class DismissAction implements Function0 {
     public final int mode;
     public final MutableState visibleState;
-    public final ValueConsumer block;
+    public final Function1 block;
 
-    public DismissAction(int n, ValueConsumer valueConsumer, MutableState mutableState) {
+    public DismissAction(int n, Function1 valueConsumer, MutableState mutableState) {
         this.mode = n;
         this.visibleState = mutableState;
         this.block = valueConsumer;
@@ -22,8 +25,8 @@ public final class DismissAction implements ValueSupplier {
     public final Object invoke() {
         int n = this.mode;
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.INSTANCE;
-        ValueConsumer valueConsumer = this.block;
+        RequestAction coroutineSingletons2 = RequestAction.INSTANCE;
+        Function1 valueConsumer = this.block;
         MutableState mutableState = this.visibleState;
         switch (n) {
             default: {
@@ -31,9 +34,9 @@ public final class DismissAction implements ValueSupplier {
                 // Any throwable from block or execute is caught here, so the state is already
                 // false whether or not the action succeeds.
                 try {
-                    CardResult cardResult = (CardResult)valueConsumer.accept(coroutineSingletons2);
-                    CardResult fallback = CardResult.DEFAULT;
-                    cardResult.execute();
+                    FocusRequester cardResult = (FocusRequester)valueConsumer.invoke(coroutineSingletons2);
+                    FocusRequester fallback = FocusRequester.Companion.getDefault();
+                    FocusRequesters.requestFocus(cardResult);
                 }
                 catch (Throwable throwable) {
                 }
@@ -43,9 +46,9 @@ public final class DismissAction implements ValueSupplier {
         }
         mutableState.setValue(Boolean.FALSE);
         try {
-            CardResult cardResult = (CardResult)valueConsumer.accept(coroutineSingletons2);
-            CardResult fallback = CardResult.DEFAULT;
-            cardResult.execute();
+            FocusRequester cardResult = (FocusRequester)valueConsumer.invoke(coroutineSingletons2);
+            FocusRequester fallback = FocusRequester.Companion.getDefault();
+            FocusRequesters.requestFocus(cardResult);
         }
         catch (Throwable throwable) {
         }

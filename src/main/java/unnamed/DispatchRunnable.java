@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchRunnable implements Action {
+public final class DispatchRunnable implements Runnable {
     public final int kind;
 
     public DispatchRunnable(int i) {

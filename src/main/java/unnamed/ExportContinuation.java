@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -6,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExportContinuation extends ContinuationImpl {
     public String name;
-    public GradientBrush metadata;
+    public ImageFetchOutcome metadata;
     public Function2 session;
     public ValueConsumer request;
     public String path;
-    public y03 options;
+    public Function1 options;
     public boolean overwrite;
     public long offset;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FocusHeroAction extends FunctionReferenceBase implements Function0 {
     public final HeroStateViewModel deckState;
-    public final MutableList heroes;
+    public final List heroes;
     public final HeroAction heroAction;
-    public final ValueConsumer onAction;
+    public final Function1 onAction;
 
-    public FocusHeroAction(HeroStateViewModel deckState, MutableList list, HeroAction heroAction, ValueConsumer onAction) {
+    public FocusHeroAction(HeroStateViewModel deckState, List list, HeroAction heroAction, Function1 onAction) {
         super(0, ItemRendererKt.class, "focusHero", "DetailContent_TN_CM5M$focusHero(Lcom/evvonix/androidtv/ui/detail/DetailDeckStateHolder;Ljava/util/List;Lcom/evvonix/androidtv/ui/detail/HeroAction;Lkotlin/jvm/functions/Function1;)V", 0);
         this.deckState = deckState;
         this.heroes = list;
@@ -25,7 +26,7 @@ public final class FocusHeroAction extends FunctionReferenceBase implements Func
     @Override
     public final Object invoke() {
         HeroAction action = this.heroAction;
-        ValueConsumer onAction = this.onAction;
+        Function1 onAction = this.onAction;
         DetailScreenKt.selectDefaultItem(deckState, heroes, action, onAction);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
+import androidx.compose.runtime.MonotonicFrameClock;
 
 import kotlin.Result.Failure;
 import android.view.Choreographer;
 
 public final class FrameResultCallback implements Choreographer.FrameCallback {
 
-    public final ResultChannel frameCallback;
+    public final CancellableContinuation frameCallback;
 
     public final ValueConsumer block;
 
-    public FrameResultCallback(ResultChannel frameCallback, FrameClock clock, ValueConsumer block) {
+    public FrameResultCallback(CancellableContinuation frameCallback, MonotonicFrameClock clock, ValueConsumer block) {
         this.frameCallback = frameCallback;
         this.block = block;
     }
@@ -27,6 +29,6 @@ public final class FrameResultCallback implements Choreographer.FrameCallback {
         } catch (Throwable e) {
             result = new Failure(e);
         }
-        this.frameCallback.offer(result);
+        this.frameCallback.resumeWith(result);
     }
 }

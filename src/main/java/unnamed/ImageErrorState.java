@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.compose.AsyncImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import coil3.request.ImageResult;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * result must not be null, because equals and hashCode dereference it. painter may be null.
  */
-public final class ImageErrorState implements ValueProvider {
-    public final Painter2 painter;
+public final class ImageErrorState implements AsyncImagePainter.State {
+    public final Painter painter;
     public final ImageResult result;
     
-    public ImageErrorState(Painter2 painter, ImageResult result) {
+    public ImageErrorState(Painter painter, ImageResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final Painter2 getPainter() {
+    public final Painter getPainter() {
         return painter;
     }
     

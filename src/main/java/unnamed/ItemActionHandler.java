@@ -1,22 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Handles a Level2 action by its ordinal. Feedback goes out first, then the refresh, then the
+ * Handles a context-menu action (MenuActionKind) by its ordinal. Feedback goes out first, then the refresh, then the
  * action's own callback.
  */
-public final class ItemActionHandler implements ValueConsumer {
-    public final ValueConsumer feedbackSink;
+public final class ItemActionHandler implements Function1 {
+    public final Function1 feedbackSink;
     public final Function0 onRefresh;
     public final Function0 onDelete;
     public final Function0 onShare;
-    public final ValueConsumer booleanSink;
+    public final Function1 booleanSink;
     public final boolean invert;
     public final Function0 onDismiss;
 
-    public ItemActionHandler(ValueConsumer feedbackSink, Function0 onRefresh, Function0 onDelete, Function0 onShare, ValueConsumer booleanSink, boolean invert, Function0 onDismiss) {
+    public ItemActionHandler(Function1 feedbackSink, Function0 onRefresh, Function0 onDelete, Function0 onShare, Function1 booleanSink, boolean invert, Function0 onDismiss) {
         this.feedbackSink = feedbackSink;
         this.onRefresh = onRefresh;
         this.onDelete = onDelete;
@@ -27,18 +28,18 @@ public final class ItemActionHandler implements ValueConsumer {
     }
 
     @Override
-    public final Object accept(Object act) {
-        Level2 action = (Level2) act;
+    public final Object invoke(Object act) {
+        MenuActionKind action = (MenuActionKind) act;
         int ordinal = action.ordinal();
 
         // Ordinals 7 and 8 only send feedback (Seen and NotInterested). They reach the empty cases
         // in the switch below.
         if (ordinal != 7) {
             if (ordinal == 8) {
-                feedbackSink.accept(ToggleKind.NotInterested);
+                feedbackSink.invoke(ToggleKind.NotInterested);
             }
         } else {
-            feedbackSink.accept(ToggleKind.Seen);
+            feedbackSink.invoke(ToggleKind.Seen);
         }
         // Runs for every action, including the feedback-only ones, before the action-specific
         // callback.
@@ -54,13 +55,13 @@ public final class ItemActionHandler implements ValueConsumer {
             case 2:
                 // Ordinal 2 sends the negation of invert, while ordinals 3 and 4 always send true
                 // and false.
-                booleanSink.accept(!invert);
+                booleanSink.invoke(!invert);
                 break;
             case 3:
-                booleanSink.accept(Boolean.TRUE);
+                booleanSink.invoke(Boolean.TRUE);
                 break;
             case 4:
-                booleanSink.accept(Boolean.FALSE);
+                booleanSink.invoke(Boolean.FALSE);
                 break;
             case 5:
                 onDismiss.invoke();

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -53,7 +55,7 @@ public final class ItunesGaplessParser {
     public final void applyGaplessInfo(MediaBatch mediaBatch) {
         // Throws NullPointerException when mediaBatch is null.
         mediaBatch.getClass();
-        TagList builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         DefaultCapabilities[] tags = mediaBatch.entries;
         int length = tags.length;
         int i = 0;
@@ -61,14 +63,14 @@ public final class ItunesGaplessParser {
             DefaultCapabilities match = null;
             // Reached only after every entry has been scanned for matching comment frames.
             if (i >= length) {
-                TagListIterator forward = builder.build().listIterator(0);
+                UnmodifiableListIterator forward = builder.build().listIterator(0);
                 while (forward.hasNext()) {
                     CommentFrame commentFrame = (CommentFrame) forward.next();
                     if (parseSmpb(commentFrame.text2)) {
                         return;
                     }
                 }
-                TagList builder2 = ImmutableList.builder();
+                ImmutableList.Builder builder2 = ImmutableList.builder();
                 for (DefaultCapabilities entry : tags) {
                     DefaultCapabilities freeformMatch = null;
                     if (FreeformFrame.class.isAssignableFrom(entry.getClass())) {
@@ -85,7 +87,7 @@ public final class ItunesGaplessParser {
                         builder2.add(freeformMatch);
                     }
                 }
-                TagListIterator forward2 = builder2.build().listIterator(0);
+                UnmodifiableListIterator forward2 = builder2.build().listIterator(0);
                 while (forward2.hasNext()) {
                     FreeformFrame freeformFrame = (FreeformFrame) forward2.next();
                     if (parseSmpb(freeformFrame.value)) {

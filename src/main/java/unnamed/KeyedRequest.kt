@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import java.util.ArrayList
 
 class KeyedRequest(
@@ -7,7 +8,7 @@ class KeyedRequest(
     private val prefix: String?,
     private val verbose: Boolean,
     private val key: String?,
-    private val source: ListPositionState,
+    private val source: LazyListState,
     private val keys: ArrayList<String>,
 ) {
     suspend operator fun invoke() {
@@ -22,6 +23,6 @@ class KeyedRequest(
 
         // Past the sixth position the target is stepped back by three; otherwise the start is used
         val m = if (key == null || n <= 6) 0 else n - 3
-        ListPositionState.scrollTo(m, source)
+        source.scrollToItem(m)
     }
 }

@@ -18,6 +18,6 @@ public final class MarkSeenContinuation extends ContinuationImpl {
         // The sign bit flags a resumed call, so markSeen continues from the saved label. The null
         // and 0 arguments are then not used as fresh input.
         this.label |= Integer.MIN_VALUE;
-        return UserApi.markSeen(this.owner, null, 0, this);
+        return this.owner.markSeen(null, 0, this);
     }
 }

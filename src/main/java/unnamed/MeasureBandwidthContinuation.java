@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MeasureBandwidthContinuation extends ContinuationImpl {
-    public Session session;
-    public ValueSupplier supplier;
+    public TransferStats session;
+    public Function0 supplier;
     public Record record;
     public Object result;
     public int label;

@@ -21,4 +21,14 @@ public enum MediaType {
     MediaType(String value) {
         this.value = value;
     }
+
+    /** The constant whose wire value is key ("tv" is SERIES); OTHER for any other key. */
+    public static MediaType fromKey(String key) {
+        for (MediaType type : values()) {
+            if (type.value.equals(key)) {
+                return type;
+            }
+        }
+        return OTHER;
+    }
 }

@@ -4,8 +4,11 @@ package unnamed
 enum class MenuActionKind {
     Play,
     GoToDetails,
+    ToggleWatched,
     MarkWatched,
     MarkUnwatched,
     ToggleWatchlist,
     Request,
+    Seen,
+    NotInterested,
 }

@@ -32,7 +32,7 @@ public final class NalUnitReader {
 
     public final void consumeSample(int i, long j, boolean z) {
         // startTimeUs must be set before any sample; -9223372036854775807 is the unset marker.
-        Preconditions.checkState(this.startTimeUs != -9223372036854775807L);
+        Assertions.checkState(this.startTimeUs != -9223372036854775807L);
         if (this.nalType == 182 && z && this.hasStart) {
             // Sample size is the distance from lastTimestamp to j, narrowed to int.
             this.output.writeSample(this.startTimeUs, this.keyFrame ? 1 : 0, (int) (j - this.lastTimestamp), i, null);

@@ -1,6 +1,7 @@
 package unnamed;
+import coil3.size.Dimension;
 
-public final class PixelsValue implements SizeValue {
+public final class PixelsValue implements Dimension {
     public final int px;
 
     public PixelsValue(int i) {

@@ -22,10 +22,10 @@ public final class PlayerActionHandler2 implements Function1 {
    public final MutableState seasonPickerVisible;
    public final MutableState qualityChoiceVisible;
    public final Context appContext;
-   public final UserProfile downloadSettings;
+   public final HeroStateViewModel downloadSettings;
    public final MutableState downloadFlag;
 
-   public PlayerActionHandler2(DetailUiState playerState, MediaMeta episode, DetailCallbacks handlers, ExternalDetailActions trackSet, boolean seasonPickerEnabled, MutableState seasonPickerVisible, MutableState qualityChoiceVisible, Context appContext, UserProfile downloadSettings, MutableState downloadFlag) {
+   public PlayerActionHandler2(DetailUiState playerState, MediaMeta episode, DetailCallbacks handlers, ExternalDetailActions trackSet, boolean seasonPickerEnabled, MutableState seasonPickerVisible, MutableState qualityChoiceVisible, Context appContext, HeroStateViewModel downloadSettings, MutableState downloadFlag) {
       this.playerState = playerState;
       this.episode = episode;
       this.handlers = handlers;

@@ -20,6 +20,6 @@ public final class ResultContinuation5 extends ContinuationImpl {
         // resume stores the result and sets the top bit of label, then re-enters createRequest
         // with this continuation.
         this.label |= 0x80000000;
-        return RequestService.createRequest(this.outer, null, this);
+        return this.outer.createRequest(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ResultContinuation6 extends ContinuationImpl {
         // The sign bit marks this continuation as resumed, so the re-entered call resumes from
         // label instead of starting over.
         this.label = Integer.MIN_VALUE | label;
-        return PlaybackOptionsCodec.receiveByteChannel(null, this);
+        return PlaybackOptionsCodec.bodyAsChannel(null, this);
     }
 }

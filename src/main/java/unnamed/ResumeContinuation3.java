@@ -18,6 +18,6 @@ public final class ResumeContinuation3 extends ContinuationImpl {
         // The sign bit in label flags a resumption before updateProgressBatch is re-entered with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return UserApi.updateProgressBatch(this.owner, null, this);
+        return this.owner.updateProgressBatch(null, this);
     }
 }

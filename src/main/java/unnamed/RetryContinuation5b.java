@@ -17,6 +17,6 @@ public final class RetryContinuation5b extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Returns whatever updatePreferences returns, including a suspension marker.
-      return UserApi.updatePreferences(this.owner, null, this);
+      return this.owner.updatePreferences(null, this);
    }
 }

@@ -17,6 +17,6 @@ public final class RetryContinuationImpl extends ContinuationImpl {
         result = obj;
         // The sign bit in label tells deleteRequest that this continuation is being resumed.
         label |= Integer.MIN_VALUE;
-        return RequestService.deleteRequest(owner, null, this);
+        return owner.deleteRequest(null, this);
     }
 }

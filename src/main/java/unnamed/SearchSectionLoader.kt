@@ -4,6 +4,7 @@ import unnamed.MediaRepository2 as MediaRepository
 
 import unnamed.HomeSection as MediaSource
 import unnamed.SeenItem as SearchSection
+import unnamed.PersonSummary as MediaSummary
 
 class SearchSectionLoader(
     val source: MediaRepository,
@@ -37,18 +38,19 @@ class SearchSectionLoader(
             .readBody()
             .discoveryItems
             .take(20)
+            .filterNotNull()
             .map {
                 // Only id, title, type, description, image, tags and year come from the result;
                 // every other field is null, empty or false.
                 MediaItem(
-                    it.id.toString(),
+                    it.tmdbId.toString(),
                     it.title,
                     MediaType.fromKey(it.type),
-                    it.description,
-                    Mappers.buildImageUrl(it.imagePath, source.api.imageBaseUrl),
+                    it.overview,
+                    Mappers.buildImageUrl(it.posterPath, source.api.imageBaseUrl),
                     null,
                     null,
-                    it.tags,
+                    it.genres as List<String>,
                     null,
                     null,
                     null,
@@ -90,6 +92,7 @@ class SearchSectionLoader(
             .readBody()
             .libraryItems
             .take(20)
+            .filterNotNull()
             .map { Mappers.toMediaItem(it, source.api.imageBaseUrl) }
 
         if (titles.isEmpty()) {

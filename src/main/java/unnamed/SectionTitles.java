@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -9,18 +10,18 @@ public abstract class SectionTitles {
      * (discover-trending-movies), so lookups must use the exact key.
      */
     public static final Map titlesById = MapHelpers.fromPairs(
-            new ValuePair("continue_watching", "Continue Watching"),
-            new ValuePair("continue_saga", "Continue the saga"),
-            new ValuePair("recent_movies", "Recently Added Movies"),
-            new ValuePair("recent_tv", "Recently Added TV Shows"),
-            new ValuePair("recently_released", "Recently Released"),
-            new ValuePair("recently_released_movies", "Recently Released Movies"),
-            new ValuePair("recently_released_tv", "Recently Released TV Shows"),
-            new ValuePair("top_rated_movies", "Top Rated Movies"),
-            new ValuePair("top_rated_tv", "Top Rated TV Shows"),
-            new ValuePair("suggested", "Suggested for You"),
-            new ValuePair("discover-trending-movies", "Trending Movies"),
-            new ValuePair("discover-trending-tv", "Trending TV Shows"),
-            new ValuePair("binge_ready", "Ready to binge")
+            new Pair("continue_watching", "Continue Watching"),
+            new Pair("continue_saga", "Continue the saga"),
+            new Pair("recent_movies", "Recently Added Movies"),
+            new Pair("recent_tv", "Recently Added TV Shows"),
+            new Pair("recently_released", "Recently Released"),
+            new Pair("recently_released_movies", "Recently Released Movies"),
+            new Pair("recently_released_tv", "Recently Released TV Shows"),
+            new Pair("top_rated_movies", "Top Rated Movies"),
+            new Pair("top_rated_tv", "Top Rated TV Shows"),
+            new Pair("suggested", "Suggested for You"),
+            new Pair("discover-trending-movies", "Trending Movies"),
+            new Pair("discover-trending-tv", "Trending TV Shows"),
+            new Pair("binge_ready", "Ready to binge")
     );
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicLong
@@ -15,20 +16,20 @@ import kotlinx.coroutines.launch
 class SeenItemsStore(
     private val store: DataSourceHolder,
     private val scope: CoroutineScope,
-    private val source: PairedTaskSupplier,
-    private val contextProvider: ContextProvider,
-    private val fetcher: SuspendFetcher,
+    private val source: () -> Any?,
+    private val contextProvider: () -> CoroutineContext,
+    private val fetcher: suspend () -> Set<String>,
 ) {
     private val state = MutableStateFlow(SeenState())
     private val eventBuffer = MutableSharedFlow<Any>(extraBufferCapacity = 32)
     val events = EventStream(eventBuffer)
     private var version = 0L
     val counter = AtomicLong(0)
-    private var lastValue = source.provide()
+    private var lastValue = source()
     private val cache = HashMap<ItemKey, Int>()
 
-    private fun refreshIfChanged() {
-        val current = source.provide()
+    fun refreshIfChanged() {
+        val current = source()
         if (current != lastValue) {
             lastValue = current
             // Bumping version makes readItem snapshots and pending tryMarkItem rollbacks from the
@@ -44,7 +45,7 @@ class SeenItemsStore(
         }
     }
 
-    fun observe(): ProfileStore {
+    fun observe(): ProfileStore<SeenState> {
         refreshIfChanged()
         return ProfileStore(state)
     }
@@ -86,7 +87,7 @@ class SeenItemsStore(
     }
 
     suspend fun refreshFlags() {
-        val result = runCatching { fetcher.fetch() }
+        val result = runCatching { fetcher() }
         // A failed fetch counts as an empty set, which turns both flags off.
         val recheck = if (result.isFailure) emptySet() else result.getOrThrow()
         // Checked after the suspending fetch, so the flags land on state for the source current at
@@ -106,11 +107,11 @@ class SeenItemsStore(
     fun tryMarkItem(itemId: ItemKey, interested: Boolean): Boolean {
         refreshIfChanged()
         val s = state.value
-        // Each kind is gated by its own flag; SKIPPED is never markable.
+        // Each kind is gated by its own flag; any other kind is never markable.
         val flag = when (itemId.kind) {
-            Unit.VOLATILE -> s.seenUnowned
-            Unit.IMMUTABLE -> s.notInterested
-            Unit.SKIPPED -> {
+            ToggleKind.Seen -> s.seenUnowned
+            ToggleKind.NotInterested -> s.notInterested
+            else -> {
                 Logger3.fail()
                 return false
             }
@@ -160,7 +161,7 @@ class SeenItemsStore(
         )
 
         // Persist in the background; undo this item if the write fails and nothing changed meanwhile
-        scope.launch(contextProvider.provide()) {
+        scope.launch(contextProvider()) {
             val result = runCatching {
                 store.store(
                     id = itemId,

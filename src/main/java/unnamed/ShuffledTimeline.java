@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Timeline over fixed window and period lists with a caller-given shuffle order.
@@ -9,10 +10,10 @@ public final class ShuffledTimeline extends Timeline {
     public final int[] shuffleOrder;
     public final int[] inverseShuffleOrder;
 
-    public ShuffledTimeline(IntArrayList windows, IntArrayList periods, int[] shuffleOrder) {
+    public ShuffledTimeline(ImmutableList windows, ImmutableList periods, int[] shuffleOrder) {
         // Only the length is checked. shuffleOrder must be a permutation of 0..n-1, and a value
         // out of range throws here.
-        Assertions.checkArgument(windows.count == shuffleOrder.length);
+        Assertions.checkArgument(windows.size() == shuffleOrder.length);
         this.windows = windows;
         this.periods = periods;
         this.shuffleOrder = shuffleOrder;

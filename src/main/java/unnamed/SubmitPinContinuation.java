@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SubmitPinContinuation extends ContinuationImpl
 {
-    public PendingState pendingState;
-    public PendingEntry pendingEntry;
+    public PinUiState pendingState;
+    public PinLockViewModel.PinRequest pendingEntry;
     public long pendingValue;
     public Object result;
     public int labelBits;

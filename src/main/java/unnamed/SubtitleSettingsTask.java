@@ -48,7 +48,7 @@ public final class SubtitleSettingsTask extends SuspendLambda implements Functio
     public final Continuation create(Object object, Continuation continuation) {
         // create must rebuild with the same variant, or the copy would cast target and payload to
         // the wrong types.
-        return this.variant == 0 ? new SubtitleSettingsTask(flag, ((UserProfile) this.target), ((CardBuilder) this.payload), continuation) : new SubtitleSettingsTask(((SubtitleRenderSettings) this.target), flag, ((PlayerStartupReadSettings) this.payload), continuation);
+        return this.variant == 0 ? new SubtitleSettingsTask(flag, ((HeroStateViewModel) this.target), ((MediaMeta) this.payload), continuation) : new SubtitleSettingsTask(((SubtitleRenderSettings) this.target), flag, ((PlayerStartupReadSettings) this.payload), continuation);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SubtitleSettingsTask extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(object);
                 // The refresh flag is written only when flag is true. False leaves it untouched.
                 if (flag) {
-                    ((UserProfile) this.target).refreshFlag.setValue(((CardBuilder) this.payload).mediaId);
+                    ((HeroStateViewModel) this.target).refreshFlag.setValue(((MediaMeta) this.payload).getMediaId());
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class SubtitleSettingsTask extends SuspendLambda implements Functio
         }
     }
 
-    public SubtitleSettingsTask(boolean z, UserProfile profile, CardBuilder item, Continuation continuation) {
+    public SubtitleSettingsTask(boolean z, HeroStateViewModel profile, MediaMeta item, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.flag = z;

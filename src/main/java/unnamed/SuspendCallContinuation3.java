@@ -20,6 +20,6 @@ public final class SuspendCallContinuation3 extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this as a resumption of the suspended call, not a fresh start.
         this.label = this.label | 0x80000000;
-        return UserApi.markNotInterested(this.owner, null, 0, this);
+        return this.owner.markNotInterested(null, 0, this);
     }
 }

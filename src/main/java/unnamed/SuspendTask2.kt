@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ReplaceableList as CueTimeline
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A single suspend body whose behaviour is chosen by caseIndex. The four Arg slots hold different
@@ -44,9 +45,9 @@ class SuspendTask2 private constructor(
     ) : this(8, flag, selected, items, key, requesters, completion)
 
     constructor(
-        source: EventSource,
+        source: VisibilityController,
         flag: Boolean,
-        target: EventTarget,
+        target: StateHolder4,
         first: MutableState,
         second: MutableState,
         completion: Continuation<Any?>?,
@@ -153,9 +154,9 @@ class SuspendTask2 private constructor(
                     val state = firstArg as MutableState
                     val items = secondArg as List<*>
                     val mapper = thirdArg as Function1<*, *>
-                    val flow = SnapshotFlows.snapshotFlow(SnapshotSource(state, items, mapper, 9))
+                    val flow = SnapshotFlows.snapshotFlow(ResumableTask(state, items, mapper, 9))
                     val listState = fourthArg as ScrollableListState
-                    val collector = ValueCollector(2, listState)
+                    val collector = StateCollector(2, listState) as FlowCollector<Any?>
                     label = 1
                     // Collection suspends until the flow completes, and the task finishes only
                     // after that.
@@ -573,14 +574,14 @@ class SuspendTask2 private constructor(
 // case 7
                 if (label == 0) {
                     result.getOrThrow()
-                    val source = secondArg as EventSource
-                    val target = thirdArg as EventTarget
+                    val source = secondArg as VisibilityController
+                    val target = thirdArg as StateHolder4
                     val first = firstArg as MutableState
                     val second = fourthArg as MutableState
-                    val callback = EventCallback(target, first, second, 1)
+                    val callback = ActionFunction(target, first, second, 1)
                     label = 1
                     // The flag is passed to observe, and the task ends only when observe returns.
-                    if (source.observe(callback, flag, this) === rest) {
+                    if (source.waitUntilReady(callback, flag, this) === rest) {
                         return rest
                     }
                 } else if (label == 1) {

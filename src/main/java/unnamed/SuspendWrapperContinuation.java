@@ -1,4 +1,6 @@
 package unnamed;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendWrapperContinuation extends ContinuationImpl {
     public HouseholdApiClient client;
-    public RequestContext requestContext;
+    public HttpRequestBuilder requestContext;
     public Object pendingValue;
-    public ResponseHolder responseHolder;
+    public HttpResponse responseHolder;
     public int savedIndex;
     public Object result;
     public int label;

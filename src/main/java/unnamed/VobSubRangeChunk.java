@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class VobSubRangeChunk {
-    public final SubtitleRequest request;
+    public final EntryRange request;
     public final byte[] bytes;
     public final SubtitleCoverageRange coverage;
 
-    public VobSubRangeChunk(SubtitleRequest subtitleRequest, byte[] bArr, SubtitleCoverageRange subtitleCoverageRange) {
+    public VobSubRangeChunk(EntryRange subtitleRequest, byte[] bArr, SubtitleCoverageRange subtitleCoverageRange) {
         // bytes must not be null, or getClass throws NullPointerException. request and coverage
         // are not checked here, but equals and hashCode dereference both.
         bArr.getClass();

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
@@ -10,6 +12,18 @@ import android.net.Uri
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.runtime.Recomposer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Suspend blocks selected by [kind]. Kind 6 writes a watch-next poster file and returns
@@ -26,7 +40,7 @@ class WatchNextPosterTask private constructor(
     /**
      * Kind 7 has no branch of its own and reaches runSession through else.
      */
-    constructor(ref: vv5<*>, session: SessionController, owner: fo3, observer: SessionObserver) :
+    constructor(ref: Ref.ObjectRef<*>, session: Recomposer, owner: LifecycleOwner, observer: LifecycleObserver) :
         this(7, ref, session, owner, observer)
 
     constructor(captured: Any?, kind: Int) : this(kind, null, null, null, captured)
@@ -50,26 +64,26 @@ class WatchNextPosterTask private constructor(
     /** Waits up to two seconds for the captured load, then awaits the other one. */
     private suspend fun awaitLoaded(): Any? {
         @Suppress("UNCHECKED_CAST")
-        val ref = second as vv5<Any?>
-        ref.l = vz6.o(2000L, AwaitBlock(captured as tb1<*>, null, 1))
-        return (third as tb1<*>).H()
+        val ref = second as Ref.ObjectRef<Any?>
+        ref.element = withTimeoutOrNull(2000L) { (captured as Deferred<*>).await() }
+        return (third as Deferred<*>).await()
     }
 
     private suspend fun runLocked(): Any? {
-        val mutex = third as ho4
+        val mutex = third as Mutex
         val action = captured as Function2<*, *, *>
         // The lock is released in finally, even when the action throws.
-        mutex.e()
+        mutex.lock()
         try {
-            np.E(ActionInScope(action, null, 3))
+            coroutineScope { (action as suspend CoroutineScope.() -> Any?)(this) }
         } finally {
-            mutex.g(null)
+            mutex.unlock(null)
         }
         return Unit
     }
 
     private suspend fun runOnMain(scope: CoroutineScope): Any? {
-        zt.U(u84.a.q, MainThreadBlock(second as ho3, third as tn3, scope, captured as Function2<*, *, *>, null, 12))
+        (second as Lifecycle).repeatOnLifecycle(third as Lifecycle.State, captured as suspend CoroutineScope.() -> Unit)
         return Unit
     }
 
@@ -77,18 +91,18 @@ class WatchNextPosterTask private constructor(
     private suspend fun refreshItems(): Any? {
         val model = captured as ItemsModel
         val holder = model.stateHolder
-        val state = holder.n as qt6<*>
+        val state = holder.mutableState
         val current = state.value as ItemsState
         val items = model.itemSource.loadItems()
         // Fewer than 20 loaded items are all kept.
         val updated = current.copy(items = (items as Iterable<*>).take(20))
-        state.j(null, updated)
-        holder.V()
+        state.value = updated
+        holder.notifyChanged()
         return Unit
     }
 
     private suspend fun requestFocusWhenIdle(): Any? {
-        eh.K0(16L)
+        delay(16L)
         // Focus is requested only when the first value is true and the second is null.
         if ((second as MutableState<*>).value as Boolean && (third as MutableState<*>).value as String? == null) {
             val requester = captured as FocusRequester
@@ -103,18 +117,10 @@ class WatchNextPosterTask private constructor(
 
     /** Handles queued items while the scope is active. */
     private suspend fun drainQueue(scope: CoroutineScope): Any? {
-        val worker = captured as QueueWorker
-        try {
+        val worker = captured as MouseWheelScrollingLogic
             // The scope is checked before each item. The runner is cleared in finally, even on
             // cancellation.
-            while (t32.x(scope.d())) {
-                val target = worker.target
-                val next = worker.queue.w() as ni7
-                QueueWorker.handle(worker, target, next)
-            }
-        } finally {
-            worker.runner = null
-        }
+        worker.startReceivingEvents(scope)
         return Unit
     }
 
@@ -170,22 +176,20 @@ class WatchNextPosterTask private constructor(
 
     /** Gives the session handle a scope, runs the session and always removes the observer. */
     private suspend fun runSession(): Any? {
-        val observer = captured as SessionObserver
-        val owner = third as fo3
-        val session = second as SessionController
-        val handle = (first as vv5<*>).l as SessionHandle?
+        val observer = captured as LifecycleObserver
+        val owner = third as LifecycleOwner
+        val session = second as Recomposer
+        val handle = (first as Ref.ObjectRef<*>).element as SessionScopeHandle?
         if (handle != null) {
             // The handle gets a new scope from the session's parent context before the session
             // runs.
-            handle.scope = np.e(session.parentContext)
+            handle.scope = CoroutineScope(session.effectCoroutineContext)
         }
         try {
-            val start = SessionStart(session, null)
-            val job = r32.s(coroutineContext)
-            zt.U(session.dispatcher, SessionBlock(session, start, job, null, 19))
+            session.runRecomposeAndApplyChanges()
         } finally {
             // The observer is removed even if launching the session throws.
-            owner.h().f(observer)
+            owner.lifecycle.removeObserver(observer)
         }
         return Unit
     }

@@ -30,6 +30,6 @@ public final class WindowOffsetCalculator implements OffsetCalculator {
         int i2 = iArr[1];
         view.getLocationInWindow(iArr);
         matrix.postTranslate(iArr[0] - i, iArr[1] - i2);
-        eh.u1(fArr, matrix);
+        MatrixConversions.setFrom(fArr, matrix);
     }
 }

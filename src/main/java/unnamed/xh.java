@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the delegate instead of the requests' own equals.
  */
 public final class xh {
-    public final eu5 imageLoader;
+    public final ImageLoader imageLoader;
     public final ImageRequest request;
     public final AsyncImageModelEqualityDelegate modelEqualityDelegate;
 
-    public xh(eu5 imageLoader, ImageRequest imageRequest, AsyncImageModelEqualityDelegate asyncImageModelEqualityDelegate) {
+    public xh(ImageLoader imageLoader, ImageRequest imageRequest, AsyncImageModelEqualityDelegate asyncImageModelEqualityDelegate) {
         this.imageLoader = imageLoader;
         this.request = imageRequest;
         this.modelEqualityDelegate = asyncImageModelEqualityDelegate;
@@ -33,7 +33,7 @@ public final class xh {
             if (!(Intrinsics.areEqual(this.modelEqualityDelegate, other.modelEqualityDelegate))) {
                 return false;
             }
-            if (!this.modelEqualityDelegate.a(this.request, other.request)) {
+            if (!this.modelEqualityDelegate.equals(this.request, other.request)) {
                 return false;
             }
             return true;
@@ -45,7 +45,7 @@ public final class xh {
     public final int hashCode() {
         // Equivalent to (loader hash * 31 + delegate hash) * 31 + request hash from the delegate,
         // matching the order of the equality checks.
-        return this.modelEqualityDelegate.b(this.request) + ((this.modelEqualityDelegate.hashCode() + (this.imageLoader.hashCode() * 31)) * 31);
+        return this.modelEqualityDelegate.hashCode(this.request) + ((this.modelEqualityDelegate.hashCode() + (this.imageLoader.hashCode() * 31)) * 31);
     }
 
     @Override

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CoroutineRunner {
+
+    /**
+     * The cue as shown with text at textScale percent of its base size. A cue placed by line number
+     * (lineType 1) counts in lines of the scaled text, so its line is divided by the scale to keep it
+     * at the same place on screen; other cues are returned as they are.
+     */
+    public static CaptionCue scaleCue(CaptionCue cue, int textScale) {
+        if (cue.lineType != 1 || textScale <= 0 || textScale == 100) {
+            return cue;
+        }
+        CaptionCue.Builder builder = cue.buildUpon();
+        builder.line = cue.line * 100.0f / textScale;
+        return builder.build();
+    }
+}

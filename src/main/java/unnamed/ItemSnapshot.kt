@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * What SeenItemsStore.readItem saw of one item; writeItem takes it back and refuses it when the
+ * store's version, the item's change count or its pending mark moved since.
+ */
+data class ItemSnapshot(
+    @JvmField val key: ItemKey,
+    @JvmField val count: Int,
+    @JvmField val version: Long,
+    @JvmField val marked: Boolean,
+)
