@@ -230,7 +230,7 @@ public final class ActionLambda2 implements Function1 {
                 AsyncImagePainter.State stateProvider = (AsyncImagePainter.State) arg;
                 stateProvider.getClass();
                 // Only image errors advance the position; any other state returns unit unchanged.
-                if (stateProvider instanceof ImageErrorState) {
+                if (stateProvider instanceof AsyncImagePainter.State.Error) {
                     intraGenreIndex.setIntValue(intraGenreIndex.getIntValue() + 1);
                     // Example: with a ribbon of 3 items, index 2 becomes 3, so the genre index
                     // moves from 0 to 1 when there are at least 2 genres. On the last genre

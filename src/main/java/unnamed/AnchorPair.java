@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Mutable holder for the min and max anchors. Both start null.
  */
 public final class AnchorPair {
-   public z25 minAnchor;
-   public z25 maxAnchor;
+   public MutableIntState minAnchor;
+   public MutableIntState maxAnchor;
 }

@@ -106,6 +106,14 @@ public final class AudioUtil {
     }
 
     /**
+     * value * multiplier / divisor, rounded as roundingMode says, with no overflow in between.
+     */
+    public static long scaleLargeValue(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return java.math.BigDecimal.valueOf(value).multiply(java.math.BigDecimal.valueOf(multiplier))
+                .divide(java.math.BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
+    }
+
+    /**
      * A handler on the current thread's looper, or on the main looper when the thread has none.
      */
     public static Handler createHandler(Handler.Callback callback) {

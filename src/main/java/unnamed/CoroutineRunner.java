@@ -8,7 +8,7 @@ public final class CoroutineRunner {
      * at the same place on screen; other cues are returned as they are.
      */
     public static CaptionCue scaleCue(CaptionCue cue, int textScale) {
-        if (cue.lineType != 1 || textScale <= 0 || textScale == 100) {
+        if (cue.lineType != 1 || cue.line < 0 || textScale == 100) {
             return cue;
         }
         CaptionCue.Builder builder = cue.buildUpon();

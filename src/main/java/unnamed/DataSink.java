@@ -18,6 +18,12 @@ public interface DataSink {
      */
     void writeFormat(ByteBufferReader data, int length, int part);
 
+    /**
+     * Takes up to length bytes of sample data from the input; returns how many were taken, or -1 at
+     * the end of input when sourceFinished allows it.
+     */
+    int readSample(ExtractorInput input, int length, boolean sourceFinished);
+
     default void writeFormatAt(int length, ByteBufferReader data) {
         writeFormat(data, length, 0);
     }

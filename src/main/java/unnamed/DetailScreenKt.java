@@ -292,7 +292,7 @@ public abstract class DetailScreenKt {
                     | th.changedInstance(uiState) | th.changed(region);
             Object trailersSlot = th.rememberedValue();
             if (trailersChanged || trailersSlot == empty) {
-                trailersSlot = new TrackSelectionCoroutine(context, selectedEpisode, uiState, region, null);
+                trailersSlot = new TrackSelectionCoroutine(context, selectedEpisode, uiState, region, null, 3);
                 th.updateRememberedValue(trailersSlot);
             }
             // The state starts as null and stays null until the producer publishes a value.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import unnamed.PlaybackAction as PrimaryActionKind
 import androidx.lifecycle.viewModelScope
 import com.evvonix.androidtv.R
 import java.time.LocalDate

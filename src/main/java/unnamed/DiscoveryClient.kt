@@ -17,7 +17,7 @@ import unnamed.SeasonResponse as SeasonDetail
  * status.
  */
 class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUrl, config) {
-    suspend fun followLane(slug: String): ApiResponse {
+    suspend fun followLane(slug: String): ApiResponse<LaneFollowResponse> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         val headersMap = mutableMapOf<String, List<String>>()
@@ -38,7 +38,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun getCollection(collectionId: String): ApiResponse {
+    suspend fun getCollection(collectionId: String): ApiResponse<CollectionDetail> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         val headersMap = mutableMapOf<String, List<String>>()
@@ -55,7 +55,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun listCollections(curated: Boolean? = null): ApiResponse {
+    suspend fun listCollections(curated: Boolean? = null): ApiResponse<CollectionList> {
         val security = listOf("bearer_jwt")
         // mutableMapOf keeps insertion order, so the query entries are added in the order the
         // checks below run. Each key maps to a one-element list.
@@ -145,7 +145,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun getLists(): ApiResponse {
+    suspend fun getLists(): ApiResponse<DiscoveryLists> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         val headersMap = mutableMapOf<String, List<String>>()
@@ -255,7 +255,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun searchPerson(name: String? = null): ApiResponse {
+    suspend fun searchPerson(name: String? = null): ApiResponse<PersonSearchResult> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         // Without a name, the search is sent with no query entries.
@@ -325,7 +325,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun unfollowLane(slug: String): ApiResponse {
+    suspend fun unfollowLane(slug: String): ApiResponse<LaneFollowResponse> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         val headersMap = mutableMapOf<String, List<String>>()

@@ -27,7 +27,7 @@ class MediaChangesSync(
     val session: NotificationRepository2,
     val mediaApi: ProfileRepository2,
     val accountSource: MediaRepository,
-) : ApiClient {
+) : MediaChangesSource {
     /**
      * Memory copy of the stored cursor. It is valid only for cachedAccountId and is reset whenever
      * the active account differs.
@@ -80,14 +80,14 @@ class MediaChangesSync(
     init {
         poller.onConnected = MediaChangesHandler(this, 0)
         poller.onDisconnected = MediaChangesHandler(this, 1)
-        poller.onMessage = SharedHandler(26, this)
+        poller.onMessage = SwitchFunction4(26, this)
         poller.onLibraryChanged = MediaChangesHandler(this, 2)
-        poller.onUserDataChanged = SharedAction(3, this)
+        poller.onUserDataChanged = TwoArgLambda(3, this)
         poller.onFailure = MediaChangesHandler(this, 3)
         poller.onReconnecting = MediaChangesHandler(this, 4)
         poller.onClosed = MediaChangesHandler(this, 5)
-        scope.launch(block = MediaChangesJob(this, 4))
-        scope.launch(block = MediaChangesJob(this, 3))
+        scope.launch(block = PlayerCommandLambda(this, 4))
+        scope.launch(block = PlayerCommandLambda(this, 3))
     }
 
     suspend fun syncChanges() {
@@ -150,7 +150,7 @@ class MediaChangesSync(
             poller.connect()
             poller.reconnectSignal.e(Unit)
         }
-        scope.launch(block = MediaChangesJob(this, 5))
+        scope.launch(block = PlayerCommandLambda(this, 5))
     }
 
     override fun requestRefresh() {

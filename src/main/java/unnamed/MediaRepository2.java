@@ -12,10 +12,10 @@ public final class MediaRepository2 {
     }
 
     /**
-     * Builds a RelayPageFetch from the arguments and hands it to MediaMapper.h with the caller's
+     * Builds a RelayPageFetch from the arguments and hands it to MediaMapper.wrapResultSuspending with the caller's
      * continuation.
      */
     public final Object fetchItems(final String cursor, final int pageSize, final int version, final ContinuationImpl continuation) {
-        return MediaMapper.h(new RelayPageFetch(this, cursor, pageSize, version, null, 0), continuation);
+        return MediaMapper.wrapResultSuspending(new RelayPageFetch(this, cursor, pageSize, version, 0), continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 import androidx.compose.runtime.State;
 
@@ -27,11 +28,11 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
     public final long syncTime;
     public final DetailUiState uiState;
     public final HeroStateViewModel viewModel;
-    public final CommandSink commandSink;
+    public final DetailScope commandSink;
     public final MutableState startedState;
     public final MutableState autoPlayedState;
 
-    public PlaybackSelectEffect(Integer requestedNumber, SectionIndex sectionIndex, long syncTime, DetailUiState uiState, HeroStateViewModel viewModel, CommandSink commandSink, MutableState startedState, MutableState autoPlayedState, Continuation completion) {
+    public PlaybackSelectEffect(Integer requestedNumber, SectionIndex sectionIndex, long syncTime, DetailUiState uiState, HeroStateViewModel viewModel, DetailScope commandSink, MutableState startedState, MutableState autoPlayedState, Continuation completion) {
         super(2, completion);
         this.requestedNumber = requestedNumber;
         this.sectionIndex = sectionIndex;
@@ -65,7 +66,7 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
         // A failure carried in result is rethrown before any state changes.
         ResultKt.throwOnFailure(result);
         State started = this.startedState;
-        AccentColor accentColor = DetailScreenKt.accentColor;
+        CubicBezierEasing accentColor = DetailScreenKt.accentColor;
         // Runs only when not yet started, a number was requested and the index holds items.
         if (!(Boolean) started.getValue() && this.requestedNumber != null && this.sectionIndex.hasAnyItems()) {
             // Set before the sync check, so a mismatched syncTime still uses up the single attempt
@@ -187,9 +188,9 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
                     // Auto-play flag and Deck hero state are set before the command goes out.
                     this.autoPlayedState.setValue(Boolean.TRUE);
                     HeroStateViewModel model = this.viewModel;
-                    HeroState heroState = HeroState.Deck;
+                    HeroKind heroState = HeroKind.Deck;
                     model.heroState.setValue(heroState);
-                    CommandSink.send(this.commandSink, target);
+                    this.commandSink.send(target);
                 }
             }
         }

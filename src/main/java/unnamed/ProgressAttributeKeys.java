@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.content.ProgressListener;
+import io.ktor.client.plugins.BodyProgressKt;
+
 import io.ktor.client.plugins.api.ClientPlugin;
-import io.ktor.client.plugins.api.CreatePluginUtilsKt;
 import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.internal.Reflection;
@@ -40,7 +42,6 @@ public abstract class ProgressAttributeKeys {
 
         TypeInfo downloadInfo = new TypeInfo(downloadType, downloadReference);
         downloadProgressKey = new AttributeKey("DownloadProgressListenerAttributeKey", downloadInfo);
-        // The plugin is created after both keys, so the keys are already set when it is built.
-        bodyProgressPlugin = CreatePluginUtilsKt.createClientPlugin("BodyProgress", new ActionDispatcher(11));
+        bodyProgressPlugin = BodyProgressKt.getBodyProgress();
     }
 }

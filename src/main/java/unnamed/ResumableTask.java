@@ -222,22 +222,22 @@ public final class ResumableTask implements Function0 {
                 flag.getClass();
                 return new LabelledValue(stored, flag);
             case 11:
-                UserProfile userProfile = (UserProfile) obj3;
+                HeroStateViewModel userProfile = (HeroStateViewModel) obj3;
                 MediaMeta mediaMeta = (MediaMeta) obj2;
-                MediaDetailActions detailActions = (MediaDetailActions) obj;
-                ProfileSettings current = userProfile.h();
-                String str5 = mediaMeta.a;
+                DetailCallbacks detailActions = (DetailCallbacks) obj;
+                ContentState current = userProfile.getContent();
+                String str5 = mediaMeta.id;
                 Related related = new Related(str5);
                 // Only the related field is replaced here; the copy is taken from the settings
                 // read just above.
-                ProfileSettings updated = ProfileSettings.a(current, null, null, null, null, null, null, related, 63);
-                userProfile.c.setValue(updated);
-                Function3 callback = detailActions.i;
+                ContentState updated = ContentState.copy(current, null, null, null, null, null, null, related, 63);
+                userProfile.contentState.setValue(updated);
+                Function3 callback = detailActions.onOpen;
                 // Locale.ROOT keeps the lowercase name independent of the device locale; for
                 // example, a Turkish locale would otherwise change how "I" is lowercased.
-                String lowerCase = mediaMeta.c.name().toLowerCase(Locale.ROOT);
+                String lowerCase = mediaMeta.type.name().toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                callback.invoke(str5, lowerCase, mediaMeta.u ? "library" : "discovery");
+                callback.invoke(str5, lowerCase, mediaMeta.inLibrary ? "library" : "discovery");
                 return unitValue;
             case 12:
                 Function0 supplier = (Function0) obj3;

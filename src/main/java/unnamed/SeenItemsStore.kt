@@ -22,7 +22,7 @@ class SeenItemsStore(
 ) {
     private val state = MutableStateFlow(SeenState())
     private val eventBuffer = MutableSharedFlow<Any>(extraBufferCapacity = 32)
-    val events = EventStream(eventBuffer)
+    val events = EventFlow(eventBuffer)
     private var version = 0L
     val counter = AtomicLong(0)
     private var lastValue = source()

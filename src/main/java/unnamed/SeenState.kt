@@ -10,11 +10,4 @@ data class SeenState(
     @JvmField val values: Map<ItemKey, Boolean> = emptyMap(),
     @JvmField val marked: Set<ItemKey> = emptySet(),
     @JvmField val timestamps: Map<ItemKey, Long> = emptyMap(),
-) {
-    // The same values under the names StreamUtils reads.
-    @JvmField val overrides: Map<ItemKey, Boolean> = values
-
-    @JvmField val enabled: Boolean = seenUnowned
-
-    @JvmField val notInterestedEnabled: Boolean = notInterested
-}
+)

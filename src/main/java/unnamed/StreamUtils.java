@@ -264,7 +264,7 @@ public abstract class StreamUtils {
             Assertions2.fail();
             return false;
         }
-        Boolean bool = (Boolean) seenState.overrides.get(buildKey);
+        Boolean bool = (Boolean) seenState.values.get(buildKey);
         if (bool != null) {
             return bool.booleanValue();
         }
@@ -323,7 +323,7 @@ public abstract class StreamUtils {
     public static Boolean resolveNotInterested(SeenState seenState, MediaMeta mediaMeta, boolean z) {
         seenState.getClass();
         mediaMeta.getClass();
-        if (seenState.notInterestedEnabled) {
+        if (seenState.notInterested) {
             ToggleKind toggleKind = ToggleKind.NotInterested;
             if (buildKey(toggleKind, mediaMeta) != null) {
                 boolean isFlagSet = isFlagSet(seenState, toggleKind, mediaMeta);
@@ -343,7 +343,7 @@ public abstract class StreamUtils {
     public static List applyOverrides(SeenState seenState, List list, long cutoff, TrackSelectionMode trackSelectionMode) {
         Map map = seenState.timestamps;
         list.getClass();
-        Map map2 = seenState.overrides;
+        Map map2 = seenState.values;
         if (!map2.isEmpty() || !map.isEmpty()) {
             ArrayList arrayList = new ArrayList(list.size());
             boolean changed = false;
@@ -654,7 +654,7 @@ public abstract class StreamUtils {
     public static Boolean isSeenFlag(SeenState seenState, MediaMeta mediaMeta) {
         seenState.getClass();
         mediaMeta.getClass();
-        if (mediaMeta.inLibrary || !seenState.enabled) {
+        if (mediaMeta.inLibrary || !seenState.seenUnowned) {
             return null;
         }
         ToggleKind toggleKind = ToggleKind.Seen;

@@ -68,8 +68,8 @@ public final class SubtitleSettingsTask extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(object);
                 Logger2 logger = Logger2.INSTANCE;
                 SubtitleRenderSettings renderSettings = (SubtitleRenderSettings) this.target;
-                boolean libass = renderSettings.useLibass;
-                SubtitleRenderType type = renderSettings.type;
+                boolean libass = renderSettings.libass;
+                LibassRenderType type = renderSettings.renderType;
                 PlayerStartupReadSettings readSettings = (PlayerStartupReadSettings) this.payload;
                 boolean enabled = readSettings.libassEnabled;
                 boolean plainText = readSettings.plainTextSubtitles;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,9 +11,9 @@ import java.util.Set;
 public abstract class SuggestionUtils {
     public static final Set SMALL_WORDS;
 
-    public static MutableList buildFilterList(HeroActionInputs inputs) {
+    public static List buildFilterList(HeroActionInputs inputs) {
         DetailsAction details = DetailsAction.INSTANCE;
-        MutableList m = ComposeHelpers.createBuilder();
+        List m = CollectionsKt.createListBuilder();
         boolean owned = inputs.owned;
         if(owned) {
         m.add(PlayAction.INSTANCE);
@@ -29,7 +30,7 @@ public abstract class SuggestionUtils {
         m.add(VersionsAction.INSTANCE);
         }
         } else {
-        RequestState request = inputs.request;
+        ActionRequest request = inputs.request;
         if(request instanceof RequestAvailable) {
         m.add(RequestAction.INSTANCE);
         } else if(request instanceof RequestPlaced) {
@@ -66,7 +67,7 @@ public abstract class SuggestionUtils {
         m.add(TrailerAction.INSTANCE);
         }
 
-        MutableList result = ComposeHelpers.finishBuilder(m);
+        List result = CollectionsKt.build(m);
         return result;
     }
 
@@ -84,7 +85,7 @@ public abstract class SuggestionUtils {
     // Re-cases an all-uppercase text of two or more words; words holding digits or dots stay as they are.
     public static String toTitleCase(String text) {
         text.getClass();
-        List words = TextUtils.split(text, new char[]{});
+        List words = StringUtils3.split(text, new char[]{});
         int count;
         if (words.isEmpty()) {
             count = 0;
@@ -93,7 +94,7 @@ public abstract class SuggestionUtils {
             count = 0;
             while (iterator.hasNext()) {
                 if (((String) iterator.next()).length() > 0 && ++count < 0) {
-                    ComposeHelpers.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -104,14 +105,14 @@ public abstract class SuggestionUtils {
             if (text.equals(upper)) {
                 String lower = text.toLowerCase(locale);
                 if (!text.equals(lower)) {
-                    ArrayList converted = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(words, 10));
+                    ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
                     Iterator iterator = words.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ComposeHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String word = (String) item;
@@ -129,7 +130,7 @@ public abstract class SuggestionUtils {
                                     if (word.length() <= 4) {
                                         boolean allKept = true;
                                         for (int k = 0; k < word.length(); k++) {
-                                            if (!TextUtils.containsChar("", word.charAt(k))) {
+                                            if (!StringUtils3.containsChar("", word.charAt(k))) {
                                                 allKept = false;
                                                 break;
                                             }
@@ -147,7 +148,7 @@ public abstract class SuggestionUtils {
                                         }
                                     }
                                     String lowered = word.toLowerCase(Locale.ROOT);
-                                    word = ListUtils.joinToString(TextUtils.split(lowered, new char[]{}), "-", null, null, new TextTransform(27), 30);
+                                    word = ListUtils.joinToString(StringUtils3.split(lowered, new char[]{}), "-", null, null, new TextTransform(27), 30);
                                 }
                             }
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -308,9 +309,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 1: {
                 // Both flags are set to false only while the state is inactive. An active state
                 // leaves them alone.
-                if (!((DetailUiState) this.firstArg).active) {
+                if (!((DetailUiState) this.firstArg).requestsOn) {
                     MutableState mutableState = (MutableState) this.secondArg;
-                    AccentColor accentColor = DetailScreenKt.accentColor;
+                    CubicBezierEasing accentColor = DetailScreenKt.accentColor;
                     Boolean hidden = Boolean.FALSE;
                     mutableState.setValue(hidden);
                     ((MutableState) this.thirdArg).setValue(hidden);

@@ -18,6 +18,6 @@ public final class SuspendRestartContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells getCollection it is resuming this continuation, not
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return DiscoveryClient.getCollection(this.owner, null, this);
+        return this.owner.getCollection(null, this);
     }
 }

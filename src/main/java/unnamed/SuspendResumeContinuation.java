@@ -23,6 +23,6 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks the re-entry into unfollowLane as a resumed call rather than
         // a new one.
         this.label |= Integer.MIN_VALUE;
-        return DiscoveryClient.unfollowLane(this.owner, null, this);
+        return this.owner.unfollowLane(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class SuspendRetryContinuation extends ContinuationImpl {
       this.result = obj;
       // The sign bit marks a resumed call, so listCollections takes this object back as its state.
       this.label |= Integer.MIN_VALUE;
-      return DiscoveryClient.listCollections(this.client, null, this);
+      return this.client.listCollections(null, this);
    }
 }

@@ -23,10 +23,12 @@ public final class TrackSelectionCoroutine extends SuspendLambda implements Func
     public final String region;
     public Object scope;
     public int label;
+    public final int kind;
 
     public TrackSelectionCoroutine(Context context, MediaMeta meta, DetailUiState uiState, String region,
-            Continuation completion) {
+            Continuation completion, int kind) {
         super(2, completion);
+        this.kind = kind;
         this.context = context;
         this.meta = meta;
         this.uiState = uiState;
@@ -36,7 +38,7 @@ public final class TrackSelectionCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object value, Continuation completion) {
         TrackSelectionCoroutine copy = new TrackSelectionCoroutine(this.context, this.meta, this.uiState, this.region,
-                completion);
+                completion, this.kind);
         copy.scope = value;
         return copy;
     }

@@ -42,7 +42,7 @@ public final class TrackSelectionHandler implements ValueConsumer {
                     for (TrackGroupEntry entry : updatedGroups) {
                         TrackGroupEntry entry2;
                         SuggestionKind kind2 = entry.kind;
-                        List<MediaMeta> items = entry.items;
+                        List<MediaMeta> items = entry.cards;
                         // Ordinal 0 maps to NotInterestedOnly, ordinal 2 maps to Both, and any
                         // other ordinal maps to None.
                         TrackSelectionMode modeForKind = kind2.ordinal() != 0
@@ -82,7 +82,7 @@ public final class TrackSelectionHandler implements ValueConsumer {
                     for (TrackGroupEntry entry : list) {
                         TrackGroupEntry entry3 = entry;
                         SuggestionKind kind3 = entry.kind;
-                        List<MediaMeta> inputItems = entry.items;
+                        List<MediaMeta> inputItems = entry.cards;
                         int ordinal = kind3.ordinal();
                         // With the tracker disabled, ordinal 2 groups are removed. Ordinal 1
                         // groups keep only in-library items and disappear if none remain. Other

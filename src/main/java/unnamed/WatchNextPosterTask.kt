@@ -118,8 +118,6 @@ class WatchNextPosterTask private constructor(
     /** Handles queued items while the scope is active. */
     private suspend fun drainQueue(scope: CoroutineScope): Any? {
         val worker = captured as MouseWheelScrollingLogic
-            // The scope is checked before each item. The runner is cleared in finally, even on
-            // cancellation.
         worker.startReceivingEvents(scope)
         return Unit
     }

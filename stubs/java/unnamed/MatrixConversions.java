@@ -1,3 +1,4 @@
+// Stands in for Compose for Android's Matrix.setFrom(android.graphics.Matrix) (Android-only, not in Compose desktop), under the name the decompiled caller uses.
 package unnamed;
 
 import android.graphics.Matrix;

@@ -1,8 +1,0 @@
-package unnamed
-
-/** The main button of the detail screen. */
-enum class PrimaryActionKind {
-    Play,
-    Resume,
-    WatchAgain,
-}
