@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CollectionList(
     @SerialName("items")
-    @JvmField val items: List<@Serializable(with = CollectionSummarySerializer::class) CollectionSummaryDto> = emptyList(),
+    @JvmField val items: List<@Serializable(with = CollectionSummarySerializer::class) CollectionSummaryDto?> = emptyList(),
 )

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -16,12 +22,12 @@ import java.util.Map;
  * crash.txt is present, it adds the crash lines.
  */
 public final class CrashReporter {
-    public static final SavedCoroutine json = CommonUtils.buildJson(new ActionDispatcher(0));
+    public static final Json json = CommonUtils.buildJson(new SharedLambdas(0));
     public final File directory;
-    public final ValueProvider deviceInfo;
+    public final Function0 deviceInfo;
     public final Object lock;
     public PlaybackContext metadata;
-    public final ChunkQueue breadcrumbs;
+    public final ArrayDeque breadcrumbs;
     public boolean active;
     public Double elapsedSeconds;
     public String sessionName;
@@ -34,17 +40,17 @@ public final class CrashReporter {
         this.deviceInfo = factory;
         this.lock = new Object();
         this.metadata = new PlaybackContext(63, null, null, null, null);
-        this.breadcrumbs = new ChunkQueue();
+        this.breadcrumbs = new ArrayDeque();
         this.foreground = true;
     }
 
     public final void addBreadcrumb(String format) {
-        format = this.deviceInfo.provide() + " " + format;
-        final ChunkQueue breadcrumbs = this.breadcrumbs;
+        format = this.deviceInfo.invoke() + " " + format;
+        final ArrayDeque breadcrumbs = this.breadcrumbs;
         breadcrumbs.addLast(format);
         // Only the newest 40 entries are kept, and the oldest are dropped first. Each entry is
         // prefixed with the deviceInfo value.
-        while (breadcrumbs.size > 40) {
+        while (breadcrumbs.size() > 40) {
             breadcrumbs.removeFirst();
         }
     }
@@ -60,14 +66,14 @@ public final class CrashReporter {
                 try {
                     // An unreadable or malformed sentinel gives a null root, but it can still
                     // produce a report below.
-                    parsed = JsonUtils.asJsonObject(CrashReporter.json.decodeFromString(FileUtils.readText(file)));
+                    parsed = JsonUtils.asJsonObject(CrashReporter.json.parseToJsonElement(FileUtils.readText(file)));
                 } catch (Throwable t) {
                     parsed = new Failure(t);
                 }
-                final JsonMap root = (JsonMap) (parsed instanceof Failure ? null : parsed);
+                final JsonObject root = (JsonObject) (parsed instanceof Failure ? null : parsed);
                 ClientAbnormalExitReport report;
-                JsonNode reportNode;
-                if (root != null && (reportNode = (JsonNode) root.get("report")) != null) {
+                JsonElement reportNode;
+                if (root != null && (reportNode = (JsonElement) root.get("report")) != null) {
                     Object decoded;
                     try {
                         decoded = (ClientAbnormalExitReport) CrashReporter.json.decodeFromJsonElement((KSerializer) ClientAbnormalExitReport.Companion.serializer(), reportNode);
@@ -79,9 +85,9 @@ public final class CrashReporter {
                     report = null;
                 }
                 boolean b;
-                JsonNode foregroundNode;
+                JsonElement foregroundNode;
                 Boolean booleanOrNull;
-                if (root != null && (foregroundNode = (JsonNode) root.get("foreground")) != null && (booleanOrNull = JsonUtils.booleanOrNull(JsonUtils.asJsonPrimitive(foregroundNode))) != null) {
+                if (root != null && (foregroundNode = (JsonElement) root.get("foreground")) != null && (booleanOrNull = JsonUtils.booleanOrNull(JsonUtils.asJsonPrimitive(foregroundNode))) != null) {
                     b = booleanOrNull;
                 } else {
                     // A missing or non-boolean foreground value counts as true, so such an exit is
@@ -193,7 +199,7 @@ public final class CrashReporter {
      * propagate, and no files are deleted.
      */
     public final String readRetryReport() {
-        final JsonCodec json = CrashReporter.json;
+        final Json json = CrashReporter.json;
         final File directory = this.directory;
         File file = new File(directory, "sentinel-retry.json");
         List list = null;
@@ -203,7 +209,7 @@ public final class CrashReporter {
         if (file != null) {
             Object decoded;
             try {
-                decoded = (ClientAbnormalExitReport) json.decodeFromJsonElement((KSerializer) ClientAbnormalExitReport.Companion.serializer(), (JsonNode) MapCapacity.getJsonField("report", JsonUtils.asJsonObject(json.decodeFromString(FileUtils.readText(file)))));
+                decoded = (ClientAbnormalExitReport) json.decodeFromJsonElement((KSerializer) ClientAbnormalExitReport.Companion.serializer(), (JsonElement) MapCapacity.getJsonField("report", JsonUtils.asJsonObject(json.parseToJsonElement(FileUtils.readText(file)))));
             } catch (Throwable t) {
                 decoded = new Failure(t);
             }
@@ -251,18 +257,18 @@ public final class CrashReporter {
         final Integer batteryLevel = this.batteryLevel;
         final Double elapsedSeconds = this.elapsedSeconds;
         final String sessionName = this.sessionName;
-        final String provided = (String) this.deviceInfo.provide();
+        final String provided = (String) this.deviceInfo.invoke();
         // The breadcrumbs are copied at write time, so later additions don't change this report.
         final List list = CollectionsKt.toList(this.breadcrumbs);
         final ClientAbnormalExitReport element = new ClientAbnormalExitReport(audioRoute, batteryLevel, list, mediaId, provided, playMethod, sessionName, elapsedSeconds, sessionId, 208);
         final Pair[] pairs = new Pair[2];
         final KSerializer serializer = (KSerializer) ClientAbnormalExitReport.Companion.serializer();
-        final JsonNode reportNode = CrashReporter.json.encodeToJsonElement(serializer, element);
+        final JsonElement reportNode = CrashReporter.json.encodeToJsonElement(serializer, element);
         pairs[0] = new Pair("report", reportNode);
-        final JsonScalar foregroundValue = JsonUtils.jsonPrimitive(this.foreground);
+        final JsonPrimitive foregroundValue = JsonUtils.jsonPrimitive(this.foreground);
         pairs[1] = new Pair("foreground", foregroundValue);
         final Map map = MapCapacity.mapOfPairs(pairs);
-        final JsonMap jsonObject = new JsonMap(map);
+        final JsonObject jsonObject = new JsonObject(map);
         try {
             directory.mkdirs();
             // Writing to a temp file and renaming means sentinel.json is replaced in one step, not

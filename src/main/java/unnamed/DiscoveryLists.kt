@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class DiscoveryLists(
     @SerialName("items")
-    @JvmField val items: List<@Serializable(with = NamedListSerializer::class) NamedList> = emptyList(),
+    @JvmField val items: List<@Serializable(with = NamedListSerializer::class) NamedList?> = emptyList(),
 )

@@ -37,6 +37,6 @@ class LastProfileStore(context: Context) {
     }
 
     companion object {
-        private val lastProfileIdKey = stringPreferencesKey("last_profile_id")
+        @JvmField val lastProfileIdKey = stringPreferencesKey("last_profile_id")
     }
 }

@@ -43,8 +43,6 @@ object Mappers {
             posterUrl = buildImageUrl(credit.posterPath, baseUrl),
             genres = (credit.genres ?: emptyList<String>()) as List<String>,
             year = credit.year,
-            inLibrary = credit.inLibrary,
-            tmdbId = credit.tmdbId,
         )
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Result.Failure;
 import android.media.AudioTrack;
 import android.os.Bundle;
+import android.content.Context;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +27,7 @@ public final class NullTrackSource implements OutputTarget, CoroutineContext.Key
     /**
      * Each call draws a new random UUID as the request id.
      */
-    public static RowItem createWithRandomId(AppModule clearlogo, Node backdrop, Bundle menuDataClass,
+    public static RowItem createWithRandomId(Context clearlogo, Node backdrop, Bundle menuDataClass,
                                              Lifecycle.State thumb, EntryStoreProvider logo) {
         String requestId = UUID.randomUUID().toString();
         return new RowItem(clearlogo, backdrop, menuDataClass, thumb, logo, requestId, null);

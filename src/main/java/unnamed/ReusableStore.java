@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 
 /**
  * One process-wide instance, so count and mutex are shared by all users.
@@ -6,5 +7,5 @@ package unnamed;
 public final class ReusableStore {
     public static final ReusableStore INSTANCE = new ReusableStore();
     public int count;
-    public final ChunkQueue mutex = new ChunkQueue();
+    public final ArrayDeque mutex = new ArrayDeque();
 }

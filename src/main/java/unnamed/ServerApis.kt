@@ -11,6 +11,7 @@ class ServerApis(
     val systemApi: Lazy<SystemInfoApi> = lazy { SystemInfoApi(baseUrl, client) }
     val profileService: Lazy<ProfilesApi> = lazy { ProfilesApi(baseUrl, client) }
     val quickviewApi: Lazy<MediaQuickviewApi> = lazy { MediaQuickviewApi(baseUrl, client) }
+    val discovery: DiscoveryClient by lazy { DiscoveryClient(baseUrl, client) }
     internal val search: Lazy<SearchApi> = lazy { SearchApi(baseUrl, client) }
     private val userApiClient: Lazy<UserApi> = lazy { UserApi(baseUrl, client) }
 

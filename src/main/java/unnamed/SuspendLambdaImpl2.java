@@ -6,6 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One class serves thirteen suspend bodies. kind picks the body in w, and t and k must keep the
@@ -42,29 +44,29 @@ public final class SuspendLambdaImpl2 extends SuspendLambda implements Function2
                 return ((SuspendLambdaImpl2) create((StreamState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             // Kinds 4 to 9 and the default return in7.INSTANCE whatever w returns.
             case 4:
-                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaImpl2) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaImpl2) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaImpl2) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaImpl2) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaImpl2) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaImpl2) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
                 return ((SuspendLambdaImpl2) create((WorkerState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 return ((SuspendLambdaImpl2) create((ReplayCommand) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((SuspendLambdaImpl2) create((in4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaImpl2) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -164,61 +166,53 @@ public final class SuspendLambdaImpl2 extends SuspendLambda implements Function2
                 u62.J(result);
                 return Boolean.valueOf(!(((StreamState) this.input) instanceof PendingStreamState));
             case 4: {
-                in4 writer = (in4) this.input;
+                MutablePreferences writer = (MutablePreferences) this.input;
                 u62.J(result);
-                Iterable keys = (Iterable) writer.a().keySet();
+                Iterable keys = (Iterable) writer.asMap().keySet();
                 // Matching keys are collected first, so removals happen outside the loop over the
                 // key set.
-                ArrayList<tl5> selected = new ArrayList<>();
+                ArrayList<Preferences.Key> selected = new ArrayList<>();
                 for (Object key : keys) {
-                    if (hw6.w(((tl5) key).a, "launch_profile_mode.", false)) {
-                        selected.add((tl5) key);
+                    if (StringUtils.startsWith(((Preferences.Key) key).getName(), "launch_profile_mode.", false)) {
+                        selected.add((Preferences.Key) key);
                     }
                 }
-                // writer.b() precedes every direct change to writer.a in these branches; keep that
-                // pairing when adding one.
-                for (tl5 key : selected) {
-                    writer.b();
-                    writer.a.remove(key);
+                for (Preferences.Key key : selected) {
+                    writer.remove(key);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                in4 writer = (in4) this.input;
+                MutablePreferences writer = (MutablePreferences) this.input;
                 u62.J(result);
-                tl5 valueKey = LastProfileStore.lastProfileIdKey;
-                writer.b();
-                writer.a.remove(valueKey);
+                Preferences.Key valueKey = LastProfileStore.lastProfileIdKey;
+                writer.remove(valueKey);
                 return Unit.INSTANCE;
             }
             case 6: {
-                in4 writer = (in4) this.input;
+                MutablePreferences writer = (MutablePreferences) this.input;
                 u62.J(result);
-                writer.b();
                 // Kinds 6, 8 and 9 clear every entry, not just their own keys.
-                writer.a.clear();
+                writer.clear();
                 return Unit.INSTANCE;
             }
             case 7: {
-                in4 writer = (in4) this.input;
+                MutablePreferences writer = (MutablePreferences) this.input;
                 u62.J(result);
-                tl5 valueKey = new tl5("playback_profile_cache");
-                writer.b();
-                writer.a.remove(valueKey);
+                Preferences.Key valueKey = new Preferences.Key("playback_profile_cache");
+                writer.remove(valueKey);
                 return Unit.INSTANCE;
             }
             case 8: {
-                in4 writer = (in4) this.input;
+                MutablePreferences writer = (MutablePreferences) this.input;
                 u62.J(result);
-                writer.b();
-                writer.a.clear();
+                writer.clear();
                 return Unit.INSTANCE;
             }
             case 9: {
-                in4 writer = (in4) this.input;
+                MutablePreferences writer = (MutablePreferences) this.input;
                 u62.J(result);
-                writer.b();
-                writer.a.clear();
+                writer.clear();
                 return Unit.INSTANCE;
             }
             case 10:
@@ -230,14 +224,14 @@ public final class SuspendLambdaImpl2 extends SuspendLambda implements Function2
                 // True for every command except START.
                 return Boolean.valueOf(((ReplayCommand) this.input) != ReplayCommand.START);
             default: {
-                in4 writer = (in4) this.input;
+                MutablePreferences writer = (MutablePreferences) this.input;
                 u62.J(result);
-                tl5 versionKey = VersionStore.lastSeenVersionKey;
-                Integer num = (Integer) writer.c(versionKey);
+                Preferences.Key versionKey = VersionStore.lastSeenVersionKey;
+                Integer num = (Integer) writer.get(versionKey);
                 // A missing version counts as 0, so it is raised to 2. A stored 3 stays 3, so the
                 // value never goes down.
                 if ((num != null ? num.intValue() : 0) < 2) {
-                    writer.d(versionKey, new Integer(2));
+                    writer.set(versionKey, new Integer(2));
                 }
                 return Unit.INSTANCE;
             }

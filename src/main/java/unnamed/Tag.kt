@@ -599,7 +599,7 @@ class Tag(@JvmField val value: Int) :
         // The pending arrival is handed out and cleared only when its id matches the token; on a
         // mismatch it stays stored.
         val pending: PlaybackExitArrival = priority ?: return null
-        if (pending.id != token) {
+        if (pending.titleId != token) {
             return null
         }
         priority = null

@@ -37,14 +37,18 @@ class HouseholdSignInTest {
         install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
     }
 
-    /** Signs in through the device-code flow; gives the media server's address and a client with its session token. */
-    private suspend fun signIn(): Pair<String, HttpClient> {
+    /** Signs in through the device-code flow; gives the cloud client with the account's token. */
+    private suspend fun signedInCloud(): HouseholdApiClient {
         val anonymous = HouseholdApiClient(HttpClient(OkHttp))
         val code = anonymous.requestDeviceCode("tofa Android TV", "android_tv")
         assertEquals(DeviceTokenState.Pending, anonymous.pollDeviceToken(code.deviceCode))
         val token = anonymous.pollDeviceToken(code.deviceCode) as DeviceToken
+        return HouseholdApiClient(bearerClient(token.accessToken))
+    }
 
-        val cloud = HouseholdApiClient(bearerClient(token.accessToken))
+    /** Signs in; gives the media server's address and a client with its session token. */
+    private suspend fun signIn(): Pair<String, HttpClient> {
+        val cloud = signedInCloud()
         val server = cloud.getServers().items.single()
         assertEquals("Living Room Server", server.name)
         val route = cloud.getConnectionInfo(server.id)
@@ -67,5 +71,14 @@ class HouseholdSignInTest {
         val (address, http) = signIn()
         val found = SearchApi(address, http).search("bakery", 5, 5, 5).body()
         assertEquals(listOf("Night Shift Bakery"), found.libraryItems.map { it!!.title })
+    }
+
+    @Test
+    fun resolvesTheServerToItsDirectCandidate() = runBlocking {
+        val cloud = signedInCloud()
+        val serverId = cloud.getServers().items.single().id
+        val route = ServerResolver(cloud, stub.baseUrl, { false }).resolveRoute(serverId)!!
+        assertEquals(stub.baseUrl, route.url)
+        assertEquals(ConnectionKind.DIRECT, route.kind)
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.navigation.NavDestination (androidx.navigation is not served): a destination of the
+// navigation graph, the node a back-stack entry (RowItem) points at. Navigators' destinations extend it.
+package unnamed;
+
+public class Node {
+}
