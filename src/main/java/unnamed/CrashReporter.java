@@ -35,7 +35,7 @@ public final class CrashReporter {
     public boolean foreground;
 
     public CrashReporter(final File directory) {
-        final LazyDescriptorFactory factory = new LazyDescriptorFactory(0);
+        final Function0 factory = new TimestampSupplier();
         this.directory = directory;
         this.deviceInfo = factory;
         this.lock = new Object();
