@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusEnterExitScope;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
 import kotlin.sequences.Sequence;
 
 import kotlin.Unit;
@@ -145,7 +146,7 @@ public final class ConfigActionFunction implements Function1 {
          case 24: {
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
             semantics.getClass();
-            pd6.a(semantics);
+            SemanticsProperties_androidKt.setTestTagsAsResourceId(semantics, true);
             return unit;
          }
          case 25:
