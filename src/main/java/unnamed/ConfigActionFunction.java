@@ -4,7 +4,6 @@ import androidx.compose.ui.focus.FocusEnterExitScope;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
 import kotlin.sequences.Sequence;
 
 import kotlin.Unit;
@@ -146,7 +145,7 @@ public final class ConfigActionFunction implements Function1 {
          case 24: {
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
             semantics.getClass();
-            SemanticsProperties_androidKt.setTestTagsAsResourceId(semantics, true);
+            SemanticsPropertyKeys.setTestTagsAsResourceId(semantics);
             return unit;
          }
          case 25:

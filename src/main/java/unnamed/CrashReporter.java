@@ -209,7 +209,7 @@ public final class CrashReporter {
         if (file != null) {
             Object decoded;
             try {
-                decoded = (ClientAbnormalExitReport) json.decodeFromJsonElement((KSerializer) ClientAbnormalExitReport.Companion.serializer(), (JsonElement) MapCapacity.getJsonField("report", JsonUtils.asJsonObject(json.parseToJsonElement(FileUtils.readText(file)))));
+                decoded = (ClientAbnormalExitReport) json.decodeFromJsonElement((KSerializer) ClientAbnormalExitReport.Companion.serializer(), (JsonElement) MapCapacity.getValue("report", JsonUtils.asJsonObject(json.parseToJsonElement(FileUtils.readText(file)))));
             } catch (Throwable t) {
                 decoded = new Failure(t);
             }

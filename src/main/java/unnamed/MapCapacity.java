@@ -36,10 +36,6 @@ public final class MapCapacity {
         return MapsKt.getValue(map, key);
     }
 
-    public static Object getJsonField(Object key, Map map) {
-        return MapsKt.getValue(map, key);
-    }
-
     public static Object lookup(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }

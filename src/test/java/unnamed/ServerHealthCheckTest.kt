@@ -1,8 +1,11 @@
 package unnamed
 
 import java.net.ServerSocket
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import stubs.server.StubServer
 
@@ -34,5 +37,19 @@ class ServerHealthCheckTest {
     fun nothingListeningIsUnreachable() = runBlocking {
         val port = ServerSocket(0).use { it.localPort }
         assertEquals(ServerStatus.UNREACHABLE, ServerHealthChecker().checkHealth("http://127.0.0.1:$port", 2000, null, false))
+    }
+
+    @Test
+    fun aServerWithNoAnsweringAddressFallsBackToTheRelayUnlessOffline(): Unit = runBlocking {
+        val port = ServerSocket(0).use { it.localPort }
+        val info = ConnectionInfo(address = "http://127.0.0.1:$port", relayAllowed = true)
+        val cloud = HouseholdApiClient(HttpClient(OkHttp))
+        val proxy = "http://127.0.0.1:$port/cloud/"
+        val route = ServerResolver(cloud, proxy, { false }, { info }).resolveRoute("srv-standin-1")!!
+        assertEquals("http://127.0.0.1:$port/cloud/servers/srv-standin-1/relay", route.url)
+        assertEquals(ConnectionKind.PROXY, route.kind)
+        assertThrows(OfflineException::class.java) {
+            runBlocking { ServerResolver(cloud, proxy, { true }, { info }).resolveRoute("srv-standin-1") }
+        }
     }
 }
