@@ -50,7 +50,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           // Any Number is accepted. A negative target is clamped to 0 below, so -500 seeks to 0.
           long target = ((Number) item).longValue();
           PlayerViewModel receiver = (PlayerViewModel) this.boundReceiver;
-          LivePlayer liveSession = receiver.liveSession;
+          LivePlayer liveSession = receiver.livePlayer;
           // An attached live session takes priority: it resyncs to the live edge and the target is
           // ignored. A released player does nothing.
           if (liveSession != null) {
@@ -62,7 +62,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
             // Loading only restarts when a stream exists and no load job is running, so two loads
             // never run at once.
             if (stream != null && stream.activeJob == null) {
-              MutableStateFlow _state = receiver._state;
+              MutableStateFlow _state = receiver.stateFlow;
               // Compare-and-set loop: if another writer changed the state after it was read, the
               // copy is rebuilt from the fresh value, so no concurrent update is lost.
               while (true) {

@@ -195,7 +195,7 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Fu
                 ((PlayerViewModel) obj).restartWithCurrentTarget();
                 return unit;
             case 16:
-                ((PlayerViewModel) obj).stop();
+                ((PlayerViewModel) obj).stopPlayback();
                 return unit;
             case 17:
                 ((PlayerViewModel) obj).onBuffering();

@@ -355,7 +355,7 @@ implements ValueConsumer {
                         audioQualityInfo = AppUtils3.buildTrackOrNull(sourceId, profile, codec, fileId, playbackSession2.sessionId);
                     }
                 }
-                MutableStateFlow uiState = playerViewModel.uiState;
+                MutableStateFlow uiState = playerViewModel.stateFlow;
                 Object current;
                 while (!uiState.compareAndSet(current = uiState.getValue(),
                         PlayerUiState.copy((PlayerUiState)current, null, null, null, null, audioQualityInfo, null, null, null, null, null, null, null,

@@ -20,6 +20,25 @@ public final class AudioUtil {
     public static final String description = deviceInfo;
     public static final byte[] EMPTY_BYTES = new byte[0];
 
+    /**
+     * The bundle with this class's class loader set, or null when it is null or cannot be
+     * unparcelled.
+     */
+    public static android.os.Bundle convertToNullIfInvalid(android.os.Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        bundle.setClassLoader(AudioUtil.class.getClassLoader());
+        try {
+            // Reading the bundle unparcels it, so a bad parcel fails here.
+            bundle.isEmpty();
+            return bundle;
+        } catch (RuntimeException e) {
+            android.util.Log.e("Util", "Ignoring invalid bundle", e);
+            return null;
+        }
+    }
+
     /** The time value that stands for "unset". */
     private static final long TIME_UNSET = -9223372036854775807L;
 

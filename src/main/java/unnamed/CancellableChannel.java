@@ -1,17 +1,22 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.CloseToken;
+import io.ktor.utils.io.ClosedByteChannelException;
+import kotlin.coroutines.Continuation;
+import kotlinx.io.Source;
 
 import java.io.IOException;
 
 /**
  * Wraps a channel so that, once cancelled, reads throw the close cause instead of returning data.
  */
-public final class CancellableChannel implements Call {
-   private volatile ChannelClosed closed;
-   public final ByteBuilder channel;
+public final class CancellableChannel implements ByteReadChannel {
+   private volatile CloseToken closed;
+   public final Source channel;
 
-   public CancellableChannel(ByteBuilder channel) {
+   public CancellableChannel(Source channel) {
       this.channel = channel;
    }
 
@@ -22,22 +27,22 @@ public final class CancellableChannel implements Call {
          String message = cause.getMessage();
          // A cause without a message gets "Channel was cancelled". The cause itself stays
          // attached.
-         this.closed = new ChannelClosed(new IOException(message == null ? "Channel was cancelled" : message, cause));
+         this.closed = new CloseToken(new IOException(message == null ? "Channel was cancelled" : message, cause));
       }
    }
 
    @Override
-   public Throwable getCloseCause() {
-      ChannelClosed closed = this.closed;
+   public Throwable getClosedCause() {
+      CloseToken closed = this.closed;
       if (closed != null) {
-         return closed.toThrowable(CloseCauses.DEFAULT);
+         return closed.wrapCause(ClosedByteChannelException::new);
       }
       return null;
    }
 
    @Override
-   public ByteBuilder getChannel() {
-      Throwable cause = this.getCloseCause();
+   public Source getReadBuffer() {
+      Throwable cause = this.getClosedCause();
       if (cause == null) {
          return this.channel;
       } else {
@@ -49,15 +54,15 @@ public final class CancellableChannel implements Call {
     * Reports the wrapped channel's state even after a cancel.
     */
    @Override
-   public boolean isEmpty() {
-      return this.channel.isEmpty();
+   public boolean isClosedForRead() {
+      return this.channel.exhausted();
    }
 
    @Override
-   public Object receiveAt(int index, ContinuationImpl continuation) {
-      Throwable cause = this.getCloseCause();
+   public Object awaitContent(int index, Continuation continuation) {
+      Throwable cause = this.getClosedCause();
       if (cause == null) {
-         return this.channel.get(index);
+         return this.channel.request(index);
       } else {
          throw sneakyThrow(cause);
       }

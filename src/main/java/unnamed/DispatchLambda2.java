@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import android.graphics.Canvas;
@@ -31,10 +32,10 @@ public final class DispatchLambda2 implements ValueConsumer {
         switch (mode) {
             // Places every item at offset (0, 0), so all items share one origin.
             case 0: {
-                PlacementScope placementScope = (PlacementScope) arg;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) arg;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    PlacementScope.m(placementScope, (LayoutMeasure) items.get(i), 0, 0);
+                    placementScope.place((Placeable) items.get(i), 0, 0, 0.0f);
                 }
                 return valueInstance;
             }
@@ -42,10 +43,10 @@ public final class DispatchLambda2 implements ValueConsumer {
                 // arg is an Integer position into items; a null or out-of-range value throws.
                 return "genre:" + items.get((Integer) arg);
             case 2:
-                return ((OptionKind) items.get((Integer) arg)).name();
+                return ((Enum) items.get((Integer) arg)).name();
             case 3: {
                 DrawScope drawScopeUtils = (DrawScope) arg;
-                Canvas androidCanvas = CanvasFactory.nativeCanvas(drawScopeUtils.drawContext().canvas());
+                Canvas androidCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawScopeUtils.getDrawContext().getCanvas());
                 int size = items.size();
                 while (index < size) {
                     Paint item = (Paint) items.get(index);

@@ -26,7 +26,7 @@ public final class ForwardingMediaPeriod implements MediaPeriod, MediaPeriodCall
     public void onContinueLoadingRequested(ContinueLoadingSource source) {
         // The listener is told about this wrapper, not about the upstream period that raised the
         // request.
-        UpdateListener updateListener = this.listener;
+        MediaPeriodCallback updateListener = this.listener;
         if (updateListener != null) {
             updateListener.onContinueLoadingRequested(this);
         }

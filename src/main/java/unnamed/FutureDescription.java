@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FutureDescription extends BaseFuture {
+public final class FutureDescription extends com.google.common.util.concurrent.AbstractFuture {
     public final WeakCancelableFuture owner;
 
     public FutureDescription(WeakCancelableFuture owner) {
@@ -8,7 +8,7 @@ public final class FutureDescription extends BaseFuture {
     }
 
     @Override
-    public final String getDescription() {
+    public final String pendingToString() {
         // The completer is held weakly. Once it is collected, the description reports that instead
         // of the tag.
         FutureCompleter completer = (FutureCompleter) this.owner.ownerRef.get();

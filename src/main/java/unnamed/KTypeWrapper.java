@@ -2,14 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 
 /**
  * Forwards every SerialType query to a delegate, which must be non-null.
  */
-public final class KTypeWrapper implements SerialType {
-    public final SerialType delegate;
+public final class KTypeWrapper implements KType {
+    public final KType delegate;
 
-    public KTypeWrapper(SerialType serialType) {
+    public KTypeWrapper(KType serialType) {
         serialType.getClass();
         this.delegate = serialType;
     }
@@ -25,14 +29,19 @@ public final class KTypeWrapper implements SerialType {
     }
 
     @Override // unnamed.SerialType
-    public final TypeClassifier getClassifier() {
+    public final KClassifier getClassifier() {
         return this.delegate.getClassifier();
     }
 
     @Override
+    public final List getAnnotations() {
+        return this.delegate.getAnnotations();
+    }
+
+    @Override
     public final boolean equals(Object obj) {
-        SerialType serialType;
-        TypeClassifier classifier;
+        KType serialType;
+        KClassifier classifier;
         if (obj == null) {
             return false;
         }
@@ -43,12 +52,12 @@ public final class KTypeWrapper implements SerialType {
         }
         // Equality also requires both classifiers to be TypeInfo with the same Java class; any
         // other classifier gives false.
-        TypeClassifier classifier3 = this.delegate.getClassifier();
-        if ((classifier3 instanceof TypeInfo) && (serialType = obj instanceof SerialType ? (SerialType) obj : null) != null && (classifier = serialType.getClassifier()) != null) {
-            if (!(classifier instanceof TypeInfo)) {
+        KClassifier classifier3 = this.delegate.getClassifier();
+        if ((classifier3 instanceof KClass) && (serialType = obj instanceof KType ? (KType) obj : null) != null && (classifier = serialType.getClassifier()) != null) {
+            if (!(classifier instanceof KClass)) {
                 return false;
             }
-            return MediaUtilsKt.getJavaClass((TypeInfo) classifier3).equals(MediaUtilsKt.getJavaClass((TypeInfo) classifier));
+            return JvmClassMappingKt.getJavaClass((KClass) classifier3).equals(JvmClassMappingKt.getJavaClass((KClass) classifier));
         }
         return false;
     }

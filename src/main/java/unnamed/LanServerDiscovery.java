@@ -31,7 +31,7 @@ public final class LanServerDiscovery implements MapSource {
 
     public LanServerDiscovery(Context context) {
         this.context = context;
-        this.nsdManagerHolder = new LazyHolder(new IndexedFunction(21, this));
+        this.nsdManagerHolder = new LazyHolder(new MultiTaskSupplier(21, this));
         this.lock = new Object();
         this.pendingQueue = new ChunkQueue();
         this.mainHandler = new Handler(Looper.getMainLooper());

@@ -23,7 +23,7 @@ suspend fun runMutation(
         // against the new holder.
         do {
             if (guard.current.compareAndSet(previous, mutation)) {
-                previous?.job?.cancel(MutationCancelledException("Mutation interrupted", 0))
+                previous?.job?.cancel(EnumEntry("Mutation interrupted", 0))
                 break@claim
             }
         } while (guard.current.get() === previous)

@@ -130,7 +130,7 @@ public final class PairedTaskSupplier implements Function0 {
             case 6:
                 PlayerViewModel player = (PlayerViewModel) first;
                 RowItem row = (RowItem) second;
-                boolean failed = ((PlayerUiState) player.stateView.holder.getValue()).error != null;
+                boolean failed = ((PlayerUiState) player.stateFlow.getValue()).error != null;
                 boolean firstFrameSeen = player.firstFrameSeen;
                 c66 exitChain = (c66) row.exitChain.getValue();
                 String titleId = (String) exitChain.a("playbackExit.chain.titleId");

@@ -224,7 +224,7 @@ public final class PlayerErrorHandler implements Function0 {
                                 if (retentionJob != null) {
                                     retentionJob.cancelActiveSeek(null);
                                 }
-                                PlayerViewModel.restartPlayback(model, model.positionMs, "stream session unauthorized", 12);
+                                model.restartPlayback(model.positionMs, "stream session unauthorized");
                                 return result;
                             }
                             model.liveRepository.refresh();
@@ -276,10 +276,10 @@ public final class PlayerErrorHandler implements Function0 {
                                         // A position of 0 or less is passed as null rather than as
                                         // a resume point.
                                         Long resumeAt = position > 0L ? boxedPosition : null;
-                                        Integer audioTrack = model.selectedAudioTrack;
-                                        PlayerViewModel.restartWithOptions(model, false,
-                                                new PlaybackOptions(method, resumeAt, audioTrack, null, null, null, 56),
-                                                true, false, null, 48);
+                                        Integer audioTrack = model.preferredTrack;
+                                        model.startPlayback(false,
+                                                new PlaybackOptions(method, resumeAt, audioTrack),
+                                                true);
                                         return result;
                                     }
                                     break;
@@ -312,7 +312,7 @@ public final class PlayerErrorHandler implements Function0 {
                                 text = code.concat(suffix == null ? "" : suffix);
                             }
                             RecoveryBackoff backoff = model.playlistOomCooldown;
-                            long now = ((Number) model.hangDetector.d()).longValue();
+                            long now = ((Number) model.hangDetector.invoke()).longValue();
                             boolean firstFrame = model.firstFrameSeen;
                             List delays = backoff.delaysMs;
                             Long lastFailure = backoff.lastFailureMs;
@@ -395,7 +395,7 @@ public final class PlayerErrorHandler implements Function0 {
                                     if (retentionJob != null) {
                                         retentionJob.cancelActiveSeek(null);
                                     }
-                                    PlayerViewModel.restartPlayback(model, model.positionMs, "stream session gone", 12);
+                                    model.restartPlayback(model.positionMs, "stream session gone");
                                     return result;
                                 }
                                 long delay = ((EscalateToHlsSession) action).delayMs;

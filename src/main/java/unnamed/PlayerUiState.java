@@ -18,7 +18,7 @@ public final class PlayerUiState {
     public final PlaybackStatus playbackState;
     public final PlaybackSession2 session;
     public final PlaybackSession2 getSession() { return session; }
-    public final Navigator afrMode;
+    public final RetryKey afrMode;
     public final boolean autoQualityActive;
     public final boolean bufferingOverlayVisible;
     public final SubtitleStyle subtitleStyle;
@@ -107,12 +107,12 @@ public final class PlayerUiState {
     public final int autoStepNonce;
     public final LimitConfig keepupCeiling;
     public final FrameKey autoPlayNextMode;
-    public final QualityNotice qualityNotice;
+    public final PlayerNotice qualityNotice;
 
     public final QualitySwitchRefusal qualitySwitchRefusal;
 
     public final boolean qualityLadderV2;
-    public final NextItemReady nextItemReady;
+    public final EpisodeStartRequest nextItemReady;
     public final int nextLoadFailedNonce;
 
     /**
@@ -122,7 +122,7 @@ public final class PlayerUiState {
      * equals and hashCode follow. A new field has to be added to all five places and given the
      * next free mask bit, 0x40 in maskHigh.
      */
-    public PlayerUiState(String mediaId, String fileId, String seriesId, PlaybackSession2 session, SubtitleCacheAuthorization subtitleCacheAccess, String audioRouteId, MediaFormat2 sourceFormat, List segments, Map segmentActions, String playbackUrl, PlaybackStatus playbackState, Integer loadingTextRes, boolean bufferingOverlayVisible, ErrorCause error, Integer errorActionRes, Integer backActionRes, int profileCacheInvalidations, List progressInvalidationKeys, int playerStopRequests, StartupScreen navigationTarget, String pauseTitle, String pauseLogoUrl, String pauseBackdropUrl, String pauseEpisodeLabel, String pauseEpisodeTitle, String pauseDescription, Integer pauseYear, List episodes, String currentEpisodeId, boolean spoilerProtection, List nextUpEpisodes, List endOfSeriesSuggestions, String endOfSeriesNextAirText, SubtitleStyle subtitleStyle, String autoSelectSubtitleTrackId, FrameKey autoPlayNextMode, Navigator afrMode, List qualityTiers, String activeQualityTag, boolean autoQualityMenuAvailable, boolean autoQualityActive, boolean qualitySwitchPending, boolean transcodingBuffering, boolean pendingQualitySwitch, boolean qualitySwitchWasPlaying, int reloadToken, int serverSeekRevertNonce, boolean sessionCompleted, AudioSwitchDirective audioSwitchDirective, boolean pendingRecoveryReload, boolean recoveryShouldResume, boolean recoveryFormatMayChange, String connectionMode, String prePlayQuality, Integer autoCapKbps, String prePlayAudioLang, String prePlaySubtitle, Integer bandwidthLimitBps, int inPlaceReopenNonce, Long inPlaceReopenPositionMs, QualityNotice qualityNotice, LimitConfig keepupCeiling, int autoStepNonce, Integer autoStepSeedKbps, QualitySwitchRefusal qualitySwitchRefusal, boolean pendingTransitionReload, boolean qualityLadderV2, boolean recoveryInFlight, NextItemReady nextItemReady, int nextLoadFailedNonce) {
+    public PlayerUiState(String mediaId, String fileId, String seriesId, PlaybackSession2 session, SubtitleCacheAuthorization subtitleCacheAccess, String audioRouteId, MediaFormat2 sourceFormat, List segments, Map segmentActions, String playbackUrl, PlaybackStatus playbackState, Integer loadingTextRes, boolean bufferingOverlayVisible, ErrorCause error, Integer errorActionRes, Integer backActionRes, int profileCacheInvalidations, List progressInvalidationKeys, int playerStopRequests, StartupScreen navigationTarget, String pauseTitle, String pauseLogoUrl, String pauseBackdropUrl, String pauseEpisodeLabel, String pauseEpisodeTitle, String pauseDescription, Integer pauseYear, List episodes, String currentEpisodeId, boolean spoilerProtection, List nextUpEpisodes, List endOfSeriesSuggestions, String endOfSeriesNextAirText, SubtitleStyle subtitleStyle, String autoSelectSubtitleTrackId, FrameKey autoPlayNextMode, RetryKey afrMode, List qualityTiers, String activeQualityTag, boolean autoQualityMenuAvailable, boolean autoQualityActive, boolean qualitySwitchPending, boolean transcodingBuffering, boolean pendingQualitySwitch, boolean qualitySwitchWasPlaying, int reloadToken, int serverSeekRevertNonce, boolean sessionCompleted, AudioSwitchDirective audioSwitchDirective, boolean pendingRecoveryReload, boolean recoveryShouldResume, boolean recoveryFormatMayChange, String connectionMode, String prePlayQuality, Integer autoCapKbps, String prePlayAudioLang, String prePlaySubtitle, Integer bandwidthLimitBps, int inPlaceReopenNonce, Long inPlaceReopenPositionMs, PlayerNotice qualityNotice, LimitConfig keepupCeiling, int autoStepNonce, Integer autoStepSeedKbps, QualitySwitchRefusal qualitySwitchRefusal, boolean pendingTransitionReload, boolean qualityLadderV2, boolean recoveryInFlight, EpisodeStartRequest nextItemReady, int nextLoadFailedNonce) {
         this.mediaId = mediaId;
         this.fileId = fileId;
         this.seriesId = seriesId;
@@ -196,7 +196,7 @@ public final class PlayerUiState {
     }
 
     // Each set bit in the masks keeps the value of the given state instead of the passed one.
-    public static PlayerUiState copy(PlayerUiState state, String newMediaId, String newFileId, String newSeriesId, PlaybackSession2 newSession, SubtitleCacheAuthorization newSubtitleCacheAccess, String newAudioRouteId, MediaFormat2 newSourceFormat, List newSegments, Map newSegmentActions, String newPlaybackUrl, PlaybackStatus newPlaybackState, Integer newLoadingTextRes, boolean newBufferingOverlayVisible, ErrorCause newError, Integer newErrorActionRes, Integer newBackActionRes, int newProfileCacheInvalidations, List newProgressInvalidationKeys, int newPlayerStopRequests, StartupScreen newNavigationTarget, String newPauseTitle, String newPauseLogoUrl, String newPauseBackdropUrl, String newPauseEpisodeLabel, String newPauseEpisodeTitle, String newPauseDescription, Integer newPauseYear, ArrayList newEpisodes, String newCurrentEpisodeId, boolean newSpoilerProtection, ArrayList newNextUpEpisodes, List newEndOfSeriesSuggestions, String newEndOfSeriesNextAirText, SubtitleStyle newSubtitleStyle, String newAutoSelectSubtitleTrackId, FrameKey newAutoPlayNextMode, Navigator newAfrMode, List newQualityTiers, String newActiveQualityTag, boolean newAutoQualityMenuAvailable, boolean newAutoQualityActive, boolean newQualitySwitchPending, boolean newPendingQualitySwitch, boolean newQualitySwitchWasPlaying, int newReloadToken, int newServerSeekRevertNonce, boolean newSessionCompleted, AudioSwitchDirective newAudioSwitchDirective, boolean newPendingRecoveryReload, boolean newRecoveryShouldResume, boolean newRecoveryFormatMayChange, String newConnectionMode, String newPrePlayQuality, Integer newAutoCapKbps, String newPrePlayAudioLang, Integer newBandwidthLimitBps, int newInPlaceReopenNonce, Long newInPlaceReopenPositionMs, QualityNotice newQualityNotice, LimitConfig newKeepupCeiling, int newAutoStepNonce, Integer newAutoStepSeedKbps, QualitySwitchRefusal newQualitySwitchRefusal, boolean newPendingTransitionReload, boolean newQualityLadderV2, boolean newRecoveryInFlight, NextItemReady newNextItemReady, int newNextLoadFailedNonce, int maskLow, int maskMid, int maskHigh) {
+    public static PlayerUiState copy(PlayerUiState state, String newMediaId, String newFileId, String newSeriesId, PlaybackSession2 newSession, SubtitleCacheAuthorization newSubtitleCacheAccess, String newAudioRouteId, MediaFormat2 newSourceFormat, List newSegments, Map newSegmentActions, String newPlaybackUrl, PlaybackStatus newPlaybackState, Integer newLoadingTextRes, boolean newBufferingOverlayVisible, ErrorCause newError, Integer newErrorActionRes, Integer newBackActionRes, int newProfileCacheInvalidations, List newProgressInvalidationKeys, int newPlayerStopRequests, StartupScreen newNavigationTarget, String newPauseTitle, String newPauseLogoUrl, String newPauseBackdropUrl, String newPauseEpisodeLabel, String newPauseEpisodeTitle, String newPauseDescription, Integer newPauseYear, ArrayList newEpisodes, String newCurrentEpisodeId, boolean newSpoilerProtection, ArrayList newNextUpEpisodes, List newEndOfSeriesSuggestions, String newEndOfSeriesNextAirText, SubtitleStyle newSubtitleStyle, String newAutoSelectSubtitleTrackId, FrameKey newAutoPlayNextMode, RetryKey newAfrMode, List newQualityTiers, String newActiveQualityTag, boolean newAutoQualityMenuAvailable, boolean newAutoQualityActive, boolean newQualitySwitchPending, boolean newPendingQualitySwitch, boolean newQualitySwitchWasPlaying, int newReloadToken, int newServerSeekRevertNonce, boolean newSessionCompleted, AudioSwitchDirective newAudioSwitchDirective, boolean newPendingRecoveryReload, boolean newRecoveryShouldResume, boolean newRecoveryFormatMayChange, String newConnectionMode, String newPrePlayQuality, Integer newAutoCapKbps, String newPrePlayAudioLang, Integer newBandwidthLimitBps, int newInPlaceReopenNonce, Long newInPlaceReopenPositionMs, PlayerNotice newQualityNotice, LimitConfig newKeepupCeiling, int newAutoStepNonce, Integer newAutoStepSeedKbps, QualitySwitchRefusal newQualitySwitchRefusal, boolean newPendingTransitionReload, boolean newQualityLadderV2, boolean newRecoveryInFlight, EpisodeStartRequest newNextItemReady, int newNextLoadFailedNonce, int maskLow, int maskMid, int maskHigh) {
         // Bit k across the three masks guards the k-th constructor parameter. Bits 0 to 31 sit in
         // maskLow, 32 to 63 in maskMid and the rest in maskHigh. To change only playbackUrl, pass
         // maskLow = ~0x200 (0xFFFFFDFF, which is -513), maskMid = -1 and maskHigh = 0x3F. Masks of
@@ -242,7 +242,7 @@ public final class PlayerUiState {
         SubtitleStyle subtitleStyle = (maskMid & 2) != 0 ? state.subtitleStyle : newSubtitleStyle;
         String autoSelectSubtitleTrackId = (maskMid & 4) != 0 ? state.autoSelectSubtitleTrackId : newAutoSelectSubtitleTrackId;
         FrameKey autoPlayNextMode = (maskMid & 8) != 0 ? state.autoPlayNextMode : newAutoPlayNextMode;
-        Navigator afrMode = (maskMid & 0x10) != 0 ? state.afrMode : newAfrMode;
+        RetryKey afrMode = (maskMid & 0x10) != 0 ? state.afrMode : newAfrMode;
         List qualityTiers = (maskMid & 0x20) != 0 ? state.qualityTiers : newQualityTiers;
         String activeQualityTag = (maskMid & 0x40) != 0 ? state.activeQualityTag : newActiveQualityTag;
         boolean autoQualityMenuAvailable = (maskMid & 0x80) != 0 ? state.autoQualityMenuAvailable : newAutoQualityMenuAvailable;
@@ -271,7 +271,7 @@ public final class PlayerUiState {
         Integer bandwidthLimitBps = (maskMid & 0x2000000) != 0 ? state.bandwidthLimitBps : newBandwidthLimitBps;
         int inPlaceReopenNonce = (maskMid & 0x4000000) != 0 ? state.inPlaceReopenNonce : newInPlaceReopenNonce;
         Long inPlaceReopenPositionMs = (maskMid & 0x8000000) != 0 ? state.inPlaceReopenPositionMs : newInPlaceReopenPositionMs;
-        QualityNotice qualityNotice = (maskMid & 0x10000000) != 0 ? state.qualityNotice : newQualityNotice;
+        PlayerNotice qualityNotice = (maskMid & 0x10000000) != 0 ? state.qualityNotice : newQualityNotice;
         LimitConfig keepupCeiling = (maskMid & 0x20000000) != 0 ? state.keepupCeiling : newKeepupCeiling;
         int autoStepNonce = (maskMid & 0x40000000) != 0 ? state.autoStepNonce : newAutoStepNonce;
         // This is the same sign-bit test as the top bit of maskLow.
@@ -281,7 +281,7 @@ public final class PlayerUiState {
         boolean pendingTransitionReload = (maskHigh & 2) != 0 ? state.pendingTransitionReload : newPendingTransitionReload;
         boolean qualityLadderV2 = (maskHigh & 4) != 0 ? state.qualityLadderV2 : newQualityLadderV2;
         boolean recoveryInFlight = (maskHigh & 8) != 0 ? state.recoveryInFlight : newRecoveryInFlight;
-        NextItemReady nextItemReady = (maskHigh & 0x10) != 0 ? state.nextItemReady : newNextItemReady;
+        EpisodeStartRequest nextItemReady = (maskHigh & 0x10) != 0 ? state.nextItemReady : newNextItemReady;
         int nextLoadFailedNonce = (maskHigh & 0x20) != 0 ? state.nextLoadFailedNonce : newNextLoadFailedNonce;
         // Arguments follow the constructor's parameter order, not the field declaration order.
         // Many neighbouring parameters share a type, such as runs of booleans, ints and Strings,
@@ -415,7 +415,7 @@ public final class PlayerUiState {
         return mediaId;
     }
 
-    public final NextItemReady getNextItemReady() {
+    public final EpisodeStartRequest getNextItemReady() {
         return nextItemReady;
     }
 
@@ -451,7 +451,7 @@ public final class PlayerUiState {
         return qualityLadderV2;
     }
 
-    public final QualityNotice getQualityNotice() {
+    public final PlayerNotice getQualityNotice() {
         return qualityNotice;
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.request.HttpRequestBuilder
+
 class ProceedLambda(
     private val next: suspend (Any?, Any?) -> Any?,
     private val caseIndex: Int,
@@ -19,7 +22,7 @@ class ProceedLambda(
 
     private suspend fun proceedFirst(subject: StateHolder5) {
         val call = ZProceedWrapper(subject)
-        next(call, subject.currentSubject())
+        next(call, subject.subject)
     }
 
     // A failure goes to the handler; whatever it returns (if anything) is thrown instead.
@@ -27,7 +30,7 @@ class ProceedLambda(
         try {
             subject.proceed()
         } catch (e: Throwable) {
-            val error = next((subject.context as ScopeContext).build(), e) as Throwable?
+            val error = next((subject.context as HttpClientCall).request, e) as Throwable?
             if (error != null) throw error
         }
     }
@@ -40,7 +43,7 @@ class ProceedLambda(
         try {
             subject.proceed()
         } catch (e: Throwable) {
-            val error = next(Collector2(subject.context as Collector), e) as Throwable?
+            val error = next(BuilderHttpRequest(subject.context as HttpRequestBuilder), e) as Throwable?
             if (error != null) throw error
         }
     }

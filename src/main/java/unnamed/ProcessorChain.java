@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
@@ -37,7 +38,7 @@ public final class ProcessorChain {
             if (processor.isActive()) {
                 offsetUs = processor.getDurationAfterProcessing(offsetUs);
                 // Each processed offset must stay non-negative.
-                Assertions.N(offsetUs >= 0);
+                Assertions.checkState(offsetUs >= 0);
                 arrayList.add(processor);
             }
         }

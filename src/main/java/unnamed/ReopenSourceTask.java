@@ -50,7 +50,7 @@ public final class ReopenSourceTask implements Function0 {
                     position = player.positionMs;
                 } while (!stateFlow.compareAndSet(current, PlayerUiState.copy(state, null, null, null, null, null, null, null, null, null, null,
                         PlaybackStatus.Buffering, bufferingText, false, null, null, null, 0, null, 0, null, null, null, null, null, null,
-                        null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, false, false,
+                        null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, false, false,
                         0, 0, false, null, false, false, false, null, null, null, null, null, nonce, position, null, null, 0, null, null,
                         false, false, false, null, 0, -3073, -201326593, 63)));
                 return unit;
@@ -65,10 +65,10 @@ public final class ReopenSourceTask implements Function0 {
                 if (position <= 0L) {
                     resume = null;
                 }
-                if (resume != null || (resume = player.resumeMs) != null) {
+                if (resume != null || (resume = player.resumePosition) != null) {
                     target = resume;
                 }
-                PlayerViewModel.restartPlayback(player, target, source, 12);
+                player.restartPlayback(target, source);
                 return unit;
             }
         }

@@ -30,9 +30,9 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
     public final void onServiceResolved(NsdServiceInfo nsdServiceInfo) {
         Map linkedHashMap;
         NsdServiceInfo nsdServiceInfo2 = nsdServiceInfo;
-        ServiceRecordHolder serviceRecordHolder = null;
+        DiscoveredServer serviceRecordHolder = null;
         try {
-            w53 defaults = ServerConfigParser.portRange;
+            SteppedRange defaults = ServerConfigParser.portRange;
             Map attributes = nsdServiceInfo2.getAttributes();
             // A null attribute map is replaced by EMPTY_MAP before parsing.
             if (attributes == null) {

@@ -25,7 +25,7 @@ public final class SessionResult {
         rf6 error;
         // A missing error code reads as -1.
         int i = bundle.getInt(KEY_ERROR_CODE, -1);
-        Bundle extras = vt7.n(bundle.getBundle(KEY_BUNDLE));
+        Bundle extras = AudioUtil.convertToNullIfInvalid(bundle.getBundle(KEY_BUNDLE));
         if (extras == null) {
             extras = Bundle.EMPTY;
         }
@@ -36,7 +36,7 @@ public final class SessionResult {
             // The error code defaults to 1000 and the text to empty.
             int i2 = errorBundle.getInt(rf6.d, 1000);
             final String str = errorBundle.getString(rf6.e, "");
-            Bundle errorExtras = vt7.n(errorBundle.getBundle(rf6.f));
+            Bundle errorExtras = AudioUtil.convertToNullIfInvalid(errorBundle.getBundle(rf6.f));
             if (errorExtras == null) {
                 errorExtras = Bundle.EMPTY;
             }
@@ -50,7 +50,7 @@ public final class SessionResult {
 
     static {
         // reading vt7.a forces vt7 class initialization
-        String util = vt7.a;
+        String util = AudioUtil.INFO;
         // Keys are base-36 digits, so 0 to 3 give "0" to "3".
         KEY_ERROR_CODE = Integer.toString(0, 36);
         KEY_BUNDLE = Integer.toString(1, 36);
@@ -64,7 +64,7 @@ public final class SessionResult {
 
     public SessionResult(int n, Bundle bundle, long time, rf6 sessionError) {
         // An explicit error is allowed only with a negative code.
-        d82.E(sessionError == null || n < 0);
+        Assertions.checkArgument(sessionError == null || n < 0);
         this.errorCode = n;
         // Copied, so later changes to the caller's bundle don't show here.
         this.extras = new Bundle(bundle);

@@ -4,10 +4,10 @@ package unnamed;
  * SHARED is built once, when the class is first loaded.
  */
 public abstract class SharedHolder {
-    public static final SharedLocal SHARED;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal SHARED;
 
     static {
-        DescriptorFactory descriptorFactory = new DescriptorFactory(6);
-        SHARED = new SharedLocal(descriptorFactory);
+        kotlin.jvm.functions.Function0 descriptorFactory = OverscrollConfig::new;
+        SHARED = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(descriptorFactory);
     }
 }

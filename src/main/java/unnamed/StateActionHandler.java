@@ -376,7 +376,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 MutableStateFlow stateFlow = playerViewModel3.stateFlow;
                 // While lockReason is set, quality requests are ignored.
                 if (playerViewModel3.lockReason == null) {
-                    Iterator optionIterator = ((PlayerUiState) stateFlow.getValue()).qualityOptions.iterator();
+                    Iterator optionIterator = ((PlayerUiState) stateFlow.getValue()).qualityTiers.iterator();
                     Object found;
                     do {
                         if (!optionIterator.hasNext()) {
@@ -384,8 +384,8 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                             break;
                         }
                         found = optionIterator.next();
-                    } while (!Intrinsics.areEqual(((QualityOption) found).id, optionId));
-                    QualityOption option = (QualityOption) found;
+                    } while (!Intrinsics.areEqual(((QualityTier) found).tag, optionId));
+                    QualityTier option = (QualityTier) found;
                     if (option != null) {
                         String quality = null;
                         // "original" wins over height. A 720 height gives "720", and a
@@ -400,7 +400,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                             // that the pending switch keeps the values from before the change.
                             String previousQuality = playerViewModel3.qualityLabel;
                             boolean previousManual = playerViewModel3.manualQuality;
-                            String streamUrl = ((PlayerUiState) stateFlow.getValue()).streamUrl;
+                            String streamUrl = ((PlayerUiState) stateFlow.getValue()).playbackUrl;
                             playerViewModel3.manualQuality = true;
                             playerViewModel3.setQuality(quality);
                             // Every accepted request gets a new id. For example, a counter of 4
@@ -412,7 +412,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                             // it keeps its previous value.
                             if (playerViewModel3.playing || playerViewModel3.buffering) {
                                 Integer boxedSwitchId = switchId;
-                                playerViewModel3.lastQualityRequest = new ValuePair(optionId, boxedSwitchId);
+                                playerViewModel3.lastQualityRequest = new kotlin.Pair(optionId, boxedSwitchId);
                             }
                         }
                     }
@@ -459,20 +459,20 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 MutableStateFlow playerState = playerViewModel6.stateFlow;
                 // This acts only when unlocked, not released, and the resume prompt is showing, so
                 // a repeated call after the state update below does nothing.
-                if (playerViewModel6.lockReason == null && (!playerViewModel6.released && ((PlayerUiState) playerState.getValue()).showResumePrompt)) {
+                if (playerViewModel6.lockReason == null && (!playerViewModel6.released && ((PlayerUiState) playerState.getValue()).sessionCompleted)) {
                     Object currentState;
                     // The loop body is empty on purpose, because the h call does the work and its
                     // result drives the retry.
                     while (!playerState.compareAndSet(currentState = playerState.getValue(), PlayerUiState.copy((PlayerUiState) currentState, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, false, null, false, false, false, null, null, null, null, null, 0, null, null, null, 0, null, null, false, false, false, null, 0, -1, -32769, 63))) {
                     }
-                    TickerJob positionJob = playerViewModel6.positionJob;
+                    kotlinx.coroutines.Job positionJob = playerViewModel6.positionJob;
                     if (positionJob != null) {
                         // The position job is stopped and the retry counters are reset before
                         // playback restarts.
-                        positionJob.cancel();
+                        positionJob.cancel(null);
                     }
                     playerViewModel6.positionJob = null;
-                    RetryState retryState = playerViewModel6.retryState;
+                    PlaybackRetryState retryState = playerViewModel6.retryState;
                     retryState.attempts = 0;
                     retryState.failures = 0;
                     retryState.lastError = null;
@@ -480,13 +480,13 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                     // 1200.
                     Long startPosition = longValue3 >= 0L ? longValue3 : 0L;
                     Integer preferredTrack = playerViewModel6.preferredTrack;
-                    PlayerViewModel.startPlayback(playerViewModel6, true, new LoadRequest(null, startPosition, preferredTrack, null, null, null, 57), false, false, null, 60);
+                    playerViewModel6.startPlayback(true, new PlaybackOptions(null, startPosition, preferredTrack));
                 }
                 return Unit.INSTANCE;
             // This branch handles every caseIndex not listed above, including values outside
             // 0..28.
             default:
-                QualityOption qualityOption = (QualityOption) p0;
+                QualityTier qualityOption = (QualityTier) p0;
                 qualityOption.getClass();
                 PlayerViewModel playerViewModel7 = (PlayerViewModel) this.receiver;
                 playerViewModel7.getClass();
@@ -495,12 +495,12 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                     // A non-positive height leaves playback untouched.
                     if (height > 0) {
                         playerViewModel7.setQuality(String.valueOf(height));
-                        RetryState retryState2 = playerViewModel7.retryState;
+                        PlaybackRetryState retryState2 = playerViewModel7.retryState;
                         retryState2.attempts = 0;
                         retryState2.failures = 0;
                         retryState2.lastError = null;
                         playerViewModel7.autoSwitching = false;
-                        long lastPosition = playerViewModel7.lastPosition;
+                        long lastPosition = playerViewModel7.positionMs;
                         // Playback resumes at lastPosition when it is positive. Otherwise it uses
                         // resumePosition, which may be null.
                         Long startAt = lastPosition > 0L ? Long.valueOf(lastPosition) : null;
@@ -508,11 +508,11 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                             startAt = playerViewModel7.resumePosition;
                         }
                         Integer preferredTrack2 = playerViewModel7.preferredTrack;
-                        LoadRequest request = new LoadRequest(null, startAt, preferredTrack2, null, null, null, 57);
+                        PlaybackOptions request = new PlaybackOptions(null, startAt, preferredTrack2);
                         // The restart is reported as a LowerQuality change for this option's id.
                         QualityChangeKind kind = QualityChangeKind.LowerQuality;
-                        String qualityId = qualityOption.id;
-                        PlayerViewModel.startPlayback(playerViewModel7, false, request, false, false, new QualityChange(kind, qualityId), 28);
+                        String qualityId = qualityOption.tag;
+                        playerViewModel7.startPlayback(false, request, false, new QualityChange(kind, qualityId));
                     }
                 }
                 return Unit.INSTANCE;

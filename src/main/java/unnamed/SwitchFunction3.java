@@ -425,7 +425,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
             case 18: {
                 String p1 = (String) o1;
                 long position = ((Number) o2).longValue();
-                ((PlayerViewModel) this.receiver).selectOption(position, p1);
+                ((PlayerViewModel) this.receiver).selectAudioTrack(position, p1);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -9,48 +9,48 @@ import java.util.concurrent.TimeoutException;
  * Future that holds its owner weakly, so a pending future does not keep the owner alive. All
  * completion state lives in the delegate.
  */
-public final class WeakCancelableFuture implements up3
+public final class WeakCancelableFuture implements com.google.common.util.concurrent.ListenableFuture
 {
-    public final g80 delegate = new g80(this);
+    public final FutureDescription delegate = new FutureDescription(this);
     public final WeakReference ownerRef;
     
-    public WeakCancelableFuture(final f80 owner) {
+    public WeakCancelableFuture(final FutureCompleter owner) {
         this.ownerRef = new WeakReference<>(owner);
     }
     
     @Override
-    public final void a(final Runnable runnable, final Executor executor) {
-        this.delegate.a(runnable, executor);
+    public final void addListener(final Runnable runnable, final Executor executor) {
+        this.delegate.addListener(runnable, executor);
     }
     
     @Override
     public final boolean cancel(final boolean mayInterrupt) {
-        final f80 owner = (f80) this.ownerRef.get();
+        final FutureCompleter owner = (FutureCompleter) this.ownerRef.get();
         final boolean cancel = this.delegate.cancel(mayInterrupt);
         // Owner fields are cleared only when this call really cancelled and the owner has not been
         // collected.
         if (cancel && owner != null) {
-            owner.a = null;
-            owner.b = null;
-            owner.c.i(null);
+            owner.tag = null;
+            owner.future = null;
+            owner.cancellationFuture.set(null);
         }
         return cancel;
     }
     
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
         return this.delegate.get();
     }
     
     @Override
-    public final Object get(final long timeout, final TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(final long timeout, final TimeUnit unit) throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
         return this.delegate.get(timeout, unit);
     }
     
     @Override
     public final boolean isCancelled() {
         // Cancellation is read from the type of the delegate's state object.
-        return this.delegate.l instanceof c2;
+        return this.delegate.isCancelled();
     }
     
     @Override

@@ -77,6 +77,8 @@ public final class StubServer implements HttpHandler {
     public final Map<String, Integer> failedPins = new HashMap<>();
     public final Map<String, Long> pinLockedUntil = new HashMap<>();
     public long progressSequence;
+    /** The diagnostics reports received (POST /api/v1/diagnostics/...), oldest first. */
+    public final List<Request> diagnostics = Collections.synchronizedList(new ArrayList<>());
 
     /** One issued token: what it is for, whom it names and when it stops working. */
     public record Grant(String kind, String subject, long expiresAt) {
@@ -316,6 +318,7 @@ public final class StubServer implements HttpHandler {
         // The media server: every other call needs the server token.
         need(r, "server");
         if (p.startsWith("/api/v1/diagnostics/") && m.equals("POST")) {
+            diagnostics.add(r);
             return new Reply(204, null, null);
         }
         if (p.equals("/api/v1/system/info") && m.equals("GET")) {

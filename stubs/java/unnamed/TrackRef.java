@@ -1,0 +1,15 @@
+// Stands in for androidx.media3's SampleStream (media3 is not served), under the name the decompiled callers use.
+package unnamed;
+
+/**
+ * The stream of samples of one selected track.
+ */
+public interface TrackRef {
+    boolean isReady();
+
+    /** Throws the error that stops the stream from loading, if there is one. */
+    void maybeThrowError();
+
+    /** Skips to positionUs, or to the end if it is beyond; returns how many samples were skipped. */
+    int skipData(long positionUs);
+}
