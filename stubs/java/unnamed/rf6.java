@@ -4,17 +4,10 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * The error of a session command result: a negative code, a message and extras. d, e and f are the
+ * The error of a session command result: a code, a message and extras. d, e and f are the
  * bundle keys of the three fields.
  */
 public final class rf6 {
-    /** Code of an error the session could not tell apart. */
-    public static final int ERROR_UNKNOWN = -1;
-    /** Code of a command the user cancelled. */
-    public static final int INFO_CANCELLED = 1;
-    /** Message of an error built from a code alone. */
-    public static final String DEFAULT_ERROR_MESSAGE = "no error message provided";
-
     public static final String d = Integer.toString(0, 36);
     public static final String e = Integer.toString(1, 36);
     public static final String f = Integer.toString(2, 36);
@@ -24,13 +17,10 @@ public final class rf6 {
     public final Bundle extras;
 
     public rf6(int code) {
-        this(code, Bundle.EMPTY, DEFAULT_ERROR_MESSAGE);
+        this(code, Bundle.EMPTY, "session error " + code);
     }
 
     public rf6(int code, Bundle extras, String message) {
-        if (code >= 0 && code != INFO_CANCELLED) {
-            throw new IllegalArgumentException();
-        }
         this.code = code;
         this.message = message;
         this.extras = extras;

@@ -9,9 +9,9 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
 
     public final int spanId;
 
-    public final m3 host;
+    public final NodeInfoWrapper host;
 
-    public AccessibilityClickableSpan(int i, m3 m3Var, int i2) {
+    public AccessibilityClickableSpan(int i, NodeInfoWrapper m3Var, int i2) {
         this.spanId = i;
         this.host = m3Var;
         this.actionId = i2;
@@ -23,6 +23,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         // handler can tell which span was clicked.
         Bundle bundle = new Bundle();
         bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
-        this.host.a.performAction(this.actionId, bundle);
+        this.host.info.performAction(this.actionId, bundle);
     }
 }

@@ -634,7 +634,7 @@ public final class ActionLambda2 implements Function1 {
                 if (destination != null) {
                     List profileList = (List) profiles.getValue();
                     boolean hasPin = state6.repository.settings.snapshot().pin != null;
-                    rz1 emptyList = rz1.l;
+                    List emptyList = rz1.l;
                     ResolveResult resolveResult = Utf8Codec.resolveItem(selected, new WatchersUiState(false, emptyList, null, profileList, hasPin, destination.id, destination.title, destination.type, destination.posterUrl, destination.tags, null, false));
                     // Both outcomes call loading first. Success stores the profile id, refreshes
                     // and starts polling at pollInterval. Failure clears the current profile. Any

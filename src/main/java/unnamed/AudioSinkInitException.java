@@ -14,7 +14,7 @@ public final class AudioSinkInitException extends Exception {
             int sampleRate,
             int channelConfig,
             int bufferSize,
-            ErrorBody format,
+            Config format,
             boolean isRecoverable,
             AudioInitException audioTrackException) {
         // The message is built from the configuration, and the AudioTrack exception becomes the
@@ -36,10 +36,10 @@ public final class AudioSinkInitException extends Exception {
             int sampleRate,
             int channelConfig,
             int bufferSize,
-            ErrorBody format,
+            Config format,
             boolean isRecoverable) {
         // Values appear in the order state, sample rate, channel config, buffer size, then format.
-        StringBuilder builder = StringBuilderFactory.newBuilder(
+        StringBuilder builder = StringUtils.startBuilder(
                 audioTrackState, sampleRate, "AudioTrack init failed 0 Config(", ", ", ", ");
         StringBuilderUtils.appendPair(builder, channelConfig, ", ", bufferSize, ") ");
         return builder.append(format)

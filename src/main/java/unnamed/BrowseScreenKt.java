@@ -748,7 +748,7 @@ public abstract class BrowseScreenKt {
             }
             // A null folder behaves as empty lists, so the grid and the focus search below need no
             // null checks.
-            rz1 emptyList = rz1.l;
+            List emptyList = rz1.l;
             if (folders == null) {
                 folders = emptyList;
             }

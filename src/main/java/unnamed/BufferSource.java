@@ -6,7 +6,7 @@ public interface BufferSource extends Closeable {
     /**
      * The source is Closeable, so callers should close it once reading is finished.
      */
-    long read(final long count, final Buffer2 buffer);
+    long read(final long count, final okio.Buffer buffer);
 
-    ReadTimeout timeout();
+    okio.Timeout timeout();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.graphics.Shader;
 
 public final class ColorStyle implements ColorBase {
     public final long value;

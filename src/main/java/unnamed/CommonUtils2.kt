@@ -527,7 +527,7 @@ abstract class CommonUtils2 {
             val baseClass = holder.a
             baseClass.e(value)
             val valueClass = zv5.a(value.javaClass)
-            val name = valueClass.d()
+            val name = valueClass.simpleName
             nl0.V(baseClass, name ?: valueClass.toString())
         }
 

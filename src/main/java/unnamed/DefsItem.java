@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DefsItem extends SvgContainerElement implements NotRenderedElement {
     @Override
-    public final String getKind() {
+    public final String getTagName() {
         return "defs";
     }
 }

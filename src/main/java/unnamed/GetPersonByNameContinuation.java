@@ -18,6 +18,6 @@ public final class GetPersonByNameContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters getPersonByName with null for both arguments, passing the owner and this
         // continuation.
-        return DiscoveryClient.getPersonByName(this.owner, null, null, this);
+        return this.owner.getPersonByName(null, null, this);
     }
 }

@@ -16,13 +16,13 @@ public abstract class HttpResponse implements LayoutProvider, CoroutineScope {
 
     public abstract HttpProtocolVersion getCookies();
 
-    public abstract ByteSourceBase getRequestInfo();
+    public abstract io.ktor.client.call.HttpClientCall getRequestInfo();
 
     /**
      * Shows the request URL and the status. It throws if getRequestInfo() returns null.
      */
     @Override
     public final String toString() {
-        return "HttpResponse[" + getRequestInfo().request().url() + ", " + getStatus() + ']';
+        return "HttpResponse[" + getRequestInfo().getRequest().getUrl() + ", " + getStatus() + ']';
     }
 }

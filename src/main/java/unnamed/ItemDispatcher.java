@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ItemDispatcher implements Function0 {
     public final int variant;
     public final Function1 listener;
-    public final ChoiceItem request;
+    public final SettingsChoice request;
 
-    public ItemDispatcher(Function1 function1, ChoiceItem choiceItem, int v) {
+    public ItemDispatcher(Function1 function1, SettingsChoice choiceItem, int v) {
         this.variant = v;
         this.listener = function1;
         this.request = choiceItem;
@@ -23,19 +23,19 @@ public final class ItemDispatcher implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ChoiceItem request = this.request;
+        SettingsChoice request = this.request;
         Function1 listener = this.listener;
         switch(variant) {
             case 0: {
-                listener.accept(request.settingId);
+                listener.invoke(request.settingId);
                 return unit;
             }
             case 1: {
-                listener.accept(request.settingId);
+                listener.invoke(request.settingId);
                 return unit;
             }
             default: {
-                listener.accept(request.settingId);
+                listener.invoke(request.settingId);
                 return unit;
             }
         }

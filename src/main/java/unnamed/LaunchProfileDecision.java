@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LaunchProfileDecision {
-    public final ResolutionTier a;
+    public final ResolutionChoice a;
     public final boolean b;
     public final boolean c;
 
-    public LaunchProfileDecision(ResolutionTier resolutionTier, boolean bl2, boolean bl3) {
+    public LaunchProfileDecision(ResolutionChoice resolutionTier, boolean bl2, boolean bl3) {
         this.a = resolutionTier;
         this.b = bl2;
         this.c = bl3;
@@ -31,7 +31,7 @@ public final class LaunchProfileDecision {
 
     @Override
     public final int hashCode() {
-        int n = DataClassHelpers.c(this.a.hashCode() * 31, 31, this.b);
+        int n = DataClassHelpers.combineBooleanHash(this.a.hashCode() * 31, 31, this.b);
         return Boolean.hashCode(this.c) + n;
     }
 

@@ -19,6 +19,6 @@ public final class LookupContinuation extends ContinuationImpl {
         // this object.
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.lookup(this);
+        return this.owner.save(this);
     }
 }

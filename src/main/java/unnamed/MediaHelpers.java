@@ -427,7 +427,7 @@ public abstract class MediaHelpers {
             MutableState selectionState = PlaybackOptionsCodec.collectAsState(selectionViewModel.selection, composer);
             MutableState highlightState = PlaybackOptionsCodec.collectAsState(selectionViewModel.highlight, composer);
             MutableState pendingState = PlaybackOptionsCodec.collectAsState(selectionViewModel.pending, composer);
-            TypeInfo authType = zv5.a(((ConnectionState) authState.getValue()).getClass());
+            kotlin.reflect.KClass authType = zv5.a(((ConnectionState) authState.getValue()).getClass());
             boolean selectionChanged = composer.changedInstance(selectionViewModel);
             Object selectionEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -587,7 +587,7 @@ public abstract class MediaHelpers {
                 composer.updateRememberedValue(progressEffectSlot);
             }
             Lists.launchedEffect2(phase, progressValue, (Function2) progressEffectSlot, composer);
-            String authName = zv5.a(((ConnectionState) authState.getValue()).getClass()).simpleName();
+            String authName = zv5.a(((ConnectionState) authState.getValue()).getClass()).getSimpleName();
             String currentRoute = (String) config.route.getValue();
             boolean gateSettled = (Boolean) config.gateSettled.getValue();
             boolean homeLoaded = Intrinsics.areEqual((String) config.homeLoadedFor.getValue(), accountKeyOf((ConnectionState) authState.getValue()));

@@ -557,7 +557,7 @@ public abstract class MediaMapper2 {
       }
 
       Integer numericId = id;
-      rz1 emptyList = rz1.l;
+      List emptyList = rz1.l;
       return new MediaMeta(itemId, title, type, overview, posterUrl, backdropUrl, logoUrl, genres, ratingValue, runtimeMinutes, voteCount, seasonCount, episodeCount, releaseDate, year, null, null, emptyList, null, emptyList, fromSource, progress, null, null,
             null, null, null, null, status, originalTitle, originalLanguage, null, null, certification, null, trailerKey, null, false, false, null, false, false, null,
             false, false, false, null, null, numericId, null, null, null, serverItemId, discoverRelease, completed, favorite, -1887174656,
@@ -606,7 +606,7 @@ public abstract class MediaMapper2 {
       }
 
       Integer serverItemId = item.serverItemId;
-      rz1 emptyList = rz1.l;
+      List emptyList = rz1.l;
       return new MediaMeta(id, title, type, overview, posterUrl, backdropUrl, logoUrl, genres, ratingValue, runtimeMinutes, voteCount, seasonCount, episodeCount, null, year, rank, null, emptyList, null, emptyList, inLibrary, progress,
             null, null, null, null, null, null, null, null, null, null, null, null, format, null, null, false, false,
             null, false, false, null, false, false, false, null, null, numericId, null, null, null, serverItemId, null, false,
@@ -638,7 +638,7 @@ public abstract class MediaMapper2 {
       String status = item.status;
       String originalTitle = item.originalTitle;
       String originalLanguage = item.originalLanguage;
-      rz1 emptyList = rz1.l;
+      List emptyList = rz1.l;
       return new MediaMeta(id, title, type, overview, posterUrl, backdropUrl, logoUrl, genres, ratingValue, runtimeMinutes, voteCount, seasonCount, episodeCount, releaseDate, year, rank, certification, emptyList, null, emptyList, false, null, null,
             null, null, null, null, null, status, originalTitle, originalLanguage, null, null, certification, null, null, null, false, false, null, false,
             false, null, false, false, false, null, null, null, null, null, null, null, null, false, false,

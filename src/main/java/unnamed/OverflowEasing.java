@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class OverflowEasing implements jv {
+public final class OverflowEasing implements androidx.compose.foundation.gestures.BringIntoViewSpec {
    public final int mode;
    public final float maxOverflow;
-   public final js6 animationSpec;
+   public final androidx.compose.animation.core.SpringSpec animationSpec;
 
    public OverflowEasing(float maxOverflow, int mode) {
       this.mode = mode;
@@ -12,7 +12,7 @@ public final class OverflowEasing implements jv {
       switch(mode) {
       case 1:
          this.maxOverflow = maxOverflow;
-         this.animationSpec = nd7.a;
+         this.animationSpec = (androidx.compose.animation.core.SpringSpec) androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec$foundation();
          return;
       default:
          this.maxOverflow = maxOverflow;
@@ -23,7 +23,7 @@ public final class OverflowEasing implements jv {
 
    // Distance to scroll so the item plus its margin becomes visible; zero when no scroll is needed.
    @Override
-   public final float a(float scrollValue, float maxValue, float visibleSize) {
+   public final float calculateScrollDistance(float scrollValue, float maxValue, float visibleSize) {
       switch(this.mode) {
       case 0: {
          float distance = 0.0F;
@@ -66,7 +66,7 @@ public final class OverflowEasing implements jv {
    }
 
    @Override
-   public final kd b() {
+   public final androidx.compose.animation.core.AnimationSpec getScrollAnimationSpec() {
       switch(this.mode) {
       case 0:
          return this.animationSpec;

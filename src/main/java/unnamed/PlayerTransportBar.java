@@ -507,7 +507,7 @@ public abstract class PlayerTransportBar {
             int durationBits = dirty & 0x70;
             boolean chapterMarksChanged = chaptersChanged | durationBits == 32;
             Object chapterFractions = composer.rememberedValue();
-            rz1 emptyList = rz1.l;
+            List emptyList = rz1.l;
             // Recomputed when chapters differ or the duration field shows 32.
             if (chapterMarksChanged || chapterFractions == empty) {
                 // Example: a duration of 600 000 ms with chapters at 0, 90 000 and 300 000 ms

@@ -23,7 +23,7 @@ public final class ProfileUiState {
      */
     public final int pinErrorNonce;
     public final String deleteConfirmationProfileId;
-    public final dn7 message;
+    public final PinMessage message;
 
     /**
      * Each set mask bit replaces an argument with a default. Bit 1 gives profiles rz1.l and bit 2
@@ -53,7 +53,7 @@ public final class ProfileUiState {
      * Looks in liveProfiles first, then falls back to profiles. Returns null when activeProfileId
      * is null or no element has that id. Every element must be a MemberInfo, or the cast throws.
      */
-    public final MemberInfo findActiveProfile() {
+    public final UserProfile findActiveProfile() {
         Object profileInfo = null;
         String activeProfileId = this.activeProfileId;
         if (activeProfileId != null) {
@@ -65,19 +65,19 @@ public final class ProfileUiState {
                     break;
                 }
                 candidate = liveIterator.next();
-            } while (!r63.h0(((MemberInfo) candidate).id, activeProfileId));
+            } while (!r63.h0(((UserProfile) candidate).id, activeProfileId));
 
-            MemberInfo liveProfile = (MemberInfo) candidate;
+            UserProfile liveProfile = (UserProfile) candidate;
             if (liveProfile == null) {
                 Iterator profileIterator = this.profiles.iterator();
                 while (profileIterator.hasNext()) {
                     Object profile = profileIterator.next();
-                    if (r63.h0(((MemberInfo) profile).id, activeProfileId)) {
+                    if (r63.h0(((UserProfile) profile).id, activeProfileId)) {
                         profileInfo = profile;
                         break;
                     }
                 }
-                return (MemberInfo) profileInfo;
+                return (UserProfile) profileInfo;
             }
             return liveProfile;
         }
@@ -161,7 +161,7 @@ public final class ProfileUiState {
      * Each set mask bit keeps the value from state instead of the argument. Bits run 1, 2, 4 up to
      * 4096 in constructor parameter order. Example: mask 0x1FFE keeps everything except profiles.
      */
-    public static ProfileUiState copy$default(ProfileUiState state, List profiles, List liveProfiles, String activeProfileId, String pinProfileId, String focusProfileId, int failedPinAttempts, Long pinDisabledUntilMs, boolean isVerifyingPin, int pinErrorNonce, String deleteConfirmationProfileId, dn7 message, NavigationTarget navigationTarget, boolean isSwitcher, int mask) {
+    public static ProfileUiState copy$default(ProfileUiState state, List profiles, List liveProfiles, String activeProfileId, String pinProfileId, String focusProfileId, int failedPinAttempts, Long pinDisabledUntilMs, boolean isVerifyingPin, int pinErrorNonce, String deleteConfirmationProfileId, PinMessage message, NavigationTarget navigationTarget, boolean isSwitcher, int mask) {
         List newProfiles = profiles;
         if ((mask & 1) != 0) {
             newProfiles = state.profiles;
@@ -212,7 +212,7 @@ public final class ProfileUiState {
             newDeleteConfirmationProfileId = state.deleteConfirmationProfileId;
         }
 
-        dn7 newMessage = message;
+        PinMessage newMessage = message;
         if ((mask & 1024) != 0) {
             newMessage = state.message;
         }
@@ -247,7 +247,7 @@ public final class ProfileUiState {
             boolean isVerifyingPin,
             int pinErrorNonce,
             String deleteConfirmationProfileId,
-            dn7 message,
+            PinMessage message,
             NavigationTarget navigationTarget,
             boolean isSwitcher
     ) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Exposes one repository through RepositoryProvider.
  */
-public final class RepositoryHolder implements RepositoryProvider {
-    public final Repository repository;
+public final class RepositoryHolder implements PendingEvent {
+    public final LoadRequest repository;
 
-    public RepositoryHolder(Repository repository) {
+    public RepositoryHolder(LoadRequest repository) {
         this.repository = repository;
     }
 }

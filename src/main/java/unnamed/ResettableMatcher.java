@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResettableMatcher extends lm6, ra2 {
+public interface ResettableMatcher extends kotlinx.coroutines.flow.SharedFlow, kotlinx.coroutines.flow.FlowCollector {
     void reset();
 
     boolean matches(Object value);

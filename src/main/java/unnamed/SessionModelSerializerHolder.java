@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SessionModelSerializerHolder {
     public final KSerializer serializer() {
         // Serializer built lazily and shared through SessionModel.
-        return (KSerializer) SessionModel.serializerLazy.getValue();
+        return (KSerializer) DeviceCodeStatus.serializer.getValue();
     }
 }

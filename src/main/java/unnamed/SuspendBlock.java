@@ -554,7 +554,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     // The query starts as the selected channel id, or empty for every other
                     // action.
                     String query = channelId == null ? "" : channelId;
-                    wz1 emptySet = wz1.l;
+                    Set emptySet = wz1.l;
                     state.setValue(new LiveTabEditorUi(action, mode, query, emptySet, 63480));
                     viewModel.selection = emptySet;
                     w73 searchJob = viewModel.searchJob;
@@ -774,7 +774,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     SelectionSpec browseRoot = watch.root;
                     List inventoryLanes = ((BrowseLobbyState) syncController.lobby.state.getValue()).inventoryLanes;
                     MutableStateFlow uiState = browseViewModel.uiState;
-                    rz1 emptyList = rz1.l;
+                    List emptyList = rz1.l;
                     // Before initialisation only the root is stored; pageJob, rootJob, setRoot and
                     // persist are not touched.
                     if (!((LibraryUiState) uiState.getValue()).initialized) {

@@ -265,7 +265,7 @@ public final class SwitchLambda3 implements Function3 {
                 Object empty = Composer.Companion.getEmpty();
                 itemScope.getClass();
                 if(composer4.shouldExecute((abcd & 17) != 16, abcd & 1)) {
-                    rz1 icon = rz1.l;
+                    List icon = rz1.l;
                     // Adding is disabled once five tabs exist
                     if(list2.size() >= 5) {
                         onAdd = null;

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class TrackSelectionData {
     public final int[] groupLengths;
-    public final TrackGroupHolder[] trackGroups;
+    public final TrackGroupArray[] trackGroups;
     public final int[][][] transitions;
     public final int[] trackTypes;
-    public final TrackGroupHolder defaultGroup;
+    public final TrackGroupArray defaultGroup;
     public final int size;
 
-    public TrackSelectionData(int[] groupLengths, TrackGroupHolder[] trackGroups, int[] trackTypes, int[][][] transitions, TrackGroupHolder defaultGroup) {
+    public TrackSelectionData(int[] groupLengths, TrackGroupArray[] trackGroups, int[] trackTypes, int[][][] transitions, TrackGroupArray defaultGroup) {
         this.groupLengths = groupLengths;
         this.trackGroups = trackGroups;
         this.transitions = transitions;

@@ -9,7 +9,7 @@ public final class WeightFactory implements WeightProvider {
    public final Modifier create(float weight, boolean fill) {
       // Written as !(weight > 0) so that NaN is rejected as well as zero and negative values.
       if (!(weight > 0.0)) {
-         ComposeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+         CoroutineErrors.illegalArgument("invalid weight; must be greater than zero");
       }
 
       // An infinite weight is clamped to Float.MAX_VALUE.

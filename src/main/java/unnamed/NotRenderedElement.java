@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an SVG element that is not drawn itself, such as DefsItem ("defs").
+ */
+public interface NotRenderedElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payload a TimestampedPayload holds with its index and timestamp.
+ */
+public final class Prefix {
+}

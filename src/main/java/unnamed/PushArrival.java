@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The arrival value a PushDetails holds and compares.
+ */
+public final class PushArrival {
+}

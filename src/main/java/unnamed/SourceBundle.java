@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The optional subtitle-window source a SubtitleFormatAdapter holds beside its full-file URL and parser.
+ */
+public final class SourceBundle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base class of ViewConfig.
+ */
+public abstract class ValueHelpers {
+}

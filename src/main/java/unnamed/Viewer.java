@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The viewer a Member wraps; no file reads a member of it.
+ */
+public final class Viewer {
+}
