@@ -3,14 +3,14 @@ package unnamed;
 import android.media.AudioDeviceInfo;
 
 public final class AudioRoutingState {
-    public final ErrorBody config;
+    public final Config config;
     public AudioDeviceInfo device;
     public boolean active;
     public int streamIndex;
     public int sourceIndex;
     public int selectedIndex;
     public boolean wired;
-    public RouteType routeType;
+    public androidx.media3.common.AudioAttributes routeType;
 
     /**
      * Copies every field. config and device are shared references, not duplicates.
@@ -30,9 +30,9 @@ public final class AudioRoutingState {
      * sourceIndex and selectedIndex start at -1 and streamIndex at 0. active and wired start
      * false.
      */
-    public AudioRoutingState(ErrorBody errorBody) {
+    public AudioRoutingState(Config errorBody) {
         this.config = errorBody;
-        this.routeType = RouteType.DEFAULT;
+        this.routeType = androidx.media3.common.AudioAttributes.DEFAULT;
         this.streamIndex = 0;
         this.sourceIndex = -1;
         this.selectedIndex = -1;

@@ -18,6 +18,6 @@ public final class AuthRepositoryContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes execute with this same continuation, so its label and result carry state across
         // suspensions.
-        return this.owner.execute(this);
+        return this.owner.signOutAction(this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 import java.io.File;
 import java.io.Serializable;
@@ -65,7 +66,7 @@ public final class ConnectionPool implements CacheBackend {
     }
 
     @Override
-    public CacheSpan startReadWriteBlocking(long j, long j2, String str) throws InterruptedException {
+    public StoredSpan startReadWriteBlocking(long j, long j2, String str) throws InterruptedException {
         // Each forwarding method rejects a null key with NullPointerException before delegating.
         str.getClass();
         return ((CacheBackend) delegate).startReadWriteBlocking(j, j2, str);
@@ -84,13 +85,13 @@ public final class ConnectionPool implements CacheBackend {
     }
 
     @Override
-    public void removeSpan(CacheSpan span) {
+    public void removeSpan(StoredSpan span) {
         span.getClass();
         ((CacheBackend) delegate).removeSpan(span);
     }
 
     @Override
-    public CacheSpan startReadWrite(long j, long j2, String str) {
+    public StoredSpan startReadWrite(long j, long j2, String str) {
         str.getClass();
         return ((CacheBackend) delegate).startReadWrite(j, j2, str);
     }
@@ -107,8 +108,8 @@ public final class ConnectionPool implements CacheBackend {
         CacheVersionHolder holder = (CacheVersionHolder) this.cacheHolder;
         String namespace = (String) this.key;
         long expectedVersion = this.version;
-        synchronized ((CacheLock) holder.lock) {
-            Long currentVersion = (Long) ((HashMap) holder.versions).get(namespace);
+        synchronized ((MonitorLock) holder.registryLock) {
+            Long currentVersion = (Long) ((HashMap) holder.startOffsets).get(namespace);
             // A namespace with no recorded version counts as stale too. The check and the commit
             // both happen under the holder's lock, so a version change made under that lock cannot
             // slip between them.
@@ -127,7 +128,7 @@ public final class ConnectionPool implements CacheBackend {
     }
 
     @Override
-    public void releaseHoleSpan(CacheSpan cacheSpan) {
+    public void releaseHoleSpan(StoredSpan cacheSpan) {
         ((CacheBackend) delegate).releaseHoleSpan(cacheSpan);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Only O differs between modes: mode 0, the one IDENTITY uses, returns 0.0, and every other mode
  * returns 1.0. F, M, r and z do the same thing in both modes.
  */
-public final class DualModeOperator implements sk4 {
+public final class DualModeOperator implements androidx.compose.ui.MotionDurationScale {
     public static final DualModeOperator IDENTITY = new DualModeOperator(0);
     public final int mode;
 
@@ -36,7 +36,7 @@ public final class DualModeOperator implements sk4 {
     }
 
     @Override
-    public final float O() {
+    public final float getScaleFactor() {
         // Any mode other than 0 gives 1.0, not only mode 1.
         switch (this.mode) {
             case 0:
@@ -57,7 +57,7 @@ public final class DualModeOperator implements sk4 {
     }
 
     @Override
-    public final KeyHolder get(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.mode) {
             case 0:
                 return ContextElementDefaults.get(this, key);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A modifier element that creates FocusPropertiesNode instances carrying its scope.
  */
-final class FocusPropertiesElement extends ModifierNodeBase {
+final class FocusPropertiesElement extends AbstractTrackSource {
     public final FocusScopeHolder scope;
 
     public FocusPropertiesElement(FocusScopeHolder scope) {
@@ -11,7 +11,7 @@ final class FocusPropertiesElement extends ModifierNodeBase {
     }
 
     @Override
-    public final ContentDrawer create() {
+    public final androidx.compose.ui.Modifier.Node getFormat() {
         FocusPropertiesNode node = new FocusPropertiesNode();
         node.scope = this.scope;
         return node;
@@ -29,7 +29,7 @@ final class FocusPropertiesElement extends ModifierNodeBase {
     }
 
     @Override
-    public final void setFormat(ContentDrawer contentDrawer) {
+    public final void setFormat(androidx.compose.ui.Modifier.Node contentDrawer) {
         ((FocusPropertiesNode) contentDrawer).scope = this.scope;
     }
 

@@ -47,7 +47,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
                     // Keys other than confirm, enter and play are not consumed.
                     z = false;
                 } else {
-                    String status = liveRecording.status;
+                    String status = liveRecording.state;
                     // Only recordings in a playable state with a source can be opened
                     boolean playable = (Intrinsics.areEqual(status, "ready") || Intrinsics.areEqual(status, "partial") || Intrinsics.areEqual(status, "stopped")) && liveRecording.playbackUrl != null;
                     // A matching key is consumed even when the recording is not playable. It only

@@ -246,7 +246,7 @@ public final class LibraryUiState {
         List childItems;
         BrowseDestination selectedLibrary = findSelectedLibrary();
         if (selectedLibrary == null) {
-            return EmptyCollections.EMPTY_LIST;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if (!selectedLibrary.grouped || selectedLibrary.libraries.size() < 2) {
             selectedLibrary = null;
@@ -256,7 +256,7 @@ public final class LibraryUiState {
         }
 
         if (childItems == null) {
-            return EmptyCollections.EMPTY_LIST;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         return childItems;
     }

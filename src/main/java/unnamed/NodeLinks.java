@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Mutable holder of neighbour nodes, links and measurer. Setters store values without checks.
  * Left, right, center and next nodes have no setter here and are set through the public fields.
  */
 public final class NodeLinks implements NodeLinkProperties {
    public boolean enabled;
-   public CardResult leftNode;
-   public CardResult rightNode;
-   public CardResult topNode;
-   public CardResult bottomNode;
-   public CardResult startNode;
-   public CardResult endNode;
-   public CardResult centerNode;
-   public CardResult nextNode;
+   public FocusRequester leftNode;
+   public FocusRequester rightNode;
+   public FocusRequester topNode;
+   public FocusRequester bottomNode;
+   public FocusRequester startNode;
+   public FocusRequester endNode;
+   public FocusRequester centerNode;
+   public FocusRequester nextNode;
    public ValueConsumer parentLink;
    public ValueConsumer childLink;
    public IndicatorBounds measurer;
@@ -34,7 +35,7 @@ public final class NodeLinks implements NodeLinkProperties {
    }
 
    @Override
-   public final void setEndNode(CardResult endNode) {
+   public final void setEndNode(FocusRequester endNode) {
       this.endNode = endNode;
    }
 
@@ -49,17 +50,17 @@ public final class NodeLinks implements NodeLinkProperties {
    }
 
    @Override
-   public final void setBottomNode(CardResult bottomNode) {
+   public final void setBottomNode(FocusRequester bottomNode) {
       this.bottomNode = bottomNode;
    }
 
    @Override
-   public final void setStartNode(CardResult startNode) {
+   public final void setStartNode(FocusRequester startNode) {
       this.startNode = startNode;
    }
 
    @Override
-   public final void setTopNode(CardResult topNode) {
+   public final void setTopNode(FocusRequester topNode) {
       this.topNode = topNode;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.util.Objects;
+import io.ktor.client.HttpClient;
 
 /**
  * Holds a name, a config and a kind code, and d() turns them into one client object. Nothing is
@@ -10,13 +11,13 @@ import java.util.Objects;
 public final class ObjectFactory implements Function0 {
    public final int kind;
    public final String name;
-   public final ApiConfig value;
+   public final HttpClient value;
 
    /**
     * The argument order (name, value, kind) differs from the field order; call sites must pass
     * kind last.
     */
-   public ObjectFactory(String name, ApiConfig value, int kind) {
+   public ObjectFactory(String name, HttpClient value, int kind) {
       super();
       this.kind = kind;
       this.name = name;

@@ -573,7 +573,7 @@ public abstract class PlayerTransportBar {
             boolean durationChanged = durationBits == 32;
             Object durationLabelRemembered = composer.rememberedValue();
             if (durationChanged || durationLabelRemembered == empty) {
-                durationLabelRemembered = xz4.C(new BackgroundTask3(displayedPositionState, durationMs, 3));
+                durationLabelRemembered = xz4.C(new RemainingTimeLabel(displayedPositionState, durationMs));
                 composer.updateRememberedValue(durationLabelRemembered);
             }
             State durationLabelState = (State) durationLabelRemembered;

@@ -8,19 +8,19 @@ public final class SaveableBackStackEntry extends BaseViewModel {
     public final String backStackEntryKey;
     public TypeWrapper saveableStateHolderRef;
 
-    public SaveableBackStackEntry(SavedStateStore savedState) {
+    public SaveableBackStackEntry(androidx.lifecycle.SavedStateHandle savedState) {
         // The key lives in saved state, so a recreated entry reuses its earlier key; a new random
         // key is stored only when none exists.
         String existing = (String) savedState.get("SaveableStateHolder_BackStackEntryKey");
         if (existing == null) {
             existing = UUID.randomUUID().toString();
-            savedState.set(existing, "SaveableStateHolder_BackStackEntryKey");
+            savedState.set("SaveableStateHolder_BackStackEntryKey", existing);
         }
         this.backStackEntryKey = existing;
     }
 
     @Override
-    public final void onDispose() {
+    public final void onCleared() {
         // saveableStateHolderRef must be set before dispose, or this throws.
         TypeWrapper holder = saveableStateHolderRef;
         if (holder == null) {
@@ -29,7 +29,7 @@ public final class SaveableBackStackEntry extends BaseViewModel {
         }
         // The holder is held weakly; its state is removed only if it is still alive, and the
         // reference is cleared either way.
-        SaveableStateHolder saveableStateHolder = (SaveableStateHolder) ((WeakReference) holder.reference).get();
+        androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) ((WeakReference) holder.reference).get();
         if (saveableStateHolder != null) {
             saveableStateHolder.removeState(this.backStackEntryKey);
         }

@@ -77,7 +77,7 @@ class ServerResolver(
     }
 
     /** Probes the relay once, then again after each backoff delay. */
-    private suspend fun retryHealthProbe(proxyUrl: String, serverId: String): Boolean {
+    suspend fun retryHealthProbe(proxyUrl: String, serverId: String): Boolean {
         // Each probe uses a 3000 ms timeout. With the four delays this makes at most five probes
         // and 5500 ms of waiting, plus the probe time.
         if (directProbe.invoke(proxyUrl, 3000L, serverId, false) == ServerStatus.HEALTHY) return true

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.AbstractCollection;
 
-public final class SniffFailureException extends i35 {
-    public final u23 sniffFailures;
+public final class SniffFailureException extends MalformedDataException {
+    public final com.google.common.collect.ImmutableList sniffFailures;
 
-    public SniffFailureException(String message, IntArrayList intArrayList) {
+    public SniffFailureException(String message, com.google.common.collect.ImmutableList intArrayList) {
         super(message, null, false, 1);
-        this.sniffFailures = u23.o(intArrayList);
+        this.sniffFailures = com.google.common.collect.ImmutableList.copyOf(intArrayList);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * One class serves thirteen suspend bodies. kind picks the body in w, and t and k must keep the
@@ -38,7 +39,7 @@ public final class SuspendLambdaImpl2 extends SuspendLambda implements Function2
                 return ((SuspendLambdaImpl2) create((Command) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             // The result of w is dropped; kind 2 always returns null to the caller.
             case 2:
-                ((SuspendLambdaImpl2) create((by2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendLambdaImpl2) create((HttpResponse) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return null;
             case 3:
                 return ((SuspendLambdaImpl2) create((StreamState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -156,9 +157,9 @@ public final class SuspendLambdaImpl2 extends SuspendLambda implements Function2
                 u62.J(result);
                 return Boolean.valueOf(cmd instanceof AwaitedCommand);
             case 2:
-                by2 response = (by2) this.input;
+                HttpResponse response = (HttpResponse) this.input;
                 u62.J(result);
-                if (response.n().c().getAttributes().d(jt.b) != null) {
+                if (response.getCall().getRequest().getAttributes().getOrNull(jt.b) != null) {
                     qi4.b();
                 }
                 return null;

@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds a fixed size, and equality and hash depend on that size alone.
  */
-public final class ou5 implements to6 {
-    public final Size2 b;
+public final class ou5 implements SizeResolver {
+    public final Size b;
 
-    public ou5(Size2 size) {
+    public ou5(Size size) {
         this.b = size;
     }
 
     @Override
-    public final Object e(Continuation continuation) {
+    public final Object size(Continuation continuation) {
         return this.b;
     }
 

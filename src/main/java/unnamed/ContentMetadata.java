@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Metadata a CacheBackend keeps for a key; ConnectionPool only passes it on.
+ */
+public interface ContentMetadata {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The library screen's quality filter (LibraryUiState.quality).
+ */
+public final class LibraryQuality {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The graph a NerdRow may carry; NerdRow only stores, compares and prints it.
+ */
+public final class NerdGraph {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The role of an image in a PrefetchKey; PrefetchKey only stores, compares and prints it.
+ */
+public final class PrefetchRole {
+}
