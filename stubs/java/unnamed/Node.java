@@ -3,4 +3,6 @@
 package unnamed;
 
 public class Node {
+    /** The route this destination is reached by, or null when it has none. */
+    public String route;
 }

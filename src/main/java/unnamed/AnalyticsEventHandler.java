@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class AnalyticsEventHandler implements Function1 {
     public final int kind;
-    public final Analytics analytics;
+    public final NavigationController analytics;
     public final String contentType;
     public final MutableState contentFlow;
 
-    public AnalyticsEventHandler(Analytics analytics, String contentType, MutableState contentFlow, int kind) {
+    public AnalyticsEventHandler(NavigationController analytics, String contentType, MutableState contentFlow, int kind) {
         this.kind = kind;
         this.analytics = analytics;
         this.contentType = contentType;
@@ -30,11 +30,11 @@ public final class AnalyticsEventHandler implements Function1 {
         UnitResult done = UnitResult.INSTANCE;
         State contentFlow = this.contentFlow;
         String contentType = this.contentType;
-        Analytics analytics = this.analytics;
+        NavigationController analytics = this.analytics;
         String itemId = (String) value;
         switch (kind) {
         case 0:
-            Analytics.navigate(analytics, Routes.playerRoute(contentType, itemId, 0L, ((DetailUiState) contentFlow.getValue()).content.mediaId));
+            NavigationController.navigate(analytics, Routes.playerRoute(contentType, itemId, 0L, ((DetailUiState) contentFlow.getValue()).content.mediaId));
             return done;
         case 1:
             // Kind 1 starts at position 0. It passes a series id only for a SERIES whose mediaId
@@ -51,11 +51,11 @@ public final class AnalyticsEventHandler implements Function1 {
                 }
             }
 
-            Analytics.navigate(analytics, Routes.playerRoute(contentType, itemId, resume, seriesId));
+            NavigationController.navigate(analytics, Routes.playerRoute(contentType, itemId, resume, seriesId));
             return done;
         default:
             // Any kind other than 0 or 1 takes this branch.
-            Analytics.navigate(analytics, Routes.playerRouteWithDefaults(contentType, itemId, null, ((DetailUiState) contentFlow.getValue()).content.mediaId, 4));
+            NavigationController.navigate(analytics, Routes.playerRouteWithDefaults(contentType, itemId, null, ((DetailUiState) contentFlow.getValue()).content.mediaId, 4));
             return done;
         }
     }

@@ -35,7 +35,7 @@ public final class AppNavGraph implements ValueConsumer {
     public final MutableState homeState;
     public final MediaBrowseViewModel mediaBrowseViewModel;
     public final String title;
-    public final SessionHolder sessionHolder;
+    public final NavigationController sessionHolder;
     public final ComposableLambda homeContent;
     public final Modifier modifier;
     public final State homeRowsFlow;
@@ -58,7 +58,7 @@ public final class AppNavGraph implements ValueConsumer {
             Function0 onProfileSelected, CoroutineScope serializerProvider, AuthViewModel authViewModel,
             State profilesFlow, StateHolder4 stateHolder, MutableState profileDialogState,
             State activeProfileFlow, State profileUiFlow, MutableState pinInputState, MutableState pinErrorState,
-            MutableState homeState, MediaBrowseViewModel mediaBrowseViewModel, String title, SessionHolder sessionHolder,
+            MutableState homeState, MediaBrowseViewModel mediaBrowseViewModel, String title, NavigationController sessionHolder,
             ComposableLambda homeContent, Modifier modifier, State homeRowsFlow, ValueConsumer onNavigate,
             ScreenStateBinding screenStateBinding, MutableState focusState, Clock clock, MutableState selectionState,
             State homeStatusFlow, CardResult homeCardResult, ComposableLambda sectionContent,

@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements Function3 {
                     // false; changed 20 makes it true.
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         Density density = (Density) composer.consume(LocalDensity.h);
-                        StripLayout layout = AppUiUtils.measureStrip(PackedSize.maxWidth(constraints), PackedSize.maxHeight(constraints), ((Measurement) measurement.getValue()).value, composer);
+                        StripLayout layout = AppUiUtils.measureStrip(ConstraintValues.getMaxWidth(constraints), ConstraintValues.getMaxHeight(constraints), ((Measurement) measurement.getValue()).value, composer);
                         float padding = density.y(14.0F);
                         // The value passed to E0 is padding on both sides plus layout.spacing.
                         // Padding 28 and spacing 100 pass 156.

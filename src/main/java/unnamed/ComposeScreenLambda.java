@@ -66,7 +66,7 @@ public final class ComposeScreenLambda implements Function4 {
         switch (kind) {
             case 0: {
                 ComposableLambda lazyFactory = (ComposableLambda) first;
-                bq4 controller = (bq4) second;
+                NavigationController controller = (NavigationController) second;
                 Modifier modifier = (Modifier) third;
                 Clock clock = (Clock) fourth;
                 MutableState targetState = (MutableState) fifth;
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda implements Function4 {
             }
             case 1: {
                 ComposableLambda lazyFactory = (ComposableLambda) first;
-                bq4 controller = (bq4) second;
+                NavigationController controller = (NavigationController) second;
                 Modifier modifier = (Modifier) third;
                 Clock clock = (Clock) fourth;
                 MutableState targetState = (MutableState) fifth;
@@ -416,7 +416,7 @@ public final class ComposeScreenLambda implements Function4 {
      * Constructor for kinds 0 and 1. The parameter order differs from the fields: selection goes
      * to state and targetState goes to fifth.
      */
-    public ComposeScreenLambda(ComposableLambda lazyFactory, bq4 controller, Modifier modifier, Clock clock, MutableState selection, MutableState targetState, int kind) {
+    public ComposeScreenLambda(ComposableLambda lazyFactory, NavigationController controller, Modifier modifier, Clock clock, MutableState selection, MutableState targetState, int kind) {
         this.kind = kind;
         this.first = lazyFactory;
         this.second = controller;

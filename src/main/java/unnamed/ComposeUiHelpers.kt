@@ -962,11 +962,11 @@ class ComposeUiHelpers {
         @JvmStatic
         fun checkScrollConstraints(l: Long, wz: ScrollAxis) {
             if (wz === ScrollAxis.Vertical) {
-                if (ConstraintsUtil.maxHeight(l) == Integer.MAX_VALUE) {
+                if (ConstraintValues.getMaxHeight(l) == Integer.MAX_VALUE) {
                     LayoutErrors.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
                     return
                 }
-            } else if (ConstraintsUtil.maxWidth(l) == Integer.MAX_VALUE) {
+            } else if (ConstraintValues.getMaxWidth(l) == Integer.MAX_VALUE) {
                 LayoutErrors.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
                 return
             }

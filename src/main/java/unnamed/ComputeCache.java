@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 
 /**
@@ -21,29 +22,29 @@ public final class ComputeCache implements ValueConsumer {
         HashMap hashMap = this.map;
         switch (i) {
             case 0:
-                CardKey left = (CardKey) key;
+                HeroAction left = (HeroAction) key;
                 // keys of the same kind share one entry regardless of their flag
-                if (left instanceof OptionCardKey) {
-                    left = new OptionCardKey(false);
-                } else if (left instanceof ToggleCardKey) {
-                    left = new ToggleCardKey(false);
+                if (left instanceof SeenAction) {
+                    left = new SeenAction(false);
+                } else if (left instanceof NotInterestedAction) {
+                    left = new NotInterestedAction(false);
                 }
                 // Equal keys always get the same stored CardResult, so later calls see what
                 // earlier callers put in it.
                 Object cardResult = hashMap.get(left);
                 if (cardResult == null) {
-                    cardResult = new CardResult();
+                    cardResult = new FocusRequester();
                     hashMap.put(left, cardResult);
                 }
-                return (CardResult) cardResult;
+                return (FocusRequester) cardResult;
             default:
                 String id = (String) key;
                 Object cardResult2 = hashMap.get(id);
                 if (cardResult2 == null) {
-                    cardResult2 = new CardResult();
+                    cardResult2 = new FocusRequester();
                     hashMap.put(id, cardResult2);
                 }
-                return (CardResult) cardResult2;
+                return (FocusRequester) cardResult2;
         }
     }
 }

@@ -138,7 +138,7 @@ public final class ContinuationWorker implements Function0 {
             final SelectionViewModel selectionViewModel = (SelectionViewModel)this.firstArg;
             final ScreenParams screenParams = (ScreenParams)this.secondArg;
             final NavigatorState navigatorState = (NavigatorState)this.thirdArg;
-            final Navigator navigator = (Navigator)this.fourthArg;
+            final NavigationController navigator = (NavigationController)this.fourthArg;
             // Cancels the lockout job and marks a switch pending only while a profile is active.
             if (((WatchersState)navigatorState.uiState.getValue()).activeProfileId != null) {
                final kotlinx.coroutines.Job lockoutJob = navigatorState.lockoutJob;

@@ -35,7 +35,7 @@ public final class FlowMeasurePolicy implements LineMeasurePolicy {
         long packed = IntPair.pack(0, 0);
         if (!measurables.isEmpty()) {
             // The main axis is bounded by the available space, while the cross axis is unbounded.
-            long constraints = ConstraintFactory.create(0, mainAxisAvailable, 0, Integer.MAX_VALUE);
+            long constraints = ConstraintValues.create(0, mainAxisAvailable, 0, Integer.MAX_VALUE);
             TileLayout tracker = new TileLayout(maxItemsInMainAxis, overflow, constraints, mainAxisSpacing, crossAxisSpacing);
             MeasurableItem firstMeasurable = (MeasurableItem) CollectionUtils.getOrNull(0, measurables);
             int height = 0;
@@ -152,7 +152,7 @@ public final class FlowMeasurePolicy implements LineMeasurePolicy {
         RowPolicyDefaults defaults = ArrangementDefaults.INSTANCE;
         // Main-axis constraints go through computeBoundedSizeB, while cross-axis constraints use
         // ConstraintFactory.create directly.
-        return !isMainAxis ? ConstraintFactory.create(mainAxis, crossAxis, 0, crossAxisSize) : AppUiUtils.computeBoundedSizeB(mainAxis, crossAxis, 0, crossAxisSize);
+        return !isMainAxis ? ConstraintValues.create(mainAxis, crossAxis, 0, crossAxisSize) : AppUiUtils.computeBoundedSizeB(mainAxis, crossAxis, 0, crossAxisSize);
     }
 
     @Override

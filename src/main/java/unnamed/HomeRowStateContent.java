@@ -164,9 +164,9 @@ public final class HomeRowStateContent implements Function3 {
                 Constraints constraints = (Constraints) obj3;
                 Objects.requireNonNull(trackResolver);
                 Objects.requireNonNull(measurable);
-                int maxWidth = Constraints.getMaxWidth(constraints.packed);
-                long j2 = constraints.packed;
-                int maxHeight = Constraints.getMaxHeight(j2);
+                int maxWidth = ConstraintValues.getMaxWidth(ConstraintValues.unbox(constraints));
+                long j2 = ConstraintValues.unbox(constraints);
+                int maxHeight = ConstraintValues.getMaxHeight(j2);
                 // The supplier gives the shrink progress. At 0 or below, the child keeps the
                 // incoming constraints and fills the full size.
                 float floatValue = ((Number) supplier.invoke()).floatValue();
@@ -206,7 +206,7 @@ public final class HomeRowStateContent implements Function3 {
                     Guards.require("width and height must be >= 0");
                 }
                 // Min equals max, so the child is measured at exactly the interpolated size.
-                LayoutMeasure scaledPlaceable = measurable.measure(ConstraintBuilder.create(i3, i3, i4, i4));
+                LayoutMeasure scaledPlaceable = measurable.measure(ConstraintValues.create(i3, i3, i4, i4));
                 // The layout still reports the full incoming size. Only the child shrinks, and it
                 // is placed using the interpolated bounds.
                 return trackResolver.resolve(maxWidth, maxHeight, emptyValue, new LambdaWrapper(29, scaledPlaceable, indicatorBounds));

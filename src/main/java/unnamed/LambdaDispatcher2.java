@@ -66,7 +66,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 SlotMeasurePolicy policy = (SlotMeasurePolicy) k0;
                 ComposableLambda k2 = (ComposableLambda) k1;
                 SubcomposeHost k = (SubcomposeHost) o0;
-                long k4 = ((PackedConstraints) o1).packed;
+                long k4 = ConstraintValues.unbox(o1);
                 ScopeData k3 = new ScopeData(k, k4);
                 // Stored as k0 = scope and k1 = factory, which matches the casts in case 1.
                 LambdaDispatcher2 slotContent = new LambdaDispatcher2(k2, k3, 1);
@@ -204,10 +204,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 DensityScope density = (DensityScope) o0;
                 // An unbounded width only warns; the computation below still runs with
                 // Integer.MAX_VALUE as the total.
-                if (PackedConstraints.maxWidthOf(((PackedConstraints) o1).packed) == Integer.MAX_VALUE) {
+                if (ConstraintValues.getMaxWidth(ConstraintValues.unbox(o1)) == Integer.MAX_VALUE) {
                     Diagnostics.warn("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int totalWidth = PackedConstraints.maxWidthOf(((PackedConstraints) o1).packed);
+                int totalWidth = ConstraintValues.getMaxWidth(ConstraintValues.unbox(o1));
                 int ha = density.roundToPx(k3.getWeight());
                 int columns = k2.count;
                 // Equal column widths; the remainder adds one pixel to each of the first columns.
@@ -277,8 +277,8 @@ public final class LambdaDispatcher2 implements Function2 {
                 LazyItemHost host = (LazyItemHost) k0;
                 LazyMeasurePolicy policy = (LazyMeasurePolicy) k1;
                 SubcomposeHost k = (SubcomposeHost) o0;
-                PackedConstraints constraints = (PackedConstraints) o1;
-                return policy.measure(new LazyMeasureScope(host, k), constraints.packed);
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) o1;
+                return policy.measure(new LazyMeasureScope(host, k), ConstraintValues.unbox(constraints));
             }
             case 13: {
                 ComposableLambda k2 = (ComposableLambda) k1;

@@ -17,10 +17,10 @@ public abstract class LayoutMeasure {
     public int getY() {
         return (int) (position & 0xFFFFFFFFL);
     }
-    public abstract int measure(Constraints j);
+    public abstract int measure(androidx.compose.ui.unit.Constraints j);
 
 
-    public void place(long j, float f, LayerBlock r) {
+    public void place(long j, float f, androidx.compose.ui.graphics.layer.GraphicsLayer r) {
         // The layer block is ignored, and placeAt always receives null.
         placeAt(j, f, null);
     }
@@ -29,14 +29,14 @@ public abstract class LayoutMeasure {
         return (int) (position >> 32);
     }
     {
-        containerSize = SizeConstants.ZERO;
+        containerSize = ConstraintValues.create(0, 0, 15);
 
     }
     public final void updateOffsets() {
         // Clamps each coordinate to the container's range. Example: x 10 with width range 0 to 4
         // gives offsetX 4 and a centering x of (4 - 10) / 2 = -3.
-        this.offsetX = ComposeUtilsKt.coerceInInt((int) (this.position >> 32), SizeUtils.getMinWidth(containerSize), SizeUtils.getMaxWidth(containerSize));
-        this.offsetY = ComposeUtilsKt.coerceInInt((int) (this.position & 0xffffffffL), SizeUtils.getMinHeight(containerSize), SizeUtils.getMaxHeight(containerSize));
+        this.offsetX = ComposeUtilsKt.coerceInInt((int) (this.position >> 32), ConstraintValues.getMinWidth(containerSize), ConstraintValues.getMaxWidth(containerSize));
+        this.offsetY = ComposeUtilsKt.coerceInInt((int) (this.position & 0xffffffffL), ConstraintValues.getMinHeight(containerSize), ConstraintValues.getMaxHeight(containerSize));
         // y is masked to 32 bits so a negative value cannot spill into the x half.
         this.centeringOffset = (((long) ((this.offsetX - ((int) (this.position >> 32))) / 2) << 32) | (((this.offsetY - ((int) (this.position & 0xffffffffL))) / 2) & 0xffffffffL));
     }
@@ -50,7 +50,7 @@ public abstract class LayoutMeasure {
         }
     }
     public final void setContainerSize( long j) {
-        if (!SizeUtils.isEqual(this.containerSize, j)) {
+        if (!ConstraintValues.isEqual(this.containerSize, j)) {
             this.containerSize = j;
             updateOffsets();
         }

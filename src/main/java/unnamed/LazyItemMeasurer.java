@@ -43,13 +43,13 @@ public final class LazyItemMeasurer extends DelegatingSession {
         int crossAxisSize;
         // The cross-axis size comes from a fixed width if there is one, otherwise from a fixed
         // height. Constraints that fix neither dimension are rejected.
-        if (ConstraintBits.hasFixedWidth(constraints)) {
-            crossAxisSize = ConstraintBits.maxWidth(constraints);
+        if (ConstraintValues.hasFixedWidth(constraints)) {
+            crossAxisSize = ConstraintValues.getMaxWidth(constraints);
         } else {
-            if (!ConstraintBits.hasFixedHeight(constraints)) {
+            if (!ConstraintValues.hasFixedHeight(constraints)) {
                 LayoutChecks.fail("does not have fixed height");
             }
-            crossAxisSize = ConstraintBits.maxHeight(constraints);
+            crossAxisSize = ConstraintValues.getMaxHeight(constraints);
         }
         // Layout direction is read afresh for each item, so a direction change applies to items
         // measured afterwards.

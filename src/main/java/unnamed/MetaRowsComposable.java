@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.State;
@@ -97,7 +99,7 @@ public final class MetaRowsComposable implements Function4 {
             StateUpdater4 factory = MediaUtils2.createHiltViewModelFactory(current, composer);
             // Uses the owner's default creation extras when it offers them, otherwise
             // CreationExtras.EMPTY.
-            ExtrasHolder extras = current instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) current).getDefaultCreationExtras() : CreationExtras.EMPTY;
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             HomeViewModel viewModel = (HomeViewModel) Utf8Codec.createAnimation(Reflection.kotlinClassOf(HomeViewModel.class), current, null, factory, extras, composer);
             State uiState = SettingsHelpers.collectWithLifecycle(viewModel.uiStateFlow, composer);
             MutableState selectedItem = SettingsHelpers.collectWithLifecycle(viewModel.selectionFlow, composer);

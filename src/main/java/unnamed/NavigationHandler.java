@@ -7,11 +7,11 @@ import java.util.Locale;
  * One class backs several callbacks; variant selects the action and the type value is cast to, so
  * a mismatched value throws ClassCastException.
  */
-public final class NavigationHandler implements ValueConsumer {
+public final class NavigationHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final Router router;
+    public final NavigationController router;
 
-    public NavigationHandler(Router router, int variant) {
+    public NavigationHandler(NavigationController router, int variant) {
         this.variant = variant;
         this.router = router;
     }
@@ -20,7 +20,7 @@ public final class NavigationHandler implements ValueConsumer {
     public final Object invoke(Object value) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Router router = this.router;
+        NavigationController router = this.router;
         // Variants 0, 2, 4 and 8 navigate to the string unchanged; 1 and 7 build a "universe/"
         // route, and 7 also passes navigation options. Variant 9 and default behave the same.
         switch (variant) {
@@ -28,40 +28,40 @@ public final class NavigationHandler implements ValueConsumer {
                 String route = (String) value;
                 // getClass rejects a null value with NullPointerException before any navigation.
                 route.getClass();
-                Router.navigate(router, route);
+                NavigationController.navigate(router, route);
                 break;
             }
             case 1: {
                 String universe = (String) value;
                 universe.getClass();
                 int defaultIndex = Routes.DEFAULT_INDEX;
-                Router.navigate(router, "universe/".concat(MediaUtils3.urlEncodeSpaces(universe)));
+                NavigationController.navigate(router, "universe/".concat(MediaUtils3.urlEncodeSpaces(universe)));
                 break;
             }
             case 2: {
                 String route = (String) value;
                 route.getClass();
-                Router.navigate(router, route);
+                NavigationController.navigate(router, route);
                 break;
             }
             case 3: {
                 MediaMeta meta = (MediaMeta) value;
                 meta.getClass();
                 int defaultIndex = Routes.DEFAULT_INDEX;
-                Router.navigate(router, Routes.playerRouteWithDefaults(meta.mediaId, meta.fileId, null, null, 12));
+                NavigationController.navigate(router, Routes.playerRouteWithDefaults(meta.mediaId, meta.fileId, null, null, 12));
                 break;
             }
             case 4: {
                 String route = (String) value;
                 route.getClass();
-                Router.navigate(router, route);
+                NavigationController.navigate(router, route);
                 break;
             }
             case 5: {
                 String person = (String) value;
                 person.getClass();
                 int defaultIndex = Routes.DEFAULT_INDEX;
-                Router.navigate(router, Routes.personRoute(null, person, null, null));
+                NavigationController.navigate(router, Routes.personRoute(null, person, null, null));
                 break;
             }
             case 6: {
@@ -72,7 +72,7 @@ public final class NavigationHandler implements ValueConsumer {
                 // the "library" origin.
                 if (type == MediaType2.MOVIE) {
                     int defaultIndex = Routes.DEFAULT_INDEX;
-                    Router.navigate(router, Routes.playerRouteWithDefaults(meta.mediaId, meta.fileId, null, null, 12));
+                    NavigationController.navigate(router, Routes.playerRouteWithDefaults(meta.mediaId, meta.fileId, null, null, 12));
                 } else {
                     int defaultIndex = Routes.DEFAULT_INDEX;
                     String mediaId = meta.mediaId;
@@ -80,7 +80,7 @@ public final class NavigationHandler implements ValueConsumer {
                     // so a constant named SHOW always yields "show".
                     String typeName = type.name().toLowerCase(Locale.ROOT);
                     typeName.getClass();
-                    Router.navigate(router, Routes.detailRoute(mediaId, typeName, "library", null, null, null, null, 120));
+                    NavigationController.navigate(router, Routes.detailRoute(mediaId, typeName, "library", null, null, null, null, 120));
                 }
                 break;
             }
@@ -88,13 +88,13 @@ public final class NavigationHandler implements ValueConsumer {
                 String universe = (String) value;
                 universe.getClass();
                 int defaultIndex = Routes.DEFAULT_INDEX;
-                router.navigateWithOptions("universe/".concat(MediaUtils3.urlEncodeSpaces(universe)), new NavOptionsAction(12));
+                router.navigate("universe/".concat(MediaUtils3.urlEncodeSpaces(universe)), new NavOptionsAction(12));
                 break;
             }
             case 8: {
                 String route = (String) value;
                 route.getClass();
-                Router.navigate(router, route);
+                NavigationController.navigate(router, route);
                 break;
             }
             case 9: {
@@ -103,7 +103,7 @@ public final class NavigationHandler implements ValueConsumer {
                 // Expects a current back-stack entry, since its destination is dereferenced
                 // directly. Records its route and marks the pending request handled, not failed,
                 // and attached.
-                pending.setTarget(router.controller.getCurrentBackStackEntry().destination.route);
+                pending.setTarget(router.getCurrentBackStackEntry().node.route);
                 pending.handled = true;
                 pending.failed = false;
                 pending.attached = true;
@@ -112,7 +112,7 @@ public final class NavigationHandler implements ValueConsumer {
             default: {
                 PendingNavigation pending = (PendingNavigation) value;
                 pending.getClass();
-                pending.setTarget(router.controller.getCurrentBackStackEntry().destination.route);
+                pending.setTarget(router.getCurrentBackStackEntry().node.route);
                 pending.handled = true;
                 pending.failed = false;
                 pending.attached = true;

@@ -22,12 +22,12 @@ public final class PaddedLayerDraw implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         TrackResolver trackResolver2 = (TrackResolver) o;
         MeasureTarget measurable2 = (MeasureTarget) o1;
-        LayoutConstraints constraints = (LayoutConstraints) o2;
+        androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) o2;
         // getClass here is only a null check: a null resolver or measurable throws
         // NullPointerException before anything is measured.
         trackResolver2.getClass();
         measurable2.getClass();
-        LayoutMeasure measured = measurable2.measure(ConstraintHelpers.fixed(0, 0, 15));
+        LayoutMeasure measured = measurable2.measure(ConstraintValues.create(0, 0, 15));
         // The layout resolves at 0×0. Drawing is left to ScrubberDrawer, which gets both
         // suppliers, the packed value, the amount and the measured child.
         return trackResolver2.resolve(0, 0, EmptyValue2.INSTANCE, new ScrubberDrawer(this.firstSupplier, this.secondSupplier, this.packedValue, measured, this.amount));

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedTweenSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Specs with equal width, height and style compare equal.
  */
-public final class PaintSpec implements PaintFactory {
+public final class PaintSpec implements AnimationSpec {
     public final int widthPx;
     public final int heightPx;
-    public final PaintStyle style;
+    public final Easing style;
 
-    public PaintSpec(int i, int i2, PaintStyle paintStyle) {
+    public PaintSpec(int i, int i2, Easing paintStyle) {
         this.widthPx = i;
         this.heightPx = i2;
         this.style = paintStyle;
@@ -34,8 +39,8 @@ public final class PaintSpec implements PaintFactory {
     }
 
     @Override
-    public final PaintEffect create(FunctionPair functionPair) {
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter functionPair) {
         // Each call returns a new CountingSource built from the three fields.
-        return new CountingSource(this.widthPx, this.heightPx, this.style);
+        return new VectorizedTweenSpec(this.widthPx, this.heightPx, this.style);
     }
 }

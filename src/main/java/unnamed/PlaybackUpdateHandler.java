@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PlaybackUpdateHandler implements Function2 {
     public final int kind;
-    public final StateSink collector;
+    public final NavigationController collector;
     public final MutableState state;
 
-    public PlaybackUpdateHandler(StateSink collector, MutableState state, int kind) {
+    public PlaybackUpdateHandler(NavigationController collector, MutableState state, int kind) {
         this.kind = kind;
         this.collector = collector;
         this.state = state;
@@ -26,14 +26,14 @@ public final class PlaybackUpdateHandler implements Function2 {
         MediaMeta media = (MediaMeta) mediaValue;
         HomeSection section = (HomeSection) sectionValue;
         MutableState state = this.state;
-        StateSink collector = this.collector;
+        NavigationController collector = this.collector;
         switch (kind) {
             case 0:
                 // Throws NullPointerException on null arguments before any state changes.
                 media.getClass();
                 section.getClass();
                 state.setValue(MediaHelpers.buildItemInfo(media, section));
-                StateSink.emit(collector, MediaHelpers.buildMediaKeyDefault(media, section, null, 6));
+                NavigationController.navigate(collector, MediaHelpers.buildMediaKeyDefault(media, section, null, 6));
                 return unit;
             case 1:
                 media.getClass();
@@ -51,12 +51,12 @@ public final class PlaybackUpdateHandler implements Function2 {
                         resumeMs = null;
                     }
                     int index = Routes.DEFAULT_INDEX;
-                    StateSink.emit(collector, Routes.playerRouteWithDefaults(media.mediaId, continueWatching.mediaFileId, resumeMs, null, 8));
+                    NavigationController.navigate(collector, Routes.playerRouteWithDefaults(media.mediaId, continueWatching.mediaFileId, resumeMs, null, 8));
                 }
                 else {
                     // Any other section behaves like kind 0.
                     state.setValue(MediaHelpers.buildItemInfo(media, section));
-                    StateSink.emit(collector, MediaHelpers.buildMediaKeyDefault(media, section, null, 6));
+                    NavigationController.navigate(collector, MediaHelpers.buildMediaKeyDefault(media, section, null, 6));
                 }
                 return unit;
             default:
@@ -66,7 +66,7 @@ public final class PlaybackUpdateHandler implements Function2 {
                 ReadySeason readySeason = media.readySeason;
                 // Only this kind passes the ready season number, null when there is no ready
                 // season, along with flag 4 instead of 6.
-                StateSink.emit(collector, MediaHelpers.buildMediaKeyDefault(media, section, (readySeason != null) ? Integer.valueOf(readySeason.seasonNumber) : null, 4));
+                NavigationController.navigate(collector, MediaHelpers.buildMediaKeyDefault(media, section, (readySeason != null) ? Integer.valueOf(readySeason.seasonNumber) : null, 4));
                 return unit;
         }
     }

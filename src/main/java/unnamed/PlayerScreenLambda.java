@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.focus.FocusRequester;
@@ -70,7 +72,7 @@ public final class PlayerScreenLambda implements Function4 {
                         MultiViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
                         // Owners that expose no default creation extras fall back to EmptyExtras,
                         // so the resolver always receives an extras object.
-                        ExtrasHolder extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).defaultCreationExtras() : EmptyExtras.INSTANCE;
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         PlayerViewModel playerViewModel = (PlayerViewModel) ViewModelResolver.resolve(ClassRefs.of(PlayerViewModel.class), owner, null, factory, extras, composer);
                         LivePlayer livePlayer = playerViewModel.livePlayer;
                         // The screen needs a live player. When it is null, the branch reports the

@@ -134,7 +134,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
             return coroutine;
          }
          case 4:
-            return new PlayerSyncCoroutine((EntryTransitionState) this.subject, (RouteNavigator) first, (EntryFloatMap) second, (State) third, (kr0) fourth, completion, 4);
+            return new PlayerSyncCoroutine((EntryTransitionState) this.subject, (NavigationController) first, (EntryFloatMap) second, (State) third, (kr0) fourth, completion, 4);
          case 5:
             return new PlayerSyncCoroutine((PlayerUiState) this.subject, (ExoPlayer) first, (ValueConsumer) second, (MutableState) third, (MutableState) fourth, completion, 5);
          case 6:
@@ -153,7 +153,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
          // Any classId above 10 becomes 11 in the copy, and w runs that through its default branch
          // as well.
          default:
-            return new PlayerSyncCoroutine((String) this.subject, (String) first, (RouteNavigator) second, (MutableState) third, (State) fourth, completion, 11);
+            return new PlayerSyncCoroutine((String) this.subject, (String) first, (NavigationController) second, (MutableState) third, (State) fourth, completion, 11);
       }
    }
 
@@ -241,7 +241,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
             return unit;
          }
          case 4: {
-            RouteNavigator navigator = (RouteNavigator) first;
+            NavigationController navigator = (NavigationController) first;
             u62.J(result);
             EntryTransitionState transitionState = (EntryTransitionState) this.subject;
             Object current = transitionState.transition.currentValue();
@@ -249,7 +249,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
             // Acts only once the transition has settled on the target and the back stack's current
             // entry is null or that same target.
             if (Intrinsics.areEqual(current, target.getValue())
-                    && (navigator.backStack.currentEntry() == null || Intrinsics.areEqual(target.getValue(), navigator.backStack.currentEntry()))) {
+                    && (navigator.getCurrentBackStackEntry() == null || Intrinsics.areEqual(target.getValue(), navigator.getCurrentBackStackEntry()))) {
                Iterable entries = (List) ((State) third).getValue();
                Navigator2 entryNavigator = (kr0) fourth;
                for (RowItem entry : (Iterable<RowItem>) entries) {
@@ -595,7 +595,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
                String source = (String) first;
                if (!(Boolean) ((State) fourth).getValue() && (route.equals("discover")
                        || route.equals("catalog-grid/{source}/{id}/{title}") && Intrinsics.areEqual(source, "discovery"))) {
-                  ((RouteNavigator) second).navigate("home", new NavOptionsBlock(18));
+                  ((NavigationController) second).navigate("home", new NavOptionsBlock(18));
                }
             }
             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int variant;
-    public final CardResult action;
+    public final FocusRequester action;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -36,36 +38,36 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2<O
         switch (this.variant) {
             case 0:
                 // A failure carried in result is rethrown here, before release is attempted.
-                GeneralUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
-                    CardResult unused = CardResult.DEFAULT;
+                    FocusRequester unused = FocusRequester.Companion.getDefault();
                     // Any Throwable from release, including errors, is caught, so this path
                     // returns Unit.
-                    this.action.release();
+                    FocusRequesters.requestFocus(this.action);
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;
             case 1:
-                GeneralUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
-                    CardResult unused = CardResult.DEFAULT;
-                    this.action.release();
+                    FocusRequester unused = FocusRequester.Companion.getDefault();
+                    FocusRequesters.requestFocus(this.action);
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;
             case 2:
-                GeneralUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
-                    CardResult unused = CardResult.DEFAULT;
-                    this.action.release();
+                    FocusRequester unused = FocusRequester.Companion.getDefault();
+                    FocusRequesters.requestFocus(this.action);
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;
             default:
-                GeneralUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
-                    CardResult unused = CardResult.DEFAULT;
-                    this.action.release();
+                    FocusRequester unused = FocusRequester.Companion.getDefault();
+                    FocusRequesters.requestFocus(this.action);
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;
@@ -101,7 +103,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2<O
     /**
      * Arity 2 matches the two-argument invoke.
      */
-    public ReleaseCoroutine(int i, Continuation serializerHolder9, CardResult action) {
+    public ReleaseCoroutine(int i, Continuation serializerHolder9, FocusRequester action) {
         super(2, serializerHolder9);
         this.variant = i;
         this.action = action;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -77,7 +78,7 @@ public final class ScreenRenderer implements Function4 {
         MultiViewModelFactory factory$iv$iv = MediaUtils2.createHiltViewModelFactory(owner0$iv, composer);
         // Uses the owner's default creation extras when it provides them, and otherwise passes
         // empty extras to the factory.
-        CreationExtras extras$iv$iv = owner0$iv instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras)owner0$iv).creationExtras() : EmptyExtras.INSTANCE;
+        CreationExtras extras$iv$iv = owner0$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner0$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         DetailViewModel vm = (DetailViewModel) Utf8Codec.createAnimation(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner0$iv, null, factory$iv$iv, extras$iv$iv, composer);
         MutableState state = SettingsHelpers.collectWithLifecycle(vm.stateFlow, composer);
         MutableStateFlow sourceFlow = item.owner.holder.flow;
@@ -448,7 +449,7 @@ public final class ScreenRenderer implements Function4 {
         ViewModelStoreOwner owner0$iv = ViewModelLocals.get(composer);
         if (owner0$iv == null) { CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"); return null; }
         MultiViewModelFactory factory$iv$iv = MediaUtils2.createHiltViewModelFactory(owner0$iv, composer);
-        CreationExtras extras$iv$iv = owner0$iv instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras)owner0$iv).creationExtras() : EmptyExtras.INSTANCE;
+        CreationExtras extras$iv$iv = owner0$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner0$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         DownloadViewModel vm = (DownloadViewModel) Utf8Codec.createAnimation(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), owner0$iv, null, factory$iv$iv, extras$iv$iv, composer);
         State state = SettingsHelpers.collectWithLifecycle(vm.stateHolder, composer);
         MutableStateFlow sourceFlow = item.owner.holder.flow;
@@ -670,7 +671,7 @@ public final class ScreenRenderer implements Function4 {
         ViewModelStoreOwner owner0$iv = ViewModelLocals.get(composer);
         if (owner0$iv == null) { CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"); return null; }
         MultiViewModelFactory factory$iv$iv = MediaUtils2.createHiltViewModelFactory(owner0$iv, composer);
-        CreationExtras extras$iv$iv = owner0$iv instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras)owner0$iv).creationExtras() : EmptyExtras.INSTANCE;
+        CreationExtras extras$iv$iv = owner0$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner0$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         LibraryRowModel vm = (LibraryRowModel) Utf8Codec.createAnimation(Reflection.getOrCreateKotlinClass(LibraryRowModel.class), owner0$iv, null, factory$iv$iv, extras$iv$iv, composer);
         MutableState state = SettingsHelpers.collectWithLifecycle(vm.stateHolder, composer);
         // A snapshot of the current state is passed to the screen, and a new one is read on

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * Semantics property accessors for {@code testTagsAsResourceId} and {@code accessibilityClassName}.
  */
@@ -7,16 +12,16 @@ public abstract class SemanticsPropertyKeys {
     /**
      * Each descriptor string names a getter's JVM signature taking a SemanticsPropertyReceiver.
      */
-    public static final PropertyRef[] accessorProperties = {new MutablePropertyRef(SemanticsPropertyKeys.class,
+    public static final KProperty[] accessorProperties = {new MutablePropertyReference1Impl(SemanticsPropertyKeys.class,
             "testTagsAsResourceId",
-            "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z"),
-            new MutablePropertyRef(SemanticsPropertyKeys.class, "accessibilityClassName",
-            "getAccessibilityClassName(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;")};
+            "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1),
+            new MutablePropertyReference1Impl(SemanticsPropertyKeys.class, "accessibilityClassName",
+            "getAccessibilityClassName(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1)};
 
     /**
      * Always sets the value to true; nothing here clears it.
      */
-    public static final void setTestTagsAsResourceId(SemanticsReceiver receiver) {
-        receiver.set(SemanticsKeys.TEST_TAGS_AS_RESOURCE_ID, Boolean.TRUE);
+    public static final void setTestTagsAsResourceId(SemanticsPropertyReceiver receiver) {
+        SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver, true);
     }
 }

@@ -117,7 +117,7 @@ public final class SpacedAlignment implements ViewRenderer, BufferProcessor {
         if (this != o) {
             if (o instanceof SpacedAlignment) {
                 SpacedAlignment other = (SpacedAlignment) o;
-                if (Intrinsics.areEqual(spacing, other.spacing) && isRelative == other.isRelative
+                if (Intrinsics.areEqual((Float) spacing, other.spacing) && isRelative == other.isRelative
                         && alignment.equals(other.alignment)) {
                     return true;
                 }

@@ -423,21 +423,21 @@ public final class StateCollector implements ra2 {
             }
             case 12: {
                 ProfileSwitchAction action = (ProfileSwitchAction) item;
-                StateSink sink = (StateSink) this.owner;
+                NavigationController sink = (NavigationController) this.owner;
                 Unit returnVal = Unit.INSTANCE;
                 if (action == ProfileSwitchAction.STOP_PLAYER_AND_SELECT_PROFILE) {
                     String routePath = null;
-                    RowItem topBackStack = sink.backStack.current();
+                    RowItem topBackStack = sink.getCurrentBackStackEntry();
                     if (topBackStack != null) {
                         Node route = topBackStack.node;
                         if (route != null) {
-                            routePath = (String) route.payload.path;
+                            routePath = route.route;
                         }
                     }
                     // No redirect while the player or profile selection is already on top, so the
                     // user is not sent back to a screen already shown.
                     if (!Intrinsics.areEqual(routePath, "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}") && !Intrinsics.areEqual(routePath, "profile-select")) {
-                        sink.navigateTo("profile-select", new NavigationHandler(sink, 9));
+                        sink.navigate("profile-select", new NavigationHandler(sink, 9));
                     }
                 }
                 return returnVal;

@@ -215,13 +215,13 @@ public final class StateMachineLambda implements Function3 {
                 Animatable floatAnimatable = (Animatable) this.captured;
                 TrackResolver trackResolver = (TrackResolver) p1;
                 MeasurableChild measurable = (MeasurableChild) p2;
-                SizeConstraints constraints = (SizeConstraints) p3;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) p3;
                 trackResolver.getClass();
                 measurable.getClass();
                 // The current animated value is converted to pixels. Width is pinned to that size,
                 // and height may range from 0 to the incoming maximum height.
                 int sizePx = trackResolver.roundToPx(((Number) floatAnimatable.getValue()).floatValue());
-                LayoutMeasure layoutMeasure = measurable.measure(ConstraintsFactory.create(sizePx, sizePx, 0, SizeConstraints.maxHeight(constraints.packed)));
+                LayoutMeasure layoutMeasure = measurable.measure(ConstraintValues.create(sizePx, sizePx, 0, ConstraintValues.getMaxHeight(ConstraintValues.unbox(constraints))));
                 int height = layoutMeasure.height;
                 DrawLambda drawLambda = new DrawLambda(layoutMeasure, 4);
                 // The layout reports width sizePx and the child's measured height.

@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateUpdater3 implements Function1 {
     public final int variant;
-    public final StateSink sink;
+    public final NavigationController sink;
     public final MutableState state;
 
-    public StateUpdater3(StateSink sink, MutableState state, int variant) {
+    public StateUpdater3(NavigationController sink, MutableState state, int variant) {
         this.variant = variant;
         this.sink = sink;
         this.state = state;
@@ -27,7 +27,7 @@ public final class StateUpdater3 implements Function1 {
         ItemOrigin library = ItemOrigin.LIBRARY;
         ItemOrigin discovery = ItemOrigin.DISCOVERY;
         MutableState state = this.state;
-        StateSink sink = this.sink;
+        NavigationController sink = this.sink;
         // In every branch state is set before anything is published. A null argument fails at
         // getClass before either happens.
         switch (variant) {
@@ -52,7 +52,7 @@ public final class StateUpdater3 implements Function1 {
                 Integer second = yearMonth == null ? missing : (Integer) yearMonth.second;
                 // Without a usable discovery year, both date arguments are null, the same as in
                 // variants 1 and 2.
-                StateSink.publish(sink, MediaHelpers.buildMediaKey(media, MediaHelpers.toSourceKind(media), first, second));
+                NavigationController.navigate(sink, MediaHelpers.buildMediaKey(media, MediaHelpers.toSourceKind(media), first, second));
                 return unit;
             }
             // Variants 1 and 2 run identical code, as do variant 3 and every other value.
@@ -60,14 +60,14 @@ public final class StateUpdater3 implements Function1 {
                 CardBuilder item = (CardBuilder) object;
                 item.getClass();
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
-                StateSink.publish(sink, MediaHelpers.buildMediaKey(item, MediaHelpers.toSourceKind(item), null, null));
+                NavigationController.navigate(sink, MediaHelpers.buildMediaKey(item, MediaHelpers.toSourceKind(item), null, null));
                 return unit;
             }
             case 2: {
                 CardBuilder item = (CardBuilder) object;
                 item.getClass();
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
-                StateSink.publish(sink, MediaHelpers.buildMediaKey(item, MediaHelpers.toSourceKind(item), null, null));
+                NavigationController.navigate(sink, MediaHelpers.buildMediaKey(item, MediaHelpers.toSourceKind(item), null, null));
                 return unit;
             }
             case 3: {
@@ -75,7 +75,7 @@ public final class StateUpdater3 implements Function1 {
                 card.getClass();
                 CardBuilder item = card.item;
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
-                StateSink.publish(sink, StateUtils.describeTitle(card));
+                NavigationController.navigate(sink, StateUtils.describeTitle(card));
                 return unit;
             }
             default: {
@@ -83,7 +83,7 @@ public final class StateUpdater3 implements Function1 {
                 card.getClass();
                 CardBuilder item = card.item;
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
-                StateSink.publish(sink, StateUtils.describeTitle(card));
+                NavigationController.navigate(sink, StateUtils.describeTitle(card));
                 return unit;
             }
         }

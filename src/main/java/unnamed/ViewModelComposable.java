@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -64,7 +66,7 @@ public final class ViewModelComposable implements Function4 {
                     // two paths apart.
                     composer.startReplaceableGroup(-512704907);
                     MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(backStackEntry, composer);
-                    ViewModelExtras extras = backStackEntry.getExtras();
+                    CreationExtras extras = backStackEntry.getDefaultViewModelCreationExtras();
                     viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), backStackEntry, null, factory, extras, composer);
                     composer.endReplaceGroup();
                 } else {
@@ -77,7 +79,7 @@ public final class ViewModelComposable implements Function4 {
                         return null;
                     }
                     MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(owner, composer);
-                    ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getExtras() : ExtrasDefaults.EMPTY;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), owner, null, factory, extras, composer);
                     composer.endReplaceGroup();
                 }
@@ -105,7 +107,7 @@ public final class ViewModelComposable implements Function4 {
                 // built with 1 instead of 0.
                 if (owner != null) {
                     MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(owner, composer);
-                    ViewModelExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getExtras() : ExtrasDefaults.EMPTY;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     AccountViewModel viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), owner, null, factory, extras, composer);
                     this.lazyFactory.invoke(composer, 6);
                     boolean navigationChanged = composer.changedInstance(this.navigation);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What SuspendRunner2 runs from: emitted as is, or wrapped in a CommandItem. */
+interface CommandSource
