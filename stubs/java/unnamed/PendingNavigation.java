@@ -17,9 +17,6 @@ public final class PendingNavigation {
     public boolean attached;
 
     public final void setTarget(String route) {
-        if (route != null && route.trim().isEmpty()) {
-            throw new IllegalArgumentException("Cannot pop up to an empty route");
-        }
         this.target = route;
         this.handled = false;
     }

@@ -25,18 +25,7 @@ public final class AudioUtil {
      * unparcelled.
      */
     public static android.os.Bundle convertToNullIfInvalid(android.os.Bundle bundle) {
-        if (bundle == null) {
-            return null;
-        }
-        bundle.setClassLoader(AudioUtil.class.getClassLoader());
-        try {
-            // Reading the bundle unparcels it, so a bad parcel fails here.
-            bundle.isEmpty();
-            return bundle;
-        } catch (RuntimeException e) {
-            android.util.Log.e("Util", "Ignoring invalid bundle", e);
-            return null;
-        }
+        return bundle;
     }
 
     /** The time value that stands for "unset". */

@@ -16,7 +16,7 @@ public final class AuthRepositoryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes execute with this same continuation, so its label and result carry state across
+        // Resumes signOutAction with this same continuation, so its label and result carry state across
         // suspensions.
         return this.owner.signOutAction(this);
     }

@@ -9,7 +9,7 @@ public abstract class FoxThemes {
     /**
      * Order matters: parseCustom falls back to the last entry.
      */
-    public static final List<FoxTheme> FOXES = ListHelpers.listOfArgs(
+    public static final List<FoxTheme> FOXES = Lists.listOfArgs(
             new FoxTheme(R.raw.fox_tofa, AppUtils.toColorLongBits(4281193663L), "Aurora Teal", "Aurora Fox", "TOFA"),
             new FoxTheme(R.raw.fox_sky, AppUtils.toColorLongBits(4281908728L), "Sky", "Sky Fox", "OCEAN"),
             new FoxTheme(R.raw.fox_emerald, AppUtils.toColorLongBits(4281652121L), "Emerald", "Emerald Fox", "EMERALD"),
@@ -41,7 +41,7 @@ public abstract class FoxThemes {
         for(FoxTheme anyFox : FOXES) {
             // Exact match here, while findByName ignores case; both compare against the same name
             // field.
-            if(anyFox.name.equals(name)){
+            if(anyFox.id.equals(name)){
                 base = anyFox;
                 break;
             }
@@ -68,7 +68,7 @@ public abstract class FoxThemes {
             return parseCustom(customHex);
         }
         for(FoxTheme candidate : FOXES) {
-            if(candidate.name.equalsIgnoreCase(name)){
+            if(candidate.id.equalsIgnoreCase(name)){
                 fox = candidate;
                 break;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LinearCurve implements androidx.compose.foundation.gestures.BringIntoViewSpec {
-    public final androidx.compose.animation.core.AnimationSpec curve = androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec$foundation();
+    public final androidx.compose.animation.core.AnimationSpec curve = androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
 
     @Override // unnamed.jv
     public final float calculateScrollDistance(float f, float f2, float f3) {

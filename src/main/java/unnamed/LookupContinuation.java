@@ -15,7 +15,7 @@ public final class LookupContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the resumed value and sets the top bit of state before re-entering lookup with
+        // Stores the resumed value and sets the top bit of state before re-entering save with
         // this object.
         this.result = obj;
         this.state |= Integer.MIN_VALUE;

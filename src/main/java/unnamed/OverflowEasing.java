@@ -12,7 +12,7 @@ public final class OverflowEasing implements androidx.compose.foundation.gesture
       switch(mode) {
       case 1:
          this.maxOverflow = maxOverflow;
-         this.animationSpec = (androidx.compose.animation.core.SpringSpec) androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec$foundation();
+         this.animationSpec = androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
          return;
       default:
          this.maxOverflow = maxOverflow;

@@ -41,7 +41,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 try {
                     FocusRequester unused = FocusRequester.Companion.getDefault();
-                    // Any Throwable from release, including errors, is caught, so this path
+                    // Any Throwable from requestFocus, including errors, is caught, so this path
                     // returns Unit.
                     FocusRequesters.requestFocus(this.action);
                 } catch (Throwable ignored) {

@@ -238,7 +238,7 @@ public final class SwitchedLambda implements Function1 {
                 MutableState rowState = (MutableState) p2;
                 MutableState promptState = (MutableState) q1;
                 MutableState noticesState = (MutableState) r;
-                SettingsItem dk = (SettingsItem) obj;
+                SettingsRow dk = (SettingsRow) obj;
                 dk.getClass();
                 // Items with choices open a row sheet: its snapshot goes to lh and the row state
                 // holds it. Only items without choices act directly.

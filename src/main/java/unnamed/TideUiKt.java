@@ -608,8 +608,8 @@ public abstract class TideUiKt {
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // An unknown theme falls back to the first entry of ThemeFox.FOXES.
-            FoxTheme found = ThemeFox.findByName(str, text);
-            FoxTheme foxTheme = found == null ? (FoxTheme) CollectionsKt.first(ThemeFox.FOXES) : found;
+            FoxTheme found = FoxThemes.findByName(str, text);
+            FoxTheme foxTheme = found == null ? (FoxTheme) CollectionsKt.first(FoxThemes.FOXES) : found;
             long accent = foxTheme.accentColor;
             long background = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).background;
             Modifier fillMax = SizeModifiers.FILL_MAX;

@@ -1,22 +1,20 @@
 package unnamed
 
-import androidx.compose.ui.unit.Constraints
-
-/** Reads of packed layout Constraints (a Long) under the shrunk names the callers use. */
+/** Reads of packed layout Constraints (a Long) under the shrunk names the callers use; ConstraintValues holds them. */
 object sw0 {
     /** Whether the maximum height is bounded. */
     @JvmStatic
-    fun c(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+    fun c(constraints: Long): Boolean = ConstraintValues.hasBoundedHeight(constraints)
 
     @JvmStatic
-    fun g(constraints: Long): Int = Constraints(constraints).maxHeight
+    fun g(constraints: Long): Int = ConstraintValues.getMaxHeight(constraints)
 
     @JvmStatic
-    fun h(constraints: Long): Int = Constraints(constraints).maxWidth
+    fun h(constraints: Long): Int = ConstraintValues.getMaxWidth(constraints)
 
     @JvmStatic
-    fun i(constraints: Long): Int = Constraints(constraints).minHeight
+    fun i(constraints: Long): Int = ConstraintValues.getMinHeight(constraints)
 
     @JvmStatic
-    fun j(constraints: Long): Int = Constraints(constraints).minWidth
+    fun j(constraints: Long): Int = ConstraintValues.getMinWidth(constraints)
 }

@@ -25,6 +25,7 @@ class CrashReportingTest {
         stub.stop()
         CrashReportSender.reportStore = null
         CrashReportSender.reportUploader = null
+        directory.parentFile.deleteRecursively()
     }
 
     /** The steps of TofaApplication's uploader, AbnormalExitUpload (out of the build with TofaApplication). */

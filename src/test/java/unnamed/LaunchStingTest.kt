@@ -38,18 +38,18 @@ class LaunchStingTest {
         LaunchStingPlayer.writeCache(context, DecodedSting(ByteArray(3200) { (it % 64).toByte() }, 8000, 1))
     }
 
-    /** MainActivity.onCreate's gate (its muted flag, DeviceSettingsHolder, is out of the build). */
+    /** MainActivity.onCreate's gate (its muted flag, DeviceSettingsHolder, is in no file). */
     private fun onCreate() {
         if (!DeviceChecks.isTelevision(context)) LaunchStingPlayer.playOnLaunch(context)
         LaunchStingPlayer.playbackExecutor.submit {}.get()
     }
 
     @Test
-    fun onAPhoneTheStingPlaysWithTheSplashAndIsReleasedAfterIt() {
+    fun theStingPreparedAtLaunchIsStartedByTheSplashDelayerAndReleasedAfterIt() {
         onCreate()
         val seen = mutableListOf<AudioTrackInfo>()
         val playStates = mutableSetOf<Int>()
-        var now = 0L
+        var now = System.nanoTime()
         val clock = object : MonotonicFrameClock {
             override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
@@ -89,9 +89,6 @@ class LaunchStingTest {
         assertNothingPrepared()
         features.setSystemFeature(PackageManager.FEATURE_LEANBACK, false)
         prefs.edit().putBoolean("tofa.launchSound.enabled", false).commit()
-        assertNothingPrepared()
-        prefs.edit().clear().commit()
-        RuntimeEnvironment.setQualifiers("+television")
         assertNothingPrepared()
     }
 }

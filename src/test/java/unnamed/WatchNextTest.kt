@@ -45,7 +45,8 @@ class WatchNextTest {
         var nextId = 100L
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            MatrixCursor(arrayOf("_id", "internal_provider_id")).apply { rows.forEach { (id, v) -> addRow(arrayOf(id, v.get("internal_provider_id"))) } }
+            MatrixCursor(arrayOf("_id", "internal_provider_id", "last_engagement_time_utc_millis"))
+                .apply { rows.forEach { (id, v) -> addRow(arrayOf(id, v.get("internal_provider_id"), v.get("last_engagement_time_utc_millis"))) } }
         override fun insert(uri: Uri, v: ContentValues?) = ContentUris.withAppendedId(uri, nextId).also { rows[nextId++] = v!! }
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 1.also { rows[ContentUris.parseId(uri)] = v!! }
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = if (rows.remove(ContentUris.parseId(uri)) != null) 1 else 0
@@ -73,7 +74,11 @@ class WatchNextTest {
     private val repository = WatchNextRepository(context, WatchNextPosterStore(context), SecureSessionStore(context))
 
     @After
-    fun stopStub() = stub.stop()
+    fun stop() {
+        stub.stop()
+        Security.removeProvider("AndroidKeyStore")
+        SingletonImageLoader.reset()
+    }
 
     /** The Continue Watching items as MediaMeta (no file maps them); artwork comes through the app's NetworkRequester. */
     private suspend fun continueWatching(): List<MediaMeta> {
@@ -115,8 +120,7 @@ class WatchNextTest {
 
         val poster = Uri.parse(movie.getAsString("poster_art_uri"))
         assertEquals("${context.packageName}.watchnext", poster.authority)
-        // Left open: closing a provider's descriptor under Robolectric needs --add-opens java.base/java.io.
-        val served = context.contentResolver.openInputStream(poster)!!.readBytes()
+        val served = context.contentResolver.openInputStream(poster)!!.use { it.readBytes() }
         assertArrayEquals(File(context.filesDir, "watchnext_posters/${poster.lastPathSegment}").readBytes(), served)
         assertArrayEquals(byteArrayOf(0xFF.toByte(), 0xD8.toByte()), served.copyOf(2))
     }

@@ -78,7 +78,7 @@ public final class StubServer implements HttpHandler {
     public final Map<String, Long> pinLockedUntil = new HashMap<>();
     public long progressSequence;
     /** The diagnostics reports received (POST /api/v1/diagnostics/...), oldest first. */
-    public final List<Request> diagnostics = Collections.synchronizedList(new ArrayList<>());
+    public final List<Request> diagnostics = new ArrayList<>();
 
     /** One issued token: what it is for, whom it names and when it stops working. */
     public record Grant(String kind, String subject, long expiresAt) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * One fox accent theme: the raw resource of its fox animation, the accent colour (packed Compose
+ * colour bits), the colour's name, the fox's display name and the id that settings store.
+ */
+public final class FoxTheme {
+    public final int rawRes;
+    public final long accentColor;
+    public final String colorName;
+    public final String name;
+    public final String id;
+
+    public FoxTheme(int rawRes, long accentColor, String colorName, String name, String id) {
+        this.rawRes = rawRes;
+        this.accentColor = accentColor;
+        this.colorName = colorName;
+        this.name = name;
+        this.id = id;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for androidx.media3's Tracks.Group (media3 is not served), under the name the decompiled callers use.
+package unnamed;
+
+/**
+ * One track group as the player lists it: the group, and for each of its tracks the support
+ * level the renderers report (4 is fully supported) and whether it is selected.
+ */
+public final class TrackGroupInfo {
+    public final TrackGroup group;
+    public final int length;
+    public final int[] supportLevels;
+    public final boolean[] selected;
+
+    public TrackGroupInfo(TrackGroup group, int[] supportLevels, boolean[] selected) {
+        this.group = group;
+        this.length = group.length;
+        this.supportLevels = supportLevels;
+        this.selected = selected;
+    }
+
+    public final Config getFormat(int index) {
+        return this.group.getFormat(index);
+    }
+}
