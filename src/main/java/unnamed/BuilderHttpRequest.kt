@@ -15,11 +15,11 @@ import io.ktor.util.Attributes
  */
 class BuilderHttpRequest(private val builder: HttpRequestBuilder) : HttpRequest {
     override val call: HttpClientCall
-        get() = error("Call is not initialized")
+        get() = error("no call before the request is sent")
     override val method: HttpMethod = builder.method
     override val url: Url = builder.url.build()
     override val attributes: Attributes = builder.attributes
     override val headers: Headers = builder.headers.build()
     override val content: OutgoingContent
-        get() = builder.body as? OutgoingContent ?: error("Content was not transformed to OutgoingContent yet. Current body is ${builder.body}")
+        get() = builder.body as? OutgoingContent ?: error("the body is not rendered yet")
 }

@@ -28,7 +28,7 @@ class ChannelSource(
     private val cache = PageCache().apply {
         backend = context
         config = settings
-        entries = ChunkQueue()
+        entries = ArrayDeque<PageChunk>()
     }
     private val store = TaggedHolder(context)
 

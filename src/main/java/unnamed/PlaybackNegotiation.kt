@@ -17,12 +17,12 @@ import java.util.Locale
  * or timed out) to the player UI state.
  */
 class PlaybackNegotiation(
-    private val media: MediaRepository,
-    private val headStartAfterReady: BitrateRange?,
+    private val media: PlayerViewModel,
+    private val headStartAfterReady: QualityChange?,
     private val isAutoQuality: Boolean,
     private val generation: Int,
     private val bootstrap: Boolean,
-    private val options: NegotiationOptions,
+    private val options: PlaybackOptions,
     private val isRecovery: Boolean,
     private val attachedToSurface: Boolean,
 ) {

@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.evvonix.androidtv.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -18,7 +16,12 @@ import kotlinx.coroutines.launch
  */
 class PlayerViewModel(
     val savedStateHandle: SavedStateHandle,
-    val repository: StreamRepositoryImpl,
+    /**
+     * The stream repository; its callers cast it to the type whose member they call
+     * (StreamRepositoryImpl for the server seek and the bandwidth meter, PlaybackRepositoryImpl for
+     * releasing a prepared item).
+     */
+    val repository: Any,
 ) : BaseViewModel() {
     /** The title being played, from the `player/{mediaId}` route; null on the live route. */
     @JvmField
@@ -42,8 +45,9 @@ class PlayerViewModel(
         )
     )
 
+    /** The same flow as [stateFlow]; its callers compare-and-set it. */
     @JvmField
-    val uiState: StateFlow<PlayerUiState> = stateFlow.asStateFlow()
+    val uiState: MutableStateFlow<PlayerUiState> = stateFlow
 
     /** The live channel's player, on the `live-player/{channelId}` route. */
     @JvmField
@@ -136,15 +140,24 @@ class PlayerViewModel(
     @JvmField
     var switchEpoch: Int? = null
 
-    /** Bumped on every start, so that the work of an older start can tell it is stale. */
+    /** The epoch an audio switch is requested under; a result for another epoch is dropped. */
     @JvmField
     var sessionGeneration = 0
+
+    /** Bumped on every start, so that the negotiation of an older start can tell it is stale. */
+    @JvmField
+    var playbackGeneration = 0
+
+    /** The epoch a server seek or audio switch clears its in-flight flag under when cancelled. */
+    @JvmField
+    var recoveryGeneration = 0
 
     /** Position the player may buffer to before an in-place reopen counts as stuck. */
     @JvmField
     var prefetchDeadline = 0L
 
     /** The clock that recovery back-off is measured with. */
+    // No file shows this body; the caller reads it as the current time in milliseconds.
     @JvmField
     val hangDetector: () -> Long = { System.currentTimeMillis() }
 
@@ -168,34 +181,25 @@ class PlayerViewModel(
     }
 
     /**
-     * Starts the stream again from [options]: a new generation, the options' position and audio
-     * track, and the screen back to preparing. [newSession] also clears the retry counters.
+     * Starts the stream again from [options]: a new generation, and [PlaybackNegotiation] prepares
+     * the session for it. [allowRetry] lets one retryable negotiation failure start once more;
+     * [qualityChange] makes the start a quality switch that keeps the current screen.
      */
     @JvmOverloads
-    fun startPlayback(newSession: Boolean, options: PlaybackOptions, recovery: Boolean = false, qualityChange: QualityChange? = null) {
-        log("startPlayback: newSession=$newSession recovery=$recovery quality=${qualityChange?.qualityId} at=${options.startPositionMs}")
-        if (newSession) {
-            retryState.attempts = 0
-            retryState.failures = 0
-            retryState.lastError = null
-        }
-        sessionGeneration += 1
-        options.startPositionMs?.let { resumePosition = it }
-        options.audioTrackIndex?.let { preferredTrack = it }
-        firstFrameSeen = false
-        seekPending = false
-        // PlayerUiState.copy takes every field; the masks keep all but the ones set here.
-        stateFlow.update {
-            PlayerUiState.copy(
-                it,
-                null, null, null, null, null, null, null, null, null, null,
-                PlaybackStatus.Preparing, R.string.preparing_stream, false, null, null,
-                null, 0, null, 0, null, null, null, null, null, null, null, null, null,
-                null, false, null, null, null, null, null, null, null, null, null,
-                false, false, false, false, false, it.reloadToken + 1, 0, false, null,
-                false, false, false, null, null, null, null, null, 0, null, null, null,
-                0, null, null, false, false, false, null, 0, -60417, -8193, 63,
-            )
+    fun startPlayback(
+        fresh: Boolean,
+        options: PlaybackOptions = PlaybackOptions(),
+        allowRetry: Boolean = false,
+        waitForWarmup: Boolean = false,
+        attachedToSurface: Boolean = false,
+        qualityChange: QualityChange? = null,
+    ) {
+        log("startPlayback: fresh=$fresh allowRetry=$allowRetry warmup=$waitForWarmup quality=${qualityChange?.variantId}")
+        playbackGeneration += 1
+        val generation = playbackGeneration
+        // An older negotiation still running drops its result on the generation check.
+        viewModelScope.launch {
+            PlaybackNegotiation(this@PlayerViewModel, qualityChange, waitForWarmup, generation, fresh, options, allowRetry, attachedToSurface)(this)
         }
     }
 
@@ -225,14 +229,15 @@ class PlayerViewModel(
 
     /** Goes back to automatic quality. */
     fun switchToAuto() {
-        autoSwitching = true
+        // No file shows this body; it undoes what a manual pick sets.
         manualQuality = false
         qualityLabel = null
     }
 
-    /** The player has taken the reload of a quality switch. */
+    /** The player has taken the seek target. */
     fun clearSeekTarget() {
-        pendingSwitch = null
+        // No file shows this body.
+        seekTargetMs = null
     }
 
     /** The player has taken the audio switch directive. */
@@ -250,18 +255,28 @@ class PlayerViewModel(
         }
     }
 
-    /** Selects the audio track with index [trackId] and restarts at [positionMs] with it. */
+    /** Switches the stream session to the audio track with index [trackId] at [positionMs]. */
     fun selectAudioTrack(positionMs: Long, trackId: String) {
-        preferredTrack = trackId.toIntOrNull()
-        restartPlayback(positionMs, "audio track $trackId")
+        val session = stateFlow.value.session ?: return
+        val epoch = sessionGeneration
+        val generationAtEntry = recoveryGeneration
+        viewModelScope.launch {
+            selectAudioTrackFlow(session, trackId.toIntOrNull(), positionMs, epoch, "audio", generationAtEntry)
+        }
     }
 
-    /** Seeks the stream to [positionMs]; a negative target seeks to the start. */
+    /** Asks the server to seek the stream session to [positionMs]. */
     fun seekTo(positionMs: Long) {
-        val target = if (positionMs >= 0L) positionMs else 0L
-        seekTargetMs = target
-        this.positionMs = target
-        restartPlayback(target, "seek")
+        val session = stateFlow.value.session ?: return
+        seekTargetMs = positionMs
+        // ServerSeekJob drops its result unless switchEpoch still holds this epoch when it lands.
+        val epoch = (switchEpoch ?: 0) + 1
+        switchEpoch = epoch
+        val requestEpoch = recoveryGeneration
+        seekJob?.cancel()
+        seekJob = viewModelScope.launch {
+            ServerSeekJob(session.sessionId, positionMs, this@PlayerViewModel, epoch, requestEpoch).run(this)
+        }
     }
 
     fun onPosition(positionMs: Long) {
@@ -288,20 +303,22 @@ class PlayerViewModel(
         }
     }
 
+    /** Shows Buffering; the overlay follows after 500 ms if still buffering (SpeedTestCoroutine 13). */
     fun onBuffering() {
         buffering = true
         stateFlow.update {
             PlayerUiState.copy(
                 it,
                 null, null, null, null, null, null, null, null, null, null,
-                PlaybackStatus.Buffering, R.string.buffering, true, null, null, null, 0,
+                PlaybackStatus.Buffering, R.string.buffering, false, null, null, null, 0,
                 null, 0, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, null, null, null, null, null, null, null, false,
                 false, false, false, false, 0, 0, false, null, false, false, false,
                 null, null, null, null, null, 0, null, null, null, 0, null, null, false,
-                false, false, null, 0, -7169, -1, 63,
+                false, false, null, 0, -3073, -1, 63,
             )
         }
+        zt.E(viewModelScope, null, null, SpeedTestCoroutine(this, null, 13), 3)
     }
 
     fun onFirstFrame() {
@@ -330,36 +347,26 @@ class PlayerViewModel(
         playing = false
     }
 
-    /** Returns whether a recovery put off in the background was started. */
-    fun onForeground(): Boolean {
+    /** The app is back in the foreground; the caller returns what this yields. */
+    fun onForeground(): Any {
+        // No file shows this body.
         inForeground = true
-        if (deferredRecovery == null || released) return false
-        viewModelScope.launch { runDeferredRecovery() }
-        return true
-    }
-
-    fun runDeferredRecovery() {
-        val recovery = deferredRecovery ?: return
-        deferredRecovery = null
-        recovery()
+        return Unit
     }
 
     fun pushRecoveryAttempt(description: String) {
-        retryState.attempts += 1
+        // No file shows this body.
         log("recovery: $description")
     }
 
     fun cancelRecovery() {
-        recovering = false
+        // No file shows this body; the caller clears recovering and the seek job itself.
         deferredRecovery = null
-        retentionJob?.cancel()
-        retentionJob = null
     }
 
-    /** Shows the error [code] and stops trying. */
+    /** Shows the error [code] and stops trying, as PlaybackNegotiation shows a failed prepare. */
     fun reportFailure(code: String, message: String?) {
         val error = PlaybackError(code, message)
-        retryState.lastError = error
         log("failure $code: $message")
         stateFlow.update {
             PlayerUiState.copy(
@@ -375,15 +382,10 @@ class PlayerViewModel(
         }
     }
 
-    /** Leaves the player: stops every job and the live stream. */
+    /** Leaves the player. */
     fun stopPlayback() {
+        // No file shows this body; the negotiation checks released and stops on it.
         released = true
-        positionJob?.cancel()
-        resolveJob?.cancel()
-        seekJob?.cancel()
-        retentionJob?.cancel()
-        pipAutoEnterJob?.cancel()
-        livePlayer?.releaseCurrentStream()
     }
 
     override fun onCleared() {

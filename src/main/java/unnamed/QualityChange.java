@@ -1,15 +1,23 @@
 package unnamed;
 
 /**
- * Why a restart of the player changes the stream's quality, and the id of the quality option it
- * changes to.
+ * A start of the player that switches the stream's quality: why, and the id of the variant it
+ * switches to.
  */
 public final class QualityChange {
-    public final QualityChangeKind kind;
-    public final String qualityId;
+    public final SwitchReason reason;
+    public final String variantId;
 
-    public QualityChange(QualityChangeKind kind, String qualityId) {
-        this.kind = kind;
-        this.qualityId = qualityId;
+    public QualityChange(SwitchReason reason, String variantId) {
+        this.reason = reason;
+        this.variantId = variantId;
+    }
+
+    public final SwitchReason getReason() {
+        return reason;
+    }
+
+    public final String getVariantId() {
+        return variantId;
     }
 }

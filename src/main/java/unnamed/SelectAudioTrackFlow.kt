@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
  */
 @Suppress("LongParameterList")
 internal suspend fun PlayerViewModel.selectAudioTrackFlow(
-    session: PlaybackSession,
+    session: PlaybackSession2,
     trackIndex: Int?,
     positionMs: Long,
     requestEpoch: Int,

@@ -510,9 +510,9 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         Integer preferredTrack2 = playerViewModel7.preferredTrack;
                         PlaybackOptions request = new PlaybackOptions(null, startAt, preferredTrack2);
                         // The restart is reported as a LowerQuality change for this option's id.
-                        QualityChangeKind kind = QualityChangeKind.LowerQuality;
+                        SwitchReason kind = SwitchReason.LowerQuality;
                         String qualityId = qualityOption.tag;
-                        playerViewModel7.startPlayback(false, request, false, new QualityChange(kind, qualityId));
+                        playerViewModel7.startPlayback(false, request, false, false, false, new QualityChange(kind, qualityId));
                     }
                 }
                 return Unit.INSTANCE;

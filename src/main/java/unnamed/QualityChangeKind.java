@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum QualityChangeKind {
-    LowerQuality
-}
