@@ -50,15 +50,6 @@ public final class NavigationController {
         return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
     }
 
-    /** Pops the top entry; false when there was none to pop. */
-    public final boolean popBackStack() {
-        if (backQueue.isEmpty()) {
-            return false;
-        }
-        backQueue.remove(backQueue.size() - 1);
-        return true;
-    }
-
     /**
      * Pops the entries above the newest entry of route, and that entry too when inclusive; false, popping
      * nothing, when route is not on the back stack.

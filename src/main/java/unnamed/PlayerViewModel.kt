@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * to the background and back, and exit.
  */
 class PlayerViewModel(
-    val savedStateHandle: SavedStateHandle,
+    savedStateHandle: SavedStateHandle,
     /**
      * The stream repository; its callers cast it to the type whose member they call
      * (StreamRepositoryImpl for the server seek and the bandwidth meter, PlaybackRepositoryImpl for
@@ -287,19 +287,24 @@ class PlayerViewModel(
     fun onReady(ready: Boolean) {
         playing = ready
         if (ready) {
-            buffering = false
-            stateFlow.update {
-                PlayerUiState.copy(
-                    it,
-                    null, null, null, null, null, null, null, null, null, null,
-                    PlaybackStatus.Playing, null, false, null, null, null, 0, null,
-                    0, null, null, null, null, null, null, null, null, null, null,
-                    false, null, null, null, null, null, null, null, null, null,
-                    false, false, false, false, false, 0, 0, false, null, false,
-                    false, false, null, null, null, null, null, 0, null, null, null,
-                    0, null, null, false, false, false, null, 0, -7169, -1, 63,
-                )
-            }
+            showPlaying()
+        }
+    }
+
+    /** Playing, with the loading text and the buffering overlay cleared. */
+    private fun showPlaying() {
+        buffering = false
+        stateFlow.update {
+            PlayerUiState.copy(
+                it,
+                null, null, null, null, null, null, null, null, null, null,
+                PlaybackStatus.Playing, null, false, null, null, null, 0, null,
+                0, null, null, null, null, null, null, null, null, null, null,
+                false, null, null, null, null, null, null, null, null, null,
+                false, false, false, false, false, 0, 0, false, null, false,
+                false, false, null, null, null, null, null, 0, null, null, null,
+                0, null, null, false, false, false, null, 0, -7169, -1, 63,
+            )
         }
     }
 
@@ -323,19 +328,7 @@ class PlayerViewModel(
 
     fun onFirstFrame() {
         firstFrameSeen = true
-        buffering = false
-        stateFlow.update {
-            PlayerUiState.copy(
-                it,
-                null, null, null, null, null, null, null, null, null, null,
-                PlaybackStatus.Playing, null, false, null, null, null, 0, null, 0, null,
-                null, null, null, null, null, null, null, null, null, false, null, null,
-                null, null, null, null, null, null, null, false, false, false, false,
-                false, 0, 0, false, null, false, false, false, null, null, null, null,
-                null, 0, null, null, null, 0, null, null, false, false, false, null, 0,
-                -7169, -1, 63,
-            )
-        }
+        showPlaying()
     }
 
     fun pause() {
