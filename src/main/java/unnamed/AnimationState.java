@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class AnimationState {
     public Object value;
     public Function2 content;
-    public bt0 scope;
+    public androidx.compose.runtime.ReusableComposition scope;
     public boolean isOpen;
     public boolean isEnabled;
-    public q45 transition;
-    public c35 shape;
+    public androidx.compose.runtime.PausedComposition transition;
+    public androidx.compose.runtime.MutableState shape;
     public boolean isFocused;
 }

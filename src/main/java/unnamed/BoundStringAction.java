@@ -20,12 +20,12 @@ public final class BoundStringAction extends IntegerValue implements ValueConsum
         // Variant 0 writes the text and then kind 5. Every other variant writes only the text.
         switch (this.variant) {
             case 0:
-                ServiceRecord record = (ServiceRecord) obj;
-                RecordWriter.writeText(record, this.text);
-                RecordWriter.writeKind(record, 5);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver record = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                od6.d(record, this.text);
+                od6.f(record, 5);
                 return Unit.INSTANCE;
             default:
-                RecordWriter.writeText((ServiceRecord) obj, this.text);
+                od6.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.text);
                 return Unit.INSTANCE;
         }
     }

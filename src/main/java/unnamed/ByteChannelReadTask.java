@@ -4,21 +4,21 @@ import kotlin.coroutines.Continuation;
 
 public final class ByteChannelReadTask implements ResultContinuation14 {
 
-    public final ChunkHandle request;
+    public final Continuation request;
 
     public Throwable creationTrace;
 
-    public ByteChannelReadTask(ChunkHandle request) {
+    public ByteChannelReadTask(Continuation request) {
         this.request = request;
         // The trace is captured only when the property parses as true, case-insensitively;
         // otherwise creationTrace stays null.
         String property = System.getProperty("io.ktor.development");
         if (property != null && Boolean.parseBoolean(property)) {
             int hashCode = request.hashCode();
-            RadixUtil.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             // The hash is shown in hex: 255 gives "ReadTask 0xff".
             this.creationTrace = new Throwable("ReadTask 0x" + Integer.toString(hashCode, 16));
-            PluginExceptions.recordTrace(this.creationTrace);
+            kotlin.ExceptionsKt.stackTraceToString(this.creationTrace);
             return;
         }
         this.creationTrace = null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every instance uses the same DEFAULT_KEY, so all of them occupy one key in a context.
  */
-public final class CachedSourceRequest extends f0
+public final class CachedSourceRequest extends kotlin.coroutines.AbstractCoroutineContextElement
 {
     public static final ContextElementKey DEFAULT_KEY;
     public final SessionStore source;

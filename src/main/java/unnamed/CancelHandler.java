@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledFuture;
  * Runs one cancellation action picked by kind. The handle must have the type that kind expects, or
  * invoke throws ClassCastException.
  */
-public final class CancelHandler implements CancellationHandler {
+public final class CancelHandler implements kotlinx.coroutines.CancelHandler {
     public final int kind;
     public final Object handle;
 
@@ -31,7 +31,7 @@ public final class CancelHandler implements CancellationHandler {
                 return;
             // Any kind other than 0 or 1 closes a Disposable.
             default:
-                ((Disposable) obj).close();
+                ((kotlinx.coroutines.DisposableHandle) obj).dispose();
                 return;
         }
     }
@@ -44,9 +44,9 @@ public final class CancelHandler implements CancellationHandler {
             case 0:
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) obj) + ']';
             case 1:
-                return "CancelHandler.UserSupplied[" + ((Function1) obj).getClass().getSimpleName() + '@' + DebugStrings.hexAddress(this) + ']';
+                return "CancelHandler.UserSupplied[" + ((Function1) obj).getClass().getSimpleName() + '@' + kotlinx.coroutines.DebugStringsKt.getHexAddress(this) + ']';
             default:
-                return "DisposeOnCancel[" + ((Disposable) obj) + ']';
+                return "DisposeOnCancel[" + ((kotlinx.coroutines.DisposableHandle) obj) + ']';
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A corner size given as a percentage of the smaller dimension.
  */
-public final class CornerSize implements CornerSizeProvider {
+public final class CornerSize implements CornerExtent {
     public final float size;
 
     public CornerSize(float size) {
@@ -38,7 +38,7 @@ public final class CornerSize implements CornerSizeProvider {
     }
 
     @Override
-    public final float resolve(long packedSize, PixelDensity density) {
+    public final float toPx(long packedSize, DensityScope density) {
         // Example: 25 percent with a minDimension of 80 gives 0.25 * 80 = 20.
         return this.size / 100.0f * PackedSize.minDimension(packedSize);
     }

@@ -4,8 +4,8 @@ public final class DefaultStateFactory extends AbstractTrackSource {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
 
     @Override // unnamed.AbstractTrackSource
-    public final fk4 getFormat() {
-        return new nd2(0, 15, null);
+    public final androidx.compose.ui.Modifier.Node getFormat() {
+        return FocusTargetNodes.create();
     }
 
     /**
@@ -17,9 +17,9 @@ public final class DefaultStateFactory extends AbstractTrackSource {
     }
 
     @Override
-    public final void setFormat(fk4 node) {
+    public final void setFormat(androidx.compose.ui.Modifier.Node node) {
         // A node that is not an nd2 throws ClassCastException. Nothing else is changed.
-        nd2 target = (nd2) node;
+        androidx.compose.ui.focus.FocusTargetModifierNode target = (androidx.compose.ui.focus.FocusTargetModifierNode) node;
     }
 
     @Override

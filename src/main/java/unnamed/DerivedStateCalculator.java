@@ -7,12 +7,12 @@ import kotlin.Unit;
  * relative to baseLevel.
  */
 public final class DerivedStateCalculator implements ValueConsumer {
-   public final DerivedState calculation;
+   public final androidx.compose.runtime.DerivedState calculation;
    public final IntRef snapshot;
-   public final IntValueMap dependencies;
+   public final androidx.collection.MutableObjectIntMap dependencies;
    public final int baseLevel;
 
-   public DerivedStateCalculator(DerivedState calculation, IntRef snapshot, IntValueMap dependencies, int baseLevel) {
+   public DerivedStateCalculator(androidx.compose.runtime.DerivedState calculation, IntRef snapshot, androidx.collection.MutableObjectIntMap dependencies, int baseLevel) {
       this.calculation = calculation;
       this.snapshot = snapshot;
       this.dependencies = dependencies;
@@ -26,10 +26,10 @@ public final class DerivedStateCalculator implements ValueConsumer {
          CoroutineErrors.fail("A derived state calculation cannot read itself");
          return null;
       } else {
-         if (value instanceof TrackedState) {
+         if (value instanceof androidx.compose.runtime.snapshots.StateObject) {
             int level = this.snapshot.element - this.baseLevel;
-            IntValueMap map = this.dependencies;
-            int found = map.indexOf(value);
+            androidx.collection.MutableObjectIntMap map = this.dependencies;
+            int found = map.findKeyIndex(value);
             if (found >= 0) {
                found = map.values[found];
             } else {
@@ -38,7 +38,7 @@ public final class DerivedStateCalculator implements ValueConsumer {
             }
 
             // Keep the lowest level at which this state was read
-            map.set(Math.min(level, found), value);
+            map.set(value, Math.min(level, found));
          }
 
          return Unit.INSTANCE;

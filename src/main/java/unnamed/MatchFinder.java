@@ -4,5 +4,5 @@ import java.util.Iterator;
 
 public interface MatchFinder
 {
-    Iterator findAll(final EventDispatcher2 dispatcher, final CharSequence input);
+    Iterator findAll(final com.google.common.base.Splitter dispatcher, final CharSequence input);
 }

@@ -7,14 +7,14 @@ public final class MediaKey {
     public final Uri uri;
 
     static {
-        String unused = vt7.a;
+        String unused = AudioUtil.INFO;
         // Integer.toString(0, 36) gives "0".
         FIELD_URI = Integer.toString(0, 36);
     }
 
-    public MediaKey(FlowEvents flowEvents) {
-        // flowEvents.l must hold a Uri. A null uri would make equals and hashCode throw.
-        this.uri = (Uri) flowEvents.l;
+    public MediaKey(MediaKeyBuilder builder) {
+        // A null uri would make equals and hashCode throw.
+        this.uri = builder.uri;
     }
 
     @Override

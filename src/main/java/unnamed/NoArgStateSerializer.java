@@ -11,7 +11,7 @@ final class NoArgStateSerializer extends AbstractTrackSource {
     }
 
     @Override
-    public fk4 getFormat() {
+    public androidx.compose.ui.Modifier.Node getFormat() {
         // Every call returns a new node, and the node holds no state to carry.
         return new NoArgStateNode();
     }
@@ -22,7 +22,7 @@ final class NoArgStateSerializer extends AbstractTrackSource {
     }
 
     @Override
-    public void setFormat(fk4 node) {
+    public void setFormat(androidx.compose.ui.Modifier.Node node) {
         // The cast throws ClassCastException for any node that is not a NoArgStateNode. Nothing is
         // read from the node.
         NoArgStateNode stateNode = (NoArgStateNode) node;

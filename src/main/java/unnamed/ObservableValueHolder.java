@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObservableValueHolder extends NodeBase implements PlayerEventSource {
-    public BooleanProvider value;
+public final class ObservableValueHolder extends Modifier.Node implements FocusEventModifierNode {
+    public FocusState value;
     public ValueConsumer observer;
 
     @Override
-    public final void addListener(BooleanProvider newValue) {
+    public final void onFocusEvent(FocusState newValue) {
         if (!Intrinsics.areEqual(this.value, newValue)) {
             this.value = newValue;
             this.observer.accept(newValue);

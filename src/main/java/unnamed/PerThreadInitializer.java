@@ -20,13 +20,13 @@ public final class PerThreadInitializer extends ThreadLocal {
     public final Object initialValue() {
         switch (this.kind) {
             case 0:
-                Object obj = UiDispatcher.Companion;
+                Object obj = AndroidUiDispatcher.Companion;
                 Choreographer choreographer = Choreographer.getInstance();
 
                 Looper myLooper = Looper.myLooper();
                 if (myLooper != null) {
-                    UiDispatcher dispatcher = new UiDispatcher(choreographer, Handler.createAsync(myLooper));
-                    return ContextElement.combine(dispatcher, dispatcher.frameClock);
+                    AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, Handler.createAsync(myLooper));
+                    return dispatcher.plus(dispatcher.frameClock);
                 }
                 CoroutineErrors.stateError("no Looper on this thread");
                 return null;

@@ -6,16 +6,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 public final class ProvidedValue {
-    public final xq5 key;
+    public final androidx.compose.runtime.CompositionLocal key;
     public final boolean hasNoValue;
-    public final lq6 policy;
+    public final androidx.compose.runtime.SnapshotMutationPolicy policy;
     public final MutableState valueState;
     public final ValueConsumer valueProvider;
     public final boolean canOverride;
     public final Object constantValue;
     public boolean isValid;
 
-    public ProvidedValue(xq5 key, Object value, boolean hasNoValue, lq6 policy, MutableState valueState, ValueConsumer valueProvider, boolean canOverride) {
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal key, Object value, boolean hasNoValue, androidx.compose.runtime.SnapshotMutationPolicy policy, MutableState valueState, ValueConsumer valueProvider, boolean canOverride) {
         this.key = key;
         this.hasNoValue = hasNoValue;
         this.policy = policy;
@@ -42,7 +42,7 @@ public final class ProvidedValue {
         if (obj != null) {
             return obj;
         }
-        ErrorReporter.b("Unexpected form of a provided value");
+        ErrorReporter2.fail("Unexpected form of a provided value");
         Assertions2.i();
         return null;
     }

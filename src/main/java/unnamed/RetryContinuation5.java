@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +11,7 @@ public final class RetryContinuation5 extends ContinuationImpl {
    public Object first;
    public MutableStateFlow stateFlow;
    public FlowCollector collector;
-   public Snapshot snapshot;
+   public Object snapshot;
    public ChildJob job;
    public int label;
    public Object result;
@@ -27,7 +28,7 @@ public final class RetryContinuation5 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The return value of collectInternal is discarded, so this continuation always reports
       // COROUTINE_SUSPENDED.
-      this.owner.collectInternal((FlowCollector)null, this);
+      this.owner.collect((FlowCollector)null, this);
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

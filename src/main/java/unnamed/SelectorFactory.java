@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * kind 0 builds an instance of the requested class. Any other kind ignores the class and returns a
  * DefaultViewModel.
@@ -14,10 +20,10 @@ public final class SelectorFactory implements ViewModelFactory {
     }
 
     @Override // unnamed.ViewModelFactory
-    public final ViewModelBase create(ClassReference classReference, CreationExtras creationExtras) {
+    public final ViewModel create(KClass classReference, CreationExtras creationExtras) {
         switch (kind) {
             case 0:
-                return PathUtil2.instantiate(Shaders.javaClassOf(classReference));
+                return JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(classReference));
             default:
                 return new DefaultViewModel();
         }

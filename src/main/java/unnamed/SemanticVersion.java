@@ -11,7 +11,7 @@ public final class SemanticVersion {
 
     static {
         // The default version is 2.1.5.
-        FlowEvents builder = new FlowEvents();
+        SemanticVersionBuilder builder = new SemanticVersionBuilder();
         builder.version = VersionTuple.of(2, 1, 5);
         DEFAULT_VERSION = new SemanticVersion(builder);
     }
@@ -19,7 +19,7 @@ public final class SemanticVersion {
     /**
      * builder.version must hold a VersionTuple, or the cast throws.
      */
-    public SemanticVersion(FlowEvents builder) {
+    public SemanticVersion(SemanticVersionBuilder builder) {
         this.version = (VersionTuple) builder.version;
     }
 

@@ -11,7 +11,7 @@ public final class SessionIdHolder {
 
   public final String tag;
 
-  public final FlowEvents sessionIdHolder;
+  public final LogSessionIdHolder sessionIdHolder;
 
   static {
     new SessionIdHolder("");
@@ -20,10 +20,10 @@ public final class SessionIdHolder {
 
   public SessionIdHolder(String name) {
     tag = name;
-    FlowEvents holder;
+    LogSessionIdHolder holder;
     // LogSessionId exists only from API 31; on older releases the holder stays null.
     if (Build.VERSION.SDK_INT >= 31) {
-      holder = new FlowEvents();
+      holder = new LogSessionIdHolder();
       holder.sessionId = LogSessionId.LOG_SESSION_ID_NONE;
     } else {
       holder = null;
@@ -32,7 +32,7 @@ public final class SessionIdHolder {
   }
 
   public final synchronized LogSessionId getSessionId() {
-    FlowEvents fb = sessionIdHolder;
+    LogSessionIdHolder fb = sessionIdHolder;
     // Throws NullPointerException below API 31, where the holder is null.
     fb.getClass();
     return ((LogSessionId)fb.sessionId);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SuspendContinuationC extends ContinuationImpl {
 
-    public zn4 playlist;
+    public androidx.compose.foundation.MutatePriority playlist;
 
     public SuspendLambda cursor;
 
@@ -14,9 +14,9 @@ public final class SuspendContinuationC extends ContinuationImpl {
 
     public int flags;
 
-    public final ug3 owner;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState owner;
 
-    public SuspendContinuationC(ug3 gridState, Continuation completion) {
+    public SuspendContinuationC(androidx.compose.foundation.lazy.grid.LazyGridState gridState, Continuation completion) {
         super(completion);
         this.owner = gridState;
     }
@@ -26,6 +26,6 @@ public final class SuspendContinuationC extends ContinuationImpl {
         this.argument = obj;
         // The sign bit flags a resumption before owner.e is re-entered with this continuation.
         flags |= -2147483648;
-        return this.owner.e(null, null, this);
+        return this.owner.scroll(null, null, this);
     }
 }

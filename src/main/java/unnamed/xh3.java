@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 public final class xh3 implements State {
     public final int l;
     public final int m;
-    public final c35 n;
+    public final androidx.compose.runtime.MutableState n;
     public int o;
 
     public xh3(int initialIndex, int totalPages, int windowSize) {
@@ -12,9 +12,9 @@ public final class xh3 implements State {
         this.m = windowSize;
         // Start of the window that holds the index, widened on both sides.
         int center = (initialIndex / totalPages) * totalPages;
-        this.n = new c35(
-                j62.L(Math.max(center - windowSize, 0), center + totalPages + windowSize),
-                zu5.r);
+        this.n = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                kotlin.ranges.RangesKt.until(Math.max(center - windowSize, 0), center + totalPages + windowSize),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.o = initialIndex;
     }
 
@@ -24,7 +24,7 @@ public final class xh3 implements State {
         if (firstVisibleItemIndex != this.o) {
             this.o = firstVisibleItemIndex;
             int center = (firstVisibleItemIndex / this.l) * this.l;
-            this.n.setValue(j62.L(
+            this.n.setValue(kotlin.ranges.RangesKt.until(
                     Math.max(center - this.m, 0),
                     center + this.l + this.m));
         }
@@ -32,6 +32,6 @@ public final class xh3 implements State {
 
     @Override
     public final Object getValue() {
-        return (w53) this.n.getValue();
+        return (kotlin.ranges.IntRange) this.n.getValue();
     }
 }

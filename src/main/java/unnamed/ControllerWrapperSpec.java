@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The spec a ControllerWrapper is built from; its callers read no member of it.
+ */
+public interface ControllerWrapperSpec {
+}

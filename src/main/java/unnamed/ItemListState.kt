@@ -1,0 +1,5 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+
+typealias ItemListState = LazyListState

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The builder a DefaultPlayerBase can be made from. No file shows its members.
+ */
+public abstract class PlayerBuilder {
+}
