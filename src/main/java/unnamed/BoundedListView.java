@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Live view of the range [offset, end) of a backing list; changes write through
-public final class BoundedListView implements List, SubListMarker {
+public final class BoundedListView implements List, kotlin.jvm.internal.markers.KMutableList {
     public final List backing;
     public final int offset;
     /**

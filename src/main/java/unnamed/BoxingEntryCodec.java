@@ -14,7 +14,7 @@ import java.util.Iterator;
  * writeContents and read by appending to the builder.
  */
 public abstract class BoxingEntryCodec extends IndexedListAdapter {
-    public final FieldLayout layout;
+    public final kotlinx.serialization.internal.PrimitiveArrayDescriptor layout;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -23,17 +23,17 @@ public abstract class BoxingEntryCodec extends IndexedListAdapter {
     }
 
     @Override
-    public final SerialDescriptor getLayout() {
+    public final SerialDescriptor getDescriptor() {
         return this.layout;
     }
 
     @Override
-    public final Object newInstance() {
+    public final Object builder() {
         return (ArrayBuilder) toBuilder(createBuilder());
     }
 
     @Override
-    public final int sizeOf(Object obj) {
+    public final int builderSize(Object obj) {
         ArrayBuilder builder = (ArrayBuilder) obj;
         builder.getClass();
         // The element count is the builder's current position.
@@ -41,12 +41,12 @@ public abstract class BoxingEntryCodec extends IndexedListAdapter {
     }
 
     @Override
-    public final Iterator iterator(Object obj) {
+    public final Iterator collectionIterator(Object obj) {
         throw new IllegalStateException("This method lead to boxing and must not be used, use writeContents instead");
     }
 
     @Override
-    public final Object extract(Object obj) {
+    public final Object toResult(Object obj) {
         ArrayBuilder builder = (ArrayBuilder) obj;
         builder.getClass();
         return builder.build();
@@ -66,15 +66,15 @@ public abstract class BoxingEntryCodec extends IndexedListAdapter {
         super(kSerializer);
         kSerializer.getClass();
         // The layout wraps the element serializer's descriptor.
-        this.layout = new FieldLayout(kSerializer.getLayout());
+        this.layout = new kotlinx.serialization.internal.PrimitiveArrayDescriptor(kSerializer.getDescriptor());
     }
 
     @Override
-    public final void writeTo(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         encoder.getClass();
         // The size is computed once and handed to writeContents inside the structure.
         int size = collectionSize(obj);
-        FieldLayout descriptor = this.layout;
+        kotlinx.serialization.internal.PrimitiveArrayDescriptor descriptor = this.layout;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         writeContents(compositeEncoder, obj, size);
         compositeEncoder.endStructure(descriptor);

@@ -43,9 +43,9 @@ public final class BrowseEventHandler implements Function1 {
             case 1:
                 Universe universe = (Universe) obj;
                 universe.getClass();
-                String str2 = universe.key;
+                String str2 = universe.slug;
                 state.setValue(str2);
-                browseCallbacks.onUniverseSelected.b(str2);
+                browseCallbacks.onUniverseSelected.invoke(str2);
                 return unit;
             default:
                 LaneItemClick laneClick = (LaneItemClick) obj;

@@ -37,7 +37,7 @@ class CountingSource2(val source: InputChannel) : InputChannel {
     }
 
     override fun isSatisfied(): Boolean {
-        return buffer.isEmpty && source.isSatisfied()
+        return buffer.exhausted() && source.isSatisfied()
     }
 
     override suspend fun request(i: Int): Boolean {

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FitSpec {
     public final Integer cap;
     public final boolean compact;
-    public final RowPolicy rows;
+    public final FlowKind rows;
     public final TextPlacement text;
 
-    public FitSpec(RowPolicy rowPolicy, boolean z, Integer num, TextPlacement textPlacement) {
+    public FitSpec(FlowKind rowPolicy, boolean z, Integer num, TextPlacement textPlacement) {
         // text must be non-null. cap may be null.
         textPlacement.getClass();
         this.rows = rowPolicy;
@@ -48,7 +48,7 @@ public final class FitSpec {
         return "Fit(rows=" + this.rows + ", compact=" + this.compact + ", cap=" + this.cap + ", text=" + this.text + ")";
     }
 
-    public FitSpec(RowPolicy rowPolicy, boolean z, int i) {
+    public FitSpec(FlowKind rowPolicy, boolean z, int i) {
         // Bit 8 of the mask selects Stacked, otherwise Inline. This constructor always leaves cap
         // null.
         this(rowPolicy, z, null, (i & 8) != 0 ? TextPlacement.Stacked : TextPlacement.Inline);

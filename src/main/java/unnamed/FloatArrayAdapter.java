@@ -9,21 +9,21 @@ import kotlinx.serialization.internal.FloatSerializer;
  * Adapter for float[]. Decoding appends into a growable ArrayBuilder; encoding writes the first i
  * elements.
  */
-public final class FloatArrayAdapter extends ListWindow {
+public final class FloatArrayAdapter extends BoxingEntryCodec {
     public static final FloatArrayAdapter DEFAULT = new FloatArrayAdapter(FloatSerializer.INSTANCE);
 
     @Override // unnamed.ListWindow
-    public final int sizeOf2(Object collection) {
+    public final int collectionSize(Object collection) {
         float[] collection2 = (float[]) collection;
         return collection2.length;
     }
 
     @Override // unnamed.ListWindow
     public final void readFrom(CompositeDecoder decoder, int i, Object obj) {
-        ArrayBuilder builder = (ArrayBuilder) obj;
-        float value = decoder.decodeFloatElement(this.descriptor, i);
+        FloatArrayBuilder builder = (FloatArrayBuilder) obj;
+        float value = decoder.decodeFloatElement(this.layout, i);
         // Capacity is ensured before the write so that the slot at position exists.
-        ListBuilders.ensureDefaultCapacity(builder);
+        builder.ensureCapacity(builder.position + 1);
         builder.buffer[builder.position] = value;
         builder.position++;
     }
@@ -31,7 +31,7 @@ public final class FloatArrayAdapter extends ListWindow {
     @Override // unnamed.ListWindow
     public final Object toBuilder(Object collection) {
         float[] collection2 = (float[]) collection;
-        ArrayBuilder builder = new ArrayBuilder();
+        FloatArrayBuilder builder = new FloatArrayBuilder();
         // The builder wraps the given array with position at its end, so decoded values are
         // appended after the existing ones.
         builder.buffer = collection2;
@@ -52,7 +52,7 @@ public final class FloatArrayAdapter extends ListWindow {
         // i must not exceed content.length.
         while (i2 < i) {
             int i3 = i2 + 1;
-            encoder.encodeFloatElement(this.descriptor, i2, content[i2]);
+            encoder.encodeFloatElement(this.layout, i2, content[i2]);
             i2 = i3;
         }
     }

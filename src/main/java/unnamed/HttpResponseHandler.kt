@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as MutableSettings
+import coil3.network.HttpException as HttpStatusException
+import coil3.network.NetworkResponse as HttpResponseData
 import kotlinx.coroutines.CoroutineScope
 
 class HttpResponseHandler(
@@ -22,7 +26,7 @@ class HttpResponseHandler(
             1 -> {
                 val result = block(value as MutableSettings) as MutableSettings
                 // The block's result is marked frozen before it is returned.
-                result.frozen.flag.set(true)
+                result.freeze()
                 return result
             }
             2 -> {

@@ -20,12 +20,12 @@ public abstract class IndexedListAdapter extends BaseSerializer {
     }
 
     @Override
-    public void writeTo(Encoder encoder, Object value) {
-        int size = sizeOf(value);
+    public void serialize(Encoder encoder, Object value) {
+        int size = collectionSize(value);
         SerialDescriptor desc = getDescriptor();
         // The same descriptor opens and closes the structure.
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Iterator<?> it = iteratorOf(value);
+        Iterator<?> it = collectionIterator(value);
         // Exactly sizeOf(value) elements are written at indexes 0 to size-1; the iterator must
         // yield that many or next() throws.
         for (int i = 0; i < size; i++) {

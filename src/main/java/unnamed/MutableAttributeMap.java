@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MutableAttributeMap extends ExtrasHolder {
-    public MutableAttributeMap(ExtrasHolder initial) {
+public final class MutableAttributeMap extends androidx.lifecycle.viewmodel.CreationExtras {
+    public MutableAttributeMap(androidx.lifecycle.viewmodel.CreationExtras initial) {
         initial.getClass();
-        LinkedHashMap initialValues = initial.values;
+        java.util.Map initialValues = initial.getExtras$lifecycle_viewmodel();
         initialValues.getClass();
         // The values are copied, so later changes do not touch the source map.
-        this.values.putAll(initialValues);
+        this.getExtras$lifecycle_viewmodel().putAll(initialValues);
     }
 
     public MutableAttributeMap() {
-        this(ExtrasDefaults.EMPTY);
+        this(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     @Override
-    public final Object get(ExtrasKey key) {
-        return this.values.get(key);
+    public final Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key) {
+        return this.getExtras$lifecycle_viewmodel().get(key);
     }
 }

@@ -25,7 +25,7 @@ public final class OnlyChildOrTypeSelector implements SelectorPseudo {
             count = 0;
             // The node counts itself, so a match requires no other sibling with the same tag. When
             // typeName is null, all children are counted, which gives only-child.
-            for (ElementNode sibling : (List<ElementNode>) parent.children()) {
+            for (Object sibling : (List<Object>) parent.children()) {
                 // Tag names are compared case-sensitively.
                 if (typeName == null || ((StyledElement) sibling).tagName().equals(typeName)) {
                     count++;

@@ -16,7 +16,7 @@ public final class OverlayState {
     public final Set autoSkippedSegmentKeys;
     public final Long autoSkipToMs;
     public final boolean transportVisible;
-    public final zo6 skipSegment;
+    public final SkipSegment skipSegment;
     public final long transportShownAtMs;
     public final EndOfSeriesOverlayState endOfSeries;
     public final boolean pauseOverlayVisible;
@@ -24,7 +24,7 @@ public final class OverlayState {
     public final String autoPlayFileId;
     public final String autoPlayMediaId;
     public final boolean nextUpEngaged;
-    public final k05 modalDrawer;
+    public final TrackType modalDrawer;
     public final Set pressedSegmentKeys;
     public final Long nextUpEofAtMs;
     public final er4 streamInfoMode;
@@ -34,8 +34,8 @@ public final class OverlayState {
      * focus must be non-null. streamInfoMode and the three sets are not checked here, but hashCode
      * dereferences them, so a null there fails on hashing. The other object fields may be null.
      */
-    public OverlayState(boolean transportVisible, long transportShownAtMs, er4 streamInfoMode, k05 modalDrawer,
-                        boolean pauseOverlayVisible, boolean pauseOverlayDismissed, zo6 skipSegment,
+    public OverlayState(boolean transportVisible, long transportShownAtMs, er4 streamInfoMode, TrackType modalDrawer,
+                        boolean pauseOverlayVisible, boolean pauseOverlayDismissed, SkipSegment skipSegment,
                         rt4 nextUp, EndOfSeriesOverlayState endOfSeries, boolean dismissedEndOfSeries,
                         Set pressedSegmentKeys, Set autoSkippedSegmentKeys, Long autoSkipToMs,
                         Set dismissedNextUpMediaIds, String autoPlayMediaId, String autoPlayFileId,
@@ -72,9 +72,9 @@ public final class OverlayState {
             boolean transportVisible,
             long transportShownAtMs,
             er4 streamInfoMode,
-            k05 modalDrawer,
+            TrackType modalDrawer,
             boolean pauseOverlayVisible,
-            zo6 skipSegment,
+            SkipSegment skipSegment,
             rt4 nextUp,
             EndOfSeriesOverlayState endOfSeries,
             LinkedHashSet pressedSegmentKeys,
@@ -102,10 +102,10 @@ public final class OverlayState {
         } else {
             mode = streamInfoMode;
         }
-        k05 newModalDrawer = (mask & 8) != 0 ? original.modalDrawer : modalDrawer;
+        TrackType newModalDrawer = (mask & 8) != 0 ? original.modalDrawer : modalDrawer;
         boolean newPauseOverlayVisible = (mask & 0x10) != 0 ? original.pauseOverlayVisible : pauseOverlayVisible;
         boolean newPauseOverlayDismissed = (mask & 0x20) != 0 ? original.pauseOverlayDismissed : false;
-        zo6 newSkipSegment = (mask & 0x40) != 0 ? original.skipSegment : skipSegment;
+        SkipSegment newSkipSegment = (mask & 0x40) != 0 ? original.skipSegment : skipSegment;
         rt4 newNextUp = (mask & 0x80) != 0 ? original.nextUp : nextUp;
         EndOfSeriesOverlayState newEndOfSeries = (mask & 0x100) != 0 ? original.endOfSeries : endOfSeries;
         boolean newDismissedEndOfSeries = (mask & 0x200) != 0 ? original.dismissedEndOfSeries : true;
@@ -203,7 +203,7 @@ public final class OverlayState {
         return dismissedNextUpMediaIds;
     }
 
-    public final k05 getModalDrawer() {
+    public final TrackType getModalDrawer() {
         return modalDrawer;
     }
 
@@ -301,9 +301,9 @@ public final class OverlayState {
         int shownHash = StringUtils.hashLong(transportShownAtMs, transportHash, 31);
         int streamHash = (streamInfoMode.hashCode() + shownHash) * 31;
         int zero = 0;
-        k05 drawer = modalDrawer;
+        TrackType drawer = modalDrawer;
         int overlayHash = StringUtils.hashBoolean(StringUtils.hashBoolean((streamHash + (drawer == null ? zero : drawer.hashCode())) * 31, 31, pauseOverlayVisible), 31, pauseOverlayDismissed);
-        zo6 skip = skipSegment;
+        SkipSegment skip = skipSegment;
         int skipHash = (overlayHash + (skip == null ? zero : skip.hashCode())) * 31;
         rt4 next = nextUp;
         int nextHash = (skipHash + (next == null ? zero : next.hashCode())) * 31;

@@ -48,10 +48,10 @@ internal suspend fun awaitFinalProgress(
     fetch: suspend () -> Unit,
     startTime: Long,
     emit: Boolean,
-): Outcome {
-    val fetchJob = session.scope.async(WorkContext.default) { fetch() }
-    val progressJob = session.scope.async(WorkContext.default) { session.reportProgress(startTime, emit) }
-    var result: Outcome? = null
+): ApiResult<Unit> {
+    val fetchJob = session.scope.async(kotlinx.coroutines.Dispatchers.Default) { fetch() }
+    val progressJob = session.scope.async(kotlinx.coroutines.Dispatchers.Default) { session.reportProgress(startTime, emit) }
+    var result: ApiResult<Unit>? = null
     // After 3000 ms the wait stops and result stays null. Both jobs run in session.scope, so the
     // timeout does not cancel them.
     withTimeoutOrNull(3000L) {

@@ -46,16 +46,16 @@ public final class ReadAheadCacheProvider {
             try {
                 quotaBytes = storageManager.getCacheQuotaBytes(uuidForPath);
             } catch (Throwable l) {
-                quotaBytes = new o06(l);
+                quotaBytes = new kotlin.Result.Failure(l);
             }
             // an unavailable quota is reported as null
-            Long l2 = (Long) (quotaBytes instanceof o06 ? null : quotaBytes);
+            Long l2 = (Long) (quotaBytes instanceof kotlin.Result.Failure ? null : quotaBytes);
             long allocatableBytes = storageManager.getAllocatableBytes(uuidForPath);
             createFailure = new StorageFacts(l2, allocatableBytes, totalSize);
         } catch (Throwable th) {
-            createFailure = new o06(th);
+            createFailure = new kotlin.Result.Failure(th);
         }
-        return (StorageFacts) (createFailure instanceof o06 ? null : createFailure);
+        return (StorageFacts) (createFailure instanceof kotlin.Result.Failure ? null : createFailure);
     }
 
     /**
@@ -96,16 +96,16 @@ public final class ReadAheadCacheProvider {
                     }
                     obj = new ReadAheadCache(file2, evictor, databaseHelper);
                 } catch (Throwable l) {
-                    obj = new o06(l);
+                    obj = new kotlin.Result.Failure(l);
                 }
-                if (!(obj instanceof o06)) {
+                if (!(obj instanceof kotlin.Result.Failure)) {
                     ReadAheadCache cacheObj = (ReadAheadCache) obj;
                     // cacheDelegate is written before the volatile simpleCache, so a thread that
                     // sees simpleCache non-null also sees cacheDelegate.
                     cacheDelegate = new CacheWrapper(cacheObj);
                     simpleCache = cacheObj;
                 }
-                Throwable m = p06.a(obj);
+                Throwable m = obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null;
                 if (m != null) {
                     // remembered so later calls do not retry
                     initError = m;
@@ -116,7 +116,7 @@ public final class ReadAheadCacheProvider {
                         // logging failures are ignored
                     }
                 }
-                return (ReadAheadCache) (obj instanceof o06 ? null : obj);
+                return (ReadAheadCache) (obj instanceof kotlin.Result.Failure ? null : obj);
             }
             // Reached when appContext is unset or an earlier attempt failed; nothing is attempted.
             return null;

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 public final class RemoteCallbackStub
 extends Binder
-implements RemoteResultCallback {
+implements IResultReceiver {
     public static final int VERSION = 0;
     public final ResultListener callback;
 
@@ -16,7 +16,7 @@ implements RemoteResultCallback {
         super();
         this.callback = resultListener;
         // Registers this object under the descriptor, so in-process lookups get it directly.
-        this.attachInterface(this, RemoteResultCallback.DESCRIPTOR);
+        this.attachInterface(this, IResultReceiver.DESCRIPTOR);
     }
 
     @Override
@@ -26,7 +26,7 @@ implements RemoteResultCallback {
 
     @Override
     public final boolean onTransact(int n, Parcel parcel, Parcel parcel2, int n2) throws RemoteException {
-        String descriptor = RemoteResultCallback.DESCRIPTOR;
+        String descriptor = IResultReceiver.DESCRIPTOR;
         // Checks the interface token only for user call codes (FIRST_CALL_TRANSACTION up to
         // LAST_CALL_TRANSACTION), not for system codes.
         if (n >= 1 && n <= 16777215) {

@@ -10,13 +10,13 @@ class ResultCollector(
     cache: ResultCache,
     val onComplete: (CollectResult) -> Unit,
     loader: ResourceLoader,
-) : ObservableValue {
+) : androidx.compose.runtime.State<Any?> {
 
-    private val state: MutableRef = stateOf(initial)
+    @JvmField val state: androidx.compose.runtime.MutableState<Any?> = stateOf(initial)
 
     override val value: Any? get() = state.value
 
-    var started = true
+    @JvmField var started = true
 
     suspend fun collect() {
         try {

@@ -15,7 +15,7 @@ import java.util.Objects;
  * HashSet, and 2 (the default branch of the builder methods) a LinkedHashSet.
  */
 public final class SerializerWrapper extends IndexedListAdapter {
-    public final DescriptorHolder delegate;
+    public final CollectionDescriptor delegate;
 
     public final int kind;
 
@@ -117,7 +117,7 @@ public final class SerializerWrapper extends IndexedListAdapter {
     }
 
     @Override
-    public void insert(int i, Object obj, Object obj2) {
+    public void onElementRead(int i, Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ArrayList arrayList = (ArrayList) obj;

@@ -3,7 +3,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StatePropertyReference extends tq5 implements ba3, Function0 {
+public final class StatePropertyReference extends kotlin.jvm.internal.PropertyReference0 implements kotlin.reflect.KProperty0, Function0 {
     public final int kind;
 
     public StatePropertyReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -12,16 +12,16 @@ public final class StatePropertyReference extends tq5 implements ba3, Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // Kinds 0 and 1 read the current value of the receiver held in m as nt6. Any other kind
         // returns the simple class name of that receiver.
         switch (this.kind) {
             case 0:
-                return ((State) this.m).getValue();
+                return ((State) this.receiver).getValue();
             case 1:
-                return ((State) this.m).getValue();
+                return ((State) this.receiver).getValue();
             default:
-                return this.m.getClass().getSimpleName();
+                return this.receiver.getClass().getSimpleName();
         }
     }
 
@@ -29,8 +29,8 @@ public final class StatePropertyReference extends tq5 implements ba3, Function0 
      * Returns this object itself.
      */
     @Override
-    public final s93 h() {
-        zv5.a.getClass();
+    public final kotlin.reflect.KCallable computeReflected() {
+        kotlin.jvm.internal.Reflection.property0(this);
         return this;
     }
 }

@@ -25,12 +25,12 @@ class StreamApi(
             )
         // streamId and st go into the path as is. A null st is sent as the text "null".
         val response =
-            http.post(resolveUrl("/api/v1/stream/s/$streamId/quality?st=$st")) {
+            http.post(buildPath("/api/v1/stream/s/$streamId/quality?st=$st")) {
                 contentType(ContentType.Application.Json)
                 setBody(requestBody)
                 activeRequestOptions?.let { applyRequestOptions(it) }
             }
-        return json.decodeFromString(ChangeQualityResponse.serializer(), bodyText(response))
+        return json.decodeFromString(ChangeQualityResponse.serializer(), handleResponse(response))
     }
 
     suspend fun fetchInfo(
@@ -61,7 +61,7 @@ class StreamApi(
         liveViewerId: String?,
         liveLastPlayoutId: String?,
         liveLastRevision: Long?
-    ): StreamInfoResponse {
+    ): PlaybackInfoResponse {
         // Every optional input is added only when set, so the server applies its own default for
         // any key that is left out.
         val pathAndQuery = "/api/v1/stream/$streamId/info"
@@ -137,7 +137,7 @@ class StreamApi(
         val queryParams = query.toMap()
 
         val response =
-            http.get(resolveUrl(pathAndQuery)) {
+            http.get(buildPath(pathAndQuery)) {
                 for ((key, value) in queryParams) {
                     // Ktor's parameter() URL-encodes each value, so the commas in the joined lists
                     // arrive encoded.
@@ -145,7 +145,7 @@ class StreamApi(
                 }
                 activeRequestOptions?.let { applyRequestOptions(it) }
             }
-        return json.decodeFromString(StreamInfoResponse.serializer(), bodyText(response))
+        return json.decodeFromString(PlaybackInfoResponseSerializer.INSTANCE, handleResponse(response)) as PlaybackInfoResponse
     }
 
     suspend fun reportProgress(
@@ -161,7 +161,7 @@ class StreamApi(
                 ProgressSyncRequest(ticks, isPaused, isFinal),
             )
         val path = "/api/v1/stream/s/$streamId/progress?st=$st"
-        post(path, body)
+        postText(path, body)
     }
 
     fun buildStreamUrl(
@@ -186,16 +186,16 @@ class StreamApi(
     ): SeekResponse {
         val requestBody =
             json.encodeToString(
-                SeekRequest.serializer(),
-                SeekRequest(ticks),
+                StreamSeekRequest.serializer(),
+                StreamSeekRequest(ticks),
             )
         val response =
-            http.post(resolveUrl("/api/v1/stream/s/$streamId/seek?st=$st")) {
+            http.post(buildPath("/api/v1/stream/s/$streamId/seek?st=$st")) {
                 contentType(ContentType.Application.Json)
                 setBody(requestBody)
                 activeRequestOptions?.let { applyRequestOptions(it) }
             }
-        return json.decodeFromString(SeekResponse.serializer(), bodyText(response))
+        return json.decodeFromString(SeekResponse.serializer(), handleResponse(response))
     }
 
     suspend fun requestAudio(
@@ -203,26 +203,26 @@ class StreamApi(
         st: String?,
         index: Int,
         ticks: Long,
-    ): AudioChangeResponse {
+    ): SetAudioTrackResponse {
         val requestBody =
             json.encodeToString(
-                ChangeAudioRequest.serializer(),
-                ChangeAudioRequest(index, ticks),
+                SetAudioTrackRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<SetAudioTrackRequest>,
+                SetAudioTrackRequest(index, ticks),
             )
         val response =
-            http.post(resolveUrl("/api/v1/stream/s/$streamId/audio?st=$st")) {
+            http.post(buildPath("/api/v1/stream/s/$streamId/audio?st=$st")) {
                 contentType(ContentType.Application.Json)
                 setBody(requestBody)
                 activeRequestOptions?.let { applyRequestOptions(it) }
             }
-        return json.decodeFromString(AudioChangeResponse.serializer(), bodyText(response))
+        return json.decodeFromString(SetAudioTrackResponseSerializer.INSTANCE, handleResponse(response))
     }
 
     companion object {
         val reportKeys =
             listOf(
-                LabelledValue("full.sup", "segment.sup"),
-                LabelledValue("full.vtt", "segment.vtt"),
+                Pair("full.sup", "segment.sup"),
+                Pair("full.vtt", "segment.vtt"),
             )
     }
 }

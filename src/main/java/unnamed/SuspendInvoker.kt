@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Passes the subject to [delegate] and proceeds with its non-null result;
@@ -42,7 +43,7 @@ class SuspendInvoker(
                 // The label is set before invoking so that a resume after suspension lands in the
                 // branch that reads the delegate's result.
                 label = 1
-                outcome = delegate.invoke(s!!.input, v, this)
+                outcome = delegate.invoke(s!!.context, v, this)
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> outcome = result.getOrThrow()
@@ -58,7 +59,7 @@ class SuspendInvoker(
         value = null
         // After proceedWith resumes, only its failure is rethrown.
         label = 2
-        if (s!!.proceedWith(this, rawResult) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (suspend { s!!.proceedWith(rawResult) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 }

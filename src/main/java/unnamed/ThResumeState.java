@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ThResumeState extends ContinuationImpl {
     public List L$0;
-    public PendingResult L$1;
+    public Object L$1;
     public int I$0;
     public int I$1;
     public Object result;

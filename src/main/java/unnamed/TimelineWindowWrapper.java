@@ -5,21 +5,21 @@ package unnamed;
  * ad playback state.
  */
 public final class TimelineWindowWrapper extends ForwardingTimeline {
-    public final Window window = new Window();
+    public final Window2 window = new Window2();
 
     public TimelineWindowWrapper(Timeline timeline) {
         super(timeline);
     }
 
     @Override
-    public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
+    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
         Timeline timeline = this.timeline;
         // The wrapped timeline fills and returns the given period, so period and periodInternal
         // are one object.
-        Period periodInternal = timeline.getPeriod(periodIndex, period, setIds);
+        TimelinePeriod periodInternal = timeline.getPeriod(periodIndex, period, setIds);
 
         // The shared window is refilled on every call.
-        if (timeline.getWindow(periodInternal.windowIndex, this.window, 0L).isLive()) {
+        if (timeline.getWindow(periodInternal.windowIndex, this.window, 0L).liveConfiguration != null) {
             periodInternal.set(period.id, period.uid, period.windowIndex, period.durationUs, period.positionInWindowUs, AdPlaybackState.NONE, true);
         } else {
             periodInternal.isPlaceholder = true;

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 
 public final class mc0 extends BoxingEntryCodec {
-    public static final mc0 c = new mc0(zc0.a);
+    public static final mc0 c = new mc0(kotlinx.serialization.internal.CharSerializer.INSTANCE);
 
     public mc0(KSerializer serializer) {
         super(serializer);
     }
 
     @Override
-    public final int sizeOf(Object obj) {
+    public final int collectionSize(Object obj) {
         char[] collection = (char[]) obj;
         return collection.length;
     }
@@ -23,8 +23,8 @@ public final class mc0 extends BoxingEntryCodec {
         hc0 builder = (hc0) obj;
         // Stores at index b and then advances it. a must have room at that index, or the store
         // throws ArrayIndexOutOfBoundsException.
-        char value = decoder.l(this.layout, i);
-        fn5.c(builder);
+        char value = decoder.decodeCharElement(this.layout, i);
+        builder.ensureCapacity(builder.b + 1);
         char[] cArr = builder.a;
         int i2 = builder.b;
         builder.b = i2 + 1;
@@ -39,7 +39,7 @@ public final class mc0 extends BoxingEntryCodec {
         // b starts at the full length of the given array, so the next read appends after the
         // existing chars.
         builder.b = collection.length;
-        builder.b(10);
+        builder.ensureCapacity(10);
         return builder;
     }
 
@@ -54,7 +54,7 @@ public final class mc0 extends BoxingEntryCodec {
         char[] content = (char[]) obj;
         // Only the first i chars are written, so i must not exceed content.length.
         for (int i2 = 0; i2 < i; i2++) {
-            encoder.q(this.layout, i2, content[i2]);
+            encoder.encodeCharElement(this.layout, i2, content[i2]);
         }
     }
 }

@@ -3,27 +3,27 @@ package unnamed;
 /**
  * Holds a long and a d30. g always returns null.
  */
-public final class wz5 extends xz5 {
+public final class wz5 extends okhttp3.ResponseBody {
     public final long m;
-    public final d30 n;
+    public final okio.Buffer n;
 
-    public wz5(long m, d30 n) {
+    public wz5(long m, okio.Buffer n) {
         this.m = m;
         this.n = n;
     }
 
     @Override
-    public final s30 P() {
+    public final okio.BufferedSource source() {
         return this.n;
     }
 
     @Override
-    public final long f() {
+    public final long contentLength() {
         return this.m;
     }
 
     @Override
-    public final fi4 g() {
+    public final okhttp3.MediaType contentType() {
         return null;
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The byte buffer of kotlinx-io that the shrunk Ktor channel code fills and drains. */
+typealias ByteQueue = kotlinx.io.Buffer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loader of resources that a ResultCollector is given. */
+interface ResourceLoader

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Cache of earlier load results that a ResultCollector is given. */
+interface ResultCache
