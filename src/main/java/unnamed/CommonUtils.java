@@ -26,4 +26,14 @@ public abstract class CommonUtils {
     public static Json buildJson(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }
+
+    /** PointerId equality: two pointer ids are the same pointer when their values are equal. */
+    public static boolean longsEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** PointerId.toString, e.g. "PointerId(value=3)". */
+    public static String pointerIdToString(long id) {
+        return "PointerId(value=" + id + ")";
+    }
 }

@@ -38,9 +38,9 @@ public final class EntryState {
             default:
                 AnimationState animation = resolveItem();
                 if (animation != null) {
-                    Flag transition = animation.transition;
+                    androidx.compose.runtime.PausedComposition transition = animation.transition;
                     if (transition != null) {
-                        enabled = transition.isSet();
+                        enabled = transition.isComplete();
                     }
                 }
                 break;

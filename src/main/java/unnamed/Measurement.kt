@@ -24,6 +24,10 @@ class Measurement(@JvmField val packedValue: Long) {
         fun keepAxes(axes: Int, packed: Long): Long =
             pack(if (axes and 1 != 0) x(packed) else 0f, if (axes and 2 != 0) y(packed) else 0f)
 
+        /** Offset.toString of a packed offset, e.g. "Offset(1.0, 2.5)", or "Offset.Unspecified". */
+        @JvmStatic
+        fun format(packed: Long): String = androidx.compose.ui.geometry.Offset(packed).toString()
+
         private fun x(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 
         private fun y(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())

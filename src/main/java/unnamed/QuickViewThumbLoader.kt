@@ -24,8 +24,8 @@ import coil3.request.SuccessResult
  */
 class QuickViewThumbLoader(
     private val mediaId: String,
-    private val serverConfig: ServerConfig,
-    private val metadataSource: MetadataSource,
+    private val serverConfig: CoroutineState2,
+    private val metadataSource: QuickViewMetadataSource,
     private val requestExecutor: ImageLoader,
     private val context: Context
 ) : QuickViewSource {
@@ -33,7 +33,7 @@ class QuickViewThumbLoader(
     private val tileMutex = Mutex()
     private var metadataLoaded = false
     private var metadata: SpriteSheet? = null
-    private var chapters: List<Chapter> = emptyList()
+    private var chapters: List<SeekBarChapter> = emptyList()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Access-ordered maps, so the first key is the least recently read entry.
@@ -46,7 +46,7 @@ class QuickViewThumbLoader(
     override suspend fun isMetadataReady(): Boolean =
         loadMetadata() != null
 
-    override suspend fun getChapters(): List<Chapter> {
+    override suspend fun getChapters(): List<SeekBarChapter> {
         loadMetadata()
         return chapters
     }
@@ -101,7 +101,7 @@ class QuickViewThumbLoader(
         scope.cancel(null)
     }
 
-    override suspend fun getChapterThumb(chapter: Chapter, width: Int, height: Int): ThumbnailImage? {
+    override suspend fun getChapterThumb(chapter: SeekBarChapter, width: Int, height: Int): ThumbnailImage? {
         val index = chapter.chapterIndex ?: return null
         val tag = chapter.imageTag ?: return null
         if (width <= 0 || height <= 0) return null
@@ -127,7 +127,7 @@ class QuickViewThumbLoader(
         val request = ImageRequestBuilder(context)
         request.data(url)
         request.size(width, height)
-        request.extras.set(ImageFetchSupport.displayedState, ThumbnailKind.Displayed)
+        request.extras.set(effectiveIsDisplayed, ImageMode.Displayed)
         val imageRequest = request.build()
         try {
             return (requestExecutor.execute(imageRequest) as? SuccessResult)?.image?.toBitmap()?.let { ThumbnailImage(it) }
@@ -149,7 +149,7 @@ class QuickViewThumbLoader(
         request.data(url)
         // Example: 10 columns of 320 px tiles request a sheet 3200 px wide.
         request.size(sheet.columns * sheet.tileWidth, sheet.rows * sheet.tileHeight)
-        request.extras.set(ImageFetchSupport.displayedState, ThumbnailKind.Sprite)
+        request.extras.set(effectiveIsDisplayed, ImageMode.Sprite)
         ImageSettingKeys.disableFallback(request)
         request.extras.set(ImageSettingKeys.bitmapConfigKey, Bitmap.Config.ARGB_8888)
         // Tiles are held in tileCache instead of the executor's cache.
@@ -174,7 +174,7 @@ class QuickViewThumbLoader(
                 val info = metadataSource.getQuickViewInfo(mediaId)
                 // Ticks are divided by 10,000 to get ms, so 600,000,000 ticks is 60,000 ms. Blank
                 // tags become null, which makes getChapterThumb return null for them.
-                chapters = info.chapters.map { Chapter((it.startTicks / 10_000L), it.name, it.index, it.imageTag?.takeIf { t -> !t.isBlank() }) }.sortedBy { it.startMs }
+                chapters = info.chapters.map { SeekBarChapter((it.startTicks / 10_000L), it.name, it.index, it.imageTag?.takeIf { t -> !t.isBlank() }) }.sortedBy { it.startMs }
                 val candidates = info.spriteSheets
                 // Prefer the sheet whose tile width is closest to 320 px
                 metadata = candidates.minByOrNull { kotlin.math.abs(it.tileWidth - 320) }
