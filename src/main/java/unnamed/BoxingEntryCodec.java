@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.Iterator;
 
 /**
- * Collection codec that reads and writes through an ArrayBuilder. The element-by-element paths
+ * Collection codec that reads and writes through a PrimitiveBuilderBase. The element-by-element paths
  * that would box values (iterator, onElementRead) always throw. Subclasses write through
  * writeContents and read by appending to the builder.
  */
@@ -29,12 +29,12 @@ public abstract class BoxingEntryCodec extends IndexedListAdapter {
 
     @Override
     public final Object builder() {
-        return (ArrayBuilder) toBuilder(createBuilder());
+        return (PrimitiveBuilderBase) toBuilder(createBuilder());
     }
 
     @Override
     public final int builderSize(Object obj) {
-        ArrayBuilder builder = (ArrayBuilder) obj;
+        PrimitiveBuilderBase builder = (PrimitiveBuilderBase) obj;
         builder.getClass();
         // The element count is the builder's current position.
         return builder.getPosition();
@@ -47,14 +47,14 @@ public abstract class BoxingEntryCodec extends IndexedListAdapter {
 
     @Override
     public final Object toResult(Object obj) {
-        ArrayBuilder builder = (ArrayBuilder) obj;
+        PrimitiveBuilderBase builder = (PrimitiveBuilderBase) obj;
         builder.getClass();
         return builder.build();
     }
 
     @Override
     public final void onElementRead(int i, Object obj, Object obj2) {
-        ((ArrayBuilder) obj).getClass();
+        ((PrimitiveBuilderBase) obj).getClass();
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
     }
 

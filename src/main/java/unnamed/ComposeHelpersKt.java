@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Static helpers of the shrunk code.
  */
@@ -10,8 +8,8 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
-    // Null-safe equality, as Kotlin's ==.
+    // Null-safe equality, as Kotlin's ==: r63's.
     public static boolean h0(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return r63.h0(first, second);
     }
 }

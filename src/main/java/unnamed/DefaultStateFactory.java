@@ -18,7 +18,7 @@ public final class DefaultStateFactory extends AbstractTrackSource {
 
     @Override
     public final void setFormat(androidx.compose.ui.Modifier.Node node) {
-        // A node that is not an nd2 throws ClassCastException. Nothing else is changed.
+        // A node that is not a FocusTargetModifierNode throws ClassCastException. Nothing else is changed.
         androidx.compose.ui.focus.FocusTargetModifierNode target = (androidx.compose.ui.focus.FocusTargetModifierNode) node;
     }
 

@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.FloatSerializer;
 
 /**
- * Adapter for float[]. Decoding appends into a growable ArrayBuilder; encoding writes the first i
+ * Adapter for float[]. Decoding appends into a growable FloatArrayBuilder; encoding writes the first i
  * elements.
  */
 public final class FloatArrayAdapter extends BoxingEntryCodec {
     public static final FloatArrayAdapter DEFAULT = new FloatArrayAdapter(FloatSerializer.INSTANCE);
 
-    @Override // unnamed.ListWindow
+    @Override // unnamed.BoxingEntryCodec
     public final int collectionSize(Object collection) {
         float[] collection2 = (float[]) collection;
         return collection2.length;
     }
 
-    @Override // unnamed.ListWindow
+    @Override // unnamed.BoxingEntryCodec
     public final void readFrom(CompositeDecoder decoder, int i, Object obj) {
         FloatArrayBuilder builder = (FloatArrayBuilder) obj;
         float value = decoder.decodeFloatElement(this.layout, i);
@@ -28,7 +28,7 @@ public final class FloatArrayAdapter extends BoxingEntryCodec {
         builder.position++;
     }
 
-    @Override // unnamed.ListWindow
+    @Override // unnamed.BoxingEntryCodec
     public final Object toBuilder(Object collection) {
         float[] collection2 = (float[]) collection;
         FloatArrayBuilder builder = new FloatArrayBuilder();
@@ -40,12 +40,12 @@ public final class FloatArrayAdapter extends BoxingEntryCodec {
         return builder;
     }
 
-    @Override // unnamed.ListWindow
+    @Override // unnamed.BoxingEntryCodec
     public final Object createBuilder() {
         return new float[0];
     }
 
-    @Override // unnamed.ListWindow
+    @Override // unnamed.BoxingEntryCodec
     public final void writeContents(CompositeEncoder encoder, Object obj, int i) {
         float[] content = (float[]) obj;
         int i2 = 0;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * ArrayBuilder for float[]: buffer holds the elements, of which the first position are set.
+ * PrimitiveBuilderBase for float[]: buffer holds the elements, of which the first position are set.
  */
-public final class FloatArrayBuilder extends ArrayBuilder {
+public final class FloatArrayBuilder extends PrimitiveBuilderBase {
     public float[] buffer;
     public int position;
 

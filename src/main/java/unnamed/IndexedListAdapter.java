@@ -26,7 +26,7 @@ public abstract class IndexedListAdapter extends BaseSerializer {
         // The same descriptor opens and closes the structure.
         CompositeEncoder composite = encoder.beginStructure(desc);
         Iterator<?> it = collectionIterator(value);
-        // Exactly sizeOf(value) elements are written at indexes 0 to size-1; the iterator must
+        // Exactly collectionSize(value) elements are written at indexes 0 to size-1; the iterator must
         // yield that many or next() throws.
         for (int i = 0; i < size; i++) {
             composite.encodeSerializableElement(getDescriptor(), i, elementType, it.next());

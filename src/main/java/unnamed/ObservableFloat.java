@@ -1,12 +1,12 @@
 package unnamed;
 
-/**
- * A float value, starting at the value it is built with.
- */
-public final class ObservableFloat {
-    public float value;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
+/**
+ * A float snapshot state (Compose's MutableFloatState), starting at the value it is built with.
+ */
+public final class ObservableFloat extends SnapshotMutableFloatStateImpl {
     public ObservableFloat(float value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/**
- * A long value, starting at the value it is built with.
- */
-public final class ObservableLong {
-    public long value;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
+/**
+ * A long snapshot state (Compose's MutableLongState), starting at the value it is built with.
+ */
+public final class ObservableLong extends SnapshotMutableLongStateImpl {
     public ObservableLong(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -105,7 +105,7 @@ public final class ReadAheadCacheProvider {
                     cacheDelegate = new CacheWrapper(cacheObj);
                     simpleCache = cacheObj;
                 }
-                Throwable m = obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null;
+                Throwable m = Result2.exceptionOrNull(obj);
                 if (m != null) {
                     // remembered so later calls do not retry
                     initError = m;

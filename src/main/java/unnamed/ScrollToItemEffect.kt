@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusRequester as FocusHandle
+
 class ScrollToItemEffect(
     private val enabled: Boolean,
     private val targetIndex: Int?,
@@ -14,6 +17,6 @@ class ScrollToItemEffect(
             // A failed scroll must not prevent the focus request below.
             runCatching { listState.scrollToItem(index) }
         }
-        focusHandle.requestFocus(3)
+        focusHandle.requestFocus(FocusDirection.Left)
     }
 }

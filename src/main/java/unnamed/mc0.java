@@ -20,25 +20,25 @@ public final class mc0 extends BoxingEntryCodec {
 
     @Override
     public final void readFrom(CompositeDecoder decoder, int i, Object obj) {
-        hc0 builder = (hc0) obj;
-        // Stores at index b and then advances it. a must have room at that index, or the store
+        CharArrayAccumulator builder = (CharArrayAccumulator) obj;
+        // Stores at index length and then advances it. chars must have room at that index, or the store
         // throws ArrayIndexOutOfBoundsException.
         char value = decoder.decodeCharElement(this.layout, i);
-        builder.ensureCapacity(builder.b + 1);
-        char[] cArr = builder.a;
-        int i2 = builder.b;
-        builder.b = i2 + 1;
+        builder.ensureCapacity(builder.length + 1);
+        char[] cArr = builder.chars;
+        int i2 = builder.length;
+        builder.length = i2 + 1;
         cArr[i2] = value;
     }
 
     @Override
     public final Object toBuilder(Object obj) {
         char[] collection = (char[]) obj;
-        hc0 builder = new hc0();
-        builder.a = collection;
-        // b starts at the full length of the given array, so the next read appends after the
+        CharArrayAccumulator builder = new CharArrayAccumulator();
+        builder.chars = collection;
+        // length starts at the full length of the given array, so the next read appends after the
         // existing chars.
-        builder.b = collection.length;
+        builder.length = collection.length;
         builder.ensureCapacity(10);
         return builder;
     }
