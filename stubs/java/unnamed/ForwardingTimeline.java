@@ -18,26 +18,6 @@ public abstract class ForwardingTimeline extends Timeline {
     }
 
     @Override
-    public int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
-        return timeline.getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
-    }
-
-    @Override
-    public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
-        return timeline.getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
-    }
-
-    @Override
-    public int getLastWindowIndex(boolean shuffleModeEnabled) {
-        return timeline.getLastWindowIndex(shuffleModeEnabled);
-    }
-
-    @Override
-    public int getFirstWindowIndex(boolean shuffleModeEnabled) {
-        return timeline.getFirstWindowIndex(shuffleModeEnabled);
-    }
-
-    @Override
     public Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
         return timeline.getWindow(windowIndex, window, defaultPositionProjectionUs);
     }

@@ -2,27 +2,12 @@
 package unnamed;
 
 import java.io.File;
-import java.util.HashSet;
 
 /**
- * A cache of media bytes kept in one directory. One instance at a time may use a directory.
+ * A cache of media bytes kept in one directory, which it creates.
  */
 public final class ReadAheadCache {
-    private static final HashSet lockedFolders = new HashSet();
-
-    public final File cacheDir;
-    public final ReadAheadEvictor evictor;
-    public final DatabaseHelper databaseProvider;
-
     public ReadAheadCache(File cacheDir, ReadAheadEvictor evictor, DatabaseHelper databaseProvider) {
-        synchronized (ReadAheadCache.class) {
-            if (!lockedFolders.add(cacheDir.getAbsoluteFile())) {
-                throw new IllegalStateException("Another SimpleCache instance uses the folder: " + cacheDir);
-            }
-        }
-        this.cacheDir = cacheDir;
-        this.evictor = evictor;
-        this.databaseProvider = databaseProvider;
         cacheDir.mkdirs();
     }
 

@@ -22,6 +22,11 @@ public final class Window2 {
     public long positionInFirstPeriodUs;
     public boolean isPlaceholder;
 
+    /** A window with a live configuration is live. */
+    public final boolean isLive() {
+        return liveConfiguration != null;
+    }
+
     /**
      * Sets every field but isPlaceholder, which is cleared.
      */

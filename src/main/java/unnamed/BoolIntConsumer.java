@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets toggle toggleId to the fixed value on a Request. Any other argument fails the cast.
  */
-public final class BoolIntConsumer implements ValueAction {
+public final class BoolIntConsumer implements Resolver2 {
     public final boolean value;
     public final int toggleId;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * One object serving many single-method callback interfaces. The kind value picks the branch, and
  * target must have the type that branch casts it to, or a ClassCastException follows.
  */
-public final class DelegatingCallback implements ActionSink, ValueConsumer2, ChannelCallback, TimedEventListener, RemoteResultCallback, ProgressSink, Resolver2, EventHandler, EmitterCallback, MessageHandler, Transformer {
+public final class DelegatingCallback implements ActionSink, ValueConsumer2, ChannelCallback, TimedEventListener, RemoteResultCallback, ProgressSink, Resolver2, EventHandler, EmitterCallback, MessageHandler, com.google.common.collect.Maps.EntryTransformer {
     public final int kind;
     public final Object target;
 
@@ -135,7 +135,7 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
      * obj.
      */
     @Override
-    public final Object mapAll(Object obj, Object obj2) {
+    public final Object transformEntry(Object obj, Object obj2) {
         FilteredMultimap filteredMultimap = (FilteredMultimap) this.target;
         List list = (List) ((Collection) obj2);
         FlowEvents flowEvents = filteredMultimap.transformer;

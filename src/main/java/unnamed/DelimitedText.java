@@ -113,7 +113,7 @@ public class DelimitedText implements TextMatcher, MatchFinder {
     }
 
     @Override
-    public Iterator findAll(EventDispatcher2 eventDispatcher2, CharSequence charSequence) {
+    public Iterator findAll(com.google.common.base.Splitter eventDispatcher2, CharSequence charSequence) {
         return new SplitIterator(this, eventDispatcher2, charSequence, 1);
     }
 

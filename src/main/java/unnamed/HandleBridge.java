@@ -5,15 +5,15 @@ package unnamed;
  * interface used.
  */
 public final class HandleBridge implements ValueConsumer2, Resolver2 {
-    public final AvailableCommands value;
+    public final EventFlags value;
 
-    public HandleBridge(AvailableCommands availableCommands) {
+    public HandleBridge(EventFlags availableCommands) {
         this.value = availableCommands;
     }
 
     @Override // unnamed.Resolver2
     public final void accept(Object obj) {
-        ((Request) obj).onAvailableCommandsChanged(this.value);
+        ((PlaybackListener) obj).onAvailableCommandsChanged(this.value);
     }
 
     @Override // unnamed.ValueConsumer2

@@ -26,7 +26,7 @@ public final class RetryContinuation5 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The return value of collectInternal is discarded, so this continuation always reports
+      // The return value of collect is discarded, so this continuation always reports
       // COROUTINE_SUSPENDED.
       this.owner.collect((FlowCollector)null, this);
       return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -17,7 +17,7 @@ public final class SemanticVersion {
     }
 
     /**
-     * builder.version must hold a VersionTuple, or the cast throws.
+     * builder.version is the VersionTuple it holds.
      */
     public SemanticVersion(SemanticVersionBuilder builder) {
         this.version = (VersionTuple) builder.version;

@@ -13,7 +13,7 @@ public final class StatePropertyReference extends kotlin.jvm.internal.PropertyRe
 
     @Override
     public final Object get() {
-        // Kinds 0 and 1 read the current value of the receiver held in m as nt6. Any other kind
+        // Kinds 0 and 1 read the current value of the receiver, a State. Any other kind
         // returns the simple class name of that receiver.
         switch (this.kind) {
             case 0:

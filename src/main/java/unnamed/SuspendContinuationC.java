@@ -24,7 +24,7 @@ public final class SuspendContinuationC extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.argument = obj;
-        // The sign bit flags a resumption before owner.e is re-entered with this continuation.
+        // The sign bit flags a resumption before owner.scroll is re-entered with this continuation.
         flags |= -2147483648;
         return this.owner.scroll(null, null, this);
     }

@@ -19,7 +19,7 @@ public final class TimelineWindowWrapper extends ForwardingTimeline {
         TimelinePeriod periodInternal = timeline.getPeriod(periodIndex, period, setIds);
 
         // The shared window is refilled on every call.
-        if (timeline.getWindow(periodInternal.windowIndex, this.window, 0L).liveConfiguration != null) {
+        if (timeline.getWindow(periodInternal.windowIndex, this.window, 0L).isLive()) {
             periodInternal.set(period.id, period.uid, period.windowIndex, period.durationUs, period.positionInWindowUs, AdPlaybackState.NONE, true);
         } else {
             periodInternal.isPlaceholder = true;

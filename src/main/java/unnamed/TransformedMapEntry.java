@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Maps;
 import java.util.Map;
 
 /**
@@ -8,9 +9,9 @@ import java.util.Map;
  */
 public final class TransformedMapEntry extends AbstractEntry {
 	public final Map.Entry entry;
-	public final Transformer transformer;
+	public final Maps.EntryTransformer transformer;
 
-	public TransformedMapEntry(Map.Entry entry, Transformer transformer) {
+	public TransformedMapEntry(Map.Entry entry, Maps.EntryTransformer transformer) {
 		super(0);
 		this.entry = entry;
 		this.transformer = transformer;
@@ -26,6 +27,6 @@ public final class TransformedMapEntry extends AbstractEntry {
 		Map.Entry entry = this.entry;
 		Object key = entry.getKey();
 		Object value = entry.getValue();
-		return this.transformer.transform(key, value);
+		return this.transformer.transformEntry(key, value);
 	}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Turns an entry's key and value into a new value; TransformedMapEntry asks it on every getValue.
+ * What a CachedSourceRequest carries beside its source; no file reads it. (TransformedMapEntry's
+ * and DelegatingCallback's transformer is Guava's Maps.EntryTransformer.)
  */
 public interface Transformer {
-    Object transform(Object key, Object value);
 }

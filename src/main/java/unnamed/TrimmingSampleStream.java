@@ -61,7 +61,7 @@ public final class TrimmingSampleStream implements TrackRef {
                 else {
                     newPadding = padding;
                 }
-                final ConfigBuilder builder = config.buildUpon();
+                final FormatBuilder builder = config.buildUpon();
                 builder.encoderDelay = newDelay;
                 builder.encoderPadding = newPadding;
                 taggedHolder.second = new Config(builder);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a long and a d30. g always returns null.
+ * Holds a long and a Buffer. contentType always returns null.
  */
 public final class wz5 extends okhttp3.ResponseBody {
     public final long m;

@@ -75,7 +75,7 @@ class StreamPlaybackTest {
     }
 
     @Test
-    fun optionalInputsAreSentOnlyWhenSet() = runBlocking {
+    fun unsetInputsLeaveTheServersDefaults() = runBlocking {
         // Left out, the server's defaults apply: start at 0, text subtitles listed.
         val plain = info(startTicks = null)
         assertEquals(0L, plain.startPositionTicks)

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The configuration of an audio output (media3's AudioOutputProvider.OutputConfig): encoding,
+ * sample rate, channel mask, buffer size in bytes, and whether the output is tunneled or must use
+ * the stock path. Built from a SinkConfigBuilder; toBuilder gives a builder holding the same
+ * values. SwitchFunction3 names the same type TrackConfig, PlayerAudioLogger OutputConfig, and
+ * CommonUtils2.kt reads its fields as a to f.
+ */
+public final class AudioSinkConfig {
+    public final int encoding;
+    public final int sampleRate;
+    public final int channelMask;
+    public final int bufferSize;
+    public final boolean tunneled;
+    public final boolean forceStock;
+
+    public AudioSinkConfig(SinkConfigBuilder builder) {
+        this.encoding = builder.encoding;
+        this.sampleRate = builder.sampleRate;
+        this.channelMask = builder.channelMask;
+        this.bufferSize = builder.bufferSize;
+        this.tunneled = builder.tunneled;
+        this.forceStock = builder.forceStock;
+    }
+
+    public final SinkConfigBuilder toBuilder() {
+        SinkConfigBuilder builder = new SinkConfigBuilder();
+        builder.encoding = this.encoding;
+        builder.sampleRate = this.sampleRate;
+        builder.channelMask = this.channelMask;
+        builder.bufferSize = this.bufferSize;
+        builder.tunneled = this.tunneled;
+        builder.forceStock = this.forceStock;
+        return builder;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AudioSinkConfig)) {
+            return false;
+        }
+        AudioSinkConfig that = (AudioSinkConfig) other;
+        return this.encoding == that.encoding && this.sampleRate == that.sampleRate
+                && this.channelMask == that.channelMask && this.bufferSize == that.bufferSize
+                && this.tunneled == that.tunneled && this.forceStock == that.forceStock;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.encoding;
+        result = result * 31 + this.sampleRate;
+        result = result * 31 + this.channelMask;
+        result = result * 31 + this.bufferSize;
+        result = result * 31 + (this.tunneled ? 1 : 0);
+        return result * 31 + (this.forceStock ? 1 : 0);
+    }
+}

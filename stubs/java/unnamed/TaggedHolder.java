@@ -1,0 +1,25 @@
+// Stands in for androidx.media3's FormatHolder and FlacStreamMetadata.SeekTable (media3 is not served), which the shrinker merged into one class with a tag, under the name the decompiled callers use.
+package unnamed;
+
+/**
+ * Two values kept together under a tag: for a sample read, the format ({@code second}) handed
+ * back with the sample; for a FLAC seek table, the sample numbers ({@code first}) and the byte
+ * offsets ({@code second}) of its points.
+ *
+ * <p>Under this name the decompiled files also mean other things: ProcessContinuation2 and
+ * ContinuationWrapper5 call suspend members on it (awaitResult, executeRequest), BackoffInterceptor,
+ * LambdaDispatcher2 and RunnableTask2 build it as a merged lambda or list node, ChildLayout,
+ * PlayerReadAhead and ChannelSource.kt hold it as layout slots, a read-ahead config and a store.
+ * Those files are left as they are. MediaPlayerUtils builds the seek table as z92.
+ */
+public final class TaggedHolder {
+    public final int tag;
+    public Object first;
+    public Object second;
+
+    public TaggedHolder(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+}
