@@ -92,6 +92,10 @@ public final class StringUtils {
         return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
+    public static String describeOutput(int value1, int value2, String text1, String text2, String text3) {
+        return appendFields(value1, value2, text1, text2, text3).toString();
+    }
+
     public static String appendFlag(StringBuilder builder, boolean value1, String text1) {
         builder.append(value1).append(text1);
         return builder.toString();
