@@ -20,13 +20,13 @@ class Context2 internal constructor(
         status: String? = null,
         title: String? = null,
         categories: List<String>? = null,
-    ): LiveChannelsPage = executeRequest { settings.getChannels(query, country, limit, cuid, status, title, categories).body() }
+    ): LiveChannelsPage = executeRequest { settings.getChannels(query, country, limit, cuid, status, title, categories).readBody() }
 
     suspend fun requestAll(cuid: String, includeExtra: String? = null, audioLang: String? = null): Unit =
-        executeRequest { settings.getAll(cuid, includeExtra, audioLang).body() }
+        executeRequest { settings.getAll(cuid, includeExtra, audioLang).readBody() }
 
     suspend fun requestSearch(cuid: String, s: String, season: String? = null, episode: String? = null, id: Int = 50): List<LiveSearchResult> =
-        executeRequest { settings.search(cuid, s, season, episode, id).body() }
+        executeRequest { settings.search(cuid, s, season, episode, id).readBody() }
 
     /** Runs the request and wraps any failure other than cancellation into a [LiveCallException]. */
     suspend fun <T> executeRequest(request: suspend () -> T): T {
