@@ -3,32 +3,22 @@ package unnamed;
 
 /**
  * A period clipped to the range from startPosition to endPosition (Long.MIN_VALUE: no end clip).
- * Times are in microseconds; -9223372036854775807 marks an unset time.
+ * Times are in microseconds; -9223372036854775807 marks an unset time. No file builds one yet;
+ * TrimmingSampleStream reads the clip, the discontinuity still to report and the buffered position.
  */
 public final class ClippedPeriod {
-    public final MediaPeriod mediaPeriod;
-    public final long startPosition;
-    public final long endPosition;
+    public long startPosition;
+    public long endPosition = Long.MIN_VALUE;
     /** The position of a discontinuity still to be reported, or unset. */
-    public long pendingDiscontinuityPosition;
-
-    public ClippedPeriod(MediaPeriod mediaPeriod, long startPosition, long endPosition) {
-        this.mediaPeriod = mediaPeriod;
-        this.startPosition = startPosition;
-        this.endPosition = endPosition;
-        this.pendingDiscontinuityPosition = -9223372036854775807L;
-    }
+    public long pendingDiscontinuityPosition = -9223372036854775807L;
+    /** How far the period is buffered; Long.MIN_VALUE once it is buffered to its end. */
+    public long bufferedPosition;
 
     public boolean hasPendingDiscontinuity() {
         return this.pendingDiscontinuityPosition != -9223372036854775807L;
     }
 
-    /** The wrapped period's buffered position, or Long.MIN_VALUE (the end) once it reaches the end clip. */
     public long getBufferedPosition() {
-        long bufferedPosition = this.mediaPeriod.getBufferedPositionUs();
-        if (bufferedPosition != Long.MIN_VALUE && (this.endPosition == Long.MIN_VALUE || bufferedPosition < this.endPosition)) {
-            return bufferedPosition;
-        }
-        return Long.MIN_VALUE;
+        return this.bufferedPosition;
     }
 }

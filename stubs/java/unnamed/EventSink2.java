@@ -7,8 +7,8 @@ package unnamed;
  * it wants.
  */
 public interface EventSink2 {
-    /** The player was released. */
-    default void onReleased(SessionHandle handle) {
+    /** Sent with the player's release (event 1028) for the session handle it ends. */
+    default void bind(SessionHandle handle) {
     }
 
     /** The audio output ran out of data; the buffer held queuedBytes, that is queuedMs of audio. */
@@ -19,9 +19,11 @@ public interface EventSink2 {
     default void onOutputInit(SessionHandle handle, OutputConfig outputConfig) {
     }
 
+    /** RecordConsumer's kind 0: its index and key, at handle. */
     default void dispatch(int count, long value, SessionHandle handle) {
     }
 
+    /** RecordConsumer's other kinds: its index and key, at handle. */
     default void dispatchAlternate(int count, long value, SessionHandle handle) {
     }
 }

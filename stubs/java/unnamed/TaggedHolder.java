@@ -1,4 +1,4 @@
-// Stands in for androidx.media3's FormatHolder and FlacStreamMetadata.SeekTable (media3 is not served), which the shrinker merged into one class with a tag, under the name the decompiled callers use.
+// Stands in for androidx.media3's FormatHolder and FlacStreamMetadata.SeekTable (media3 is not served), read here as one class with a tag (a guess: the shrinker may have merged them), under the name the decompiled callers use.
 package unnamed;
 
 /**

@@ -18,8 +18,8 @@ public final class ConsumerAdapter implements ValueConsumer2 {
         EventSink2 eventSink2 = (EventSink2) arg;
         switch (i) {
             case 0:
-                // Tells the sink that the player was released.
-                eventSink2.onReleased(this.target);
+                // Binds the target session to the sink.
+                eventSink2.bind(this.target);
                 return;
             case 1:
                 // getClass throws on a null sink, and there is no other effect.

@@ -20,8 +20,8 @@ sealed class LaunchMode(private val key: String) : LaunchTarget {
         val LastUsed: LaunchTarget = LastOrder.INSTANCE
 
         /** The mode when none is stored or the stored one cannot be read. */
-        @JvmField
-        val DEFAULT: LaunchTarget = AutoLaunch
+        @JvmStatic
+        val DEFAULT: LaunchTarget get() = AutoLaunch
 
         /**
          * Stores [mode] as the launch mode for the server [sourceId]. [apply] is not read: the

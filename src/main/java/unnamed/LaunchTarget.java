@@ -4,7 +4,7 @@ public interface LaunchTarget {
     /**
      * DEFAULT is the launch mode used when none is stored, shared by all implementers.
      */
-    LaunchTarget DEFAULT = LaunchMode.DEFAULT;
+    LaunchTarget DEFAULT = LaunchMode.getDEFAULT();
 
     String getId();
 }

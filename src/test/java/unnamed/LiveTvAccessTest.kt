@@ -56,8 +56,9 @@ class LiveTvAccessTest {
 
     @Test
     fun featuresAreReadFromTheServersFlagSet() = runBlocking {
-        // The stand-in's allowed_ids hold "live_tv" but none of the tab or source flags.
-        assertEquals(LiveCapabilities(true, false, false, false), signedIn().getLiveTvFeatures())
+        // The stand-in grants "live_tv"; with "live_tv_sources" added, the tab flags stay off.
+        stub.features += "live_tv_sources"
+        assertEquals(LiveCapabilities(true, false, false, true), signedIn().getLiveTvFeatures())
     }
 
     @Test

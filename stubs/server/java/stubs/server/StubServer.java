@@ -63,6 +63,8 @@ public final class StubServer implements HttpHandler {
     public final Map<String, Map<String, Object>> showOfEpisode = new HashMap<>();
     public final Map<String, Map<String, Object>> seasonOfEpisode = new HashMap<>();
     public final Set<String> imagePaths = new TreeSet<>();
+    /** The feature flags /api/v1/system/info grants. */
+    public final List<String> features = new ArrayList<>(List.of("browse.sections", "media.watched_played", "media.letter_index", "live_tv"));
     public final byte[] mediaFile = SampleMedia.mp4();
     public final byte[] subtitles;
     public final SecureRandom random = new SecureRandom();
@@ -322,7 +324,6 @@ public final class StubServer implements HttpHandler {
             return new Reply(204, null, null);
         }
         if (p.equals("/api/v1/system/info") && m.equals("GET")) {
-            List<String> features = List.of("browse.sections", "media.watched_played", "media.letter_index", "live_tv");
             return json(200, map("server_id", serverInfo.get("id"), "name", serverInfo.get("name"),
                     "version", serverInfo.get("version"), "features", features, "allowed_ids", features,
                     "enabled", true, "active", true));

@@ -1,11 +1,12 @@
+// Stands in for androidx.media3's AudioOutputProvider.OutputConfig (media3 is not served), under the name the decompiled callers use.
 package unnamed;
 
 /**
  * The configuration of an audio output (media3's AudioOutputProvider.OutputConfig): encoding,
  * sample rate, channel mask, buffer size in bytes, and whether the output is tunneled or must use
  * the stock path. Built from a SinkConfigBuilder; toBuilder gives a builder holding the same
- * values. SwitchFunction3 names the same type TrackConfig, PlayerAudioLogger OutputConfig, and
- * CommonUtils2.kt reads its fields as a to f.
+ * values. CommonUtils2.kt reads its fields as a to f and prints the sixth (forceStock here, as
+ * PassthroughAudioProvider names it) as offload.
  */
 public final class AudioSinkConfig {
     public final int encoding;

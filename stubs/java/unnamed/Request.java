@@ -1,3 +1,4 @@
+// Stands in for androidx.media3's Player as a media session sees it (media3 is not served), under the name the decompiled callers use.
 package unnamed;
 
 import java.util.List;
