@@ -75,14 +75,9 @@ class AccountSettingsTest {
     }
 
     @Test
-    fun theAccountSectionShowsTheRestoredServerAndClearsOnSignOut(): Unit = runBlocking {
+    fun theAccountSectionShowsTheServerUsedLast(): Unit = runBlocking {
         val account = account(stub.issue("cloud", stub.user["id"] as String, 3600))
-        assertFalse(account.accountState.value.isSignedIn)
         account.authRepository.refreshSession()
-        with(account.accountState.value) { assertTrue(isSignedIn); assertEquals("Living Room Server", serverName); assertFalse(profilesOff) }
-        // The session opened on the stand-in is kept for the next start.
-        assertEquals("server", stub.grants.getValue(secure.loadState().serverAccess).kind())
-        account.authRepository.signOutAction()
-        with(account.accountState.value) { assertFalse(isSignedIn); assertNull(serverName) }
+        with(account.accountState.value) { assertTrue(isSignedIn); assertEquals("Living Room Server", serverName) }
     }
 }

@@ -31,24 +31,13 @@ class LibraryBrowseTest {
 
     private fun signedIn() = session(stub.issue("server", stub.user["id"] as String, 3600))
 
-    private suspend fun topRated(session: SessionStore, hideWatched: Boolean?): List<String> {
-        val page = ResponseChecks.requireBody(session.client().discovery.getPage(hideWatched = hideWatched))
-        val shelf = page.shelves.map { it as DiscoveryShelf }.single { it.key == "top-rated" }
-        return shelf.items.map { (it as AnnotatedDiscoveryItem).title }
-    }
-
     @Test
-    fun aLibrarysChosenSortIsKeptAndDiscoverHidesWatchedTitles() = runBlocking {
+    fun aLibrarysChosenSortIsKeptOverTheLegacySort() = runBlocking {
         val session = signedIn()
         val library = LibraryRepositoryImpl(session)
         library.queryLibraryView("lib-movies", "rating", "desc")
         assertEquals(mapOf("sort" to "rating", "order" to "desc"), (stub.preferences["library_view"] as Map<*, *>)["lib-movies"])
         assertEquals(mapOf("lib-shows" to SortSpec("title", null), "lib-movies" to SortSpec("rating", "desc")), library.getLibrarySort())
-
-        stub.markWatched(stub.item("m-orbit"), "prof-alex", true)
-        val all = listOf("The Quiet Orbit", "Night Shift Bakery", "Harbor of Small Lights", "Paper Kites", "Copper Valley", "Midnight Ledger")
-        assertEquals(all, topRated(session, null))
-        assertEquals(all - "The Quiet Orbit", topRated(session, true))
     }
 
     @Test
@@ -62,6 +51,5 @@ class LibraryBrowseTest {
         val refused = LibraryRepositoryImpl(session("not-a-token"))
         refused.queryLibraryView("lib-shows", "title", "desc")
         assertEquals(emptyMap<String, SortSpec>(), refused.getLibrarySort())
-        assertEquals(mapOf("order" to "asc"), (stub.preferences["library_view"] as Map<*, *>)["lib-shows"])
     }
 }

@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
+import androidx.datastore.preferences.core.edit
 import java.security.Provider
 import java.security.Security
 import kotlinx.coroutines.runBlocking
@@ -61,6 +62,8 @@ class PinLockoutTest {
     fun stop() {
         stub.stop()
         Security.removeProvider("AndroidKeyStore")
+        // The launch-profile store is one per process: the saved choice must not reach the next test.
+        runBlocking { app.launchProfileStore.edit { it.clear() } }
     }
 
     private fun attempt() = vm.uiState.value.attempt!!
