@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ActionContinuation extends ContinuationImpl {
+public final class ActionContinuation extends AbstractJobContext {
     public final SuspendAction delegate;
     public int label;
     public Object result;
 
-    public ActionContinuation(SuspendAction delegate, ContinuationImpl superJob) {
+    public ActionContinuation(SuspendAction delegate, AbstractJobContext superJob) {
         super(superJob);
         this.delegate = delegate;
     }

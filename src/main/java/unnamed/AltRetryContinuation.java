@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class AltRetryContinuation extends ContinuationImpl {
-    public AltRetryContinuation(Continuation continuation) {
+public final class AltRetryContinuation extends AbstractJobContext {
+    public AltRetryContinuation(SerializerHolder9 continuation) {
         super(continuation);
     }
     public Object result;

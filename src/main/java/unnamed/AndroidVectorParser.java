@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -92,7 +91,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
-        if (!Intrinsics.areEqual(this.xmlParser, androidVectorParser.xmlParser)) {
+        if (!Objects2.equalsNullable(this.xmlParser, androidVectorParser.xmlParser)) {
             return false;
         }
         if (this.config != androidVectorParser.config) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Given the first frame time, this builds a TransitionState whose start and current times are both
  * that frame. It advances the state once, then publishes it to stateRef.
@@ -38,6 +36,6 @@ public final class AnimatedValueAction implements ValueConsumer {
         // The reference is set only after the first update, so readers never see the state before
         // it has been advanced.
         this.stateRef.value = transitionState;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

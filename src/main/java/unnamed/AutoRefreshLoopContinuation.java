@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for DetailViewModel.autoRefreshLoop; savedIndex and savedName keep its locals
  * across suspensions.
  */
-public final class AutoRefreshLoopContinuation extends ContinuationImpl {
+public final class AutoRefreshLoopContinuation extends AbstractJobContext {
     public final DetailViewModel owner;
     public int label;
     public int savedIndex;
     public String savedName;
     public Object result;
 
-    public AutoRefreshLoopContinuation(DetailViewModel owner, ContinuationImpl continuation) {
+    public AutoRefreshLoopContinuation(DetailViewModel owner, AbstractJobContext continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds the settings for a LazyListMeasurePolicy node. getFormat builds a new node and setFormat
  * updates an existing one in place.
@@ -41,7 +39,7 @@ final class AxisNodeElement extends AbstractTrackSource {
             return false;
         }
         AxisNodeElement axisNodeElement = (AxisNodeElement) obj;
-        if (Intrinsics.areEqual(this.leading, axisNodeElement.leading) && Intrinsics.areEqual(this.center, axisNodeElement.center)) {
+        if (ComposeHelpersKt.equalsNullable(this.leading, axisNodeElement.leading) && ComposeHelpersKt.equalsNullable(this.center, axisNodeElement.center)) {
             // Orientation is compared by identity, and the other two are compared null-tolerantly.
             return this.trailing == axisNodeElement.trailing;
         }

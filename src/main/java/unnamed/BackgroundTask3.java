@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-
-import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
@@ -11,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * kind selects the task, and deadline carries the long argument each task needs.
  */
-public final class BackgroundTask3 implements Function0 {
+public final class BackgroundTask3 implements Supplier {
    public final int kind;
    public final Object owner;
    public final long deadline;
@@ -23,7 +19,7 @@ public final class BackgroundTask3 implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object execute() {
       switch (this.kind) {
          case 0: {
             SeekTarget target = (SeekTarget) this.owner;
@@ -104,7 +100,7 @@ public final class BackgroundTask3 implements Function0 {
             return deadline;
          }
          case 3: {
-            State position = (State) this.owner;
+            ReadOnlyStateFlow position = (ReadOnlyStateFlow) this.owner;
             long duration = this.deadline;
             long current = ((Number) position.getValue()).longValue();
             String text;
@@ -113,7 +109,7 @@ public final class BackgroundTask3 implements Function0 {
                text = "--:--";
             } else {
                long remaining = duration - current;
-               text = "-".concat(MediaUtilsKt.formatDuration(remaining >= 0L ? remaining : 0L));
+               text = "-".concat(Shaders.formatDuration(remaining >= 0L ? remaining : 0L));
             }
             return text;
          }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +54,7 @@ public final class BatchNotifier implements ValueConsumer {
                 scope.batchPlacement = false;
                 // The value is read for its effect only; the result is discarded.
                 state.getValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 scope.batchPlacement = true;
@@ -75,7 +74,7 @@ public final class BatchNotifier implements ValueConsumer {
 
                 scope.batchPlacement = false;
                 state.getValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

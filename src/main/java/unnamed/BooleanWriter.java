@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class BooleanWriter implements ValueConsumer {
     public final int index;
     public final LoaderGroup writer;
@@ -15,7 +13,7 @@ public final class BooleanWriter implements ValueConsumer {
     public final Object accept(Object obj) {
         // The argument must be a non-null Boolean.
         boolean value = ((Boolean) obj).booleanValue();
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         LoaderGroup writer = this.writer;
         int i = this.index;
         // Index 0 writes "index" and 1 writes "payload"; any other value, negatives included,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class BranchConsumer implements ValueConsumer {
     public final int mode;
     public final boolean flag;
@@ -21,7 +19,7 @@ public final class BranchConsumer implements ValueConsumer {
     @Override
     public final Object accept(Object object) {
         int i = this.mode;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         CardResult f = this.onFalse;
         CardResult t = this.onTrue;
         boolean b = this.flag;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +8,7 @@ import java.util.List;
  * Holds the locals of a suspended aggregateWindows call across suspension points. Label records
  * where execution resumes.
  */
-public final class CacheLoadContinuation extends ContinuationImpl {
+public final class CacheLoadContinuation extends AbstractJobContext {
    public long accumulated;
    public long windowStart;
    public long windowEnd;
@@ -24,7 +22,7 @@ public final class CacheLoadContinuation extends ContinuationImpl {
    public Object result;
    public final CacheStore outer;
 
-   public CacheLoadContinuation(CacheStore outer, ContinuationImpl completion) {
+   public CacheLoadContinuation(CacheStore outer, AbstractJobContext completion) {
       super(completion);
       this.outer = outer;
    }

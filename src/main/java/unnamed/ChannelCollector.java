@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Collects the upstream transform in a new scope. create keeps upstream and label and only swaps
  * context, capacity and overflow strategy.
@@ -22,9 +18,9 @@ public final class ChannelCollector extends ConflatedFlowOperator {
     }
 
     @Override
-    public final Object flowCollect(EmissionCollector collector, Continuation continuation) {
+    public final Object flowCollect(EmissionCollector collector, SerializerHolder9 continuation) {
         Object result = AudioAndUiUtils.collectInScope(new ValueEmitCoroutine(this, collector, null), continuation);
         // A suspension marker is passed through as is. Any other completion is reported as unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

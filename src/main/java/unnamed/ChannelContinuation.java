@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ChannelContinuation extends ContinuationImpl {
+public final class ChannelContinuation extends AbstractJobContext {
     public final AuthRepository owner;
     public int suspendFlags;
     public Object result;
 
-    public ChannelContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+    public ChannelContinuation(AuthRepository authRepository, AbstractJobContext continuation) {
         super(continuation);
         this.owner = authRepository;
     }

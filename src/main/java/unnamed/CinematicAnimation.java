@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import android.view.SurfaceView;
 import android.view.View;
 
@@ -11,7 +7,7 @@ import android.view.View;
  * A one-argument function picked by kind, with each case driven by enabled. Cases 16, 26 and 27
  * return w25.b0 results and case 28 returns hq4. Every other case returns unit.
  */
-public final class CinematicAnimation implements Function1 {
+public final class CinematicAnimation implements hg2 {
     public final int kind;
     public final boolean enabled;
 
@@ -21,36 +17,36 @@ public final class CinematicAnimation implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object b(Object object) {
         int kind = this.kind;
         float half = 0.5F;
         float zero = 0.0F;
         float one = 1.0F;
-        Unit unit = Unit.INSTANCE;
+        in7 unit = in7.a;
         boolean enabled = this.enabled;
         switch (kind) {
             case 0:
                 {
-                    DrawScope scope = (DrawScope) object;
+                    cw1 scope = (cw1) object;
                     scope.getClass();
                     long Color = ce7.a;
                     // This is drawn first, so the optional bars and the ce7.b outline paint after
                     // it.
                     cw1.j0(scope, Color, 0L, 0L, 126);
                     if (enabled) {
-                        float h = DrawScopeUtils.toPx(scope, 12.0F);
-                        float c = DrawScopeUtils.toPx(scope, 7.0F);
-                        float hw = DrawScopeUtils.toPx(scope, 11.0F);
+                        float h = scope.y(12.0F);
+                        float c = scope.y(7.0F);
+                        float hw = scope.y(11.0F);
                         // The low 32 bits of d() are read as a float. Taking y(v) as v and a
                         // low-half value of 100, textY = 100 - 11 - 7 - 1 = 81 and splashLeft = 81
                         // - 5 - 11 = 65.
-                        float textY = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) & 0xffffffffL)) - DrawScopeUtils.toPx(scope, 11.0F) - c - DrawScopeUtils.toPx(scope, 1.0F);
-                        float splashLeft = textY - DrawScopeUtils.toPx(scope, 5.0F) - hw;
+                        float textY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) - scope.y(11.0F) - c - scope.y(1.0F);
+                        float splashLeft = textY - scope.y(5.0F) - hw;
                         // Sizes and offsets are packed as two float bit patterns in one long.
                         long t = (long) Float.floatToRawIntBits(h) << 32 | Float.floatToRawIntBits(splashLeft) & 0xffffffffL;
                         // The high half is 32% of the float in d()'s high bits; the low half is
                         // hw.
-                        long t2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * 0.32F)
+                        long t2 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.32F)
                                 << 32 | Float.floatToRawIntBits(hw) & 0xffffffffL;
                         float float1 = hw / 2.0F;
                         // Both halves of the fifth argument hold float1, which is half of hw.
@@ -60,7 +56,7 @@ public final class CinematicAnimation implements Function1 {
                         // The second bar uses the same first value h but sits at textY. Its width
                         // is 18% of the high half and its second size is c.
                         long t3 = (long) Float.floatToRawIntBits(h) << 32 | Float.floatToRawIntBits(textY) & 0xffffffffL;
-                        long t4 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * 0.18F)
+                        long t4 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.18F)
                                 << 32 | Float.floatToRawIntBits(c) & 0xffffffffL;
                         float float2 = c / 2.0F;
                         cw1.Q(scope, Color, t3, t4,
@@ -68,12 +64,12 @@ public final class CinematicAnimation implements Function1 {
                                 null, 0.0F, 240);
                     }
                     long long1 = ce7.b;
-                    float outerRadius = DrawScopeUtils.toPx(scope, 11.0F);
+                    float outerRadius = scope.y(11.0F);
                     // This is drawn whether or not enabled is set. It uses ce7.b and an iw6 built
                     // from y(0.5).
                     cw1.Q(scope, long1, 0L, 0L,
                             (long) Float.floatToRawIntBits(outerRadius) << 32 | 0xffffffffL & Float.floatToRawIntBits(outerRadius),
-                            new iw6(DrawScopeUtils.toPx(scope, 0.5F), 0.0F, 0, 0, 30), 0.0F, 230);
+                            new iw6(scope.y(0.5F), 0.0F, 0, 0, 30), 0.0F, 230);
                     return unit;
                 }
             case 1:
@@ -106,11 +102,11 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 5:
                 {
-                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
+                    w06 layer = (w06) object;
                     layer.getClass();
                     // Cases 5, 13, 19, 21, 25 and the default all give layer.c a value chosen by
                     // enabled. In 21, 25 and the default, enabled takes the larger value.
-                    layer.setAlpha(enabled ? 0.4F : one);
+                    layer.c(enabled ? 0.4F : one);
                     return unit;
                 }
             case 6:
@@ -168,7 +164,7 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 13:
                 {
-                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
+                    w06 layer = (w06) object;
                     layer.getClass();
                     float scale;
                     if (enabled) {
@@ -177,9 +173,9 @@ public final class CinematicAnimation implements Function1 {
                         scale = 1.0F;
                     }
                     // The same scale goes to p and q, so 0.98 applies equally to both.
-                    layer.setScaleX(scale);
-                    layer.setScaleY(scale);
-                    layer.setAlpha(enabled ? 0.8F : one);
+                    layer.p(scale);
+                    layer.q(scale);
+                    layer.c(enabled ? 0.8F : one);
                     return unit;
                 }
             case 14:
@@ -230,9 +226,9 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 19:
                 {
-                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
+                    w06 layer = (w06) object;
                     layer.getClass();
-                    layer.setAlpha(enabled ? 0.6F : one);
+                    layer.c(enabled ? 0.6F : one);
                     return unit;
                 }
             case 20:
@@ -245,9 +241,9 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 21:
                 {
-                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
+                    w06 layer = (w06) object;
                     layer.getClass();
-                    layer.setAlpha(enabled ? 1.0F : half);
+                    layer.c(enabled ? 1.0F : half);
                     return unit;
                 }
             case 22:
@@ -259,20 +255,20 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 23:
                 {
-                    DrawScope scope = (DrawScope) object;
+                    cw1 scope = (cw1) object;
                     scope.getClass();
                     if (enabled) {
                         // The line runs from 15% width and 85% height to 85% width and 15% height.
                         // For a 200 by 100 size, that is (30, 85) to (170, 15).
                         long glowColor = e68.e(0.88F, 0.31F, 0.31F, 0.0F, 24);
-                        float startX = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * 0.15F;
-                        float startY = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) & 0xffffffffL)) * 0.85F;
+                        float startX = Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.15F;
+                        float startY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) * 0.85F;
                         long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                        float endX = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) * 0.85F;
-                        float endY = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) & 0xffffffffL)) * 0.15F;
+                        float endX = Float.intBitsToFloat((int) (scope.d() >> 32)) * 0.85F;
+                        float endY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) * 0.15F;
                         cw1.A(scope, glowColor, start,
                                 (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                                DrawScopeUtils.toPx(scope, 3.0F), 496);
+                                scope.y(3.0F), 496);
                     }
                     return unit;
                 }
@@ -285,9 +281,9 @@ public final class CinematicAnimation implements Function1 {
                 }
             case 25:
                 {
-                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
+                    w06 layer = (w06) object;
                     layer.getClass();
-                    layer.setAlpha(!enabled ? 0.3F : one);
+                    layer.c(!enabled ? 0.3F : one);
                     return unit;
                 }
             case 26:
@@ -322,9 +318,9 @@ public final class CinematicAnimation implements Function1 {
                 }
             default:
                 {
-                    GraphicsLayerScope layer = (GraphicsLayerScope) object;
+                    w06 layer = (w06) object;
                     layer.getClass();
-                    layer.setAlpha(!enabled ? 1.0F : zero);
+                    layer.c(!enabled ? 1.0F : zero);
                     return unit;
                 }
         }

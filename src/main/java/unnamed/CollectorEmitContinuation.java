@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended emit on the collector between resumptions.
  */
-public final class CollectorEmitContinuation extends ContinuationImpl {
+public final class CollectorEmitContinuation extends AbstractJobContext {
     public ScopedFlowCollector savedCollector;
     public Object savedValue;
     public Object result;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class CompletionHandler
@@ -77,7 +76,7 @@ extends CompletionBase {
                 return;
             }
             default:
-                caseSource.p(Unit.INSTANCE);
+                caseSource.p(Unit.a);
                 return;
         }
     }

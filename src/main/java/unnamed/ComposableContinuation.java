@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.jvm.functions.Function0;
-
-public final class ComposableContinuation extends ContinuationImpl {
+public final class ComposableContinuation extends Continuation2 {
     public int stateIndex;
-    public Function0 block;
+    public fg2 block;
     public Object result;
     public int label;
 
-    public ComposableContinuation(Continuation continuation) {
+    public ComposableContinuation(gy0 continuation) {
         super(continuation);
     }
 
@@ -22,6 +16,6 @@ public final class ComposableContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The call's return value is dropped; this method always reports COROUTINE_SUSPENDED.
         SharedUiUtils.runDelayedSteps(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ComposableOpCode extends BaseStep {
     public static final ComposableOpCode DEFAULT = new ComposableOpCode(0x0, 0x1, 0x1);
 
@@ -13,7 +11,7 @@ public final class ComposableOpCode extends BaseStep {
     public final void execute(ArgsBag bag, ListSink sink, PlacementScope scope, Callback4 context, Listener step) {
         // Slot 0 must hold a Supplier, which goes to the context handler instead of being run
         // here.
-        Function0 action = (Function0) bag.get(0);
+        Supplier action = (Supplier) bag.get(0);
         context.handler.accept(action);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +57,7 @@ public final class ComposeNavigator extends Navigator2 {
 
          // The entry on top before this push, if any, is also marked as transitioning, so the
          // outgoing and the incoming entry are both tracked.
-         RowItem previous = (RowItem) CollectionsKt.lastOrNull((List) backStack.flow.getValue());
+         RowItem previous = (RowItem) CollectionUtils.lastOrNull((List) backStack.flow.getValue());
          if (previous != null) {
             transitions.compareAndSet(null, MediaUtils3.plusElement((Set) transitions.getValue(), previous));
          }

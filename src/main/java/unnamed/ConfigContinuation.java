@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for a suspended call to owner.call.
  */
-public final class ConfigContinuation extends ContinuationImpl {
+public final class ConfigContinuation extends Continuation2 {
     public SuspendFunction spilled;
     public Object result;
     public int label;
@@ -19,7 +16,7 @@ public final class ConfigContinuation extends ContinuationImpl {
     }
 
     @Override // unnamed.Continuation
-    public final Object invokeSuspend(Object obj) {
+    public final Object resumeWith(Object obj) {
         this.result = obj;
         // Setting the sign bit tells call that it is resuming, not starting fresh.
         this.label |= Integer.MIN_VALUE;

@@ -1,15 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.flow.FlowCollector;
-
-import kotlinx.coroutines.flow.Flow;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Base for flow operators whose collection work lives in flowCollect. label is the upstream flow,
  * used only in toString.
@@ -18,7 +8,7 @@ public abstract class ConflatedFlowOperator extends ChannelFlow {
 
     public final Flow label;
 
-    public ConflatedFlowOperator(final int capacity, final BufferOverflow onBufferOverflow, final CoroutineContext context, final Flow collect) {
+    public ConflatedFlowOperator(final int capacity, final BufferOverflow onBufferOverflow, final ScopeContext context, final Flow collect) {
         super(context, capacity, onBufferOverflow);
         this.label = collect;
     }
@@ -30,12 +20,12 @@ public abstract class ConflatedFlowOperator extends ChannelFlow {
         // The direct paths below apply only when m is -3. Any other value always goes through
         // super.collect.
         if (this.m == -3) {
-            final CoroutineContext valueOrScoped = continuation.getContext();
+            final ScopeContext valueOrScoped = continuation.j();
             final Boolean defaultValue2 = Boolean.FALSE;
-            final CoroutineContext scopeElementFromThis = this.l;
+            final ScopeContext scopeElementFromThis = this.l;
             // Folds this operator's context into the collector's. The result decides which path
             // follows.
-            final CoroutineContext mergeResult = !((Boolean) scopeElementFromThis.fold(defaultValue2, new MergeOperation(6))) ? valueOrScoped.plus(scopeElementFromThis) : AppUtils.t(valueOrScoped, scopeElementFromThis, false);
+            final ScopeContext mergeResult = !((Boolean) scopeElementFromThis.F(new MergeOperation(6), defaultValue2)) ? valueOrScoped.r(scopeElementFromThis) : AppUtils.t(valueOrScoped, scopeElementFromThis, false);
             // If merging leaves the collector's context unchanged, flowCollect runs directly in
             // the caller's context.
             if (EqualityChecks.h0(mergeResult, valueOrScoped)) {
@@ -43,16 +33,16 @@ public abstract class ConflatedFlowOperator extends ChannelFlow {
                 if (foldedFlow == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return foldedFlow;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             final AppUtils2 interceptorKey = AppUtils2.G;
-            final Object actualInterceptor = mergeResult.get(interceptorKey);
-            final Object expectedInterceptor = valueOrScoped.get(interceptorKey);
+            final Object actualInterceptor = mergeResult.z(interceptorKey);
+            final Object expectedInterceptor = valueOrScoped.z(interceptorKey);
             // If the interceptor under key G is the same, E1 runs in the merged context rather
             // than falling back to super.
             if (EqualityChecks.h0(actualInterceptor, expectedInterceptor)) {
-                final CoroutineContext scopeContext = continuation.getContext();
+                final ScopeContext scopeContext = continuation.j();
                 // SendingCollector and SafeFlowCollector are used as they are. Other collectors
                 // are wrapped with the caller's context.
                 final FlowCollector flowCollector = !(collector instanceof SendingCollector)
@@ -62,7 +52,7 @@ public abstract class ConflatedFlowOperator extends ChannelFlow {
                 if (foldedFlow == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return foldedFlow;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // fall through to super
         }
@@ -72,7 +62,7 @@ public abstract class ConflatedFlowOperator extends ChannelFlow {
         if (superResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return superResult;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -82,7 +72,7 @@ public abstract class ConflatedFlowOperator extends ChannelFlow {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override

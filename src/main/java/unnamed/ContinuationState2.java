@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for SuspendOperation.execute. L$0 to L$3 and label hold the values kept
  * across suspension points.
  */
-public final class ContinuationState2 extends ContinuationImpl {
+public final class ContinuationState2 extends AbstractJobContext {
     public SuspendOperation L$0;
     public Object L$1;
     public OperationState L$2;
@@ -15,7 +13,7 @@ public final class ContinuationState2 extends ContinuationImpl {
     public Object result;
     public final SuspendOperation this$0;
 
-    public ContinuationState2(SuspendOperation suspendOperation, ContinuationImpl abstractJobContext) {
+    public ContinuationState2(SuspendOperation suspendOperation, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.this$0 = suspendOperation;
     }

@@ -1,15 +1,11 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetchPage's state while it is suspended. The fields keep its locals, and label records
  * where it resumes.
  */
-public final class ContinuationState3 extends ContinuationImpl {
-    public Animatable animatable;
+public final class ContinuationState3 extends AbstractJobContext {
+    public FloatAnimatable animatable;
     public int count;
     public int pageIndex;
     public Object result;
@@ -20,7 +16,7 @@ public final class ContinuationState3 extends ContinuationImpl {
     }
 
     @Override // unnamed.AbstractJobContext
-    public final Object invokeSuspend(Object result) {
+    public final Object resume(Object result) {
         this.result = result;
         // sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;

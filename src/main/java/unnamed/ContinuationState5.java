@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationState5 extends ContinuationImpl {
+public final class ContinuationState5 extends AbstractJobContext {
     public MediaMeta lastResult;
     public Object lastValue;
     public int flags;
     public final DetailViewModel viewModel;
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resumeWith(Object result) {
         lastValue = result;
         // Stores the result and sets the top bit of flags before re-entering loadDetailMetadata
         // with this object.
@@ -17,7 +15,7 @@ public final class ContinuationState5 extends ContinuationImpl {
         return DetailViewModel.loadDetailMetadata(viewModel, null, this);
     }
 
-    public ContinuationState5(DetailViewModel vm, ContinuationImpl continuation) {
+    public ContinuationState5(DetailViewModel vm, AbstractJobContext continuation) {
         super(continuation);
         viewModel = vm;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the locals and resume label of one call into SessionManager.resume, so they survive across
  * suspension points.
  */
-public final class ContinuationState6 extends ContinuationImpl {
+public final class ContinuationState6 extends AbstractJobContext {
     public ho4 coroutineState;
     public String tag;
     public DiscoverFiltersState scope;
@@ -17,7 +14,7 @@ public final class ContinuationState6 extends ContinuationImpl {
     public int label;
     public int index;
 
-    public ContinuationState6(SessionManager sessionManager, Continuation completion) {
+    public ContinuationState6(SessionManager sessionManager, SerializerHolder9 completion) {
         super(completion);
         this.sessionManager = sessionManager;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationStateHolder extends ContinuationImpl {
+public final class ContinuationStateHolder extends AbstractJobContext {
     public Object lastResult;
     public int continuationState;
     public final PreferenceMapper owner;
 
-    public ContinuationStateHolder(PreferenceMapper owner, Continuation parent) {
+    public ContinuationStateHolder(PreferenceMapper owner, SerializerHolder9 parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWithState extends ContinuationImpl {
+public final class ContinuationWithState extends ContinuationFrame {
     public StateSlot first;
     public StateSlot second;
     public Object result;
     public int label;
     public final StateMachineOwner owner;
 
-    public ContinuationWithState(final StateMachineOwner owner, final ContinuationImpl n) {
-        super(n);
+    public ContinuationWithState(final StateMachineOwner owner, final ContinuationFrame n) {
         this.owner = owner;
+        super(n);
     }
 
     @Override

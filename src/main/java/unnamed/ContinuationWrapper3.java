@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * A coroutine that unwraps its final value and passes it to delegate.
  */
 public class ContinuationWrapper3 extends JobCoroutine implements Parented {
-    public final Continuation delegate;
+    public final SerializerHolder9 delegate;
 
-    public ContinuationWrapper3(Continuation delegate, CoroutineContext coroutineContext) {
+    public ContinuationWrapper3(SerializerHolder9 delegate, CoroutineContext coroutineContext) {
         super(coroutineContext, true);
         this.delegate = delegate;
     }
@@ -23,13 +20,13 @@ public class ContinuationWrapper3 extends JobCoroutine implements Parented {
      */
     @Override
     public void resumeWithValue(Object obj) {
-        Continuation continuation = this.delegate;
+        SerializerHolder9 continuation = this.delegate;
         ItemRendererKt.resumeCancellable(CoroutineRunner.intercepted(continuation), ComposeHelpersKt.unwrapValue(obj));
     }
 
     @Override
     public void deliverResult(Object obj) {
-        this.delegate.resumeWith(ComposeHelpersKt.unwrapValue(obj));
+        this.delegate.write(ComposeHelpersKt.unwrapValue(obj));
     }
 
     /**
@@ -37,7 +34,7 @@ public class ContinuationWrapper3 extends JobCoroutine implements Parented {
      */
     @Override
     public final Parented getCallerFrame() {
-        Continuation continuation = this.delegate;
+        SerializerHolder9 continuation = this.delegate;
         if (continuation instanceof Parented) {
             return (Parented) continuation;
         }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper5 extends ContinuationImpl {
+public final class ContinuationWrapper5 extends AbstractJobContext {
     public final TaggedHolder owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper5(TaggedHolder holder, ContinuationImpl continuation) {
+    public ContinuationWrapper5(TaggedHolder holder, AbstractJobContext continuation) {
         super(continuation);
         this.owner = holder;
     }

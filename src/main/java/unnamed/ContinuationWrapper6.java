@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ContinuationWrapper6 extends ContinuationImpl {
+public final class ContinuationWrapper6 extends AbstractJobContext {
     public CategoryViewModel owner;
     public Object value;
     public int label;
     public final CategoryViewModel parent;
 
-    public ContinuationWrapper6(CategoryViewModel categoryViewModel, ContinuationImpl abstractJobContext) {
+    public ContinuationWrapper6(CategoryViewModel categoryViewModel, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.parent = categoryViewModel;
     }

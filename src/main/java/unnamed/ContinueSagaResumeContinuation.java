@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
 
-public final class ContinueSagaResumeContinuation extends ContinuationImpl {
+public final class ContinueSagaResumeContinuation extends AbstractJobContext {
     public Object input;
     public int label;
     public final HomeViewModel owner;
 
-    public ContinueSagaResumeContinuation(HomeViewModel homeViewModel, ContinuationImpl abstractJobContext) {
+    public ContinueSagaResumeContinuation(HomeViewModel homeViewModel, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.owner = homeViewModel;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ControllerContinuation extends ContinuationImpl {
+public final class ControllerContinuation extends AbstractJobContext {
     public Object input;
     public int resumeState;
     public final ViewportController owner;
 
-    public ControllerContinuation(ViewportController controller, ContinuationImpl continuation) {
+    public ControllerContinuation(ViewportController controller, AbstractJobContext continuation) {
         super(continuation);
         this.owner = controller;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Result.Failure;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-
 public abstract class CoroutineDebugNames {
    public static final int ZERO = 0;
 
@@ -18,7 +15,7 @@ public abstract class CoroutineDebugNames {
       try {
          baseContinuationName = BaseContinuationImpl.class.getCanonicalName();
       } catch (Throwable failure) {
-         baseContinuationName = new Failure(failure);
+         baseContinuationName = new Failure2(failure);
       }
 
       // If the name lookup fails, the fixed fallback name is used. The second lookup below follows
@@ -30,7 +27,7 @@ public abstract class CoroutineDebugNames {
       try {
          recoveryName = CoroutineDebugNames.class.getCanonicalName();
       } catch (Throwable failure) {
-         recoveryName = new Failure(failure);
+         recoveryName = new Failure2(failure);
       }
 
       String stackTraceRecoveryClassName = (String) (Result2.exceptionOrNull(recoveryName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.nio.charset.CharsetDecoder;
 
-public final class DecodeContinuation extends ContinuationImpl {
+public final class DecodeContinuation extends AbstractJobContext {
     public CharsetDecoder decoder;
     public Object input;
     public int state;
 
-    public DecodeContinuation(Continuation completion) {
+    public DecodeContinuation(SerializerHolder9 completion) {
         super(completion);
     }
 

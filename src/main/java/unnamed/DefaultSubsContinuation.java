@@ -1,17 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.ResultKt;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -24,7 +12,7 @@ import java.util.List;
  * the ranked picks from [MediaHelpers.pickDefault] in turn. When none of the
  * ranked picks can be activated we leave subs OFF (no forced fallback).
  */
-public final class DefaultSubsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DefaultSubsContinuation extends SuspendLambda implements Function2 {
   /**
    * Runs once per launch: only when subtitles are on, auto-select is on and nothing is selected
    * yet, so an existing selection is never replaced.
@@ -71,14 +59,14 @@ public final class DefaultSubsContinuation extends SuspendLambda implements Func
   @Override
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope scope = (CoroutineScope) obj;
-    DefaultSubsContinuation continuation = (DefaultSubsContinuation) create(scope, (Continuation) obj2);
+    DefaultSubsContinuation continuation = (DefaultSubsContinuation) create((Continuation) obj2, scope);
     Unit unit = Unit.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Continuation continuation, Object obj) {
     SubtitleRenderSettings renderSettings = rememberedSubsLabel;
     MutableState rememberedState = rememberedSubsState;
     DefaultSubsContinuation next = new DefaultSubsContinuation(uiState, startupSettings, player, subsEnabled, autoSelectEnabled, currentSelection, preferredSubs, trackFilter, preferForced, selectedSubsIndex, selectedSubsId, selectedSubsLabel, defaultSubsName, subsMode, rememberedSubsFlag, renderSettings, rememberedState, continuation);
@@ -95,7 +83,7 @@ public final class DefaultSubsContinuation extends SuspendLambda implements Func
     PlayerUiState uiState = this.uiState;
     // An explicit "off" choice or a subtitle override in the UI state takes priority over any
     // automatic default.
-    if (Intrinsics.areEqual(uiState.subtitleChoice, "off") || uiState.subtitleOverride != null) {
+    if (Objects2.areEqual(uiState.subtitleChoice, "off") || uiState.subtitleOverride != null) {
       return unit;
     }
     String value = (String) preferredSubs.getValue();
@@ -157,15 +145,15 @@ public final class DefaultSubsContinuation extends SuspendLambda implements Func
       textGroupIndex++;
       int length = group.a;
       for (int i = 0; i < length; i++) {
-        Config format = group.a(i);
-        int selectionFlags = format.selectionFlags;
+        gf2 format = group.a(i);
+        int selectionFlags = format.e;
         // The ordinal counts formats across all text groups, not within one group. For example,
         // groups of 2 and 3 formats give ordinals 0 to 4. selectTrack later receives this number.
         Integer id = ordinal;
-        String language = format.language;
+        String language = format.d;
         boolean forced = (selectionFlags & 2) != 0;
-        LanguageTag tag = SubtitleUtils.parse(format.label, forced);
-        boolean sdh = (format.roleFlags & 0x400) != 0;
+        LanguageTag tag = SubtitleUtils.parse(format.b, forced);
+        boolean sdh = (format.f & 0x400) != 0;
         boolean isDefault = (selectionFlags & 1) != 0;
         boolean eligible = TrackHelper.isEligible(format);
         embedded.add(new SubtitleCandidate(id, language, tag, sdh, isDefault, eligible, 448));
@@ -249,7 +237,7 @@ public final class DefaultSubsContinuation extends SuspendLambda implements Func
         candidateIndex++;
         // Ids are compared by equality, so every candidate that shares the failed id is dropped
         // together.
-        if (!Intrinsics.areEqual(((SubtitleCandidate) candidate).id, pickedId)) {
+        if (!Objects2.areEqual(((SubtitleCandidate) candidate).id, pickedId)) {
           remaining.add(candidate);
         }
       }

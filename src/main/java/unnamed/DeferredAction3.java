@@ -28,7 +28,7 @@ public final class DeferredAction3 implements ValueConsumer2, Resolver2 {
     }
 
     @Override
-    public void accept2(Object target) {
+    public void invoke(Object target) {
         // The casts must match the argument types of the constructor at 534.
         SessionHandle handle = (SessionHandle) this.first;
         PositionInfo position = (PositionInfo) this.second;

@@ -1,20 +1,18 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 /**
  * Both caseIndex values run the same body. caseIndex is only carried through create.
  */
 class DelayedEmitContinuation : CoroutineLambda, Lambda2 {
     val caseIndex: Int
-    constructor(emitter: Function3<Any?, Any?, Any?, Any?>, scope: MapKeySet2, timing: TimingState, completion: CoroutineFrame?, index: Int) : super(2, completion) {
+    constructor(emitter: Lambda3, scope: MapKeySet2, timing: TimingState, completion: CoroutineFrame?, index: Int) : super(2, completion) {
         caseIndex = index
         this.emitter = emitter
         this.scope = scope
         this.timing = timing
     }
 
-    val emitter: Function3<Any?, Any?, Any?, Any?>
+    val emitter: Lambda3
     val scope: MapKeySet2
     val timing: TimingState
     var label = 0
@@ -22,7 +20,7 @@ class DelayedEmitContinuation : CoroutineLambda, Lambda2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val coroutineScope = value as ScopeHandle
         val frame = completion as CoroutineFrame
-        return (create(frame, coroutineScope) as DelayedEmitContinuation).invokeSuspend(Unit)
+        return (create(frame, coroutineScope) as DelayedEmitContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(completion: CoroutineFrame, value: Any?): CoroutineFrame {
@@ -46,7 +44,7 @@ class DelayedEmitContinuation : CoroutineLambda, Lambda2 {
         if (label != 0) {
             if (label == 1) {
                 ResultUtils.throwOnFailure(result)
-                return Unit
+                return UnitValue.INSTANCE
             }
             ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -59,6 +57,6 @@ class DelayedEmitContinuation : CoroutineLambda, Lambda2 {
         if (emitter.invoke(scope, event, this) === CoroutineState.COROUTINE_SUSPENDED) {
             return CoroutineState.COROUTINE_SUSPENDED
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

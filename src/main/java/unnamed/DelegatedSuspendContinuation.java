@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * The fields keep the loading state across suspension.
  */
-public final class DelegatedSuspendContinuation extends ContinuationImpl {
+public final class DelegatedSuspendContinuation extends AbstractJobContext {
     public LoadInput input;
     public Object flow;
     public DiscoveryViewModel viewModel;
@@ -19,7 +17,7 @@ public final class DelegatedSuspendContinuation extends ContinuationImpl {
     public int label;
     public final DiscoveryViewModel owner;
 
-    public DelegatedSuspendContinuation(DiscoveryViewModel owner, ContinuationImpl continuation) {
+    public DelegatedSuspendContinuation(DiscoveryViewModel owner, AbstractJobContext continuation) {
         super(continuation);
         this.owner = owner;
     }

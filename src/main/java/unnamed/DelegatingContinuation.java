@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DelegatingContinuation extends ContinuationImpl {
+public final class DelegatingContinuation extends AbstractJobContext {
     public ValueHolder flowCollector;
     public FlowRelay scope;
     public Object state;
     public int signBits;
 
-    public DelegatingContinuation(Continuation serializerHolder9) {
+    public DelegatingContinuation(SerializerHolder9 serializerHolder9) {
         super(serializerHolder9);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Forwards every call unchanged to delegate. The destination argument is not kept, so context,
  * session, count and link all come from delegate.
@@ -19,7 +17,7 @@ public final class DelegatingSource2 implements SuspendBlock {
     }
 
     @Override
-    public final Object process(WebSocketFrame incoming, Continuation completion) {
+    public final Object process(WebSocketFrame incoming, SerializerHolder9 completion) {
         return this.delegate.process(incoming, completion);
     }
 

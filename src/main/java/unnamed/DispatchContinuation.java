@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DispatchContinuation extends ContinuationImpl {
+public final class DispatchContinuation extends AbstractJobContext {
     public ValueEmitter L$0;
     public Object result;
     public int label;
@@ -14,7 +11,7 @@ public final class DispatchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object data) {
+    public final Object resume(Object data) {
         this.result = data;
         this.label |= Integer.MIN_VALUE;
         return DispatchHelpers.dispatch(null, this);

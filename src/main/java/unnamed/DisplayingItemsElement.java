@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 final class DisplayingItemsElement extends AbstractTrackSource {
     public final ItemAnimator animator;
 
@@ -40,7 +38,7 @@ final class DisplayingItemsElement extends AbstractTrackSource {
         // Swaps only when the animator differs and the owner is attached; a detached node keeps
         // its old animator. The old one is cancelled and its key and index cleared to none before
         // the node takes the new one.
-        if (!Intrinsics.areEqual(current, replacement) && itemsNode.owner.isAttached) {
+        if (!ComposeHelpersKt.equalsNullable(current, replacement) && itemsNode.owner.isAttached) {
             ItemAnimator previous = itemsNode.animator;
             previous.cancel();
             previous.key = null;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonPrimitive;
-
 import java.util.List;
 import java.util.Set;
 
@@ -20,8 +13,8 @@ public abstract class ErrorClassifier {
      * message, retryable and reportable pass through only where the result type takes them;
      * unrecognized error types yield null.
      */
-    public static final PlaybackFailure classify(ErrorCause loadError, String message, boolean retryable, boolean reportable) {
-        Pair pair3;
+    public static final PlaybackFailure classify(LoadError loadError, String message, boolean retryable, boolean reportable) {
+        Pair3 pair3;
         if (loadError instanceof PlaybackError) {
             PlaybackError playbackError = (PlaybackError) loadError;
             String errorMessage = playbackError.message;
@@ -32,7 +25,7 @@ public abstract class ErrorClassifier {
             }
             // Only the two transcode codes become ServerFailure; any other code becomes a
             // GeneralFailure using the caller's message when given, else the error's own.
-            if (!Intrinsics.areEqual(errorCode, "transcode_realtime_unsupported") && !Intrinsics.areEqual(errorCode, "transcode_at_capacity")) {
+            if (!Objects2.equalsNullable(errorCode, "transcode_realtime_unsupported") && !Objects2.equalsNullable(errorCode, "transcode_at_capacity")) {
                 if (message != null) {
                     errorMessage = message;
                 }
@@ -88,11 +81,11 @@ public abstract class ErrorClassifier {
         }
         List patterns = ErrorMessages.patterns;
         HttpError httpError = (HttpError) loadError;
-        Integer statusCode = httpError.code;
+        Integer statusCode = httpError.statusCode;
         String body = httpError.body;
         pair3 = null;
         if (body != null) {
-            String trimmed = StringsKt.trim(body).toString();
+            String trimmed = StringUtils.trim(body).toString();
             // Only bodies that look like a JSON object are parsed for "error" and "message".
             if (StringOps.startsWith(trimmed, "{", false)) {
                 Object parsed;
@@ -123,13 +116,13 @@ public abstract class ErrorClassifier {
                     // An object with neither field falls through to the raw-body description
                     // below.
                     if (errorText != null || messageText != null) {
-                        pair3 = new Pair(errorText, messageText);
+                        pair3 = new Pair3(errorText, messageText);
                     }
                 }
             }
         }
         if (pair3 != null) {
-            return new ServerFailure(statusCode, (String) pair3.getFirst(), (String) pair3.getSecond(), reportable);
+            return new ServerFailure(statusCode, (String) pair3.first, (String) pair3.second, reportable);
         }
         // Used when the body is null, does not start with "{", fails to parse, or lacks both
         // fields.

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-
 /**
  * Search fetch task. The variant picks the section passed to SearchSectionLoader: variant 0 passes
  * 1, variant 1 passes 2, and any other value passes 3.
@@ -9,17 +7,17 @@ import kotlin.coroutines.Continuation
 class FetchContinuation3(
     viewModel: SearchViewModel,
     value: String,
-    continuation: Continuation<Any?>,
+    continuation: gy0,
     variant: Int
-) : j27(2, continuation), Function2<Any?, Any?, Any?> {
+) : j27(2, continuation), vg2 {
     @JvmField var label: Int = 0
     @JvmField val variant: Int = variant
     @JvmField val viewModel: SearchViewModel = viewModel
     @JvmField val value: String = value
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = Unit
-        val completion = continuation as Continuation<Any?>
+    override fun k(scope: Any?, continuation: Any?): Any? {
+        val unit = in7.a
+        val completion = continuation as gy0
         return when (variant) {
             // Each call goes through t, so the work always runs on a fresh task whose label starts
             // at 0. The three branches behave the same.
@@ -29,7 +27,7 @@ class FetchContinuation3(
         }
     }
 
-    override fun t(continuation: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
+    override fun t(continuation: gy0, receiver: Any?): gy0 {
         return when (variant) {
             0 -> FetchContinuation3(viewModel, value, continuation, 0)
             // Any variant other than 0 or 1, including a negative one, becomes 2 here.

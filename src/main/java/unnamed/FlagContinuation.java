@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlagContinuation extends ContinuationImpl {
+public final class FlagContinuation extends AbstractJobContext {
     public boolean flag;
     public Object result;
     public int label;
     public final Selector selector;
 
-    public FlagContinuation(Selector selector, ContinuationImpl completion) {
-        super(completion);
+    public FlagContinuation(Selector selector, AbstractJobContext completion) {
         this.selector = selector;
+        super(completion);
     }
 
     @Override

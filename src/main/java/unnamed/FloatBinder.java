@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
-
-import kotlin.Unit;
 
 /**
  * Pushes an animated float into the target. Both modes currently do the same thing.
@@ -19,16 +16,16 @@ public final class FloatBinder implements ValueConsumer {
 
    @Override
    public final Object accept(Object obj) {
-      Object unitValue = Unit.INSTANCE;
+      Object unitValue = UnitValue.INSTANCE;
       switch (this.mode) {
          case 0:
-            Animatable animatable = (Animatable) obj;
+            FloatAnimatable animatable = (FloatAnimatable) obj;
             this.target.apply(((Number) animatable.getValue()).floatValue());
             // Invalidate after apply, so the redraw it triggers sees the new value.
             this.controller.handle.invalidate();
             return unitValue;
          default:
-            Animatable animatable2 = (Animatable) obj;
+            FloatAnimatable animatable2 = (FloatAnimatable) obj;
             this.target.apply(((Number) animatable2.getValue()).floatValue());
             this.controller.handle.invalidate();
             return unitValue;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowCollectorContinuation extends ContinuationImpl {
+public final class FlowCollectorContinuation extends AbstractJobContext {
     public final Owner owner;
     public Object result;
     public l97 mutex;
@@ -10,7 +8,7 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
     public int label;
     public int suspendFlags;
 
-    public FlowCollectorContinuation(Owner owner, ContinuationImpl abstractJobContext) {
+    public FlowCollectorContinuation(Owner owner, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.owner = owner;
     }

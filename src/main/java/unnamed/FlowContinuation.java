@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for AuthRepository.resumeAfterSave. The saved fields carry locals across a
  * suspension.
  */
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends AbstractJobContext {
     public Mutex savedNode;
     public int savedIndex;
     public ChildJob savedValue;
@@ -17,7 +13,7 @@ public final class FlowContinuation extends ContinuationImpl {
     public Object savedResult;
     public final AuthRepository owner;
 
-    public FlowContinuation(AuthRepository authRepository, ContinuationImpl jobContext) {
+    public FlowContinuation(AuthRepository authRepository, AbstractJobContext jobContext) {
         super(jobContext);
         this.owner = authRepository;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FlowEmitContinuation extends ContinuationImpl {
+public final class FlowEmitContinuation extends AbstractJobContext {
     public Object input;
     public int resumeState;
 
-    public FlowEmitContinuation(Continuation serializerHolder9) {
+    public FlowEmitContinuation(SerializerHolder9 serializerHolder9) {
         super(serializerHolder9);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -35,7 +33,7 @@ public final class FlowMeasurePolicy implements LineMeasurePolicy {
         long packed = IntPair.pack(0, 0);
         if (!measurables.isEmpty()) {
             // The main axis is bounded by the available space, while the cross axis is unbounded.
-            long constraints = ConstraintValues.create(0, mainAxisAvailable, 0, Integer.MAX_VALUE);
+            long constraints = ConstraintFactory.create(0, mainAxisAvailable, 0, Integer.MAX_VALUE);
             TileLayout tracker = new TileLayout(maxItemsInMainAxis, overflow, constraints, mainAxisSpacing, crossAxisSpacing);
             MeasurableItem firstMeasurable = (MeasurableItem) CollectionUtils.getOrNull(0, measurables);
             int height = 0;
@@ -152,7 +150,7 @@ public final class FlowMeasurePolicy implements LineMeasurePolicy {
         RowPolicyDefaults defaults = ArrangementDefaults.INSTANCE;
         // Main-axis constraints go through computeBoundedSizeB, while cross-axis constraints use
         // ConstraintFactory.create directly.
-        return !isMainAxis ? ConstraintValues.create(mainAxis, crossAxis, 0, crossAxisSize) : AppUiUtils.computeBoundedSizeB(mainAxis, crossAxis, 0, crossAxisSize);
+        return !isMainAxis ? ConstraintFactory.create(mainAxis, crossAxis, 0, crossAxisSize) : AppUiUtils.computeBoundedSizeB(mainAxis, crossAxis, 0, crossAxisSize);
     }
 
     @Override
@@ -180,7 +178,7 @@ public final class FlowMeasurePolicy implements LineMeasurePolicy {
                 return false;
             } else if (this.maxItemsInMainAxis != flowMeasurePolicy.maxItemsInMainAxis) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.overflow, flowMeasurePolicy.overflow)) {
+            } else if (!ComposeHelpersKt.equalsNullable(this.overflow, flowMeasurePolicy.overflow)) {
                 return false;
             } else {
                 return true;

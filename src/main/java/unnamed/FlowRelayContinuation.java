@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved frame of a suspended FlowRelay.emit call.
  */
-public final class FlowRelayContinuation extends ContinuationImpl {
+public final class FlowRelayContinuation extends AbstractJobContext {
     public final FlowRelay owner;
     public int label;
     public Object result;
 
-    public FlowRelayContinuation(FlowRelay flowRelay, ContinuationImpl completion) {
+    public FlowRelayContinuation(FlowRelay flowRelay, ContinuationFrame completion) {
         super(completion);
         this.owner = flowRelay;
     }

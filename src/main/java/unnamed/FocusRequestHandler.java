@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -20,7 +19,7 @@ public final class FocusRequestHandler extends IntegerValue implements ValueCons
     @Override
     public final Object accept(Object value) {
         IndexedFlag it = (IndexedFlag) value;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.index;
         InteropFocusNode node = this.owner;
         // Only index 0 moves focus; every other index just fetches the view and returns.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Delegates every lookup to the wrapped context. plus and minusKey wrap their result again, so the
  * forwarding persists.
@@ -12,7 +8,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     public final CoroutineContext delegate;
 
     @Override
-    public final CoroutineContext.Element get(CoroutineContext.Key coroutineContextBase) {
+    public final KeyHolder get(CoroutineContextBase coroutineContextBase) {
         return this.delegate.get(coroutineContextBase);
     }
 
@@ -21,8 +17,8 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
-        return this.delegate.fold(initial, operation);
+    public final Object fold(SuspendFunction2 operation, Object initial) {
+        return this.delegate.fold(operation, initial);
     }
 
     @Override
@@ -43,7 +39,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key coroutineContextBase) {
+    public final CoroutineContext minusKey(CoroutineContextBase coroutineContextBase) {
         CoroutineContext coroutineContextMinusKey = this.delegate.minusKey(coroutineContextBase);
         int mode = ContextSupport.MODE;
         ElementKey key = ContinuationElement.KEY;
@@ -64,7 +60,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     @Override
     public final boolean equals(Object other) {
-        return Intrinsics.areEqual(this.delegate, other);
+        return ComposeHelpersKt.equalsNullable(this.delegate, other);
     }
 
     @Override

@@ -1,20 +1,11 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.flow.FlowCollector;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import android.view.Choreographer;
 
 /**
  * One class stands for six suspend lambdas of arity 2, selected by kind.
  */
-public final class FrameCallbackTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FrameCallbackTask extends SuspendLambda implements SuspendFunction2 {
     public final int kind;
 
     public FrameCallbackTask(int i, int i2, Continuation continuation) {
@@ -27,33 +18,33 @@ public final class FrameCallbackTask extends SuspendLambda implements Function2<
      * body's result. The others discard it and return unit.
      */
     @Override // unnamed.SuspendFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply2(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((FrameCallbackTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FrameCallbackTask) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
                 FlowSource flowSource = (FlowSource) obj;
-                ((FrameCallbackTask) create(flowSource, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((FrameCallbackTask) t((Continuation) obj2, flowSource)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 2:
                 by2 response = (by2) obj;
-                ((FrameCallbackTask) create(response, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((FrameCallbackTask) t((Continuation) obj2, response)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 3:
-                ((FrameCallbackTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((FrameCallbackTask) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 4:
-                ((FrameCallbackTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((FrameCallbackTask) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             default:
                 FlowCollector flowCollector = (FlowCollector) obj;
-                ((FrameCallbackTask) create(flowCollector, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((FrameCallbackTask) t((Continuation) obj2, flowCollector)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation t(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new FrameCallbackTask(2, 0, continuation);
@@ -74,31 +65,31 @@ public final class FrameCallbackTask extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                GeneralUtils.throwUnwrapped(obj);
                 // Choreographer.getInstance is per thread and throws if the current thread has no
                 // Looper.
                 return Choreographer.getInstance();
             case 1:
-                ResultKt.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                GeneralUtils.throwUnwrapped(obj);
+                return UnitValue.INSTANCE;
             case 2:
-                ResultKt.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                GeneralUtils.throwUnwrapped(obj);
+                return UnitValue.INSTANCE;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                GeneralUtils.throwUnwrapped(obj);
                 // Kinds 3 and 4 both clear the image caches. Kinds 1, 2 and 5 do nothing beyond
                 // the first call.
                 ImageLoader imageLoader = ImageLoader.INSTANCE;
                 ImageLoader.clearCaches();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
-                ResultKt.throwOnFailure(obj);
+                GeneralUtils.throwUnwrapped(obj);
                 ImageLoader imageLoader2 = ImageLoader.INSTANCE;
                 ImageLoader.clearCaches();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                GeneralUtils.throwUnwrapped(obj);
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import kotlin.Unit;
 
 public final class FrameUpdateAction extends IntegerValue implements ValueConsumer {
    public final int kind;
@@ -14,7 +11,7 @@ public final class FrameUpdateAction extends IntegerValue implements ValueConsum
    }
 
    public final Object accept(Object arg) {
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       // Kind 0 marks the host dirty and invalidates it; any other kind draws drawBlock shifted by
       // the host offset.
       switch(this.kind) {
@@ -24,7 +21,7 @@ public final class FrameUpdateAction extends IntegerValue implements ValueConsum
          host.invalidation.invalidate();
          break;
       default:
-         DrawScope scope = (DrawScope)arg;
+         DrawScopeUtils scope = (DrawScopeUtils)arg;
          RenderBounds drawBlock = this.host.drawBlock;
          float offsetX = this.host.offsetX;
          float offsetY = this.host.offsetY;

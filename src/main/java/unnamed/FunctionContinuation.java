@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class FunctionContinuation extends ContinuationImpl {
+public final class FunctionContinuation extends AbstractJobContext {
    public ValueHolder first;
    public FlingHandler owner;
    public MutableLong second;
@@ -19,7 +16,7 @@ public final class FunctionContinuation extends ContinuationImpl {
       return FlingHandler.performFling(null, null, null, null, null, 0L, this);
    }
 
-   public FunctionContinuation(Continuation continuation) {
+   public FunctionContinuation(SerializerHolder9 continuation) {
       super(continuation);
    }
 }

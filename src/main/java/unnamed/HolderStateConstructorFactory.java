@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 // Reference to the HolderState constructor, used as a no-argument factory.
-public final class HolderStateConstructorFactory extends FunctionRef implements Function0 {
+public final class HolderStateConstructorFactory extends FunctionRef implements Supplier {
     /**
      * Arity 0 matches invoke(), which takes no arguments.
      */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Cross-axis alignment backed by a HorizontalAlignment. The layout direction and cross-axis
  * measure are ignored.
@@ -22,7 +20,7 @@ public final class HorizontalCrossAxisAlignment extends CanvasFactory {
             return false;
         }
         HorizontalCrossAxisAlignment that = (HorizontalCrossAxisAlignment) other;
-        if (!Intrinsics.areEqual(this.alignment, that.alignment)) {
+        if (!ComposeHelpersKt.equalsNullable(this.alignment, that.alignment)) {
             return false;
         }
         return true;

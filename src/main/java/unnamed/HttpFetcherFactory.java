@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 public final class HttpFetcherFactory implements n72
@@ -41,8 +40,8 @@ public final class HttpFetcherFactory implements n72
         if (value == variant_7) {
             synchronized (okHttpClient) {
                 if (okHttpClient.n == variant_7) {
-                    final Function1 initializer = (Function1)okHttpClient.m;
-                    okHttpClient.n = initializer.invoke(a3);
+                    final hg2 initializer = (hg2)okHttpClient.m;
+                    okHttpClient.n = initializer.b(a3);
                     okHttpClient.m = null;
                 }
                 value = okHttpClient.n;

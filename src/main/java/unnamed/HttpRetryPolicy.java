@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
@@ -60,9 +58,9 @@ extends SharedPolicy {
                         if (found != null) {
                             List values = (List) found.getValue();
                             if (values != null) {
-                                String first = (String) CollectionsKt.firstOrNull(values);
+                                String first = (String) CollectionUtils.firstOrNull(values);
                                 if (first != null) {
-                                    String trimmed = StringsKt.trim(first).toString();
+                                    String trimmed = StringUtils3.trim(first).toString();
                                     if (trimmed != null) {
                                         Long seconds = StringUtils2.toLongOrNull(trimmed, 10);
                                         // Only a non-negative whole number of seconds counts, e.g.

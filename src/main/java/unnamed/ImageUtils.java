@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -8,9 +6,9 @@ public abstract class ImageUtils {
     public static final int DEFAULT_INDEX = 0;
     public static final long DEFAULT_SIZE_PACKED = PackedValues.pack(0, 0, 5);
 
-    public static final RememberedState rememberValue(StateMode mode, Composer composer) {
+    public static final RememberedState rememberValue(StateMode mode, ComposerHandle composer) {
         // The remembered value is keyed only on whether mode equals NONE, not on the mode itself.
-        boolean equalsNullable = Intrinsics.areEqual(mode, StateModes.NONE);
+        boolean equalsNullable = ComposeHelpersKt.equalsNullable(mode, StateModes.NONE);
         boolean changed = composer.changed(equalsNullable);
         Object remembered = composer.rememberedValue();
         // The value is rebuilt when that NONE check flips or nothing is stored yet; otherwise the

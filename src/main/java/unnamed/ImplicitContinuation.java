@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ImplicitContinuation extends ContinuationImpl {
+public final class ImplicitContinuation extends Continuation2 {
    public Object resumeValue;
    public int stateFlags;
    public final ChannelOwner owner;
 
-   public ImplicitContinuation(ChannelOwner owner, ContinuationImpl completion) {
+   public ImplicitContinuation(ChannelOwner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object resume(Object result) {
       // Stores the result and sets the sign bit so that process() resumes from saved state instead
       // of starting a new call.
       this.resumeValue = result;

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import kotlin.Unit;
 import java.util.Objects;
 
 /**
@@ -24,13 +22,13 @@ public final class IndicatorDrawer implements ValueConsumer {
     @Override
     public final Object accept(Object value) {
         int i = this.mode;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         ValueSource valueSource = this.state;
         IndicatorColors indicatorColors = this.colors;
         // Sizes, offsets and radii are two floats packed into one long: high bits x, low bits y.
         switch (i) {
             case 0:
-                DrawScope drawScope = (DrawScope) value;
+                DrawScopeUtils drawScope = (DrawScopeUtils) value;
                 Objects.requireNonNull(drawScope);
                 Boolean active = (Boolean) valueSource.getValue();
                 boolean isHighlighted = this.highlighted;
@@ -38,17 +36,17 @@ public final class IndicatorDrawer implements ValueConsumer {
                 // highlighted; the corner radius is the same 9 units on both axes.
                 if (!active && !isHighlighted) {
                     long color = ColorMath.withAlpha(0.06f, ColorMath.BASE_COLOR);
-                    float radius = DrawScopeUtils.toPx(drawScope, 9.0f);
+                    float radius = drawScope.toPx(9.0f);
                     DrawScopeUtils.drawRoundRect(drawScope, color, 0L, 0L, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 0.0f, 246);
                 }
-                IndicatorPainter.drawIndicator(drawScope, ((Boolean) valueSource.getValue()).booleanValue(), isHighlighted, false, indicatorColors.fillColor, indicatorColors.accentColor, DrawScopeUtils.toPx(drawScope, 9.0f));
+                IndicatorPainter.drawIndicator(drawScope, ((Boolean) valueSource.getValue()).booleanValue(), isHighlighted, false, indicatorColors.fillColor, indicatorColors.accentColor, drawScope.toPx(9.0f));
                 return unitValue;
             default:
-                DrawScope drawScope2 = (DrawScope) value;
+                DrawScopeUtils drawScope2 = (DrawScopeUtils) value;
                 Objects.requireNonNull(drawScope2);
                 // Half the height gives fully rounded ends: a 40 pixel tall area gets a 20 pixel
                 // corner radius.
-                float halfHeight = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScope2) & 4294967295L)) / 2.0f;
+                float halfHeight = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) / 2.0f;
                 long cornerRadius = (long) Float.floatToRawIntBits(halfHeight) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L;
                 if (((Boolean) valueSource.getValue()).booleanValue()) {
                     boolean useHighlight = this.highlighted;
@@ -60,8 +58,8 @@ public final class IndicatorDrawer implements ValueConsumer {
                     // The 3 pixel stroke is centred on its path, so insetting by 1.5 and shrinking
                     // by 3 keeps it inside: a 100 wide area gets a 97 wide rectangle at x 1.5.
                     long inset = (long) Float.floatToRawIntBits(1.5f) << 32 | Float.floatToRawIntBits(1.5f) & 4294967295L;
-                    float insetWidth = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScope2) >> 32)) - 3.0f;
-                    float insetHeight = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScope2) & 4294967295L)) - 3.0f;
+                    float insetWidth = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) - 3.0f;
+                    float insetHeight = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) - 3.0f;
                     DrawScopeUtils.drawRoundRect(drawScope2, strokeColor, inset, (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 4294967295L, cornerRadius, stroke, 0.0f, 224);
                 } else {
                     DrawScopeUtils.drawRoundRect(drawScope2, ColorMath.withAlpha(0.08f, ColorMath.BASE_COLOR), 0L, 0L, cornerRadius, null, 0.0f, 246);

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class InvokeContinuation extends ContinuationImpl {
+public final class InvokeContinuation extends AbstractJobContext {
     public Object result;
     public final FlowRelay owner;
     public int label;
 
     public InvokeContinuation(FlowRelay owner, CoroutineCallback completion) {
-        super(completion);
         this.owner = owner;
+        super(completion);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -58,7 +56,7 @@ public final class ItemUpdateFunction implements ValueConsumer {
                 // An existing holder is touched only when the text really differs. Then its title
                 // and details are refreshed in place.
                 if (itemHolder2 != null) {
-                    if (!Intrinsics.areEqual(str2, itemHolder2.title)) {
+                    if (!ComposeHelpersKt.equalsNullable(str2, itemHolder2.title)) {
                         itemHolder2.title = str2;
                         ItemDetails itemDetails = itemHolder2.details;
                         if (itemDetails != null) {

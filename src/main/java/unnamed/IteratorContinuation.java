@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Iterator;
 
-public final class IteratorContinuation extends ContinuationImpl {
+public final class IteratorContinuation extends Continuation2 {
     public Iterator iterator;
     public Object result;
     public int label;
 
-    public IteratorContinuation(Continuation completion) {
+    public IteratorContinuation(gy0 completion) {
         super(completion);
     }
 

@@ -1,19 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Base for jobs whose context contains the job itself. Subclasses react to the outcome through
  * onCancelled and onCompleted.
  */
-public abstract class JobCoroutine extends CancellableJob implements Continuation, CoroutineScope {
+public abstract class JobCoroutine extends CancellableJob implements SerializerHolder9, SerializerProvider4 {
    public final CoroutineContext context;
 
    public JobCoroutine(CoroutineContext parentContext, boolean initParentJob) {
@@ -29,9 +20,9 @@ public abstract class JobCoroutine extends CancellableJob implements Continuatio
     * runs the block on the calling thread until it first suspends, and any other value is
     * unreachable.
     */
-   public final void dispatchResume(DispatchMode start, JobCoroutine receiver, Function2 block) {
+   public final void dispatchResume(DispatchMode start, JobCoroutine receiver, SuspendFunction2 block) {
       int ordinal = start.ordinal();
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       if (ordinal != 0) {
          // Ordinal 1 starts nothing here.
          if (ordinal != 1) {
@@ -52,7 +43,7 @@ public abstract class JobCoroutine extends CancellableJob implements Continuatio
                            outcome = CoroutineRunner.startUndispatched(block, receiver, this);
                         } else {
                            CacheRegistry2.beforeCheckcastToFunctionOfArity(2, block);
-                           outcome = block.invoke(receiver, this);
+                           outcome = block.apply2(receiver, this);
                         }
                      } finally {
                         AppUiUtils.endTraceSection(currentContext, previous);
@@ -70,7 +61,7 @@ public abstract class JobCoroutine extends CancellableJob implements Continuatio
 
                   // When the block suspends, completion arrives later through write, not here.
                   if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                     this.resumeWith(outcome);
+                     this.write(outcome);
                      return;
                   }
                }
@@ -97,7 +88,7 @@ public abstract class JobCoroutine extends CancellableJob implements Continuatio
    }
 
    @Override
-   public final CoroutineContext getCoroutineContext() {
+   public final CoroutineContext getSerializer() {
       return this.context;
    }
 
@@ -107,12 +98,12 @@ public abstract class JobCoroutine extends CancellableJob implements Continuatio
    }
 
    @Override
-   public final CoroutineContext getContext() {
+   public final CoroutineContext getScopeContext() {
       return this.context;
    }
 
    @Override
-   public final void resumeWith(Object value) {
+   public final void write(Object value) {
       Throwable cause = Result2.exceptionOrNull(value);
       // A failure is wrapped in CompletedResult with handled set to false. The waiting state
       // defers completion, so afterCompletion is skipped.

@@ -1,39 +1,32 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds at most one job for block, launched in a scope created once from the construction context.
  */
 public final class JobHolder implements RememberCallbacks, ErrorCallback {
     public JobHandle job;
-    public final CoroutineContext context;
-    public final Function2 block;
-    public final CoroutineScope scope;
+    public final xy0 context;
+    public final vg2 block;
+    public final BackgroundScope scope;
 
-    public JobHolder(CoroutineContext context, Function2 block) {
+    public JobHolder(xy0 context, vg2 block) {
         this.context = context;
         this.block = block;
-        this.scope = AudioAndUiUtils.createScopedContext(context.plus(this));
+        this.scope = AudioAndUiUtils.createScopedContext(context.r(this));
     }
 
     @Override
-    public void A(CoroutineContext context, Throwable throwable) throws Throwable {
+    public void A(xy0 context, Throwable throwable) throws Throwable {
         // When the failing context carries an ExceptionContextElement, a TaskSwitch record is
         // attached to the throwable before it is passed on.
-        ExceptionContextElement element = (ExceptionContextElement) context.get(ExceptionContextElement.KEY);
+        ExceptionContextElement element = (ExceptionContextElement) context.z(ExceptionContextElement.KEY);
         if(element != null) {
             CoreUtils.tryAddSuppressed(throwable, new TaskSwitch(12, element, this));
         }
 
         // The handler is looked up in the context given at construction, not in the one passed in.
         // With no handler the throwable is rethrown to the caller.
-        ErrorCallback handler = (ErrorCallback) this.context.get(ContextKeys.ERROR_HANDLER);
+        ErrorCallback handler = (ErrorCallback) this.context.z(ContextKeys.ERROR_HANDLER);
         if(handler == null) {
             throw throwable;
         }
@@ -42,21 +35,21 @@ public final class JobHolder implements RememberCallbacks, ErrorCallback {
     }
 
     @Override
-    public Object fold(Object initial, Function2 operation) {
-        return operation.invoke(initial, this);
+    public Object F(vg2 operation, Object initial) {
+        return operation.k(initial, this);
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContext.Key key) {
+    public xy0 M(CoroutineContextBase key) {
         return CacheRegistry2.removeKey(this, key);
     }
 
     @Override
     public void a() {
         // A job left from an earlier start is cancelled first, so the field never holds two jobs.
-        Job job = this.job;
+        CancellableJob job = this.job;
         if(job != null) {
-            job.cancel(SharedUiUtils.newCancellation("Old job was still running!", null));
+            job.g(SharedUiUtils.newCancellation("Old job was still running!", null));
         }
 
         // Replaces the field even when the old job was just cancelled.
@@ -66,9 +59,9 @@ public final class JobHolder implements RememberCallbacks, ErrorCallback {
     @Override
     public void b() {
         // b and c behave the same: cancel any job and clear the field, so a later a starts fresh.
-        Job job = this.job;
+        CancellableJob job = this.job;
         if(job != null) {
-            job.cancel(new ScopeLeftCompositionException(1));
+            job.J(new ScopeLeftCompositionException(1));
         }
 
         this.job = null;
@@ -76,27 +69,27 @@ public final class JobHolder implements RememberCallbacks, ErrorCallback {
 
     @Override
     public void c() {
-        Job job = this.job;
+        CancellableJob job = this.job;
         if(job != null) {
-            job.cancel(new ScopeLeftCompositionException(1));
+            job.J(new ScopeLeftCompositionException(1));
         }
 
         this.job = null;
     }
 
     @Override
-    public CoroutineContext.Key getKey() {
+    public CoroutineContextBase getKey() {
         // This holder fills the error-handler key in any context it is combined into.
         return ContextKeys.ERROR_HANDLER;
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext coroutineContext) {
+    public xy0 r(xy0 coroutineContext) {
         return CacheRegistry2.combine(this, coroutineContext);
     }
 
     @Override
-    public CoroutineContext.Element get(CoroutineContext.Key key) {
+    public ContextElement z(CoroutineContextBase key) {
         return CacheRegistry2.elementFor(this, key);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.internal.StringSerializer;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,7 +10,7 @@ public final class JsonTreeWriter extends AbstractJsonTreeWriter {
     public boolean expectKey;
     public String tagName;
 
-    public JsonTreeWriter(JsonWriterConfig config, Function1 nodeConsumer, int i) {
+    public JsonTreeWriter(JsonWriterConfig config, Callback1 nodeConsumer, int i) {
         super(config, nodeConsumer, i);
     }
 

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LayoutContinuation extends ContinuationImpl {
+public final class LayoutContinuation extends AbstractJobContext {
 
     public int label;
     public LazyScrollState lazyState;

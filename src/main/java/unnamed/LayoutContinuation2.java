@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LayoutContinuation2 extends ContinuationImpl {
+public final class LayoutContinuation2 extends AbstractJobContext {
     public MutableLong scope;
     public int state;
     public Object value;
 
-    public LayoutContinuation2(Continuation continuation) {
+    public LayoutContinuation2(SerializerHolder9 continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Runs one of three layout steps on owner: caseId 0 places children, 1 places the node, and any
  * other value measures it.
  */
-public final class LayoutFunction extends IntegerValue implements Function0 {
+public final class LayoutFunction extends IntegerValue implements Supplier {
     public final int caseId;
     public final LayoutOwner owner;
     public LayoutFunction(LayoutOwner layoutOwner, int i) {
@@ -20,7 +17,7 @@ public final class LayoutFunction extends IntegerValue implements Function0 {
     public final Object invoke() {
         NodeArray nodeArray;
         int i =caseId;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         LayoutOwner layoutOwner = owner;
         switch (i) {
             case 0:

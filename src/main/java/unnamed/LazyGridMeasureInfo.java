@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -21,7 +20,7 @@ implements LayoutMetrics {
 
     @Override
     public final int getEnd() {
-        return ((GridItemInfo) CollectionsKt.last(this.state.getLayoutInfo().visibleItems)).index;
+        return ((GridItemInfo) CollectionUtils.last(this.state.getLayoutInfo().visibleItems)).index;
     }
 
     @Override

@@ -43,13 +43,13 @@ public final class LazyItemMeasurer extends DelegatingSession {
         int crossAxisSize;
         // The cross-axis size comes from a fixed width if there is one, otherwise from a fixed
         // height. Constraints that fix neither dimension are rejected.
-        if (ConstraintValues.hasFixedWidth(constraints)) {
-            crossAxisSize = ConstraintValues.getMaxWidth(constraints);
+        if (ConstraintBits.hasFixedWidth(constraints)) {
+            crossAxisSize = ConstraintBits.maxWidth(constraints);
         } else {
-            if (!ConstraintValues.hasFixedHeight(constraints)) {
+            if (!ConstraintBits.hasFixedHeight(constraints)) {
                 LayoutChecks.fail("does not have fixed height");
             }
-            crossAxisSize = ConstraintValues.getMaxHeight(constraints);
+            crossAxisSize = ConstraintBits.maxHeight(constraints);
         }
         // Layout direction is read afresh for each item, so a direction change applies to items
         // measured afterwards.

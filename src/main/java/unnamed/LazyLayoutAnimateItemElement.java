@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Carries three animation specs, any of which may be null, onto an AnimateItemNode.
  */
@@ -38,13 +36,13 @@ public final class LazyLayoutAnimateItemElement extends NodeElement {
             return false;
         }
         LazyLayoutAnimateItemElement element = (LazyLayoutAnimateItemElement) other;
-        if (!Intrinsics.areEqual(fadeInSpec, element.fadeInSpec)) {
+        if (!ValueChecks.areEqual(fadeInSpec, element.fadeInSpec)) {
             return false;
         }
-        if (!Intrinsics.areEqual(placementSpec, element.placementSpec)) {
+        if (!ValueChecks.areEqual(placementSpec, element.placementSpec)) {
             return false;
         }
-        if (!Intrinsics.areEqual(fadeOutSpec, element.fadeOutSpec)) {
+        if (!ValueChecks.areEqual(fadeOutSpec, element.fadeOutSpec)) {
             return false;
         }
         return true;

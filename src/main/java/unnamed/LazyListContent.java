@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 public final class LazyListContent implements ValueConsumer {
@@ -10,10 +7,10 @@ public final class LazyListContent implements ValueConsumer {
     public final float topPadding;
     public final float bottomPadding;
     public final ValueConsumer headerContent;
-    public final Function2 footerContent;
+    public final SuspendFunction2 footerContent;
     public final ValueConsumer emptyContent;
 
-    public LazyListContent(BrowseLobbyState browseLobbyState, float f, float f2, ValueConsumer valueConsumer, Function2 suspendFunction2, ValueConsumer valueConsumer2) {
+    public LazyListContent(BrowseLobbyState browseLobbyState, float f, float f2, ValueConsumer valueConsumer, SuspendFunction2 suspendFunction2, ValueConsumer valueConsumer2) {
         this.model = browseLobbyState;
         this.topPadding = f;
         this.bottomPadding = f2;
@@ -41,10 +38,10 @@ public final class LazyListContent implements ValueConsumer {
         float f = this.topPadding;
         float f2 = this.bottomPadding;
         ValueConsumer valueConsumer = this.headerContent;
-        Function2 suspendFunction2 = this.footerContent;
+        SuspendFunction2 suspendFunction2 = this.footerContent;
         ValueConsumer valueConsumer2 = this.emptyContent;
-        builder.addEntry(size, keyProvider, typeProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(list, browseLobbyState, f, f2, valueConsumer, suspendFunction2, valueConsumer2)));
-        NavGraphBuilder.addRouteTo(builder, "all", ComposableLambdaKt.composableLambdaInstance(1083926681, true, new LibrarySectionHeader(browseLobbyState, f, f2, valueConsumer, suspendFunction2, valueConsumer2)));
-        return Unit.INSTANCE;
+        builder.addEntry(size, keyProvider, typeProvider, new LazyFactory(802480018, true, new LazyItemContent(list, browseLobbyState, f, f2, valueConsumer, suspendFunction2, valueConsumer2)));
+        NavGraphBuilder.addRouteTo(builder, "all", new LazyFactory(1083926681, true, new LibrarySectionHeader(browseLobbyState, f, f2, valueConsumer, suspendFunction2, valueConsumer2)));
+        return UnitValue.INSTANCE;
     }
 }

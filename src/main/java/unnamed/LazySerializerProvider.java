@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class LazySerializerProvider {
-   public final KSerializer serializer() {
+   public final DataSerializer serializer() {
       // Returns the serializer kept by the lazy holder, cast to DataSerializer.
-      return (KSerializer)LazySerializerHolder.serializerLazy.getValue();
+      return (DataSerializer)LazySerializerHolder.serializerLazy.getValue();
    }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ListSuspendContinuation extends ContinuationImpl {
+public final class ListSuspendContinuation extends AbstractJobContext {
    public Object result;
    public int label;
    public final HomeViewModel viewModel;
 
-   public ListSuspendContinuation(HomeViewModel viewModel, ContinuationImpl completion) {
+   public ListSuspendContinuation(HomeViewModel viewModel, AbstractJobContext completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-
 import java.util.List;
 
 /**
  * Wire model for a live tune reply; all eleven fields must be present when it is read.
  */
-@Serializable
+@SerializableModel
 public final class LiveTuneResponse {
     public static final LiveTuneSerializerCompanion Companion = new LiveTuneSerializerCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final KSerializerType[] childSerializers;
     public final ChannelData current;
     public final GuideGroup guideGroup;
     public final long leaseSeconds;
@@ -29,7 +25,7 @@ public final class LiveTuneResponse {
         // Only slot 4, for next, has a serializer of its own; the slots follow the field order
         // current, guideGroup, leaseSeconds, mode, next, and so on.
         SerializerProvider provider = new SerializerProvider(19);
-        KSerializer[] kSerializerTypeArr = new KSerializer[11];
+        KSerializerType[] kSerializerTypeArr = new KSerializerType[11];
         kSerializerTypeArr[0] = null;
         kSerializerTypeArr[1] = null;
         kSerializerTypeArr[2] = null;
@@ -49,7 +45,7 @@ public final class LiveTuneResponse {
         // 2047 sets the low eleven bits, one per field, and every bit must be set. A seenMask of
         // 1023 lacks bit 10 and fails.
         if (2047 != (seenMask & 2047)) {
-            PluginExceptions.missingFields(seenMask, 2047, LiveTuneSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.missingFields(seenMask, 2047, LiveTuneSerializer.INSTANCE.descriptor());
             throw null;
         }
         // This path does no null checks of its own; only the presence bits are checked.
@@ -75,25 +71,25 @@ public final class LiveTuneResponse {
             return false;
         }
         LiveTuneResponse liveTuneResponse = (LiveTuneResponse) obj;
-        if (!Intrinsics.areEqual(this.current, liveTuneResponse.current)) {
+        if (!ComposeHelpersKt.equalsNullable(this.current, liveTuneResponse.current)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.guideGroup, liveTuneResponse.guideGroup)) {
+        if (!ComposeHelpersKt.equalsNullable(this.guideGroup, liveTuneResponse.guideGroup)) {
             return false;
         }
         if (this.leaseSeconds != liveTuneResponse.leaseSeconds) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mode, liveTuneResponse.mode)) {
+        if (!ComposeHelpersKt.equalsNullable(this.mode, liveTuneResponse.mode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.next, liveTuneResponse.next)) {
+        if (!ComposeHelpersKt.equalsNullable(this.next, liveTuneResponse.next)) {
             return false;
         }
         if (this.renewAfterSeconds != liveTuneResponse.renewAfterSeconds) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.replacedFrom, liveTuneResponse.replacedFrom)) {
+        if (!ComposeHelpersKt.equalsNullable(this.replacedFrom, liveTuneResponse.replacedFrom)) {
             return false;
         }
         if (this.revision != liveTuneResponse.revision) {
@@ -105,7 +101,7 @@ public final class LiveTuneResponse {
         if (this.serverSentAt != liveTuneResponse.serverSentAt) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.viewerId, liveTuneResponse.viewerId)) {
+        if (!ComposeHelpersKt.equalsNullable(this.viewerId, liveTuneResponse.viewerId)) {
             return false;
         }
         return true;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import android.content.Context;
 
 import java.util.List;
@@ -15,7 +8,7 @@ import java.util.List;
  * Suspend lambda that parses a subtitle response as WebVTT. On failure it can evict the cached
  * revision.
  */
-public final class LoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadContinuation extends SuspendLambda implements SuspendFunction2 {
     public Object result;
     public final boolean allowFallback;
     public final long timeoutMillis;
@@ -23,7 +16,7 @@ public final class LoadContinuation extends SuspendLambda implements Function2<O
     public final SubtitleCacheAuthorization repository;
     public final ChunkOwner request;
 
-    public LoadContinuation(boolean allowFallback, long timeoutMillis, Context context, SubtitleCacheAuthorization repository, ChunkOwner request, Continuation continuation) {
+    public LoadContinuation(boolean allowFallback, long timeoutMillis, Context context, SubtitleCacheAuthorization repository, ChunkOwner request, SerializerHolder9 continuation) {
         super(2, continuation);
         this.allowFallback = allowFallback;
         this.timeoutMillis = timeoutMillis;
@@ -36,13 +29,13 @@ public final class LoadContinuation extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // result holds the SubtitleHttpResponse stored by create.
         SubtitleHttpResponse subtitleHttpResponse = (SubtitleHttpResponse) this.result;
-        ResultKt.throwOnFailure(obj);
+        GeneralUtils.throwUnwrapped(obj);
         // The timeout is passed only when fallback is allowed; otherwise 0 is used.
         List cues = MediaUtils3.parseWebVtt(this.allowFallback ? this.timeoutMillis : 0L, subtitleHttpResponse.body);
         // With fallback allowed, a null parse evicts the request's revision, but null is still
         // returned. A null request instead reaches fail with "Required value was null.".
         if (this.allowFallback && cues == null) {
-            CoroutineScope backgroundScope = SubtitleCache.scope;
+            BackgroundScope backgroundScope = SubtitleCache.scope;
             Context context = this.context;
             SubtitleCacheAuthorization subtitleCacheAuthorization = this.repository;
             ChunkOwner chunkOwner = this.request;
@@ -57,7 +50,7 @@ public final class LoadContinuation extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final SerializerHolder9 create(SerializerHolder9 continuation, Object obj) {
         SubtitleCacheAuthorization subtitleCacheAuthorization = this.repository;
         ChunkOwner chunkOwner = this.request;
         LoadContinuation loadContinuation = new LoadContinuation(this.allowFallback, this.timeoutMillis, this.context, subtitleCacheAuthorization, chunkOwner, continuation);
@@ -68,6 +61,6 @@ public final class LoadContinuation extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance from create, so no state carries over between calls.
-        return ((LoadContinuation) create((SubtitleHttpResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadContinuation) create((SerializerHolder9) obj2, (SubtitleHttpResponse) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

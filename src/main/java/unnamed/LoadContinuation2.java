@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class LoadContinuation2 extends ContinuationImpl
+public final class LoadContinuation2 extends AbstractJobContext
 {
     public ChannelHandle channel;
     public LoadRequest stateHolder;
     public Object result;
     public int state;
     
-    public LoadContinuation2(final Continuation serializerHolder9) {
+    public LoadContinuation2(final SerializerHolder9 serializerHolder9) {
         super(serializerHolder9);
     }
     

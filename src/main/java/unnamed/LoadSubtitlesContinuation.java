@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended loadSubtitles call so the call can pick up from label.
  */
-public final class LoadSubtitlesContinuation extends ContinuationImpl {
+public final class LoadSubtitlesContinuation extends CoroutineFrame {
     public boolean Z$0;
     public SubtitleRequest L$0;
     public Object result;
     public int label;
     public final SubtitleViewModel this$0;
 
-    public LoadSubtitlesContinuation(SubtitleViewModel subtitleViewModel, ContinuationImpl continuation) {
+    public LoadSubtitlesContinuation(SubtitleViewModel subtitleViewModel, CoroutineFrame continuation) {
         super(continuation);
         this.this$0 = subtitleViewModel;
     }

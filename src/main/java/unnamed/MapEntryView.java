@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -33,7 +32,7 @@ public final class MapEntryView implements Map.Entry, MutableEntry {
         }
         Map.Entry entry = (Map.Entry) obj;
         // Matches any Map.Entry, comparing key and value null-aware.
-        return Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue());
+        return ComposeHelpersKt.equalsNullable(entry.getKey(), getKey()) && ComposeHelpersKt.equalsNullable(entry.getValue(), getValue());
     }
 
     @Override // java.util.Map.Entry

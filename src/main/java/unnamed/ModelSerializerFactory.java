@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 /**
  * Each instance is fixed to one kind, and d() builds that kind's value each time it is called.
  */
-public final class ModelSerializerFactory implements Function0 {
+public final class ModelSerializerFactory implements fg2 {
     public final int kind;
 
     public ModelSerializerFactory(int kind) {
@@ -19,14 +14,14 @@ public final class ModelSerializerFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         // Several kinds give the same result (7 and 8, 12 and 14, 24 and 25, and 1, 16, 23 and
         // 28). Any kind not listed falls to the SettingsSerializer list.
         switch (this.kind) {
             case 0:
-                return new ArrayListSerializer(MediaType.Companion.serializer());
+                return new CollectionAdapter(MediaType.Companion.serializer(), 0);
             case 1:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new CollectionAdapter(sv6.a, 0);
             case 2:
                 // Kinds 2 to 5 return a fresh state holder on each call, starting at null, true,
                 // null and false.
@@ -41,7 +36,7 @@ public final class ModelSerializerFactory implements Function0 {
                 // Reading this static field initialises BrowseScreenKt. The value itself is
                 // discarded and Unit is returned.
                 List sortOptions = BrowseScreenKt.sortOptions;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 return EpisodeOrder.Companion.serializer();
             case 8:
@@ -61,9 +56,9 @@ public final class ModelSerializerFactory implements Function0 {
             case 15:
                 return ArtworkSize.Companion.serializer();
             case 16:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new CollectionAdapter(sv6.a, 0);
             case 17:
-                return new ArrayListSerializer(LibraryWatcherFailedRootSerializer.INSTANCE);
+                return new CollectionAdapter(LibraryWatcherFailedRootSerializer.INSTANCE, 0);
             case 18:
                 return LibraryWatcherState.Companion.serializer();
             case 19:
@@ -77,19 +72,19 @@ public final class ModelSerializerFactory implements Function0 {
             case 22:
                 return ComposeUiHelpers.buildEnumDescriptor("com.evvonix.sdk.generated.models.ListType", ListType.values(), new String[]{"trending-movies", "trending-tv", "popular-movies", "popular-tv", "top-rated-movies", "top-rated-tv", "upcoming-movies"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 23:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new CollectionAdapter(sv6.a, 0);
             case 24:
-                return new ArrayListSerializer(LiveChannelSummarySerializer.INSTANCE);
+                return new CollectionAdapter(LiveChannelSummarySerializer.INSTANCE, 0);
             case 25:
-                return new ArrayListSerializer(LiveChannelSummarySerializer.INSTANCE);
+                return new CollectionAdapter(LiveChannelSummarySerializer.INSTANCE, 0);
             case 26:
-                return new ArrayListSerializer(ProgramSerializer.INSTANCE);
+                return new CollectionAdapter(ProgramSerializer.INSTANCE, 0);
             case 27:
-                return new ArrayListSerializer(GuideSerializer.INSTANCE);
+                return new CollectionAdapter(GuideSerializer.INSTANCE, 0);
             case 28:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new CollectionAdapter(sv6.a, 0);
             default:
-                return new ArrayListSerializer(SettingsSerializer.INSTANCE);
+                return new CollectionAdapter(SettingsSerializer.INSTANCE, 0);
         }
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 
 /**
  * Holds a fixed kind code that create() maps to one serializer or descriptor.
  */
-public final class ModelSerializerProvider implements Function0 {
+public final class ModelSerializerProvider implements Supplier {
     public final int kind;
 
     public ModelSerializerProvider(int i) {
@@ -14,7 +13,7 @@ public final class ModelSerializerProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // Kinds 0 to 28 each have a case; any other value, including negatives, falls to the
         // ErrorDto serializer. Several kinds share a serializer, but each call builds a new
         // wrapper.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Element that creates a ModifierNodeImpl and later pushes its eight values into an existing node.
  */
@@ -12,7 +9,7 @@ final class ModifierNodeElement2 extends AbstractTrackSource {
 
     public final n42 insets;
 
-    public final Function0 onClick;
+    public final Supplier onClick;
 
     public final Spec leadingSpec;
 
@@ -29,7 +26,7 @@ final class ModifierNodeElement2 extends AbstractTrackSource {
      * startPadding→startSpec, topPadding→topSpec, endPadding→endSpec, horizontalAlignment→shape,
      * verticalAlignment→insets, weight→onClick.
      */
-    public ModifierNodeElement2(Spec aspectRatio, StateHolder startPadding, StateHolder topPadding, StateHolder endPadding, q12 horizontalAlignment, n42 verticalAlignment, Function0 weight, ElementState elementState) {
+    public ModifierNodeElement2(Spec aspectRatio, StateHolder startPadding, StateHolder topPadding, StateHolder endPadding, q12 horizontalAlignment, n42 verticalAlignment, Supplier weight, ElementState elementState) {
         this.leadingSpec = aspectRatio;
         this.startSpec = startPadding;
         this.topSpec = topPadding;
@@ -42,7 +39,7 @@ final class ModifierNodeElement2 extends AbstractTrackSource {
 
     @Override
     public final fk4 getFormat() {
-        Function0 onClick = this.onClick;
+        Supplier onClick = this.onClick;
         ElementState matchHeightConstraintsFirst = this.state;
         Spec aspectRatio = this.leadingSpec;
         StateHolder startPadding = this.startSpec;
@@ -61,7 +58,7 @@ final class ModifierNodeElement2 extends AbstractTrackSource {
             return false;
         }
         ModifierNodeElement2 modifierNodeElement2 = (ModifierNodeElement2) obj;
-        return Intrinsics.areEqual(modifierNodeElement2.leadingSpec, this.leadingSpec) && Intrinsics.areEqual(modifierNodeElement2.startSpec, this.startSpec) && Intrinsics.areEqual(modifierNodeElement2.topSpec, this.topSpec) && Intrinsics.areEqual(modifierNodeElement2.endSpec, this.endSpec) && modifierNodeElement2.shape.equals(this.shape) && Intrinsics.areEqual(modifierNodeElement2.insets, this.insets) && modifierNodeElement2.onClick == this.onClick && Intrinsics.areEqual(modifierNodeElement2.state, this.state);
+        return ComposeHelpersKt.equalsNullable(modifierNodeElement2.leadingSpec, this.leadingSpec) && ComposeHelpersKt.equalsNullable(modifierNodeElement2.startSpec, this.startSpec) && ComposeHelpersKt.equalsNullable(modifierNodeElement2.topSpec, this.topSpec) && ComposeHelpersKt.equalsNullable(modifierNodeElement2.endSpec, this.endSpec) && modifierNodeElement2.shape.equals(this.shape) && ComposeHelpersKt.equalsNullable(modifierNodeElement2.insets, this.insets) && modifierNodeElement2.onClick == this.onClick && ComposeHelpersKt.equalsNullable(modifierNodeElement2.state, this.state);
     }
 
     @Override

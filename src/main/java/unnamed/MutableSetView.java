@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -11,7 +9,7 @@ import java.util.Set;
  * through mutable. The constructor points both at the same set, so every write is seen by later
  * reads.
  */
-public final class MutableSetView implements Copyable, Set, KMappedMarker {
+public final class MutableSetView implements Copyable, Set, IterableMarker {
     public final CompactHashSet mutable;
     public final CompactHashSet snapshot;
 
@@ -86,7 +84,7 @@ public final class MutableSetView implements Copyable, Set, KMappedMarker {
         if (obj == null || MutableSetView.class != obj.getClass()) {
             return false;
         }
-        return Intrinsics.areEqual(this.snapshot, ((MutableSetView) obj).snapshot);
+        return Objects2.equalsNullable(this.snapshot, ((MutableSetView) obj).snapshot);
     }
 
     public final int hashCode() {
@@ -143,7 +141,7 @@ public final class MutableSetView implements Copyable, Set, KMappedMarker {
                 while (matches != 0L) {
                     // Turns the byte position within the group into a slot index.
                     int index = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & mask;
-                    if (Intrinsics.areEqual(set.elements[index], element)) {
+                    if (Objects2.equalsNullable(set.elements[index], element)) {
                         set.removeElementAt(index);
                         continue nextElement;
                     }

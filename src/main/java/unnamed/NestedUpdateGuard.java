@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Context element that marks an updateData call in progress. The parent links to the guard of the
  * enclosing call.
  */
-public final class NestedUpdateGuard implements CoroutineContext.Element {
+public final class NestedUpdateGuard implements ContextElement {
     public final NestedUpdateGuard parent;
     public final KeyValueStore store;
 
@@ -18,28 +14,28 @@ public final class NestedUpdateGuard implements CoroutineContext.Element {
     }
 
     @Override
-    public final Object fold(final Object o, final Function2 operation) {
+    public final Object fold(final BinaryFunction operation, final Object o) {
         // Applies the operation once, since this element is the only one in its own context.
         return operation.invoke(o, this);
     }
 
     @Override
-    public final CoroutineContext.Element get(final CoroutineContext.Key contextKey) {
+    public final ContextElement get(final ContextKey contextKey) {
         return ErrorStore.get(this, contextKey);
     }
 
     @Override
-    public final CoroutineContext.Key getKey() {
+    public final ContextKey getKey() {
         return MultiUtil.KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(final CoroutineContext.Key contextKey) {
+    public final ScopeContext minusKey(final ContextKey contextKey) {
         return ErrorStore.minusKey(this, contextKey);
     }
 
     @Override
-    public final CoroutineContext plus(final CoroutineContext scopeContext) {
+    public final ScopeContext plus(final ScopeContext scopeContext) {
         return ErrorStore.plus(this, scopeContext);
     }
 

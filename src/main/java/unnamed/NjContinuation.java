@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class NjContinuation extends ContinuationImpl {
+public final class NjContinuation extends hy0 {
    public Object result;
    public int label;
    public final AuthRepository owner;
 
-   public NjContinuation(AuthRepository owner, ContinuationImpl completion) {
+   public NjContinuation(AuthRepository owner, hy0 completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object w(Object result) {
       this.result = result;
       // Setting the high bit of label tells runSuspended that this call resumes a suspension
       // rather than starting fresh.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Walks the coordinator's tail node, its delegates and then its descendants, checking each
  * ViewNode reached. Kind 0 checks for a pending invalidation and afterwards updates focus; any
@@ -21,7 +17,7 @@ public final class NodeVisitor extends IntegerValue implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object p1) {
+   public final Object accept(Object p1) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       NodeCoordinator coordinator = this.coordinator;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import kotlinx.serialization.KSerializer;
-
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +13,7 @@ public final class ObjectArraySerializer extends ListLikeSerializer {
     public final ArrayShapeDescriptor descriptor;
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SchemaDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -66,7 +62,7 @@ public final class ObjectArraySerializer extends ListLikeSerializer {
         return new ObjectArrayIterator(elements);
     }
 
-    public ObjectArraySerializer(KotlinClassRef elementClass, KSerializer elementSerializer) {
+    public ObjectArraySerializer(KotlinClassRef elementClass, ValueSerializer elementSerializer) {
         super(elementSerializer);
         this.elementClass = elementClass;
         // requireNonNull throws NullPointerException if the element serializer returns no

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for ObservedChannel.observe; its fields carry values across suspension.
  */
-public final class ObserverContinuation extends ContinuationImpl {
+public final class ObserverContinuation extends ContinuationBase {
     public ValueHolder holder;
     public int count;
     public int index;
@@ -16,7 +14,7 @@ public final class ObserverContinuation extends ContinuationImpl {
     public int state;
     public final ObservedChannel owner;
     
-    public ObserverContinuation(ObservedChannel owner, ContinuationImpl continuation) {
+    public ObserverContinuation(ObservedChannel owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

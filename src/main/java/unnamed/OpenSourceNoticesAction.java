@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 /**
  * The constructor chosen by parameter order sets kind: selectedNotice first gives 0, and store
  * first gives 1.
  */
-public final class OpenSourceNoticesAction implements Function0 {
+public final class OpenSourceNoticesAction implements Supplier {
     public final int kind;
     public final TokenStore store;
     public final MutableState selectedNotice;
@@ -27,9 +24,9 @@ public final class OpenSourceNoticesAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         MutableState thirdState = this.thirdState;
         MutableState secondState = this.secondState;
         MutableState firstState = this.firstState;

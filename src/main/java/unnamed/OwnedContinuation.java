@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnedContinuation extends ContinuationImpl {
+public final class OwnedContinuation extends Continuation2 {
    public Object resumeValue;
    public int stateFlags;
    public final PreferenceMapper owner;
 
-   public OwnedContinuation(PreferenceMapper owner, ContinuationImpl completion) {
+   public OwnedContinuation(PreferenceMapper owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object resume(Object result) {
       // Uses the same marking; on resume, load() receives null as its first argument and reads the
       // result from this continuation.
       this.resumeValue = result;

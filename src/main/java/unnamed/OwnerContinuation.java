@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends Continuation2 {
     public DiscoverRowUiState cached;
     public Object value;
     public int label;
     public final DiscoveryViewModel owner;
 
-    public OwnerContinuation(DiscoveryViewModel owner, ContinuationImpl completion) {
+    public OwnerContinuation(DiscoveryViewModel owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

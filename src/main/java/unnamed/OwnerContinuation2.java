@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation2 extends ContinuationImpl {
+public final class OwnerContinuation2 extends AbstractJobContext {
 
     public ImageRequest request;
     public Object result;
     public int label;
     public final AssetLoader owner;
 
-    public OwnerContinuation2(AssetLoader imageLoader, ContinuationImpl continuation) {
+    public OwnerContinuation2(AssetLoader imageLoader, AbstractJobContext continuation) {
         super(continuation);
         this.owner = imageLoader;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation3 extends ContinuationImpl {
+public final class OwnerContinuation3 extends AbstractJobContext {
 
     public Object result;
 
@@ -10,7 +8,7 @@ public final class OwnerContinuation3 extends ContinuationImpl {
 
     public final FuUtils owner;
 
-    public OwnerContinuation3(FuUtils owner, ContinuationImpl completion) {
+    public OwnerContinuation3(FuUtils owner, AbstractJobContext completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation5 extends ContinuationImpl {
+public final class OwnerContinuation5 extends AbstractJobContext {
     public Object result;
     public int label;
     public final MediaBrowseViewModel viewModel;
 
-    public OwnerContinuation5(MediaBrowseViewModel mediaBrowseViewModel, ContinuationImpl abstractJobContext) {
+    public OwnerContinuation5(MediaBrowseViewModel mediaBrowseViewModel, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.viewModel = mediaBrowseViewModel;
     }

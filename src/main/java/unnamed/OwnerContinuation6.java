@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class OwnerContinuation6 extends ContinuationImpl {
+public final class OwnerContinuation6 extends AbstractJobContext {
     public String L$0;
     public LocalStore L$1;
     public StoredPreferences L$2;
@@ -10,7 +8,7 @@ public final class OwnerContinuation6 extends ContinuationImpl {
     public int stepIndex;
     public final PreferencesRepository owner;
 
-    public OwnerContinuation6(final PreferencesRepository owner, final ContinuationImpl continuation) {
+    public OwnerContinuation6(final PreferencesRepository owner, final AbstractJobContext continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -23,12 +23,12 @@ public final class PaddingNode extends ModifierNodeBase implements MeasureNode {
         int trackResolverhorizontal1 = roundToPx + roundToPx2;
         // The child is measured with constraints shrunk by the total padding. For example, start 8
         // px and end 4 px leave 12 px less width.
-        final LayoutMeasure placeable = measurable.measure(ConstraintValues.offset(j, -sum, -trackResolverhorizontal1));
+        final LayoutMeasure placeable = measurable.measure(ConstraintUtils.shrink(j, -sum, -trackResolverhorizontal1));
         LayoutMeasure placeable11 = placeable;
         // The child is placed offset by the start and top padding.
         PlacementBlock placementBlock = new PlacementBlock(placeable11, trackResolverhorizontal, roundToPx, 2);
         // The reported size is the child's size plus padding, clamped to the incoming constraints
         // j.
-        return trackResolver.resolve(ConstraintValues.constrainWidth(placeable11.offsetX + sum, j), ConstraintValues.constrainHeight(placeable11.offsetY + trackResolverhorizontal1, j), EmptyValue2.EMPTY_MAP, placementBlock);
+        return trackResolver.resolve(ConstraintUtils.constrainWidth(placeable11.offsetX + sum, j), ConstraintUtils.constrainHeight(placeable11.offsetY + trackResolverhorizontal1, j), EmptyValue2.EMPTY_MAP, placementBlock);
     }
 }

@@ -14,8 +14,8 @@ public final class PaddingNode2 extends ModifierNode implements LayoutModifierNo
         int vertical = measureScope.roundToPx(this.topPadding) + measureScope.roundToPx(this.bottomPadding);
         // The child is measured with the total padding taken off its constraints. For example, 8
         // px of start and 8 px of end padding leave it 16 px less width.
-        Placeable placeable = measurable.measure(ConstraintValues.offset(j, -horizontal, -vertical));
+        Placeable placeable = measurable.measure(ConstraintUtils.offset(j, -horizontal, -vertical));
         // Width and height are the child's size plus padding, clamped to the incoming constraints.
-        return measureScope.layout(ConstraintValues.constrainWidth(placeable.width + horizontal, j), ConstraintValues.constrainHeight(placeable.height + vertical, j), EmptyMap.INSTANCE, new LambdaWrapper(27, this, placeable));
+        return measureScope.layout(ConstraintUtils.constrainWidth(placeable.width + horizontal, j), ConstraintUtils.constrainHeight(placeable.height + vertical, j), EmptyMap.INSTANCE, new LambdaWrapper(27, this, placeable));
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -52,7 +51,7 @@ public final class PageEdgeAction implements SingleArgFunction {
                     if (!enabled) {
                         marker.markDisabled(defaultKind);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

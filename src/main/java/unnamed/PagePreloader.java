@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,12 +8,12 @@ import java.util.List;
  * Runs when the page at index becomes current. It records ids, notifies listeners, splits nearby
  * pages into preload and keep sets, then may raise the page limit held in clock.
  */
-public final class PagePreloader implements Function0 {
+public final class PagePreloader implements Supplier {
     public final ItemState itemState;
     public final int index;
-    public final Function2 onIndexChanged;
+    public final SuspendFunction2 onIndexChanged;
     public final List items;
-    public final Function2 onPagesChanged;
+    public final SuspendFunction2 onPagesChanged;
     public final List pages;
     public final MutableState currentIdState;
     public final MutableState previousIdState;
@@ -25,7 +21,7 @@ public final class PagePreloader implements Function0 {
     public final MutableState mediaIdState;
     public final Clock clock;
 
-    public PagePreloader(ItemState itemState, int i, Function2 suspendFunction2, List list, Function2 suspendFunction22, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Clock clock) {
+    public PagePreloader(ItemState itemState, int i, SuspendFunction2 suspendFunction2, List list, SuspendFunction2 suspendFunction22, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Clock clock) {
         this.itemState = itemState;
         this.index = i;
         this.onIndexChanged = suspendFunction2;
@@ -40,7 +36,7 @@ public final class PagePreloader implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         MediaMeta mediaMeta;
         IntProgression preloadRange;
         IntProgression keepRange;
@@ -56,7 +52,7 @@ public final class PagePreloader implements Function0 {
         this.currentIdState.setValue(mediaMeta.id);
         this.indexState.setValue(Integer.valueOf(this.index));
         this.mediaIdState.setValue(mediaMeta.id);
-        Function2 suspendFunction2 = this.onIndexChanged;
+        SuspendFunction2 suspendFunction2 = this.onIndexChanged;
         Integer valueOf = Integer.valueOf(this.index);
         suspendFunction2.apply2(itemState, valueOf);
         List items = this.items;
@@ -95,7 +91,7 @@ public final class PagePreloader implements Function0 {
         }
         ArrayList arrayList3 = AppUiUtils.collectIndexedTitles(items, arrayList);
         ArrayList arrayList4 = AppUiUtils.collectIndexedTitles(items, arrayList2);
-        this.onPagesChanged.invoke(arrayList3, arrayList4);
+        this.onPagesChanged.apply2(arrayList3, arrayList4);
         int size5;
         int i6;
         Clock clock = this.clock;
@@ -114,6 +110,6 @@ public final class PagePreloader implements Function0 {
             size5 = Math.min(size, i6);
         }
         clock.set(size5);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 public final class PagerStateAdapter implements LayoutMetrics {
     public final CardService owner;
 
@@ -17,7 +15,7 @@ public final class PagerStateAdapter implements LayoutMetrics {
     @Override
     public final int getEnd() {
         // Capped at one below getStart, e.g. start 10 and last item 12 give 9.
-        return Math.min(getStart() - 1, ((ui3) CollectionsKt.last(this.owner.layoutInfo().k)).a);
+        return Math.min(getStart() - 1, ((ui3) CollectionUtils.last(this.owner.layoutInfo().k)).a);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -28,7 +26,7 @@ public final class ParameterizedLambda implements ValueConsumer {
     public final Object accept(Object p1) {
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
                 FrameCollector frameCollector = (FrameCollector) p1;
                 xp6 current = PlaybackOptionsCodec.currentSnapshot();
                 ValueConsumer oldObserver = null;
@@ -47,12 +45,12 @@ public final class ParameterizedLambda implements ValueConsumer {
                 }
                 return unit;
             case 1:
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p1;
+                w06 graphicsLayerScope = (w06) p1;
                 graphicsLayerScope.getClass();
                 // For example, value 3 gives 15 - 7.5 = 7.5.
                 float f = this.value * 5.0f;
-                graphicsLayerScope.setRotationZ(f - 7.5f);
-                return Unit.INSTANCE;
+                graphicsLayerScope.m(f - 7.5f);
+                return UnitValue.INSTANCE;
             case 2:
                 return Integer.valueOf(((Integer) p1).intValue() + this.value);
             case 3:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -109,7 +108,7 @@ public final class PartitionedList implements List, ModCountedList {
             ImmutableListBase newList = builder.build();
 
             // Nothing was filtered out, so nothing is written.
-            if (Intrinsics.areEqual(newList, snapshot)) {
+            if (ComposeHelpersKt.equalsNullable(newList, snapshot)) {
                 break;
             }
 
@@ -291,7 +290,7 @@ public final class PartitionedList implements List, ModCountedList {
 
         // Only the view's range is scanned; the result is relative to offset, or -1 if absent.
         while (index < end) {
-            if (Intrinsics.areEqual(element, this.list.get(index))) {
+            if (ComposeHelpersKt.equalsNullable(element, this.list.get(index))) {
                 return index - this.offset;
             }
 
@@ -309,7 +308,7 @@ public final class PartitionedList implements List, ModCountedList {
         int index = this.size + start - 1;
 
         while (index >= start) {
-            if (Intrinsics.areEqual(element, this.list.get(index))) {
+            if (ComposeHelpersKt.equalsNullable(element, this.list.get(index))) {
                 return index - this.offset;
             }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PlaybackContinuation extends ContinuationImpl {
+public final class PlaybackContinuation extends AbstractJobContext {
    // State kept across suspension points of fetchCues.
    public CueRequest request;
    public CueSource source;
@@ -14,7 +12,7 @@ public final class PlaybackContinuation extends ContinuationImpl {
    public int label;
    public final SubtitleTrackLoader loader;
 
-   public PlaybackContinuation(SubtitleTrackLoader loader, ContinuationImpl completion) {
+   public PlaybackContinuation(SubtitleTrackLoader loader, AbstractJobContext completion) {
       super(completion);
       this.loader = loader;
    }

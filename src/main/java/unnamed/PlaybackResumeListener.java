@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -37,7 +36,7 @@ public final class PlaybackResumeListener implements PlaybackListener {
             if (throttle.allow(System.currentTimeMillis())) {
                 if (!((PlayerUiState) this.playerState.getValue()).qualitySwitchPending
                     && !((PlayerUiState) this.playerState.getValue()).pendingTransitionReload) {
-                    resumeAt(this.player.getCurrentPosition());
+                    resumeAt(((l52) this.player).O0());
                 }
             }
         }

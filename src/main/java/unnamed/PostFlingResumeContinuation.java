@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PostFlingResumeContinuation extends ContinuationImpl {
+public final class PostFlingResumeContinuation extends AbstractJobContext {
     public Object input;
     public int label;
     public final NestedScrollHelper owner;
 
-    public PostFlingResumeContinuation(NestedScrollHelper nestedScrollHelper, ContinuationImpl abstractJobContext) {
+    public PostFlingResumeContinuation(NestedScrollHelper nestedScrollHelper, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.owner = nestedScrollHelper;
     }

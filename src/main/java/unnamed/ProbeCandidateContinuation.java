@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProbeCandidateContinuation extends ContinuationImpl {
+public final class ProbeCandidateContinuation extends ContinuationBase {
     public ConnectionCandidate flowState;
     public int resumeLabel;
     public Object savedValue;
     public final ServerResolver owner;
 
-    public ProbeCandidateContinuation(ServerResolver serverResolver, ContinuationImpl completion) {
+    public ProbeCandidateContinuation(ServerResolver serverResolver, ContinuationBase completion) {
         super(completion);
         this.owner = serverResolver;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resumeStep(Object result) {
         this.savedValue = result;
         // The sign bit marks this as a resume; probeCandidate gets nulls and works from the fields
         // saved here.

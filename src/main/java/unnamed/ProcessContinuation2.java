@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessContinuation2 extends ContinuationImpl {
+public final class ProcessContinuation2 extends AbstractJobContext {
     public Object result;
     public int label;
     public final TaggedHolder processor;
 
-    public ProcessContinuation2(TaggedHolder receiver, ContinuationImpl completion) {
+    public ProcessContinuation2(TaggedHolder receiver, AbstractJobContext completion) {
         super(completion);
         this.processor = receiver;
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class QueueContinuation extends ContinuationImpl {
+public final class QueueContinuation extends AbstractJobContext {
 
     public Object first;
     public QueueItem queueItem;
@@ -17,7 +13,7 @@ public final class QueueContinuation extends ContinuationImpl {
     public int label;
     public final AuthRepository owner;
 
-    public QueueContinuation(AuthRepository repository, ContinuationImpl continuation) {
+    public QueueContinuation(AuthRepository repository, AbstractJobContext continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ReadContinuation extends ContinuationImpl {
+public final class ReadContinuation extends AbstractJobContext {
     public Object result;
     public int label;
     public final PreferenceMapper mapper;
 
     public ReadContinuation(PreferenceMapper mapper, Continuation completion) {
-        super(completion);
         this.mapper = mapper;
+        super(completion);
     }
 
     @Override

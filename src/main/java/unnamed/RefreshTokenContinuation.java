@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RefreshTokenContinuation extends ContinuationImpl {
+public final class RefreshTokenContinuation extends AbstractJobContext {
     public long resultLength;
     public Object result;
     public int resultFlags;
@@ -20,7 +18,7 @@ public final class RefreshTokenContinuation extends ContinuationImpl {
     public Object payload;
     public final AuthRepository repository;
 
-    public RefreshTokenContinuation(AuthRepository repository, ContinuationImpl continuation) {
+    public RefreshTokenContinuation(AuthRepository repository, AbstractJobContext continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Kinds 0 and 1 forward to handleActionResult and differ only in the final flag. Kind 2, always
  * set by the second constructor, resets the holders.
  */
-public final class ReleaseHoldersAction implements Function0 {
+public final class ReleaseHoldersAction implements Supplier {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -45,11 +41,11 @@ public final class ReleaseHoldersAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         int i = this.kind;
         MutableState mutableState = this.fourth;
         MutableState mutableState2 = this.first;
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object obj = this.secondary;
         Object obj2 = this.primary;
         switch (i) {

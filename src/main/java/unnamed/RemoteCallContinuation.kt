@@ -10,7 +10,7 @@ class RemoteCallContinuation(
     val keys: Any?,
     val others: Any?,
     val outputOwner: Int,
-) : suspend () -> Any? {
+) {
     /**
      * This constructor takes others before keys, the reverse of the primary constructor, and
      * forwards each into its own field.
@@ -18,7 +18,7 @@ class RemoteCallContinuation(
     constructor(value: Any?, others: String, keys: Any?, outputOwner: Int) : this(value, keys, others, outputOwner)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): Any? {
+    suspend operator fun invoke(): Any? {
         // Any outputOwner outside 0 to 10 falls through to the stream request in the else branch.
         return when (outputOwner) {
             0 -> {
@@ -28,7 +28,7 @@ class RemoteCallContinuation(
 
             1 -> {
                 val obj = value as AuthRepository
-                obj.api.getViewerToken(others as String, keys as String)
+                obj.client.getViewerToken(others as String, keys as String)
             }
 
             2 -> {
@@ -132,8 +132,8 @@ class RemoteCallContinuation(
 
             9 -> {
                 val str5 = others as String
-                val service = (value as PinSourceService).session.current().profileService.value
-                val result: PinResult = service.verifyPin(str5, keys as String)
+                val service = (value as PinSourceService).connection.apis().profileService.value
+                val result: PinResult = ProfileApiClient.verifyPin(service, str5, keys as String)
                 // The returned pin string is the one passed in, not one read from the result.
                 VerifiedPin(str5, result.token, result.userId)
             }

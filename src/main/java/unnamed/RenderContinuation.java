@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RenderContinuation extends ContinuationImpl {
+public final class RenderContinuation extends hy0 {
     public StateHolder stateHolder;
     public Object result;
     public int label;
     public final Renderer this$0;
 
-    public RenderContinuation(Renderer renderer, ContinuationImpl continuation) {
+    public RenderContinuation(Renderer renderer, hy0 continuation) {
         super(continuation);
         this.this$0 = renderer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object w(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resume, so Renderer.render continues from this state
         // instead of starting fresh.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RequestContinuation2 extends ContinuationImpl {
+public final class RequestContinuation2 extends AbstractJobContext {
     public RequestState L$0;
     public RequestConfig L$1;
     public ValueRef L$2;

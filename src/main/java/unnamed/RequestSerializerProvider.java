@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class RequestSerializerProvider {
     /**
      * Returns the shared instance, so no new serializer is made per call.
      */
-    public final KSerializer serializer() {
+    public final ca3 serializer() {
         return RequestSerializers.INSTANCE;
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResolveSessionContinuation extends ContinuationImpl {
+public final class ResolveSessionContinuation extends AbstractJobContext {
     public CoroutineState2 state;
     public AuthOwner authOwner;
     public AuthRepository repository;
@@ -15,9 +11,9 @@ public final class ResolveSessionContinuation extends ContinuationImpl {
     public int label;
     public final AuthRepository receiver;
 
-    public ResolveSessionContinuation(AuthRepository receiver, ContinuationImpl completion) {
-        super(completion);
+    public ResolveSessionContinuation(AuthRepository receiver, AbstractJobContext completion) {
         this.receiver = receiver;
+        super(completion);
     }
 
     @Override

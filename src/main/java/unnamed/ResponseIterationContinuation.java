@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Iterator;
 
-public final class ResponseIterationContinuation extends ContinuationImpl {
+public final class ResponseIterationContinuation extends ContinuationBase {
     public ResponseItem source;
     public int labelState;
     public Iterator sourceIterator;
@@ -16,7 +14,7 @@ public final class ResponseIterationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resumeStep(Object result) {
         this.value = result;
         // The sign bit marks this as a resume; walk gets nulls and works from the fields saved
         // here.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends AbstractJobContext {
     public int label;
     public Object result;
     public final FlingSession owner;
@@ -10,7 +8,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public MutableLong secondState;
     public float scale;
 
-    public ResultContinuation(FlingSession owner, ContinuationImpl completion) {
+    public ResultContinuation(FlingSession owner, AbstractJobContext completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation10 extends ContinuationImpl {
+public final class ResultContinuation10 extends AbstractJobContext {
     public Object state;
     public int result;
     public final PreferenceMapper this$0;
 
-    public ResultContinuation10(PreferenceMapper preferenceMapper, Continuation completion) {
+    public ResultContinuation10(PreferenceMapper preferenceMapper, SerializerHolder9 completion) {
         super(completion);
         this.this$0 = preferenceMapper;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation11 extends ContinuationImpl {
+public final class ResultContinuation11 extends AbstractJobContext {
 	public Object result;
 	public int label;
 	public final HomeViewModel viewModel;
 
-	public ResultContinuation11(HomeViewModel homeViewModel, ContinuationImpl continuationImpl) {
+	public ResultContinuation11(HomeViewModel homeViewModel, AbstractJobContext continuationImpl) {
 		super(continuationImpl);
 		this.viewModel = homeViewModel;
 	}

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation12 extends ContinuationImpl {
+public final class ResultContinuation12 extends AbstractJobContext {
    public ResultProducer delegate;
    public Object result;
    public int label;
    public final ResultProducer owner;
 
-   public ResultContinuation12(ResultProducer owner, ContinuationImpl completion) {
+   public ResultContinuation12(ResultProducer owner, AbstractJobContext completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation13 extends ContinuationImpl {
+public final class ResultContinuation13 extends AbstractJobContext {
     public Call owner;
     public ByteBuilder target;
     public Object result;
@@ -14,13 +11,13 @@ public final class ResultContinuation13 extends ContinuationImpl {
 
     // Stores the resumed value, flags the resumption and re-enters the suspending call.
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object recordResult(Object result) {
         this.result = result;
         resumeState |= Integer.MIN_VALUE;
         return MathUtils.execute(null, this);
     }
 
-    public ResultContinuation13(Continuation continuation) {
+    public ResultContinuation13(SerializerHolder9 continuation) {
         super(continuation);
     }
 }

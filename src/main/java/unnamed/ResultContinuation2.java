@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class ResultContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final PinEntryViewModel owner;
 
-    public ResultContinuation2(PinEntryViewModel owner, ContinuationImpl completion) {
+    public ResultContinuation2(PinEntryViewModel owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +16,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
         // Setting the top bit of label marks a resumed call. handlePinResult is then re-entered
         // with this continuation.
         this.label |= 0x80000000;
+        DigitPattern pattern = PinEntryViewModel.pinPattern;
         return this.owner.handlePinResult(null, null, this);
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation6 extends ContinuationImpl {
+public final class ResultContinuation6 extends AbstractJobContext {
 
     public Object result;
 
     public int label;
 
-    public ResultContinuation6(Continuation continuation) {
+    public ResultContinuation6(SerializerHolder9 continuation) {
         super(continuation);
     }
 
@@ -19,6 +16,6 @@ public final class ResultContinuation6 extends ContinuationImpl {
         // The sign bit marks this continuation as resumed, so the re-entered call resumes from
         // label instead of starting over.
         this.label = Integer.MIN_VALUE | label;
-        return PlaybackOptionsCodec.bodyAsChannel(null, this);
+        return PlaybackOptionsCodec.receiveByteChannel(null, this);
     }
 }

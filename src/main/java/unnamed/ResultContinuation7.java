@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation7 extends ContinuationImpl {
+public final class ResultContinuation7 extends Continuation2 {
     public Object result;
     public int resumeState;
     public final RangeFetcher owner;
 
-    public ResultContinuation7(RangeFetcher owner, ContinuationImpl completion) {
+    public ResultContinuation7(RangeFetcher owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

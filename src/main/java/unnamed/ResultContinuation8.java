@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation8 extends ContinuationImpl {
+public final class ResultContinuation8 extends AbstractJobContext {
     public String label;
     public Object result;
     public int state;
     public final StateRefresher owner;
 
-    public ResultContinuation8(StateRefresher stateRefresher, ContinuationImpl abstractJobContext) {
+    public ResultContinuation8(StateRefresher stateRefresher, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.owner = stateRefresher;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResultContinuation9 extends ContinuationImpl {
+public final class ResultContinuation9 extends AbstractJobContext {
     public final MediaBrowseViewModel viewModel;
     public Object result;
     public int label;
 
-    public ResultContinuation9(MediaBrowseViewModel mediaBrowseViewModel, ContinuationImpl abstractJobContext) {
-        super(abstractJobContext);
+    public ResultContinuation9(MediaBrowseViewModel mediaBrowseViewModel, AbstractJobContext abstractJobContext) {
         this.viewModel = mediaBrowseViewModel;
+        super(abstractJobContext);
     }
 
     @Override // unnamed.AbstractJobContext

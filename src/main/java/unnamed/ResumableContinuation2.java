@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation2 extends ContinuationImpl {
+public final class ResumableContinuation2 extends AbstractJobContext {
     public int label;
     public Object result;
     public final SessionApi owner;
     public PreferencesMapper delegate;
 
-    public ResumableContinuation2(SessionApi sessionApi, ContinuationImpl abstractJobContext) {
-        super(abstractJobContext);
+    public ResumableContinuation2(SessionApi sessionApi, AbstractJobContext abstractJobContext) {
         this.owner = sessionApi;
+        super(abstractJobContext);
     }
 
     @Override

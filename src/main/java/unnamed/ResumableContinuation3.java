@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.CoroutineContext;
-
-public final class ResumableContinuation3 extends ContinuationImpl {
+public final class ResumableContinuation3 extends AbstractJobContext {
   public Object continuationInput;
   public int continuationLabel;
   public CoroutineContext continuationResult;
@@ -11,7 +8,7 @@ public final class ResumableContinuation3 extends ContinuationImpl {
   public GMTDate continuationFlags;
   public final ContinuationOwner owner;
 
-  public ResumableContinuation3(ContinuationOwner owner, ContinuationImpl abstractJobContext) {
+  public ResumableContinuation3(ContinuationOwner owner, AbstractJobContext abstractJobContext) {
     super(abstractJobContext);
     this.owner = owner;
   }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableContinuation5 extends ContinuationImpl {
+public final class ResumableContinuation5 extends hy0 {
 
 	public PageRequest spilledRequest;
 	public int spilledIndex;
@@ -10,13 +8,13 @@ public final class ResumableContinuation5 extends ContinuationImpl {
 	public int label;
 	public final FavoritesStore store;
 
-	public ResumableContinuation5(final FavoritesStore store, final ContinuationImpl completion) {
+	public ResumableContinuation5(final FavoritesStore store, final hy0 completion) {
 		super(completion);
 		this.store = store;
 	}
 
 	@Override
-	public final Object invokeSuspend(final Object result) {
+	public final Object w(final Object result) {
 		this.result = result;
 		// Sets label's sign bit before fetchPage is re-entered with this continuation.
 		label |= Integer.MIN_VALUE;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends AbstractJobContext {
     public SessionHandle session;
     public final ServerResolver owner;
     public ResolveTarget target;
@@ -14,7 +11,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeContinuation(ServerResolver serverResolver, Continuation continuation) {
+    public ResumeContinuation(ServerResolver serverResolver, SerializerHolder9 continuation) {
         super(continuation);
         this.owner = serverResolver;
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation12 extends ContinuationImpl {
-    public ResumeContinuation12(VisibilityController owner, ContinuationImpl continuation) {
+public final class ResumeContinuation12 extends AbstractJobContext {
+    public ResumeContinuation12(VisibilityController owner, AbstractJobContext continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation15 extends ContinuationImpl
+public final class ResumeContinuation15 extends AbstractJobContext
 {
     public long savedLong;
     public final SyncController owner;
     public Object result;
     public int state;
     
-    public ResumeContinuation15(final SyncController owner, final ContinuationImpl parent) {
-        super(parent);
+    public ResumeContinuation15(final SyncController owner, final AbstractJobContext parent) {
         this.owner = owner;
+        super(parent);
     }
     
     @Override

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class ResumeContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final ChannelOwner owner;
 
-    public ResumeContinuation2(ChannelOwner channelOwner, ContinuationImpl continuation2) {
+    public ResumeContinuation2(ChannelOwner channelOwner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = channelOwner;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation5 extends ContinuationImpl {
+public final class ResumeContinuation5 extends AbstractJobContext {
     public final DensityDelegate2 owner;
     /** Result passed to the latest resume. */
     public Object input;
@@ -10,7 +8,7 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     /** State-machine label. */
     public int label;
 
-    public ResumeContinuation5(DensityDelegate2 owner, ContinuationImpl frame) {
+    public ResumeContinuation5(DensityDelegate2 owner, AbstractJobContext frame) {
         super(frame);
         this.owner = owner;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation8 extends ContinuationImpl {
+public final class ResumeContinuation8 extends AbstractJobContext {
 
     public MediaMeta label;
     public Object result;
     public int state;
     public final DetailViewModel owner;
 
-    public ResumeContinuation8(DetailViewModel detailViewModel, ContinuationImpl abstractJobContext) {
+    public ResumeContinuation8(DetailViewModel detailViewModel, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.owner = detailViewModel;
     }

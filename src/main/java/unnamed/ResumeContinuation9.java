@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeContinuation9 extends ContinuationImpl {
+public final class ResumeContinuation9 extends AbstractJobContext {
     public int label;
     public final CallOwner owner;
     public Object result;
 
-    public ResumeContinuation9(CallOwner callOwner, ContinuationImpl completion) {
+    public ResumeContinuation9(CallOwner callOwner, AbstractJobContext completion) {
         super(completion);
         this.owner = callOwner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object w(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumption, so continueCall picks up from
         // the saved state.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends AbstractJobContext {
     public boolean flag;
     public String name;
     public final ChannelSource owner;
@@ -10,9 +8,9 @@ public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public int resultFlags;
 
-    public RetryContinuation(ChannelSource owner, ContinuationImpl completion) {
-        super(completion);
+    public RetryContinuation(ChannelSource owner, AbstractJobContext completion) {
         this.owner = owner;
+        super(completion);
     }
 
     @Override

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryContinuation2 extends ContinuationImpl {
-    public RetryContinuation2(Continuation continuation) {
+public final class RetryContinuation2 extends AbstractJobContext {
+    public RetryContinuation2(SerializerHolder9 continuation) {
         super(continuation);
     }
     public Object result;

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for persistSelectedSeries. The fields keep values across suspension.
  */
-public final class RetryContinuation3 extends ContinuationImpl {
+public final class RetryContinuation3 extends AbstractJobContext {
     public final DetailViewModel owner;
     public Object result;
     public int label;
     public String tag;
     public int state;
 
-    public RetryContinuation3(DetailViewModel detailViewModel, ContinuationImpl abstractJobContext) {
+    public RetryContinuation3(DetailViewModel detailViewModel, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         owner = detailViewModel;
     }

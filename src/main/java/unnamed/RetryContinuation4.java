@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RetryContinuation4 extends ContinuationImpl {
+public final class RetryContinuation4 extends Continuation2 {
     public Object result;
     public int label;
     public final DetailViewModel viewModel;
 
-    public RetryContinuation4(DetailViewModel viewModel, ContinuationImpl completion) {
-        super(completion);
+    public RetryContinuation4(DetailViewModel viewModel, Continuation2 completion) {
         this.viewModel = viewModel;
+        super(completion);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RunOrNullContinuation extends ContinuationImpl {
+public final class RunOrNullContinuation extends CoroutineFrame {
     public Object result;
     public int label;
     public final DensityScopeDelegate this$0;
@@ -10,7 +8,7 @@ public final class RunOrNullContinuation extends ContinuationImpl {
     /**
      * Holds the state of a suspended runOrNull call on the delegate.
      */
-    public RunOrNullContinuation(DensityScopeDelegate densityDelegate, ContinuationImpl continuation) {
+    public RunOrNullContinuation(DensityScopeDelegate densityDelegate, CoroutineFrame continuation) {
         super(continuation);
         this.this$0 = densityDelegate;
     }

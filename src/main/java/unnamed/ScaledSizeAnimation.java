@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 public final class ScaledSizeAnimation implements Function3 {
     public final float h;
@@ -26,7 +19,7 @@ public final class ScaledSizeAnimation implements Function3 {
             $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // The body runs unless the flags show nothing changed; otherwise the group is skipped.
-        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             ElevationValue minHeight = new ElevationValue(3.0F);
             // Example: a max height of 200 and h of 0.1 give a padding of 20; a max height of 10
             // gives 1, so 3 is used.
@@ -35,13 +28,13 @@ public final class ScaledSizeAnimation implements Function3 {
             // The scaled size, but never less than 3.
             float size = (minHeight.compareTo(scaledHeight) < 0 ? scaledHeight : minHeight).value;
             // The padding applies on every side before the height is fixed at 3.
-            Modifier heightIn = ModifierFactory.height(ModifierFactory.padding(Modifier.Companion, size), 3.0F);
-            Alignment center = ComposeHelpersKt.CENTER;
-            Modifier modifier = ModifierExtKt.withOffsetShadow(heightIn, delayMillis, center);
-            BoxKt.Box(modifier, $composer, 0);
+            Modifier2 heightIn = ModifierFactory.height(ModifierFactory.padding(NoOpModifier.INSTANCE, size), 3.0F);
+            BoxAlignment center = ComposeHelpersKt.CENTER;
+            Modifier2 modifier = ModifierExtKt.withOffsetShadow(heightIn, delayMillis, center);
+            LayoutUtils.Box(modifier, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

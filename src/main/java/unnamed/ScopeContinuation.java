@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ScopeContinuation extends ContinuationImpl {
+public final class ScopeContinuation extends AbstractJobContext {
    public int savedInt;
    public int label;
    public Object result;
    public final QuickViewThumbLoader owner;
 
-   public ScopeContinuation(QuickViewThumbLoader qvThumbLoader, ContinuationImpl continuation) {
+   public ScopeContinuation(QuickViewThumbLoader qvThumbLoader, AbstractJobContext continuation) {
       super(continuation);
       this.owner = qvThumbLoader;
    }

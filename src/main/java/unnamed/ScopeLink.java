@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import java.util.concurrent.CancellationException;
 
 public interface ScopeLink extends ae6 {
@@ -18,7 +16,7 @@ public interface ScopeLink extends ae6 {
 
     Object getResult();
 
-    Object awaitResult(Continuation serializerHolder9);
+    Object awaitResult(SerializerHolder9 serializerHolder9);
 
     Object onAwait(ParallelFetch parallelFetch);
 }

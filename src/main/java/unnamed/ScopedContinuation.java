@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ScopedContinuation extends ContinuationImpl {
+public final class ScopedContinuation extends AbstractJobContext {
     public ScopeRef coroutineContext;
     public SuspendBlock suspendFn;
     public final CardService service;

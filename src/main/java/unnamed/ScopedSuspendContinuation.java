@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ScopedSuspendContinuation extends ContinuationImpl {
+public final class ScopedSuspendContinuation extends AbstractJobContext {
     public SavedState saved;
     public Object result;
     public int label;
     public final ChannelOwner owner;
 
-    public ScopedSuspendContinuation(ChannelOwner owner, ContinuationImpl completion) {
+    public ScopedSuspendContinuation(ChannelOwner owner, AbstractJobContext completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializedTypeCompanion {
     /**
      * Returns the lazily created serializer held by SerializedType.
      */
-    public final KSerializer serializer() {
-        return (KSerializer) SerializedType.serializerLazy.getValue();
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) SerializedType.serializerLazy.getValue();
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerHolder20 {
     /**
      * Always returns the one shared ConstantSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final TypeSerializer serializer() {
         return ConstantSerializer.INSTANCE;
     }
 }

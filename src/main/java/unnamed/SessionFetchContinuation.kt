@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 /**
  * One suspend lambda class serves seven bodies chosen by caseIndex. The three payload slots hold
  * different types per case, so create must cast them back in the order each constructor expects.
@@ -51,7 +49,7 @@ class SessionFetchContinuation : CoroutineLambda, Lambda1 {
         val frame = completion as CoroutineFrame
         // Every call runs on a fresh copy from create, so label starts at 0 and progress from one
         // call never carries into another.
-        return (create(frame) as SessionFetchContinuation).invokeSuspend(Unit)
+        return (create(frame) as SessionFetchContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(completion: CoroutineFrame): CoroutineFrame {
@@ -96,7 +94,7 @@ class SessionFetchContinuation : CoroutineLambda, Lambda1 {
                 holder = stateValue as MutableRef
                 ResultUtils.throwOnFailure(result)
                 holder.element = (result as Number).toInt()
-                return Unit
+                return UnitValue.INSTANCE
             }
             else -> {
                 ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -135,7 +133,7 @@ class SessionFetchContinuation : CoroutineLambda, Lambda1 {
                 versionRef = holder
             }
             versionRef.element = (version as Number).toInt()
-            return Unit
+            return UnitValue.INSTANCE
         } catch (e: StoreCorruptionException) {
             // Unreadable stored data: write the current value back and keep its version
             stateValue = holder
@@ -145,7 +143,7 @@ class SessionFetchContinuation : CoroutineLambda, Lambda1 {
             val written = ctx.writeData(viewModel.element, true, this)
             if (written === suspended) return suspended
             holder.element = (written as Number).toInt()
-            return Unit
+            return UnitValue.INSTANCE
         }
     }
 

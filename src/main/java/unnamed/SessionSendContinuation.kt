@@ -6,7 +6,7 @@ class SessionSendContinuation(
     private val session: PinEntryViewModel,
     private val key: String,
     private val mode: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
         // Mode 0 sends the key through the store; any other mode submits it.
         when (mode) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class SetIntAction implements ValueConsumer {
     public final int mode;
     public final Clock target;
@@ -14,7 +12,7 @@ public final class SetIntAction implements ValueConsumer {
     @Override
     public final Object accept(Object o) {
         int mode1 = mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
 
         switch (mode1) {
             case 0:

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SettingsSerializerAccess {
     /**
      * Returns the same SettingsSerializer instance on every call.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return SettingsSerializer.INSTANCE;
     }
 }

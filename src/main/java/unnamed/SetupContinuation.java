@@ -1,30 +1,24 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 
-public final class SetupContinuation extends ContinuationImpl {
+public final class SetupContinuation extends AbstractJobContext {
     public ChunkOwner client;
-    public Function2 callback;
+    public SuspendFunction2 callback;
     public Context context;
     public HttpClient settings;
     public LoaderGroup scope;
     public SessionController session;
     public SubtitleCacheAuthorization store;
-    public CoroutineScope coroutineScope;
+    public SerializerProvider4 coroutineScope;
     public int label;
     public Object result;
     public String url;
-    public Function0 onFailure;
-    public Function0 onSuccess;
+    public Supplier onFailure;
+    public Supplier onSuccess;
     public Repository repository;
 
-    public SetupContinuation(Continuation completion) {
+    public SetupContinuation(SerializerHolder9 completion) {
         super(completion);
     }
 

@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
 
 /**
  * Continuation for HomeViewModel.loadRow. It holds the resumed result and the state label.
  */
-public final class ShelfContinuation extends ContinuationImpl {
+public final class ShelfContinuation extends AbstractJobContext {
     public Object result;
     public int label;
     public final HomeViewModel outer;
 
-    public ShelfContinuation(HomeViewModel homeViewModel, ContinuationImpl continuation) {
+    public ShelfContinuation(HomeViewModel homeViewModel, AbstractJobContext continuation) {
         super(continuation);
         this.outer = homeViewModel;
     }

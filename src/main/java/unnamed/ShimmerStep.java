@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
-
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 public final class ShimmerStep implements ValueConsumer {
     public final FrameClock $clock;
@@ -27,8 +23,8 @@ public final class ShimmerStep implements ValueConsumer {
         // Each index runs with its own phase and speed; odd indices move the other way
         float offset = (float) ((((index / 4.0d) + ((double) nowMillis / ((3040.0f / steps[index % 4]) * 1000.0f))) % 1.0d) * 3040.0d);
         graphicsLayerScope.translateX((index % 2 == 1 ? -3040.0f + offset : -offset) * this.$speedMultiplier);
-        graphicsLayerScope.setAlpha(((Number) ((Animatable) this.$colorProvider.getValue()).getValue()).floatValue());
+        graphicsLayerScope.setAlpha(((Number) ((FloatAnimatable) this.$colorProvider.getValue()).value()).floatValue());
         graphicsLayerScope.setCompositingStrategy(2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class SizedContainer extends LayoutNode implements MeasureNode {
    public boolean fillMaxSize;
-   public Function2 content;
+   public SuspendFunction2 content;
    public AxisMode orientation;
 
    @Override
@@ -17,7 +15,7 @@ public final class SizedContainer extends LayoutNode implements MeasureNode {
       // measure larger than the parent allows.
       int maxWidth = this.orientation != AxisMode.Vertical && this.fillMaxSize ? 2147483647 : ConstraintValues.getMaxWidth(constraints);
       int maxHeight = this.orientation == AxisMode.Horizontal || !this.fillMaxSize ? ConstraintValues.getMaxHeight(constraints) : 2147483647;
-      long childConstraints = ConstraintValues.create(minWidth, maxWidth, minHeight, maxHeight);
+      long childConstraints = ConstraintsBuilder.create(minWidth, maxWidth, minHeight, maxHeight);
       LayoutMeasure placeable = measurable.measure(childConstraints);
       // The child's reported size is clamped back into the incoming constraints, so this node
       // never reports a size outside them.

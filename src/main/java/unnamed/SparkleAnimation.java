@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 draws a fading glow; mode 1 and the default draw a faint outline when disabled or a small
@@ -23,14 +19,14 @@ public final class SparkleAnimation implements ValueConsumer {
   public final Object accept(Object obj) {
     switch (mode) {
       case 0: {
-        DrawScope drawScopeUtils = (DrawScope) obj;
+        DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
         drawScopeUtils.getClass();
         // Nothing is drawn in mode 0 while enabledState is false.
         if ((Boolean) enabledState.getValue()) {
           long glowColor = this.animatable.color;
-          float glowRadius = DrawScopeUtils.toPx(drawScopeUtils, 11.0f);
+          float glowRadius = drawScopeUtils.toPx(11.0f);
 
-          float maxStroke = DrawScopeUtils.toPx(drawScopeUtils, 7.0f);
+          float maxStroke = drawScopeUtils.toPx(7.0f);
           int i = 0;
           for (int total = 6; i < total; i++) {
             // r runs from 1/6 to 1 over six passes; alpha = 0.22 × (1 − r)², about 0.153 on the
@@ -47,8 +43,8 @@ public final class SparkleAnimation implements ValueConsumer {
             long blurStart = (long) Float.floatToRawIntBits(-maxBlur) << 32 | Float.floatToRawIntBits(-maxBlur + maxBlur * 0.35f) & 0xffffffffL;
 
             // Each pass widens width and height by twice maxBlur.
-            float glowStartX = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32)) + maxBlur * 2.0f;
-            float glowStartY = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 0xffffffffL)) + maxBlur * 2.0f;
+            float glowStartX = Float.intBitsToFloat((int) (drawScopeUtils.getSize() >> 32)) + maxBlur * 2.0f;
+            float glowStartY = Float.intBitsToFloat((int) (drawScopeUtils.getSize() & 0xffffffffL)) + maxBlur * 2.0f;
             long glowStart = (long) Float.floatToRawIntBits(glowStartX) << 32 | Float.floatToRawIntBits(glowStartY) & 0xffffffffL;
 
             float glowSize = maxBlur + glowRadius;
@@ -58,19 +54,19 @@ public final class SparkleAnimation implements ValueConsumer {
             DrawScopeUtils.drawRoundRect(drawScopeUtils, blurColor, blurStart, glowStart, size, new SparkleStroke(maxStroke / total * 2.0f, 0.0f, 0, 0, 30), 0.0f, 224);
           }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 1: {
-        DrawScope drawScopeUtils = (DrawScope) obj;
+        DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
         drawScopeUtils.getClass();
 
-        float logoRadius = DrawScopeUtils.toPx(drawScopeUtils, 11.0f);
+        float logoRadius = drawScopeUtils.toPx(11.0f);
         long logoSize = ((long) Float.floatToRawIntBits(logoRadius) << 32 | Float.floatToRawIntBits(logoRadius) & 0xFFFFFFFFL);
 
         if (!(Boolean) enabledState.getValue()) {
-          DrawScopeUtils.drawRoundRect(drawScopeUtils, ColorUtils.copyWithAlpha(0.1f, ColorUtils.DEFAULT), 0L, 0L, logoSize, new SparkleStroke(DrawScopeUtils.toPx(drawScopeUtils, 0.5f), 0.0f, 0, 0, 30), 0.0f, 230);
+          DrawScopeUtils.drawRoundRect(drawScopeUtils, ColorUtils.copyWithAlpha(0.1f, ColorUtils.DEFAULT), 0L, 0L, logoSize, new SparkleStroke(drawScopeUtils.toPx(0.5f), 0.0f, 0, 0, 30), 0.0f, 230);
         } else {
-          float starSize = DrawScopeUtils.toPx(drawScopeUtils, 2.0f);
+          float starSize = drawScopeUtils.toPx(2.0f);
           long starColor = ColorUtils.copyWithAlpha(0.9f, animatable.color);
 
           SparkleStroke strokeStyle = new SparkleStroke(starSize, 0.0f, 0, 0, 30);
@@ -79,19 +75,19 @@ public final class SparkleAnimation implements ValueConsumer {
           long halfSize = (long) Float.floatToRawIntBits(outerRadius) << 32 | Float.floatToRawIntBits(outerRadius) & 0xFFFFFFFFL;
 
           // The mark sits starSize in from the right and bottom edges.
-          float centerX = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32)) - starSize;
-          float centerY = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 0xFFFFFFFFL)) - starSize;
+          float centerX = Float.intBitsToFloat((int) (drawScopeUtils.getSize() >> 32)) - starSize;
+          float centerY = Float.intBitsToFloat((int) (drawScopeUtils.getSize() & 0xFFFFFFFFL)) - starSize;
           long starPosition = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
 
           DrawScopeUtils.drawRoundRect(drawScopeUtils, starColor, halfSize, starPosition, logoSize, strokeStyle, 0.0f, 224);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       default: {
         SparkleFrame sparkleFrame = (SparkleFrame) obj;
         sparkleFrame.getClass();
 
-        DrawScope drawScopeUtils = sparkleFrame.drawScope;
+        DrawScopeUtils drawScopeUtils = sparkleFrame.drawScope;
         // Content is drawn first so the outline or mark lands on top.
         sparkleFrame.drawContent();
 
@@ -108,15 +104,15 @@ public final class SparkleAnimation implements ValueConsumer {
           long halfSize = (long) Float.floatToRawIntBits(starRadius) << 32 | Float.floatToRawIntBits(starRadius) & 0xFFFFFFFFL;
 
           // Position uses the underlying drawScope's size while drawing goes through sparkleFrame.
-          float centerX = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32)) - starSize;
-          float centerY = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) & 0xFFFFFFFFL)) - starSize;
+          float centerX = Float.intBitsToFloat((int) (drawScopeUtils.getSize() >> 32)) - starSize;
+          float centerY = Float.intBitsToFloat((int) (drawScopeUtils.getSize() & 0xFFFFFFFFL)) - starSize;
           long starPosition = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
 
           SparkleStroke strokeStyle = new SparkleStroke(starSize, 0.0f, 0, 0, 30);
 
           DrawScopeUtils.drawRoundRect(sparkleFrame, starColor, halfSize, starPosition, logoSize, strokeStyle, 0.0f, 224);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
     }
   }

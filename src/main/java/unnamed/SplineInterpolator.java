@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * keyFrames holds keyframe times in int milliseconds. segmentMap holds the value and optional
  * easing for each time. lastIndex is the length returned by getLength.
@@ -122,7 +120,7 @@ public final class SplineInterpolator implements Interpolator {
         }
         // Rebuilds only when a curve existed on entry and the start or end vector differs from the
         // ones last used.
-        if (!z || (this.splineCurve != SplineDefaults.EMPTY_CURVE && Intrinsics.areEqual(this.lastStartVector, startVector) && Intrinsics.areEqual(this.lastEndVector, endVector))) {
+        if (!z || (this.splineCurve != SplineDefaults.EMPTY_CURVE && ComposeHelpersKt.equalsNullable(this.lastStartVector, startVector) && ComposeHelpersKt.equalsNullable(this.lastEndVector, endVector))) {
             return;
         }
         this.lastStartVector = startVector;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateContinuation extends ContinuationImpl {
+public final class StateContinuation extends AbstractJobContext {
    public final DetailViewModel owner;
    public DetailRouteState cursor;
    public int count;
@@ -10,7 +8,7 @@ public final class StateContinuation extends ContinuationImpl {
    public Object result;
    public int flags;
 
-   public StateContinuation(DetailViewModel owner, ContinuationImpl completion) {
+   public StateContinuation(DetailViewModel owner, AbstractJobContext completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class StateFlowAdapter implements FlowSource {
     public final int mode;
     public final FlowHolder2 source;
@@ -20,7 +14,7 @@ public final class StateFlowAdapter implements FlowSource {
 
     @Override // unnamed.FlowSource
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.mode;
         FlowHolder2 holder2 = this.source;

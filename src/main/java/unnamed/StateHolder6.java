@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 
 public final class StateHolder6 {
     public final Context context;
-    public final CoroutineScope scope;
+    public final BackgroundScope scope;
     public final LazyHolder state;
 
     /**

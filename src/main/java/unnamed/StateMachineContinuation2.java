@@ -1,23 +1,21 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saved state for a suspended call to owner.run.
  */
-public final class StateMachineContinuation2 extends ContinuationImpl {
+public final class StateMachineContinuation2 extends Continuation2 {
     public SwitchingBlockLambda spilled;
     public Object result;
     public final IndexedListAdapter owner;
     public int label;
 
-    public StateMachineContinuation2(IndexedListAdapter indexedMap, ContinuationImpl continuation) {
+    public StateMachineContinuation2(IndexedListAdapter indexedMap, Continuation2 continuation) {
         super(continuation);
         this.owner = indexedMap;
     }
 
     @Override // unnamed.Continuation
-    public final Object invokeSuspend(Object obj) {
+    public final Object resumeWith(Object obj) {
         this.result = obj;
         // The sign bit in label marks a resumption, not a fresh call, before run is re-entered
         // with this continuation.

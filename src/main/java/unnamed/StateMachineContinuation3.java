@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateMachineContinuation3 extends ContinuationImpl {
+public final class StateMachineContinuation3 extends AbstractJobContext {
     public int label;
     public Object result;
     public int signBits;
     public final qb1 owner;
 
-    public StateMachineContinuation3(qb1 owner, ContinuationImpl completion) {
+    public StateMachineContinuation3(qb1 owner, AbstractJobContext completion) {
         super(completion);
         this.owner = owner;
     }

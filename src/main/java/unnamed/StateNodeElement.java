@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Element carrying one NodeState. equals tolerates null, but hashCode dereferences state.
  */
@@ -30,7 +28,7 @@ final class StateNodeElement extends AbstractTrackSource {
             that = null;
         }
         if (that == null) return false;
-        return Intrinsics.areEqual(this.state, that.state);
+        return AbstractEncoder.equalsNullable(this.state, that.state);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 final class StateNodeElement2 extends AbstractTrackSource {
    public final StateValue value;
 
@@ -23,7 +21,7 @@ final class StateNodeElement2 extends AbstractTrackSource {
          return false;
       } else {
          StateValue otherValue = ((StateNodeElement2)other).value;
-         return Intrinsics.areEqual(this.value, otherValue);
+         return Objects.equalsNullable(this.value, otherValue);
       }
    }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 /**
  * Case 0 runs ScopedAction and then finishes. Case 1 applies the target at once and waits to
  * settle only for a new target.
@@ -29,7 +27,7 @@ class StateSwitchContinuation : CoroutineLambda, Lambda1 {
 
     override fun invoke(completion: Any?): Any? {
         val frame = completion as CoroutineFrame
-        return (create(frame) as StateSwitchContinuation).invokeSuspend(Unit)
+        return (create(frame) as StateSwitchContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(completion: CoroutineFrame): CoroutineFrame {
@@ -63,7 +61,7 @@ class StateSwitchContinuation : CoroutineLambda, Lambda1 {
             }
         }
         holder.finish()
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     private fun switchImmediate(result: Any?): Any? {
@@ -108,6 +106,6 @@ class StateSwitchContinuation : CoroutineLambda, Lambda1 {
             }
         }
         holder.finish()
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

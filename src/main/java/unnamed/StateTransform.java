@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * One consumer whose action is chosen by mode. Modes 0 to 4 edit a record or state; any other
@@ -40,7 +36,7 @@ public final class StateTransform implements ValueConsumer {
     @Override
     public final Object accept(Object value) {
         int mode = this.mode;
-        Unit plainUnit = Unit.INSTANCE;
+        UnitValue plainUnit = UnitValue.INSTANCE;
         boolean flag = this.flag;
         String titleKey = this.text;
         switch (mode) {
@@ -56,7 +52,7 @@ public final class StateTransform implements ValueConsumer {
                 state.getClass();
                 // Copies the state only when its text equals text. Otherwise the same instance is
                 // returned unchanged.
-                return Intrinsics.areEqual(state.text, titleKey)
+                return AbstractEncoder.equalsNullable(state.text, titleKey)
                     ? DetailState.copy(state, DetailViewModel.withProgress(state.progress, flag), null, null, 130815)
                     : state;
             case 2:

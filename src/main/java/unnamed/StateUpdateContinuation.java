@@ -1,16 +1,9 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function1;
-
 /**
  * One-shot suspend lambda that moves the animatable straight to targetValue.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class StateUpdateContinuation extends SuspendLambda implements Function1 {
     public final Animatable animatable;
     public final Object targetValue;
 

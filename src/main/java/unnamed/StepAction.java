@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectScope;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Shared callback whose behaviour is picked by kind. The action is either run for its side effect
@@ -11,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class StepAction implements ValueConsumer {
 
     public final int kind;
-    public final Function0 action;
+    public final Supplier action;
 
-    public StepAction(Function0 action, int kind) {
+    public StepAction(Supplier action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -25,8 +21,8 @@ public final class StepAction implements ValueConsumer {
         int n = this.kind;
         boolean isHighlighted = false;
         float scaleY = 1.0f;
-        Unit unitValue = Unit.INSTANCE;
-        Function0 supplier = this.action;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Supplier supplier = this.action;
         switch (n) {
             case 7:
             case 14:
@@ -46,7 +42,7 @@ public final class StepAction implements ValueConsumer {
                 }
                 return unitValue;
             case 8:
-                ((DisposableEffectScope) value).getClass();
+                ((ScopeReceiver) value).getClass();
                 // Kinds 8 and 13 do not run the action here. They return a CallbackRunnable
                 // wrapping it, tagged 0 or 1.
                 return new CallbackRunnable(supplier, 0);
@@ -124,7 +120,7 @@ public final class StepAction implements ValueConsumer {
                 graphicsLayerScope3.D(top);
                 return unitValue;
             case 13:
-                ((DisposableEffectScope) value).getClass();
+                ((ScopeReceiver) value).getClass();
                 return new CallbackRunnable(supplier, 1);
             case 12:
                 LayerScope graphicsLayerScope4 = (LayerScope) value;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SubmitResumeContinuation extends ContinuationImpl {
+public final class SubmitResumeContinuation extends AbstractJobContext {
     public UniverseMember member;
     public Object input;
     public int label;
     public final DownloadViewModel owner;
 
-    public SubmitResumeContinuation(DownloadViewModel downloadViewModel, ContinuationImpl completion) {
+    public SubmitResumeContinuation(DownloadViewModel downloadViewModel, AbstractJobContext completion) {
         super(completion);
         this.owner = downloadViewModel;
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -15,29 +10,29 @@ import java.util.Map;
  * after a warning, when the content time-basis header is required but absent, or when the body
  * does not parse.
  */
-public final class SubtitleWindowContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SubtitleWindowContinuation extends j27 implements wg2 {
 
     public SubtitleHttpResponse response;
     public final boolean $useContentTime;
     public final long $timeBasis;
 
-    public SubtitleWindowContinuation(final boolean useContentTime, final long timeBasis, final Continuation completion) {
+    public SubtitleWindowContinuation(final boolean useContentTime, final long timeBasis, final gy0 completion) {
         super(3, completion);
         this.$useContentTime = useContentTime;
         this.$timeBasis = timeBasis;
     }
 
     @Override
-    public final Object invoke(final Object scope, final Object response, final Object completion) {
+    public final Object g(final Object scope, final Object response, final Object completion) {
         // Each invocation gets a fresh instance, so the response field is never shared between
         // calls.
-        final SubtitleWindowContinuation subtitleWindowContinuation = new SubtitleWindowContinuation(this.$useContentTime, this.$timeBasis, (Continuation) completion);
+        final SubtitleWindowContinuation subtitleWindowContinuation = new SubtitleWindowContinuation(this.$useContentTime, this.$timeBasis, (gy0) completion);
         subtitleWindowContinuation.response = (SubtitleHttpResponse) response;
-        return subtitleWindowContinuation.invokeSuspend(Unit.INSTANCE);
+        return subtitleWindowContinuation.w(in7.a);
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) {
+    public final Object w(final Object result) {
         final SubtitleHttpResponse response = this.response;
         u62.J(result);
         if (this.$useContentTime) {

@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
 
 /**
  * Saved state for a suspended updateSuggestions call.
  */
-public final class SuggestionsContinuation extends ContinuationImpl {
+public final class SuggestionsContinuation extends Continuation2 {
     public List items;
 
     public Object result;
     public int label;
     public final SearchViewModel owner;
 
-    public SuggestionsContinuation(SearchViewModel searchViewModel, ContinuationImpl continuation) {
+    public SuggestionsContinuation(SearchViewModel searchViewModel, Continuation2 continuation) {
         super(continuation);
         this.owner = searchViewModel;
     }

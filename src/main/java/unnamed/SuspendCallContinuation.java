@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.io.IOException;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendCallContinuation extends AbstractJobContext {
    public Object result;
    public int label;
    public final SuspendIoCall owner;
 
-   public SuspendCallContinuation(SuspendIoCall owner, ContinuationImpl completion) {
+   public SuspendCallContinuation(SuspendIoCall owner, AbstractJobContext completion) {
       super(completion);
       this.owner = owner;
    }

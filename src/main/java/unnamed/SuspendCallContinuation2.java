@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Map;
 
-public final class SuspendCallContinuation2 extends ContinuationImpl {
+public final class SuspendCallContinuation2 extends AbstractJobContext {
     public Object result;
     public int state;
     public Map attributes;
     public final SuspendingTask stateMachine;
     public TaskStep currentStep;
 
-    public SuspendCallContinuation2(SuspendingTask stateMachine, ContinuationImpl continuation) {
+    public SuspendCallContinuation2(SuspendingTask stateMachine, AbstractJobContext continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation11 extends ContinuationImpl {
+public final class SuspendContinuation11 extends AbstractJobContext {
    public FlowEvents events;
    public NetworkResponse firstResponse;
    public NetworkResponse secondResponse;
@@ -11,7 +9,7 @@ public final class SuspendContinuation11 extends ContinuationImpl {
    public int label;
    public final SyncCoordinator coordinator;
 
-   public SuspendContinuation11(SyncCoordinator coordinator, ContinuationImpl completion) {
+   public SuspendContinuation11(SyncCoordinator coordinator, AbstractJobContext completion) {
       super(completion);
       this.coordinator = coordinator;
    }

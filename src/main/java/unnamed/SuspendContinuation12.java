@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation12 extends ContinuationImpl {
+public final class SuspendContinuation12 extends AbstractJobContext {
     public final SuspendOwner owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation12(SuspendOwner owner, ContinuationImpl abstractJobContext) {
+    public SuspendContinuation12(SuspendOwner owner, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.owner = owner;
     }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation state for FlowRelay.emit: spilled locals, the resume label and the last result.
  */
-public final class SuspendContinuation13 extends ContinuationImpl {
+public final class SuspendContinuation13 extends AbstractJobContext {
     public Object spilled;
     public PendingEmission pendingEmission;
     public int label;
     public Object result;
     public final FlowRelay flowRelay;
 
-    public SuspendContinuation13(FlowRelay flowRelay, Continuation serializerHolder9) {
+    public SuspendContinuation13(FlowRelay flowRelay, SerializerHolder9 serializerHolder9) {
         super(serializerHolder9);
         this.flowRelay = flowRelay;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation14 extends ContinuationImpl {
+public final class SuspendContinuation14 extends AbstractJobContext {
     public int count;
     public AuthRepository channel;
     public nh0 flow;
@@ -17,7 +15,7 @@ public final class SuspendContinuation14 extends ContinuationImpl {
     public int resumeState;
     public final AuthRepository owner;
 
-    public SuspendContinuation14(AuthRepository authRepository, ContinuationImpl continuation) {
+    public SuspendContinuation14(AuthRepository authRepository, AbstractJobContext continuation) {
         super(continuation);
         this.owner = authRepository;
     }

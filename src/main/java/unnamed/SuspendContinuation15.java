@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation15 extends ContinuationImpl {
+public final class SuspendContinuation15 extends Continuation2 {
     public Object result;
     public int label;
     public final MediaBrowseViewModel owner;
 
-    public SuspendContinuation15(final MediaBrowseViewModel owner, final ContinuationImpl completion) {
+    public SuspendContinuation15(final MediaBrowseViewModel owner, final Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation17 extends ContinuationImpl {
+public final class SuspendContinuation17 extends Continuation2 {
 
     public DensityDelegate2 flow;
     public qj5 collector;
@@ -11,12 +8,12 @@ public final class SuspendContinuation17 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation17(Continuation completion) {
+    public SuspendContinuation17(gy0 completion) {
         super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object w(Object o) {
         result = o;
         // Setting the sign bit of label marks this call as a resumption; result carries the value
         // passed in.

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendContinuation2 extends AbstractJobContext {
     public Object result;
     public int label;
     public final HomeViewModel owner;
 
-    public SuspendContinuation2(final HomeViewModel owner, final ContinuationImpl completion) {
+    public SuspendContinuation2(final HomeViewModel owner, final AbstractJobContext completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class SuspendContinuation3 extends hy0 {
   public Object result;
   public int label;
   public final fg0 owner;
 
-  public SuspendContinuation3(fg0 owner, ContinuationImpl completion) {
+  public SuspendContinuation3(fg0 owner, hy0 completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object w(Object obj) {
       this.result = obj;
       // Set the sign bit of the label to mark this continuation as resumed.
       this.label |= Integer.MIN_VALUE;

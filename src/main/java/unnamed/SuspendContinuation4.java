@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends AbstractJobContext {
 
     public TransformLambda spilledTransform;
 

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation6 extends ContinuationImpl {
+public final class SuspendContinuation6 extends AbstractJobContext {
    public final PlaybackSession source;
    public PlaybackSession current;
    public Object result;
    public int label;
 
-   public SuspendContinuation6(PlaybackSession source, ContinuationImpl continuation) {
+   public SuspendContinuation6(PlaybackSession source, AbstractJobContext continuation) {
       super(continuation);
       this.source = source;
    }

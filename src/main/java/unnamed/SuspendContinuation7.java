@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation7 extends ContinuationImpl {
+public final class SuspendContinuation7 extends AbstractJobContext {
     public final Machine owner;
     public State state;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(Machine owner, ContinuationImpl completion) {
-        super(completion);
+    public SuspendContinuation7(Machine owner, AbstractJobContext completion) {
         this.owner = owner;
+        super(completion);
     }
 
     @Override

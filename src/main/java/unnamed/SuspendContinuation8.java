@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class SuspendContinuation8 extends AbstractJobContext {
   public Object result;
   public String name;
   public int label;
   public final RemoteAuthCompanion owner;
-  public SuspendContinuation8(RemoteAuthCompanion owner, ContinuationImpl continuation) {
+  public SuspendContinuation8(RemoteAuthCompanion owner, AbstractJobContext continuation) {
     super(continuation);
     this.owner = owner;
   }

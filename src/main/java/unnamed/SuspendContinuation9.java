@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for an AuthRepository suspend call. The spill fields carry locals across a
  * suspension.
  */
-public final class SuspendContinuation9 extends ContinuationImpl {
+public final class SuspendContinuation9 extends AbstractJobContext {
     public final AuthRepository owner;
     public Object spillB;
     public int resumeFlags;
@@ -17,7 +13,7 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     public Object spillA;
     public Mutex savedHolder;
 
-    public SuspendContinuation9(AuthRepository authRepository, ContinuationImpl jobContext) {
+    public SuspendContinuation9(AuthRepository authRepository, AbstractJobContext jobContext) {
         super(jobContext);
         this.owner = authRepository;
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuationA extends ContinuationImpl {
+public final class SuspendContinuationA extends hy0 {
 
     public Object result;
 
@@ -11,13 +8,13 @@ public final class SuspendContinuationA extends ContinuationImpl {
 
     public final PreferenceMapper owner;
 
-    public SuspendContinuationA(PreferenceMapper preferenceMapper, Continuation completion) {
+    public SuspendContinuationA(PreferenceMapper preferenceMapper, gy0 completion) {
         super(completion);
         this.owner = preferenceMapper;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object w(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption before emit is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendFlowContinuation extends ContinuationImpl {
+public final class SuspendFlowContinuation extends AbstractJobContext {
     public Integer countA;
     public Integer countB;
     public Object resumeResult;
@@ -18,13 +16,13 @@ public final class SuspendFlowContinuation extends ContinuationImpl {
 
     public final PlayerViewModel owner;
 
-    public SuspendFlowContinuation(PlayerViewModel playerViewModel, ContinuationImpl abstractJobContext) {
+    public SuspendFlowContinuation(PlayerViewModel playerViewModel, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.owner = playerViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object resumeResult) {
+    public final Object resumeWith(Object resumeResult) {
         this.resumeResult = resumeResult;
         this.resumeLabel |= 0x80000000;
         // resolvePlayback is re-entered with null arguments and continues from resumeLabel using

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendInvokeContinuation extends ContinuationImpl {
+public final class SuspendInvokeContinuation extends AbstractJobContext {
    public JobSource source;
    public ChannelEndpoint collector;
    public Throwable failure;
@@ -22,7 +18,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
       return TimeoutCalls.withTimeoutOrNull(null, null, 0L, this);
    }
 
-   public SuspendInvokeContinuation(Continuation $completion) {
+   public SuspendInvokeContinuation(TaskContinuation $completion) {
       super($completion);
    }
 }

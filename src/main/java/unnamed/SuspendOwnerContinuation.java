@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for a suspended PreferenceMapper.emit call.
  */
-public final class SuspendOwnerContinuation extends ContinuationImpl {
+public final class SuspendOwnerContinuation extends AbstractJobContext {
     public Object result;
     public int label;
     public final PreferenceMapper owner;
 
-    public SuspendOwnerContinuation(PreferenceMapper preferenceMapper, Continuation completion) {
+    public SuspendOwnerContinuation(PreferenceMapper preferenceMapper, SerializerHolder9 completion) {
         super(completion);
         this.owner = preferenceMapper;
     }

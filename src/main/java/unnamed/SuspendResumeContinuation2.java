@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResumeContinuation2 extends ContinuationImpl {
+public final class SuspendResumeContinuation2 extends AbstractJobContext {
     public Object result;
     public int label;
     public JobRegistration state;
     public final ServerResolver delegate;
 
-    public SuspendResumeContinuation2(final ServerResolver delegate, final ContinuationImpl continuation) {
+    public SuspendResumeContinuation2(final ServerResolver delegate, final AbstractJobContext continuation) {
         super(continuation);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) {
+    public final Object resumeWith(final Object result) {
         this.result = result;
         // Sets the sign bit while keeping the lower bits, then re-enters runLocked with this same
         // object.

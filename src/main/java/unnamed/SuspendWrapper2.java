@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class SuspendWrapper2 extends ContinuationImpl {
+public final class SuspendWrapper2 extends AbstractJobContext {
     public final ResultChannel owner;
     /** Result passed to the latest resume. */
     public Object result;
     /** State-machine label. */
     public int label;
 
-    public SuspendWrapper2(ResultChannel owner, ContinuationImpl frame) {
+    public SuspendWrapper2(ResultChannel owner, AbstractJobContext frame) {
         super(frame);
         this.owner = owner;
     }

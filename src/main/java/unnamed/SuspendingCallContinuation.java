@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resume state for SuspendingCaller.call.
  */
-public final class SuspendingCallContinuation extends ContinuationImpl {
+public final class SuspendingCallContinuation extends AbstractJobContext {
     public Object result;
     public int resultState;
     public final SuspendingCaller caller;
 
-    public SuspendingCallContinuation(SuspendingCaller suspendingCaller, ContinuationImpl parent) {
+    public SuspendingCallContinuation(SuspendingCaller suspendingCaller, AbstractJobContext parent) {
         super(parent);
         this.caller = suspendingCaller;
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends AbstractJobContext {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(ContinuationImpl frame) {
+    public SuspendingContinuation(ContinuationFrame frame) {
         super(frame);
     }
 
@@ -16,6 +13,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         SuspendSteps.step(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SuspendingContinuation10 extends ContinuationImpl {
+public final class SuspendingContinuation10 extends AbstractJobContext {
    public AtomicBoolean started;
    public AtomicBoolean cancelled;
    public Object result;
    public int label;
    public final ProfileConnector owner;
 
-   public SuspendingContinuation10(ProfileConnector owner, ContinuationImpl completion) {
+   public SuspendingContinuation10(ProfileConnector owner, AbstractJobContext completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the saved state for a suspended fetchLiveRow call.
  */
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingContinuation2 extends AbstractJobContext {
     public int savedIndex;
     public Long savedRowId;
     public String savedKey;
@@ -14,7 +12,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public int stateFlags;
     public final LiveSession this$0;
 
-    public SuspendingContinuation2(LiveSession liveSession, ContinuationImpl abstractJobContext) {
+    public SuspendingContinuation2(LiveSession liveSession, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.this$0 = liveSession;
     }

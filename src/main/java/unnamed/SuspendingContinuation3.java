@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resume state for ViewFilters.getCurrentMediaType.
  */
-public final class SuspendingContinuation3 extends ContinuationImpl {
+public final class SuspendingContinuation3 extends AbstractJobContext {
     public Tag tag;
     public Object result;
     public int resultState;
     public final ViewFilters filters;
 
-    public SuspendingContinuation3(ViewFilters viewFilters, ContinuationImpl parent) {
+    public SuspendingContinuation3(ViewFilters viewFilters, AbstractJobContext parent) {
         super(parent);
         this.filters = viewFilters;
     }

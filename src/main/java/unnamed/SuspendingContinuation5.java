@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended call between resumptions; label tracks the resume point.
  */
-public final class SuspendingContinuation5 extends ContinuationImpl {
+public final class SuspendingContinuation5 extends AbstractJobContext {
     public MutableRef ref;
     public CollectorState state;
     public Object result;
     public int label;
 
-    public SuspendingContinuation5(Continuation completion) {
+    public SuspendingContinuation5(SerializerHolder9 completion) {
         super(completion);
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation6 extends ContinuationImpl {
+public final class SuspendingContinuation6 extends AbstractJobContext {
   public Object continuationResult;
   public int continuationFlags;
   public final SuspendOwner owner;
 
-  public SuspendingContinuation6(SuspendOwner owner, ContinuationImpl abstractJobContext) {
+  public SuspendingContinuation6(SuspendOwner owner, AbstractJobContext abstractJobContext) {
     super(abstractJobContext);
     this.owner = owner;
   }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuation9 extends ContinuationImpl {
+public final class SuspendingContinuation9 extends AbstractJobContext {
     public Call job2;
     public ByteBuilder controller;
     public Object input;
     public int label;
 
-    public SuspendingContinuation9(Continuation completion) {
+    public SuspendingContinuation9(SerializerHolder9 completion) {
         super(completion);
     }
 

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resume state for FlowEmitter.emit.
  */
-public final class SuspendingContinuationB extends ContinuationImpl {
+public final class SuspendingContinuationB extends AbstractJobContext {
     public Object result;
     public int resultState;
     public FlowRelay relay;
     public final FlowEmitter owner;
 
-    public SuspendingContinuationB(FlowEmitter flowEmitter, Continuation serializerHolder9) {
+    public SuspendingContinuationB(FlowEmitter flowEmitter, SerializerHolder9 serializerHolder9) {
         super(serializerHolder9);
         this.owner = flowEmitter;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resume state for MediaApi.load.
  */
-public final class SuspendingContinuationC extends ContinuationImpl {
+public final class SuspendingContinuationC extends AbstractJobContext {
     public Object result;
     public int resultState;
     public final MediaApi api;
 
-    public SuspendingContinuationC(MediaApi mediaApi, ContinuationImpl parent) {
+    public SuspendingContinuationC(MediaApi mediaApi, AbstractJobContext parent) {
         super(parent);
         this.api = mediaApi;
     }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingContinuationImpl extends ContinuationImpl {
+public final class SuspendingContinuationImpl extends hy0 {
     public cy2 state;
     public Object result;
     public int label;
 
-    public SuspendingContinuationImpl(Continuation continuation) {
+    public SuspendingContinuationImpl(gy0 continuation) {
         super(continuation);
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object w(Object obj) {
         this.result = obj;
         // Setting the sign bit on label marks a resumed call before p62.X is called with this
         // continuation.

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class TableRecordIterator implements Iterator, KMappedMarker {
+public final class TableRecordIterator implements Iterator, IterableMarker {
     
     public final RecordTable table;
     public final int modCount;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class TaskRunner implements LifecycleCallbacks, LifecycleObserver {
     public final TaskJob job;
     public final ChildJob callback;
@@ -19,7 +16,7 @@ public final class TaskRunner implements LifecycleCallbacks, LifecycleObserver {
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override

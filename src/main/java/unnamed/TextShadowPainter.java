@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-public final class TextShadowPainter implements Function1 {
+public final class TextShadowPainter implements hg2 {
    public final Paint fillPaint;
    public final float textSize;
    public final Paint strokePaint;
@@ -30,8 +27,8 @@ public final class TextShadowPainter implements Function1 {
     * all match. Measuring earlier would use a stale size.
     */
    @Override
-   public final Object invoke(Object value) {
-      DrawScope scope = (DrawScope)value;
+   public final Object b(Object value) {
+      cw1 scope = (cw1)value;
       Paint fillPaint = this.fillPaint;
       float textSize = this.textSize;
       fillPaint.setTextSize(textSize);
@@ -48,12 +45,12 @@ public final class TextShadowPainter implements Function1 {
       String text = this.text;
       fillPaint.getTextBounds(text, 0, text.length(), bounds);
       // align the text to the bottom-right corner of the draw area
-      float x = Float.intBitsToFloat((int)(DrawScopeUtils.getSize(scope) >> 32)) - (float)bounds.right;
+      float x = Float.intBitsToFloat((int)(scope.d() >> 32)) - (float)bounds.right;
       // Subtracting descent raises the baseline so that descenders end at the bottom edge.
-      float y = Float.intBitsToFloat((int)(DrawScopeUtils.getSize(scope) & 4294967295L)) - fillPaint.descent();
-      w80 canvas = scope.getDrawContext().s();
+      float y = Float.intBitsToFloat((int)(scope.d() & 4294967295L)) - fillPaint.descent();
+      w80 canvas = scope.E().s();
       e7.a(canvas).drawText(text, x, y, fillPaint);
       ((d7)canvas).a.drawText(text, x, y, strokePaint);
-      return Unit.INSTANCE;
+      return in7.a;
    }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for MediaMeta.refresh; its fields carry values across suspension.
  */
-public final class TimelineContinuation extends ContinuationImpl {
+public final class TimelineContinuation extends ContinuationBase {
     public TimelineEntry entry;
     public int count;
     public int index;
@@ -18,7 +16,7 @@ public final class TimelineContinuation extends ContinuationImpl {
     public int state;
     public final MediaMeta owner;
     
-    public TimelineContinuation(MediaMeta owner, ContinuationImpl continuation) {
+    public TimelineContinuation(MediaMeta owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

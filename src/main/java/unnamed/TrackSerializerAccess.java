@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class TrackSerializerAccess {
     /**
      * Returns the same TrackSerializer instance on every call.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return TrackSerializer.INSTANCE;
     }
 }

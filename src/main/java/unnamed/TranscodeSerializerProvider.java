@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class TranscodeSerializerProvider {
-   public final KSerializer serializer() {
+   public final DataSerializer serializer() {
       // Returns the single shared ObjectSerializer instance.
       return ObjectSerializer.INSTANCE;
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class TransformAnimation implements ValueConsumer {
 
     public final int kind;
@@ -41,7 +39,7 @@ public final class TransformAnimation implements ValueConsumer {
                 receiver.setTranslationX(-(this.enabled ? (clock.elapsedMillis() / 1000.0f) * 14.5f % this.start : 0.0f) * this.end);
                 receiver.setAlpha(((Number) animatable.get()).floatValue());
                 receiver.setCompositingStrategy(2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ValueProvider progressProvider = (ValueProvider) this.source;
                 ValueProvider blendProvider = (ValueProvider) this.target;
@@ -56,7 +54,7 @@ public final class TransformAnimation implements ValueConsumer {
                 // progress 0 yields 1.
                 receiver2.setAlpha(1.0f - ((1.0f - (((end - start) * blend) + start)) * progress));
                 receiver2.setCompositingStrategy(2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * kind picks the body that accept runs. Kinds 0 and 2 do exactly the same thing.
  */
@@ -19,7 +17,7 @@ public final class TransformBlock implements ValueConsumer {
     @Override
     public final Object accept(Object target) {
         int i = kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         FloatAnimatable floatAnimatable = focalPointOffset;
         FloatAnimatable floatAnimatable2 = focalPoint;
         switch (i) {

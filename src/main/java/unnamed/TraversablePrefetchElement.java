@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Element that passes a prefetch state to the node it creates or updates.
  */
@@ -29,7 +27,7 @@ final class TraversablePrefetchElement extends AbstractTrackSource {
         if (!(other instanceof TraversablePrefetchElement)) return false;
         final TraversablePrefetchElement element = (TraversablePrefetchElement) other;
         // Equality depends only on prefetchState, so equal elements configure nodes identically.
-        return Intrinsics.areEqual(this.prefetchState, element.prefetchState);
+        return Objects2.equalsNullable(this.prefetchState, element.prefetchState);
     }
 
     @Override

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class UpdateContinuation extends ContinuationImpl {
+public final class UpdateContinuation extends AbstractJobContext {
     public ApiResponse response;
     public int savedInt;
     public Object result;

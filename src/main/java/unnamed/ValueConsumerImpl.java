@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One class serving two callbacks chosen by mode. Mode 0 sets clipping on layer properties, and
  * any other mode writes an accessibility record.
@@ -22,7 +20,7 @@ public final class ValueConsumerImpl extends IntegerValue implements ValueConsum
     public Object accept(Object obj) {
         int mode = this.mode;
         ValueProvider supplier = this.supplier;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         boolean flag = this.flag;
         switch (mode) {
             case 0:

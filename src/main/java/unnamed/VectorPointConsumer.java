@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class VectorPointConsumer implements ValueConsumer {
    public final int mode;
    public final DensityScope converter;
@@ -16,7 +14,7 @@ public final class VectorPointConsumer implements ValueConsumer {
    @Override
    public final Object accept(Object object) {
       int switch_key = this.mode;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       ValueConsumer sink = this.sink;
       DensityScope converter = this.converter;
       switch(switch_key) {

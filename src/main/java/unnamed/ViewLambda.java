@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
@@ -9,7 +7,7 @@ import java.util.HashMap;
 /**
  * One callback per kind, acting on the wrapped view.
  */
-public final class ViewLambda extends IntegerValue implements Function1 {
+public final class ViewLambda extends IntegerValue implements Callback1 {
     public final int kind;
     public final AndroidViewGroup view;
 
@@ -22,7 +20,7 @@ public final class ViewLambda extends IntegerValue implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         AndroidViewGroup view = this.view;
         switch (kind) {
             case 0: {
@@ -50,7 +48,7 @@ public final class ViewLambda extends IntegerValue implements Function1 {
             }
             // Replaces the update callback the view runs.
             case 1:
-                view.onUpdate = (Function1) value;
+                view.onUpdate = (Callback1) value;
                 return unitValue;
             default: {
                 MotionEvent event = (MotionEvent) value;

@@ -45,22 +45,22 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
         // With no child there is nothing to measure, so the result is the minimum constraint size
         // with an empty placement.
         if (androidViewHolder.getChildCount() == 0) {
-            return trackResolver.resolve(ConstraintValues.getMinWidth(constraints), ConstraintValues.getMinHeight(constraints), EmptyValue2.EMPTY, Placements.EMPTY);
+            return trackResolver.resolve(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), EmptyValue2.EMPTY, Placements.EMPTY);
         }
         // A minimum is pushed to the first child only when it is nonzero, so a zero constraint
         // never overwrites a minimum the child set itself.
-        if (ConstraintValues.getMinWidth(constraints) != 0) {
-            androidViewHolder.getChildAt(0).setMinimumWidth(ConstraintValues.getMinWidth(constraints));
+        if (Constraints.getMinWidth(constraints) != 0) {
+            androidViewHolder.getChildAt(0).setMinimumWidth(Constraints.getMinWidth(constraints));
         }
-        if (ConstraintValues.getMinHeight(constraints) != 0) {
-            androidViewHolder.getChildAt(0).setMinimumHeight(ConstraintValues.getMinHeight(constraints));
+        if (Constraints.getMinHeight(constraints) != 0) {
+            androidViewHolder.getChildAt(0).setMinimumHeight(Constraints.getMinHeight(constraints));
         }
-        int minWidth = ConstraintValues.getMinWidth(constraints);
-        int maxWidth = ConstraintValues.getMaxWidth(constraints);
+        int minWidth = Constraints.getMinWidth(constraints);
+        int maxWidth = Constraints.getMaxWidth(constraints);
         ViewGroup.LayoutParams layoutParams = androidViewHolder.getLayoutParams();
         int childMeasureSpec = MeasureSpecs.childMeasureSpec(androidViewHolder, minWidth, maxWidth, layoutParams.width);
-        int minHeight = ConstraintValues.getMinHeight(constraints);
-        int maxHeight = ConstraintValues.getMaxHeight(constraints);
+        int minHeight = Constraints.getMinHeight(constraints);
+        int maxHeight = Constraints.getMaxHeight(constraints);
         ViewGroup.LayoutParams layoutParams2 = androidViewHolder.getLayoutParams();
         androidViewHolder.measure(childMeasureSpec, MeasureSpecs.childMeasureSpec(androidViewHolder, minHeight, maxHeight, layoutParams2.height));
         // The size comes from the view's own measurement, not from the constraints, so it can fall

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-
-import kotlin.Unit;
 
 /**
  * Applies one boolean flag to the receiver; the mode selects which property is set and how the
@@ -26,34 +23,34 @@ public final class ViewStateSetter implements ValueConsumer {
         switch (mode) {
             case 1:
                 ((GraphicsLayerScope) view).setAlpha(enabled ? 1.0F : 0.0F);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ((GraphicsLayerScope) view).setAlpha(enabled ? 1.0F : 0.0F);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3: {
                 ServiceRecord record = (ServiceRecord) view;
                 ServiceRecords.setState(record, 1);
                 ServiceRecords.setEnabled(record, enabled);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4:
                 ((GraphicsLayerScope) view).setAlpha(enabled ? 1.0F : 0.5F);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 ((ScopeBuilder) view).setEnabled(enabled);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6: {
                 ServiceRecord record = (ServiceRecord) view;
                 ServiceRecords.setState(record, 1);
                 ServiceRecords.setEnabled(record, enabled);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7:
                 ((GraphicsLayerScope) view).setAlpha(enabled ? 0.6F : 1.0F);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((ScopeBuilder) view).setEnabled(enabled);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

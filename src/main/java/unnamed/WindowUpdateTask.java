@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.io.IOException;
 
 public final class WindowUpdateTask implements ValueSupplier {
@@ -31,6 +30,6 @@ public final class WindowUpdateTask implements ValueSupplier {
       }
 
       // Returns Unit after a write or a handled IOException; other exceptions propagate.
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
-import kotlinx.serialization.KSerializer;
-
 public final class lm7 extends hn5 {
     public static final lm7 c = new lm7(mm7.a);
 
@@ -15,7 +10,7 @@ public final class lm7 extends hn5 {
     }
 
     @Override
-    public final void k(CompositeDecoder decoder, int i, Object obj) {
+    public final void k(ms0 decoder, int i, Object obj) {
         km7 builder = (km7) obj;
         builder.getClass();
         int value = decoder.f(b, i).r();
@@ -47,7 +42,7 @@ public final class lm7 extends hn5 {
     }
 
     @Override
-    public final void p(CompositeEncoder encoder, Object collection, int length) {
+    public final void p(ns0 encoder, Object collection, int length) {
         int[] array = ((jm7) collection).l;
         encoder.getClass();
         // Only the first length elements are written. A length above the array size throws
@@ -57,7 +52,7 @@ public final class lm7 extends hn5 {
         }
     }
 
-    public lm7(KSerializer elementSerializer) {
+    public lm7(ca3 elementSerializer) {
         super(elementSerializer);
     }
 }
