@@ -3,6 +3,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.UUID;
@@ -10,12 +14,17 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the back stack of the screens shown, newest last. Navigating pushes an entry for the route, popping
- * removes entries from the top. There is no graph: an entry's destination is the route it was opened with,
- * and its arguments stay unparsed (null).
+ * removes entries from the top. Once NavHost has handed it the graph, an entry's destination is the route
+ * pattern that the route matches, and its arguments are the values the route gives the pattern's names;
+ * a route that matches no pattern is its own destination, with no arguments.
  */
 public final class NavigationController {
     public final Context context;
     public final ArrayList<RowItem> backQueue = new ArrayList<>();
+    /** The graph NavHost built; null until then. */
+    public RouteGraphBuilder graph;
+    /** Counts the changes of the back stack, so that the composition showing it recomposes. */
+    public final MutableIntState changes = SnapshotIntStateKt.mutableIntStateOf(0);
 
     public NavigationController(Context context) {
         this.context = context;
@@ -41,8 +50,52 @@ public final class NavigationController {
         }
         Node destination = new Node();
         destination.route = route;
-        backQueue.add(new RowItem(context, destination, null, Lifecycle.State.RESUMED, null,
+        Bundle arguments = null;
+        if (graph != null) {
+            for (ScreenDestination screen : graph.getDestinations()) {
+                arguments = match(screen.getRoute(), route);
+                if (arguments != null) {
+                    destination.route = screen.getRoute();
+                    break;
+                }
+            }
+        }
+        backQueue.add(new RowItem(context, destination, arguments, Lifecycle.State.RESUMED, null,
                 UUID.randomUUID().toString(), null));
+        changes.setIntValue(changes.getIntValue() + 1);
+    }
+
+    /**
+     * The values route gives the names of pattern ("detail/{id}?season={season}"): every path part, and the
+     * query parameters the route has; null when the route's path does not fit the pattern's.
+     */
+    static Bundle match(String pattern, String route) {
+        String[] patternParts = pattern.split("\\?", 2);
+        String[] routeParts = route.split("\\?", 2);
+        String[] expected = patternParts[0].split("/");
+        String[] actual = routeParts[0].split("/");
+        if (expected.length != actual.length) {
+            return null;
+        }
+        Bundle arguments = new Bundle();
+        for (int i = 0; i < expected.length; i++) {
+            if (expected[i].startsWith("{") && expected[i].endsWith("}")) {
+                arguments.putString(expected[i].substring(1, expected[i].length() - 1), Uri.decode(actual[i]));
+            } else if (!expected[i].equals(actual[i])) {
+                return null;
+            }
+        }
+        if (patternParts.length > 1 && routeParts.length > 1) {
+            Uri query = Uri.parse("?" + routeParts[1]);
+            for (String parameter : patternParts[1].split("&")) {
+                String[] nameAndPlaceholder = parameter.split("=", 2);
+                String value = query.getQueryParameter(nameAndPlaceholder[0]);
+                if (value != null && nameAndPlaceholder.length > 1) {
+                    arguments.putString(nameAndPlaceholder[1].replace("{", "").replace("}", ""), value);
+                }
+            }
+        }
+        return arguments;
     }
 
     /** The entry on top of the back stack, or null when it is empty. */
@@ -66,6 +119,17 @@ public final class NavigationController {
         while (backQueue.size() > keep) {
             backQueue.remove(backQueue.size() - 1);
         }
+        changes.setIntValue(changes.getIntValue() + 1);
+        return true;
+    }
+
+    /** Pops the entry on top, the back key's navigation; false, popping nothing, when it is the only one. */
+    public final boolean popBackStack() {
+        if (backQueue.size() < 2) {
+            return false;
+        }
+        backQueue.remove(backQueue.size() - 1);
+        changes.setIntValue(changes.getIntValue() + 1);
         return true;
     }
 }

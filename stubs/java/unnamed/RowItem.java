@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
-public final class RowItem {
+public final class RowItem implements dp4 {
     public final Context context;
     public final Node node;
     public final Bundle arguments;

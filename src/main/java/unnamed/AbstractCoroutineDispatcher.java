@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DispatchedTask;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
@@ -16,7 +17,7 @@ import java.util.List;
  * A single ValueConsumer whose behaviour is chosen by kind. Each case casts arg to its own type,
  * so a mismatched arg throws ClassCastException. Any kind outside 0–28 reads a ValueCell.
  */
-public final class ActionDispatcher implements ValueConsumer {
+public final class ActionDispatcher implements ValueConsumer, Function1 {
     public final int kind;
 
     public ActionDispatcher(int kind) {
@@ -339,5 +340,11 @@ public final class ActionDispatcher implements ValueConsumer {
      */
     public ActionDispatcher(AudioPassthroughCapabilities capabilities, int kind) {
         this.kind = kind;
+    }
+
+    /** Callers that take a Function1 (joinToString's transform) get the same cases. */
+    @Override
+    public final Object invoke(Object arg) {
+        return accept(arg);
     }
 }

@@ -111,7 +111,7 @@ implements ValueConsumer {
                 return (String)HostValidator.hostOverrides.get(host);
             }
             case 4: {
-                EpisodeDate date = (EpisodeDate)object;
+                Episode date = (Episode)object;
                 date.getClass();
                 ((EpisodeFormatKt)this.receiver).getClass();
                 return EpisodeFormatKt.parseAirDate(date);
@@ -142,7 +142,7 @@ implements ValueConsumer {
             case 8: {
                 String string = (String)object;
                 string.getClass();
-                ((ReadAheadLogger)this.receiver).getClass();
+                ((SessionEvents)this.receiver).getClass();
                 try {
                     Log.i("PlayerReadAhead", string);
                 }
@@ -251,7 +251,7 @@ implements ValueConsumer {
                 return FileNames.resolve(string);
             }
             case 17: {
-                SwipeDirection swipeDirection = (SwipeDirection)object;
+                Direction swipeDirection = (Direction)object;
                 swipeDirection.getClass();
                 CarouselViewModel carouselViewModel = (CarouselViewModel)this.receiver;
                 carouselViewModel.getClass();
@@ -280,7 +280,7 @@ implements ValueConsumer {
                                 }
                                 position++;
                             }
-                            CarouselItem target = (CarouselItem)ListJvm.getOrNull(position + (swipeDirection != SwipeDirection.Right ? -1 : 1), items);
+                            CarouselItem target = (CarouselItem)ListJvm.getOrNull(position + (swipeDirection != Direction.Right ? -1 : 1), items);
                             if (target != null) {
                                 Object current;
                                 // Retries with the latest value until h accepts the copy, so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * One ValueFunction serving several callbacks: kind picks the branch, and first and second are the
@@ -28,11 +29,11 @@ public final class ActionHandler implements Function1 {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                BooleanProvider provider = (BooleanProvider)value;
-                this.first.setValue(provider.isEnabled());
+                FocusState provider = (FocusState)value;
+                this.first.setValue(provider.isFocused());
                 // Second is cleared only when disabled, so an enabled provider keeps second's
                 // earlier value.
-                if(!provider.isEnabled()) {
+                if(!provider.isFocused()) {
                     this.second.setValue(null);
                 }
                 return VoidResult.INSTANCE;
@@ -55,9 +56,9 @@ public final class ActionHandler implements Function1 {
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                BooleanProvider provider = (BooleanProvider)value;
-                this.first.setValue(provider.isVisible());
-                if(!provider.isVisible()) {
+                FocusState provider = (FocusState)value;
+                this.first.setValue(provider.isFocused());
+                if(!provider.isFocused()) {
                     this.second.setValue(false);
                 }
                 return VoidResult.INSTANCE;
@@ -67,9 +68,9 @@ public final class ActionHandler implements Function1 {
                 return new TaskRunnable(13, this.first, this.second);
             }
             case 6: {
-                BooleanProvider provider = (BooleanProvider)value;
-                this.first.setValue(provider.isVisible());
-                if(!provider.isVisible()) {
+                FocusState provider = (FocusState)value;
+                this.first.setValue(provider.isFocused());
+                if(!provider.isFocused()) {
                     this.second.setValue(false);
                 }
                 return VoidResult.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -408,17 +409,17 @@ public final class ActionLambda2 implements Function1 {
                 WatchItem action2 = (WatchItem) fifth;
                 MutableState ui = (MutableState) fourth;
                 State bufferState = (MutableState) third;
-                BooleanProvider watcher = (BooleanProvider) arg;
+                FocusState watcher = (FocusState) arg;
                 watcher.getClass();
                 // Only a change in the watcher value acts; repeated equal values are ignored.
-                if (watcher.value() != state2.lastValue) {
-                    state2.lastValue = watcher.value();
+                if (watcher.isFocused() != state2.lastValue) {
+                    state2.lastValue = watcher.isFocused();
                     // Compares list references, not contents. When watching turns off, the
                     // buffered list is published to ui if it is a different instance.
-                    if (!watcher.value() && (List) ui.getValue() != (List) bufferState.getValue()) {
+                    if (!watcher.isFocused() && (List) ui.getValue() != (List) bufferState.getValue()) {
                         ui.setValue((List) bufferState.getValue());
                     }
-                    notify.k(action2.key, Boolean.valueOf(watcher.value()));
+                    notify.k(action2.key, Boolean.valueOf(watcher.isFocused()));
                 }
                 return unit;
             }

@@ -33,7 +33,8 @@ public final class ActivityComponent implements ComponentEntryPoint {
         activity.profileRevalidator = (PlaybackProfileController) component.profileRevalidator.get();
         activity.connectionReprobeCoordinator = (BackoffScheduler) component.connectionReprobeCoordinator.get();
         activity.liveHomeCoordinator = (MediaChangesSync) component.mediaChanges.get();
-        // discoverSwitchSync is left unset: which binding provides its DiscoverSwitchSyncer is unknown.
+        // No binding of the app component provides the DiscoverSwitchSyncer, so each activity has its own.
+        activity.discoverSwitchSync = new DiscoverSwitchSyncer();
         activity.lastThemeCache = (ThemePreferences) component.themePreferences.get();
     }
 }

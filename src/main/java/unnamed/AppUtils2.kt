@@ -1,6 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.BiasAlignment.Horizontal as HorizontalBias
+import androidx.compose.ui.BiasAlignment.Vertical as VerticalBias
+import androidx.compose.ui.geometry.Rect as FloatRect
+import androidx.compose.ui.unit.Density
+import androidx.datastore.core.CorruptionException
+import unnamed.DiscoveryRelease as ReleaseInfo
+import unnamed.DistanceComparator2 as RangeComparator
+import unnamed.LaunchMode.AutoLaunch as AskProfileSelection
+import unnamed.LaunchTarget as ProfileSelection
+import unnamed.ProfileLaunchTarget as NamedProfileSelection
+import unnamed.RangeSegment as BufferedRange
 
 import android.app.Activity
 import android.content.res.Configuration
@@ -244,6 +256,12 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
         @JvmField val BOTTOM_START = BiasAlignment(-1.0f, 1.0f)
         @JvmField val BOTTOM_CENTER = BiasAlignment(0.0f, 1.0f)
         @JvmField val BOTTOM_END = BiasAlignment(1.0f, 1.0f)
+        // The same corners under the names the screens use.
+        @JvmField val TOP_LEFT = TOP_START
+        @JvmField val TOP_RIGHT = TOP_END
+        @JvmField val CENTER_LEFT = CENTER_START
+        @JvmField val CENTER_RIGHT = CENTER_END
+        @JvmField val BOTTOM_LEFT = BOTTOM_START
         @JvmField val START = HorizontalBias(-1.0f)
         @JvmField val CENTER_HORIZONTALLY = HorizontalBias(0.0f)
         @JvmField val END = HorizontalBias(1.0f)
@@ -395,7 +413,7 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
 
         @JvmStatic
         fun releaseLabel(release: ReleaseInfo): String? {
-            return when (release.type) {
+            return when (release.venue) {
                 "home" -> "At home"
                 "cinema" -> "In cinemas"
                 "episode" -> episodeLabel(release)
@@ -405,12 +423,12 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
 
         @JvmStatic
         fun episodeLabel(release: ReleaseInfo): String? {
-            if (release.type == "episode") {
-                val episode = release.episode
+            if (release.venue == "episode") {
+                val episode = release.episodeNumber
                 if (episode != null) {
-                    val season = release.season
+                    val season = release.seasonNumber
                     val seasonPrefix = if (season != null) "S$season " else ""
-                    val lastEpisode = release.lastEpisode
+                    val lastEpisode = release.episodeNumberLast
                     // A range appears only when lastEpisode is greater than episode, e.g. "S2
                     // E3–5"; an equal or smaller value gives "S2 E3".
                     if (lastEpisode != null && lastEpisode > episode) {
@@ -473,7 +491,7 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
                 return AskProfileSelection
             }
             if (trimmed == "last") {
-                return LastProfileSelection
+                return LastOrder.INSTANCE
             }
             if (trimmed.startsWith("profile:")) {
                 // Only the whole value is trimmed, so an id keeps any space after the prefix; a

@@ -38,7 +38,7 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
         // Below API 33, one report of the application's defaultAudioRoute is made per call, not
         // one per device.
         if (Build.VERSION.SDK_INT < 33) {
-            AudioRouteReporter.INSTANCE.report(this.application.defaultAudioRoute);
+            AudioRouteReporter.INSTANCE.report(this.application.playbackCodec);
             return;
         }
         ArrayList arrayList = new ArrayList();

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.ContentResolver;
@@ -38,12 +41,12 @@ public final class AudioPassthroughCapabilities {
 
     public final Context context;
     /** Lazily loaded list of the device's codecs. */
-    public final LazyValue codecInfos;
+    public final Lazy codecInfos;
 
     public AudioPassthroughCapabilities(Context context) {
         this.context = context;
-        IndexedSupplier codecLoader = new IndexedSupplier(6);
-        codecInfos = new LazyValue(codecLoader);
+        LazyDescriptorFactory codecLoader = new LazyDescriptorFactory(6);
+        codecInfos = LazyKt.lazy(codecLoader);
     }
 
     /** MIME types of the encoded formats the current route accepts for passthrough (API 29+). */
@@ -69,7 +72,7 @@ public final class AudioPassthroughCapabilities {
         List<Pair<Integer, String>> probes = Lists.build(builder);
         Set sinkEncodings = getDirectEncodings(attributes);
         AppLog.log("PlayerFlow", "passthrough sink encodings=" +
-                (sinkEncodings != null ? CollectionUtils.joinToString(CollectionUtils.sorted(sinkEncodings), ",", null, null, new IndexedFunction(this, 3), 30) : "unknown"));
+                (sinkEncodings != null ? CollectionUtils.joinToString(CollectionUtils.sorted(sinkEncodings), ",", null, null, new ActionDispatcher(this, 3), 30) : "unknown"));
         List accepted = new ArrayList();
         for (Pair<Integer, String> pair : probes) {
             int encoding = pair.getFirst().intValue();
@@ -200,7 +203,7 @@ public final class AudioPassthroughCapabilities {
                         // An empty encodings array gives an empty set, not null. Pre-33 callers
                         // can therefore see "known, nothing supported", which the API 33+ branch
                         // never returns.
-                        plugResult = EmptySetHolder.INSTANCE;
+                        plugResult = SetsKt.emptySet();
                     }
                 }
             }
@@ -252,7 +255,7 @@ public final class AudioPassthroughCapabilities {
     }
 
     public String formatDevices(List devices) {
-        String joined = CollectionUtils.joinToString(CollectionUtils.sortedWith(devices, new IndexedComparator(5)), "+", null, null, new IndexedFunction(this, 2), 30);
+        String joined = CollectionUtils.joinToString(CollectionUtils.sortedWith(devices, new IndexedComparator(5)), "+", null, null, new ActionDispatcher(this, 2), 30);
         // An empty device list joins to a blank string and is reported as "unknown".
         return StringsKt.isBlank(joined) ? "unknown" : joined;
     }

@@ -10,6 +10,9 @@ import com.evvonix.androidtv.TofaApplication;
 
 import java.io.File;
 import java.util.List;
+import java.util.Iterator;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
 
 /**
  * kind selects the job that run performs. target must have the type that kind's branch casts to.
@@ -33,18 +36,18 @@ public final class BackgroundTask implements Runnable {
       switch (kind) {
       case 0: {
          TofaApplication application = (TofaApplication) target;
-         PlaybackCodecProbe codecProbe = application.playbackCodecProbe;
+         AudioPassthroughCapabilities codecProbe = application.playbackCodecProbe;
          if (codecProbe == null) {
             Intrinsics.throwUninitializedPropertyAccessException("playbackCodecProbe");
             // Reached only if throwUninitialized returns. It ends the branch instead of continuing
             // with a null probe.
             throw null;
          }
-         String description = codecProbe.describe();
+         String description = codecProbe.describeOutputDevices();
          // Only react when the reported codec description actually changed
-         if (!description.equals(application.codecDescription)) {
-            application.codecDescription = description;
-            PlaybackAudioRouteMonitor routeMonitor = application.playbackAudioRouteMonitor;
+         if (!description.equals(application.playbackCodec)) {
+            application.playbackCodec = description;
+            FlowHolder routeMonitor = application.playbackAudioRouteMonitor;
             if (routeMonitor == null) {
                Intrinsics.throwUninitializedPropertyAccessException("playbackAudioRouteMonitor");
                throw null;
@@ -54,14 +57,14 @@ public final class BackgroundTask implements Runnable {
             MutableStateFlow state = routeMonitor.state;
             state.setValue(description);
             CodecProfileBus.INSTANCE.publish(description);
-            PlaybackProfileCache profileCache = application.playbackProfileCache;
+            CoroutineLauncher profileCache = application.diagnosticsReporter;
             if (profileCache == null) {
                Intrinsics.throwUninitializedPropertyAccessException("playbackProfileCache");
                throw null;
             }
-            ProfileStore store = profileCache.store;
+            ProfileHolder store = profileCache.owner;
             CoroutineDispatcher dispatcher = DispatcherProvider.io;
-            CoroutineRunner.run(EmptyCoroutineContext.INSTANCE, new ProfileStoreJob(store, null, 2));
+            CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new ProfileLoadTask(store, null, 2));
          }
          return;
       }
@@ -73,8 +76,8 @@ public final class BackgroundTask implements Runnable {
             try {
                File moduleDir = FileHelper.resolve(directory, name);
                if (moduleDir.isDirectory()) {
-                  FileTreeWalk walk = new FileTreeWalk(moduleDir);
-                  BaseIterator iterator = new FileTreeWalkIterator(walk);
+                  FileTreeWalk walk = FilesKt.walkBottomUp(moduleDir);
+                  Iterator iterator = walk.iterator();
                   // The iterator is shared, so continuing outer does not restart the walk. Every
                   // walked file gets exactly one delete attempt.
                   outer: while (true) {

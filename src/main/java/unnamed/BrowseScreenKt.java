@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -351,7 +352,7 @@ public abstract class BrowseScreenKt {
             FocusRequester headerFocus = (FocusRequester) (rememberedFocus == empty ? bj4.g(composer) : rememberedFocus);
             Modifier fillMaxSize = ro6.c;
             Modifier columnModifier = x30.X(fillMaxSize, 0.0F, 32.0F, 0.0F, 0.0F, 13);
-            lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+            MeasurePolicy columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -530,7 +531,7 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(semantics);
             }
             Modifier cardModifier = ed6.b(clickable, false, (Function1) semantics);
-            lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+            MeasurePolicy columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -639,7 +640,7 @@ public abstract class BrowseScreenKt {
             }
             composer.endNode();
             String name = item.name;
-            de2 fontFamily = og7.a;
+            FontFamily fontFamily = og7.a;
             long nameSize = st7.l(11);
             FontWeight weight = ze2.x;
             long textColor = tl0.d;
@@ -845,7 +846,7 @@ public abstract class BrowseScreenKt {
             }
             nl0.m(focusKeys, (Function2) focusEffect, composer);
             Modifier columnModifier = x30.X(ro6.c, 0.0F, 32.0F, 0.0F, 0.0F, 13);
-            lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+            MeasurePolicy columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -917,7 +918,7 @@ public abstract class BrowseScreenKt {
             g17.l(setLocalMap, composer, crumbLocalMap);
             zl0.t(crumbKey, composer, setCompoundKey, composer, applyKey);
             g17.l(setModifier, composer, crumbMaterialized);
-            de2 fontFamily = og7.a;
+            FontFamily fontFamily = og7.a;
             long crumbSize = st7.l(11);
             long white = tl0.d;
             // The root crumb is full white only at the root and half white inside a subfolder.
@@ -930,7 +931,7 @@ public abstract class BrowseScreenKt {
                 long chevronTint = tl0.b(0.5F, crumbWhite);
                 sz2.a(chevron, null, ro6.i(base, 11.0F), chevronTint, composer, 3120, 0);
                 String crumbName = crumb.name;
-                de2 crumbFont = og7.a;
+                FontFamily crumbFont = og7.a;
                 long crumbNameSize = st7.l(11);
                 // Only the crumb equal to ml0.q0(path) is drawn at full white; every other crumb
                 // is at half.
@@ -1448,7 +1449,7 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(headerFocusHandler);
             }
             Modifier headerModifier = eb0.x(headerWidth, (Function1) headerFocusHandler);
-            lm0 headerPolicy = km0.a(h95.b, q56.z, composer, 0);
+            MeasurePolicy headerPolicy = km0.a(h95.b, q56.z, composer, 0);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -2017,7 +2018,7 @@ public abstract class BrowseScreenKt {
             }
             Modifier columnModifier = v31.N(columnBase, (Function1) keyHandler);
             Alignment.Horizontal centerHorizontally = q56.A;
-            lm0 columnPolicy = km0.a(h95.b, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = km0.a(h95.b, centerHorizontally, composer, 48);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -2039,7 +2040,7 @@ public abstract class BrowseScreenKt {
             g17.k(composer, applyKey);
             Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, columnMaterialized);
-            de2 fontFamily = og7.a;
+            FontFamily fontFamily = og7.a;
             long titleSize = st7.l(19);
             FontWeight weight = ze2.x;
             long white = tl0.d;
@@ -2201,7 +2202,7 @@ public abstract class BrowseScreenKt {
             g17.l(yr0.g, composer, key);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, rowMaterialized);
-            de2 fontFamily = og7.a;
+            FontFamily fontFamily = og7.a;
             long titleSize = st7.n(24.0F, 4294967296L);
             FontWeight weight = ze2.y;
             long letterSpacing = st7.k(-0.6);

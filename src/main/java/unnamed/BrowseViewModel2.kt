@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.CommonUtils.parseDateToMillis
 
 class BrowseViewModel2(
     private val repository: RemoteConfigClient,

@@ -90,8 +90,8 @@ public final class Callback3 implements Function1 {
                 return payload;
 
             case 2:
-                final MutableFlag episodeFlag = (MutableFlag) this.first;
-                final MutableFlag resultFlag = (MutableFlag) this.second;
+                final BoolBox episodeFlag = (BoolBox) this.first;
+                final BoolBox resultFlag = (BoolBox) this.second;
                 final ProgressHolder aggregator = (ProgressHolder) this.state;
                 final ChunkQueue track = (ChunkQueue) this.third;
                 final RowItem item = (RowItem) value;
@@ -156,7 +156,7 @@ public final class Callback3 implements Function1 {
     /**
      * Always builds kind 2. Note that state comes before third here.
      */
-    public Callback3(final MutableFlag first, final MutableFlag second, final ProgressHolder state, final boolean flag, final ChunkQueue third) {
+    public Callback3(final BoolBox first, final BoolBox second, final ProgressHolder state, final boolean flag, final ChunkQueue third) {
         this.kind = 2;
         this.first = first;
         this.second = second;

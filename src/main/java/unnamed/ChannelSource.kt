@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import unnamed.Direction as SwipeDirection
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,13 +32,13 @@ class ChannelSource(
         config = settings
         entries = ArrayDeque<PageChunk>()
     }
-    private val store = TaggedHolder(context)
+    private val store = HalfHourRepository(context)
 
     // Bit 0x10 in flags turns wrap-around off.
-    private val window = PlaybackPositionTracker(store, windowSize, (flags and 0x10) == 0)
+    private val window = GuideWindow(store, windowSize, (flags and 0x10) == 0)
     private var channelJob: Job? = null
     private var seekJob: Job? = null
-    private val state = MutableStateFlow(LoadState.Loading)
+    private val state = MutableStateFlow(LoadState.LOADING)
     val profiles = FlowHolder2(state)
     private val mutex = Mutex()
 
@@ -65,7 +67,7 @@ class ChannelSource(
         channelJob?.cancel()
         seekJob?.cancel()
         retryJob?.cancel()
-        store.programsByChannel.clear()
+        store.entries.clear()
     }
 
     /**
@@ -76,7 +78,7 @@ class ChannelSource(
         val swipe = pendingSwipe
         if (swipe == null) return
         pendingSwipe = null
-        val now = (nowSupplier.get() as Number).toLong()
+        val now = (nowSupplier.invoke() as Number).toLong()
         val result = window.move(swipe, now)
         if (result == SwipeResult.Pending) {
             pendingSwipe = swipe
@@ -84,7 +86,7 @@ class ChannelSource(
     }
 
     private suspend fun loadWindow(force: Boolean) {
-        val now = (nowSupplier.get() as Number).toLong()
+        val now = (nowSupplier.invoke() as Number).toLong()
         // Times are epoch millis. Example: 10:00 floor gives endTs = min(max(14:00, windowEnd + 2
         // h), 10:00 + 26 h), since 14,400,000 ms is 4 h, 7,200,000 is 2 h and 93,600,000 is 26 h.
         val floor = CommonUtils.floorToHalfHour(now)
@@ -106,8 +108,8 @@ class ChannelSource(
         }
         if (missing.isEmpty()) {
             // Only a Loading state with items turns Ready here; Failed is left as is.
-            if (state.value == LoadState.Loading && window.items.isNotEmpty()) {
-                state.value = LoadState.Ready
+            if (state.value == LoadState.LOADING && window.items.isNotEmpty()) {
+                state.value = LoadState.READY
             }
             retryPendingSwipe()
             return
@@ -131,10 +133,10 @@ class ChannelSource(
             }
             // Success resets the backoff and clears any earlier Failed state.
             retryDelay = 3000L
-            state.value = LoadState.Ready
+            state.value = LoadState.READY
             window.refresh(now)
             retryPendingSwipe()
-            notifier.get()
+            notifier.invoke()
         } catch (he: CancellationException) {
             // Rethrown so that cancelling seekJob or channelJob is not logged or retried as a
             // failure.
@@ -145,15 +147,15 @@ class ChannelSource(
             if (visible.isNotEmpty()) {
                 // If some visible channel already has programs, the state is not set to Failed and
                 // those stay shown while retrying.
-                val anyLoaded = visible.any { store.programsByChannel.containsKey(it) }
+                val anyLoaded = visible.any { store.entries.containsKey(it) }
                 if (anyLoaded) {
-                    notifier.get()
+                    notifier.invoke()
                     scheduleRetry()
                     return
                 }
             }
-            state.value = LoadState.Failed
-            notifier.get()
+            state.value = LoadState.FAILED
+            notifier.invoke()
             scheduleRetry()
         }
     }
@@ -162,14 +164,14 @@ class ChannelSource(
      * Every outcome ends with a notifier call.
      */
     fun onSwipe(direction: SwipeDirection): SwipeResult {
-        val now = (nowSupplier.get() as Number).toLong()
+        val now = (nowSupplier.invoke() as Number).toLong()
         val result = window.move(direction, now)
         when (result) {
-            SwipeResult.Navigated -> {
+            SwipeResult.Moved -> {
                 pendingSwipe = null
                 requestGuideRefresh()
             }
-            SwipeResult.Duplicate -> {
+            SwipeResult.LeftTop -> {
                 if (direction == SwipeDirection.Down && cache.hasCursor()) {
                     pendingSwipe = direction
                     downPending = true
@@ -180,7 +182,7 @@ class ChannelSource(
                     requestGuideRefresh()
                 }
             }
-            SwipeResult.LoadMore -> {
+            SwipeResult.WrapToStart -> {
                 if (cache.dirty) {
                     pendingSwipe = direction
                     upPending = true
@@ -201,12 +203,12 @@ class ChannelSource(
                             // Moving right extends visible channels from their latest known
                             // program up to 24 h past the current half hour. Nothing is fetched
                             // once that limit is reached.
-                            val last = CommonUtils.floorToHalfHour((nowSupplier.get() as Number).toLong()) + 86_400_000L
+                            val last = CommonUtils.floorToHalfHour((nowSupplier.invoke() as Number).toLong()) + 86_400_000L
                             if (latestTs < last) {
                                 scope.launch {
                                     store.aggregateWindows(window.visibleItems, latestTs, last)
                                     retryPendingSwipe()
-                                    notifier.get()
+                                    notifier.invoke()
                                 }
                             }
                         }
@@ -219,7 +221,7 @@ class ChannelSource(
                 scope.launch { loadWindow(false) }
             }
         }
-        notifier.get()
+        notifier.invoke()
         return result
     }
 
@@ -248,7 +250,7 @@ class ChannelSource(
                 }
             }
             // With no further page, the edge is loaded and the snapshot's first item returned.
-            cache.loadEdge(end = true)
+            cache.loadEdge(fetchOldest = true)
             return CollectionUtils.firstOrNull(cache.snapshot())
         }
         val prev = idx - 1
@@ -258,7 +260,7 @@ class ChannelSource(
                 return CollectionUtils.elementAtOrNull(cache.indexOfKey(channelId) - 1, cache.snapshot())
             }
         }
-        cache.loadEdge(end = false)
+        cache.loadEdge(fetchOldest = false)
         return CollectionUtils.lastOrNull(cache.snapshot())
     }
 
@@ -266,7 +268,7 @@ class ChannelSource(
         val id = window.currentChannelId
         scope.launch {
             if (id != null) {
-                store.programsByChannel.remove(id)
+                store.entries.remove(id)
             }
             loadWindow(true)
         }
@@ -275,7 +277,7 @@ class ChannelSource(
     fun onChannelsUpdated(update: LiveGuideUpdated) {
         val ts = CommonUtils.parseDateToMillis(update.from)
         // An unparsable update time falls back to now.
-        val tsReal = ts ?: (nowSupplier.get() as Number).toLong()
+        val tsReal = ts ?: (nowSupplier.invoke() as Number).toLong()
         val ids = CollectionUtils.toSet(update.channelIds)
         val items = window.items
         // Updates that touch no loaded channel are ignored.
@@ -289,11 +291,11 @@ class ChannelSource(
     fun loadChannel(channelId: String) {
         // Cancels the previous load so a stale job cannot overwrite the window items.
         channelJob?.cancel()
-        state.value = LoadState.Loading
+        state.value = LoadState.LOADING
         channelJob = scope.launch {
             cache.loadPage(channelId)
             window.setItems(cache.snapshot())
-            window.setChannel((nowSupplier.get() as Number).toLong(), channelId)
+            window.setChannel((nowSupplier.invoke() as Number).toLong(), channelId)
             loadWindow(false)
         }
     }
@@ -308,7 +310,7 @@ class ChannelSource(
                 if (cache.hasCursor()) {
                     // Pending flags are published before each fetch and always cleared in finally.
                     downPending = true
-                    notifier.get()
+                    notifier.invoke()
                     cache.fetchNext()
                     atEnd = false
                 }
@@ -316,7 +318,7 @@ class ChannelSource(
             if (firstIdx <= 2) {
                 if (cache.dirty) {
                     upPending = true
-                    notifier.get()
+                    notifier.invoke()
                     cache.fetchPrevious()
                     atStart = false
                 }
@@ -341,15 +343,15 @@ class ChannelSource(
         val items = cache.snapshot()
         val keys = CollectionUtils.toSet(items.map { it.channelId })
         // Drops cached programs of channels no longer in the list.
-        store.programsByChannel.keys.retainAll(keys)
-        notifier.get()
+        store.entries.keys.retainAll(keys)
+        notifier.invoke()
     }
 
     fun setTime(time: Long, channelId: String) {
         // A seek replaces any parked swipe and any earlier seek load.
         pendingSwipe = null
         window.requestedTime = time
-        window.setChannel((nowSupplier.get() as Number).toLong(), channelId)
+        window.setChannel((nowSupplier.invoke() as Number).toLong(), channelId)
         seekJob?.cancel()
         seekJob = scope.launch { loadWindow(false) }
     }
@@ -367,7 +369,7 @@ class ChannelSource(
     }
 
     fun snapshot(errorMessage: String?, updateTag: String): GuideSnapshot {
-        val now = (nowSupplier.get() as Number).toLong()
+        val now = (nowSupplier.invoke() as Number).toLong()
         val first = window.firstVisibleIndex
         // Programs load only for visible rows plus 2 on each side. Example: first 5, visibleCount
         // 6 gives rows 3..13 inclusive; other rows get null.

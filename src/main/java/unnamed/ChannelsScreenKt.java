@@ -49,29 +49,29 @@ public abstract class ChannelsScreenKt {
 
     static {
         int defaultColor = ChannelColor.DEFAULT_COLOR;
-        ChannelColor[] colors = new ChannelColor[11];
+        KeyCodeId[] colors = new KeyCodeId[11];
         long red = ChannelColor.RED;
-        colors[0] = new ChannelColor(red);
+        colors[0] = new KeyCodeId(red);
         long green = ChannelColor.GREEN;
-        colors[1] = new ChannelColor(green);
+        colors[1] = new KeyCodeId(green);
         long blue = ChannelColor.BLUE;
-        colors[2] = new ChannelColor(blue);
+        colors[2] = new KeyCodeId(blue);
         long yellow = ChannelColor.YELLOW;
-        colors[3] = new ChannelColor(yellow);
+        colors[3] = new KeyCodeId(yellow);
         long cyan = ChannelColor.CYAN;
-        colors[4] = new ChannelColor(cyan);
+        colors[4] = new KeyCodeId(cyan);
         long magenta = ChannelColor.MAGENTA;
-        colors[5] = new ChannelColor(magenta);
+        colors[5] = new KeyCodeId(magenta);
         long orange = ChannelColor.ORANGE;
-        colors[6] = new ChannelColor(orange);
+        colors[6] = new KeyCodeId(orange);
         long purple = ChannelColor.PURPLE;
-        colors[7] = new ChannelColor(purple);
+        colors[7] = new KeyCodeId(purple);
         long pink = ChannelColor.PINK;
-        colors[8] = new ChannelColor(pink);
+        colors[8] = new KeyCodeId(pink);
         long teal = ChannelColor.TEAL;
-        colors[9] = new ChannelColor(teal);
+        colors[9] = new KeyCodeId(teal);
         long brown = ChannelColor.BROWN;
-        colors[10] = new ChannelColor(brown);
+        colors[10] = new KeyCodeId(brown);
         // colorSet is filled once, when the class is first loaded, and later code only reads it.
         colorSet = UiHelpers.setOf(colors);
     }
@@ -474,7 +474,7 @@ public abstract class ChannelsScreenKt {
             MutableState errorState = (MutableState) rememberedError;
             ChannelTab selected = (ChannelTab) selectedState.getValue();
             ChannelTab pendingDelete = (ChannelTab) deleteState.getValue();
-            Level2 action = Level2.GoToDetails;
+            MenuActionKind action = MenuActionKind.GoToDetails;
             // The delete confirmation is checked first, so it takes priority even while a tab is
             // still selected.
             if (pendingDelete != null) {
@@ -512,10 +512,10 @@ public abstract class ChannelsScreenKt {
                 }
                 // The order is Cancel and then Delete. Delete is the only item whose last MenuItem
                 // flag is true.
-                MenuItem[] items = new MenuItem[2];
-                items[0] = new MenuItem(action, "Cancel", closeIcon, false);
+                MenuOption[] items = new MenuOption[2];
+                items[0] = new MenuOption(action, "Cancel", closeIcon, false);
                 ImageVector deleteIcon = AppUiUtils.deleteIcon();
-                items[1] = new MenuItem(action, "Delete", deleteIcon, true);
+                items[1] = new MenuOption(action, "Delete", deleteIcon, true);
                 List itemList = CommonKit.listOf(items);
                 // The confirm handler is rebuilt when either the view model or the tab pending
                 // deletion changes, so it never acts on a stale tab.
@@ -535,7 +535,7 @@ public abstract class ChannelsScreenKt {
                 OptionSheets.showDialog(title, message, null, itemList, onSelect, (Function0) rememberedDismiss, null, null, $composer, 196992, 192);
                 $composer.endReplaceGroup();
             } else if (selected != null) {
-                TabKind kind = selected.kind;
+                ChannelTabKind kind = selected.kind;
                 $composer.startReplaceGroup(1702398481);
                 // Only tabs of the selected tab's kind are counted, so moving left or right is
                 // limited to neighbours of the same kind.
@@ -564,21 +564,21 @@ public abstract class ChannelsScreenKt {
                     position++;
                 }
                 OptionList options = CommonKit.newListBuilder();
-                TabKind pinned = TabKind.Pinned;
+                ChannelTabKind pinned = ChannelTabKind.Pinned;
                 // Pinned tabs have no "Edit channels". Only Personal tabs get "Rename" and
                 // "Delete", and only Pinned tabs get "Unpin".
                 if (kind != pinned) {
                     ImageVector icon = ListIcons.editIcon();
-                    MenuItem item = new MenuItem(action, "Edit channels", icon, false);
+                    MenuOption item = new MenuOption(action, "Edit channels", icon, false);
                     options.add(new Twin("edit", item));
                 }
-                TabKind personal = TabKind.Personal;
+                ChannelTabKind personal = ChannelTabKind.Personal;
                 if (kind == personal) {
                     ImageVector icon = ModifierKit.renameIcon();
-                    MenuItem item = new MenuItem(action, "Rename", icon, false);
+                    MenuOption item = new MenuOption(action, "Rename", icon, false);
                     options.add(new Twin("rename", item));
                 }
-                TabKind favourites = TabKind.Favourites;
+                ChannelTabKind favourites = ChannelTabKind.Favourites;
                 // Favourites never offer a move. Example: for same-kind tabs [A, B, C], A
                 // (position 0) gets only "Move right", B gets both moves, and C gets only "Move
                 // left". When the selected tab is not in tabs (position -1), neither move appears.
@@ -605,7 +605,7 @@ public abstract class ChannelsScreenKt {
                         backIcon = builder.build();
                         ModifierKit.arrowBackIcon = backIcon;
                     }
-                    MenuItem item = new MenuItem(action, "Move left", backIcon, false);
+                    MenuOption item = new MenuOption(action, "Move left", backIcon, false);
                     options.add(new Twin("left", item));
                 }
                 // position < size - 1 keeps the last tab from moving right. position >= 0 excludes
@@ -633,17 +633,17 @@ public abstract class ChannelsScreenKt {
                         forwardIcon = builder.build();
                         AppUiUtils.arrowForwardIcon = forwardIcon;
                     }
-                    MenuItem item = new MenuItem(action, "Move right", forwardIcon, false);
+                    MenuOption item = new MenuOption(action, "Move right", forwardIcon, false);
                     options.add(new Twin("right", item));
                 }
                 if (kind == pinned) {
                     ImageVector icon = PinIcons.pinIcon();
-                    MenuItem item = new MenuItem(action, "Unpin", icon, false);
+                    MenuOption item = new MenuOption(action, "Unpin", icon, false);
                     options.add(new Twin("unpin", item));
                 }
                 if (kind == personal) {
                     ImageVector icon = AppUiUtils.deleteIcon();
-                    MenuItem item = new MenuItem(action, "Delete", icon, true);
+                    MenuOption item = new MenuOption(action, "Delete", icon, true);
                     options.add(new Twin("delete", item));
                 }
                 // The string keys ("edit", "rename", "left", "right", "unpin", "delete") stay
@@ -662,7 +662,7 @@ public abstract class ChannelsScreenKt {
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    items.add((MenuItem) ((Twin) cursor.next()).second);
+                    items.add((MenuOption) ((Twin) cursor.next()).second);
                 }
                 // (dirty & 0x380) == 256 is the "changed" value of slot 2 (onOpen). The handler is
                 // also rebuilt when the options, the selected tab or the view model change.
@@ -724,7 +724,7 @@ public abstract class ChannelsScreenKt {
                             icon = GridKit.starIcon = builder.build();
                         }
                     }
-                    items.add(new MenuItem(action, name, icon, false));
+                    items.add(new MenuOption(action, name, icon, false));
                 }
                 boolean tabsChanged = $composer.changedInstance(tabs);
                 Object rememberedSelect = $composer.rememberedValue();
@@ -893,13 +893,13 @@ public abstract class ChannelsScreenKt {
                     // the 1920x1080 "backdrop" image built from the item id, like a missing one
                     // does.
                     if (backdropUrl == null) {
-                        backdropUrl = ImageUrls.build(1920, 1080, serverUrl, shown != null ? shown.itemId : null, "backdrop");
+                        backdropUrl = ImageUrls.build(1920, 1080, serverUrl, shown != null ? shown.mediaId : null, "backdrop");
                     }
                 } else {
-                    backdropUrl = ImageUrls.build(1920, 1080, serverUrl, shown != null ? shown.itemId : null, "backdrop");
+                    backdropUrl = ImageUrls.build(1920, 1080, serverUrl, shown != null ? shown.mediaId : null, "backdrop");
                 }
             } else {
-                backdropUrl = ImageUrls.build(1920, 1080, serverUrl, shown != null ? shown.itemId : null, "backdrop");
+                backdropUrl = ImageUrls.build(1920, 1080, serverUrl, shown != null ? shown.mediaId : null, "backdrop");
             }
             // Slot 9 (backdropState) reports "changed" as 536870912. Together with a change of the
             // URL, this rebuilds the effect.
@@ -1058,7 +1058,7 @@ public abstract class ChannelsScreenKt {
      * Root of the Live screen. It builds and remembers all focus handles and UI state, then picks
      * the body from mode and selected tab, and overlays the tab bar or header, sheets and dialogs.
      */
-    public static final void LiveScreen(CategoryViewModel vm, String serverUrl, EffectBlock onTune, EffectBlock onOpenDetails, ValueConsumer onPlay, EffectBlock onNavigate, Function0 onSearch, Modifier modifier, boolean categoryView, Composer $composer,
+    public static final void LiveScreen(CategoryViewModel vm, String serverUrl, Function2 onTune, Function2 onOpenDetails, ValueConsumer onPlay, Function2 onNavigate, Function0 onSearch, Modifier modifier, boolean categoryView, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(1159430439);
         int baseDirty = $changed | ($composer.changedInstance(vm) ? 4 : 2) | ($composer.changed(serverUrl) ? 32 : 16) | ($composer.changedInstance(onTune) ? 256 : 128) | ($composer.changedInstance(onOpenDetails) ? 2048 : 1024)
@@ -1277,13 +1277,13 @@ public abstract class ChannelsScreenKt {
             NodeUpdates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             // The backdrop layer is drawn only when the display is neither dimmed nor blocked.
             ScreenParts.BackdropLayer(backdropState, !display.isDimmed() && !display.blocked, $composer, 6);
-            TabEntry selectedTab = ((CategoryUiState) uiState.getValue()).selectedTab();
-            TabView guideView = TabView.Guide;
+            GuideTab selectedTab = ((CategoryUiState) uiState.getValue()).selectedTab();
+            TabKind guideView = TabKind.Guide;
             // The guide is shown in category view, when no tab is selected, or when the selected
             // tab's view is Guide. showGuide is 1 in those cases.
-            int showGuide = !categoryView && selectedTab != null && selectedTab.view != guideView ? 0 : 1;
+            int showGuide = !categoryView && selectedTab != null && selectedTab.getKind() != guideView ? 0 : 1;
             LiveMode mode = ((CategoryUiState) uiState.getValue()).mode;
-            TabView categoriesView = TabView.Categories;
+            TabKind categoriesView = TabKind.Categories;
             LiveMode adminEmpty = LiveMode.AdminEmpty;
             // Branch order: the admin empty notice (outside category view only), then the guide,
             // then categories, then recordings. Any other view renders nothing here.
@@ -1304,7 +1304,7 @@ public abstract class ChannelsScreenKt {
                         categoryView ? "Channels in this category show up here." : "Channels you add to this tab show up here.",
                         $composer, dirty & 0x70 | 0xdb0000 | dirty << 24 & 0xe000000);
                 $composer.endReplaceGroup();
-            } else if ((selectedTab != null ? selectedTab.view : null) == categoriesView) {
+            } else if ((selectedTab != null ? selectedTab.getKind() : null) == categoriesView) {
                 $composer.startReplaceGroup(967523389);
                 CategoryUiState state = (CategoryUiState) uiState.getValue();
                 Object rememberedFocusTabs = $composer.rememberedValue();
@@ -1338,7 +1338,7 @@ public abstract class ChannelsScreenKt {
                 // because they are remembered handles or lambdas.
                 CategoryList(state, serverUrl, categoryFocus, categoryRetryFocus, focusTabs, onSelect, loadMore, (Function0) rememberedRetry, backdropState, $composer, dirty & 0x70 | 0x6000d80);
                 $composer.endReplaceGroup();
-            } else if ((selectedTab != null ? selectedTab.view : null) == TabView.Recordings) {
+            } else if ((selectedTab != null ? selectedTab.getKind() : null) == TabKind.Recordings) {
                 $composer.startReplaceGroup(967542404);
                 RecordingsState recordings = ((CategoryUiState) uiState.getValue()).recordings;
                 Object rememberedFocusTabs = $composer.rememberedValue();
@@ -1437,7 +1437,7 @@ public abstract class ChannelsScreenKt {
                 $composer.startReplaceGroup(-69286886);
                 $composer.startReplaceGroup(967595080);
                 OptionList actions = CommonKit.newListBuilder();
-                if ((selectedTab != null ? selectedTab.view : null) == categoriesView) {
+                if ((selectedTab != null ? selectedTab.getKind() : null) == categoriesView) {
                     $composer.startReplaceGroup(1149572468);
                     String sort = ((CategoryUiState) uiState.getValue()).sort;
                     // Sort key mapping: "az" gives "A–Z", "most_watched" gives "Most watched", and
@@ -1499,7 +1499,7 @@ public abstract class ChannelsScreenKt {
                 List stateTabs = getState(uiState).tabs;
                 // An empty tab list is replaced by a single "All" guide tab, so the tab bar always
                 // has at least one tab.
-                List tabs = stateTabs.isEmpty() ? CommonKit.singletonList(new TabEntry("all", "All", guideView, TabFilter.NONE)) : stateTabs;
+                List tabs = stateTabs.isEmpty() ? CommonKit.singletonList(new GuideTab("all", "All", guideView, ScopeAll.INSTANCE)) : stateTabs;
                 String selectedTabId = getState(uiState).selectedTabId;
                 // The edit-tabs focus handle is passed only while the focus target is "edit-tabs",
                 // and null otherwise.
@@ -1600,7 +1600,7 @@ public abstract class ChannelsScreenKt {
                 $composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(sheetName, "filter")) {
                 $composer.startReplaceGroup(967728169);
-                List filterOptions = CommonKit.listOf(new MenuItem[]{optionItem("All", Intrinsics.areEqual(getState(uiState).effectiveFilter(), "all")),
+                List filterOptions = CommonKit.listOf(new MenuOption[]{optionItem("All", Intrinsics.areEqual(getState(uiState).effectiveFilter(), "all")),
                         optionItem("Pinned", Intrinsics.areEqual(getState(uiState).effectiveFilter(), "pinned")), optionItem("Mine", Intrinsics.areEqual(getState(uiState).effectiveFilter(), "mine"))});
                 boolean filterChanged = $composer.changedInstance(vm);
                 Object rememberedFilter = $composer.rememberedValue();
@@ -1711,7 +1711,7 @@ public abstract class ChannelsScreenKt {
             if (focusDefaulted != 0) {
                 focus = null;
             }
-            AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
+            ThemePalette colors = (ThemePalette) $composer.consume(ThemeLocals.LocalThemePalette);
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -1757,7 +1757,7 @@ public abstract class ChannelsScreenKt {
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.5F;
             long borderColor;
             if ((Boolean) focused.getValue()) {
-                borderColor = ArgbColor.withAlpha(0.75F, colors.focusRing);
+                borderColor = ArgbColor.withAlpha(0.75F, colors.highlight);
             } else {
                 int paletteStable = LivePalette.stable;
                 borderColor = ArgbColor.withAlpha(0.16F, ArgbColor.WHITE);
@@ -2002,7 +2002,7 @@ public abstract class ChannelsScreenKt {
                 | ($composer.changedInstance(onOpenGuide) ? 16384 : 8192) | ($composer.changedInstance(recordReplay) ? 131072 : 65536) | ($composer.changedInstance(shareRecording) ? 1048576 : 524288)
                 | ($composer.changedInstance(deleteRecording) ? 8388608 : 4194304);
         if ($composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
+            ThemePalette colors = (ThemePalette) $composer.consume(ThemeLocals.LocalThemePalette);
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -2085,7 +2085,7 @@ public abstract class ChannelsScreenKt {
             float borderWidth = ((Boolean) rowFocusedValue.getValue()).booleanValue() ? 1.5F : 0.0F;
             long borderColor;
             if ((Boolean) rowFocusedValue.getValue()) {
-                borderColor = colors.focusRing;
+                borderColor = colors.highlight;
             } else {
                 borderColor = ArgbColor.TRANSPARENT;
             }
@@ -2115,10 +2115,10 @@ public abstract class ChannelsScreenKt {
                 // This is reached only when the image URL was blank. Blank and missing URLs both
                 // fall back to the 384x216 "backdrop_thumb" image built from the item id.
                 if (imageUrl == null) {
-                    imageUrl = ImageUrls.build(384, 216, deviceId, programme.itemId, "backdrop_thumb");
+                    imageUrl = ImageUrls.build(384, 216, deviceId, programme.mediaId, "backdrop_thumb");
                 }
             } else {
-                imageUrl = ImageUrls.build(384, 216, deviceId, programme.itemId, "backdrop_thumb");
+                imageUrl = ImageUrls.build(384, 216, deviceId, programme.mediaId, "backdrop_thumb");
             }
             Modifier thumbModifier = ModifierKit.background(DrawKit.clip(SizeModifiers.size(base, 96.0F, 54.0F), RoundedShapes.rounded(6.0F)), SurfaceColors.tile, StdKit.RECTANGLE);
             Alignment center = AppUtils2.CENTER;
@@ -2244,7 +2244,7 @@ public abstract class ChannelsScreenKt {
                 deleteFill = ArgbColor.withAlpha(0.04F, white);
             }
             Modifier deleteModifier = AppUiUtils.paddingSymmetric(DrawKit.border(ModifierKit.background(deleteSized, deleteFill, RoundedShapes.rounded(7.0F)), ((Boolean) deleteFocused.getValue()).booleanValue() ? 1.0F : 0.5F,
-                    ((Boolean) deleteFocused.getValue()).booleanValue() ? colors.focusRing : ArgbColor.withAlpha(0.16F, white), RoundedShapes.rounded(7.0F)), 12.0F, 0.0F, 2);
+                    ((Boolean) deleteFocused.getValue()).booleanValue() ? colors.highlight : ArgbColor.withAlpha(0.16F, white), RoundedShapes.rounded(7.0F)), 12.0F, 0.0F, 2);
             MeasurePolicy deletePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int deleteHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap deleteLocals = $composer.getCurrentCompositionLocalMap();
@@ -2378,7 +2378,7 @@ public abstract class ChannelsScreenKt {
                             {
                                 // A stopped recording with an item id counts as "Partial", and
                                 // without one as "Failed".
-                                if (row.itemId != null) {
+                                if (row.mediaId != null) {
                                     int paletteStable = LivePalette.stable;
                                     long partialColor = ArgbColor.withAlpha(0.62F, ArgbColor.WHITE);
                                     ArgbColor color = new ArgbColor(partialColor);
@@ -2579,7 +2579,7 @@ public abstract class ChannelsScreenKt {
             if (framedDefaulted != 0) {
                 framed = false;
             }
-            AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
+            ThemePalette colors = (ThemePalette) $composer.consume(ThemeLocals.LocalThemePalette);
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -2655,7 +2655,7 @@ public abstract class ChannelsScreenKt {
             float borderWidth = ((Boolean) focusedValue.getValue()).booleanValue() ? 1.0F : mutedFocused ? 0.75F : 0.0F;
             long borderColor;
             if ((Boolean) focusedValue.getValue()) {
-                borderColor = colors.focusRing;
+                borderColor = colors.highlight;
             } else {
                 int paletteStable = LivePalette.stable;
                 borderColor = ArgbColor.withAlpha(0.16F, ArgbColor.WHITE);
@@ -2824,10 +2824,10 @@ public abstract class ChannelsScreenKt {
      * Builds a sheet option. A selected option shows a check icon and an unselected one a blank
      * icon, so the labels stay aligned.
      */
-    public static final MenuItem optionItem(String title, boolean selected) {
+    public static final MenuOption optionItem(String title, boolean selected) {
         ImageVector icon = selected ? StdKit.checkIcon() : ImageKit.blankIcon();
-        Level2 action = Level2.GoToDetails;
-        return new MenuItem(action, title, icon, false);
+        MenuActionKind action = MenuActionKind.GoToDetails;
+        return new MenuOption(action, title, icon, false);
     }
 
     /**
@@ -2835,10 +2835,10 @@ public abstract class ChannelsScreenKt {
      * startedAt is used when present, and scheduledAt otherwise.
      */
     public static final String recordingMeta(LiveRecording recording, TimeRangeFormatter timeRangeFormatter) {
-        String startedAt = recording.startedAt;
-        Number time = ImageUrls.parseTime(startedAt == null ? recording.scheduledAt : startedAt);
+        String startedAt = recording.actualStart;
+        Number time = ImageUrls.parseTime(startedAt == null ? recording.requestedStart : startedAt);
         return CollectionKit.joinToString(UiHelpers.listOfNotNull(new String[]{recording.channelName,
-                time != null ? timeRangeFormatter.format(time.longValue(), System.currentTimeMillis() + Clock.offsetMs) : null, DurationFormat.format(recording.durationSeconds)}),
+                time != null ? timeRangeFormatter.format(time.longValue(), System.currentTimeMillis() + Clock.offsetMs) : null, DurationFormat.format(recording.elapsedMs / 1000)}),
                 " \u00b7 ", null, null, null, 62);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Result.Failure;
@@ -213,9 +214,9 @@ public final class CleanupRunnable implements CleanupAction {
             default:
                 // Covers id 9 and any other unhandled id. It acts only when value's state is
                 // non-null, then sends null to owner's consumer and false to key's consumer.
-                if (((StateHolder) this.value).getValue() != null) {
-                    ((ValueConsumer) ((StateHolder) this.owner).getValue()).accept(null);
-                    ((ValueConsumer) ((StateHolder) this.key).getValue()).accept(Boolean.FALSE);
+                if (((MutableState) this.value).getValue() != null) {
+                    ((ValueConsumer) ((MutableState) this.owner).getValue()).accept(null);
+                    ((ValueConsumer) ((MutableState) this.key).getValue()).accept(Boolean.FALSE);
                     return;
                 }
                 return;

@@ -92,7 +92,7 @@ public final class ClickHandler implements Function1 {
                 return unit;
             }
             case 3: {
-                SettingsRow row = (SettingsRow) first;
+                SettingsItem row = (SettingsItem) first;
                 Function0 onClick = (Function0) second;
                 Function1 onChange = (Function1) third;
                 RecordWriter receiver = (RecordWriter) object;
@@ -181,7 +181,7 @@ public final class ClickHandler implements Function1 {
             }
             case 6: {
                 String current = (String) first;
-                ProfileCache profileCache = (ProfileCache) second;
+                NavigationController profileCache = (NavigationController) second;
                 Clock counter = (Clock) third;
                 String route = (String) object;
                 route.getClass();
@@ -190,13 +190,13 @@ public final class ClickHandler implements Function1 {
                 if (route.equals("library") && !current.equals("library")) {
                     counter.i(counter.h() + 1);
                 }
-                profileCache.e(route, new NavOptionsLambda(9));
+                profileCache.navigate(route, new NavOptionsAction(9));
                 return unit;
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) second;
                 MutableState pinState = (MutableState) first;
-                PinEntryModel model = (PinEntryModel) third;
+                PinEntryViewModel model = (PinEntryViewModel) third;
                 int digit = (Integer) object;
                 pinState.setValue(StringUtils.j0((String) pinState.getValue() + digit, 4));
                 // On the fourth digit the value is read, then cleared before the submit coroutine
@@ -204,18 +204,18 @@ public final class ClickHandler implements Function1 {
                 if (((String) pinState.getValue()).length() == 4) {
                     String value = (String) pinState.getValue();
                     pinState.setValue("");
-                    BuildersKt.E(scope, null, null, new PinEntrySubmit(model, value, null, 1), 3);
+                    zt.E(scope, null, null, new PinEntrySubmit(model, value, null, 1), 3);
                 }
                 return unit;
             }
             case 8: {
-                ProfileCache profileCache = (ProfileCache) third;
+                NavigationController profileCache = (NavigationController) third;
                 ReadableState configState = (MutableState) first;
                 MutableState targetState = (MutableState) second;
                 MediaMeta meta = (MediaMeta) object;
                 meta.getClass();
                 targetState.setValue(MediaHelpers.z(meta, ((DisplayConfig) configState.getValue()).c));
-                ProfileCache.f(profileCache, MediaHelpers.s(meta, ((DisplayConfig) configState.getValue()).c, null, 6));
+                NavigationController.navigate(profileCache, MediaHelpers.s(meta, ((DisplayConfig) configState.getValue()).c, null, 6));
                 return unit;
             }
             case 9: {
@@ -237,7 +237,7 @@ public final class ClickHandler implements Function1 {
                     navigate.invoke("library");
                 } else {
                     navigate.invoke("library");
-                    BuildersKt.E(scope, null, null, new ScopedTask(17, null, session), 3);
+                    zt.E(scope, null, null, new ScopedTask(17, null, session), 3);
                 }
                 return unit;
             }

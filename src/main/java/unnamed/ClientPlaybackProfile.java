@@ -87,6 +87,48 @@ public final class ClientPlaybackProfile {
         return new ClientPlaybackProfile(deviceName, videoCodecs, audioCodecs, hdr, containers, width, height, bitrate, stereoOnly, sinkChannels, routeId, hdr10, legacyDvRanking, surround);
     }
 
+    /** copy$default under the name the Kotlin callers use. */
+    public static ClientPlaybackProfile copy(ClientPlaybackProfile clientPlaybackProfile, ArrayList supportedAudioCodecs, List hdrTypes, Long maxBitrate, List stereoOnlyAudioCodecs, Integer audioSinkChannels, String audioRouteId, boolean preferHdr10, boolean versionsLegacyDvRanking, List surroundBitstreamCodecs, int mask) {
+        return copy$default(clientPlaybackProfile, supportedAudioCodecs, hdrTypes, maxBitrate, stereoOnlyAudioCodecs, audioSinkChannels, audioRouteId, preferHdr10, versionsLegacyDvRanking, surroundBitstreamCodecs, mask);
+    }
+
+    // The Kotlin callers read these fields under shorter names.
+    public final List<CodecDescriptor> getAudioCodecs() {
+        return this.supportedAudioCodecs;
+    }
+
+    public final List<CodecDescriptor> getVideoCodecs() {
+        return this.supportedVideoCodecs;
+    }
+
+    public final List<String> getContainers() {
+        return this.supportedContainers;
+    }
+
+    public final int getMaxVideoWidth() {
+        return this.maxResolutionWidth;
+    }
+
+    public final int getMaxVideoHeight() {
+        return this.maxResolutionHeight;
+    }
+
+    public final List<String> getStereoOnlyCodecs() {
+        return this.stereoOnlyAudioCodecs;
+    }
+
+    public final Integer getSinkChannels() {
+        return this.audioSinkChannels;
+    }
+
+    public final String getAudioRoute() {
+        return this.audioRouteId;
+    }
+
+    public final List<String> getSurroundBitstream() {
+        return this.surroundBitstreamCodecs;
+    }
+
     public final String getAudioRouteId() {
         return this.audioRouteId;
     }

@@ -21,4 +21,22 @@ public final class CodecDescriptor {
         this.rank = rank;
         this.rateLimit = rateLimit;
     }
+
+    /** The codec name, as the Kotlin callers read it. */
+    public final String getName() {
+        return this.codec;
+    }
+
+    /**
+     * Bit n of mask refers to constructor parameter n, counting from zero: a set bit keeps the
+     * original's value, a clear bit takes the argument. The codec name is always kept.
+     */
+    public static CodecDescriptor copy(CodecDescriptor descriptor, List profiles, List levels, Integer rank, Integer rateLimit, int mask) {
+        return new CodecDescriptor(
+                descriptor.codec,
+                (mask & 2) != 0 ? descriptor.profiles : profiles,
+                (mask & 4) != 0 ? descriptor.levels : levels,
+                (mask & 8) != 0 ? descriptor.rank : rank,
+                (mask & 16) != 0 ? descriptor.rateLimit : rateLimit);
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+
 /**
  * A merged holder: the base of actions run through render() (ThrowingAction), and static members
  * of several families under the names their callers use.
@@ -35,5 +38,22 @@ public abstract class CommonUtils {
     /** PointerId.toString, e.g. "PointerId(value=3)". */
     public static String pointerIdToString(long id) {
         return "PointerId(value=" + id + ")";
+    }
+
+    /** Epoch milliseconds floored to the half hour, e.g. 10:47 gives 10:30. */
+    public static long floorToHalfHour(long millis) {
+        return millis - Math.floorMod(millis, 1800000L);
+    }
+
+    /** An ISO-8601 date-time such as "2024-05-01T20:00:00Z" in epoch milliseconds; null when it is null or does not parse. */
+    public static Long parseDateToMillis(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return OffsetDateTime.parse(text).toInstant().toEpochMilli();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
     }
 }

@@ -11,13 +11,13 @@ public final class ComposableInvoker2 implements Function2 {
 
     public final int kind;
 
-    public final SettingsRow controller;
+    public final SettingsItem controller;
     public final String route;
     public final SettingsState options;
     public final SettingsCallbacks callbacks;
     public final int flags;
 
-    public ComposableInvoker2(SettingsRow settingsRow, String str, SettingsState settingsState, SettingsCallbacks settingsCallbacks, int i, int i2) {
+    public ComposableInvoker2(SettingsItem settingsRow, String str, SettingsState settingsState, SettingsCallbacks settingsCallbacks, int i, int i2) {
 
         this.kind = i2;
         this.controller = settingsRow;

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -1709,4 +1710,37 @@ public abstract class ComposeHelpers {
 
     /** The app's error log as a function of tag and message (Logger2.e), set by TofaApplication at start. */
     public static Function2 cachedSnapshot;
+
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.size(width, height) in dp. */
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** Modifier.size(size) in dp, a square. */
+    public static Modifier squareSize(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** LaunchedEffect(key, block), with the key given last as launchedEffect takes it. */
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** kotlin.collections.listOf(elements...). */
+    public static List listOfAll(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.listOf(element). */
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed
 import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.animation.core.AnimationVector1D as FloatVector1
+import androidx.compose.animation.core.AnimationVector2D as FloatVector2
+import androidx.compose.animation.core.AnimationVector3D as FloatVector3
+import androidx.compose.animation.core.AnimationVector4D as FloatVector4
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.Composer
@@ -418,7 +422,7 @@ class ComposeUiHelpers {
             val result = ComposeHelpers.flush(j, j1)
             // The suspension marker is passed through so the caller suspends too; otherwise the
             // result is Unit.
-            if (result === SuspendState.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             return Unit
@@ -1128,7 +1132,7 @@ class ComposeUiHelpers {
                     BlockContinuation(hy)
                 }
             val result = continuation.result
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (continuation.label) {
                 0 -> {
                     ResultUtils.throwOnFailure(result)

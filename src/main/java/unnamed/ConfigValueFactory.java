@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import okhttp3.OkHttpClient;
 
 public final class ConfigValueFactory implements Function0 {
     public final int index;
@@ -51,28 +52,28 @@ public final class ConfigValueFactory implements Function0 {
                     return sSLContext;
                 }
                 case 7: {
-                    HttpClientBuilder builder = new HttpClientBuilder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    builder.connectTimeout = HttpUtils.durationMillis("timeout", 15L, timeUnit);
-                    builder.setTimeout(120L, timeUnit);
-                    builder.writeTimeout = HttpUtils.durationMillis("timeout", 15L, timeUnit);
-                    builder.followRedirects = true;
-                    builder.followSslRedirects = true;
-                    builder.retryOnFailure = true;
-                    builder.setHostnameVerifier(HostnameMatcher.FALLBACK_VERIFIER);
-                    SourcesTrustManager trustManager = Sources.NONE;
-                    return new ApiHttpClient(builder);
+                    builder.connectTimeout(15L, timeUnit);
+                    builder.readTimeout(120L, timeUnit);
+                    builder.writeTimeout(15L, timeUnit);
+                    builder.followRedirects(true);
+                    builder.followSslRedirects(true);
+                    builder.retryOnConnectionFailure(true);
+                    builder.hostnameVerifier(HostnameMatcher.FALLBACK_VERIFIER);
+                    TrustManager trustManager = Sources.NONE;
+                    return new OkHttpClient(builder);
                 }
                 case 8: {
-                    HttpClientBuilder builder = Sources.getInstance().newBuilder();
+                    OkHttpClient.Builder builder = Sources.getInstance().newBuilder();
                     TimeUnit timeUnit2 = TimeUnit.SECONDS;
-                    builder.setTimeout(20L, timeUnit2);
-                    return new ApiHttpClient(builder);
+                    builder.readTimeout(20L, timeUnit2);
+                    return new OkHttpClient(builder);
                 }
                 case 9: {
-                    HttpClientBuilder builder = Sources.getInstance().newBuilder();
-                    builder.setTimeout(40L, TimeUnit.SECONDS);
-                    return new ApiHttpClient(builder);
+                    OkHttpClient.Builder builder = Sources.getInstance().newBuilder();
+                    builder.readTimeout(40L, TimeUnit.SECONDS);
+                    return new OkHttpClient(builder);
                 }
                 case 10:
                     return Unit.INSTANCE;

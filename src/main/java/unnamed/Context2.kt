@@ -28,6 +28,10 @@ class Context2 internal constructor(
     suspend fun requestSearch(cuid: String, s: String, season: String? = null, episode: String? = null, id: Int = 50): List<LiveSearchResult> =
         executeRequest { settings.search(cuid, s, season, episode, id).readBody() }
 
+    /** The guide of the comma-joined [channelIds] for [from] to [to], in epoch milliseconds. */
+    suspend fun requestGuide(from: Long, to: Long, channelIds: List<String>): List<LiveGuideChannel> =
+        executeRequest { settings.getGuide("live_session", from, to, channelIds.joinToString(","), null).readBody() }
+
     /** Runs the request and wraps any failure other than cancellation into a [LiveCallException]. */
     suspend fun <T> executeRequest(request: suspend () -> T): T {
         try {

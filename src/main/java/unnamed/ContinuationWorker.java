@@ -92,7 +92,7 @@ public final class ContinuationWorker implements Function0 {
             final Settings2 settings2 = (Settings2)this.firstArg;
             final HashMap hashMap = (HashMap)this.secondArg;
             final MutableState bitmapState = (MutableState)this.fourthArg;
-            BuildersKt.newDeferredJobOrDefault((CoroutineScope)this.thirdArg, null, null, new BranchingContinuation(settings2, hashMap, bitmapState, null, 7), 3);
+            ComposeHelpers2.newDeferredJobOrDefault((CoroutineScope)this.thirdArg, null, null, new BranchingContinuation(settings2, hashMap, bitmapState, null, 7), 3);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -140,14 +140,14 @@ public final class ContinuationWorker implements Function0 {
             final NavigatorState navigatorState = (NavigatorState)this.thirdArg;
             final NavigationController navigator = (NavigationController)this.fourthArg;
             // Cancels the lockout job and marks a switch pending only while a profile is active.
-            if (((WatchersState)navigatorState.uiState.getValue()).activeProfileId != null) {
+            if (((ProfileUiState)navigatorState.uiState.getValue()).activeProfileId != null) {
                final kotlinx.coroutines.Job lockoutJob = navigatorState.lockoutJob;
                if (lockoutJob != null) {
                   lockoutJob.cancel(null);
                }
                navigatorState.lockoutJob = null;
                navigatorState.switchPending = true;
-               navigatorState.uiState.setValue(WatchersState.copy((WatchersState)navigatorState.uiState.getValue(), null, null, null, null, null, 0, null, false, 0, null, null, NavigationTarget.None, true, 791));
+               navigatorState.uiState.setValue(ProfileUiState.copy$default((ProfileUiState)navigatorState.uiState.getValue(), null, null, null, null, null, 0, null, false, 0, null, null, NavigationTarget.None, true, 791));
             }
             // profileId stays null when params or screen info are absent.
             String profileId = null;
@@ -158,12 +158,12 @@ public final class ContinuationWorker implements Function0 {
                }
             }
             selectionViewModel.selectProfile(profileId, false);
-            navigator.navigate("profile-select", new NavOptions(10));
+            navigator.navigate("profile-select", new NavOptionsAction(10));
             return Unit.INSTANCE;
          }
          case 7: {
             final List list = (List)this.thirdArg;
-            final UniverseData universeData = (UniverseData)this.firstArg;
+            final Universe universeData = (Universe)this.firstArg;
             final UniverseOrder cardCache = (UniverseOrder)this.secondArg;
             final MutableState bitmapState4 = (MutableState)this.fourthArg;
             String key = null;
@@ -183,7 +183,7 @@ public final class ContinuationWorker implements Function0 {
          }
          default: {
             final UniverseCard universeCard2 = (UniverseCard)this.thirdArg;
-            final UniverseData universeData2 = (UniverseData)this.firstArg;
+            final Universe universeData2 = (Universe)this.firstArg;
             final Job job = (Job)this.secondArg;
             final Job job2 = (Job)this.fourthArg;
             try {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.PlaybackParameters;
 
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 import java.util.Map;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.common.PlaybackParameters;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,7 @@ implements ValueConsumer {
     /**
      * Kind 1. The state slots are filled in a different order than in the other constructors.
      */
-    public DispatchTask(boolean bl, SettingsChoice settingsChoice, TimeRange timeRange, MutableState mutableState) {
+    public DispatchTask(boolean bl, ChoiceItem settingsChoice, TimeRange timeRange, MutableState mutableState) {
         this.kind = 1;
         this.flag = bl;
         this.stateA = settingsChoice;
@@ -59,19 +60,19 @@ implements ValueConsumer {
                 ValueConsumer onRetry = (ValueConsumer)this.stateA;
                 List list = (List)this.stateB;
                 MutableState mutableState = (MutableState)this.stateC;
-                BooleanProvider provider = (BooleanProvider)object;
+                FocusState provider = (FocusState)object;
                 provider.getClass();
                 // The state mirrors the provider on every call. onRetry runs only when it reports
                 // true.
-                mutableState.setValue(provider.get());
-                if (provider.get()) {
+                mutableState.setValue(provider.isFocused());
+                if (provider.isFocused()) {
                     // When flag is set, null is passed instead of the first list entry.
                     onRetry.accept(this.flag ? null : (String)ListJvm.firstOrNull(list));
                 }
                 return unit;
             }
             case 1: {
-                SettingsChoice settingsChoice = (SettingsChoice)this.stateA;
+                ChoiceItem settingsChoice = (ChoiceItem)this.stateA;
                 TimeRange timeRange = (TimeRange)this.stateB;
                 MutableState mutableState = (MutableState)this.stateC;
                 DrawScope drawScopeUtils = (DrawScope)object;

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
+import androidx.collection.ScatterSet;
+import kotlinx.serialization.json.Json;
 
 import android.content.Context;
 
@@ -386,7 +389,7 @@ public final class DispatchTask2 implements Function0 {
                                                     programme.endTime), 127))) {}
                                         }
                                     } else if (actionIndex != 2) {
-                                        KotlinErrors.noWhenBranchMatched();
+                                        Errors.noWhenBranchMatched();
                                         return null;
                                     }
                                 }
@@ -437,7 +440,7 @@ public final class DispatchTask2 implements Function0 {
                     outcome = TuneOutcome.Tuned;
                 } else {
                     if (!(result instanceof ChannelUnavailable)) {
-                        KotlinErrors.noWhenBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
                     // An unavailable channel shows an error, and the outcome stays Close.
@@ -450,7 +453,7 @@ public final class DispatchTask2 implements Function0 {
                     } else if (outcomeIndex == 2) {
                         onClose.invoke();
                     } else {
-                        KotlinErrors.noWhenBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
                 }

@@ -2,6 +2,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 
 /**
  * Shared zero-length arrays that empty collections start from.
@@ -14,5 +16,10 @@ public final class EmptyArrays {
     /** The serializer of an enum by its serial names (EnumSerializers.buildEnumDescriptor). */
     public static <T extends Enum<T>> KSerializer<T> buildEnumDescriptor(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumSerializers.buildEnumDescriptor(serialName, values, names, entryAnnotations);
+    }
+
+    /** A float Animatable starting at value, settling within 0.01 (AnimatableKt.Animatable). */
+    public static Animatable floatSpring(float value) {
+        return AnimatableKt.Animatable(value, 0.01F);
     }
 }

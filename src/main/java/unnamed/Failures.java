@@ -14,6 +14,11 @@ public abstract class Failures {
       throw new IllegalStateException(message);
    }
 
+   /** Same as illegalState, under the name the coroutine bodies call it by. */
+   public static final void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
    /**
     * Declared to return Void, but it always throws.
     */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Holds no state. Every instance is equal, the hash is constant, and toString reports Clip with

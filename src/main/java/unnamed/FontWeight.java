@@ -50,6 +50,13 @@ implements Comparable {
         CollectionsKt.listOf(new FontWeight[]{Thin, ExtraLight, Light, Regular, Standard, Semi, Strong, Heavy, Heaviest});
     }
 
+    // The weights the media screens' text styles name: display titles semi-bold, headings bold,
+    // body text medium and hints regular.
+    public static final FontWeight display = SemiBold;
+    public static final FontWeight heading = Bold;
+    public static final FontWeight medium = Medium;
+    public static final FontWeight regular = Normal;
+
     public FontWeight(int n) {
         this.weight = n;
         // The accepted range is 1 to 1000 inclusive, so 0 or 1001 reach ErrorLogger.fail. The

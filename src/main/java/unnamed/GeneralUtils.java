@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Path;
@@ -538,6 +539,13 @@ public abstract class GeneralUtils {
             return frames;
          }
       }
+   }
+
+   /**
+    * The PIN prompt's lockout message for remainingMs left, as PinMessage.lockoutText words it.
+    */
+   public static final PinMessage pinLockedRetryMessage(Long remainingMs) {
+      return PinMessageKt.lockoutText(remainingMs);
    }
 
    /**

@@ -16,7 +16,7 @@ import java.util.ListIterator;
 public final class GuideWindow {
     public boolean hasNext;
     public boolean hasPrevious;
-    public List items;
+    public List<ProgramDetails> items;
     public final HalfHourRepository repository;
     public long requestedTime;
     public final boolean wrapAround;
@@ -158,7 +158,7 @@ public final class GuideWindow {
      * one row and ordinal 3 moves down one row. Without a current channel in items, the result is
      * Blocked.
      */
-    public final SwipeResult move(SwipeDirection swipeDirection, long j) {
+    public final SwipeResult move(Direction swipeDirection, long j) {
         Iterator it = this.items.iterator();
         int index = 0;
         while (true) {
@@ -186,7 +186,7 @@ public final class GuideWindow {
             }
             return moveByOffset(index, -1);
         }
-        boolean z = swipeDirection == SwipeDirection.Right;
+        boolean z = swipeDirection == Direction.Right;
         String str = this.currentChannelId;
         ArrayList arrayList;
         if (str == null) {
@@ -330,7 +330,7 @@ public final class GuideWindow {
      * Returns channel ids from visibleCount rows above firstVisibleIndex to 2·visibleCount rows
      * below it, clamped to the list. Example: first 5 and count 4 give rows 1 to 12.
      */
-    public final List getVisibleItems() {
+    public final List<String> getVisibleItems() {
         if (this.items.isEmpty()) {
             return EmptyList.INSTANCE;
         }

@@ -333,7 +333,7 @@ fun EmptyState(
                     requestFocus = requestFocus
                 )
             }
-            LibraryState.EMPTY -> {
+            LibraryState.NO_MEDIA -> {
                 MessagePanel(
                     icon = null,
                     title = stringResource(R.string.home_no_media_title),

@@ -8,6 +8,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * rawShowHero and rawRows keep the JSON as read, so fields that were not edited are written back
@@ -26,8 +29,8 @@ public final class HomeScreenLayout {
     public final List rows;
     public final Map extras;
     public final boolean present;
-    public final n83 rawShowHero;
-    public final n83 rawRows;
+    public final JsonElement rawShowHero;
+    public final JsonElement rawRows;
     public final boolean rowsEdited;
 
     @Override
@@ -47,9 +50,9 @@ public final class HomeScreenLayout {
         Boolean bool = this.showHero;
         int rowsHash = CommonOutlines.hashWith((bool == null ? 0 : bool.hashCode()) * 31, 31, this.rows);
         int presentHash = CommonOutlines.hashWithBoolean(MapOutlines.hashWithMap(this.extras, rowsHash, 31), 31, this.present);
-        n83 rawShowHero = this.rawShowHero;
+        JsonElement rawShowHero = this.rawShowHero;
         int rawShowHeroHash = (presentHash + (rawShowHero == null ? 0 : rawShowHero.hashCode())) * 31;
-        n83 rawRows = this.rawRows;
+        JsonElement rawRows = this.rawRows;
         int rawRowsHash = (rawShowHeroHash + (rawRows != null ? rawRows.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.rowsEdited) + rawRowsHash;
     }
@@ -88,7 +91,7 @@ public final class HomeScreenLayout {
         bingeReadyIds = SetHelpers.setOf("binge_ready");
     }
 
-    public HomeScreenLayout(Boolean bool, List list, Map map, boolean z, n83 jsonElement, n83 jsonElement2, boolean z2) {
+    public HomeScreenLayout(Boolean bool, List list, Map map, boolean z, JsonElement jsonElement, JsonElement jsonElement2, boolean z2) {
         this.showHero = bool;
         this.rows = list;
         this.extras = map;
@@ -102,7 +105,7 @@ public final class HomeScreenLayout {
      * Bit 4 replaces map with sz1.l, and bits 16 and 32 null the raw elements; rowsEdited is
      * always false.
      */
-    public HomeScreenLayout(Boolean bool, List list, LinkedHashMap map, boolean z, n83 jsonElement, n83 jsonElement2, int i) {
+    public HomeScreenLayout(Boolean bool, List list, LinkedHashMap map, boolean z, JsonElement jsonElement, JsonElement jsonElement2, int i) {
         this(bool, list, (i & 4) != 0 ? sz1.l : map, z, (i & 16) != 0 ? null : jsonElement, (i & 32) != 0 ? null : jsonElement2, false);
     }
 
@@ -115,8 +118,8 @@ public final class HomeScreenLayout {
         Map extras = layout.extras;
         // a cleared mask bit marks the copy as present and its rows as edited
         boolean present = (mask & 8) != 0 ? layout.present : true;
-        n83 rawShowHero = layout.rawShowHero;
-        n83 rawRows = layout.rawRows;
+        JsonElement rawShowHero = layout.rawShowHero;
+        JsonElement rawRows = layout.rawRows;
         boolean rowsEdited = (mask & 0x40) != 0 ? layout.rowsEdited : true;
         return new HomeScreenLayout(showHero, rows, extras, present, rawShowHero, rawRows, rowsEdited);
     }
@@ -125,7 +128,7 @@ public final class HomeScreenLayout {
      * showHeroOverride wins over rawShowHero, which wins over showHero; extras go in first, so
      * these keys replace same-named extras.
      */
-    public final b93 toJsonObject(Boolean showHeroOverride) {
+    public final JsonObject toJsonObject(Boolean showHeroOverride) {
         Boolean effectiveShowHero;
         if (showHeroOverride == null) {
             effectiveShowHero = this.showHero;
@@ -133,8 +136,8 @@ public final class HomeScreenLayout {
             effectiveShowHero = showHeroOverride;
         }
         Map extras = this.extras;
-        n83 rawRows = this.rawRows;
-        n83 rawShowHero = this.rawShowHero;
+        JsonElement rawRows = this.rawRows;
+        JsonElement rawShowHero = this.rawShowHero;
         List rows = this.rows;
         // Returns null instead of an empty object when there is nothing to write.
         if (effectiveShowHero == null && rawShowHero == null && rows.isEmpty() && rawRows == null && extras.isEmpty()) {
@@ -156,7 +159,7 @@ public final class HomeScreenLayout {
             while (iterator.hasNext()) {
                 list.add(((HomeRow) iterator.next()).toJson());
             }
-            map.put("rows", new d83(list));
+            map.put("rows", new JsonArray(list));
         } else if (rawRows != null) {
             map.put("rows", rawRows);
         } else if (!rows.isEmpty()) {
@@ -166,9 +169,9 @@ public final class HomeScreenLayout {
             while (iterator.hasNext()) {
                 list.add(((HomeRow) iterator.next()).toJson());
             }
-            map.put("rows", new d83(list));
+            map.put("rows", new JsonArray(list));
         }
-        return new b93(map);
+        return new JsonObject(map);
     }
 
     /**
@@ -216,8 +219,8 @@ public final class HomeScreenLayout {
         if (!rows.isEmpty()) {
             for (HomeRow existing : (List<HomeRow>) rows) {
                 String id = existing.id;
-                String secondary = existing.secondaryKey;
-                String primary = existing.primaryKey;
+                String secondary = existing.genre;
+                String primary = existing.discoverId;
                 if (!useCompactPadding.areEqual0(id, row.id)) {
                     // Rows of another kind, or with no key at all, count as duplicates only by id.
                     if (existing.kind() != row.kind() || (primary == null ? secondary == null ? existing.defaultKey() : secondary : primary) == null) {
@@ -232,9 +235,9 @@ public final class HomeScreenLayout {
                     } else {
                         existingKey = primary;
                     }
-                    String newKey = row.primaryKey;
+                    String newKey = row.discoverId;
                     if (newKey == null) {
-                        newKey = row.secondaryKey;
+                        newKey = row.genre;
                         if (newKey == null) {
                             newKey = row.defaultKey();
                         }
@@ -280,7 +283,7 @@ public final class HomeScreenLayout {
             ids.add(((HomeRow) iterator.next()).id);
         }
         Set idSet = CollectionHelpers.toSet(ids);
-        jp3 missing = ComposeHelpers.newListBuilder();
+        List missing = CollectionHelpers.createListBuilder();
         ArrayList builtinIds = filteredRowIds;
         int size = builtinIds.size();
         int i = 0;
@@ -297,7 +300,7 @@ public final class HomeScreenLayout {
                 missing.add(new HomeRow(s, "discovery", StringHelpers.removePrefix(s, "discover-"), null, null, 48));
             }
         }
-        jp3 built = ComposeHelpers.buildList(missing);
+        List built = CollectionHelpers.build(missing);
         if (built.isEmpty()) {
             return layout;
         }

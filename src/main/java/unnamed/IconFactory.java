@@ -311,4 +311,9 @@ public abstract class IconFactory {
         // Only COROUTINE_SUSPENDED or UnitValue is ever returned.
         return unit == coroutineSingletons ? coroutineSingletons : unitValue;
     }
+
+    /** The packed Compose colour as an ARGB int: converted to sRGB, whose packed form holds the ARGB bits in its top 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (ColorUtils.convert(color, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb()) >>> 32);
+    }
 }

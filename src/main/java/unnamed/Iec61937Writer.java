@@ -19,7 +19,7 @@ public final class Iec61937Writer extends Thread {
         super("examplecorp-iec61937");
         this.player = player;
         byte[] nullBurst = Iec61937Util.NULL_BURST;
-        PassthroughFormat format = player.format;
+        AudioFormatType format = player.format;
         // Bytes for about 4 ms of output, rounded up to whole pause bursts
         int targetBytes = (int) ((long) player.sampleRate * player.frameBytes * 4L / 1000L);
         byte[] burst = Iec61937Util.pauseBurst(format);
@@ -109,8 +109,8 @@ public final class Iec61937Writer extends Thread {
                         player.fallbackReason = "head never advanced within 1500ms of play";
                     }
                     player.errorCode = AudioTrack.ERROR_DEAD_OBJECT;
-                    PassthroughFormat format = player.format;
-                    String trackInfo = AudioDebug.describeAudioTrack(player.track);
+                    AudioFormatType format = player.format;
+                    String trackInfo = CommonUtils2.describeAudioTrack(player.track);
                     String action = started ? "rebuilding the output" : "falling back to stock passthrough";
                     String message = "IEC61937 STUCK: head " + head + "fr not advancing for 1500ms (started=" + started
                             + ") codec=" + format + " " + trackInfo + "; " + action;
@@ -195,7 +195,7 @@ public final class Iec61937Writer extends Thread {
                         } else {
                             pauseStartMs = SystemClock.elapsedRealtime();
                             underrunsAtPause = player.track.getUnderrunCount();
-                            PassthroughFormat format = player.format;
+                            AudioFormatType format = player.format;
                             String message = "IEC61937 pause bursts start (" + reason
                                     + ") at burst boundary, track keeps playing codec=" + format;
                             try {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ItemDispatcher implements Function0 {
     public final int variant;
     public final Function1 listener;
-    public final SettingsChoice request;
+    public final ChoiceItem request;
 
-    public ItemDispatcher(Function1 function1, SettingsChoice choiceItem, int v) {
+    public ItemDispatcher(Function1 function1, ChoiceItem choiceItem, int v) {
         this.variant = v;
         this.listener = function1;
         this.request = choiceItem;
@@ -23,7 +23,7 @@ public final class ItemDispatcher implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SettingsChoice request = this.request;
+        ChoiceItem request = this.request;
         Function1 listener = this.listener;
         switch(variant) {
             case 0: {

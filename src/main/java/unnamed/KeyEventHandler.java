@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -13,10 +14,10 @@ public final class KeyEventHandler implements Function1 {
     public final MutableState seekDelay;
     public final MutableState seekSpeed;
     public final MutableState pendingValue;
-    public final Clock playerController;
+    public final MutableIntState playerController;
     public final Function1 onSelect;
 
-    public KeyEventHandler(MutableState seekPosition, Function0 onPlay, Function0 onSeek, MutableState seekCount, MutableState seekDelay, MutableState seekSpeed, MutableState pendingValue, Clock clock, Function1 onSelect) {
+    public KeyEventHandler(MutableState seekPosition, Function0 onPlay, Function0 onSeek, MutableState seekCount, MutableState seekDelay, MutableState seekSpeed, MutableState pendingValue, MutableIntState clock, Function1 onSelect) {
         this.seekPosition = seekPosition;
         this.onPlay = onPlay;
         this.onSeek = onSeek;
@@ -33,9 +34,9 @@ public final class KeyEventHandler implements Function1 {
         KeyEvent keyEvent = ((KeyInput) obj).event;
         // Rewind and fast-forward are handled first. The step is -1 for rewind and 1 for
         // fast-forward.
-        if (KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.REWIND) || KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.FAST_FORWARD)) {
+        if (KeyCodeId.same(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodeId.MediaRewind) || KeyCodeId.same(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodeId.MediaFastForward)) {
             boolean z = true;
-            boolean matches = KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.REWIND);
+            boolean matches = KeyCodeId.same(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodeId.MediaRewind);
             int i = -1;
             if (!matches) {
                 i = 1;
@@ -46,16 +47,16 @@ public final class KeyEventHandler implements Function1 {
                 // seekPosition is above 0. Repeats are consumed without another seek.
                 if (keyEvent.getRepeatCount() == 0 && ((Number) this.seekPosition.getValue()).longValue() > 0) {
                     PlayerTransportBar.applySeekDelta(this.onSeek, this.seekPosition, this.seekCount, this.seekDelay, this.seekSpeed, this.pendingValue, i);
-                    this.playerController.setSpeed(i);
+                    this.playerController.setIntValue(i);
                 }
             } else if (classifyKeyAction == 1) {
-                this.playerController.setSpeed(0);
+                this.playerController.setIntValue(0);
             } else {
                 z = false;
             }
             return Boolean.valueOf(z);
         }
-        boolean matches2 = KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.SELECT);
+        boolean matches2 = KeyCodeId.same(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodeId.DirectionCenter);
         MutableState bitmapState = this.pendingValue;
         if (matches2) {
             // With no pending value, select is not consumed, so other handlers still see it.
@@ -67,7 +68,7 @@ public final class KeyEventHandler implements Function1 {
                 if (l != null) {
                     // Speed resets and the pending value clears before onSelect runs. The callback
                     // sees no pending value.
-                    this.playerController.setSpeed(0);
+                    this.playerController.setIntValue(0);
                     bitmapState.setValue(null);
                     this.onSelect.invoke(l);
                 }
@@ -75,14 +76,14 @@ public final class KeyEventHandler implements Function1 {
             // Once a value is pending, select is consumed on every action, but commits only on
             // action 2.
             return Boolean.TRUE;
-        } else if (KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.PLAY) || KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.PAUSE) || KeyCodes.matches(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodes.PLAY_PAUSE)) {
+        } else if (KeyCodeId.same(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodeId.MediaPlay) || KeyCodeId.same(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodeId.MediaPause) || KeyCodeId.same(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodeId.MediaPlayPause)) {
             if (ComposeUtils.classifyKeyAction(keyEvent) == 1) {
                 // On action 1 a pending value is committed, as with select. Otherwise playback is
                 // toggled through onPlay.
                 if (((Long) bitmapState.getValue()) != null) {
                     Long l2 = (Long) bitmapState.getValue();
                     if (l2 != null) {
-                        this.playerController.setSpeed(0);
+                        this.playerController.setIntValue(0);
                         bitmapState.setValue(null);
                         this.onSelect.invoke(l2);
                     }

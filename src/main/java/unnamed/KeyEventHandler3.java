@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 /**
  * One key handler shared by two screens. Type 0 comes from the four-argument constructor and type
- * 1 from the SettingsRow one. The result says whether the event was consumed.
+ * 1 from the SettingsItem one. The result says whether the event was consumed.
  */
 public final class KeyEventHandler3 implements ValueConsumer {
     // Selects which of the two key handlers runs
@@ -19,7 +19,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
     public final Function0 $onBack;
     public final boolean $setIsLongPressing;
 
-    public KeyEventHandler3(SettingsRow settingsRow, ValueConsumer valueConsumer, Function0 supplier, boolean z) {
+    public KeyEventHandler3(SettingsItem settingsRow, ValueConsumer valueConsumer, Function0 supplier, boolean z) {
         this.type = 1;
         this.$receiver = settingsRow;
         this.$handler = valueConsumer;
@@ -61,7 +61,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
             default: {
                 KeyEvent keyEvent = ((KeyEventArgs) obj).nativeKeyEvent;
                 ValueConsumer valueConsumer = (ValueConsumer) this.$handler;
-                SettingsRow settingsRow = (SettingsRow) this.$receiver;
+                SettingsItem settingsRow = (SettingsItem) this.$receiver;
                 ControlState valueHolder = settingsRow.control;
                 keyEvent.getClass();
                 Boolean result;

@@ -9,6 +9,12 @@ import androidx.compose.runtime.State;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -40,7 +46,7 @@ import java.util.concurrent.CancellationException;
  * type: each case reads them as different types. Any caseId without a case of its own, including
  * values above 28, runs the playback-exit branch in default.
  */
-public final class LambdaDispatcher implements Callback {
+public final class LambdaDispatcher implements Function1 {
     public final int caseId;
     public final Object firstCaptured;
     public final Object secondCaptured;
@@ -52,7 +58,7 @@ public final class LambdaDispatcher implements Callback {
      * second as the section, the third as the focus-lost callback and the fourth as a Boolean
      * state.
      */
-    public LambdaDispatcher(Callback callback, SettingsSection section, Callback onClick, MutableState tvScope) {
+    public LambdaDispatcher(Function1 callback, SettingsSection section, Function1 onClick, MutableState tvScope) {
         this.caseId = 25;
         this.firstCaptured = callback;
         this.secondCaptured = section;
@@ -121,8 +127,8 @@ public final class LambdaDispatcher implements Callback {
     }
 
     private final Object handleResult(Object obj) {
-        BiCallback onAction = (BiCallback) this.secondCaptured;
-        CardBuilder card = (CardBuilder) this.thirdCaptured;
+        Function2 onAction = (Function2) this.secondCaptured;
+        MediaMeta card = (MediaMeta) this.thirdCaptured;
         CardResult result = (CardResult) this.firstCaptured;
         MutableState dismissedState = (MutableState) this.fourthCaptured;
         KernelKind kind = (KernelKind) obj;
@@ -138,23 +144,23 @@ public final class LambdaDispatcher implements Callback {
     private final Object buildItems(Object obj) {
         SettingsGroup group = (SettingsGroup) this.secondCaptured;
         Map visibleSections = (Map) this.thirdCaptured;
-        Callback onRowFocusChanged = (Callback) this.firstCaptured;
-        Callback onClick = (Callback) this.fourthCaptured;
-        ListBuilder builder = (ListBuilder) obj;
+        Function1 onRowFocusChanged = (Function1) this.firstCaptured;
+        Function1 onClick = (Function1) this.fourthCaptured;
+        LazyListScope builder = (LazyListScope) obj;
         List sections = group.sections;
         KeyLambda key = new KeyLambda(25, (byte) 0);
         int size = sections.size();
         KeyedItemLambda keys = new KeyedItemLambda(6, key, sections);
         ContentTypeLambda contentTypes = new ContentTypeLambda(0, sections);
         SectionItemContent content = new SectionItemContent(sections, group, visibleSections, onRowFocusChanged, onClick, 5);
-        builder.items(size, keys, contentTypes, new ComposableBlock(2039820996, true, content));
+        builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
         return Unit.INSTANCE;
     }
 
     private final Object onToggleChanged(Object obj) {
-        Callback onFocused = (Callback) this.firstCaptured;
+        Function1 onFocused = (Function1) this.firstCaptured;
         SettingsSection section = (SettingsSection) this.secondCaptured;
-        Callback onUnfocused = (Callback) this.thirdCaptured;
+        Function1 onUnfocused = (Function1) this.thirdCaptured;
         MutableState focusedState = (MutableState) this.fourthCaptured;
         FocusInfo focus = (FocusInfo) obj;
         // Callbacks run only when the focus actually changes. The state is updated before the
@@ -283,7 +289,7 @@ public final class LambdaDispatcher implements Callback {
                 case 0: {
                     BoundedAnimation animation = (BoundedAnimation) this.secondCaptured;
                     AnimationHandle handle = (AnimationHandle) this.thirdCaptured;
-                    Callback onAnimationFinished = (Callback) this.firstCaptured;
+                    Function1 onAnimationFinished = (Function1) this.firstCaptured;
                     BoolBox clamped = (BoolBox) this.fourthCaptured;
                     TransitionState transition = (TransitionState) obj;
                     MotionUtils.syncState(transition, animation.state);
@@ -308,68 +314,68 @@ public final class LambdaDispatcher implements Callback {
                 case 1: {
                     List rows = (List) this.secondCaptured;
                     String headerTitle = (String) this.thirdCaptured;
-                    Callback onRowFocusChanged = (Callback) this.firstCaptured;
-                    NoArgCallback onEdit = (NoArgCallback) this.fourthCaptured;
-                    ListBuilder builder = (ListBuilder) obj;
+                    Function1 onRowFocusChanged = (Function1) this.firstCaptured;
+                    Function0 onEdit = (Function0) this.fourthCaptured;
+                    LazyListScope builder = (LazyListScope) obj;
                     // The size and the key and content lambdas all read the same captured list, so
                     // they describe the same items.
                     int size = rows.size();
                     IndexKeyLambda keys = new IndexKeyLambda(0, rows);
                     RowItemContent content = new RowItemContent(rows, headerTitle, onRowFocusChanged, onEdit, 0);
-                    ListBuilder.itemsDefault(builder, size, keys, new ComposableBlock(-1392388141, true, content));
+                    builder.items(size, keys, index -> null, ComposableLambdaKt.composableLambdaInstance(-1392388141, true, content));
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     List seasons = (List) this.secondCaptured;
                     EpisodeListState selection = (EpisodeListState) this.thirdCaptured;
                     ClickHandler onEpisodeClick = (ClickHandler) this.fourthCaptured;
-                    Callback onSeasonFocused = (Callback) this.firstCaptured;
-                    GridBuilder grid = (GridBuilder) obj;
+                    Function1 onSeasonFocused = (Function1) this.firstCaptured;
+                    LazyGridScope grid = (LazyGridScope) obj;
                     KeySelector headerKey = new KeySelector(21);
                     HeaderContent header = new HeaderContent(selection, 0);
                     // The header item is registered before the season items.
-                    GridBuilder.itemDefault(grid, null, headerKey, new ComposableBlock(-525199440, true, header), 5);
+                    grid.item(null, headerKey, null, ComposableLambdaKt.composableLambdaInstance(-525199440, true, header));
                     int size = seasons.size();
                     IndexKeyLambda keys = new IndexKeyLambda(1, seasons);
                     RowItemContent content = new RowItemContent(seasons, selection, onEpisodeClick, onSeasonFocused);
-                    GridBuilder.itemsDefault(grid, size, keys, new ComposableBlock(-19793303, true, content), 12);
+                    grid.items(size, keys, null, index -> null, ComposableLambdaKt.composableLambdaInstance(-19793303, true, content));
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     ResultPage page = (ResultPage) this.secondCaptured;
                     ClickHandler onSeriesClick = (ClickHandler) this.thirdCaptured;
-                    Callback onMovieClick = (Callback) this.firstCaptured;
-                    Callback onLoadMore = (Callback) this.fourthCaptured;
-                    GridBuilder grid = (GridBuilder) obj;
+                    Function1 onMovieClick = (Function1) this.firstCaptured;
+                    Function1 onLoadMore = (Function1) this.fourthCaptured;
+                    LazyGridScope grid = (LazyGridScope) obj;
                     List items = page.items;
                     CardKeyLambda cardKey = new CardKeyLambda(10);
                     int size = items.size();
                     ListKeyLambda keys = new ListKeyLambda(2, cardKey, items);
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(2, items);
                     CardItemContent content = new CardItemContent(items, onSeriesClick, onMovieClick, onLoadMore, 0);
-                    grid.items(size, keys, null, contentTypes, new ComposableBlock(-1942245546, true, content));
+                    grid.items(size, keys, null, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, content));
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     VideoPage page = (VideoPage) this.secondCaptured;
                     ClickHandler onVideoClick = (ClickHandler) this.thirdCaptured;
-                    Callback onPlaylistClick = (Callback) this.firstCaptured;
-                    Callback onLoadMore = (Callback) this.fourthCaptured;
-                    ListBuilder builder = (ListBuilder) obj;
+                    Function1 onPlaylistClick = (Function1) this.firstCaptured;
+                    Function1 onLoadMore = (Function1) this.fourthCaptured;
+                    LazyListScope builder = (LazyListScope) obj;
                     List items = page.items;
                     CardKeyLambda cardKey = new CardKeyLambda(16);
                     int size = items.size();
                     ListKeyLambda keys = new ListKeyLambda(4, cardKey, items);
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(3, items);
                     CardItemContent content = new CardItemContent(items, onVideoClick, onPlaylistClick, onLoadMore, 1);
-                    builder.items(size, keys, contentTypes, new ComposableBlock(2039820996, true, content));
+                    builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     TextLayoutMeasurer measurer = (TextLayoutMeasurer) this.secondCaptured;
                     String artworkUrl = (String) this.thirdCaptured;
                     TextStyling style = (TextStyling) this.firstCaptured;
-                    BiCallback onMeasured = (BiCallback) this.fourthCaptured;
+                    Function2 onMeasured = (Function2) this.fourthCaptured;
                     LayoutSize layoutSize = (LayoutSize) obj;
                     // Sizes are packed as width in the high and height in the low 32 bits
                     long packed = layoutSize.packedSize;
@@ -418,7 +424,7 @@ public final class LambdaDispatcher implements Callback {
                 }
                 case 8: {
                     CardActions actions = (CardActions) this.secondCaptured;
-                    CardBuilder card = (CardBuilder) this.thirdCaptured;
+                    MediaMeta card = (MediaMeta) this.thirdCaptured;
                     String movieId = card.id;
                     PageState page = (PageState) this.firstCaptured;
                     MutableState pendingRelatedMenuFocus = (MutableState) this.fourthCaptured;
@@ -443,7 +449,7 @@ public final class LambdaDispatcher implements Callback {
                             if (!cardIterator.hasNext()) {
                                 continue searchGroups;
                             }
-                        } while (!Intrinsics.areEqual(((CardBuilder) cardIterator.next()).id, movieId));
+                        } while (!Intrinsics.areEqual(((MediaMeta) cardIterator.next()).id, movieId));
                         result = next;
                         break;
                     }
@@ -459,7 +465,7 @@ public final class LambdaDispatcher implements Callback {
                                     currentIndex = -1;
                                     break;
                                 }
-                                if (Intrinsics.areEqual(((CardBuilder) movieIterator.next()).id, movieId)) {
+                                if (Intrinsics.areEqual(((MediaMeta) movieIterator.next()).id, movieId)) {
                                     break;
                                 }
                                 currentIndex++;
@@ -468,7 +474,7 @@ public final class LambdaDispatcher implements Callback {
                             Iterator remainingIterator = movies.iterator();
                             while (remainingIterator.hasNext()) {
                                 Object movie = remainingIterator.next();
-                                if (!Intrinsics.areEqual(((CardBuilder) movie).id, movieId)) {
+                                if (!Intrinsics.areEqual(((MediaMeta) movie).id, movieId)) {
                                     remaining.add(movie);
                                 }
                             }
@@ -477,7 +483,7 @@ public final class LambdaDispatcher implements Callback {
                             // gives b, and removing a gives b. An empty remainder, or a card that
                             // was not found, falls back to the sentinel id.
                             int maxIndex = remaining.size() - 1;
-                            CardBuilder nextCard = (CardBuilder) CollectionUtils.getOrNull(
+                            MediaMeta nextCard = (MediaMeta) CollectionUtils.getOrNull(
                                     currentIndex > maxIndex ? maxIndex : currentIndex, remaining);
                             String nextId;
                             if (nextCard == null || (nextId = nextCard.id) == null) {
@@ -493,8 +499,8 @@ public final class LambdaDispatcher implements Callback {
                 }
                 case 9: {
                     InlineMenu menu = (InlineMenu) this.secondCaptured;
-                    CardBuilder card = (CardBuilder) this.thirdCaptured;
-                    Callback onOpen = (Callback) this.firstCaptured;
+                    MediaMeta card = (MediaMeta) this.thirdCaptured;
+                    Function1 onOpen = (Function1) this.firstCaptured;
                     MutableState dismissedInlineMenuMovieId = (MutableState) this.fourthCaptured;
                     KernelKind it = (KernelKind) obj;
                     Unit done = Unit.INSTANCE;
@@ -525,13 +531,13 @@ public final class LambdaDispatcher implements Callback {
                     RouteInfo route = (RouteInfo) this.thirdCaptured;
                     MutableState navigatingBack = (MutableState) this.firstCaptured;
                     MutableState detailPolicy = (MutableState) this.fourthCaptured;
-                    ListBuilder builder = (ListBuilder) obj;
+                    LazyListScope builder = (LazyListScope) obj;
                     RowKeyLambda rowKey = new RowKeyLambda(23);
                     int size = items.size();
                     ListKeyLambda keys = new ListKeyLambda(13, rowKey, items);
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(11, items);
                     CardItemContent content = new CardItemContent(items, route, navigatingBack, detailPolicy, 2);
-                    builder.items(size, keys, contentTypes, new ComposableBlock(802480018, true, content));
+                    builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -572,7 +578,7 @@ public final class LambdaDispatcher implements Callback {
                         // The window is advanced to the current second before the add, and both
                         // steps happen under its lock.
                         synchronized (window) {
-                            window.advanceTo(nowMs / 1000L);
+                            window.advance(nowMs / 1000L);
                             window.buckets[(int) (nowMs / 1000L % 5L)] += chunk;
                         }
                         // While a yield is requested, the loop pauses in 250 ms steps. It stops
@@ -840,10 +846,10 @@ public final class LambdaDispatcher implements Callback {
                 }
                 case 16: {
                     FavoritesStore store = (FavoritesStore) this.secondCaptured;
-                    Callback onNavigateToDetail = (Callback) this.firstCaptured;
+                    Function1 onNavigateToDetail = (Function1) this.firstCaptured;
                     MutableState homeScrollMovieId = (MutableState) this.thirdCaptured;
                     MutableState homeRestoreAlignmentPending = (MutableState) this.fourthCaptured;
-                    CardBuilder card = (CardBuilder) obj;
+                    MediaMeta card = (MediaMeta) obj;
                     // Any pending restore is cancelled and cleared before the id is remembered, so
                     // it cannot act after the navigation to the detail page.
                     ScrollTask restoreTask = store.restoreTask;
@@ -858,9 +864,9 @@ public final class LambdaDispatcher implements Callback {
                 }
                 case 17: {
                     FavoritesStore store = (FavoritesStore) this.secondCaptured;
-                    CardBuilder movie = (CardBuilder) this.thirdCaptured;
-                    NoArgCallback onDismissRequest = (NoArgCallback) this.firstCaptured;
-                    NoArgCallback onFallback = (NoArgCallback) this.fourthCaptured;
+                    MediaMeta movie = (MediaMeta) this.thirdCaptured;
+                    Function0 onDismissRequest = (Function0) this.firstCaptured;
+                    Function0 onFallback = (Function0) this.fourthCaptured;
                     KernelKind action = (KernelKind) obj;
                     // Ordinals 5, 7 and 8 act and then dismiss. Any other ordinal goes only to
                     // onFallback.
@@ -898,14 +904,14 @@ public final class LambdaDispatcher implements Callback {
                     String title = (String) this.thirdCaptured;
                     ClickHandler onClick = (ClickHandler) this.firstCaptured;
                     ChannelActions channelActions = (ChannelActions) this.fourthCaptured;
-                    ListBuilder builder = (ListBuilder) obj;
+                    LazyListScope builder = (LazyListScope) obj;
                     List items = page.items;
                     EntryKeyLambda entryKey = new EntryKeyLambda(3);
                     int size = items.size();
                     ListKeyLambda keys = new ListKeyLambda(26, entryKey, items);
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(20, items);
                     SectionItemContent content = new SectionItemContent(items, page, title, onClick, channelActions);
-                    builder.items(size, keys, contentTypes, new ComposableBlock(2039820996, true, content));
+                    builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -1046,8 +1052,8 @@ public final class LambdaDispatcher implements Callback {
                                     }
                                     OpenDetail open = (OpenDetail) exit;
                                     PendingFocus.target = open.focus;
-                                    int marker = DetailRoutes.MARKER;
-                                    navigator.navigate(DetailRoutes.build(open.titleId, open.type, "library", null, null, null, null, 120),
+                                    int marker = Routes.DEFAULT_INDEX;
+                                    navigator.navigate(Routes.detailRoute(open.titleId, open.type, "library", null, null, null, null, 120),
                                             new NavigateOptionsLambda(19));
                                 }
                             }
@@ -1066,7 +1072,7 @@ public final class LambdaDispatcher implements Callback {
      * Fixes caseId 16. The store goes into the second slot and the navigation callback into the
      * first.
      */
-    public LambdaDispatcher(FavoritesStore store, Callback onNavigateToDetail, MutableState homeScrollMovieId,
+    public LambdaDispatcher(FavoritesStore store, Function1 onNavigateToDetail, MutableState homeScrollMovieId,
             MutableState homeRestoreAlignmentPending) {
         this.caseId = 16;
         this.secondCaptured = store;
@@ -1114,7 +1120,7 @@ public final class LambdaDispatcher implements Callback {
      * Fixes caseId 2. The click handler goes into the fourth slot and the season-focus callback
      * into the first.
      */
-    public LambdaDispatcher(List seasons, EpisodeListState selection, ClickHandler onEpisodeClick, Callback onSeasonFocused) {
+    public LambdaDispatcher(List seasons, EpisodeListState selection, ClickHandler onEpisodeClick, Function1 onSeasonFocused) {
         this.caseId = 2;
         this.secondCaptured = seasons;
         this.thirdCaptured = selection;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.TextStyle;
@@ -133,7 +134,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 5: {
                 DensityScope density = (DensityScope) k0;
-                StateHolder state = (StateHolder) k1;
+                MutableState state = (MutableState) k1;
                 int first = (Integer) o0;
                 int second = (Integer) o1;
                 boolean exceeds = false;
@@ -231,12 +232,12 @@ public final class LambdaDispatcher2 implements Function2 {
                 return new TaggedHolder(7, al0, al1);
             }
             case 11: {
-                LazyItemHost host = (LazyItemHost) k0;
-                LazyItemSlot slot = (LazyItemSlot) k1;
+                MemoCache host = (MemoCache) k0;
+                MemoEntry slot = (MemoEntry) k1;
                 Composer k = (Composer) o0;
                 int i = (Integer) o1;
                 if (k.shouldExecute((i & 3) != 2, i & 1)) {
-                    ItemProvider provider = (ItemProvider) host.itemProvider.invoke();
+                    ItemProvider provider = (ItemProvider) host.source.invoke();
                     // lastIndex is a cached position; it is overwritten only when the lookup by
                     // key succeeds.
                     int index = slot.lastIndex;
@@ -251,7 +252,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // An index of -1 is treated as not found, and no item is composed.
                     if (index != -1) {
                         k.startReplaceGroup(-1664741271);
-                        LazyItemContent.SkippableItem(provider, host.stateHolder, index, slot.key, k, 0);
+                        LazyItemContent.SkippableItem(provider, host.owner, index, slot.key, k, 0);
                         k.endReplaceGroup();
                     } else {
                         // An empty group with its own key keeps start and end calls paired when
@@ -274,7 +275,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                LazyItemHost host = (LazyItemHost) k0;
+                MemoCache host = (MemoCache) k0;
                 LazyMeasurePolicy policy = (LazyMeasurePolicy) k1;
                 SubcomposeHost k = (SubcomposeHost) o0;
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) o1;
@@ -375,8 +376,8 @@ public final class LambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                StateHolder k2 = (StateHolder) k0;
-                StateHolder k3 = (StateHolder) k1;
+                MutableState k2 = (MutableState) k0;
+                MutableState k3 = (MutableState) k1;
                 String k4 = (String) o0;
                 String k5 = (String) o1;
                 k4.getClass();
@@ -468,7 +469,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ReadableState navState = (StateHolder) k0;
+                MutableState navState = (MutableState) k0;
                 ScreenHost host = (ScreenHost) k1;
                 Composer k = (Composer) o0;
                 int i = (Integer) o1;

@@ -21,6 +21,11 @@ public abstract class LanguageTags {
         return str == null || (lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT)) == null || lowerCase.length() == 0 || UNDETERMINED_CODES.contains(lowerCase);
     }
 
+    /** The same test as isUndetermined. */
+    public static boolean isUnknown(String str) {
+        return isUndetermined(str);
+    }
+
     public static boolean isSameLanguage(String str, String str2) {
         // Undetermined tags never match anything, not even each other.
         return (isUndetermined(str) || isUndetermined(str2) || !normalize(str).equals(normalize(str2))) ? false : true;

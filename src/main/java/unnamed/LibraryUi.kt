@@ -2,15 +2,19 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.snap
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -52,7 +56,11 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -70,14 +78,23 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
+import androidx.tv.material3.Border
 import androidx.tv.material3.Button
+import androidx.tv.material3.ButtonBorder
+import androidx.tv.material3.ButtonColors
 import androidx.tv.material3.ButtonDefaults
 import androidx.tv.material3.Icon
 import androidx.tv.material3.Text
+import coil3.compose.LocalPlatformContext
+import coil3.compose.rememberAsyncImagePainter
+import coil3.request.ImageRequest
 import kotlinx.coroutines.launch
 import java.util.Locale
 import kotlin.math.max
@@ -112,7 +129,7 @@ fun ChapterHeader(
         // up.
         if (chapter != null) {
             Text(
-                chapter.title.uppercase(Locale.ROOT),
+                chapter.name.uppercase(Locale.ROOT),
                 color = Color.White.copy(alpha = 0.85f),
                 softWrap = false,
                 maxLines = 1,
@@ -139,7 +156,7 @@ fun ChapterHeader(
                             }
                         }
                         .tvClickable(enabled = enabled, onClick = onClick)
-                        .semantics { contentDescription = "Request $missingCount, ${chapter.title}" }
+                        .semantics { contentDescription = "Request $missingCount, ${chapter.name}" }
                         .focusProperties { canFocus = enabled }
                         .focusable()
                         .clip(CircleShape)
@@ -190,17 +207,17 @@ fun MemberCard(
     val focused = remember { mutableStateOf(false) }
     val subtitle = remember(member, currentKey) {
         // Owned titles that are not being watched show their library count instead of availability.
-        val availability = if (item.inLibrary && !member.watched && member.key() != currentKey && !member.isInProgress()) {
+        val availability = if (item.inLibrary && !member.isWatched && member.key != currentKey && !member.isPartiallyWatched()) {
             item.libraryCount?.toString() ?: "In your library"
         } else {
             availabilityLabel(member, currentKey)
         }
         // Missing parts are dropped, and the rest are joined with a middle dot.
-        listOfNotNull(member.subtitle(), availability).joinToString(" \u00b7 ")
+        listOfNotNull(member.seasonLabel, availability).joinToString(" \u00b7 ")
     }
     // The spoken description always uses the availability label, even where the visible subtitle
     // shows the library count.
-    val description = "${member.number}, ${member.title()}, ${availabilityLabel(member, currentKey)}"
+    val description = "${member.position}, ${member.displayTitle}, ${availabilityLabel(member, currentKey)}"
     Column(
         modifier = Modifier
             .width(106.dp)
@@ -225,7 +242,7 @@ fun MemberCard(
     ) {
         Box(modifier = posterFrame(focused.value, 106f, 159f, 6f)) {
             // Posters of titles neither owned nor watched are dimmed to 0.55.
-            Box(Modifier.fillMaxSize().graphicsLayer { alpha = if (item.inLibrary || member.watched) 1f else 0.55f }) {
+            Box(Modifier.fillMaxSize().graphicsLayer { alpha = if (item.inLibrary || member.isWatched) 1f else 0.55f }) {
                 val posterUrl = item.posterUrl
                 if (posterUrl != null) {
                     Image(
@@ -235,14 +252,14 @@ fun MemberCard(
                         contentScale = ContentScale.Crop,
                     )
                 }
-                val progress = member.progress()
+                val progress = member.progress
                 if (progress != null) {
                     ProgressBar(progress.toFloat(), 5f, Modifier.align(Alignment.BottomStart))
                 }
             }
             // The watched check takes precedence over the add badge, and owned unwatched titles
             // have no badge.
-            val badge = if (member.watched) {
+            val badge = if (member.isWatched) {
                 CheckIcon
             } else if (!item.inLibrary) {
                 AddIcon
@@ -263,7 +280,7 @@ fun MemberCard(
             }
         }
         Text(
-            member.number.toString(),
+            member.position.toString(),
             modifier = Modifier.padding(top = (if (focused.value) 20.dp else 14.dp) / 2),
             color = Color.White.copy(alpha = 0.55f),
             style = tvTextStyle(19f, FontWeight.Bold),
@@ -315,7 +332,7 @@ fun MemberDetails(
         Box(Modifier.padding(top = 4.dp)) {
             UniverseTitle(item.title)
         }
-        val subtitle = member.subtitle()
+        val subtitle = member.seasonLabel
         if (subtitle != null) {
             Text(
                 subtitle,
@@ -326,7 +343,7 @@ fun MemberDetails(
             )
         }
         Text(
-            progressLabel(member, universe.nextUp()?.key()),
+            progressLabel(member, universe.findFirstActive()?.key),
             modifier = Modifier.padding(top = 10.dp),
             color = Color.White.copy(alpha = 0.85f),
             style = tvTextStyle(28f, FontWeight.Medium),
@@ -343,7 +360,7 @@ fun MemberDetails(
             verticalAlignment = Alignment.Top,
         ) {
             if (inLibrary) {
-                var label = if (member.isInProgress()) "Continue" else "Play"
+                var label = if (member.isPartiallyWatched()) "Continue" else "Play"
                 val episode = member.nextEpisode
                 if (member.isSeries() && episode != null) {
                     label = label + " " + episode.label()
@@ -359,7 +376,7 @@ fun MemberDetails(
             } else if (!requestsOn) {
                 UniverseButton("Details", null, focus.primary, { onFocusKey("primary") }, { onPlay(member) })
             } else {
-                val requesting = state.requestingKeys.contains(member.key())
+                val requesting = state.requestingKeys.contains(member.key)
                 val requested = member.isRequested()
                 // Requested takes precedence over Requesting. Both disable the button.
                 val label = if (requested) "Requested" else if (requesting) "Requesting\u2026" else "Request"
@@ -380,7 +397,7 @@ fun MemberDetails(
                 UniverseButton("Details", null, focus.secondary, { onFocusKey("secondary") }, { onSecondary(member) })
             }
         }
-        val notice = state.notice?.takeIf { it.key == member.key() }
+        val notice = state.notice?.takeIf { it.key == member.key }
         if (notice != null) {
             NoticeText(notice.message)
         }
@@ -426,7 +443,7 @@ fun UniverseHero(
     // While the ribbon has focus, the hero follows the ribbon's member.
     val shown = if (ribbonActive) ribbonMember else selectedMember
     // A blank member backdrop falls back to the universe's backdrop.
-    val backdropUrl = shown?.item?.backdropUrl?.takeUnless { it.isBlank() } ?: universe.backdropUrl()
+    val backdropUrl = shown?.item?.backdropUrl?.takeUnless { it.isBlank() } ?: universe.backdropUrl
     Box(Modifier.fillMaxSize()) {
         UniverseBackdrop(backdropUrl, if (!motion.reduceMotion) tween<Float>(240) else snap(), null)
         Column(
@@ -440,11 +457,11 @@ fun UniverseHero(
             // The crossfade is keyed by member key. A null key, or one no longer found, shows the
             // universe summary.
             Crossfade(
-                targetState = shown?.key(),
+                targetState = shown?.key,
                 animationSpec = if (!motion.reduceMotion) tween<Float>(160) else snap(),
                 label = "universe-copy",
             ) { key ->
-                val member = key?.let { universe.memberById(it) }
+                val member = key?.let { universe.findMember(it) }
                 if (member != null) {
                     MemberDetails(universe, member, state, focus, onFocusKey, onPlay, onSecondary)
                 } else {
@@ -452,8 +469,8 @@ fun UniverseHero(
                 }
             }
             val description = if (selectedMember != null) {
-                positionLabel(selectedMember, universe) + ", " + selectedMember.title() + ", " +
-                    progressLabel(selectedMember, universe.nextUp()?.key())
+                positionLabel(selectedMember, universe) + ", " + selectedMember.displayTitle + ", " +
+                    progressLabel(selectedMember, universe.findFirstActive()?.key)
             } else {
                 "Timeline, " + orderSummary(universe, order)
             }
@@ -509,13 +526,13 @@ fun UniverseGrid(
     onChapterMenu: (UniverseChapter) -> Unit,
 ) {
     // Cards are laid out in groups of seven; each group is one item of the row.
-    val rows = remember(universe, order) { universe.ordered(order).chunked(7) }
-    val currentKey = universe.nextUp()?.key()
+    val rows = remember(universe, order) { universe.filterMembers(order).chunked(7) }
+    val currentKey = universe.findFirstActive()?.key
     val chaptersByKey = remember(universe, order) {
         if (order == UniverseOrder.STORY) {
             // Chapters are keyed by the key of their first member, so the header sits on that
             // member's card. Only story order has chapters.
-            universe.chapters().associateBy { universe.members[it.range.first].key() }
+            universe.groupRanges().associateBy { universe.members[it.range.first].key }
         } else {
             emptyMap()
         }
@@ -564,7 +581,7 @@ fun UniverseGrid(
             items(rows.size) { rowIndex ->
                 Row(horizontalArrangement = Arrangement.spacedBy(20.dp, Alignment.Start)) {
                     rows[rowIndex].forEach { member ->
-                        val key = member.key()
+                        val key = member.key
                         Column {
                             // Headers are only composed in story order. Otherwise the map is
                             // empty.
@@ -627,15 +644,15 @@ fun UniverseRibbon(
 ) {
     val motion = LocalMotionSettings.current
     val colors = LocalTvColors.current
-    val members = remember(universe, order) { universe.ordered(order) }
+    val members = remember(universe, order) { universe.filterMembers(order) }
     val count = max(members.size, 1)
     // Cell width shrinks to fit every member into the 1728 px strip, within fixed bounds.
     val cellWidth = ((1728f - (count - 1) * 8f) / count).coerceIn(76f, 96f)
     val cellHeight = 1.5f * cellWidth
-    val currentIndex = universe.currentIndex(order)
+    val currentIndex = universe.indexOfFirstActive(order)
     val chapterTitles = remember(order, universe) {
         if (order == UniverseOrder.STORY) {
-            universe.chapters().associate { it.range.first to it.title }
+            universe.groupRanges().associate { it.range.first to it.name }
         } else {
             emptyMap()
         }
@@ -644,7 +661,7 @@ fun UniverseRibbon(
     // The selected chapter title is matched by text, and the matching chapter label is drawn at
     // full opacity.
     val selectedChapterTitle = if (order == UniverseOrder.STORY && selectedIndex != null) {
-        universe.chapters().firstOrNull { selectedIndex in it.range }?.title
+        universe.groupRanges().firstOrNull { selectedIndex in it.range }?.name
     } else {
         null
     }
@@ -748,7 +765,7 @@ fun UniverseRibbon(
                 val item = member.item
                 // Keying by member keeps each cell's lift animation attached to its member while
                 // cells enter and leave the visible set.
-                key(member.key()) {
+                key(member.key) {
                     val selected = selectedIndex != null && index == selectedIndex
                     // The selected cell is scaled up to 1.6x. The extra ribbon height leaves room
                     // for it, and zIndex draws it above its neighbours.
@@ -759,7 +776,7 @@ fun UniverseRibbon(
                     )
                     // Unselected, unwatched cells are dimmed: owned ones to 0.55 and ones not in
                     // the library to 0.2.
-                    val cardAlpha = if (!selected && !member.watched) {
+                    val cardAlpha = if (!selected && !member.isWatched) {
                         if (item.inLibrary) 0.55f else 0.2f
                     } else {
                         1f
@@ -805,7 +822,7 @@ fun UniverseRibbon(
                                     contentScale = ContentScale.Crop,
                                 )
                             }
-                            val progress = member.progress()
+                            val progress = member.progress
                             if (progress != null) {
                                 ProgressBar(progress.toFloat(), 4f, Modifier.align(Alignment.BottomStart))
                             }
@@ -906,7 +923,7 @@ fun UniverseSummary(
             color = Color.White.copy(alpha = 0.85f),
             style = tvTextStyle(28f, FontWeight.Medium),
         )
-        val description = universe.description
+        val description = universe.overview
         if (description != null) {
             OverviewText(description)
         }
@@ -915,16 +932,16 @@ fun UniverseSummary(
             horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.Start),
             verticalAlignment = Alignment.Top,
         ) {
-            val next = universe.nextUp()
+            val next = universe.findFirstActive()
             if (next != null) {
                 // Play is offered only when nothing has been started yet. Otherwise the button
                 // reads Continue.
-                val verb = if (!next.isInProgress() && universe.watchedCount() <= 0) "Play" else "Continue"
+                val verb = if (!next.isPartiallyWatched() && universe.countHidden() <= 0) "Play" else "Continue"
                 val episode = next.nextEpisode
                 val label = if (next.isSeries() && episode != null) {
                     verb + " \u00b7 " + next.item.title + " " + episode.label()
                 } else {
-                    verb + " \u00b7 " + next.number + " " + next.title()
+                    verb + " \u00b7 " + next.position + " " + next.displayTitle
                 }
                 UniverseButton(
                     label,
@@ -1053,7 +1070,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
     val qualityPrompt = state.qualityPrompt
     val seasonPrompt = state.seasonPrompt
     val requestSheet = state.requestSheet
-    val members = remember(universe, order) { universe.ordered(order) }
+    val members = remember(universe, order) { universe.filterMembers(order) }
     // The saved keys use the "primary", "secondary", "missing", "ribbon", "card:<key>" and
     // "chapter:<key>" forms that resolveSlot reads.
     val focusedKey = rememberSaveable { mutableStateOf<String?>(null) }
@@ -1067,8 +1084,8 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
     val initialFocusDone = rememberSaveable { mutableStateOf(false) }
     // The open menu is not saved, so it is closed after recreation.
     val menuKey = remember { mutableStateOf<String?>(null) }
-    val selectedIndex = selectedKey.value?.let { universe.indexOf(it, order) }
-    val selectedMember = selectedIndex?.let { universe.ordered(order).getOrNull(it) }
+    val selectedIndex = selectedKey.value?.let { universe.indexOfMember(it, order) }
+    val selectedMember = selectedIndex?.let { universe.filterMembers(order).getOrNull(it) }
     // Focus is in the grid when the last focused key is a card or a chapter header.
     val focusedInGrid = focusedKey.value?.startsWith("card:") == true ||
         focusedKey.value?.startsWith("chapter:") == true
@@ -1092,7 +1109,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                 ?.requestFocus()
         }
     }
-    val hasTarget = selectedMember != null || universe.nextUp() != null
+    val hasTarget = selectedMember != null || universe.findFirstActive() != null
     LaunchedEffect(Unit) {
         if (!initialFocusDone.value) {
             initialFocusDone.value = true
@@ -1120,7 +1137,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
             ribbonKey.value = selectedKey.value
         }
     }
-    val ribbonMember = ribbonKey.value?.let { universe.memberById(it) }
+    val ribbonMember = ribbonKey.value?.let { universe.findMember(it) }
     val handledRequest = rememberSaveable { mutableStateOf(state.focusRequestId) }
     LaunchedEffect(state.focusRequestId) {
         // Each focusRequestId is handled once. The handled id is saved so that recreation does not
@@ -1192,7 +1209,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                 { member ->
                     returnKey.value = focusedKey.value
                     // A null member means the summary's button, which acts on the next-up member.
-                    val target = member ?: universe.nextUp()
+                    val target = member ?: universe.findFirstActive()
                     if (target != null) {
                         if (target.item.inLibrary) {
                             actions.onPlay(target)
@@ -1224,22 +1241,22 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                     if (selectedKey.value == null) {
                         // On first ribbon focus, the selection starts at the member the user is up
                         // to, or at index 0 when there is none.
-                        selectedKey.value = members.getOrNull(universe.currentIndex(order) ?: 0)?.key()
+                        selectedKey.value = members.getOrNull(universe.indexOfFirstActive(order) ?: 0)?.key
                     }
                 },
                 { delta ->
                     if (members.isNotEmpty()) {
                         // Movement is clamped to the ends. For example, with 5 members a selection
                         // at 4 and a delta of +1 stays at 4.
-                        val base = selectedIndex ?: universe.currentIndex(order) ?: 0
+                        val base = selectedIndex ?: universe.indexOfFirstActive(order) ?: 0
                         val next = (base + delta).coerceIn(0, members.size - 1)
-                        selectedKey.value = members[next].key()
+                        selectedKey.value = members[next].key
                     }
                 },
                 {
                     // Moving down focuses the matching card in the grid, which slides the grid
                     // page in.
-                    val target = (selectedMember ?: universe.nextUp())?.key()
+                    val target = (selectedMember ?: universe.findFirstActive())?.key
                     if (target != null) {
                         scope.launch { scrollToItem(universe, order, listState, cardSlots, target) }
                     }
@@ -1247,7 +1264,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                 {
                     // This uses the same rule as the initial focus: the primary button is present
                     // only when there is a member to act on.
-                    if (selectedMember != null || universe.nextUp() != null) {
+                    if (selectedMember != null || universe.findFirstActive() != null) {
                         primaryFocus.requestFocus()
                     } else {
                         secondaryFocus.requestFocus()
@@ -1255,7 +1272,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                 },
                 {
                     if (selectedKey.value == null) {
-                        selectedKey.value = members.getOrNull(universe.currentIndex(order) ?: 0)?.key()
+                        selectedKey.value = members.getOrNull(universe.indexOfFirstActive(order) ?: 0)?.key
                     }
                     ribbonFocus.requestFocus()
                 },
@@ -1268,7 +1285,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                 {
                     if (selectedMember != null) {
                         returnKey.value = "ribbon"
-                        menuKey.value = selectedMember.key()
+                        menuKey.value = selectedMember.key
                     }
                 },
                 {
@@ -1311,7 +1328,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                     ribbonFocus.requestFocus()
                 },
                 { key ->
-                    members.firstOrNull { it.key() == key }?.let { selectedKey.value = it.key() }
+                    members.firstOrNull { it.key == key }?.let { selectedKey.value = it.key }
                     ribbonFocus.requestFocus()
                 },
                 { chapter ->
@@ -1328,18 +1345,18 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
     }
     val menuMemberKey = menuKey.value
     if (menuMemberKey != null) {
-        val member = universe.memberById(menuMemberKey)
+        val member = universe.findMember(menuMemberKey)
         if (member != null) {
             val item = member.item
             // Watchlist entries are keyed by library id when owned, otherwise by catalogue id.
             val onWatchlist = state.watchlistKeys.contains(if (item.inLibrary) item.id else member.tmdbId.toString())
-            val requesting = state.requestingKeys.contains(member.key())
-            val watched = member.watched
+            val requesting = state.requestingKeys.contains(member.key)
+            val watched = member.isWatched
             // The menu lists play and mark actions for owned titles, and a request entry when
             // requests are on. Details and the watchlist toggle are always present.
             val cardActions = buildList {
                 if (member.item.inLibrary) {
-                    val verb = if (member.isInProgress()) "Continue" else "Play"
+                    val verb = if (member.isPartiallyWatched()) "Continue" else "Play"
                     val episode = member.nextEpisode
                     val playLabel = if (member.isSeries() && episode != null) verb + " " + episode.label() else verb
                     add(CardAction(CardActionKind.PLAY, playLabel, true))
@@ -1348,7 +1365,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                         add(CardAction(CardActionKind.MARK_WATCHED, "Mark watched", true))
                     }
                     // An in-progress title offers both Mark watched and Mark unwatched.
-                    if (watched || member.isInProgress()) {
+                    if (watched || member.isPartiallyWatched()) {
                         add(CardAction(CardActionKind.MARK_UNWATCHED, "Mark unwatched", true))
                     }
                 } else if (requestsOn) {
@@ -1393,7 +1410,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                 MenuOption(kind, action.label, icon, false)
             }
             OptionsDialog(
-                member.title(),
+                member.displayTitle,
                 null,
                 null,
                 options,
@@ -1431,7 +1448,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
             activeSeasonPrompt.allSeasons,
             { season, selected -> actions.onSeasonToggled(season, selected) },
             actions.onSeasonsConfirmed,
-            activeSeasonPrompt.selection,
+            activeSeasonPrompt.preselected,
         )
     }
     if (qualityPrompt != null && requestsOn) {
@@ -1439,7 +1456,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
     }
     val activeSheet = if (requestSheet != null && requestsOn) requestSheet else null
     if (activeSheet != null) {
-        RequestSheetDialog(activeSheet, activeSheet.title ?: universe.name, actions.onRequestSheetAction)
+        RequestSheetDialog(activeSheet, activeSheet.chapterName ?: universe.name, actions.onRequestSheetAction)
     }
 }
 
@@ -1496,7 +1513,7 @@ fun UniverseMessage(content: @Composable () -> Unit) {
 
 // Scrolls the card group holding the member into view, then focuses its card.
 suspend fun scrollToItem(universe: Universe, order: UniverseOrder, listState: LazyListState, slots: HashMap<String, FocusRequester>, key: String) {
-    val index = universe.indexOf(key, order) ?: return
+    val index = universe.indexOfMember(key, order) ?: return
     // Each LazyRow item holds seven cards, the same count UniverseGrid passes to chunked(7). For
     // example, member index 15 sits in row 2.
     val row = index / 7
@@ -1523,3 +1540,175 @@ fun resolveSlot(primary: FocusRequester, secondary: FocusRequester, missing: Foc
         else -> null
     }
 }
+
+/** Text style of the universe screen: [size] sp, with [lineHeight] sp where above zero and [letterSpacing] sp. */
+fun tvTextStyle(size: Float, weight: FontWeight, lineHeight: Float = 0f, letterSpacing: Float = 0f): TextStyle =
+    TextStyle(
+        fontSize = size.sp,
+        fontWeight = weight,
+        lineHeight = if (lineHeight > 0f) lineHeight.sp else TextUnit.Unspecified,
+        letterSpacing = letterSpacing.sp,
+    )
+
+/**
+ * Members of [chapter] (of the whole universe when null) that could still be requested: released,
+ * not in the library, not requested before and not being requested now.
+ */
+fun missingMembers(universe: Universe, chapter: UniverseChapter?, requestingKeys: Set<String>): List<UniverseMember> {
+    val members = if (chapter == null) {
+        universe.members
+    } else {
+        universe.members.subList(chapter.range.first, chapter.range.last + 1)
+    }
+    return members.filter {
+        !it.item.inLibrary && it.hasIncludedStatus() && !it.isRequested() && it.key !in requestingKeys
+    }
+}
+
+/** Where the member stands in the universe, e.g. "3 of 24". */
+fun positionLabel(member: UniverseMember, universe: Universe): String = "${member.position} of ${universe.members.size}"
+
+/** How far the user is with the member; [currentKey] is the key of the member up next. */
+fun progressLabel(member: UniverseMember, currentKey: String?): String {
+    val progress = member.progress
+    return when {
+        member.isWatched -> "Watched"
+        progress != null -> "${(progress * 100).toInt()}% watched"
+        member.key == currentKey -> "Up next"
+        member.item.inLibrary -> "Not watched yet"
+        else -> availabilityLabel(member, currentKey)
+    }
+}
+
+/** The short state a member card shows under its title. */
+fun availabilityLabel(member: UniverseMember, currentKey: String?): String = when {
+    member.isWatched -> "Watched"
+    member.isPartiallyWatched() -> "In progress"
+    member.key == currentKey -> "Up next"
+    member.item.inLibrary -> "In your library"
+    member.isRequested() -> "Requested"
+    !member.hasIncludedStatus() -> "Not released yet"
+    else -> "Not in your library"
+}
+
+/** The line under the universe name: how many titles, in which order, and how many are watched. */
+fun orderSummary(universe: Universe, order: UniverseOrder): String {
+    val orderName = if (order == UniverseOrder.STORY) "Story order" else "Release order"
+    return "${universe.members.size} titles \u00b7 $orderName \u00b7 ${universe.countHidden()} watched"
+}
+
+/** A click target for the remote: OK clicks, a long OK press runs [onLongClick] where given. */
+fun Modifier.tvClickable(enabled: Boolean = true, onClick: () -> Unit, onLongClick: (() -> Unit)? = null): Modifier =
+    combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick)
+
+/** A poster's frame of [width] by [height] dp with [radius] dp corners, outlined while focused. */
+@Composable
+fun posterFrame(focused: Boolean, width: Float, height: Float, radius: Float): Modifier {
+    val shape = RoundedCornerShape(radius.dp)
+    return Modifier
+        .size(width.dp, height.dp)
+        .clip(shape)
+        .background(LocalTvColors.current.surface)
+        .border(if (focused) 2.dp else 0.dp, if (focused) LocalTvColors.current.focusBorder else Color.Transparent, shape)
+}
+
+/** The poster at [url], loaded at the size it is drawn ([width] by [height] dp). */
+@Composable
+fun rememberPoster(url: String, width: Float, height: Float): Painter {
+    val density = LocalDensity.current
+    val context = LocalPlatformContext.current
+    val request = remember(url, width, height, density) {
+        ImageRequest.Builder(context)
+            .data(url)
+            .size(with(density) { width.dp.roundToPx() }, with(density) { height.dp.roundToPx() })
+            .build()
+    }
+    return rememberAsyncImagePainter(request)
+}
+
+/** The scale a universe button grows to while focused; it stays put when motion is reduced. */
+@Composable
+fun buttonFocusScale(interactionSource: MutableInteractionSource): Float {
+    val focused = interactionSource.collectIsFocusedAsState().value
+    val reduceMotion = LocalMotionSettings.current.reduceMotion
+    return animateFloatAsState(if (focused && !reduceMotion) 1.06f else 1f, label = "button-focus-scale").value
+}
+
+/**
+ * Glass button colours: translucent white at rest, the accent (red for destructive) when focused
+ * or pressed. With solid surfaces the translucent colours are laid over the glass surface.
+ */
+@Composable
+fun universeButtonColors(variant: ButtonVariant): ButtonColors {
+    val colors = GlassLocals.COLORS.current
+    val settings = SettingsLocals.SETTINGS.current
+    val surface = Color(colors.surface.toULong())
+    fun resolve(color: Color): Long = (if (settings.solidSurfaces) color.compositeOver(surface) else color).value.toLong()
+    val destructive = variant == ButtonVariant.Destructive
+    val destructiveColor = Color(Palette.DESTRUCTIVE.toULong())
+    val accent = if (destructive) destructiveColor else Color(colors.accent.toULong())
+    val highlight = if (destructive) destructiveColor else Color(colors.highlight.toULong())
+    val focusAlpha = ButtonStyles.focusAlpha(variant, settings.brightMode())
+    val restAlpha = ButtonStyles.restAlpha(variant)
+    return ButtonColors(
+        resolve(Color.White.copy(alpha = restAlpha)),
+        (if (destructive) destructiveColor.copy(alpha = 0.85f) else Color.White.copy(alpha = 0.92f)).value.toLong(),
+        resolve(accent.copy(alpha = focusAlpha)),
+        highlight.value.toLong(),
+        resolve(accent.copy(alpha = focusAlpha)),
+        highlight.value.toLong(),
+        resolve(Color.White.copy(alpha = restAlpha * 0.38f)),
+        Color.White.copy(alpha = 0.3496f).value.toLong(),
+    )
+}
+
+/** A thin white outline at rest, the highlight (red for destructive) when focused; brighter in bright mode. */
+@Composable
+fun universeButtonBorder(shape: Shape, variant: ButtonVariant): ButtonBorder {
+    val focusColor = if (variant == ButtonVariant.Destructive) {
+        Color(Palette.DESTRUCTIVE.toULong()).copy(alpha = 0.7f)
+    } else {
+        val brightMode = SettingsLocals.SETTINGS.current.brightMode()
+        Color(GlassLocals.COLORS.current.highlight.toULong()).copy(alpha = if (brightMode) 0.9f else 0.75f)
+    }
+    val rest = Border(BorderStroke(1.dp, Color.White.copy(alpha = if (variant == ButtonVariant.Primary) 0.2f else 0.14f)), shape = shape)
+    return ButtonDefaults.border(rest, Border(BorderStroke(1.dp, focusColor), shape = shape))
+}
+
+/** Centres a footer hint (the "ALL n" label and its arrow) across the hero's width. */
+fun FooterHintModifier(): Modifier = Modifier.fillMaxWidth().wrapContentWidth(Alignment.CenterHorizontally)
+
+/**
+ * The universe's backdrop image, cross-faded with [animationSpec] when [url] changes and darkened
+ * toward the bottom where the text sits. [focal] aligns the cropped image (centre when null).
+ */
+@Composable
+fun UniverseBackdrop(url: String?, animationSpec: FiniteAnimationSpec<Float>, focal: Alignment?) {
+    Crossfade(targetState = url, animationSpec = animationSpec, label = "universe-backdrop") { shownUrl ->
+        Box(Modifier.fillMaxSize()) {
+            if (shownUrl != null) {
+                Image(
+                    rememberAsyncImagePainter(shownUrl),
+                    contentDescription = null,
+                    modifier = Modifier.fillMaxSize(),
+                    alignment = focal ?: Alignment.Center,
+                    contentScale = ContentScale.Crop,
+                )
+            }
+            Box(Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(Color.Transparent, BackdropScrim))))
+        }
+    }
+}
+
+/** Shown when the server has no such universe; the only way on is back. */
+@Composable
+fun UniverseUnavailable(actions: UniverseActions) {
+    MessagePanel(null, "Universe not available", "This universe isn't available on your server.", "Back", actions.onBack, true)
+}
+
+/** Shown when the universe could not be loaded. */
+@Composable
+fun UniverseLoadFailed(actions: UniverseActions) {
+    MessagePanel(null, "Couldn't load this universe", "Check that your server is running, then try again later.", "Back", actions.onBack, true)
+}
+

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.Instant
+import java.time.format.DateTimeParseException
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.min
@@ -962,6 +964,16 @@ class LivePlayer(
             return profile.copy(maxStreamingBitrate = bitrate * 1000L)
         }
         return profile
+    }
+
+    /** Epoch milliseconds of an ISO-8601 timestamp from the server; null when missing or unreadable. */
+    fun parseTimestamp(timestamp: String?): Long? {
+        if (timestamp == null) return null
+        return try {
+            Instant.parse(timestamp).toEpochMilli()
+        } catch (e: DateTimeParseException) {
+            null
+        }
     }
 
     companion object {

@@ -37,7 +37,7 @@ class MediaBrowseViewModel(
     private var lastRequestId = -1L
     private var placeholderJob: Job? = null
 
-    private var lastIndex = 0
+    internal var lastIndex = 0
     private var warmupJob: Job? = null
     private var pendingKey: String? = null
     private var pendingCount = 0

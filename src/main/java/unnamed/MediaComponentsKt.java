@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import coil3.request.ImageRequest;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -18,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -166,9 +169,9 @@ public abstract class MediaComponentsKt {
         int flags = ((196608 & changed) == 0 ? dirty | (composer.changedInstance(onToggleOverview) ? 131072 : 65536) : dirty) | 1572864;
         Modifier modifier2;
         if (composer.shouldExecute((flags & 599187) != 599186, flags & 1)) {
-            Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
+            AppColorScheme palette = (AppColorScheme) composer.consume(AppTheme.LocalAppColorScheme);
             RoundedCornerShape round = ShapeFactory.rounded(11.0f);
-            Style titleTextStyle = createTextStyle(25.0f, FontWeight.display, 9.0f, 0.0f, 56);
+            TextStyle titleTextStyle = createTextStyle(25.0f, FontWeight.display, 9.0f, 0.0f, 56);
             Modifier base = Modifier.Companion;
             Modifier clipped = AudioAndUiUtils.clip(SizeModifiers.width(base, 864.0f), round);
             long onSurface = ColorUtils.onSurfaceColor;
@@ -179,20 +182,20 @@ public abstract class MediaComponentsKt {
                     AudioAndUiUtils.border(
                             ChannelProgramUi.background(clipped, ColorUtils.withAlpha(longOverview ? 0.08f : 0.04f, onSurface), round),
                             longOverview ? 1.5f : 0.5f,
-                            longOverview ? ColorUtils.withAlpha(0.9f, palette.focusColor) : ColorUtils.withAlpha(0.08f, onSurface),
+                            longOverview ? ColorUtils.withAlpha(0.9f, palette.highlight) : ColorUtils.withAlpha(0.08f, onSurface),
                             round
                     ),
                     19.0f,
                     17.0f
             );
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
                     Arrangements.spacedBy(32.0f),
                     top,
                     composer,
                     0
             );
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode rowLocals = composer.getApplier();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRow = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -223,7 +226,7 @@ public abstract class MediaComponentsKt {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode columnLocals = composer.getApplier();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -246,7 +249,7 @@ public abstract class MediaComponentsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-756712188);
-                Style sectionTitleTextStyle = createTextStyle(26.0f, FontWeight.medium, 0.0f, 0.0f, 28);
+                TextStyle sectionTitleTextStyle = createTextStyle(26.0f, FontWeight.medium, 0.0f, 0.0f, 28);
                 TextComposables.text(
                         titleText,
                         null,
@@ -292,11 +295,11 @@ public abstract class MediaComponentsKt {
                 // With a short overview the hint is a single space, which still takes one line in
                 // the hint style, so the column keeps its height when longOverview changes.
                 String overviewHint = longOverview ? "Select to read more" : " ";
-                Style overviewHintTextStyle = createTextStyle(20.0f, FontWeight.medium, 0.0f, 0.0f, 60);
+                TextStyle overviewHintTextStyle = createTextStyle(20.0f, FontWeight.medium, 0.0f, 0.0f, 60);
                 TextComposables.text(
                         overviewHint,
                         null,
-                        palette.focusColor,
+                        palette.highlight,
                         0L,
                         null,
                         null,
@@ -329,7 +332,7 @@ public abstract class MediaComponentsKt {
                     0
             );
             int tabsKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode tabsLocals = composer.getApplier();
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             modifier2 = base;
             Modifier resolvedTabs = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
@@ -349,14 +352,14 @@ public abstract class MediaComponentsKt {
                 // Each tab becomes its own row node, with the label and the annotated value beside
                 // it. The cast requires every element of tabs to be an ItemListEntry.
                 ItemListEntry tab = (ItemListEntry) tabIterator.next();
-                RowMeasurePolicy tabRowPolicy = RowMeasurePolicies.rowPolicy(
+                MeasurePolicy tabRowPolicy = RowMeasurePolicies.rowPolicy(
                         Arrangements.spacedBy(14.0f),
                         top,
                         composer,
                         0
                 );
                 int tabKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                DefaultMode tabLocals = composer.getApplier();
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedTab = ComposedModifierKt.materializeModifier(composer, modifier2);
                 ComposeUiNode.Companion.getClass();
                 Function0 tabConstructor = ComposeUiNode.Companion.getConstructor();
@@ -374,7 +377,7 @@ public abstract class MediaComponentsKt {
                 ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedTab);
                 String label = tab.label;
                 FontWeight regular = FontWeight.regular;
-                Style labelTextStyle = createTextStyle(22.0f, regular, 0.0f, 0.0f, 60);
+                TextStyle labelTextStyle = createTextStyle(22.0f, regular, 0.0f, 0.0f, 60);
                 long labelBaseColor = ColorUtils.onSurfaceColor;
                 TextComposables.text(
                         label,
@@ -398,7 +401,7 @@ public abstract class MediaComponentsKt {
                         57338
                 );
                 AnnotatedText value = tab.value;
-                Style valueTextStyle = createTextStyle(22.0f, regular, 0.0f, 0.0f, 44);
+                TextStyle valueTextStyle = createTextStyle(22.0f, regular, 0.0f, 0.0f, 44);
                 TextComposables.annotatedText(
                         value,
                         null,
@@ -471,7 +474,7 @@ public abstract class MediaComponentsKt {
         // 306783378 is the unchanged pattern for all ten slots. 805306368 fills the modifier slot
         // (slot 9), so the modifier never forces a re-run.
         if (composer.shouldExecute((flags & 306783379) != 306783378, flags & 1)) {
-            Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
+            AppColorScheme palette = (AppColorScheme) composer.consume(AppTheme.LocalAppColorScheme);
             // Episodes that have not aired yet are drawn dimmed
             boolean dimmed = airState.equals(UpcomingAirState.INSTANCE) || airState.equals(UnairedAirState.INSTANCE);
             RoundedCornerShape round = ShapeFactory.rounded(7.0f);
@@ -479,7 +482,7 @@ public abstract class MediaComponentsKt {
             Modifier columnModifier = SizeModifiers.width(base, 200.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(NextUpComposables.topArrangement, Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode columnLocals = composer.getApplier();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -514,7 +517,7 @@ public abstract class MediaComponentsKt {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int thumbKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode thumbLocals = composer.getApplier();
+            CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedThumb = ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -584,7 +587,7 @@ public abstract class MediaComponentsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-609130805);
-                Style badgeTextStyle = createTextStyle(24.0f, FontWeight.medium, 0.0f, 0.0f, 60);
+                TextStyle badgeTextStyle = createTextStyle(24.0f, FontWeight.medium, 0.0f, 0.0f, 60);
                 TextComposables.text(
                         badge,
                         AppUiUtils.paddingXY(
@@ -633,7 +636,7 @@ public abstract class MediaComponentsKt {
                     );
                     MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int checkKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    DefaultMode checkLocals = composer.getApplier();
+                    CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedCheck = ComposedModifierKt.materializeModifier(composer, checkBackground);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -699,7 +702,7 @@ public abstract class MediaComponentsKt {
                     AudioAndUiUtils.border(
                             SizeModifiers.fillMaxSize,
                             focused ? 2.0f : 0.5f,
-                            focused ? ColorUtils.withAlpha(0.9f, palette.focusColor) : ColorUtils.withAlpha(0.12f, onSurface),
+                            focused ? ColorUtils.withAlpha(0.9f, palette.highlight) : ColorUtils.withAlpha(0.12f, onSurface),
                             round
                     ),
                     composer,
@@ -708,7 +711,7 @@ public abstract class MediaComponentsKt {
             // Ends the thumbnail box. The caption and title follow as siblings in the card column.
             composer.endNode();
             FontWeight medium = FontWeight.medium;
-            Style captionTextStyle = createTextStyle(20.0f, medium, 0.0f, 0.0f, 44);
+            TextStyle captionTextStyle = createTextStyle(20.0f, medium, 0.0f, 0.0f, 44);
             long captionColor = ColorUtils.withAlpha(0.55f, onSurface);
             // flags >> 12 & 14 moves caption's slot 4 down into the text slot of
             // TextComposables.text.
@@ -738,7 +741,7 @@ public abstract class MediaComponentsKt {
             String cardTitle = hideDetails
                     ? StringBuilderUtils.concat("Episode ", EpisodeText.numberText(episode, useAbsoluteNumber))
                     : EpisodeText.titleText(episode, useAbsoluteNumber);
-            Style cardTitleTextStyle = createTextStyle(22.0f, medium, 0.0f, 0.0f, 60);
+            TextStyle cardTitleTextStyle = createTextStyle(22.0f, medium, 0.0f, 0.0f, 60);
             // Focus wins over dimming, so a focused upcoming episode still gets the full color.
             // Unfocused titles use 0.5 alpha when dimmed and 0.84 otherwise.
             long cardTitleColor = focused ? onSurface : dimmed ? ColorUtils.withAlpha(0.5f, onSurface) : ColorUtils.withAlpha(0.84f, onSurface);
@@ -791,13 +794,13 @@ public abstract class MediaComponentsKt {
         int flags = ((changed & 48) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 384;
         Modifier modifier2;
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
+            AppColorScheme palette = (AppColorScheme) composer.consume(AppTheme.LocalAppColorScheme);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.width(base, 95.0f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(NextUpComposables.topArrangement, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode columnLocals = composer.getApplier();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -827,7 +830,7 @@ public abstract class MediaComponentsKt {
             Alignment topCenter = Alignment.Companion.getTopCenter();
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
             int avatarKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode avatarLocals = composer.getApplier();
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedAvatar = ComposedModifierKt.materializeModifier(composer, avatarClip);
             composer.startNode();
             if (composer.getInserting()) {
@@ -851,7 +854,7 @@ public abstract class MediaComponentsKt {
                 );
                 MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int labelKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                DefaultMode labelLocals = composer.getApplier();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedLabel = ComposedModifierKt.materializeModifier(composer, avatarBackground);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -864,7 +867,7 @@ public abstract class MediaComponentsKt {
                 StringBuilderUtils.setKeyHashAndApply(labelKey, composer, setKeyHash, composer, onAttach);
                 ComposeSetters.update(setModifier, composer, resolvedLabel);
                 String avatarLabel = role == null ? "Crew" : role;
-                Style avatarTextStyle = createTextStyle(20.0f, FontWeight.medium, 0.0f, 0.0f, 60);
+                TextStyle avatarTextStyle = createTextStyle(20.0f, FontWeight.medium, 0.0f, 0.0f, 60);
                 TextComposables.text(
                         avatarLabel,
                         null,
@@ -965,7 +968,7 @@ public abstract class MediaComponentsKt {
             }
             if (selected) {
                 composer.startReplaceGroup(1057372463);
-                BoxKt.Box(AudioAndUiUtils.border(SizeModifiers.fillMaxSize, 2.0f, ColorUtils.withAlpha(0.9f, palette.focusColor), circle), composer, 0);
+                BoxKt.Box(AudioAndUiUtils.border(SizeModifiers.fillMaxSize, 2.0f, ColorUtils.withAlpha(0.9f, palette.highlight), circle), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1057630972);
@@ -973,7 +976,7 @@ public abstract class MediaComponentsKt {
             }
             composer.endNode();
             String name = person.name;
-            Style nameTextStyle = createTextStyle(22.0f, FontWeight.medium, 0.0f, 0.0f, 60);
+            TextStyle nameTextStyle = createTextStyle(22.0f, FontWeight.medium, 0.0f, 0.0f, 60);
             long onSurface = ColorUtils.onSurfaceColor;
             long nameColor = ColorUtils.withAlpha(selected ? 1.0f : 0.92f, onSurface);
             TextComposables.text(
@@ -1002,7 +1005,7 @@ public abstract class MediaComponentsKt {
             if (!crewPlaceholder && role != null && !StringsKt.isBlank(role)) {
                 composer.startReplaceGroup(1086123378);
                 String roleText = person.role;
-                Style roleTextStyle = createTextStyle(20.0f, FontWeight.regular, 0.0f, 0.0f, 60);
+                TextStyle roleTextStyle = createTextStyle(20.0f, FontWeight.regular, 0.0f, 0.0f, 60);
                 long roleColor = ColorUtils.withAlpha(0.55f, onSurface);
                 TextComposables.text(
                         roleText,
@@ -1052,7 +1055,7 @@ public abstract class MediaComponentsKt {
             Modifier titleModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 25.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode boxLocals = composer.getApplier();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, titleModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1068,7 +1071,7 @@ public abstract class MediaComponentsKt {
             ComposeSetters.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyValue);
             ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
-            Style sectionTitleStyle = createTextStyle(28.0f, FontWeight.heading, 0.0f, 0.0f, 60);
+            TextStyle sectionTitleStyle = createTextStyle(28.0f, FontWeight.heading, 0.0f, 0.0f, 60);
             // Disabled titles are drawn at half alpha.
             long sectionTextColor = ColorUtils.withAlpha(!enabled ? 0.5f : fullAlpha, ColorUtils.onSurfaceColor);
             TextComposables.text(
@@ -1208,7 +1211,7 @@ public abstract class MediaComponentsKt {
             if (paddingDefault != 0) {
                 horizontalPadding = 26.0f;
             }
-            Palette palette = (Palette) composer.consume(CompositionLocals.LocalColorScheme);
+            AppColorScheme palette = (AppColorScheme) composer.consume(AppTheme.LocalAppColorScheme);
             boolean isDark = ColorUtils2.isDarkTheme(composer);
             RoundedCornerShape pill = ShapeFactory.pill();
             long fillColor;
@@ -1225,7 +1228,7 @@ public abstract class MediaComponentsKt {
             AnimatedValue animatedFill = ColorAnimations.animateColor(fillColor, MathUtils.tween(150, 0, null, 6), "pill-fill", composer, 432);
             float borderWidth = 0.75f;
             long borderColor = selected
-                    ? ColorUtils.withAlpha(0.75f, palette.focusColor)
+                    ? ColorUtils.withAlpha(0.75f, palette.highlight)
                     : focused ? ColorUtils.withAlpha(0.34f, ColorUtils.onSurfaceColor) : ColorUtils.withAlpha(0.14f, ColorUtils.onSurfaceColor);
             // Border width follows the same states: 1 when selected, 0.75 when focused, 0.5
             // otherwise.
@@ -1235,7 +1238,7 @@ public abstract class MediaComponentsKt {
             } else if (!focused) {
                 borderWidth = 0.5f;
             }
-            long contentColor = selected ? palette.focusColor : focused ? ColorUtils.onSurfaceColor : ColorUtils.withAlpha(0.92f, ColorUtils.onSurfaceColor);
+            long contentColor = selected ? palette.highlight : focused ? ColorUtils.onSurfaceColor : ColorUtils.withAlpha(0.92f, ColorUtils.onSurfaceColor);
             // Unselected chips shrink slightly, but only in the light theme. Selected chips, and
             // every chip in the dark theme, keep scale 1.
             AnimatedValue animatedScale = FloatAnimations.animateFloat(
@@ -1274,14 +1277,14 @@ public abstract class MediaComponentsKt {
                     2
             );
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
                     Arrangements.spacedBy(5.0f),
                     centerVertically,
                     composer,
                     48
             );
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode rowLocals = composer.getApplier();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRow = ComposedModifierKt.materializeModifier(composer, pillModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1472,14 +1475,14 @@ public abstract class MediaComponentsKt {
                 return;
             }
             RoundedCornerShape round = ShapeFactory.rounded(3.5f);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
                     Arrangements.spacedBy(5.0f),
                     Alignment.Companion.getCenterVertically(),
                     composer,
                     48
             );
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode rowLocals = composer.getApplier();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRow = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1515,7 +1518,7 @@ public abstract class MediaComponentsKt {
                 );
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                DefaultMode badgeLocals = composer.getApplier();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1545,7 +1548,7 @@ public abstract class MediaComponentsKt {
                     badgeText = badge.toUpperCase(Locale.ROOT);
                 }
                 badgeText.getClass();
-                Style badgeTextStyle = createTextStyle(19.0f, FontWeight.medium, 0.0f, 1.5f, 52);
+                TextStyle badgeTextStyle = createTextStyle(19.0f, FontWeight.medium, 0.0f, 1.5f, 52);
                 TextComposables.text(
                         badgeText,
                         null,
@@ -1587,7 +1590,7 @@ public abstract class MediaComponentsKt {
 
     public static final void clickableText(
             String text,
-            Style style,
+            TextStyle style,
             int maxLines,
             long color,
             ActionHandler onClick,
@@ -1687,7 +1690,7 @@ public abstract class MediaComponentsKt {
             Modifier backgroundModifier = ChannelProgramUi.background(fillMaxSize, ColorUtils.withAlpha(0.08f, onSurface), RecyclerViews.rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode boxLocals = composer.getApplier();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1704,7 +1707,7 @@ public abstract class MediaComponentsKt {
             ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             String initials = getInitials(name);
-            Style initialsAvatarStyle = createTextStyle(52.0f, FontWeight.medium, 0.0f, 0.0f, 60);
+            TextStyle initialsAvatarStyle = createTextStyle(52.0f, FontWeight.medium, 0.0f, 0.0f, 60);
             TextComposables.text(
                     initials,
                     null,
@@ -1751,7 +1754,7 @@ public abstract class MediaComponentsKt {
                     48
             );
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode columnLocals = composer.getApplier();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1767,7 +1770,7 @@ public abstract class MediaComponentsKt {
             ComposeSetters.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKeyValue);
             ComposeSetters.applyCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeSetters.update(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
-            Style labelStyle = createTextStyle(64.0f, FontWeight.display, 0.0f, 0.0f, 44);
+            TextStyle labelStyle = createTextStyle(64.0f, FontWeight.display, 0.0f, 0.0f, 44);
             TextComposables.text(
                     label,
                     null,
@@ -1789,7 +1792,7 @@ public abstract class MediaComponentsKt {
                     3072,
                     57338
             );
-            Style hintStyle = createTextStyle(20.0f, FontWeight.regular, 0.0f, 0.0f, 60);
+            TextStyle hintStyle = createTextStyle(20.0f, FontWeight.regular, 0.0f, 0.0f, 60);
             TextComposables.text(
                     "No image yet",
                     null,
@@ -1831,7 +1834,7 @@ public abstract class MediaComponentsKt {
             Modifier trackModifier = ChannelProgramUi.background(clipped, trackColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode boxLocals = composer.getApplier();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, trackModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1942,7 +1945,7 @@ public abstract class MediaComponentsKt {
                     48
             );
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            DefaultMode columnLocals = composer.getApplier();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1961,7 +1964,7 @@ public abstract class MediaComponentsKt {
             ImageVector hiddenIcon = AppIcons.hiddenIcon();
             long iconColor = ColorUtils.withAlpha(0.45f, onSurface);
             Icon.show(hiddenIcon, null, SizeModifiers.size(Modifier.Companion, 17.0f), iconColor, composer, 3120, 0);
-            Style hintStyle = createTextStyle(20.0f, FontWeight.regular, 0.0f, 0.0f, 60);
+            TextStyle hintStyle = createTextStyle(20.0f, FontWeight.regular, 0.0f, 0.0f, 60);
             TextComposables.text(
                     "Details hidden",
                     null,
@@ -1996,7 +1999,7 @@ public abstract class MediaComponentsKt {
     /**
      * Builds a text style; each set bit in {@code defaults} replaces the matching argument with its default.
      */
-    public static Style createTextStyle(float fontSize, FontWeight weight, float lineHeightExtra, float letterSpacing, int defaults) {
+    public static TextStyle createTextStyle(float fontSize, FontWeight weight, float lineHeightExtra, float letterSpacing, int defaults) {
         FontWeight resolvedWeight;
         // Bit 2 replaces the weight with FontWeight.display. Bit 1 is never checked, so fontSize
         // is always used.
@@ -2020,7 +2023,7 @@ public abstract class MediaComponentsKt {
         long lineHeight = toTextUnit(1.21f * fontSize + extra);
         long spacingUnit = toTextUnit(spacing);
         String featureSettings = tabularNumbers != 0 ? "tnum" : null;
-        return new Style(0L, size, resolvedWeight, new FontStyle(styleFlag), family, featureSettings, spacingUnit, lineHeight, null, null, 16645905);
+        return TextStyleFactory.create(0L, size, resolvedWeight, new FontStyle(styleFlag), family, featureSettings, spacingUnit, lineHeight, null, null, 16645905);
     }
 
     /**

@@ -180,7 +180,7 @@ public final class MediaDetailsContent implements Function2 {
                         composer.endNode();
                         Spacers.spacer(composer, ro6.l(modifier, 20.0F));
                         tf3 weight = new tf3(1.0F, true);
-                        lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+                        MeasurePolicy columnPolicy = km0.a(h95.b, q56.z, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);

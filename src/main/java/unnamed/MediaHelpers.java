@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.Result.Failure;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -195,14 +201,14 @@ public abstract class MediaHelpers {
                 return new SelectionFound(fallback.id, false);
             }
         }
-        return SelectionNone.INSTANCE;
+        return NoTrackSelection.INSTANCE;
     }
 
-    public static final MediaSource toSourceKind(MediaMeta meta) {
+    public static final HomeSection toSourceKind(MediaMeta meta) {
         if (meta.inLibrary) {
-            return MediaSource.LIBRARY;
+            return HomeSection.LIBRARY;
         }
-        return MediaSource.DISCOVERY;
+        return HomeSection.DISCOVERY;
     }
 
     /**
@@ -323,9 +329,9 @@ public abstract class MediaHelpers {
                 try {
                     result = screenProvider.entryFor("home");
                 } catch (Throwable e) {
-                    result = new FailureWrapper(e);
+                    result = new Failure(e);
                 }
-                cached = (RowItem) (result instanceof FailureWrapper ? null : result);
+                cached = (RowItem) (result instanceof Failure ? null : result);
                 composer.updateRememberedValue(cached);
             }
             RowItem homeEntry = (RowItem) cached;
@@ -373,32 +379,32 @@ public abstract class MediaHelpers {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            SourceProvider2 themeOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner themeOwner = ViewModelOwners.current(composer);
             // Each view model is resolved against the owner current at that point. With no owner,
             // Logger2.fail is called and the method returns.
             if (themeOwner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            MetaSchema themeScope = MediaUtils2.currentScope(themeOwner, composer);
+            ViewModelProvider.Factory themeScope = MediaUtils2.currentScope(themeOwner, composer);
             // Owners without default creation extras fall back to Defaults.EMPTY.
-            ExtrasBundle themeExtras = themeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) themeOwner).defaultExtras() : Defaults.EMPTY;
+            CreationExtras themeExtras = themeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) themeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ThemeViewModel themeViewModel = (ThemeViewModel) ViewModelResolver.resolve(zv5.a(ThemeViewModel.class), themeOwner, null, themeScope, themeExtras, composer);
-            SourceProvider2 holderOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner holderOwner = ViewModelOwners.current(composer);
             if (holderOwner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            MetaSchema holderScope = MediaUtils2.currentScope(holderOwner, composer);
-            ExtrasBundle holderExtras = holderOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) holderOwner).defaultExtras() : Defaults.EMPTY;
+            ViewModelProvider.Factory holderScope = MediaUtils2.currentScope(holderOwner, composer);
+            CreationExtras holderExtras = holderOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holderOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             MutableState holderState = PlaybackOptionsCodec.collectAsState(((AuthStateHolder) ViewModelResolver.resolve(zv5.a(AuthStateHolder.class), holderOwner, null, holderScope, holderExtras, composer)).current, composer);
-            SourceProvider2 settingsOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner settingsOwner = ViewModelOwners.current(composer);
             if (settingsOwner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            MetaSchema settingsScope = MediaUtils2.currentScope(settingsOwner, composer);
-            ExtrasBundle settingsExtras = settingsOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) settingsOwner).defaultExtras() : Defaults.EMPTY;
+            ViewModelProvider.Factory settingsScope = MediaUtils2.currentScope(settingsOwner, composer);
+            CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SettingsWatcher settingsWatcher = (SettingsWatcher) ViewModelResolver.resolve(zv5.a(SettingsWatcher.class), settingsOwner, null, settingsScope, settingsExtras, composer);
             // Any panel visibility other than Hidden counts as shown.
             boolean panelShown = (PanelVisibility) PlaybackOptionsCodec.collectAsState(settingsWatcher.panelVisibility, composer).getValue() != PanelVisibility.Hidden;
@@ -407,22 +413,22 @@ public abstract class MediaHelpers {
             MutableState themeNameState = PlaybackOptionsCodec.collectAsState(themeNameFlow, composer);
             MutableState accentState = PlaybackOptionsCodec.collectAsState(themeViewModel.accent, composer);
             MutableState paletteState = PlaybackOptionsCodec.collectAsState(themeViewModel.palette, composer);
-            SourceProvider2 authOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner authOwner = ViewModelOwners.current(composer);
             if (authOwner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            MetaSchema authScope = MediaUtils2.currentScope(authOwner, composer);
-            ExtrasBundle authExtras = authOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) authOwner).defaultExtras() : Defaults.EMPTY;
+            ViewModelProvider.Factory authScope = MediaUtils2.currentScope(authOwner, composer);
+            CreationExtras authExtras = authOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) authOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             AuthViewModel authViewModel = (AuthViewModel) ViewModelResolver.resolve(zv5.a(AuthViewModel.class), authOwner, null, authScope, authExtras, composer);
             MutableState authState = PlaybackOptionsCodec.collectAsState(authViewModel.state, composer);
-            SourceProvider2 selectionOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner selectionOwner = ViewModelOwners.current(composer);
             if (selectionOwner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            MetaSchema selectionScope = MediaUtils2.currentScope(selectionOwner, composer);
-            ExtrasBundle selectionExtras = selectionOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) selectionOwner).defaultExtras() : Defaults.EMPTY;
+            ViewModelProvider.Factory selectionScope = MediaUtils2.currentScope(selectionOwner, composer);
+            CreationExtras selectionExtras = selectionOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) selectionOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SelectionViewModel selectionViewModel = (SelectionViewModel) ViewModelResolver.resolve(zv5.a(SelectionViewModel.class), selectionOwner, null, selectionScope, selectionExtras, composer);
             MutableState selectionState = PlaybackOptionsCodec.collectAsState(selectionViewModel.selection, composer);
             MutableState highlightState = PlaybackOptionsCodec.collectAsState(selectionViewModel.highlight, composer);
@@ -438,7 +444,7 @@ public abstract class MediaHelpers {
             // Keyed on the auth state's class, so this effect restarts when the state changes
             // type, not when fields inside the same type change.
             Lists.launchedEffect((Function2) selectionEffect, composer, authType);
-            BoolState reduceMotionState = PlaybackOptionsCodec.collectAsState(reduceMotionFlow, composer);
+            State reduceMotionState = PlaybackOptionsCodec.collectAsState(reduceMotionFlow, composer);
             Color2 localContext = ResourceKeys.localContext;
             boolean reducedMotion;
             // Motion is reduced if either the system preference or the app's own reduce-motion
@@ -675,7 +681,7 @@ public abstract class MediaHelpers {
                 covering = false;
                 spec = new vp6();
             }
-            BoolState gateAlpha = AnimatedValues.animateFloat(targetAlpha, spec, "gate-hold", null, composer, 3072, 20);
+            State gateAlpha = AnimatedValues.animateFloat(targetAlpha, spec, "gate-hold", null, composer, 3072, 20);
             ProgressState progressSnapshot = (ProgressState) progressState.getValue();
             ProgressPhase snapshotPhase = progressSnapshot.phase;
             ProgressPhase held = ProgressPhase.Held;
@@ -738,15 +744,15 @@ public abstract class MediaHelpers {
         return (String) state.getValue();
     }
 
-    public static final boolean boolState(BoolState state) {
+    public static final boolean boolState(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ProfilesMeta profilesMetaState(BoolState state) {
+    public static final ProfilesMeta profilesMetaState(State state) {
         return (ProfilesMeta) state.getValue();
     }
 
-    public static final ProviderInfo2 providerInfoState(BoolState state) {
+    public static final ProviderInfo2 providerInfoState(State state) {
         return (ProviderInfo2) state.getValue();
     }
 
@@ -955,7 +961,7 @@ public abstract class MediaHelpers {
                 distinct.add(tag);
             }
         }
-        ItemList chain = Lists.createListBuilder();
+        List chain = Lists.createListBuilder();
         int size = distinct.size();
         int rank = 0;
         int index = 0;
@@ -986,13 +992,13 @@ public abstract class MediaHelpers {
             SwitchFunction untagged = new SwitchFunction(21);
             chain.add(new LabelledValue("untagged", untagged));
         }
-        ItemList built = Lists.build(chain);
+        List built = Lists.build(chain);
         ListIterator fullIterator = built.listIterator(0);
         // Full tracks are searched through the whole chain before any forced track, so a full
         // track at the last step beats a forced track at ladder[0]. The reason reads, for example,
         // "wanted: full ladder[0]=en".
         while (true) {
-            ItemListIterator steps = (ItemListIterator) fullIterator;
+            ListIterator steps = fullIterator;
             if (!steps.hasNext()) {
                 break;
             }
@@ -1008,7 +1014,7 @@ public abstract class MediaHelpers {
         String label;
         SubtitleCandidate forced;
         do {
-            ItemListIterator steps = (ItemListIterator) forcedIterator;
+            ListIterator steps = forcedIterator;
             if (!steps.hasNext()) {
                 // Nothing matched at any step; the reason lists every step label that was tried.
                 return new OffResult("wanted: nothing in ".concat(CollectionsKt.joinToString(built, null, null, null, new SwitchFunction(22), 31)));
@@ -1027,7 +1033,7 @@ public abstract class MediaHelpers {
      * "discovery" and all others to "library", the same mapping buildItemInfo uses, so the two
      * must change together.
      */
-    public static final String buildMediaKey(MediaMeta meta, MediaSource source, Integer season, Integer episode) {
+    public static final String buildMediaKey(MediaMeta meta, HomeSection source, Integer season, Integer episode) {
         int defaultIndex = Routes.DEFAULT_INDEX;
         String id = meta.id;
         int ordinal = meta.kind.ordinal();
@@ -1041,14 +1047,14 @@ public abstract class MediaHelpers {
         } else {
             type = "movie";
         }
-        int sourceOrdinal = (meta.inLibrary ? MediaSource.LIBRARY : source).ordinal();
+        int sourceOrdinal = (meta.inLibrary ? HomeSection.LIBRARY : source).ordinal();
         return Routes.build(id, type, sourceOrdinal != 2 && sourceOrdinal != 4 ? "library" : "discovery", season, episode, null, null, 96);
     }
 
     /**
      * Bit 2 of mask drops the season; the episode is always null.
      */
-    public static String buildMediaKeyDefault(MediaMeta meta, MediaSource source, Integer season, int mask) {
+    public static String buildMediaKeyDefault(MediaMeta meta, HomeSection source, Integer season, int mask) {
         return buildMediaKey(meta, source, (mask & 2) != 0 ? null : season, null);
     }
 
@@ -1157,7 +1163,7 @@ public abstract class MediaHelpers {
      * scopeId and scopeName appear only when non-null, giving, before encoding,
      * "live-player/<session>?scopeKind=tab&scopeId=7&scopeName=Kids".
      */
-    public static final String buildLiveUrl(AppSettings scope, String session) {
+    public static final String buildLiveUrl(KeyedItem scope, String session) {
         ScopeValue defaultScope = LiveDefaults.scope;
         jk7 parts;
         if (scope.equals(ScopeAll.INSTANCE)) {
@@ -1199,10 +1205,10 @@ public abstract class MediaHelpers {
         }
     }
 
-    public static final ItemInfo buildItemInfo(MediaMeta meta, MediaSource source) {
+    public static final ItemInfo buildItemInfo(MediaMeta meta, HomeSection source) {
         String id = meta.id;
         if (meta.inLibrary) {
-            source = MediaSource.LIBRARY;
+            source = HomeSection.LIBRARY;
         }
         int ordinal = source.ordinal();
         String kind;

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -20,6 +21,13 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result.Failure;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -688,16 +696,16 @@ public abstract class MediaPlayerUtils {
 
     public static final void requireJsonEncoder(Encoder encoder) {
         encoder.getClass();
-        s83 jsonEncoder = encoder instanceof s83 ? (s83) encoder : null;
+        JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder != null) {
             return;
         }
         a52.r(zv5.a(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
     }
 
-    public static final j83 requireJsonDecoder(Decoder decoder) {
+    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
         decoder.getClass();
-        j83 jsonDecoder = decoder instanceof j83 ? (j83) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
@@ -906,32 +914,32 @@ public abstract class MediaPlayerUtils {
      */
     public static final int computeDescriptorHash(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
         typeParams.getClass();
-        int result = descriptor.b().hashCode();
+        int result = descriptor.getSerialName().hashCode();
         result = 31 * result + Arrays.hashCode(typeParams);
 
         int hashID = 1;
 
-        int cont = descriptor.d();
+        int cont = descriptor.getElementsCount();
         // cont counts down from d(), so index runs 0, 1, ..., d() - 1 in order. Example: d() = 3
         // visits 0, 1 and 2.
         while (cont > 0) {
-            int index = descriptor.d() - cont;
+            int index = descriptor.getElementsCount() - cont;
             cont--;
 
-            SerialDescriptor fieldDescriptor = descriptor.j(index);
-            String fieldName = fieldDescriptor.b();
+            SerialDescriptor fieldDescriptor = descriptor.getElementDescriptor(index);
+            String fieldName = fieldDescriptor.getSerialName();
             hashID = 31 * hashID + (fieldName != null ? fieldName.hashCode() : 0);
         }
 
         int hashFID = 1;
 
-        cont = descriptor.d();
+        cont = descriptor.getElementsCount();
         while (cont > 0) {
-            int index = descriptor.d() - cont;
+            int index = descriptor.getElementsCount() - cont;
             cont--;
 
-            SerialDescriptor kindDescriptor = descriptor.j(index);
-            t32 kind = kindDescriptor.c();
+            SerialDescriptor kindDescriptor = descriptor.getElementDescriptor(index);
+            SerialKind kind = kindDescriptor.getKind();
             hashFID = 31 * hashFID + (kind != null ? kind.hashCode() : 0);
         }
 
@@ -1387,23 +1395,23 @@ public abstract class MediaPlayerUtils {
     public static LayerSet parseLayerColors(String layersLottie) {
         Object rootRaw;
         try {
-            n83 parsed = b83.d.e(layersLottie);
-            rootRaw = parsed instanceof b93 ? (b93) parsed : null;
+            JsonElement parsed = Json.Default.parseToJsonElement(layersLottie);
+            rootRaw = parsed instanceof JsonObject ? (JsonObject) parsed : null;
         } catch (Throwable throwable) {
-            rootRaw = new o06(throwable);
+            rootRaw = new Failure(throwable);
         }
 
-        b93 root = (b93) (rootRaw instanceof o06 ? null : rootRaw);
+        JsonObject root = (JsonObject) (rootRaw instanceof Failure ? null : rootRaw);
         if (root == null) {
             return null;
         }
 
         Object layersRaw;
         try {
-            n83 layersElement = (n83) root.get("layers");
+            JsonElement layersElement = (JsonElement) root.get("layers");
             if (layersElement != null) {
-                l43 json = o83.a;
-                layersRaw = layersElement instanceof d83 ? (d83) layersElement : null;
+                Json json = o83.a;
+                layersRaw = layersElement instanceof JsonArray ? (JsonArray) layersElement : null;
                 if (layersRaw == null) {
                     o83.d(layersElement, "JsonArray");
                     throw null;
@@ -1412,32 +1420,32 @@ public abstract class MediaPlayerUtils {
                 layersRaw = null;
             }
         } catch (Throwable throwable) {
-            layersRaw = new o06(throwable);
+            layersRaw = new Failure(throwable);
         }
 
-        d83 layersArray = (d83) (layersRaw instanceof o06 ? null : layersRaw);
+        JsonArray layersArray = (JsonArray) (layersRaw instanceof Failure ? null : layersRaw);
         if (layersArray == null) {
             return null;
         }
 
         List layers = new ArrayList();
-        Iterator rawLayer = layersArray.l.iterator();
+        Iterator rawLayer = layersArray.iterator();
 
         while (rawLayer.hasNext()) {
-            n83 layerRaw = (n83) rawLayer.next();
-            d83 parts = layerRaw instanceof d83 ? (d83) layerRaw : null;
+            JsonElement layerRaw = (JsonElement) rawLayer.next();
+            JsonArray parts = layerRaw instanceof JsonArray ? (JsonArray) layerRaw : null;
             Object parsedLayer = null;
             // A layer is used only as a four-element array of kind, color, opacity and path. Any
             // element of the wrong shape drops that layer silently, and the other layers are still
             // read.
-            if (parts != null && parts.l.size() == 4) {
-                n83 kindEl = parts.get(0);
-                g93 kindPrimitive = kindEl instanceof g93 ? (g93) kindEl : null;
-                String kind = kindPrimitive != null ? kindPrimitive.b() : null;
+            if (parts != null && parts.size() == 4) {
+                JsonElement kindEl = parts.get(0);
+                JsonPrimitive kindPrimitive = kindEl instanceof JsonPrimitive ? (JsonPrimitive) kindEl : null;
+                String kind = kindPrimitive != null ? kindPrimitive.getContent() : null;
                 if (kind != null) {
-                    n83 colorEl = parts.get(1);
-                    g93 colorPrimitive = colorEl instanceof g93 ? (g93) colorEl : null;
-                    String hex = colorPrimitive != null ? colorPrimitive.b() : null;
+                    JsonElement colorEl = parts.get(1);
+                    JsonPrimitive colorPrimitive = colorEl instanceof JsonPrimitive ? (JsonPrimitive) colorEl : null;
+                    String hex = colorPrimitive != null ? colorPrimitive.getContent() : null;
                     String hexDigits;
                     Integer parsedHex;
                     Integer color;
@@ -1452,9 +1460,9 @@ public abstract class MediaPlayerUtils {
                     }
                     if (color != null) {
                         int argb = color;
-                        n83 pathEl = parts.get(3);
-                        g93 pathPrimitive = pathEl instanceof g93 ? (g93) pathEl : null;
-                        String d = pathPrimitive != null ? pathPrimitive.b() : null;
+                        JsonElement pathEl = parts.get(3);
+                        JsonPrimitive pathPrimitive = pathEl instanceof JsonPrimitive ? (JsonPrimitive) pathEl : null;
+                        String d = pathPrimitive != null ? pathPrimitive.getContent() : null;
                         if (d != null) {
                             List vertices = new ArrayList();
                             List recentEdges = new ArrayList();
@@ -1492,14 +1500,14 @@ public abstract class MediaPlayerUtils {
                                 // Only kind "f" yields a Facet, which carries opacity. Every other
                                 // kind becomes a Seam without one.
                                 if (kind.equals("f")) {
-                                    n83 opacityEl = parts.get(2);
-                                    g93 opacityPrimitive = opacityEl instanceof g93 ? (g93) opacityEl : null;
+                                    JsonElement opacityEl = parts.get(2);
+                                    JsonPrimitive opacityPrimitive = opacityEl instanceof JsonPrimitive ? (JsonPrimitive) opacityEl : null;
                                     double opacityDouble;
                                     // Opacity is 1.0 when element 2 is not a primitive or its text
                                     // does not parse as a number.
                                     if (opacityPrimitive != null) {
-                                        l43 json = o83.a;
-                                        Double opacity = gw6.k(opacityPrimitive.b());
+                                        Json json = o83.a;
+                                        Double opacity = gw6.k(opacityPrimitive.getContent());
                                         if (opacity != null) {
                                             opacityDouble = opacity;
                                         } else {

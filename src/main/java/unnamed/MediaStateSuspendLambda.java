@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 import com.evvonix.androidtv.R;
@@ -42,7 +43,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
      * Label 8 stores str in second and mutableState in value, which is not parameter order. create
      * case 8 reverses this mapping.
      */
-    public MediaStateSuspendLambda(String str, MutableState mutableState, MutableState mutableState2, Clock clock, Continuation continuation) {
+    public MediaStateSuspendLambda(String str, MutableState mutableState, MutableState mutableState2, MutableIntState clock, Continuation continuation) {
         super(2, continuation);
         this.label = 8;
         this.second = str;
@@ -127,9 +128,9 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
             case 7:
                 return new MediaStateSuspendLambda((PlaybackSession) this.value, (EventBuffer) this.first, (FlushState) this.third, (String) this.second, p1);
             case 8:
-                return new MediaStateSuspendLambda((String) this.second, (MutableState) this.value, (MutableState) this.first, (Clock) this.third, p1);
+                return new MediaStateSuspendLambda((String) this.second, (MutableState) this.value, (MutableState) this.first, (MutableIntState) this.third, p1);
             default:
-                return new MediaStateSuspendLambda((DownloadViewModel) this.value, (MutableState) this.first, (MutableState) this.second, (Clock) this.third, p1, 9);
+                return new MediaStateSuspendLambda((DownloadViewModel) this.value, (MutableState) this.first, (MutableState) this.second, (MutableIntState) this.third, p1, 9);
         }
     }
 
@@ -173,9 +174,9 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
                             break;
                         }
                         any = iterator.next();
-                        number = ((Section) any).number;
+                        number = ((SectionEntry) any).number;
                     } while (number == null || number.intValue() != intValue);
-                    final Section section = (Section) any;
+                    final SectionEntry section = (SectionEntry) any;
                     seasonId = section != null ? section.id : null;
                 } else {
                     seasonId = null;
@@ -190,7 +191,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
                     pinnedKey = selection.target.key;
                     if (pinnedKey != null) {
                         if (seasonId != null) {
-                            final Section pinned = sectionIndex.findByKey(pinnedKey);
+                            final SectionEntry pinned = sectionIndex.findByKey(pinnedKey);
                             if (!Intrinsics.areEqual(pinned != null ? pinned.id : null, seasonId)) {
                                 pinnedKey = null;
                             }
@@ -210,14 +211,14 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
                     String selectedId;
                     found: {
                         if (pinnedKey != null) {
-                            final Section pinned = sectionIndex.findByKey(pinnedKey);
+                            final SectionEntry pinned = sectionIndex.findByKey(pinnedKey);
                             selectedId = pinned != null ? pinned.id : null;
                             if (selectedId != null) {
                                 break found;
                             }
                         }
                         if (seasonId != null) {
-                            final Section season = sectionIndex.findById(seasonId);
+                            final SectionEntry season = sectionIndex.findById(seasonId);
                             selectedId = season != null ? season.id : null;
                         } else {
                             selectedId = null;
@@ -231,11 +232,11 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
                                     break;
                                 }
                                 any = iterator.next();
-                            } while (((Section) any).count <= 0);
-                            final Section nonEmpty = (Section) any;
+                            } while (((SectionEntry) any).count <= 0);
+                            final SectionEntry nonEmpty = (SectionEntry) any;
                             selectedId = nonEmpty != null ? nonEmpty.id : null;
                             if (selectedId == null) {
-                                final Section firstSection = (Section) CollectionsKt.firstOrNull(sections);
+                                final SectionEntry firstSection = (SectionEntry) CollectionsKt.firstOrNull(sections);
                                 selectedId = firstSection != null ? firstSection.id : null;
                             }
                         }
@@ -245,7 +246,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
                     // section. The existing map is copied, never written to, so content's original
                     // map is left as it was.
                     if (selectedId != null && pinnedKey != null) {
-                        final Section pinned = sectionIndex.findByKey(pinnedKey);
+                        final SectionEntry pinned = sectionIndex.findByKey(pinnedKey);
                         if (Intrinsics.areEqual(pinned != null ? pinned.id : null, selectedId)) {
                             selectedKeys.getClass();
                             if (selectedKeys.isEmpty()) {
@@ -408,7 +409,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
                 // Top-level means an exact match, or a "settings/" prefix.
                 if ((Intrinsics.areEqual(previous, "detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}") || Intrinsics.areEqual(previous, "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}") || Intrinsics.areEqual(previous, "person/{name}?photo={photo}&credit={credit}&personId={personId}") || Intrinsics.areEqual(previous, "catalog-grid/{source}/{id}/{title}") || Intrinsics.areEqual(previous, "universe/{slug}") || Intrinsics.areEqual(previous, "profile-manage")) && (string.equals("home") || string.equals("library") || string.equals("discover") || string.equals("search") || string.equals("settings") || StringUtils2.startsWith(string, "settings/", false))) {
                     ((MutableState) this.first).setValue(string);
-                    final Clock third2 = (Clock) this.third;
+                    final MutableIntState third2 = (MutableIntState) this.third;
                     third2.setIntValue(third2.getIntValue() + 1);
                 }
                 // previous is updated on every run, so the next run compares against this route.
@@ -425,7 +426,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
                     if ((Boolean) pending.getValue()) {
                         pending.setValue(Boolean.FALSE);
                         ((DownloadViewModel) this.value).settings.schedule(20000L);
-                        final Clock third3 = (Clock) this.third;
+                        final MutableIntState third3 = (MutableIntState) this.third;
                         third3.setIntValue(third3.getIntValue() + 1);
                     }
                 }

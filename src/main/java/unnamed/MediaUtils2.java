@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.nio.ByteBuffer;
 
 /**
@@ -40,5 +43,11 @@ public final class MediaUtils2 {
     /** The two bytes at {@code position} as an unsigned number, most significant first. */
     public static int readUnsignedShort(int position, ByteBuffer buffer) {
         return ((buffer.get(position) & 0xFF) << 8) | (buffer.get(position + 1) & 0xFF);
+    }
+
+    /** The factory that creates view models for owner: its default one where it has one, else null (viewModel's own default). */
+    public static ViewModelProvider.Factory currentScope(ViewModelStoreOwner owner, Composer composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 }

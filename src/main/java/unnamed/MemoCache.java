@@ -20,10 +20,10 @@ public final class MemoCache {
      * The cached entry is reused only when both memoCode and arg match. Otherwise a new entry
      * replaces it under the same key.
      */
-    public final Callback2 memoize(int i, Object obj, Object obj2) {
+    public final ComposableLambda memoize(int i, Object obj, Object obj2) {
         FlagSet cache = this.cache;
         MemoEntry entry = (MemoEntry) cache.get(obj);
-        if (entry == null || entry.memoCode != i || !Intrinsics.areEqual(entry.arg, obj2)) {
+        if (entry == null || entry.lastIndex != i || !Intrinsics.areEqual(entry.arg, obj2)) {
             MemoEntry newEntry = new MemoEntry(this, i, obj, obj2);
             cache.put(obj, newEntry);
             // If the new entry already holds a value, that value is returned and no factory is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -22,13 +23,13 @@ public final class MiscDispatchFunction implements ValueConsumer {
     public final Object accept(Object p0) {
         switch (this.caseIndex) {
             case 0:
-                ((ServiceRecord) p0).getClass();
+                ((SemanticsPropertyReceiver) p0).getClass();
                 return Unit.INSTANCE;
             case 1:
-                ((ServiceRecord) p0).getClass();
+                ((SemanticsPropertyReceiver) p0).getClass();
                 return Unit.INSTANCE;
             case 2:
-                ((ServiceRecord) p0).getClass();
+                ((SemanticsPropertyReceiver) p0).getClass();
                 return Unit.INSTANCE;
             case 3:
                 TypeProjection projection = (TypeProjection) p0;
@@ -79,23 +80,23 @@ public final class MiscDispatchFunction implements ValueConsumer {
                 flags.enabled = true;
                 return Unit.INSTANCE;
             case 7:
-                ServiceRecord record = (ServiceRecord) p0;
+                SemanticsPropertyReceiver record = (SemanticsPropertyReceiver) p0;
                 record.getClass();
                 SemanticsPropertyKeys.setTestTagsAsResourceId(record);
                 return Unit.INSTANCE;
             case 8:
-                ((ServiceRecord) p0).getClass();
+                ((SemanticsPropertyReceiver) p0).getClass();
                 return Unit.INSTANCE;
             case 9:
-                ServiceRecord record2 = (ServiceRecord) p0;
+                SemanticsPropertyReceiver record2 = (SemanticsPropertyReceiver) p0;
                 record2.getClass();
                 RecordWriter.setDescription(record2, "Loading universe");
                 return Unit.INSTANCE;
             case 10:
-                ((ServiceRecord) p0).getClass();
+                ((SemanticsPropertyReceiver) p0).getClass();
                 return Unit.INSTANCE;
             case 11:
-                ServiceRecord record3 = (ServiceRecord) p0;
+                SemanticsPropertyReceiver record3 = (SemanticsPropertyReceiver) p0;
                 record3.getClass();
                 RecordWriter.applyDefault(record3);
                 return Unit.INSTANCE;

@@ -29,6 +29,11 @@ public final class ModifierExtras {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
 
+    /** A solid border line of the given width (dp) and colour. */
+    public static Stroke stroke(float width, long color) {
+        return new Stroke(width, ColorUtils.solidColor(color));
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return np.Z(key, block, composer);
     }

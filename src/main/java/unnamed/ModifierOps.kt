@@ -29,4 +29,9 @@ object ModifierOps {
 
     @JvmStatic
     fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
+
+    /** A remembered composable lambda (ComposableLambdas.rememberLambda). */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposableLambdas.rememberLambda(key, block, composer)
 }

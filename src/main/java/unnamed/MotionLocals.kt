@@ -9,6 +9,9 @@ class MotionSettings(
     private val liteMotion: Boolean,
 ) {
     fun liteMotion(): Boolean = liteMotion
+
+    /** Shadows are one of the costly effects that lite motion leaves out. */
+    fun showShadows(): Boolean = !liteMotion
 }
 
 /** The motion settings local; no provider is in the code, so the default is full motion. */

@@ -403,11 +403,11 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, C
         }
 
         @JvmStatic
-        fun parseReviewType(s: String?): ContentLambda =
+        fun parseReviewType(s: String?): RatingType =
             when (s?.let { StringUtils.trim(it).toString().uppercase(Locale.ROOT) }) {
-                "NONE" -> ContentLambda.NONE
-                "RT" -> ContentLambda.CRITICS
-                else -> ContentLambda.AUDIENCE
+                "NONE" -> RatingType.NONE
+                "RT" -> RatingType.CRITICS
+                else -> RatingType.AUDIENCE
             }
 
         @JvmStatic

@@ -29,7 +29,7 @@ public final class MultiplexedLambda implements ValueConsumer {
     }
 
     @Override
-    public final Object consume(Object obj) {
+    public final Object accept(Object obj) {
         boolean consumed = true;
         switch (this.kind) {
             case 0:
@@ -57,7 +57,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                 // Always returns false, so other handlers still receive the key.
                 return Boolean.FALSE;
             case 4:
-                PlaybackAction playbackAction = PlaybackAction.Nothing;
+                TuneAction playbackAction = TuneAction.Nothing;
                 KeyEvent nativeKeyEvent2 = ((KeyEventHolder) obj).nativeKeyEvent;
                 // For events that are not type 2, no action runs. The event counts as consumed
                 // only when its key is in colorSet.
@@ -67,13 +67,13 @@ public final class MultiplexedLambda implements ValueConsumer {
                 }
                 long packIntPair = MediaUtils3.packIntPair(nativeKeyEvent2.getKeyCode());
                 if (KeyCodeId.same(packIntPair, KeyCodeId.DirectionLeft)) {
-                    ((SyncController) this.target).move(SwipeDirection.Left);
+                    ((SyncController) this.target).move(Direction.Left);
                 } else if (KeyCodeId.same(packIntPair, KeyCodeId.DirectionRight)) {
-                    ((SyncController) this.target).move(SwipeDirection.Right);
+                    ((SyncController) this.target).move(Direction.Right);
                 } else if (KeyCodeId.same(packIntPair, KeyCodeId.DirectionUp)) {
-                    ((SyncController) this.target).move(SwipeDirection.Up);
+                    ((SyncController) this.target).move(Direction.Up);
                 } else if (KeyCodeId.same(packIntPair, KeyCodeId.DirectionDown)) {
-                    ((SyncController) this.target).move(SwipeDirection.Down);
+                    ((SyncController) this.target).move(Direction.Down);
                 } else if (KeyCodeId.same(packIntPair, KeyCodeId.DirectionCenter) || KeyCodeId.same(packIntPair, KeyCodeId.Enter) || KeyCodeId.same(packIntPair, KeyCodeId.NumPadEnter)) {
                     SyncController syncController = (SyncController) this.target;
                     // The interaction time is recorded even when no selection follows.
@@ -100,13 +100,13 @@ public final class MultiplexedLambda implements ValueConsumer {
                                     boolean equalsNullable = Intrinsics.areEqual(programme.origin, "source");
                                     if (tuneState.isValid()) {
                                         if (tuneState.isAiringAt(currentTimeMillis)) {
-                                            playbackAction = PlaybackAction.TuneIn;
+                                            playbackAction = TuneAction.TuneIn;
                                         } else {
                                             int ordinal = tuneState.status.ordinal();
                                             // Status ordinal 0 or 1 opens the card only when the
                                             // origin is not "source".
                                             if ((ordinal == 0 || ordinal == 1) && !equalsNullable) {
-                                                playbackAction = PlaybackAction.ProgrammeCard;
+                                                playbackAction = TuneAction.ProgrammeCard;
                                             }
                                         }
                                     }

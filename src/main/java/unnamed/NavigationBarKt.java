@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 
@@ -43,6 +44,22 @@ public abstract class NavigationBarKt {
         activeTabStyle = new Defaults(activeFactory);
         ServiceFactory inactiveFactory = new ServiceFactory(2);
         inactiveTabStyle = new StaticDefaults(inactiveFactory);
+    }
+
+    /**
+     * The focus requester of item's tab: the caller's own (card) for the tab of the route showing (navId), and for
+     * every other tab one per route, kept in tabStates across recompositions.
+     */
+    public static FocusRequester requesterFor(String navId, FocusRequester card, Map tabStates, TopNavItem item) {
+        if (item.route.equals(navId)) {
+            return card;
+        }
+        Object requester = tabStates.get(item.route);
+        if (requester == null) {
+            requester = new FocusRequester();
+            tabStates.put(item.route, requester);
+        }
+        return (FocusRequester) requester;
     }
 
     public static final void NavTabItem(NavRoute route, ArrayList routes, ValueConsumer getTransform, boolean isVisible, boolean isChecked, String contentDescription, ValueConsumer onClick, Function0 onBadgeVisibilityChanged, Modifier modifier, boolean z, ComposableLambda content, Composer composer, int i, int i2) {
@@ -182,7 +199,7 @@ public abstract class NavigationBarKt {
         // changed = 54 and changed & 19 = 18, so this reads as unchanged.
         int changed = i | 48;
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            int color = IconFactory.toArgb(((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).primary);
+            int color = IconFactory.toArgb(((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent);
             // Rounds to 67, so the logo is drawn at 56 by 67.
             int height = (int) (float) Math.rint(67.1574935913086);
             NoOpModifier baseModifier = NoOpModifier.instance;
@@ -295,31 +312,31 @@ public abstract class NavigationBarKt {
                 objR = EmptyArrays.floatSpring(0.0f);
                 composer.updateRememberedValue(objR);
             }
-            AnimatedFloat animatable = (AnimatedFloat) objR;
+            Animatable animatable = (Animatable) objR;
             Object objR2 = composer.rememberedValue();
             if (objR2 == Composer.Companion.getEmpty()) {
                 objR2 = EmptyArrays.floatSpring(0.0f);
                 composer.updateRememberedValue(objR2);
             }
-            AnimatedFloat animatable2 = (AnimatedFloat) objR2;
+            Animatable animatable2 = (Animatable) objR2;
             Object objR3 = composer.rememberedValue();
             if (objR3 == Composer.Companion.getEmpty()) {
                 objR3 = EmptyArrays.floatSpring(0.0f);
                 composer.updateRememberedValue(objR3);
             }
-            AnimatedFloat animatable3 = (AnimatedFloat) objR3;
+            Animatable animatable3 = (Animatable) objR3;
             Object objR4 = composer.rememberedValue();
             if (objR4 == Composer.Companion.getEmpty()) {
                 objR4 = EmptyArrays.floatSpring(0.0f);
                 composer.updateRememberedValue(objR4);
             }
-            AnimatedFloat animatable4 = (AnimatedFloat) objR4;
+            Animatable animatable4 = (Animatable) objR4;
             Object objR5 = composer.rememberedValue();
             if (objR5 == Composer.Companion.getEmpty()) {
                 objR5 = EmptyArrays.floatSpring(0.0f);
                 composer.updateRememberedValue(objR5);
             }
-            AnimatedFloat animatable5 = (AnimatedFloat) objR5;
+            Animatable animatable5 = (Animatable) objR5;
             Object objR6 = composer.rememberedValue();
             if (objR6 == Composer.Companion.getEmpty()) {
                 objR6 = Shaders.stateOf(Boolean.FALSE);
@@ -374,7 +391,7 @@ public abstract class NavigationBarKt {
         // bits of its four slots (2 + 16 + 128 + 1024).
         if (composer.shouldExecute((306783379 & changed) != 306783378 || (changed2 & 1171) != 1170, changed & 1)) {
             SwitchState switchState = (SwitchState) composer.consume(SwitchLocals.LocalSwitchState);
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
+            ThemePalette themeColors = (ThemePalette) composer.consume(ThemeLocals.LocalThemePalette);
             // Settings sub-pages keep the settings tab selected
             if (str.equals("settings") || StringOps.startsWith(str, "settings/", false)) {
                 // Sub-pages are normalised here, so "settings/x" becomes "settings". Every later

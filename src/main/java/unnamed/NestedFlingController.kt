@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewTreeObserver
+import androidx.compose.foundation.MutatePriority as ScrollPriority
 import kotlin.math.abs
 import kotlin.math.atan2
 

@@ -369,15 +369,15 @@ public abstract class NextUpComposables {
 
     public static final EpisodeNeighbours findAdjacentItems(
             String currentId,
-            List<EpisodeEntry> entries) {
+            List<Episode> entries) {
         if (currentId == null) {
             return EpisodeNeighbours.EMPTY;
         }
 
-        List<EpisodeEntry> available = new ArrayList<>();
+        List<Episode> available = new ArrayList<>();
         // Entries without playbackInfo are left out, so they can never be a neighbour.
-        for (EpisodeEntry entry : entries) {
-            if (entry.playbackInfo != null) {
+        for (Episode entry : entries) {
+            if (entry.file != null) {
                 available.add(entry);
             }
         }
@@ -390,7 +390,7 @@ public abstract class NextUpComposables {
 
         int currentIndex = -1;
         for (int position = 0; position < sorted.size(); position++) {
-            if (r63.h0(((EpisodeEntry) sorted.get(position)).id, currentId)) {
+            if (r63.h0(((Episode) sorted.get(position)).id, currentId)) {
                 currentIndex = position;
                 break;
             }
@@ -400,11 +400,11 @@ public abstract class NextUpComposables {
             return EpisodeNeighbours.EMPTY;
         }
         // At the first or last position, the looked-up index falls outside the list.
-        EpisodeEntry previous = (EpisodeEntry) ml0
+        Episode previous = (Episode) ml0
                 .k0(
                         currentIndex - 1,
                         sorted);
-        EpisodeEntry next = (EpisodeEntry) ml0
+        Episode next = (Episode) ml0
                 .k0(
                         currentIndex + 1,
                         sorted);
@@ -2109,7 +2109,7 @@ public abstract class NextUpComposables {
         List entries = collection.entries;
         boolean empty = entries.isEmpty();
         if (!empty) {
-            boolean isSeries = item.type == MediaType.SERIES;
+            boolean isSeries = item.type == MediaType2.SERIES;
             u53 indices = nl0.H(entries);
             ArrayList matches = new ArrayList<>();
             List selected = matches;
@@ -2205,10 +2205,10 @@ public abstract class NextUpComposables {
         if (descriptor instanceof v70) {
             return ((v70) descriptor).g();
         }
-        HashSet names = new HashSet<>(descriptor.d());
-        int count = descriptor.d();
+        HashSet names = new HashSet<>(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
         for (int index = 0; index < count; index++) {
-            names.add(descriptor.e(index));
+            names.add(descriptor.getElementName(index));
         }
         return names;
     }

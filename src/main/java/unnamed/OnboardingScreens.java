@@ -649,22 +649,22 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            FoxPalette foxPalette = (FoxPalette) mutableState.getValue();
+            FoxTheme foxPalette = (FoxTheme) mutableState.getValue();
             // A palette held in state wins. While the state is still null, the palette is looked
             // up from str on every composition and is not stored.
             if (foxPalette == null) {
                 // Fall back to the palette matching the current choice, then to the first one.
-                Iterator it = FoxThemes.ALL.iterator();
+                Iterator it = FoxThemes.FOXES.iterator();
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (((FoxPalette) candidate).key.equalsIgnoreCase(str)) {
+                    if (((FoxTheme) candidate).id.equalsIgnoreCase(str)) {
                         match = candidate;
                         break;
                     }
                 }
-                foxPalette = (FoxPalette) match;
+                foxPalette = (FoxTheme) match;
                 if (foxPalette == null) {
-                    foxPalette = (FoxPalette) CollectionsKt.first(FoxThemes.ALL);
+                    foxPalette = (FoxTheme) CollectionsKt.first(FoxThemes.FOXES);
                 }
             }
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -812,7 +812,7 @@ public abstract class OnboardingScreens {
             // into its final form: no Skip button and the start label.
             boolean z = pager.getPage() >= steps.size() - 1;
             Object rememberedValue3 = composer.rememberedValue();
-            Job job = (Job) (rememberedValue3 == emptyMarker ? JobFactory.create(composer) : rememberedValue3);
+            FocusRequester job = (FocusRequester) (rememberedValue3 == emptyMarker ? FocusRequesters.remember(composer) : rememberedValue3);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new ComposeState(1, null, job);

@@ -17,6 +17,8 @@ import javax.crypto.Cipher
 import javax.crypto.CipherInputStream
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import unnamed.StringUtils as StreamUtil
+import unnamed.ProgramDetails as FeedItem
 
 // Shared fields for the stored entry index, a paged item list and pointer dispatch state
 internal class PageCache : IndexStorage {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -16,11 +18,11 @@ public final class ParcelableDoubleState extends RecordHolderBase implements Par
     public DoubleRecord state;
 
     public ParcelableDoubleState(double value) {
-        SnapshotFrame snapshot = ConstantsHolder.currentSnapshot();
+        Snapshot snapshot = ConstantsHolder.currentSnapshot();
         DoubleRecord firstState = new DoubleRecord(snapshot.getId(), value);
         // Outside the global snapshot, a second record with id 1 is chained after the first.
-        if (!(snapshot instanceof GlobalSnapshotImpl)) {
-            firstState.next = new DoubleRecord(1L, value);
+        if (!(snapshot instanceof GlobalSnapshot)) {
+            firstState.setNext$runtime(new DoubleRecord(1L, value));
         }
         this.state = firstState;
     }
@@ -70,7 +72,7 @@ public final class ParcelableDoubleState extends RecordHolderBase implements Par
             return;
         }
         DoubleRecord record = this.state;
-        SnapshotFrame snapshot;
+        Snapshot snapshot;
         // The writable record is obtained and updated under the shared lock.
         synchronized (ConstantsHolder.lock) {
             snapshot = ConstantsHolder.currentSnapshot();

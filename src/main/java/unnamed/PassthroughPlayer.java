@@ -72,6 +72,15 @@ public final class PassthroughPlayer implements bk {
     public int retryLimit;
     public volatile int lastError;
     public volatile int errorCode;
+    /** Set by the writer thread once the track took its first write. */
+    public volatile boolean trackStarted;
+    /** Gaps the writer thread met, counted by it. */
+    public int writerGaps;
+    /** A seek is in progress until the writer writes the chunk of seekSeq. */
+    public volatile boolean seeking;
+    public int seekSeq;
+    public int underrunsAtSeek;
+    public int writerGapsAtSeek;
 
     public PassthroughPlayer(AudioSink2 audioSink, AudioFormatType sourceCodec, int contentRate, AudioManager audioManager){
         
@@ -224,7 +233,7 @@ public final class PassthroughPlayer implements bk {
         if (this.released) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                ((AudioBufferListener)it.next()).onReleased();
+                ((AudioBufferListener)it.next()).onSinkReleased();
             }
             return;
         }

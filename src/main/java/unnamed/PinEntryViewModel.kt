@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ErrorCause.RateLimited
+import unnamed.MediaRepository as SessionManager2
+import unnamed.PinMessage as UiMessage
+import unnamed.wrapResultSuspending as safeCall
 
 class PinEntryViewModel(
     private val settings: AppSettings,
@@ -112,7 +116,7 @@ class PinEntryViewModel(
     private suspend fun authenticateProfile(profile: UserProfile) {
         val result = authRepository.fetchSession(profile, null)
         when (result) {
-            is ResultWrapper -> markUnlocked(result.value.profileId)
+            is ResultWrapper -> markUnlocked((result.value as VerifiedPin).id)
             is Failure -> uiState.value = uiState.value.copy(message = errorToMessage(result.error))
         }
     }
@@ -267,7 +271,7 @@ class PinEntryViewModel(
             return
         }
 
-        when (val result = safeCall { profileRepository.getExistingProfiles() }) {
+        when (val result = safeCall { profileRepository.fetchProfiles() }) {
             is ResultWrapper -> {
                 // An empty list is replaced by a single default profile. Only the last four
                 // profiles are shown, but all of them are kept for lookups.
@@ -292,8 +296,8 @@ class PinEntryViewModel(
                             // On the first load, a stored session is dropped before the requested
                             // profile is opened.
                             if (!initialized && authRepository.currentSession != null) {
-                                authRepository.clearSession(null)
-                                authRepository.sessionStore.write(null)
+                                authRepository.setSession(null)
+                                authRepository.repository.onSessionChanged(null)
                             }
                             initialized = true
                             selectProfile(profile)
@@ -307,7 +311,7 @@ class PinEntryViewModel(
                 }
                 val wasSwitching = switchPending
                 switchPending = false
-                val currentSessionId = authRepository.currentSession?.profileId
+                val currentSessionId = authRepository.currentSession?.id
                 val activeProfile = currentSessionId
                     ?.let { sid -> allProfiles.firstOrNull { it.id == sid } }
                 // After the first load, a reload that is not a switch keeps the current session's
@@ -320,8 +324,8 @@ class PinEntryViewModel(
                 }
                 // Drop a session that was stored before this view model first loaded.
                 if (!initialized && authRepository.currentSession != null) {
-                    authRepository.clearSession(null)
-                    authRepository.sessionStore.write(null)
+                    authRepository.setSession(null)
+                    authRepository.repository.onSessionChanged(null)
                 }
                 initialized = true
                 val launchKey = profileLoader.accountKey()
@@ -371,7 +375,7 @@ class PinEntryViewModel(
                     profileLoader.applyLaunchProfile(
                         launchKey,
                         LaunchMode.AutoLaunch,
-                        ProviderSupplier2(),
+                        ValueProvider { true },
                     )
                 }
                 when (selection) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Locale
+import unnamed.Logger as PlayerLog
 
 /**
  * Negotiates the playback session for one prepare. It resolves the quality selection and bitrate

@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.loadPlaybackInfo(model: DetailViewModel, id:
     val repository = model.repository
     val key = id.toString()
     // The repository key is the decimal string of id. Example: 42 becomes "42".
-    return MediaMapper.wrapResultSuspending { repository.load(key) }
+    return wrapResultSuspending { repository.load(key) }
 }
 
 /**

@@ -28,6 +28,14 @@ import java.util.AbstractList
 import java.util.Date
 import java.util.Locale
 import java.util.RandomAccess
+import unnamed.GuideTab as NavItem
+import unnamed.TabKind as NavKind
+import unnamed.ScopeAll as AllFilter
+import unnamed.TabItem as FavouriteItem
+import unnamed.KeyedValue as LabelledItem
+import unnamed.SettingsSection as SettingsPage
+import androidx.compose.ui.focus.FocusRequester as FocusTarget
+import kotlinx.coroutines.CoroutineScope as UiScope
 
 /**
  * Set on the first call to filledHome and reused afterwards.
@@ -1208,7 +1216,7 @@ fun SettingsScreen(
             rowsValue = SettingsRows.rowsFor(currentPage(pageState), uiState)
             composer.updateRememberedValue(rowsValue)
         }
-        val rows = rowsValue as List<SettingsRow>
+        val rows = rowsValue as List<SettingsItem>
         val rowsListChanged = composer.changed(rows)
         var rowKeysValue = composer.rememberedValue()
         if (rowsListChanged || rowKeysValue === empty) {
@@ -1664,7 +1672,7 @@ fun buildNavigationItems(
 ): List<NavItem> {
     return buildList {
         val guide = NavKind.Guide
-        add(NavItem("all", "All", guide, AllFilter.INSTANCE))
+        add(NavItem("all", "All", guide, AllFilter))
         // Only the first favourite group appears, and only when its count is positive. Any other
         // favourite group never appears, because the loop below skips all favourites.
         var favourites = groups?.firstOrNull { it.favourite }

@@ -84,7 +84,7 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
                     if (seasonNumber != null) {
                         // The first season holding an episode with this id and season number wins;
                         // a season without one falls through to the next.
-                        for (Season season : (Iterable<Season>) sections) {
+                        for (SectionEntry season : (Iterable<SectionEntry>) sections) {
                             Iterator episodes = season.episodes.iterator();
                             Object candidate;
                             Episode episode;
@@ -112,7 +112,7 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
                             break;
                         }
                         candidate = iterator.next();
-                        Season season = (Season) candidate;
+                        SectionEntry season = (SectionEntry) candidate;
                         // The first pass skips hidden sections; a null section number never
                         // matches.
                         if (!season.visible) {
@@ -123,7 +123,7 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
                             break;
                         }
                     }
-                    Season season = (Season) candidate;
+                    SectionEntry season = (SectionEntry) candidate;
                     fromSeason: {
                         // The fallback ignores visibility. If it also finds nothing, target stays
                         // null and nothing is sent.
@@ -137,9 +137,9 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
                                     break;
                                 }
                                 anyCandidate = anyIterator.next();
-                                anyNumber = ((Season) anyCandidate).number;
+                                anyNumber = ((SectionEntry) anyCandidate).number;
                             } while (anyNumber == null || anyNumber.intValue() != number);
-                            season = (Season) anyCandidate;
+                            season = (SectionEntry) anyCandidate;
                             if (season == null) {
                                 break fromSeason;
                             }
@@ -160,7 +160,7 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
                         FileTarget fileTarget = (FileTarget) target;
                         // Only a file whose owning section is found updates the selection; the
                         // target is sent either way.
-                        Season owner = lookup.findByKey(fileTarget.fileId);
+                        SectionEntry owner = lookup.findByKey(fileTarget.fileId);
                         if (owner != null) {
                             HeroStateViewModel model = this.viewModel;
                             ContentState content = model.getContent();

@@ -181,7 +181,7 @@ class PlaybackSession(
         return runCatching { statsSource?.get() }.getOrNull()
     }
 
-    private fun emitEvent(type: EventType, error: PlaybackTelemetryError?) {
+    internal fun emitEvent(type: EventType, error: PlaybackTelemetryError?) {
         if (sessionGone) {
             return
         }

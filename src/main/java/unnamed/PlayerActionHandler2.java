@@ -42,7 +42,7 @@ public final class PlayerActionHandler2 implements Function1 {
    public final Object invoke(Object value) {
       Function1 onToggle = this.handlers.onToggle;
       Callback2 onResume = this.handlers.onResume;
-      DetailAction action = (DetailAction) value;
+      HeroAction action = (HeroAction) value;
       Object found = null;
       // Play and resume both use the target from the UI state when one is set, and otherwise a
       // target built from the episode.

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class PlayerReadAhead {
     public final SpanStore store;
-    public final ReadAheadRegistry registry;
+    public final CacheVersionHolder registry;
     public final Context context;
     public final TaggedHolder config;
     public final NullaryFunctionRef storageMonitor;
@@ -85,11 +85,11 @@ public final class PlayerReadAhead {
      * half-built instance.
      */
     public PlayerReadAhead(DiskReadAheadRequest params,
-                           SpanStore store, ReadAheadRegistry registry, Context context,
+                           SpanStore store, CacheVersionHolder registry, Context context,
                            TaggedHolder config, NullaryFunctionRef storageMonitor,
                            PrefetchScheduler2 listenerRegistry) {
         this.store = store;
-        ReadAheadRegistry architecture = registry;
+        CacheVersionHolder architecture = registry;
         this.registry = architecture;
         this.context = context;
         this.config = config;
@@ -156,7 +156,7 @@ public final class PlayerReadAhead {
      * owner.
      */
     public static final boolean ownsKey(PlayerReadAhead readAhead) {
-        ReadAheadRegistry architecture = readAhead.registry;
+        CacheVersionHolder architecture = readAhead.registry;
         String key = readAhead.cacheKey;
         Object owner;
         synchronized ((MonitorLock) architecture.registryLock) {
@@ -191,7 +191,7 @@ public final class PlayerReadAhead {
             Log.i("PlayerReadAhead", message);
         } catch (Throwable ignored) {
         }
-        ReadAheadRegistry architecture = registry;
+        CacheVersionHolder architecture = registry;
         String key = cacheKey;
         // The stored data is released only while this instance still owns the key, so a newer
         // owner's data is left alone.
@@ -221,7 +221,7 @@ public final class PlayerReadAhead {
         CacheSpan request = new CacheSpan(requestUri, 0L, 1, null, requestHeaders,
                 range.start, range.length(), cacheKey, 4);
 
-        ReadAheadRegistry architecture = registry;
+        CacheVersionHolder architecture = registry;
         String key = cacheKey;
         Long offset;
         synchronized ((MonitorLock) architecture.registryLock) {

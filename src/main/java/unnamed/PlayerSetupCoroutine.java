@@ -166,7 +166,7 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements Functio
             default:
                 u62.J(obj);
                 // Runs only with ScreenParams present and the target set to Home.
-                if (this.firstState.getValue() instanceof ScreenParams && ((WatchersState) this.secondState.getValue()).navigationTarget == NavigationTarget.Home) {
+                if (this.firstState.getValue() instanceof ScreenParams && ((ProfileUiState) this.secondState.getValue()).navigationTarget == NavigationTarget.Home) {
                     ((ThemeConfig) this.input).lastError.setValue(null);
                     NavigationHistory navigationHistory = (NavigationHistory) this.holder;
                     EventHub eventHub = (EventHub) this.payload;

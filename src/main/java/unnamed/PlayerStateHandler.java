@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Pair;
@@ -37,7 +39,7 @@ public final class PlayerStateHandler implements ValueConsumer {
                 return returnValue;
             }
             case 3: {
-                ServiceRecord record = (ServiceRecord) value;
+                SemanticsPropertyReceiver record = (SemanticsPropertyReceiver) value;
                 Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
@@ -56,7 +58,7 @@ public final class PlayerStateHandler implements ValueConsumer {
                 return returnValue;
             }
             case 7: {
-                ServiceRecord outerR = (ServiceRecord) value;
+                SemanticsPropertyReceiver outerR = (SemanticsPropertyReceiver) value;
                 SemanticsPropertyKeys.setTestTagsAsResourceId(outerR);
                 return Unit.INSTANCE;
             }
@@ -71,8 +73,8 @@ public final class PlayerStateHandler implements ValueConsumer {
                 return returnValue;
             }
             case 10: {
-                BooleanProvider provider = (BooleanProvider) value;
-                if (provider.isActive()) {
+                FocusState provider = (FocusState) value;
+                if (provider.isFocused()) {
                     Logger2 logger = Logger2.INSTANCE;
                     // Logged only while the provider reports active; otherwise the call is a
                     // no-op.
@@ -115,7 +117,7 @@ public final class PlayerStateHandler implements ValueConsumer {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ServiceRecord record2 = (ServiceRecord) value;
+                SemanticsPropertyReceiver record2 = (SemanticsPropertyReceiver) value;
                 RecordWriter.writeRecord(record2);
                 return Unit.INSTANCE;
             }
@@ -134,32 +136,32 @@ public final class PlayerStateHandler implements ValueConsumer {
                 return SequenceUtils.filter(new FilteredSequence(indices, true, dispatcher), new SwitchFunction4(2, source));
             }
             case 17: {
-                ServiceRecord record3 = (ServiceRecord) value;
+                SemanticsPropertyReceiver record3 = (SemanticsPropertyReceiver) value;
                 Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 18: {
-                ServiceRecord record4 = (ServiceRecord) value;
+                SemanticsPropertyReceiver record4 = (SemanticsPropertyReceiver) value;
                 Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 19: {
-                ServiceRecord record5 = (ServiceRecord) value;
+                SemanticsPropertyReceiver record5 = (SemanticsPropertyReceiver) value;
                 Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 20: {
-                ServiceRecord record6 = (ServiceRecord) value;
+                SemanticsPropertyReceiver record6 = (SemanticsPropertyReceiver) value;
                 Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 21: {
-                ServiceRecord record7 = (ServiceRecord) value;
+                SemanticsPropertyReceiver record7 = (SemanticsPropertyReceiver) value;
                 Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
             case 22: {
-                ServiceRecord record8 = (ServiceRecord) value;
+                SemanticsPropertyReceiver record8 = (SemanticsPropertyReceiver) value;
                 Object returnValue = Unit.INSTANCE;
                 return returnValue;
             }
@@ -194,7 +196,7 @@ public final class PlayerStateHandler implements ValueConsumer {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ServiceRecord record9 = (ServiceRecord) value;
+                SemanticsPropertyReceiver record9 = (SemanticsPropertyReceiver) value;
                 PropertyValue propertyValue = PropertyValue.DEFAULT;
                 PropertyKey key = PropertyKeys.KEY;
                 PropertyReference property = RecordWriter.delegatedProperties[1];

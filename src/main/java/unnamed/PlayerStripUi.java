@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import com.evvonix.androidtv.R;
 
 import java.util.ArrayList;
@@ -107,7 +109,7 @@ public abstract class PlayerStripUi {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            ThemePalette colors = (ThemePalette) composer.consume(ThemeLocals.LocalThemePalette);
             boolean compactMode = (Boolean) composer.consume(StripLocals.LOCAL_COMPACT_MODE);
             boolean reducedMotion = ProfileAndUiUtils.prefersReducedMotion(composer);
             Object interactionValue = composer.rememberedValue();
@@ -147,7 +149,7 @@ public abstract class PlayerStripUi {
                 focusListener = new d65(6, focusedState);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier focusTracked = BuildersKt.onFocusChanged(layered, (Function1) focusListener);
+            Modifier focusTracked = ModifierExtras.onFocusChanged(layered, (Function1) focusListener);
             ValueState focused = focusedState;
             Modifier clickable = ClickHelpers.clickable(focusTracked, interactions, false, null, onClick, 28);
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(6.0F);
@@ -175,7 +177,7 @@ public abstract class PlayerStripUi {
             Composer2.apply(composer, nodeCheck);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Composer2.set(setModifier, composer, columnModifier);
-            ModifierHolder emptyModifier = ModifierHolder.EMPTY;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // 208 x 117 is 16:9, since 208 * 9 / 16 = 117. The chevrons share the 117 height.
             Modifier thumbSize = ComposeHelpers.size(emptyModifier, 208.0F, 117.0F);
             boolean scaleChanged = composer.changed(scale);
@@ -323,7 +325,7 @@ public abstract class PlayerStripUi {
             if (leadingDefault != 0) {
                 leadingValue = null;
             }
-            Modifier padded = AppUiUtils.paddingEdges(AppUiUtils.padding(ModifierHolder.EMPTY, 14.0F, 0.0F, 2), 0.0F, 6.0F,
+            Modifier padded = AppUiUtils.paddingEdges(AppUiUtils.padding(EmptyModifier.INSTANCE, 14.0F, 0.0F, 2), 0.0F, 6.0F,
                     0.0F, 0.0F, 13);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
@@ -414,7 +416,7 @@ public abstract class PlayerStripUi {
         composer.startRestartGroup(1929046745);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierHolder emptyModifier = ModifierHolder.EMPTY;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier padded = AppUiUtils.padding(emptyModifier, 14.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AppUtils2.CENTER_VERTICALLY;
             RowPolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(16.0F),
@@ -522,7 +524,7 @@ public abstract class PlayerStripUi {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier barModifier = SizeModifiers.height(ComposeHelpers.fillMaxWidth(AppUiUtils.paddingEdges(
-                    boxScope.align(ModifierHolder.EMPTY, AppUtils2.BOTTOM_CENTER), inset, 0.0F, inset, inset, 2), 1.0F),
+                    boxScope.align(EmptyModifier.INSTANCE, AppUtils2.BOTTOM_CENTER), inset, 0.0F, inset, inset, 2), 1.0F),
                     height);
             // The draw block is rebuilt when fraction or color changes. height and inset go
             // straight into the modifier, so they need no cache.
@@ -578,7 +580,7 @@ public abstract class PlayerStripUi {
                 ArrayList requesters = new ArrayList<>(pageCount);
                 requestersValue = requesters;
                 for (int index = 0; index < pageCount; index++) {
-                    requesters.add(new Job());
+                    requesters.add(new FocusRequester());
                 }
                 composer.updateRememberedValue(requestersValue);
             }
@@ -621,7 +623,7 @@ public abstract class PlayerStripUi {
             String description = Bounds2.stringResource(
                     forward ? R.string.player_strip_next_page : R.string.player_strip_previous_page, composer);
             Alignment center = AppUtils2.CENTER;
-            ModifierHolder emptyModifier = ModifierHolder.EMPTY;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.height(SizeModifiers.width(emptyModifier, 20.0F), 117.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
@@ -648,7 +650,7 @@ public abstract class PlayerStripUi {
                 composer.updateRememberedValue(focusListener);
             }
             Modifier focusableModifier = SpacingHelper.focusable(
-                    BuildersKt.onFocusChanged(focusConfigured, (Function1) focusListener), enabled, null, 2);
+                    ModifierExtras.onFocusChanged(focusConfigured, (Function1) focusListener), enabled, null, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -841,7 +843,7 @@ public abstract class PlayerStripUi {
             }
             // Keyed by focusTarget, so a new target value starts this effect again.
             Lists.launchedEffect((Function2) targetFocusEffect, composer, focusTarget);
-            Modifier fullWidth = ComposeHelpers.fillMaxWidth(ModifierHolder.EMPTY, 1.0F);
+            Modifier fullWidth = ComposeHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             Object layoutBlock = composer.rememberedValue();
             if (layoutBlock == empty) {
                 layoutBlock = new ar0(21);
@@ -891,7 +893,7 @@ public abstract class PlayerStripUi {
                 sizeListener = new vn(widthState, 1);
                 composer.updateRememberedValue(sizeListener);
             }
-            Modifier pagesModifier = BuildersKt.onSizeChanged(weight, (Function1) sizeListener);
+            Modifier pagesModifier = OnRemeasuredModifierKt.onSizeChanged(weight, (Function1) sizeListener);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

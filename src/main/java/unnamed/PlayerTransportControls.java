@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontFamily;
@@ -228,7 +229,7 @@ public abstract class PlayerTransportControls {
                 // ControlType.
                 FocusRequester focusJob = (FocusRequester) MapUtils.getValue(type, registry.jobsByType);
                 int ordinal = type.ordinal();
-                EmptyMarker empty = SlotDefaults.EMPTY;
+                Object empty = SlotDefaults.EMPTY;
                 // The case labels depend on ControlType's declaration order: 2 Subtitles, 3 Audio,
                 // 4 Quality, 5 Playback, 6 VideoZoom, 7 NerdStats. Reordering the enum changes
                 // both this switch and the highlight test above without any compile error.
@@ -531,11 +532,11 @@ public abstract class PlayerTransportControls {
                                 path.relativeArc(1.0F, 1.0F, -0.89F, 0.53F, true);
                                 path.horizontalLineTo(5.68F);
                                 path.relativeArc(1.0F, 1.0F, -0.89F, -0.54F, true);
-                                nodes.add(new ArcNode(8.0F, 8.0F, 0.0F, false, true, 13.0F, 6.06F));
+                                nodes.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 13.0F, 6.06F));
                                 path.relativeArc(7.69F, 7.69F, 2.11F, 0.56F, true);
                                 path.relativeArc(1.0F, 1.0F, 1.0F, -0.07F, false);
                                 path.relativeArc(1.0F, 1.0F, -0.17F, -1.76F, false);
-                                nodes.add(new ArcNode(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
+                                nodes.add(new PathNode.ArcTo(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
                                 path.relativeArc(2.0F, 2.0F, 1.72F, 1.0F, false);
                                 path.horizontalLineToRelative(13.85F);
                                 path.relativeArc(2.0F, 2.0F, 1.74F, -1.0F, false);
@@ -547,10 +548,10 @@ public abstract class PlayerTransportControls {
                                 // black, added after the dial so it draws on top.
                                 SolidColor needleFill = ColorUtils.solidColor(black);
                                 ArrayList needleNodes = new ArrayList<>(32);
-                                needleNodes.add(new MoveNode(10.59F, 12.59F));
-                                needleNodes.add(new RelativeArcNode(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
-                                needleNodes.add(new RelativeLineNode(5.66F, -8.49F));
-                                needleNodes.add(CloseNode.INSTANCE);
+                                needleNodes.add(new PathNode.MoveTo(10.59F, 12.59F));
+                                needleNodes.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
+                                needleNodes.add(new PathNode.RelativeLineTo(5.66F, -8.49F));
+                                needleNodes.add(PathNode.Close.INSTANCE);
                                 ImageVectorBuilder.addPath(vectorBuilder, needleNodes, 0, needleFill);
                                 icon = vectorBuilder.build();
                                 PlayerIcons.speedIcon = icon;
@@ -781,7 +782,7 @@ public abstract class PlayerTransportControls {
                 badgeText = null;
             }
             Object rememberedHighlight = composer.rememberedValue();
-            EmptyMarker empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if (rememberedHighlight == empty) {
                 rememberedHighlight = MediaUtilsKt.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHighlight);
@@ -1020,7 +1021,7 @@ public abstract class PlayerTransportControls {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-289985920);
             ListIterator iterator = sections.listIterator(0);
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 ListBuilderIterator cursor = (ListBuilderIterator) iterator;
                 boolean hasMore = cursor.hasNext();
@@ -1306,14 +1307,14 @@ public abstract class PlayerTransportControls {
                     int fillType = VectorDefaults.fillType;
                     SolidColor fill = ColorUtils.solidColor(ColorValue.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveNode(8.0F, 6.82F));
-                    nodes.add(new RelativeVerticalLineNode(10.36F));
-                    nodes.add(new RelativeCurveNode(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
-                    nodes.add(new RelativeLineNode(8.14F, -5.18F));
-                    nodes.add(new RelativeCurveNode(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
-                    nodes.add(new LineNode(9.54F, 5.98F));
-                    nodes.add(new CurveNode(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
-                    nodes.add(CloseNode.INSTANCE);
+                    nodes.add(new PathNode.MoveTo(8.0F, 6.82F));
+                    nodes.add(new PathNode.RelativeVerticalTo(10.36F));
+                    nodes.add(new PathNode.RelativeCurveTo(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
+                    nodes.add(new PathNode.RelativeLineTo(8.14F, -5.18F));
+                    nodes.add(new PathNode.RelativeCurveTo(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
+                    nodes.add(new PathNode.LineTo(9.54F, 5.98F));
+                    nodes.add(new PathNode.CurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
+                    nodes.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(vectorBuilder, nodes, 0, fill);
                     playIcon = vectorBuilder.build();
                     PlayIconCache.playArrowIcon = playIcon;
@@ -1441,7 +1442,7 @@ public abstract class PlayerTransportControls {
                 || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 3) != 2,
                 dirty & 1)) {
             composer.startDefaults();
-            EmptyMarker empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             // When the caller set bit 0 and the defaults are still valid, the defaults group is
             // skipped. The passed extra actions are then kept as they are.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1574,20 +1575,20 @@ public abstract class PlayerTransportControls {
             Modifier scrimModifier = BoxScope.INSTANCE.matchParentSize();
             // The scrim goes from transparent at the top, through the scrim color at 60% alpha at
             // 0.4 of the height, to 92% at the bottom, darkening behind the controls.
-            ColorStop[] stops = new ColorStop[3];
+            ValuePair[] stops = new ValuePair[3];
             Float stop0 = 0.0F;
             long transparent = ColorValue.TRANSPARENT;
             ColorValue color0 = new ColorValue(transparent);
-            stops[0] = new ColorStop(stop0, color0);
+            stops[0] = new ValuePair(stop0, color0);
             Float stop1 = 0.4F;
             long scrim = PlayerColors.scrim;
             long scrim60 = ColorValue.withAlpha(0.6F, scrim);
             ColorValue color1 = new ColorValue(scrim60);
-            stops[1] = new ColorStop(stop1, color1);
+            stops[1] = new ValuePair(stop1, color1);
             Float stop2 = 1.0F;
             long scrim92 = ColorValue.withAlpha(0.92F, scrim);
             ColorValue color2 = new ColorValue(scrim92);
-            stops[2] = new ColorStop(stop2, color2);
+            stops[2] = new ValuePair(stop2, color2);
             BoxKt.Box(BrushBackgrounds.background(scrimModifier, Brushes.verticalGradient(stops, 0.0F, 0.0F, 14)), composer, 0);
             Modifier columnBase = SizeModifiers.fillMaxWidth(none, 1.0F);
             float innerPadding = TransportDimens.innerPadding;
@@ -1715,7 +1716,7 @@ public abstract class PlayerTransportControls {
             // a position.
             composer.startMovableGroup(-1773575104, item.key);
             Object rememberedHighlight = composer.rememberedValue();
-            EmptyMarker empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if (rememberedHighlight == empty) {
                 rememberedHighlight = MediaUtilsKt.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHighlight);

@@ -11,4 +11,11 @@ public abstract class Preconditions {
    public static final void a(String lazyMessage) {
       checkArgument(lazyMessage);
    }
+
+   /**
+    * This always throws IllegalStateException, with the argument as its message.
+    */
+   public static final void fail(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class PreferenceApplier implements ValueConsumer {
         switch (this.kind) {
             case 0: {
                 Function0 callback = (Function0) this.payload;
-                ServiceRecord serviceRecord = (ServiceRecord) record;
+                SemanticsPropertyReceiver serviceRecord = (SemanticsPropertyReceiver) record;
                 // Throws NullPointerException for a null record before anything is written.
                 serviceRecord.getClass();
                 RecordWriter.writeLabel(serviceRecord, this.label);
@@ -40,7 +41,7 @@ public final class PreferenceApplier implements ValueConsumer {
             }
             default: {
                 MutableState callback = (MutableState) this.payload;
-                ServiceRecord serviceRecord = (ServiceRecord) record;
+                SemanticsPropertyReceiver serviceRecord = (SemanticsPropertyReceiver) record;
                 serviceRecord.getClass();
                 RecordWriter.writeFlags(serviceRecord, 0);
                 RecordWriter.writeLabel(serviceRecord, this.label);

@@ -10,12 +10,13 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import unnamed.ApiResult as Result
 
-class PreferencesRepository(
+internal class PreferencesRepository(
     private val dataSource: SettingsApi,
     private val settingsSource: RemoteApiClient,
     private val profileProvider: StateActionLambda,
-    profileStore: ProfileStore?,
+    profileStore: ProfileStore<String>?,
 ) {
     private val cachedFlow: Flow<String>? = profileStore
 

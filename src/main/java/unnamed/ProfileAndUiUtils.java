@@ -10,7 +10,6 @@ import androidx.compose.material3.carousel.CarouselState;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.material3.ButtonShapes;
-import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,7 +31,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import androidx.tv.material3.ButtonBorder;
+import androidx.tv.material3.ButtonScale;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -71,8 +80,8 @@ public abstract class ProfileAndUiUtils {
      * against.
      */
     public static final double[] CONTRAST_BACKGROUND;
-    public static final RestartableLambda DEFAULT_CONTENT;
-    public static final RestartableLambda ALTERNATE_CONTENT;
+    public static final ComposableLambda DEFAULT_CONTENT;
+    public static final ComposableLambda ALTERNATE_CONTENT;
     public static final Object LOCK;
     public static final byte[] PROFILE_MAGIC;
     public static final byte[] METADATA_MAGIC;
@@ -83,9 +92,9 @@ public abstract class ProfileAndUiUtils {
         ZERO_INT = 0;
         CONTRAST_BACKGROUND = new double[]{0.011764705882352941, 0.043137254901960784, 0.06274509803921569};
         br0 defaultBlock = new br0(25);
-        DEFAULT_CONTENT = new RestartableLambda(564342861, false, defaultBlock);
+        DEFAULT_CONTENT = ComposableLambdaKt.composableLambdaInstance(564342861, false, defaultBlock);
         br0 alternateBlock = new br0(3);
-        ALTERNATE_CONTENT = new RestartableLambda(-338575934, false, alternateBlock);
+        ALTERNATE_CONTENT = ComposableLambdaKt.composableLambdaInstance(-338575934, false, alternateBlock);
         LOCK = new Object();
         // "pro\0"
         PROFILE_MAGIC = new byte[]{112, 114, 111, 0};
@@ -140,7 +149,7 @@ public abstract class ProfileAndUiUtils {
         return true;
     }
 
-    public static final Modifier withFocusHandle(Modifier modifier, FocusHandle handle) {
+    public static final Modifier withFocusHandle(Modifier modifier, FocusRequester handle) {
         return modifier.then(new FocusHandleElement(handle));
     }
 
@@ -858,6 +867,11 @@ public abstract class ProfileAndUiUtils {
         return profiles;
     }
 
+    /** True when the system has animations off (UiAndIoHelpers.prefersReducedMotion). */
+    public static final boolean prefersReducedMotion(Composer composer) {
+        return UiAndIoHelpers.prefersReducedMotion(composer);
+    }
+
     public static final boolean reduceMotion(Composer composer) {
         return ((GlassSettings) composer.consume(SettingsLocals.SETTINGS)).reduceMotion;
     }
@@ -865,9 +879,9 @@ public abstract class ProfileAndUiUtils {
     public static final float animatedLiftScale(InteractionSource source, Composer composer) {
         source.getClass();
         boolean pressScaling = ((GlassSettings) composer.consume(SettingsLocals.SETTINGS)).pressScaling();
-        ObservedState focused = SpacerOps.collectIsFocused(source, composer, 6);
-        ObservedState hovered = InteractionOps.collectIsHovered(source, composer, 6);
-        ObservedState lastEvent = StateFactory.collectAsState(source.events, new IdleInteraction(), null, composer, 0, 2);
+        State focused = SpacerOps.collectIsFocused(source, composer, 6);
+        State hovered = InteractionOps.collectIsHovered(source, composer, 6);
+        State lastEvent = StateFactory.collectAsState(source.events, new IdleInteraction(), null, composer, 0, 2);
         // With press scaling, the scale drops only when the source is unfocused or is hovered; a
         // focused, unhovered source stays at 1.0.
         float scale = pressScaling && (!((Boolean) focused.getValue()).booleanValue() || ((Boolean) hovered.getValue()).booleanValue())
@@ -1162,7 +1176,7 @@ public abstract class ProfileAndUiUtils {
      * composed in a movable group keyed by its key, so its state survives reordering.
      */
     public static final void AnimatedContentHost(NavState state, Modifier modifier, TransitionSpec transition,
-            Function1 contentKey, RestartableLambda content, Composer composer, int changed, int defaults) {
+            Function1 contentKey, ComposableLambda content, Composer composer, int changed, int defaults) {
         StateHolder holder = state.holder;
         composer.startRestartGroup(-1877370462);
         int dirty;
@@ -1406,7 +1420,7 @@ public abstract class ProfileAndUiUtils {
     }
 
     public static final void ThemedText(Object targetState, Modifier modifier, TransitionSpec transition, String label,
-            RestartableLambda content, Composer composer, int changed) {
+            ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-513216493);
         int dirty = (composer.changed(targetState) ? 4 : 2) | changed | 0x30;
         if ((changed & 0x180) == 0) {
@@ -1464,7 +1478,7 @@ public abstract class ProfileAndUiUtils {
         return ~mid;
     }
 
-    public static final void IconLabel(String text, ImageVector icon, long fontSize, Weight weight, Composer composer,
+    public static final void IconLabel(String text, ImageVector icon, long fontSize, FontWeight weight, Composer composer,
             int changed) {
         composer.startRestartGroup(-764327728);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
@@ -1535,7 +1549,7 @@ public abstract class ProfileAndUiUtils {
      * names an item; otherwise the first item's id is used, or null for an empty list.
      */
     public static final void FollowGrid(List items, Function1 onToggle, Function1 focusFor, Modifier modifier,
-            FocusHandle focusedHandle, Composer composer, int changed) {
+            FocusRequester focusedHandle, Composer composer, int changed) {
         items.getClass();
         onToggle.getClass();
         focusFor.getClass();
@@ -1553,14 +1567,14 @@ public abstract class ProfileAndUiUtils {
                 rememberedFocus = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            MutableObservedState hasFocus = (MutableObservedState) rememberedFocus;
+            MutableState hasFocus = (MutableState) rememberedFocus;
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new jg1(14);
                 composer.updateRememberedValue(rememberedInit);
             }
-            ObservedState lastFocused = (MutableObservedState) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedInit,
+            State lastFocused = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedInit,
                     composer, 48);
             String focusedId = (String) lastFocused.getValue();
             String noId = null;
@@ -1672,8 +1686,8 @@ public abstract class ProfileAndUiUtils {
                     Function0 onClick = (Function0) rememberedClick;
                     // focusedHandle goes only to the remembered item; every other item gets
                     // focusFor(id).
-                    FocusHandle itemFocus = isFocused && focusedHandle != null ? focusedHandle
-                            : (FocusHandle) focusFor.invoke(itemId);
+                    FocusRequester itemFocus = isFocused && focusedHandle != null ? focusedHandle
+                            : (FocusRequester) focusFor.invoke(itemId);
                     boolean focusChanged = composer.changed(lastFocused) | composer.changedInstance(item);
                     Object rememberedOnFocus = composer.rememberedValue();
                     if (focusChanged || rememberedOnFocus == empty) {
@@ -1758,7 +1772,7 @@ public abstract class ProfileAndUiUtils {
      * the title, with ", following" added when following.
      */
     public static final void FollowTile(String title, String imageUrl, boolean following, boolean loadImage,
-            Function0 onClick, Modifier modifier, FocusHandle focusHandle, Function0 onFocused, Composer composer,
+            Function0 onClick, Modifier modifier, FocusRequester focusHandle, Function0 onFocused, Composer composer,
             int changed) {
         String plainTitle = title;
         title.getClass();
@@ -1777,7 +1791,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedFocus = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            MutableObservedState focused = (MutableObservedState) rememberedFocus;
+            MutableState focused = (MutableState) rememberedFocus;
             RoundedCornerShape shape = Shapes.rounded(7.0F);
             boolean clickable;
             if (onClick != null) {
@@ -1876,9 +1890,9 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedOverlay);
             }
             Modifier artworkModifier = DrawOps.drawWithContent(artworkBackground, (Function1) rememberedOverlay);
-            BiAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            ObservedState focusedState = focused;
+            State focusedState = focused;
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, artworkModifier);
@@ -1895,7 +1909,7 @@ public abstract class ProfileAndUiUtils {
             GridViewIcon(imageUrl, composer, dirty >> 3 & 0xe);
             if (following) {
                 composer.startReplaceGroup(334343791);
-                BiAlignment topEnd = Alignment.Companion.getTopEnd();
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = NodeUtils.background(Sizes.squareSize(SharedHelpers.paddingAll(
                         BoxScopeInstance.INSTANCE.align(root, topEnd), 6.0F), 19.0F), colors.accent, Shapes.CIRCLE);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1944,10 +1958,10 @@ public abstract class ProfileAndUiUtils {
             Updaters.set(setLocalMap, composer, labelLocals);
             NodeHashUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(setModifier, composer, labelMaterialized);
-            StyleSpec smallLabel = Typography2.SMALL_LABEL;
+            TextStyle smallLabel = Typography2.SMALL_LABEL;
             long fontSize = TextUnits.pack(12.0F, 4294967296L);
             long lineHeight = TextUnits.sp(14.5);
-            StyleSpec labelStyle = StyleSpec.copy(smallLabel, 0L, fontSize, Weight.SEMI_BOLD, null, null,
+            TextStyle labelStyle = StyleSpec.copy(smallLabel, 0L, fontSize, FontWeight.Companion.getSemiBold(), null, null,
                     TextUnits.pack(-0.12F, 4294967296L), null, null, 0, lineHeight, null, 16646009);
             long white = ColorValue.WHITE;
             // The label is fully opaque while focused and at 0.82 alpha otherwise.
@@ -1999,7 +2013,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedFailed = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFailed);
             }
-            MutableObservedState failed = (MutableObservedState) rememberedFailed;
+            MutableState failed = (MutableState) rememberedFailed;
             Modifier fill = Sizes.FILL;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2092,7 +2106,7 @@ public abstract class ProfileAndUiUtils {
                     InteractionOps.gridViewIcon = gridIcon;
                 }
                 long tint = ColorValue.copyWithAlpha(0.22F, ColorValue.WHITE);
-                BiAlignment center = Alignment.Companion.getCenter();
+                Alignment center = Alignment.Companion.getCenter();
                 IconViews.icon(gridIcon, null, Sizes.squareSize(BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, center),
                         20.0F), tint, composer, 3120, 0);
                 composer.endReplaceGroup();
@@ -2124,7 +2138,7 @@ public abstract class ProfileAndUiUtils {
     }
 
     public static final void ShelfItem(LibraryItem item, Set selectedGroups, Function1 onToggleGroup,
-            Function1 onToggleTextStyle, Modifier modifier, FocusHandle focusHandle, Function1 onArtistClick,
+            Function1 onToggleTextStyle, Modifier modifier, FocusRequester focusHandle, Function1 onArtistClick,
             Composer composer, int changed) {
         selectedGroups.getClass();
         onToggleGroup.getClass();
@@ -2143,7 +2157,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedFocus = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            MutableObservedState hasFocus = (MutableObservedState) rememberedFocus;
+            MutableState hasFocus = (MutableState) rememberedFocus;
             // Saved focus is keyed on item.stableKey(), so a different item starts with no saved
             // focus.
             Object[] inputs = {item.stableKey()};
@@ -2152,7 +2166,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedInit = new jg1(15);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableObservedState lastFocused = (MutableObservedState) RememberSaveableKt.rememberSaveable(inputs,
+            MutableState lastFocused = (MutableState) RememberSaveableKt.rememberSaveable(inputs,
                     (Function0) rememberedInit, composer, 48);
             Iterable entries = item.entries;
             ArrayList shelves = new ArrayList<>();
@@ -2247,7 +2261,7 @@ public abstract class ProfileAndUiUtils {
             NodeHashUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(setModifier, composer, titleMaterialized);
             String title = item.title;
-            StyleSpec titleStyle = StyleSpec.copy(Typography2.HEADLINE, 0L, TextUnits.pack(19.0F, 4294967296L), null, null,
+            TextStyle titleStyle = StyleSpec.copy(Typography2.HEADLINE, 0L, TextUnits.pack(19.0F, 4294967296L), null, null,
                     null, 0L, null, null, 0, TextUnits.pack(23.0F, 4294967296L), null, 16646141);
             TextViews.text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 3072, 57338);
@@ -2630,14 +2644,14 @@ public abstract class ProfileAndUiUtils {
             String title = detail.title;
             FontFamilyRef font = Fonts.PRIMARY;
             long titleSize = TextUnits.spInt(36);
-            Weight bold = Weight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             long titleSpacing = TextUnits.sp(-0.9);
             long white = ColorValue.WHITE;
             TextViews.text(title, null, white, titleSize, bold, font, titleSpacing, null, 0L, 2, false, 1, 0, null, null,
                     composer, 1772928, 3120, 120594);
             String subtitle = detail.subtitle;
             long subtitleSize = TextUnits.spInt(12);
-            Weight medium = Weight.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             long subtitleColor = ColorValue.copyWithAlpha(0.8F, white);
             TextViews.text(subtitle, SharedHelpers.padding(root, 0.0F, 7.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize,
                     medium, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
@@ -2701,7 +2715,7 @@ public abstract class ProfileAndUiUtils {
                     String countText = String.valueOf(count.intValue());
                     FontFamilyRef countFont = Fonts.PRIMARY;
                     long countSize = TextUnits.sp(8.5);
-                    Weight semiBold = Weight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextViews.text(countText, null, ColorValue.copyWithAlpha(0.7F, whiteColor), countSize, semiBold,
                             countFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
                     composer.endReplaceGroup();
@@ -2823,7 +2837,7 @@ public abstract class ProfileAndUiUtils {
             long backdropColor = ((Backdrop) composer.consume(BackdropLocals.BACKDROP)).color();
             Modifier fill = Sizes.FILL;
             Modifier background = NodeUtils.background(fill, backdropColor, Objects2.RECT_SHAPE);
-            BiAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2915,7 +2929,7 @@ public abstract class ProfileAndUiUtils {
         return text;
     }
 
-    public static final void GlassChip(String label, ImageVector icon, FocusHandle focusHandle, Function0 onClick,
+    public static final void GlassChip(String label, ImageVector icon, FocusRequester focusHandle, Function0 onClick,
             Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
@@ -2964,7 +2978,7 @@ public abstract class ProfileAndUiUtils {
         }
     }
 
-    public static final ButtonBorder buttonBorder(ShapeSpec shape, ButtonVariant variant, Composer composer, int defaults) {
+    public static final ButtonBorder buttonBorder(Shape shape, ButtonVariant variant, Composer composer, int defaults) {
         shape.getClass();
         // Defaults bit 2 makes the variant Standard.
         if ((defaults & 2) != 0) {
@@ -2994,7 +3008,7 @@ public abstract class ProfileAndUiUtils {
         return ButtonDefaults2.border(restBorder, new BorderSpec(focusStroke, shape, 0), composer, 28);
     }
 
-    public static final void GlassTextButton(String label, ImageVector icon, FocusHandle focusHandle, Function0 onClick,
+    public static final void GlassTextButton(String label, ImageVector icon, FocusRequester focusHandle, Function0 onClick,
             Composer composer, int changed, int defaults) {
         label.getClass();
         onClick.getClass();
@@ -3017,7 +3031,7 @@ public abstract class ProfileAndUiUtils {
             resolvedIcon = icon;
         }
         int focusDefault = defaults & 4;
-        FocusHandle resolvedFocus;
+        FocusRequester resolvedFocus;
         if (focusDefault != 0) {
             dirty |= 0x180;
             resolvedFocus = focusHandle;
@@ -3179,7 +3193,7 @@ public abstract class ProfileAndUiUtils {
             }
             long accent = StatusBadges.accentColor(kind, composer);
             Modifier fill = Sizes.FILL;
-            BiAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3228,11 +3242,11 @@ public abstract class ProfileAndUiUtils {
             // dotted i.
             String upperHeading = heading.toUpperCase(Locale.ROOT);
             upperHeading.getClass();
-            StyleSpec overline = Typography2.OVERLINE;
+            TextStyle overline = Typography2.OVERLINE;
             TextViews.text(upperHeading, null, accent, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null,
                     overline, composer, 0, 1572864, 65018);
             Spacers.spacer(composer, Sizes.height(root, Dimens.GAP_AFTER_LABEL));
-            StyleSpec titleStyle = Typography2.TITLE;
+            TextStyle titleStyle = Typography2.TITLE;
             long primaryText = Palette.TEXT_PRIMARY;
             TextViews.text(message, Sizes.widthIn(root, 0.0F, Dimens.TITLE_MAX_WIDTH, 1), primaryText, 0L, null, null, 0L,
                     new TextAlignSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll >> 9 & 0xe | 0x30,
@@ -3240,7 +3254,7 @@ public abstract class ProfileAndUiUtils {
             if (detail != null) {
                 composer.startReplaceGroup(-37143963);
                 Spacers.spacer(composer, Sizes.height(root, Dimens.GAP_AFTER_TITLE));
-                StyleSpec subtitleStyle = Typography2.SUBTITLE;
+                TextStyle subtitleStyle = Typography2.SUBTITLE;
                 long secondaryText = Palette.TEXT_SECONDARY;
                 Modifier detailModifier = Sizes.widthIn(root, 0.0F, Dimens.MESSAGE_MAX_WIDTH, 1);
                 TextAlignSpec centered = new TextAlignSpec(3);
@@ -3266,7 +3280,7 @@ public abstract class ProfileAndUiUtils {
                 composer.startReplaceGroup(-36499132);
                 Spacers.spacer(composer, Sizes.height(resolvedModifier, Dimens.GAP_BEFORE_ACTIONS));
                 Object rememberedFocus = composer.rememberedValue();
-                FocusHandle actionsFocus = (FocusHandle) (rememberedFocus == Composer.Companion.getEmpty()
+                FocusRequester actionsFocus = (FocusRequester) (rememberedFocus == Composer.Companion.getEmpty()
                         ? FocusRequesters.remember(composer) : rememberedFocus);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F),
                         Alignment.Companion.getCenterVertically(), composer, 54);
@@ -3296,7 +3310,7 @@ public abstract class ProfileAndUiUtils {
             composer.endNode();
             if (resolvedFooter != null) {
                 composer.startReplaceGroup(147260763);
-                BiAlignment bottomCenter = Alignment.Companion.getBottomCenter();
+                Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 Modifier footerModifier = SharedHelpers.padding(BoxScopeInstance.INSTANCE.align(resolvedModifier, bottomCenter),
                         60.0F, 0.0F, 60.0F, 40.0F, 2);
                 MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -3391,7 +3405,7 @@ public abstract class ProfileAndUiUtils {
         }
     }
 
-    public static final Modifier washModifier(Modifier modifier, boolean focused, ShapeSpec shape, Composer composer) {
+    public static final Modifier washModifier(Modifier modifier, boolean focused, Shape shape, Composer composer) {
         modifier.getClass();
         shape.getClass();
         GlassColors colors = (GlassColors) composer.consume(GlassLocals.COLORS);

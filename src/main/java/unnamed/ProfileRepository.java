@@ -4,7 +4,10 @@ import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import android.content.SharedPreferences;
 
@@ -24,14 +27,14 @@ public final class ProfileRepository {
     public ProfileRepository(SecureSessionStore session, ProfilesApi api) {
         this.session = session;
         this.api = api;
-        this.profilesState = NextUpComposables.wrapNullableValue(EmptyList.EMPTY);
+        this.profilesState = NextUpComposables.wrapNullableValue(EmptyList.INSTANCE);
         this.profilesFlow = new FlowHolder2(profilesState);
     }
 
     public final List loadProfiles() {
         SecureSessionStore session = this.session;
         String subject = session.getAccountSubject();
-        List empty = EmptyList.EMPTY;
+        List empty = EmptyList.INSTANCE;
         // Without an account subject no key can be built, so the result is the empty list.
         if (subject == null) {
             return empty;
@@ -44,11 +47,11 @@ public final class ProfileRepository {
         if (raw != null) {
             Object parsed;
             try {
-                JsonNode root = JsonParser.DEFAULT.parseToElement(raw);
-                JsonDescriptorHolder descriptor = JsonNodes.descriptor;
-                JsonNodeArray array;
-                if (root instanceof JsonNodeArray) {
-                    array = (JsonNodeArray) root;
+                JsonElement root = Json.Default.parseToJsonElement(raw);
+                Json json = Json.Default;
+                JsonArray array;
+                if (root instanceof JsonArray) {
+                    array = (JsonArray) root;
                 } else {
                     array = null;
                 }
@@ -60,8 +63,8 @@ public final class ProfileRepository {
                 }
                 ArrayList profiles = new ArrayList<>();
                 parsed = profiles;
-                for (JsonNode element : (List<JsonNode>) array.elements) {
-                    JsonNodeObject object = JsonNodes.asObject(element);
+                for (JsonElement element : (List<JsonElement>) array) {
+                    JsonObject object = JsonNodes.asObject(element);
                     String id = JsonFields.optString(object, "id");
                     OwnerProfile profile;
                     // Entries without an id are dropped. A missing name or avatarColor becomes an

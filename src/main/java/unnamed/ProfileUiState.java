@@ -9,8 +9,8 @@ import java.util.List;
 public final class ProfileUiState {
     public final NavigationTarget navigationTarget;
     public final boolean isSwitcher;
-    public final List profiles;
-    public final List liveProfiles;
+    public final List<UserProfile> profiles;
+    public final List<UserProfile> liveProfiles;
     public final String activeProfileId;
     public final String pinProfileId;
     public final String focusProfileId;

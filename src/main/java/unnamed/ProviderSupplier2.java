@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.internal.EnumsKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlinx.serialization.internal.ArrayListSerializer;

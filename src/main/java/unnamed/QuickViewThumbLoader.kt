@@ -38,7 +38,7 @@ class QuickViewThumbLoader(
     /**
      * Access-ordered maps, so the first key is the least recently read entry.
      */
-    private val tileCache = LinkedHashMap<Int, Bitmap>(0, 0.75f, true)
+    internal val tileCache = LinkedHashMap<Int, Bitmap>(0, 0.75f, true)
     private val tileJobs = LinkedHashMap<Int, Deferred<Bitmap?>>()
     private val spriteCache = LinkedHashMap<Long, ThumbnailImage>(0, 0.75f, true)
     private val thumbJobs = LinkedHashMap<String, Deferred<ThumbnailImage?>>()
@@ -139,7 +139,7 @@ class QuickViewThumbLoader(
         }
     }
 
-    private suspend fun fetchSpriteTile(index: Int, sheet: SpriteSheet): Bitmap? {
+    internal suspend fun fetchSpriteTile(index: Int, sheet: SpriteSheet): Bitmap? {
         var url = (serverConfig.baseUrl + "/api/v1/media/" + mediaId + "/quickview/tiles/" + sheet.tileWidth + "/" + index).let { base ->
             val v = sheet.version ?: return@let base
             val sep = if (base.contains('?')) "&" else "?"

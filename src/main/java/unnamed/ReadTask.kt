@@ -15,6 +15,10 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ClientPlaybackProfile as PlaybackProfile
+import unnamed.CodecCapabilitySummary as CodecSupport
+import unnamed.CodecDescriptor as CodecEntry
+import unnamed.HdrFormat as HdrType
 
 /**
  * Suspend lambda shared by several call sites. [kind] selects the body that runs, [progress] holds the
@@ -926,7 +930,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                                 // empty lists and null limits.
                                 val support = videoByMime[mime] as CodecSupport?
                                 if (support != null) {
-                                    entry = CodecEntry.copy(entry, support.profiles, support.levels, support.sizeLimit, support.rateLimit, 1)
+                                    entry = CodecEntry.copy(entry, support.profiles, support.levels, support.maxWidth, support.maxHeight, 1)
                                 }
                             }
                             if (entry != null) {

@@ -14,12 +14,12 @@ public final class RecomposeBlock implements Function2 {
     public final ValueConsumer content;
     public final int changed2;
 
-    public final t82 composer;
+    public final RangeKind composer;
     public final Function2 block;
     public final ComposableLambda scope;
     public final int flags;
 
-    public RecomposeBlock(int changed, ValueConsumer content, int changed2, t82 composer, Function2 block, ComposableLambda scope, int flags, int caseIndex) {
+    public RecomposeBlock(int changed, ValueConsumer content, int changed2, RangeKind composer, Function2 block, ComposableLambda scope, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.changed = changed;
         this.content = content;

@@ -10,12 +10,12 @@ import java.util.Set;
 
 public final class RememberedSubtitlePick {
     public final String language;
-    public final LanguageTag role;
+    public final TrackRole role;
     public final String trackId;
     public final String fileId;
     public final Integer streamIndex;
 
-    public RememberedSubtitlePick(String str, LanguageTag languageTag, String str2, String str3, Integer num) {
+    public RememberedSubtitlePick(String str, TrackRole languageTag, String str2, String str3, Integer num) {
         this.language = str;
         this.role = languageTag;
         this.trackId = str2;
@@ -49,7 +49,7 @@ public final class RememberedSubtitlePick {
         }
         String str2 = this.trackId;
         String str3 = str2 == null ? "" : str2;
-        LanguageTag languageTag2 = this.role;
+        TrackRole languageTag2 = this.role;
         if (languageTag2 != null) {
             Locale locale2 = Locale.ROOT;
             String roleName = languageTag2.name();
@@ -60,7 +60,7 @@ public final class RememberedSubtitlePick {
         List keyParts = ComposeHelpers.listOfArgs(new String[]{trimmed, str3, str == null ? "" : str});
         Integer num = this.streamIndex;
         // A null fileId with a set streamIndex still adds both parts, the first one empty.
-        List sourceParts = (this.fileId == null && num == null) ? EmptyList.l : ComposeHelpers.listOfArgs(new String[]{this.fileId == null ? "" : this.fileId, num != null ? String.valueOf(num.intValue()) : ""});
+        List sourceParts = (this.fileId == null && num == null) ? EmptyList.INSTANCE : ComposeHelpers.listOfArgs(new String[]{this.fileId == null ? "" : this.fileId, num != null ? String.valueOf(num.intValue()) : ""});
         return CollectionUtils.joinToString(CollectionUtils.plus(keyParts, sourceParts), "|", null, null, null, 62);
     }
 
@@ -85,7 +85,7 @@ public final class RememberedSubtitlePick {
     public final int hashCode() {
         String str = this.language;
         int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        LanguageTag languageTag = this.role;
+        TrackRole languageTag = this.role;
         int iHashCode2 = (iHashCode + (languageTag == null ? 0 : languageTag.hashCode())) * 31;
         String str2 = this.trackId;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;

@@ -12,6 +12,11 @@ public final class RequestStatus {
     public static final RequestStatusCompanion Companion = new RequestStatusCompanion();
     public static final Lazy lazySerializer = LazyKt.lazy(() -> RequestStatusSerializer.INSTANCE);
     private static final ConcurrentHashMap<String, RequestStatus> VALUES = new ConcurrentHashMap<>();
+    public static final RequestStatus PENDING = of("pending");
+    public static final RequestStatus APPROVED = of("approved");
+    public static final RequestStatus DOWNLOADING = of("downloading");
+    public static final RequestStatus AVAILABLE = of("available");
+    public static final RequestStatus DENIED = of("denied");
     public final String value;
 
     private RequestStatus(String value) {

@@ -37,7 +37,7 @@ public final class RequesterFunction extends FunctionReferenceBase implements Va
         // the result.
         switch (kind) {
             case 0: {
-                CreditsNavItem item = (CreditsNavItem) obj;
+                TopNavItem item = (TopNavItem) obj;
                 // getClass() throws NullPointerException on a null item before requesterFor is
                 // reached.
                 item.getClass();
@@ -45,13 +45,13 @@ public final class RequesterFunction extends FunctionReferenceBase implements Va
             }
 
             case 1: {
-                CreditsNavItem item = (CreditsNavItem) obj;
+                TopNavItem item = (TopNavItem) obj;
                 item.getClass();
                 return NavigationBarKt.requesterFor(navId, card, tabStates, item);
             }
 
             default: {
-                CreditsNavItem item = (CreditsNavItem) obj;
+                TopNavItem item = (TopNavItem) obj;
                 item.getClass();
                 return NavigationBarKt.requesterFor(navId, card, tabStates, item);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -102,20 +104,20 @@ public final class ResponseBuilder implements Function1 {
                 DateTimeFormatter.ofPattern("EEE", locale);
                 return formatter.format(Instant.ofEpochMilli(longValue).atZone(zoneId));
             case 9:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 semanticsScope.getClass();
                 SemanticsProps.heading(semanticsScope);
                 return unit;
             case 10:
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
                 semanticsScope2.getClass();
                 SemanticsProps.heading(semanticsScope2);
                 return unit;
             case 11:
-                ((SemanticsScope) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 12:
-                SemanticsScope semanticsScope3 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope3 = (SemanticsPropertyReceiver) obj;
                 semanticsScope3.getClass();
                 SemanticsProps.heading(semanticsScope3);
                 return unit;
@@ -124,7 +126,7 @@ public final class ResponseBuilder implements Function1 {
                 Set set = ChannelsScreenKt.colorSet;
                 return unit;
             case 14:
-                SemanticsScope semanticsScope4 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope4 = (SemanticsPropertyReceiver) obj;
                 semanticsScope4.getClass();
                 SemanticsProps.contentDescription(semanticsScope4, "Search Live");
                 return unit;
@@ -132,21 +134,21 @@ public final class ResponseBuilder implements Function1 {
                 LiveSearchRow liveSearchRow = (LiveSearchRow) obj;
                 liveSearchRow.getClass();
                 // Copy mask 7 keeps the first three fields of the original.
-                return LiveSearchRow.copy$default(liveSearchRow, null, null, false, true, false, 7);
+                return LiveSearchRow.copy(liveSearchRow, null, null, false, true, false, 7);
             case 16:
-                return LiveSearchRow.copy$default((LiveSearchRow) obj, null, null, false, false, true, 7);
+                return LiveSearchRow.copy((LiveSearchRow) obj, null, null, false, false, true, 7);
             case 17:
-                SemanticsScope semanticsScope5 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope5 = (SemanticsPropertyReceiver) obj;
                 semanticsScope5.getClass();
                 SemanticsProps.heading(semanticsScope5);
                 return unit;
             case 18:
-                SemanticsScope semanticsScope6 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope6 = (SemanticsPropertyReceiver) obj;
                 semanticsScope6.getClass();
                 SemanticsProps.contentDescription(semanticsScope6, "Tab name, text field");
                 return unit;
             case 19:
-                SemanticsScope semanticsScope7 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope7 = (SemanticsPropertyReceiver) obj;
                 semanticsScope7.getClass();
                 SemanticsProps.heading(semanticsScope7);
                 return unit;
@@ -155,24 +157,24 @@ public final class ResponseBuilder implements Function1 {
                 tabEntry.getClass();
                 return tabEntry.value;
             case 21:
-                SemanticsScope semanticsScope8 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope8 = (SemanticsPropertyReceiver) obj;
                 semanticsScope8.getClass();
                 SemanticsProps.contentDescription(semanticsScope8, "Search channels, text field");
                 return unit;
             case 22:
-                SemanticsScope semanticsScope9 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope9 = (SemanticsPropertyReceiver) obj;
                 semanticsScope9.getClass();
                 SemanticsProps.contentDescription(semanticsScope9, "Live section");
                 return unit;
             case 23:
-                FormatOptions formatOptions = (FormatOptions) obj;
+                JsonBuilder formatOptions = (JsonBuilder) obj;
                 formatOptions.getClass();
-                formatOptions.allowUnknown = true;
-                formatOptions.lenient = true;
-                formatOptions.coerceValues = true;
+                formatOptions.setIgnoreUnknownKeys(true);
+                formatOptions.setLenient(true);
+                formatOptions.setCoerceInputValues(true);
                 return unit;
             case 24:
-                ((SemanticsScope) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 25:
                 // Unwraps context wrappers until an Activity is found, or null

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -241,13 +243,13 @@ public final class ResumableTask implements Function0 {
                 return unitValue;
             case 12:
                 Function0 supplier = (Function0) obj3;
-                Job job = (Job) obj2;
+                FocusRequester job = (FocusRequester) obj2;
                 MutableState sn = (MutableState) obj;
                 // Any failure from the job is swallowed. The flag is still set to false and the
                 // supplier still runs.
                 try {
-                    Job job2 = Job.b;
-                    job.a();
+                    FocusRequester.Companion job2 = FocusRequester.Companion;
+                    FocusRequesters.requestFocus(job);
                 } catch (Throwable ignored) {
                 }
                 sn.setValue(Boolean.FALSE);
@@ -278,10 +280,10 @@ public final class ResumableTask implements Function0 {
                 sn3.setValue(Boolean.TRUE);
                 return unitValue;
             case 16:
-                TaskScope taskScope = (TaskScope) obj3;
+                CoroutineScope taskScope = (CoroutineScope) obj3;
                 BrowseSupportModel model = (BrowseSupportModel) obj2;
-                Job job3 = (Job) obj;
-                BuildersKt.E(taskScope, null, null, new SuspendBlock(model, job3, null, 27), 3);
+                FocusRequester job3 = (FocusRequester) obj;
+                ComposeHelpers2.newDeferredJobOrDefault(taskScope, null, null, new SuspendBlock(model, job3, null, 27), 3);
                 return unitValue;
             case 17:
                 DiscoverTileInfo tile = (DiscoverTileInfo) obj3;
@@ -341,10 +343,10 @@ public final class ResumableTask implements Function0 {
                 Splitter splitter = new Splitter((LayoutMetrics) model2.e.f.getValue(), config);
                 return new LayoutModel(model2, config, layoutHost, splitter);
             case 21:
-                TaskScope taskScope2 = (TaskScope) obj3;
+                CoroutineScope taskScope2 = (CoroutineScope) obj3;
                 HomeViewModel viewModel = (HomeViewModel) obj2;
-                Job job4 = (Job) obj;
-                BuildersKt.E(taskScope2, null, null, new VisibilityBlock(7, null, job4), 3);
+                FocusRequester job4 = (FocusRequester) obj;
+                ComposeHelpers2.newDeferredJobOrDefault(taskScope2, null, null, new VisibilityBlock(7, null, job4), 3);
                 MutableStateFlow stateFlow = viewModel.k;
                 LibraryUiState uiState = (LibraryUiState) stateFlow.getValue();
                 List list2 = uiState.y;
@@ -372,18 +374,18 @@ public final class ResumableTask implements Function0 {
                 }
                 return unitValue;
             case 22:
-                Job retryJob = (Job) obj3;
-                Job reloadJob = (Job) obj2;
+                FocusRequester retryJob = (FocusRequester) obj3;
+                FocusRequester reloadJob = (FocusRequester) obj2;
                 State categoryState = (MutableState) obj;
                 try {
                     // A failed load runs retryJob; every other state runs reloadJob. Exceptions
                     // from either are ignored.
                     if (((CategoryUiState) categoryState.getValue()).e == LoadState.Failed) {
-                        Job job7 = Job.b;
-                        retryJob.a();
+                        FocusRequester.Companion job7 = FocusRequester.Companion;
+                        FocusRequesters.requestFocus(retryJob);
                     } else {
-                        Job job8 = Job.b;
-                        reloadJob.a();
+                        FocusRequester.Companion job8 = FocusRequester.Companion;
+                        FocusRequesters.requestFocus(reloadJob);
                     }
                 } catch (Throwable ignored) {
                 }
@@ -501,7 +503,7 @@ public final class ResumableTask implements Function0 {
             case 28:
                 ActionRegistry registry = (ActionRegistry) obj3;
                 String key = (String) obj2;
-                Job job9 = (Job) obj;
+                FocusRequester job9 = (FocusRequester) obj;
                 Function0 supplier3 = (Function0) registry.b.get(key);
                 // A registered action takes precedence. Only when the key has none does job9 run,
                 // with its exceptions ignored.
@@ -509,20 +511,20 @@ public final class ResumableTask implements Function0 {
                     supplier3.invoke();
                 } else {
                     try {
-                        Job job10 = Job.b;
-                        job9.a();
+                        FocusRequester.Companion job10 = FocusRequester.Companion;
+                        FocusRequesters.requestFocus(job9);
                     } catch (Throwable ignored) {
                     }
                 }
                 return unitValue;
             default:
-                TaskScope taskScope3 = (TaskScope) obj3;
+                CoroutineScope taskScope3 = (CoroutineScope) obj3;
                 MutableState nt9 = (MutableState) obj2;
                 LaunchTarget target = (LaunchTarget) obj;
                 // The flag is set true before the block is launched, so the flag is already true
                 // when the launched block begins.
                 nt9.setValue(Boolean.TRUE);
-                BuildersKt.E(taskScope3, null, null, new TargetBlock(target, null, 0), 3);
+                ComposeHelpers2.newDeferredJobOrDefault(taskScope3, null, null, new TargetBlock(target, null, 0), 3);
                 return unitValue;
         }
     }

@@ -27,10 +27,10 @@ class NavigatorRegistry {
 class ScreenNavigator
 
 /** A route argument: its [name] and what it accepts ([spec]). */
-class NamedArgument(val name: String, val spec: Any)
+open class NamedArgument(val name: String, val spec: Any)
 
 /** A URI pattern that opens a destination from outside the app. */
-class DeepLinkSpec(val uriPattern: String)
+open class DeepLinkSpec(val uriPattern: String)
 
 /** A composable screen of the graph, shown by [navigator] at [route]. */
 class ScreenDestination(

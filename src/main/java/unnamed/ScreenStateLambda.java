@@ -445,11 +445,11 @@ public final class ScreenStateLambda implements Function2 {
                     ImageVector icon = TvIconCache.outlinedTv;
                     if (icon == null) {
                         // Build the outlined TV icon once and cache it
-                        ImageBuilderWrapper builder = new ImageBuilderWrapper("Outlined.Tv", 24.0F, 24.0F, 24.0F,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Tv", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int level = LayoutConstants.DEFAULT_LEVEL;
                         SolidFill fill = new SolidFill(ColorUtils.base);
-                        VectorPath path = new VectorPath(2);
+                        PathBuilder path = new PathBuilder(2);
                         // On a 24×24 viewport, the first subpath traces a rounded frame spanning x
                         // 1–23 and y 3–19, with a tab 8 wide and 2 tall below it from x 8 to 16.
                         path.moveTo(21.0F, 3.0F);
@@ -473,7 +473,7 @@ public final class ScreenStateLambda implements Function2 {
                         path.horizontalLineToRelative(18.0F);
                         path.verticalLineToRelative(12.0F);
                         path.close();
-                        ImageBuilderWrapper.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         TvIconCache.outlinedTv = icon;
                     }

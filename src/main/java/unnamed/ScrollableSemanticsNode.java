@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

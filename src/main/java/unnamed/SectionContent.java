@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -46,7 +45,7 @@ public final class SectionContent implements Function2 {
      * Builds the card overlay variant. colors holds the FocusRequester that is also passed as the
      * focus requester target.
      */
-    public SectionContent(List items, String title, Modifier modifier, FocusRequester colors, NoArgAction listener, String label, String subLabel, String footer, ValueConsumer onItemClick) {
+    public SectionContent(List items, String title, Modifier modifier, FocusRequester colors, Function0 listener, String label, String subLabel, String footer, ValueConsumer onItemClick) {
         this.switchId = 0;
         this.items = items;
         this.title = title;
@@ -65,7 +64,7 @@ public final class SectionContent implements Function2 {
             case 0: {
                 List list = (List) this.items;
                 FocusRequester cardResult = (FocusRequester) this.colors;
-                NoArgAction onClick = (NoArgAction) this.listener;
+                Function0 onClick = (Function0) this.listener;
                 String label = (String) this.label;
                 String subLabel = (String) this.subLabel;
                 String footer = (String) this.footer;
@@ -261,7 +260,7 @@ public final class SectionContent implements Function2 {
                             composer.updateRememberedValue(click);
                         }
                         // Only the first action is tied to the focus requester.
-                        MathUtils.actionButton(action, (NoArgAction) click, index == 0 ? FocusRequesters.withRequester(base, cardResult) : base, composer, 0);
+                        MathUtils.actionButton(action, (Function0) click, index == 0 ? FocusRequesters.withRequester(base, cardResult) : base, composer, 0);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();

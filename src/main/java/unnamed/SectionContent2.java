@@ -477,7 +477,7 @@ public final class SectionContent2 implements Function4 {
                     changed5 |= composer6.changed(index5) ? 32 : 16;
                 }
                 if (composer6.shouldExecute((changed5 & 147) != 146, changed5 & 1)) {
-                    SettingsChoice settingsChoice = (SettingsChoice) ((List) items).get(index5);
+                    ChoiceItem settingsChoice = (ChoiceItem) ((List) items).get(index5);
                     composer6.startReplaceGroup(-1604835749);
                     // query is read as the settings screen state, and its selectedId marks the
                     // chosen row.

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Set;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +20,7 @@ public final class SectionIndex {
    public final int count;
    public final HashMap sectionIdByKey;
    public final HashMap itemByKey;
-   public final LinkedHashSet sortedKeys;
+   public final Set sortedKeys;
 
    static {
       DEFAULT_VALUE = 0;
@@ -123,6 +124,13 @@ public final class SectionIndex {
    public final SectionEntry findByKey(String key) {
       key.getClass();
       return this.findByName((String)this.sectionIdByKey.get(key));
+   }
+
+   /**
+    * The section with this id, or null.
+    */
+   public final SectionEntry findById(String id) {
+      return this.findByName(id);
    }
 
    /**

@@ -16,7 +16,7 @@ internal class SessionManager(
     private val prefs: AllowedSetRepository,
     private val session: ActiveProfileIdReference,
     private val scope: CacheLoaderConfig,
-    profileSource: FlowHolder2?,
+    profileSource: FlowHolder2<*>?,
 ) {
     private val mutex = Mutex()
     private val stateFlow = MutableStateFlow(DiscoverFiltersState())
@@ -30,14 +30,14 @@ internal class SessionManager(
     }
 
     suspend fun loadState(): DiscoverFiltersState = mutex.withLock {
-        val profileId = session.source.get()
+        val profileId = session.get()
         val current = stateFlow.value
         // While a save for this profile is running, the optimistic filters are returned as is so a
         // fetch cannot overwrite them.
         if (current.isSaving && current.profileId == profileId) return current
 
         // Without "discovery.filters" the filters are marked unsupported and nothing is fetched.
-        val loaded = if (!prefs.contains2("discovery.filters")) {
+        val loaded = if (!prefs.containsId("discovery.filters")) {
             DiscoverFiltersState(loaded = true, supported = false, profileId = profileId)
         } else {
             val filters = try {
@@ -67,7 +67,7 @@ internal class SessionManager(
     suspend fun saveFilters(
         transform: (DiscoveryFilters) -> DiscoveryFilters,
     ): Boolean {
-        val profileId = session.source.get()
+        val profileId = session.get()
         val snapshot = stateFlow.value
         if (!snapshot.loaded || snapshot.profileId != profileId) {
             // Called before taking the mutex because loadState locks it too, and Mutex is not

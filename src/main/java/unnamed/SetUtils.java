@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result.Failure;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.jvm.functions.Function1;
@@ -140,9 +147,9 @@ public abstract class SetUtils {
             }
         } catch (Throwable th) {
             // Any Throwable during parsing becomes a null result instead of propagating.
-            result = new FailureWrapper(th);
+            result = new Failure(th);
         }
-        return (List) (result instanceof FailureWrapper ? null : result);
+        return (List) (result instanceof Failure ? null : result);
     }
 
     /**
@@ -181,7 +188,7 @@ public abstract class SetUtils {
         List defaultAudioLanguages = Tag.listOf("system", "none");
         List defaultSubtitleLanguages = Tag.listOf("none", "none");
         DecoderPriority defaultDecoderPriority = DecoderPriority.Auto;
-        AfrMode afrMode = AfrMode.Off;
+        RetryKey afrMode = RetryKey.Off;
         LibassRenderType defaultRenderType = LibassRenderType.Libass;
         NextUpStyle defaultNextUpStyle = NextUpStyle.COMPACT;
         // Built before afrMode can be reassigned below, so the fallback always keeps AfrMode.Off.
@@ -239,9 +246,9 @@ public abstract class SetUtils {
             String afrModeValue = (String) map.get("playback.afrMode");
             afrModeValue = afrModeValue != null ? afrModeValue.toUpperCase(Locale.ROOT) : null;
             if (Intrinsics.areEqual(afrModeValue, "ON_START")) {
-                afrMode = AfrMode.OnStart;
+                afrMode = RetryKey.OnStart;
             } else if (Intrinsics.areEqual(afrModeValue, "ON_START_AND_STOP")) {
-                afrMode = AfrMode.OnStartAndStop;
+                afrMode = RetryKey.OnStartAndStop;
             }
             String dolbyVisionValue = (String) map.get("playback.dolbyVision");
             Boolean dolbyVisionFlag = dolbyVisionValue != null ? StringUtils3.toBooleanOrNull(dolbyVisionValue) : null;
@@ -270,9 +277,9 @@ public abstract class SetUtils {
             boolean toggleOption = (Boolean) preferences.toggleOption.state.getValue();
             result = new PlayerStartupReadSettings(audioLanguages, subtitleLanguages, alwaysShow, speed, tunneled, skipSilence, decoderPriority, afrMode, dolbyVision, respectSystemMatchContent, libass, plainText, libassRenderType, pauseOverlay, nextUpStyle, freeformScrubbing, numericOption, toggleOption);
         } catch (Throwable th) {
-            result = new FailureWrapper(th);
+            result = new Failure(th);
         }
-        return (PlayerStartupReadSettings) (!(result instanceof FailureWrapper) ? result : defaults);
+        return (PlayerStartupReadSettings) (!(result instanceof Failure) ? result : defaults);
     }
 
     /**
@@ -280,19 +287,19 @@ public abstract class SetUtils {
      * found. Plain values are compared with equals on the stored object, and the key is dropped
      * once no value is left.
      */
-    public static final boolean removeValue(FlagSet flagSet, Object key, Object value) {
+    public static final boolean removeValue(MutableScatterMap flagSet, Object key, Object value) {
         Object current = flagSet.get(key);
         if (current == null) {
             return false;
         }
-        if (!(current instanceof SlotMap)) {
+        if (!(current instanceof MutableScatterSet)) {
             if (!current.equals(value)) {
                 return false;
             }
             flagSet.remove(key);
             return true;
         }
-        SlotMap slotMap = (SlotMap) current;
+        MutableScatterSet slotMap = (MutableScatterSet) current;
         boolean removed = slotMap.remove(value);
         if (removed && slotMap.isEmpty()) {
             flagSet.remove(key);
@@ -301,7 +308,7 @@ public abstract class SetUtils {
     }
 
     // Walks every occupied slot of the hash table and drops the value from it.
-    public static final void removeValueFromAll(FlagSet flagSet, Object value) {
+    public static final void removeValueFromAll(MutableScatterMap flagSet, Object value) {
         long[] metadata = flagSet.metadata;
         // With fewer than two metadata words, lastGroup is negative and nothing is scanned.
         int lastGroup = metadata.length - 2;
@@ -328,8 +335,8 @@ public abstract class SetUtils {
                             Object key = flagSet.keys[index];
                             Object stored = flagSet.values[index];
                             boolean emptied;
-                            if (stored instanceof SlotMap) {
-                                SlotMap slotMap = (SlotMap) stored;
+                            if (stored instanceof MutableScatterSet) {
+                                MutableScatterSet slotMap = (MutableScatterSet) stored;
                                 slotMap.remove(value);
                                 emptied = slotMap.isEmpty();
                             } else {
@@ -990,7 +997,7 @@ public abstract class SetUtils {
             // The item list is rebuilt when the groups, the resolved id or either label string
             // changes.
             if (itemsChanged || itemsValue == empty) {
-                ItemList items = Lists.createListBuilder();
+                List items = Lists.createListBuilder();
                 for (VersionGroup group : (List<VersionGroup>) groupList) {
                     // Edition headers appear only when there is more than one group.
                     if (groupList.size() > 1) {
@@ -1254,6 +1261,11 @@ public abstract class SetUtils {
         composer.endNode();
     }
 
+    /** The URL-encoded form of str, as urlEncodeSpaces gives it. */
+    public static final String encode(String str) {
+        return urlEncodeSpaces(str);
+    }
+
     /**
      * URLEncoder turns spaces into '+', and replacing those gives %20, so "a b" becomes "a%20b". A
      * literal '+' in the input is already %2B at that point and is unaffected.
@@ -1275,7 +1287,7 @@ public abstract class SetUtils {
      * into a SlotMap holding both. Adding the same object again leaves the plain entry as it is.
      * Values added to an existing SlotMap rely on that map's own handling of duplicates.
      */
-    public static final void addValue(FlagSet flagSet, Object key, Object value) {
+    public static final void addValue(MutableScatterMap flagSet, Object key, Object value) {
         // A negative result means the key is absent, and its complement is the slot to fill: -4
         // gives slot 3.
         int slot = flagSet.findInsertIndex(key);
@@ -1287,11 +1299,11 @@ public abstract class SetUtils {
             existing = flagSet.values[slot];
         }
         if (existing != null) {
-            if (existing instanceof SlotMap) {
-                ((SlotMap) existing).add(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                SlotMap slotMap = new SlotMap();
+                MutableScatterSet slotMap = new MutableScatterSet();
                 slotMap.add(existing);
                 slotMap.add(value);
                 value = slotMap;
@@ -1371,9 +1383,9 @@ public abstract class SetUtils {
      * Returns a new empty FlagSet, the map from a key to one value or a SlotMap that addValue and
      * removeValue work on.
      */
-    public static FlagSet newMultiMap() {
+    public static MutableScatterMap newMultiMap() {
         long[] emptyMetadata = MapDefaults.emptyMetadata;
-        return new FlagSet();
+        return new MutableScatterMap();
     }
 
     /**
@@ -1394,8 +1406,8 @@ public abstract class SetUtils {
     /**
      * A missing key, or a value that is not a boolean scalar, gives false.
      */
-    public static final boolean getBooleanValue(JsonMap jsonMap, String key) {
-        JsonValue jsonValue = (JsonValue) jsonMap.get(key);
+    public static final boolean getBooleanValue(JsonObject jsonMap, String key) {
+        JsonElement jsonValue = (JsonElement) jsonMap.get(key);
         if (jsonValue != null) {
             Boolean flag = JsonUtils.booleanOrNull(JsonUtils.asScalar(jsonValue));
             if (flag != null) {
@@ -1408,16 +1420,16 @@ public abstract class SetUtils {
     /**
      * A missing key or JSON null gives null. Any other scalar gives its content as text.
      */
-    public static final String getStringValue(JsonMap jsonMap, String key) {
-        JsonValue jsonValue = (JsonValue) jsonMap.get(key);
+    public static final String getStringValue(JsonObject jsonMap, String key) {
+        JsonElement jsonValue = (JsonElement) jsonMap.get(key);
         if (jsonValue == null) {
             return null;
         }
-        JsonScalar scalar = JsonUtils.asScalar(jsonValue);
-        if (scalar instanceof JsonNullValue) {
+        JsonPrimitive scalar = JsonUtils.asScalar(jsonValue);
+        if (scalar instanceof JsonNull) {
             return null;
         }
-        return scalar.content();
+        return scalar.getContent();
     }
 
     /**

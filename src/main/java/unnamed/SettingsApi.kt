@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.flow.first
 
 /** The settings of the profiles on this device: one preferences store per profile id, opened once each. */
 class SettingsApi(private val context: Context) {
@@ -17,4 +18,10 @@ class SettingsApi(private val context: Context) {
             )
         }
     }
+
+    /** The settings stored for [profileId], read and written through one session. */
+    fun openSession(profileId: String): SettingsSession = SettingsSession(storeFor(profileId))
+
+    /** The settings stored for [profileId] now, as key to text. */
+    suspend fun fetchSettings(profileId: String): Map<String, String> = openSession(profileId).flow().first()
 }

@@ -108,7 +108,7 @@ public abstract class SettingsItems {
             String value = isProfileTarget && chosen == null ? "ask" : target.getId();
             ChoiceItem selectedChoice = null;
             for (ChoiceItem choice : choices) {
-                if (Intrinsics.areEqual(choice.id, value)) {
+                if (Intrinsics.areEqual(choice.settingId, value)) {
                     selectedChoice = choice;
                     break;
                 }
@@ -116,7 +116,7 @@ public abstract class SettingsItems {
             String label;
             // If no choice carries the value, the row reads "Ask who's watching". The selected
             // value is still passed through unchanged.
-            if (selectedChoice == null || (label = selectedChoice.label) == null) {
+            if (selectedChoice == null || (label = selectedChoice.settingLabel) == null) {
                 label = "Ask who's watching";
             }
             String footnote = state.launchProfileNote;
@@ -127,7 +127,7 @@ public abstract class SettingsItems {
                 footnote = pinMember == null ? null : pinMember.name.concat(" now has a PIN, so it is asked for when the app opens.");
                 if (footnote == null) footnote = "Profiles with a PIN are not listed. They are asked for their PIN when they watch.";
             }
-            launchProfilePicker = new SettingsItem("launchProfile", "When the app opens", new TextValue(label), null, StringOps.fillTemplate("Choose who tofa opens as when you turn on this {device}.", "{device}", deviceName), choices, value, null, footnote, null, null, 6424);
+            launchProfilePicker = new SettingsItem("launchProfile", "When the app opens", new Picker(label), null, StringOps.fillTemplate("Choose who tofa opens as when you turn on this {device}.", "{device}", deviceName), choices, value, null, footnote, null, null, 6424);
         }
 
         if (launchProfilePicker != null) {
@@ -168,13 +168,13 @@ public abstract class SettingsItems {
         for (ChoiceItem option : frameRateOptions) {
             // value must be non-null. It is upper-cased before matching, so "on_start" reads "On
             // start". Unknown values read "Off".
-            if (Intrinsics.areEqual(option.id, value.toUpperCase(Locale.ROOT))) {
+            if (Intrinsics.areEqual(option.settingId, value.toUpperCase(Locale.ROOT))) {
                 matchingRate = option;
                 break;
             }
         }
         if (matchingRate != null) {
-            String label = matchingRate.label;
+            String label = matchingRate.settingLabel;
             if (label != null) {
                 return label;
             }
@@ -228,7 +228,7 @@ public abstract class SettingsItems {
         // one. If nothing matches, nothing is selected.
         StyleChoice selectedChoice = SubtitleStyles.findColorByName(value, options);
         String selectedValue = selectedChoice == null ? null : selectedChoice.value;
-        return new SettingsItem(key, label, new TextValue(valueLabel), null, description, optionItems, selectedValue, RowStyle.Tray, null, null, null, 7704);
+        return new SettingsItem(key, label, new Picker(valueLabel), null, description, optionItems, selectedValue, RowStyle.Tray, null, null, null, 7704);
     }
 
     /** The fox's display name for a theme id; unknown ids read as "Custom Fox". */
@@ -258,7 +258,7 @@ public abstract class SettingsItems {
             if (i == 0) {
                 // The copy passes every field, so a field added to SettingsItem must be added here
                 // too, or the first row of each section will drop it.
-                item = new SettingsItem(item.key, item.title, item.value, title, item.enabled, item.description, item.options, item.selected, item.rowStyle, item.emphasized, item.footnote, item.link, item.status);
+                item = new SettingsItem(item.settingId, item.title, item.control, title, item.destructive, item.lead, item.choices, item.currentChoice, item.sheetStyle, item.explainsChoices, item.note, item.link, item.valueLine);
             }
             sectioned.add(item);
         }
@@ -327,7 +327,7 @@ public abstract class SettingsItems {
         // quality must be non-null. Any case of "original" selects Original; everything else,
         // including unknown values, shows and selects Auto.
         SettingsItem streamingQuality = new SettingsItem("streamingQuality", "Streaming quality",
-                new TextValue(quality.equalsIgnoreCase("ORIGINAL") ? "Original" : "Auto"),
+                new Picker(quality.equalsIgnoreCase("ORIGINAL") ? "Original" : "Auto"),
                 "Quality",
                 null,
                 Lists.listOfArgs(
@@ -337,7 +337,7 @@ public abstract class SettingsItems {
                 (!quality.equalsIgnoreCase("ORIGINAL") ? "AUTO" : "ORIGINAL"),
                 null, null, null, null, 7472
         );
-        TextValue nextEpisodeValue = new TextValue(nextEpisodeModeLabel(nextEpisodeMode));
+        Picker nextEpisodeValue = new Picker(nextEpisodeModeLabel(nextEpisodeMode));
         ArrayList<ChoiceItem> modeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nextEpisodeModes, 10));
         for (FrameKey m : nextEpisodeModes) {
             String description;
@@ -379,7 +379,7 @@ public abstract class SettingsItems {
                 styleOptions.add(new ChoiceItem(s.id, s.label, s.description, null, 24));
             }
             playback.add(new SettingsItem("nextUpStyle", "Next Up style",
-                new TextValue(nextUpStyle.label),
+                new Picker(nextUpStyle.label),
                 null,
                 StringOps.fillTemplate("How the next episode appears as one ends on this {device}.", "{device}", deviceName),
                 styleOptions,
@@ -397,7 +397,7 @@ public abstract class SettingsItems {
             // selected id.
             SegmentAction action = state.resolveSegmentAction(type);
             String title = (String) label.first;
-            TextValue textValue = new TextValue(segmentActionLabel(action));
+            Picker textValue = new Picker(segmentActionLabel(action));
             String description = (String) label.second;
             // The array order sets the order of the three choices in each segment picker.
             SegmentAction[] segmentActionArr = new SegmentAction[3];
@@ -431,7 +431,7 @@ public abstract class SettingsItems {
                 new SettingsItem("dolbyVision", "Dolby Vision", new BoolValue(state.dolbyVision), null, "Play Dolby Vision titles in Dolby Vision.", null, null, null, "Turn off to play them as HDR10 if Dolby Vision looks washed out or too dark on your TV. Titles with no HDR10 picture underneath, such as most UHD Blu-ray copies, still play in Dolby Vision. Takes effect the next time you press play.", null, null, 7128)
             );
         }
-        TextValue statsValue = new TextValue(statsMode.label);
+        Picker statsValue = new Picker(statsMode.label);
         String statsDescription = StringOps.fillTemplate("What the stats panel shows when you open it during playback on this {device}.", "{device}", deviceName);
         ArrayList<ChoiceItem> statsOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(StatsPanelMode.ALL, 10));
         for (StatsPanelMode mode : (Iterable<StatsPanelMode>) StatsPanelMode.ALL) {
@@ -447,18 +447,18 @@ public abstract class SettingsItems {
             "Open it with Playback stats in the player controls.",
             null, null, 6424
         ));
-        TextValue frameRateValue = new TextValue(frameRateLabel(afrMode));
+        Picker frameRateValue = new Picker(frameRateLabel(afrMode));
         ChoiceItem matchingRate = null;
         for (ChoiceItem option : frameRateOptions) {
             // afrMode must be non-null. An unknown mode selects "OFF", so the selected id is
             // always one of frameRateOptions.
-            if (Intrinsics.areEqual(option.id, afrMode.toUpperCase(Locale.ROOT))) {
+            if (Intrinsics.areEqual(option.settingId, afrMode.toUpperCase(Locale.ROOT))) {
                 matchingRate = option;
                 break;
             }
         }
         String selectedRate;
-        if (matchingRate == null || (selectedRate = matchingRate.id) == null) {
+        if (matchingRate == null || (selectedRate = matchingRate.settingId) == null) {
             selectedRate = "OFF";
         }
         playback.add(new SettingsItem(
@@ -506,8 +506,8 @@ public abstract class SettingsItems {
      */
     public static String ratingLabel(String source) {
         for (ChoiceItem option : ratingOptions) {
-            if (Intrinsics.areEqual(option.id, normalizeRatingSource(source))) {
-                return option.label;
+            if (Intrinsics.areEqual(option.settingId, normalizeRatingSource(source))) {
+                return option.settingLabel;
             }
         }
         Failures.noSuchElement("Collection contains no element matching the predicate.");
@@ -529,7 +529,7 @@ public abstract class SettingsItems {
                 String secondarySubtitleLanguage = state.secondarySubtitleLanguage;
                 int offsetMs = state.audioOffsetMs;
                 SettingsItem audioItem = new SettingsItem("audioLanguage", "Audio language",
-                        new TextValue(languageLabel(audioLanguage, "System default")),
+                        new Picker(languageLabel(audioLanguage, "System default")),
                         "Audio",
                         "This audio track plays first whenever a title has it.",
                         languageOptions(audioLanguage, null, null, null),
@@ -538,7 +538,7 @@ public abstract class SettingsItems {
                 String secondaryAudioLanguage = state.secondaryAudioLanguage;
                 // The secondary audio list hides the primary audio language.
                 SettingsItem secondaryAudioItem = new SettingsItem("secondaryAudioLanguage", "Secondary audio language",
-                        new TextValue(languageLabel(secondaryAudioLanguage, "None")),
+                        new Picker(languageLabel(secondaryAudioLanguage, "None")),
                         null,
                         "Used when a title has no track in your audio language.",
                         languageOptions(secondaryAudioLanguage, "none", "None", audioLanguage),
@@ -555,7 +555,7 @@ public abstract class SettingsItems {
                         StringOps.fillTemplate("When voices and lips don't match on this {device}. Left plays the sound earlier, Right later.", "{device}", deviceName),
                         null, null, null, "Per device: a receiver or soundbar adds its own delay. Fine-tune during playback in the Playback card.", null, null, 7128);
                 SettingsItem subtitleItem = new SettingsItem("subtitleLanguage", "Subtitle language",
-                        new TextValue(languageLabel(subtitleLanguage, "Off")),
+                        new Picker(languageLabel(subtitleLanguage, "Off")),
                         "Subtitles",
                         "These subtitles are picked first whenever a title has them.",
                         languageOptions(subtitleLanguage, "none", "Off", null),
@@ -565,7 +565,7 @@ public abstract class SettingsItems {
                         null, null, 6928);
                 // The secondary subtitle list hides the primary subtitle language.
                 SettingsItem secondarySubtitleItem = new SettingsItem("secondarySubtitleLanguage", "Secondary subtitle language",
-                        new TextValue(languageLabel(secondarySubtitleLanguage, "None")),
+                        new Picker(languageLabel(secondarySubtitleLanguage, "None")),
                         null,
                         "Used when a title has no subtitles in your subtitle language.",
                         languageOptions(secondarySubtitleLanguage, "none", "None", subtitleLanguage),
@@ -605,7 +605,7 @@ public abstract class SettingsItems {
                         // When no preset matches the current style, the row reads "Custom", uses
                         // the generic description and selects nothing.
                         LookPreset preset = SubtitleStyles.findMatchingArt(style2);
-                        TextValue presetValue = new TextValue(preset != null ? preset.name : "Custom");
+                        Picker presetValue = new Picker(preset != null ? preset.name : "Custom");
                         LookPreset describedPreset = SubtitleStyles.findMatchingArt(style2);
                         String presetDescription = describedPreset != null ? describedPreset.description : "Your own mix of the settings below.";
                         ArrayList<ChoiceItem> presetOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(LookPreset.ALL, 10));
@@ -666,7 +666,7 @@ public abstract class SettingsItems {
                         break;
                     }
                 }
-                TextValue foxValue = new TextValue(foxLabel(fox));
+                Picker foxValue = new Picker(foxLabel(fox));
                 ArrayList<ChoiceItem> foxOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(foxes2, 10));
                 for (Object entry : foxes2) {
                     FoxTheme theme = (FoxTheme) entry;
@@ -676,11 +676,11 @@ public abstract class SettingsItems {
                 }
                 SettingsItem foxAccent = new SettingsItem("foxAccent", "Fox accent", foxValue, "Theme", "Your fox sets the accent and matching logo across all your tofa apps. Buttons, highlights, and progress all follow it.", foxOptions, selectedFox != null ? selectedFox.id : null, RowStyle.Foxes, "Tofa Fox is the original look.", null, null, 6672);
                 SettingsItem launchSound = new SettingsItem("launchSound", "Launch sound", new BoolValue(state.launchSound), null, "A short sound with the tofa animation when the app opens.", null, null, null, StringOps.fillTemplate("Only on this {device}.", "{device}", deviceName), null, null, 7128);
-                SettingsItem ratingBadgeItem = new SettingsItem("ratingBadge", "Rating badge", new TextValue(ratingLabel(ratingBadge)), "Media cards", null, ratingOptions, normalizeRatingSource(ratingBadge), null, null, null, null, 7472);
+                SettingsItem ratingBadgeItem = new SettingsItem("ratingBadge", "Rating badge", new Picker(ratingLabel(ratingBadge)), "Media cards", null, ratingOptions, normalizeRatingSource(ratingBadge), null, null, null, null, 7472);
                 SettingsItem episodesRemaining = new SettingsItem("episodesRemaining", "Episodes remaining", new BoolValue(state.episodesRemaining), null, "Shows how many episodes you have left to watch in the corner of show posters.", null, null, null, null, null, null, 8152);
                 SettingsItem watchedMarks = new SettingsItem("watchedMarks", "Watched marks", new BoolValue(state.watchedMarks), null, "A check on posters, episodes and seasons you have finished.", null, null, null, null, null, null, 8152);
                 SettingsItem spoilerProtection = new SettingsItem("spoilerProtection", "Hide episode spoilers", new BoolValue(state.spoilerProtection), null, "Episodes after the next one you'll watch show \u201cDetails hidden\u201d instead of their picture and synopsis.", null, null, null, null, null, null, 8152);
-                TextValue missingValue = new TextValue(missingEpisodes.label);
+                Picker missingValue = new Picker(missingEpisodes.label);
                 ArrayList<ChoiceItem> providerOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ProviderInfo2.PROVIDERS, 10));
                 for (ProviderInfo2 provider2 : (Iterable<ProviderInfo2>) ProviderInfo2.PROVIDERS) {
                     providerOptions.add(new ChoiceItem(provider2.key, provider2.label, null, null, 28));
@@ -692,7 +692,7 @@ public abstract class SettingsItems {
                         ? StringOps.fillTemplate("Animations are off in this {device}'s settings, so tofa already holds still.", "{device}", deviceName)
                         : StringOps.fillTemplate("Only on this {device}.", "{device}", deviceName);
                 SettingsItem reduceMotion = new SettingsItem("reduceMotion", "Reduce motion", new BoolValue(state.reduceMotion), "Motion", "Holds tofa still: no zooms, slides or moving backgrounds.", null, null, null, str, null, null, 7120);
-                TextValue regionValue = new TextValue(RegionTable.labelFor(region));
+                Picker regionValue = new Picker(RegionTable.labelFor(region));
                 List regions = RegionTable.regions;
                 // A region that isn't in the table is offered first, under its upper-case code.
                 if (!StringsKt.isBlank(region)) {

@@ -162,7 +162,7 @@ public final class SettingsRegistry {
     }
 
     // Blank or "system" subtitle languages resolve to "none".
-    public static LinkedHashMap resolveSubtitleLanguages(Map map) {
+    public static LinkedHashMap<String, String> resolveSubtitleLanguages(Map<String, String> map) {
         // Starts from every default combined with the given values.
         LinkedHashMap merged = MapCapacity.merge(defaultValues(), map);
         ArrayList arrayList = new ArrayList();

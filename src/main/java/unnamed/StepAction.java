@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 /**
  * Shared callback whose behaviour is picked by kind. The action is either run for its side effect
  * or read as a progress value.
@@ -27,17 +29,17 @@ public final class StepAction implements ValueConsumer {
             case 7:
             case 14:
             default:
-                BooleanProvider booleanProvider = (BooleanProvider) value;
+                FocusState booleanProvider = (FocusState) value;
                 booleanProvider.getClass();
-                if (booleanProvider.b()) {
+                if (booleanProvider.getHasFocus()) {
                     supplier.invoke();
                 }
                 return unitValue;
             case 9:
             case 10:
-                BooleanProvider booleanProvider2 = (BooleanProvider) value;
+                FocusState booleanProvider2 = (FocusState) value;
                 booleanProvider2.getClass();
-                if (booleanProvider2.a()) {
+                if (booleanProvider2.isFocused()) {
                     supplier.invoke();
                 }
                 return unitValue;
@@ -53,9 +55,9 @@ public final class StepAction implements ValueConsumer {
                 return unitValue;
             case 4:
             case 5:
-                BooleanProvider booleanProvider3 = (BooleanProvider) value;
+                FocusState booleanProvider3 = (FocusState) value;
                 booleanProvider3.getClass();
-                if (booleanProvider3.b()) {
+                if (booleanProvider3.getHasFocus()) {
                     supplier.invoke();
                 }
                 return unitValue;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,36 +8,36 @@ import androidx.compose.runtime.Composer;
  * other value passes through unchanged.
  */
 public final class SubtitleStateHolder implements Invokable2 {
-    public final ObservableValue volumeFlow;
-    public final ObservableValue enabledState;
+    public final MutableState volumeFlow;
+    public final MutableState enabledState;
     public final VersionStore versionStore;
     public final boolean hasEmbeddedTracks;
-    public final MutableValue stateFour;
-    public final MutableValue dialogState;
-    public final ObservableValue trackFlow;
-    public final ObservableValue busyFlow;
-    public final MutableValue stateOne;
+    public final MutableState stateFour;
+    public final MutableState dialogState;
+    public final MutableState trackFlow;
+    public final MutableState busyFlow;
+    public final MutableState stateOne;
     public final ProgressController textRenderer;
-    public final ObservableValue readyFlow;
-    public final MutableValue primaryFlow;
+    public final MutableState readyFlow;
+    public final MutableState primaryFlow;
     public final AuthViewModel authViewModel;
-    public final MutableValue embeddedState;
-    public final ObservableValue pendingFlow;
-    public final MutableValue stateTwo;
+    public final MutableState embeddedState;
+    public final MutableState pendingFlow;
+    public final MutableState stateTwo;
     public final ProfileFeatureGate trackSource;
-    public final ObservableValue trackState;
-    public final ObservableValue activeFlow;
+    public final MutableState trackState;
+    public final MutableState activeFlow;
     public final boolean forceSubtitles;
     public final StateHolder4 selectionState;
     public final ImageSink bitmapSink;
     public final ValueSupplier onTrackChanged;
     public final SelectionViewModel trackList;
-    public final MutableValue secondaryFlow;
+    public final MutableState secondaryFlow;
     public final ValueSupplier delegateFactory;
-    public final ObservableValue errorFlow;
+    public final MutableState errorFlow;
     public final boolean embeddedIdsEnabled;
-    public final MutableValue stateThree;
-    public final ObservableValue mutedFlow;
+    public final MutableState stateThree;
+    public final MutableState mutedFlow;
     public final boolean autoSelect;
     public final String trackId;
     public final boolean hasSubtitles;
@@ -45,7 +46,7 @@ public final class SubtitleStateHolder implements Invokable2 {
      * Parameters come in a different order from the fields and from the content constructor; match
      * them by name when editing.
      */
-    public SubtitleStateHolder(MutableValue enabledState, boolean autoSelect, boolean forceSubtitles, boolean hasEmbeddedTracks, ProgressController textRenderer, MutableValue trackState, MutableValue primaryFlow, MutableValue secondaryFlow, ProfileFeatureGate trackSource, StateHolder4 selectionState, SelectionViewModel trackList, boolean embeddedIdsEnabled, ImageSink bitmapSink, String trackId, ValueSupplier delegateFactory, boolean hasSubtitles, MutableValue stateOne, MutableValue stateTwo, MutableValue stateThree, MutableValue stateFour, ObservableValue trackFlow, VersionStore versionStore, MutableValue readyFlow, MutableValue pendingFlow, MutableValue activeFlow, MutableValue errorFlow, MutableValue busyFlow, MutableValue volumeFlow, MutableValue mutedFlow, ValueSupplier onTrackChanged, AuthViewModel authViewModel, MutableValue embeddedState, MutableValue dialogState) {
+    public SubtitleStateHolder(MutableState enabledState, boolean autoSelect, boolean forceSubtitles, boolean hasEmbeddedTracks, ProgressController textRenderer, MutableState trackState, MutableState primaryFlow, MutableState secondaryFlow, ProfileFeatureGate trackSource, StateHolder4 selectionState, SelectionViewModel trackList, boolean embeddedIdsEnabled, ImageSink bitmapSink, String trackId, ValueSupplier delegateFactory, boolean hasSubtitles, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, MutableState trackFlow, VersionStore versionStore, MutableState readyFlow, MutableState pendingFlow, MutableState activeFlow, MutableState errorFlow, MutableState busyFlow, MutableState volumeFlow, MutableState mutedFlow, ValueSupplier onTrackChanged, AuthViewModel authViewModel, MutableState embeddedState, MutableState dialogState) {
         this.enabledState = enabledState;
         this.autoSelect = autoSelect;
         this.forceSubtitles = forceSubtitles;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import okhttp3.Protocol as HttpProtocol
 import android.graphics.Typeface
 import android.media.MediaCodec
 import android.media.MediaCrypto

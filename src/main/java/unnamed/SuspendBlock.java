@@ -23,6 +23,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Several coroutine bodies sharing one class; {@code label} selects the body and
@@ -238,7 +242,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return new SuspendBlock((MutableState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, continuation, 15);
             }
             case 16: {
-                return new SuspendBlock((DownloadViewModel) this.firstArg, (bq4) this.secondArg, (MutableState) this.thirdArg, continuation, 16);
+                return new SuspendBlock((DownloadViewModel) this.firstArg, (NavigationController) this.secondArg, (MutableState) this.thirdArg, continuation, 16);
             }
             case 17: {
                 return new SuspendBlock((HomeScreenState) this.firstArg, (StateHolder4) this.secondArg, (String) this.thirdArg, continuation, 17);
@@ -247,7 +251,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return new SuspendBlock((SyncController) this.firstArg, (Watch) this.secondArg, (BrowseViewModel) this.thirdArg, continuation, 18);
             }
             case 19: {
-                return new SuspendBlock((bq4) this.firstArg, (LivePlayer) this.secondArg, (MutableState) this.thirdArg, continuation, 19);
+                return new SuspendBlock((NavigationController) this.firstArg, (LivePlayer) this.secondArg, (MutableState) this.thirdArg, continuation, 19);
             }
             case 20: {
                 return new SuspendBlock((PlaybackQueueState) this.firstArg, (SelectionViewModel) this.secondArg, (MutableState) this.thirdArg, continuation, 20);
@@ -745,9 +749,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             break;
                         }
                     }
-                    bq4 navigator = (bq4) this.secondArg;
+                    NavigationController navigator = (NavigationController) this.secondArg;
                     int routesVersion = Routes.version;
-                    bq4.f(navigator, Routes.detailRoute(playTarget.stableId, playTarget.prequal, playTarget.mediaGuid, playTarget.playbackPosition));
+                    NavigationController.navigate(navigator, Routes.detailRoute(playTarget.stableId, playTarget.prequal, playTarget.mediaGuid, playTarget.playbackPosition));
                 }
                 return unit;
             }
@@ -882,14 +886,14 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 19: {
                 // Leave the live category screen if it already shows the selected category, else open live.
                 Unit unit = Unit.INSTANCE;
-                bq4 navigator = (bq4) this.firstArg;
+                NavigationController navigator = (NavigationController) this.firstArg;
                 // Nothing happens unless the flag is true.
                 if ((Boolean) ((MutableState) this.thirdArg).getValue()) {
-                    dp4 entry = navigator.c();
+                    RowItem entry = navigator.getCurrentBackStackEntry();
                     String route;
-                    tp4 destination;
-                    if (entry != null && (destination = entry.m) != null) {
-                        route = (String) destination.m.f;
+                    Node destination;
+                    if (entry != null && (destination = entry.node) != null) {
+                        route = destination.route;
                     } else {
                         route = null;
                     }
@@ -904,15 +908,15 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             selected = null;
                         }
                         String categoryId = selected != null ? selected.categoryId : null;
-                        BaseBundle bundle = entry.s.a();
+                        BaseBundle bundle = entry.arguments;
                         if (r63.h0(categoryId, bundle != null ? bundle.getString("categoryId") : null)) {
-                            navigator.g();
+                            navigator.popBackStack();
                             return unit;
                         }
                     }
                     // e is called only when h returns false for "live".
-                    if (!bq4.h(navigator, "live")) {
-                        navigator.e("live", new NavigateOptions(21));
+                    if (!navigator.popBackStack("live", false)) {
+                        navigator.navigate("live", new NavOptionsAction(21));
                     }
                 }
                 return unit;
@@ -933,7 +937,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         // The member with id "default" is left out of both the stored JSON and the
                         // published list.
                         for (Object member : members) {
-                            if (!r63.h0(((MemberInfo) member).id, "default")) {
+                            if (!r63.h0(((OwnerProfile) member).id, "default")) {
                                 ownerList.add(member);
                             }
                         }
@@ -946,8 +950,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             ArrayList profileJson = new ArrayList(nl0.x(ownerList, 10));
                             int ownerCount = ownerList.size();
                             for (int index = 0; index < ownerCount; index++) {
-                                MemberInfo item = (MemberInfo) ownerList.get(index);
-                                c94 builder = new c94();
+                                OwnerProfile item = (OwnerProfile) ownerList.get(index);
+                                Map builder = MapsKt.createMapBuilder();
                                 builder.put("id", o83.c(item.id));
                                 builder.put("name", o83.c(item.name));
                                 builder.put("avatarColor", o83.c(item.avatarColor));
@@ -964,10 +968,10 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                                 builder.put("isPrimary", o83.a(item.isPrimary));
                                 builder.put("isLocked", o83.a(item.isLocked));
                                 builder.put("isKids", o83.a(item.isKids));
-                                c94 built = builder.b();
-                                profileJson.add(new b93(built));
+                                Map built = MapsKt.build(builder);
+                                profileJson.add(new JsonObject(built));
                             }
-                            String ownerJson = new d83(profileJson).toString();
+                            String ownerJson = new JsonArray(profileJson).toString();
                             // The JSON is stored per session: session id "abc" gives the key
                             // "owner_profiles_abc".
                             secureStore.prefs.edit().putString("owner_profiles_".concat(sessionId), ownerJson).apply();

@@ -1,4 +1,7 @@
 package unnamed;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.util.AttributeKey;
+import kotlin.collections.builders.ListBuilder;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;

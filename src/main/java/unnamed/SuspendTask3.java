@@ -348,7 +348,7 @@ public final class SuspendTask3 implements ValueSupplier {
             String str2 = settingKey != null ? settingKey.id : null;
             Iterable iterableBuildSection = SettingsItems.buildSection(settingsSection, settingsContext);
             ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(iterableBuildSection, 10));
-            for (SettingsRow row : (Iterable<SettingsRow>) iterableBuildSection) {
+            for (SettingsItem row : (Iterable<SettingsItem>) iterableBuildSection) {
                arrayList.add(new SettingKey(row.settingId));
             }
             // The remembered key is used only while the section still lists it

@@ -138,8 +138,8 @@ public final class SwappingAudioSink implements AudioSink {
         // Only one parked track is kept; an earlier one is released along with its own listeners.
         PendingSwap displaced = prov.takePendingOutput();
         if (displaced != null) {
-            logInfo("AudioTrack release (superseded) ".concat(CommonUtils2.describeTrack(displaced.track)));
-            displaced.track.releaseWithListeners(displaced.listeners);
+            logInfo("AudioTrack release (superseded) ".concat(CommonUtils2.describeTrack(displaced.player)));
+            displaced.player.releaseWithListeners(displaced.listeners);
         }
         final Looper current = Looper.myLooper();
         // Without a Looper on this thread no timeout is posted, and the park lasts until the

@@ -92,8 +92,8 @@ public final class SwitchFunction implements Function1 {
                     // Packs x into the high and y into the low 32 bits. The mask keeps the sign
                     // extension of a negative y out of the x half.
                     long topLeft = (((long) Float.floatToRawIntBits(fFloatValue * width)) << 32) | (Float.floatToRawIntBits(fFloatValue2 * height) & 4294967295L);
-                    float sizeX = ((Number) labelledValue.key).floatValue() * halfDensity;
-                    float sizeY = ((Number) labelledValue.value).floatValue() * halfDensity;
+                    float sizeX = ((Number) labelledValue.first).floatValue() * halfDensity;
+                    float sizeY = ((Number) labelledValue.second).floatValue() * halfDensity;
                     long sizeXBits = Float.floatToRawIntBits(sizeX);
                     DrawScopeUtils.drawOval(drawScopeUtils, packColorDefault2, topLeft, (Float.floatToRawIntBits(sizeY) & 4294967295L) | (sizeXBits << 32));
                 }
@@ -187,24 +187,24 @@ public final class SwitchFunction implements Function1 {
             case 22:
                 LabelledValue st6 = (LabelledValue) obj;
                 st6.getClass();
-                return (CharSequence) st6.key;
+                return (CharSequence) st6.first;
             case 23:
                 ObserverRef ref = (ObserverRef) obj;
                 ref.getClass();
-                return Boolean.valueOf(((SubtitleCandidate) ref.candidate).isSdh);
+                return Boolean.valueOf(((SubtitleCandidate) ref.value).isSdh);
             case 24:
                 ObserverRef ref2 = (ObserverRef) obj;
                 ref2.getClass();
                 // Negated: true for candidates that are not marked default.
-                return Boolean.valueOf(!((SubtitleCandidate) ref2.candidate).isDefault);
+                return Boolean.valueOf(!((SubtitleCandidate) ref2.value).isDefault);
             case 25:
                 ObserverRef ref3 = (ObserverRef) obj;
                 ref3.getClass();
-                return Boolean.valueOf(((SubtitleCandidate) ref3.candidate).isPicture);
+                return Boolean.valueOf(((SubtitleCandidate) ref3.value).isPicture);
             case 26:
                 ObserverRef ref4 = (ObserverRef) obj;
                 ref4.getClass();
-                return ref4.value;
+                return Integer.valueOf(ref4.index);
             case 27:
                 TransitionState st7 = (TransitionState) obj;
                 return unit;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -58,16 +59,16 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 return Unit.INSTANCE;
             }
             case 3: {
-                BooleanProvider p1 = (BooleanProvider) o1;
-                BooleanProvider p2 = (BooleanProvider) o2;
+                FocusState p1 = (FocusState) o1;
+                FocusState p2 = (FocusState) o2;
                 ToggleHost host = (ToggleHost) this.receiver;
                 // Nothing happens while the host is detached, and the pin only changes when the
                 // active state flips, so repeated calls with equal states do nothing.
                 if (!host.attached) {
                     return Unit.INSTANCE;
                 } else {
-                    boolean active = p2.isActive();
-                    if (active != p1.isActive()) {
+                    boolean active = p2.isFocused();
+                    if (active != p1.isFocused()) {
                         if (active) {
                             ValueHolder outToken = new ValueHolder(0);
                             // observeReads leaves the item to pin in outToken.value. If it stays
@@ -93,16 +94,16 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
             }
             case 4: {
                 StateKey focusKey = SharedState.key;
-                BooleanProvider p1 = (BooleanProvider) o1;
-                BooleanProvider p2 = (BooleanProvider) o2;
+                FocusState p1 = (FocusState) o1;
+                FocusState p2 = (FocusState) o2;
                 SessionHost host = (SessionHost) this.receiver;
                 // A detached host ignores the change, so neither the callback nor the pin nor the
                 // surface is touched.
                 if (!host.attached) {
                     return Unit.INSTANCE;
                 } else {
-                    boolean active = p2.isActive();
-                    if (active != p1.isActive()) {
+                    boolean active = p2.isFocused();
+                    if (active != p1.isFocused()) {
                         Function1 onChange = host.onFocusChanged;
                         if (onChange != null) {
                             // The callback runs before any pinning or invalidation, so it sees the

@@ -508,7 +508,7 @@ public final class SwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 SettingsAdjuster settingsAdjuster = (SettingsAdjuster) this.captured;
-                SettingsRow settingsRow = (SettingsRow) obj;
+                SettingsItem settingsRow = (SettingsItem) obj;
                 int direction = (Integer) obj2;
                 settingsRow.getClass();
                 String str5 = settingsRow.settingId;

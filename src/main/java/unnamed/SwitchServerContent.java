@@ -31,7 +31,7 @@ public final class SwitchServerContent implements Function2 {
     public final boolean enabled;
     public final Object serverState;
 
-    public SwitchServerContent(SettingsChoice serverState, boolean enabled, FocusRequester modifier, ValueConsumer onSelect, Function0 onDismiss, int i) {
+    public SwitchServerContent(ChoiceItem serverState, boolean enabled, FocusRequester modifier, ValueConsumer onSelect, Function0 onDismiss, int i) {
         this.caseIndex = 5;
         this.serverState = serverState;
         this.enabled = enabled;
@@ -233,7 +233,7 @@ public final class SwitchServerContent implements Function2 {
                 Composer composer6 = (Composer) first;
                 ((Integer) second).intValue();
                 int iO5 = UiUtils.spreadBits(1);
-                FontHolder.choiceItem((SettingsChoice) this.serverState, this.enabled, (FocusRequester) this.modifier, (ValueConsumer) this.onSelect, this.onDismiss, composer6, iO5);
+                FontHolder.choiceItem((ChoiceItem) this.serverState, this.enabled, (FocusRequester) this.modifier, (ValueConsumer) this.onSelect, this.onDismiss, composer6, iO5);
                 return Unit.INSTANCE;
             }
         }

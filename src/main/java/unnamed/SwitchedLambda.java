@@ -238,7 +238,7 @@ public final class SwitchedLambda implements Function1 {
                 MutableState rowState = (MutableState) p2;
                 MutableState promptState = (MutableState) q1;
                 MutableState noticesState = (MutableState) r;
-                SettingsRow dk = (SettingsRow) obj;
+                SettingsItem dk = (SettingsItem) obj;
                 dk.getClass();
                 // Items with choices open a row sheet: its snapshot goes to lh and the row state
                 // holds it. Only items without choices act directly.
@@ -308,7 +308,7 @@ public final class SwitchedLambda implements Function1 {
                                 actionSource.launchSound.set(z);
                                 break;
                         }
-                    } else if (Intrinsics.areEqual(c1, ItemIcon.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(c1, ActionValue.INSTANCE)) {
                         Set set2 = SettingKey.KEYS;
                         if (Intrinsics.areEqual(str, "signOut")) {
                             promptState.setValue(new SignOutPrompt(zg.serverName));

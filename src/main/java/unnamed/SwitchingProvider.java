@@ -99,7 +99,7 @@ public final class SwitchingProvider implements Provider {
                     case 9: {
                         AppComponentHolder appComponentHolder = this.component;
                         Context context3 = appComponentHolder.contextHolder.context;
-                        DeviceSettings deviceSettings = (DeviceSettings) appComponentHolder.deviceSettings.get();
+                        DeviceSettingsHolder deviceSettings = (DeviceSettingsHolder) appComponentHolder.deviceSettings.get();
                         TvConfig apiConfig2 = (TvConfig) this.component.clientConfig.get();
                         DeviceIdentity deviceIdentity = (DeviceIdentity) this.component.deviceIdentity.get();
                         // Two model forms are used. modelName is the raw getModel() value. The
@@ -163,7 +163,7 @@ public final class SwitchingProvider implements Provider {
                         return new SessionStore(clientIdentity);
                     }
                     case 10:
-                        return new DeviceSettings();
+                        return new DeviceSettingsHolder();
                     case 11: {
                         Context context4 = this.component.contextHolder.context;
                         TvConfig apiConfig3 = (TvConfig) this.component.clientConfig.get();
@@ -272,7 +272,7 @@ public final class SwitchingProvider implements Provider {
                         return new AuthRepository(backendApiClient, sessionStore7, secureSessionStore2, playerReleaser, proxyConfigManager, syncCoordinator, settingsEnvironment, activeProfileIdReference, deviceIdentity2.model);
                     }
                     case 26: {
-                        DeviceSettings deviceSettings2 = (DeviceSettings) this.component.deviceSettings.get();
+                        DeviceSettingsHolder deviceSettings2 = (DeviceSettingsHolder) this.component.deviceSettings.get();
                         TvConfig apiConfig4 = (TvConfig) this.component.clientConfig.get();
                         DeviceIdentity deviceIdentity3 = (DeviceIdentity) this.component.deviceIdentity.get();
                         // As in case 25, the raw model field is passed, not the converted name.

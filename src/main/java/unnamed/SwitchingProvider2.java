@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.MapBuilder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.evvonix.androidtv.MainActivity;

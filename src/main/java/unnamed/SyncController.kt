@@ -1,6 +1,10 @@
 package unnamed
 
 import android.os.SystemClock
+import unnamed.KeyedItem as FeedSource
+import unnamed.KeyedValue as CategorySource
+import unnamed.ScopeAll as AllChannelsSource
+import unnamed.buildNavigationItems as buildGuideTabs
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job

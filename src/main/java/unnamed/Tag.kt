@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import unnamed.SectionIndex as SeasonCatalog
+import unnamed.SectionEntry as SeasonInfo
 import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -360,6 +362,10 @@ class Tag(@JvmField val value: Int) :
         fun isPlainList(rows: List<RowKind>): Boolean {
             return !rows.contains(RowKind.Episodes)
         }
+
+        /** Two values as a list (kotlin's listOf), as Java calls it for the two language settings. */
+        @JvmStatic
+        fun <T> listOf(first: T, second: T): List<T> = kotlin.collections.listOf(first, second)
 
         /** "system" stands for the device language, "none" and blank entries are skipped. */
         @JvmStatic

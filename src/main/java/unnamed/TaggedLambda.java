@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlinx.coroutines.Job;
@@ -254,14 +255,14 @@ public final class TaggedLambda implements ValueConsumer {
 
             case 15: {
                 VideoSummary videoSummary = (VideoSummary) this.captured;
-                ServiceRecord serviceRecord = (ServiceRecord) value;
+                SemanticsPropertyReceiver serviceRecord = (SemanticsPropertyReceiver) value;
                 RecordWriter.setDescription(serviceRecord, videoSummary.title + ", " + videoSummary.count + " videos");
                 return Unit.INSTANCE;
             }
 
             case 16: {
                 SaveStatus saveStatus = (SaveStatus) this.captured;
-                ServiceRecord serviceRecord2 = (ServiceRecord) value;
+                SemanticsPropertyReceiver serviceRecord2 = (SemanticsPropertyReceiver) value;
                 RecordWriter.setDescription(serviceRecord2, saveStatus.label.concat(", heading"));
                 return Unit.INSTANCE;
             }
@@ -294,7 +295,7 @@ public final class TaggedLambda implements ValueConsumer {
 
             case 19: {
                 ChannelInfo chanInfo1 = (ChannelInfo) this.captured;
-                ServiceRecord serviceRecord3 = (ServiceRecord) value;
+                SemanticsPropertyReceiver serviceRecord3 = (SemanticsPropertyReceiver) value;
                 RecordWriter.setHeadingLevel(serviceRecord3, 0);
                 RecordWriter.setDescription(serviceRecord3, chanInfo1.description);
                 return Unit.INSTANCE;

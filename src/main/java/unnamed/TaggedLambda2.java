@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.focus.FocusRequester;
@@ -91,7 +93,7 @@ public final class TaggedLambda2 implements Function1 {
                 listenerHolder.registry.unregister(listener);
                 return Unit.INSTANCE;
             case 6:
-                RecordWriters.write((RecordWriter) obj, ((CollectionSummary) this.first).name + ", " + ((String) this.second));
+                RecordWriters.write((SemanticsPropertyReceiver) obj, ((CollectionSummary) this.first).name + ", " + ((String) this.second));
                 return Unit.INSTANCE;
             case 7:
                 Sink sink = (Sink) this.first;
@@ -175,7 +177,7 @@ public final class TaggedLambda2 implements Function1 {
             case 16:
                 String text = (String) this.first;
                 HeroActionVisual heroActionVisual = (HeroActionVisual) this.second;
-                RecordWriter recordWriter = (RecordWriter) obj;
+                SemanticsPropertyReceiver recordWriter = (SemanticsPropertyReceiver) obj;
                 recordWriter.getClass();
                 RecordWriters.writeText(recordWriter, text);
                 RecordWriters.setNumberFormat(recordWriter, heroActionVisual.selected);
@@ -221,7 +223,7 @@ public final class TaggedLambda2 implements Function1 {
                 scrollCache.put(scrollKey, scrollRange);
                 return Unit.INSTANCE;
             case 22:
-                RecordWriter recordWriter2 = (RecordWriter) obj;
+                SemanticsPropertyReceiver recordWriter2 = (SemanticsPropertyReceiver) obj;
                 String str = (String) this.first;
                 // With a null suffix only the label is written; otherwise the result is "label,
                 // suffix".
@@ -253,7 +255,7 @@ public final class TaggedLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 Universe universe = (Universe) this.first;
-                RecordWriter recordWriter3 = (RecordWriter) obj;
+                SemanticsPropertyReceiver recordWriter3 = (SemanticsPropertyReceiver) obj;
                 RecordWriters.write(recordWriter3, universe.name + ", " + ((String) this.second));
                 RecordWriters.writeCount(recordWriter3, 0);
                 return Unit.INSTANCE;
@@ -269,11 +271,11 @@ public final class TaggedLambda2 implements Function1 {
             case 27:
                 ParamsC paramsC = (ParamsC) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
-                BooleanProvider booleanProvider = (BooleanProvider) obj;
+                FocusState booleanProvider = (FocusState) obj;
                 booleanProvider.getClass();
                 // The provider is read twice, once for each state.
-                mutableState2.setValue(Boolean.valueOf(booleanProvider.get()));
-                boolean booleanValue = booleanProvider.get();
+                mutableState2.setValue(Boolean.valueOf(booleanProvider.isFocused()));
+                boolean booleanValue = booleanProvider.isFocused();
                 paramsC.target.setValue(Boolean.valueOf(booleanValue));
                 return Unit.INSTANCE;
             case 28:
@@ -297,7 +299,7 @@ public final class TaggedLambda2 implements Function1 {
                     result = null;
                 } else {
                     List fonts = ((FontListFamily) family).fonts;
-                    WeightValue weight = request.weight;
+                    FontWeight weight = request.weight;
                     int style = request.style;
                     ArrayList matches = new ArrayList<>(fonts.size());
                     int fontCount = fonts.size();
@@ -305,7 +307,7 @@ public final class TaggedLambda2 implements Function1 {
                         Object font = fonts.get(i);
                         // An exact weight match is tried first. Only if none is found does the
                         // weight search below run.
-                        if (r63.h0(((FontEntry) font).weight, weight) && style == 0) {
+                        if (r63.h0(((FontResource) font).weight, weight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -314,7 +316,7 @@ public final class TaggedLambda2 implements Function1 {
                         int styleCount = fonts.size();
                         for (int i = 0; i < styleCount; i++) {
                             Object font = fonts.get(i);
-                            ((FontEntry) font).getClass();
+                            ((FontResource) font).getClass();
                             if (style == 0) {
                                 sameStyle.add(font);
                             }
@@ -324,15 +326,15 @@ public final class TaggedLambda2 implements Function1 {
                         if (!sameStyle.isEmpty()) {
                             fonts = sameStyle;
                         }
-                        int compared = weight.compareWeight(WeightValue.RANGE_START);
+                        int compared = weight.compareTo(FontWeight.Normal);
                         int requested = weight.weight;
                         if (compared < 0) {
                             // Light request: closest lighter weight, else the closest heavier one.
                             int count = fonts.size();
-                            WeightValue below = null;
-                            WeightValue above = null;
+                            FontWeight below = null;
+                            FontWeight above = null;
                             for (int i = 0; i < count; i++) {
-                                WeightValue candidate = ((FontEntry) fonts.get(i)).weight;
+                                FontWeight candidate = ((FontResource) fonts.get(i)).weight;
                                 int value = candidate.weight;
                                 // A candidate for which m0 is neither negative nor positive
                                 // against the request ends the search with both below and above
@@ -361,19 +363,19 @@ public final class TaggedLambda2 implements Function1 {
                             int matchCount = fonts.size();
                             for (int i = 0; i < matchCount; i++) {
                                 Object font = fonts.get(i);
-                                if (r63.h0(((FontEntry) font).weight, below)) {
+                                if (r63.h0(((FontResource) font).weight, below)) {
                                     matches.add(font);
                                 }
                             }
                         } else {
-                            WeightValue rangeEnd = WeightValue.RANGE_END;
-                            if (weight.compareWeight(rangeEnd) > 0) {
+                            FontWeight rangeEnd = FontWeight.Medium;
+                            if (weight.compareTo(rangeEnd) > 0) {
                                 // Heavy request: closest heavier weight, else the closest lighter one.
                                 int count = fonts.size();
-                                WeightValue below = null;
-                                WeightValue above = null;
+                                FontWeight below = null;
+                                FontWeight above = null;
                                 for (int i = 0; i < count; i++) {
-                                    WeightValue candidate = ((FontEntry) fonts.get(i)).weight;
+                                    FontWeight candidate = ((FontResource) fonts.get(i)).weight;
                                     int value = candidate.weight;
                                     if (r63.m0(value, requested) < 0) {
                                         if (below == null || r63.m0(value, below.weight) > 0) {
@@ -399,17 +401,17 @@ public final class TaggedLambda2 implements Function1 {
                                 int matchCount = fonts.size();
                                 for (int i = 0; i < matchCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (r63.h0(((FontEntry) font).weight, below)) {
+                                    if (r63.h0(((FontResource) font).weight, below)) {
                                         matches.add(font);
                                     }
                                 }
                             } else {
                                 // Middle request: search weights up to the range end first.
                                 int count = fonts.size();
-                                WeightValue below = null;
-                                WeightValue above = null;
+                                FontWeight below = null;
+                                FontWeight above = null;
                                 for (int i = 0; i < count; i++) {
-                                    WeightValue candidate = ((FontEntry) fonts.get(i)).weight;
+                                    FontWeight candidate = ((FontResource) fonts.get(i)).weight;
                                     // Candidates past the range end are skipped in this pass.
                                     if (r63.m0(candidate.weight, rangeEnd.weight) <= 0) {
                                         int value = candidate.weight;
@@ -438,7 +440,7 @@ public final class TaggedLambda2 implements Function1 {
                                 int matchCount = fonts.size();
                                 for (int i = 0; i < matchCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (r63.h0(((FontEntry) font).weight, below)) {
+                                    if (r63.h0(((FontResource) font).weight, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -446,12 +448,12 @@ public final class TaggedLambda2 implements Function1 {
                                 // considers only weights from the range end upward.
                                 if (matches.isEmpty()) {
                                     // Nothing up to the range end: search weights from the range end on.
-                                    WeightValue lowerLimit = WeightValue.RANGE_END;
+                                    FontWeight lowerLimit = FontWeight.Medium;
                                     int count2 = fonts.size();
-                                    WeightValue below2 = null;
-                                    WeightValue above2 = null;
+                                    FontWeight below2 = null;
+                                    FontWeight above2 = null;
                                     for (int i = 0; i < count2; i++) {
-                                        WeightValue candidate = ((FontEntry) fonts.get(i)).weight;
+                                        FontWeight candidate = ((FontResource) fonts.get(i)).weight;
                                         if (lowerLimit == null || r63.m0(candidate.weight, lowerLimit.weight) >= 0) {
                                             int value = candidate.weight;
                                             if (r63.m0(value, requested) < 0) {
@@ -477,7 +479,7 @@ public final class TaggedLambda2 implements Function1 {
                                     int matchCount2 = fonts.size();
                                     for (int i = 0; i < matchCount2; i++) {
                                         Object font = fonts.get(i);
-                                        if (r63.h0(((FontEntry) font).weight, below2)) {
+                                        if (r63.h0(((FontResource) font).weight, below2)) {
                                             matches.add(font);
                                         }
                                     }
@@ -488,7 +490,7 @@ public final class TaggedLambda2 implements Function1 {
                     TypefaceCache cache = listAdapter.cache;
                     Pair pair;
                     if (matches.size() > 0) {
-                        FontEntry font = (FontEntry) matches.get(0);
+                        FontResource font = (FontResource) matches.get(0);
                         font.getClass();
                         // Both caches are read under the shared lock: the bounded cache first,
                         // then the unbounded one.
@@ -555,7 +557,7 @@ public final class TaggedLambda2 implements Function1 {
                     Object state = fontLoader.state.value;
                     FontFamilyRef family2 = request.family;
                     int style2 = request.style;
-                    WeightValue weight2 = request.weight;
+                    FontWeight weight2 = request.weight;
                     ReadyTypeface ready;
                     resolve: {
                         Typeface platformTypeface;

@@ -51,4 +51,28 @@ public abstract class TextStyles {
     public static TextStyle createTextStyle(float letterSpacing, int oneOfFontSizeValue, int oneOfLineHeightValue, FontWeight fontWeight) {
         return d77.create(0L, TextUnits.spOf(oneOfFontSizeValue), fontWeight, null, AppFonts.FAMILY, null, TextUnits.pack(letterSpacing, 4294967296L), TextUnits.spOf(oneOfLineHeightValue), null, null, 16645977);
     }
+
+    /**
+     * A text style of the given size (a packed TextUnit), weight, colour (a packed Color) and letter
+     * spacing, with every other option left unspecified.
+     */
+    public static TextStyle textStyle(long fontSize, unnamed.FontWeight fontWeight, long color, long letterSpacing) {
+        return textStyleDefault(fontSize, fontWeight, color, letterSpacing, 0);
+    }
+
+    /**
+     * As textStyle; mask bit 4 leaves the colour unspecified and bit 8 the letter spacing.
+     */
+    public static TextStyle textStyleDefault(long fontSize, unnamed.FontWeight fontWeight, long color, long letterSpacing, int mask) {
+        // d77.create's defaults mark what is not given: all but color (bit 0), fontSize (1),
+        // fontWeight (2) and letterSpacing (7).
+        int defaults = 2097016;
+        if ((mask & 4) != 0) {
+            defaults |= 1;
+        }
+        if ((mask & 8) != 0) {
+            defaults |= 128;
+        }
+        return d77.create(color, fontSize, new FontWeight(fontWeight.weight), null, null, null, letterSpacing, 0L, null, null, defaults);
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -309,7 +312,7 @@ public abstract class TideUiKt {
             // so it sits 7 inside the right pane, matching the bright tag's padding of 7.
             float halfWidth = Dimens.SCREEN_WIDTH / 2.0F;
             Modifier fillMax = SizeModifiers.FILL_MAX;
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -623,7 +626,7 @@ public abstract class TideUiKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier rootArea = AppUiUtils.drawBehind(backgroundModifier, (Function1) remembered);
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -757,7 +760,7 @@ public abstract class TideUiKt {
             NodeUpdater.set(setModifier, composer, homeTabModifier);
             TextKt.Text("Home", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(Utf8Codec.ofDouble(8.5), strong, white), composer, 6, 0, 65534);
-            BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // A 3 x 3 accent dot below the Home tab, moved 5 down from the tab's bottom centre.
             Modifier underlineArea = SizeModifiers.squareSize(
                     OffsetModifiers.offset(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 0.0F, 5.0F, 1), 3.0F);
@@ -922,7 +925,7 @@ public abstract class TideUiKt {
      */
     public static final void drawPlayerOverlay(PreviewScene scene, PreviewAssets assets, Composer composer,
             int changed) {
-        BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
+        Alignment bottomEnd = Alignment.Companion.getBottomEnd();
         composer.startRestartGroup(-1725518148);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
@@ -946,10 +949,10 @@ public abstract class TideUiKt {
                 composer.startReplaceGroup(1552568829);
                 // The episode end scrim is the strongest used here: top 18%, bottom 80% black.
                 drawScrim(0.45F, composer, 6);
-                AutoplayMode autoplay = ((EpisodeEndScene) scene).autoplay;
+                FrameKey autoplay = ((EpisodeEndScene) scene).autoplay;
                 // With autoplay, the next-episode card sits at the bottom right. Without autoplay,
                 // only a caption is shown.
-                if (autoplay != AutoplayMode.NONE) {
+                if (autoplay != FrameKey.NONE) {
                     composer.startReplaceGroup(1552641710);
                     drawNextEpisodeCard(autoplay, assets.imageUrl, BuiltinSerializers.withPaddingEachDefault(
                             boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, 11.0F, 32.0F, 3), composer, 0);
@@ -1088,7 +1091,7 @@ public abstract class TideUiKt {
             int changed) {
         Shape shape = ComposeUtilsKt.DEFAULT_SHAPE;
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        BiasAlignment topStart = Alignment.Companion.getTopStart();
+        Alignment topStart = Alignment.Companion.getTopStart();
         composer.startRestartGroup(843274552);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1109,8 +1112,8 @@ public abstract class TideUiKt {
             // Hidden rows are only listed while selected
             ArrayList list = new ArrayList<>();
             for (Object row : rows) {
-                RowInfo info = (RowInfo) row;
-                if (!info.visible && !info.id.equals(selectedId)) {
+                SettingsHomeRow info = (SettingsHomeRow) row;
+                if (!info.isShown && !info.id.equals(selectedId)) {
                     continue;
                 }
                 list.add(row);
@@ -1128,7 +1131,7 @@ public abstract class TideUiKt {
                 }
                 Object row = list.get(position);
                 position++;
-                if (((RowInfo) row).id.equals(selectedId)) {
+                if (((SettingsHomeRow) row).id.equals(selectedId)) {
                     break;
                 }
                 selectedIndex++;
@@ -1212,7 +1215,7 @@ public abstract class TideUiKt {
             NodeUpdater.set(setModifier, composer, homeTabModifier);
             TextKt.Text("Home", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(Utf8Codec.ofInt(7), FontWeight.Strong, ColorUtils.WHITE), composer, 6, 0, 65534);
-            BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BoxKt.Box(ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(SizeModifiers.squareSize(
                     OffsetModifiers.offset(boxScope.align(modifier, bottomCenter), 0.0F, 4.0F, 1), 2.5F),
@@ -1322,7 +1325,7 @@ public abstract class TideUiKt {
             composer.startReplaceGroup(-300855192);
             // Drop, then take: rows from the selection onward, at most four. Rows before the
             // selection are not shown.
-            for (RowInfo row : (List<RowInfo>) CollectionsKt.take(CollectionsKt.drop(list, selectedIndex), 4)) {
+            for (SettingsHomeRow row : (List<SettingsHomeRow>) CollectionsKt.take(CollectionsKt.drop(list, selectedIndex), 4)) {
                 boolean selected = row.id.equals(selectedId);
                 // A row without images gets an empty list, so all its tiles stay as placeholders.
                 List images = (List) assets.rowImages.get(row.id);
@@ -1349,7 +1352,7 @@ public abstract class TideUiKt {
      * One row: a label above ten 23 x 34.5 tiles. The label is in accent when selected and gets a
      * hidden suffix when not visible. Tiles without an image stay 6% white placeholders.
      */
-    public static final void drawRowPreview(RowInfo row, boolean selected, List images, Composer composer,
+    public static final void drawRowPreview(SettingsHomeRow row, boolean selected, List images, Composer composer,
             int changed) {
         composer.startRestartGroup(1675522156);
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1395,7 +1398,7 @@ public abstract class TideUiKt {
             NodeUpdater.init(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, columnModifier);
-            boolean visible = row.visible;
+            boolean visible = row.isShown;
             String title = row.title;
             String label = !visible ? title + " \u00b7 hidden" : title;
             long labelSize = Utf8Codec.ofDouble(6.5);
@@ -1462,7 +1465,7 @@ public abstract class TideUiKt {
                     // each tile that has an image.
                     if (row.id.equals("continue_watching")) {
                         composer.startReplaceGroup(-117772180);
-                        BiasAlignment bottomStart = Alignment.Companion.getBottomStart();
+                        Alignment bottomStart = Alignment.Companion.getBottomStart();
                         BoxKt.Box(ChannelProgramUi.withOffsetShadow(SizeModifiers.sizeOf(
                                 BoxScopeInstance.INSTANCE.align(modifier, bottomStart), 9.0F, 1.5F), accent, shape),
                                 composer, 0);
@@ -1496,7 +1499,7 @@ public abstract class TideUiKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Lays out at 640x360 and scales to the screen width
             float scale = Dimens.SCREEN_WIDTH / 640.0F;
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             // requiredSize keeps the canvas at 640 x 360 whatever constraints arrive, so only the
             // layer scale maps it to the screen. A 320-wide screen gives a scale of 0.5.
             Modifier frameArea = SizeModifiers.requiredSize(SizeModifiers.wrapContent(topStart), 640.0F, 360.0F);
@@ -1544,7 +1547,7 @@ public abstract class TideUiKt {
      * Next-episode card: a 56 x 31.5 (16:9) thumbnail beside a title and a status line. AUTO shows
      * a countdown track; any other mode shows a Play Next Episode button.
      */
-    public static final void drawNextEpisodeCard(AutoplayMode autoplay, String imageUrl, Modifier modifier,
+    public static final void drawNextEpisodeCard(FrameKey autoplay, String imageUrl, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(636393592);
         // autoplay is compared by its ordinal.
@@ -1607,7 +1610,7 @@ public abstract class TideUiKt {
             long white = ColorUtils.WHITE;
             TextKt.Text("Episode 5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(titleSizeSp, strong, white), composer, 6, 0, 65534);
-            AutoplayMode auto = AutoplayMode.AUTO;
+            FrameKey auto = FrameKey.AUTO;
             String status = autoplay == auto ? "Playing in 8 seconds" : "Waiting for you";
             TextKt.Text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     makeTextStyle(Utf8Codec.ofInt(7), FontWeight.Light, ColorUtils.withAlpha(0.7F, white)), composer, 0,
@@ -1668,7 +1671,7 @@ public abstract class TideUiKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Lays out at 960x540 and scales to the screen width
             float scale = Dimens.SCREEN_WIDTH / 960.0F;
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             Modifier frameArea = SizeModifiers.requiredSize(SizeModifiers.wrapContent(topStart), 960.0F, 540.0F);
             boolean scaleChanged = composer.changed(scale);
             Object remembered = composer.rememberedValue();
@@ -1816,7 +1819,7 @@ public abstract class TideUiKt {
             String styleName = posterScene.styleName;
             CardStyle.Companion.getClass();
             CardStyle cardStyle = BrushFactory.cardStyleOf(styleName);
-            BiasAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier rowArea = boxScope.align(modifier, center);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F),
@@ -1843,7 +1846,7 @@ public abstract class TideUiKt {
                 // Each slot is 0.72 of the 112 x 206 card frame: 112 * 0.72 = 80.64 and 206 * 0.72
                 // = 148.32.
                 Modifier slotArea = SizeModifiers.sizeOf(modifier, 80.64F, 148.31999F);
-                BiasAlignment topStart = Alignment.Companion.getTopStart();
+                Alignment topStart = Alignment.Companion.getTopStart();
                 MeasurePolicy slotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int slotKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
@@ -1945,7 +1948,7 @@ public abstract class TideUiKt {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
             float screenWidth = Dimens.SCREEN_WIDTH;
-            BiasAlignment bottomStart = Alignment.Companion.getBottomStart();
+            Alignment bottomStart = Alignment.Companion.getBottomStart();
             // The track width leaves room for the 11 start and 11 end padding of the column.
             float trackWidth = screenWidth - 22.0F;
             NoOpModifier modifier = NoOpModifier.instance;
@@ -2241,7 +2244,7 @@ public abstract class TideUiKt {
         int dirty = changed | (composer.changed(imageUrl) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             drawSpacer(0.55F, 500.0F, composer, 438);
-            BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier cardBackground = ChannelProgramUi.withOffsetShadow(AudioAndUiUtils.withClipShape(
@@ -2509,7 +2512,7 @@ public abstract class TideUiKt {
             BoxKt.Box(ChannelProgramUi.withShadow(fillMax,
                     BrushFactory.horizontalGradient(ComposeHelpers.listOfArgs(colors), 0.0F, 0.0F, 14), null, 6),
                     composer, 6);
-            BiasAlignment centerStart = Alignment.Companion.getCenterStart();
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier panelArea = BuiltinSerializers.withPadding(SizeModifiers.fillHeight(
@@ -2563,7 +2566,7 @@ public abstract class TideUiKt {
         composer.startRestartGroup(1943874181);
         int dirty = changed | (composer.changed(imageUrl) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier shadeArea = SizeModifiers.height(
@@ -2668,7 +2671,7 @@ public abstract class TideUiKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long accent = ((ThemePalette) composer.consume(ThemeLocals.LocalThemePalette)).accent;
             drawSpacer(0.4F, 380.0F, composer, 438);
-            BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             NoOpModifier modifier = NoOpModifier.instance;
             Modifier aligned = BuiltinSerializers.withPaddingEachDefault(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F,

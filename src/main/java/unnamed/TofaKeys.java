@@ -1,9 +1,13 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlin.text.StringsKt;
 
 public abstract class TofaKeys {
-    public static final GenerationKey pinnedAuthorityKey;
+    public static final AttributeKey pinnedAuthorityKey;
     public static final TaggedProperty profileHeaders;
 
     /**
@@ -34,8 +38,8 @@ public abstract class TofaKeys {
     }
 
     static {
-        TypeInfo typeInfo = TypeReflection.kClassOf(Long.class);
-        ReflectedClass primitiveTypeInfo = null;
+        KClass typeInfo = TypeReflection.kClassOf(Long.class);
+        KType primitiveTypeInfo = null;
         try {
             primitiveTypeInfo = TypeReflection.primitiveKClass(long.class);
         } catch (Throwable e) {
@@ -43,9 +47,9 @@ public abstract class TofaKeys {
         }
 
         // Pairs the boxed Long type with its primitive form, which may be null.
-        TypeInfoHolder myType = new TypeInfoHolder(typeInfo, primitiveTypeInfo);
+        TypeInfo myType = new TypeInfo(typeInfo, primitiveTypeInfo);
         
-        pinnedAuthorityKey = new GenerationKey("TofaPinnedAuthorityGeneration", myType);
+        pinnedAuthorityKey = new AttributeKey("TofaPinnedAuthorityGeneration", myType);
 
         profileHeaders = new TaggedProperty("TofaProfileHeaders", HeaderExtractor.INSTANCE, new PlayerStateHandler(23));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
@@ -10,8 +11,8 @@ public final class TokenStore {
         new RestoreFunction(21)
     );
 
-    public final StateHolder settingKey;
-    public final StateHolder valueState;
+    public final MutableState settingKey;
+    public final MutableState valueState;
     public final LinkedHashMap cache;
 
     public TokenStore() {

@@ -66,7 +66,7 @@ public final class TrackRowContent implements Function4 {
         // unchanged plus bit 7. Otherwise the row is composed.
         if (composer.shouldExecute((changedMask & 0x93) != 146, changedMask & 1)) {
             // index must lie within items, or get throws.
-            SettingsRow row = (SettingsRow) this.items.get(index);
+            SettingsItem row = (SettingsItem) this.items.get(index);
             composer.startReplaceGroup(-1591862996);
             MeasurePolicy provider = ColumnKt.columnMeasurePolicy(NextUpComposables.topArrangement, AppUtils2.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -129,7 +129,7 @@ public final class TrackRowContent implements Function4 {
             Function0 leadingLocal = this.leadingIcon;
             boolean changedLeading = changedShape | composer.changed(leadingLocal);
             Object o5 = composer.rememberedValue();
-            SettingsRow row1;
+            SettingsItem row1;
             // onSelect is rebuilt only when colors, row, shape ordinal or leadingIcon changed, or
             // when nothing was remembered yet.
             if (!changedLeading && o5 != emptyMarker) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.MutableState;

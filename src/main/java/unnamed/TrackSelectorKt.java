@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.text.font.FontFamily;
@@ -326,12 +327,12 @@ public abstract class TrackSelectorKt {
                                         break;
                                     }
                                     candidate = variantIterator.next();
-                                } while (!((VideoVariant) candidate).original);
-                                VideoVariant originalVariant = (VideoVariant) candidate;
-                                if (originalVariant == null || (selectedId = originalVariant.id) == null) {
-                                    VideoVariant firstVariant = (VideoVariant) CollectionsKt.firstOrNull(variants);
+                                } while (!((QualityTierInfo) candidate).isOriginal);
+                                QualityTierInfo originalVariant = (QualityTierInfo) candidate;
+                                if (originalVariant == null || (selectedId = originalVariant.tag) == null) {
+                                    QualityTierInfo firstVariant = (QualityTierInfo) CollectionsKt.firstOrNull(variants);
                                     if (firstVariant != null) {
-                                        selectedId = firstVariant.id;
+                                        selectedId = firstVariant.tag;
                                     } else {
                                         selectedId = null;
                                     }
@@ -343,16 +344,16 @@ public abstract class TrackSelectorKt {
                         if (autoAvailable) {
                             options = ListUtils.listOf(new TrackOption("auto", autoLabel, null, autoSelected, true, null, onAutoSelected));
                         }
-                        Set tagSet = TrackLabels.subtitleTags;
+                        Set tagSet = TrackLabels.FORCED_KEYWORDS;
                         VariantComparator baseComparator = new VariantComparator(10);
                         ChainedComparator firstComparator = new ChainedComparator(8, baseComparator);
                         Iterable sortedVariants = CollectionsKt.sortedWith(variants, new ChainedComparator(9, firstComparator));
                         ArrayList variantOptions = new ArrayList<>(ListUtils.sizeOrDefault(sortedVariants, 10));
-                        for (VideoVariant variant : (Iterable<VideoVariant>) sortedVariants) {
-                            Set knownTags = TrackLabels.subtitleTags;
+                        for (QualityTierInfo variant : (Iterable<QualityTierInfo>) sortedVariants) {
+                            Set knownTags = TrackLabels.FORCED_KEYWORDS;
                             variant.getClass();
                             int bitrate = variant.bitrateKbps;
-                            String variantId = variant.id;
+                            String variantId = variant.tag;
                             boolean exceedsLimit;
                             if (activeLimit != null && activeLimit.intValue() > 0 && bitrate > 0
                                     && bitrate * 1000L > activeLimit.intValue()) {
@@ -444,26 +445,26 @@ public abstract class TrackSelectorKt {
                                 }
                                 bitrateLabel = mbpsText + " Mbps";
                             }
-                            TrackLabel label;
+                            TrackRowLabel label;
                             // The original variant always shows the original label, with
                             // resolution and bitrate joined into the subtitle. A variant with no
                             // resolution uses its label text before " (", or its id when that text
                             // is blank.
-                            if (variant.original) {
+                            if (variant.isOriginal) {
                                 String summary = CollectionUtils.joinToString(
                                         Extensions.filterNotNull(new String[]{resolution, bitrateLabel}), " \u00b7 ", null, null, null, 62);
                                 if (summary.length() <= 0) {
                                     summary = null;
                                 }
-                                label = new TrackLabel(originalLabel, summary);
+                                label = new TrackRowLabel(originalLabel, summary);
                             } else if (resolution == null) {
                                 String name = StringUtils.substringBefore(variant.label, " (");
                                 if (StringsKt.isBlank(name)) {
                                     name = variantId;
                                 }
-                                label = new TrackLabel(name, bitrateLabel);
+                                label = new TrackRowLabel(name, bitrateLabel);
                             } else {
-                                label = new TrackLabel(resolution, bitrateLabel);
+                                label = new TrackRowLabel(resolution, bitrateLabel);
                             }
                             // Key prefixes keep option keys distinct between sheets and from the
                             // fixed "auto" and "off" keys.
@@ -483,7 +484,7 @@ public abstract class TrackSelectorKt {
                                 composer.updateRememberedValue(action);
                             }
                             Function0 onClick = (Function0) action;
-                            variantOptions.add(new TrackOption(optionKey, label.title, label.subtitle, isSelected, isEnabled, note, onClick));
+                            variantOptions.add(new TrackOption(optionKey, label.title, label.detail, isSelected, isEnabled, note, onClick));
                         }
                         // The auto option, when present, always comes first, followed by the
                         // variants in sorted order. trackCount stays 0, so the quality sheet never
@@ -497,7 +498,7 @@ public abstract class TrackSelectorKt {
                     composer.startReplaceGroup(-2067750967);
                     title = StringResources.get(R.string.audio, composer);
                     trackCount = audioTracks.size();
-                    Set tagSet = TrackLabels.subtitleTags;
+                    Set tagSet = TrackLabels.FORCED_KEYWORDS;
                     ArrayList audioLabels = new ArrayList<>(ListUtils.sizeOrDefault(audioTracks, 10));
                     Iterator audioIterator = audioTracks.iterator();
                     int index = 0;
@@ -511,16 +512,16 @@ public abstract class TrackSelectorKt {
                             throw null;
                         }
                         AudioTrack audio = (AudioTrack) item;
-                        Set knownTags = TrackLabels.subtitleTags;
+                        Set knownTags = TrackLabels.FORCED_KEYWORDS;
                         audio.getClass();
                         String language = audio.language;
-                        String languageName = TrackLabels.languageName(language);
+                        String languageName = TrackLabels.normalizeLanguageName(language);
                         String rawTitle = audio.title;
                         String trackTitle;
                         if (rawTitle == null || (trackTitle = StringsKt.trim(rawTitle).toString()) == null || trackTitle.length() <= 0) {
                             trackTitle = null;
                         }
-                        if (trackTitle == null || !TrackLabels.isMeaningfulTitle(trackTitle, language, languageName, TrackLabels.audioTags)) {
+                        if (trackTitle == null || !TrackLabels.hasUnknownToken(trackTitle, language, languageName, TrackLabels.DEFAULT_TRACK_KEYWORDS)) {
                             trackTitle = null;
                         }
                         String name;
@@ -529,9 +530,9 @@ public abstract class TrackSelectorKt {
                         // The name is never null when fallbackName returns a value.
                         if (languageName == null) {
                             if (trackTitle == null) {
-                                name = TrackLabels.guessLanguageName(language);
+                                name = TrackLabels.normalizeLanguageCode(language);
                                 if (name == null) {
-                                    name = TrackLabels.fallbackName(index, audio.id, false);
+                                    name = TrackLabels.trackLabel(index, audio.id, false);
                                 }
                             } else {
                                 name = trackTitle;
@@ -594,7 +595,7 @@ public abstract class TrackSelectorKt {
                         codecCheck: {
                             detailCheck: {
                                 if (codecLabel != null) {
-                                    Set aliases = (Set) TrackLabels.codecAliases.get(codecLabel);
+                                    Set aliases = (Set) TrackLabels.CODEC_LABELS.get(codecLabel);
                                     if (aliases == null) {
                                         aliases = EmptySet.INSTANCE;
                                     }
@@ -660,12 +661,12 @@ public abstract class TrackSelectorKt {
                         if (summary.length() <= 0) {
                             summary = null;
                         }
-                        audioLabels.add(new TrackLabel(name, summary));
+                        audioLabels.add(new TrackRowLabel(name, summary));
                         index = nextIndex;
                     }
                     // Option building indexes uniqueLabels by track position. It therefore relies
                     // on dedupeLabels returning exactly one label per input, in the same order.
-                    ArrayList uniqueLabels = TrackLabels.dedupeLabels(audioLabels);
+                    ArrayList uniqueLabels = TrackLabels.labelDuplicateTracks(audioLabels);
                     ArrayList audioOptions = new ArrayList<>(ListUtils.sizeOrDefault(audioTracks, 10));
                     options = audioOptions;
                     Iterator optionIterator = audioTracks.iterator();
@@ -681,8 +682,8 @@ public abstract class TrackSelectorKt {
                         String optionKey = ComposeSupport.join("a:", audio.id);
                         // Same index as the label loop, so a track's label and its option stay
                         // paired.
-                        String optionTitle = ((TrackLabel) uniqueLabels.get(optionIndex)).title;
-                        String optionSubtitle = ((TrackLabel) uniqueLabels.get(optionIndex)).subtitle;
+                        String optionTitle = ((TrackRowLabel) uniqueLabels.get(optionIndex)).title;
+                        String optionSubtitle = ((TrackRowLabel) uniqueLabels.get(optionIndex)).detail;
                         boolean isSelected = Intrinsics.areEqual(selectedAudioId, audio.id);
                         // The onAudioSelected slot reads 4 (changed), or the track instance
                         // changed. Either one rebuilds this track's click action.
@@ -704,7 +705,7 @@ public abstract class TrackSelectorKt {
                 // trackCount counts real tracks only, not the "off" option. The count label
                 // therefore appears from two subtitle tracks upward.
                 trackCount = subtitles.size();
-                Set tagSet = TrackLabels.subtitleTags;
+                Set tagSet = TrackLabels.FORCED_KEYWORDS;
                 ArrayList subtitleLabels = new ArrayList<>(ListUtils.sizeOrDefault(subtitles, 10));
                 int subtitleCount = subtitles.size();
                 int index = 0;
@@ -718,10 +719,10 @@ public abstract class TrackSelectorKt {
                         throw null;
                     }
                     SubtitleTrack subtitle = (SubtitleTrack) item;
-                    Set knownTags = TrackLabels.subtitleTags;
+                    Set knownTags = TrackLabels.FORCED_KEYWORDS;
                     subtitle.getClass();
                     String language = subtitle.language;
-                    String languageName = TrackLabels.languageName(language);
+                    String languageName = TrackLabels.normalizeLanguageName(language);
                     String rawTitle = subtitle.title;
                     String trackTitle;
                     if (rawTitle != null) {
@@ -730,7 +731,7 @@ public abstract class TrackSelectorKt {
                             if (trackTitle.length() <= 0) {
                                 trackTitle = null;
                             }
-                            if (trackTitle == null || !TrackLabels.isMeaningfulTitle(trackTitle, language, languageName, knownTags)) {
+                            if (trackTitle == null || !TrackLabels.hasUnknownToken(trackTitle, language, languageName, knownTags)) {
                                 trackTitle = null;
                             }
                         } else {
@@ -742,11 +743,11 @@ public abstract class TrackSelectorKt {
                     String name;
                     if (languageName == null) {
                         if (trackTitle == null) {
-                            name = TrackLabels.guessLanguageName(language);
+                            name = TrackLabels.normalizeLanguageCode(language);
                             if (name == null) {
                                 // Unlike audio, the fallback name also depends on whether the
                                 // subtitle is external.
-                                name = TrackLabels.fallbackName(index, subtitle.id, subtitle.external);
+                                name = TrackLabels.trackLabel(index, subtitle.id, subtitle.external);
                             }
                         } else {
                             name = trackTitle;
@@ -831,7 +832,7 @@ public abstract class TrackSelectorKt {
                     // ROOT-lowercased codec must be in imageCodecs. A null codec checks null
                     // against the set.
                     if (!subtitle.bitmap) {
-                        Iterable imageCodecs = (Iterable) TrackLabels.imageCodecs;
+                        Iterable imageCodecs = (Iterable) TrackLabels.PGS_CODECS;
                         String codec = subtitle.codec;
                         String trimmedCodec;
                         String lowerCodec;
@@ -856,10 +857,10 @@ public abstract class TrackSelectorKt {
                     if (summary.length() <= 0) {
                         summary = null;
                     }
-                    subtitleLabels.add(new TrackLabel(name, summary));
+                    subtitleLabels.add(new TrackRowLabel(name, summary));
                     index = nextIndex;
                 }
-                ArrayList uniqueLabels = TrackLabels.dedupeLabels(subtitleLabels);
+                ArrayList uniqueLabels = TrackLabels.labelDuplicateTracks(subtitleLabels);
                 // "Off" is always first and is selected exactly when no subtitle id is selected.
                 // The subtitle options list is therefore never empty.
                 List offOption = ListUtils.listOf(new TrackOption("off", offLabel, null, selectedSubtitleId == null, true, null, onSubtitlesOff));
@@ -877,8 +878,8 @@ public abstract class TrackSelectorKt {
                     }
                     SubtitleTrack subtitle = (SubtitleTrack) item;
                     String optionKey = ComposeSupport.join("s:", subtitle.id);
-                    String optionTitle = ((TrackLabel) uniqueLabels.get(optionIndex)).title;
-                    String optionSubtitle = ((TrackLabel) uniqueLabels.get(optionIndex)).subtitle;
+                    String optionTitle = ((TrackRowLabel) uniqueLabels.get(optionIndex)).title;
+                    String optionSubtitle = ((TrackRowLabel) uniqueLabels.get(optionIndex)).detail;
                     boolean isSelected = Intrinsics.areEqual(selectedSubtitleId, subtitle.id);
                     // Same rule for subtitles, using the onSubtitleSelected slot.
                     boolean actionChanged = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(subtitle);

@@ -87,7 +87,7 @@ public abstract class TrackUtils {
      * Returns a copy in which an unmatched quality falls back to "inherit" and an unmatched audio
      * language falls back to "auto".
      */
-    public static MediaPreferences resolveTrackPreference(MediaPreferences mediaPreferences, List qualities, List audios, List subtitles) {
+    public static PrePlaySelection resolveTrackPreference(PrePlaySelection mediaPreferences, List qualities, List audios, List subtitles) {
         // The preferred quality is kept only if it is "inherit" or one of the offered qualities
         String quality = mediaPreferences.quality;
         if (!Intrinsics.areEqual(quality, "inherit")) {
@@ -134,7 +134,7 @@ public abstract class TrackUtils {
         }
         // Mask 12 sets bits 2 and 3, so the third and fourth fields keep the values of the
         // original preferences.
-        return MediaPreferences.copy$default(mediaPreferences, resolvedQuality, resolvedAudio == null ? "auto" : resolvedAudio, (String) null, (SessionLimits) null, 12);
+        return PrePlaySelection.copy$default(mediaPreferences, resolvedQuality, resolvedAudio == null ? "auto" : resolvedAudio, (String) null, (String) null, 12);
     }
 
     /**
@@ -193,7 +193,7 @@ public abstract class TrackUtils {
             String language = trackInput.language;
             // The disposition takes precedence, and the label and forced flag are used only when
             // the disposition gives no type.
-            LanguageTag role = SubtitleUtils.parseDispositionType(disposition);
+            TrackRole role = SubtitleUtils.parseDispositionType(disposition);
             if (role == null) {
                 role = SubtitleUtils.parseTrackType(label, forced);
             }
@@ -219,7 +219,7 @@ public abstract class TrackUtils {
             // Unlike the cache key, the candidate's title comes from the title alone and never
             // falls back to the id.
             String candidateLanguage = trackInput.language;
-            LanguageTag candidateRole = SubtitleUtils.parseDispositionType(disposition);
+            TrackRole candidateRole = SubtitleUtils.parseDispositionType(disposition);
             if (candidateRole == null) {
                 candidateRole = SubtitleUtils.parseTrackType(label, forced);
             }
@@ -270,7 +270,7 @@ public abstract class TrackUtils {
             if (forSubtitles) {
                 SubtitleCandidate subtitleCandidate = (SubtitleCandidate) candidates.get(index);
                 String key = (String) subtitleCandidate.key;
-                LanguageTag role = subtitleCandidate.role;
+                TrackRole role = subtitleCandidate.role;
                 // This looks across all candidates, which is why every candidate is built before
                 // this loop starts.
                 boolean hasRelated = SubtitleRoles.hasRelatedTrack(candidates, subtitleCandidate);

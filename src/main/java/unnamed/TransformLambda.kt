@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 
 class TransformLambda(
     private val first: Any?,

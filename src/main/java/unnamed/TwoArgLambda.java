@@ -87,7 +87,7 @@ public final class TwoArgLambda implements BinaryCallback {
                 break;
             }
             case 6:
-                SettingsRows.SettingsItemRow((SettingsRow) target, (Composer) first, UiUtils.spreadBits(1));
+                SettingsRows.SettingsItemRow((SettingsItem) target, (Composer) first, UiUtils.spreadBits(1));
                 break;
             case 7: {
                 URLBuilder httpUrlBuilder = (URLBuilder) target;

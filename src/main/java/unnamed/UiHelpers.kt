@@ -10,4 +10,8 @@ object UiHelpers {
     /** The non-null elements, in order (listOfNotNull). */
     @JvmStatic
     fun listOfNotNull(elements: Array<Any?>): List<Any> = elements.filterNotNull()
+
+    /** The elements as a read-only set, in order (setOf). */
+    @JvmStatic
+    fun setOf(elements: Array<Any?>): Set<Any?> = elements.toSet()
 }

@@ -31,7 +31,7 @@ public final class Universe {
     /**
      * Groups consecutive members that share the same non-blank group name into index ranges.
      */
-    public final List groupRanges() {
+    public final List<UniverseChapter> groupRanges() {
         List ranges = CollectionsKt.createListBuilder();
         int index = 0;
         for (UniverseMember member : members) {

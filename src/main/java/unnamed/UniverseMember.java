@@ -173,6 +173,11 @@ public final class UniverseMember {
         return this.item.type == MediaType2.SERIES;
     }
 
+    /** Whether a request for this title has been made already (the item carries its request id). */
+    public final boolean isRequested() {
+        return this.item.requestId != null;
+    }
+
     // Whether the item is partially watched (in progress but not complete).
     public final boolean isPartiallyWatched() {
         // A watched item is never partial. Null counts read as 0, and positive progress or any

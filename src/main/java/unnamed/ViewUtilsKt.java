@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -10,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ViewUtilsKt {
-	public static VectorGraphic cachedGraphic;
-	public static VectorGraphic cachedAlternateGraphic;
+	public static ImageVector cachedGraphic;
+	public static ImageVector cachedAlternateGraphic;
 	public static final int STABILITY = 0;
 
 	/**
@@ -160,10 +164,10 @@ public abstract class ViewUtilsKt {
 			if (samplePath.length() > 0) {
 				entry.put("sample_path", JsonPrimitives.ofString(samplePath));
 			}
-			entries.add(new JsonObjectNode(entry));
+			entries.add(new JsonObject(entry));
 		}
-		root.put("failures", new JsonArrayNode(entries));
-		return new JsonObjectNode(root).toString();
+		root.put("failures", new JsonArray(entries));
+		return new JsonObject(root).toString();
 	}
 
 	// Bytes 0x80..0xBF (signed -128..-65) are UTF-8 continuation bytes.
@@ -177,12 +181,12 @@ public abstract class ViewUtilsKt {
 		member.getClass();
 		ArrayDeque parts = ComposeHelpers.createBuilder();
 		MediaMeta meta = member.item;
-		Number releaseYear = meta.releaseYear;
+		Number releaseYear = meta.year;
 		if (releaseYear != null) {
 			parts.add(String.valueOf(releaseYear.intValue()));
 		}
 		Integer episodeCount = member.episodeCount;
-		Integer runtimeMinutes = meta.runtimeMinutes;
+		Integer runtimeMinutes = meta.runtime;
 		// The episode count shows only for series in the library with a positive count. A null
 		// watched count is shown as 0.
 		if (member.isSeries() && meta.inLibrary && episodeCount != null && episodeCount.intValue() > 0) {
@@ -204,7 +208,7 @@ public abstract class ViewUtilsKt {
 	 */
 	public static String statusLabel(UniverseMember member, String upNextKey) {
 		member.getClass();
-		if (member.watched) {
+		if (member.isWatched) {
 			return "Watched";
 		}
 		NextEpisode nextEpisode = member.nextEpisode;
@@ -221,7 +225,7 @@ public abstract class ViewUtilsKt {
 			} else {
 				return "In your library";
 			}
-		} else if (member.isOriginalTitleDistinct()) {
+		} else if (member.isRequested()) {
 			return "Requested";
 		} else {
 			return "Not in your library";
@@ -241,14 +245,14 @@ public abstract class ViewUtilsKt {
 					float x = ((Number) xValue).floatValue();
 					Object yValue = numbers.get(i + 1);
 					yValue.getClass();
-					segment = new PathMoveTo(x, ((Number) yValue).floatValue());
+					segment = new PathNode.MoveTo(x, ((Number) yValue).floatValue());
 				} else {
 					Object xValue = numbers.get(i);
 					xValue.getClass();
 					float x = ((Number) xValue).floatValue();
 					Object yValue = numbers.get(i + 1);
 					yValue.getClass();
-					segment = new PathLineTo(x, ((Number) yValue).floatValue());
+					segment = new PathNode.LineTo(x, ((Number) yValue).floatValue());
 				}
 				segments.add(segment);
 				i += 2;
@@ -261,7 +265,7 @@ public abstract class ViewUtilsKt {
 				float x = ((Number) xValue).floatValue();
 				Object yValue = numbers.get(i + 1);
 				yValue.getClass();
-				segments.add(new PathLineTo(x, ((Number) yValue).floatValue()));
+				segments.add(new PathNode.LineTo(x, ((Number) yValue).floatValue()));
 				i += 2;
 			}
 		} else if (op != null && op.charValue() == 'Q') {
@@ -278,7 +282,7 @@ public abstract class ViewUtilsKt {
 				float x2 = ((Number) x2Value).floatValue();
 				Object y2Value = numbers.get(i + 3);
 				y2Value.getClass();
-				segments.add(new PathQuadTo(x1, y1, x2, ((Number) y2Value).floatValue()));
+				segments.add(new PathNode.QuadTo(x1, y1, x2, ((Number) y2Value).floatValue()));
 				i += 4;
 			}
 		} else if (op != null && op.charValue() == 'C') {
@@ -301,11 +305,11 @@ public abstract class ViewUtilsKt {
 				float x3 = ((Number) x3Value).floatValue();
 				Object y3Value = numbers.get(i + 5);
 				y3Value.getClass();
-				segments.add(new PathCubicTo(x1, y1, x2, y2, x3, ((Number) y3Value).floatValue()));
+				segments.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, ((Number) y3Value).floatValue()));
 				i += 6;
 			}
 		} else if ((op != null && op.charValue() == 'Z') || (op != null && op.charValue() == 'z')) {
-			segments.add(PathClose.INSTANCE);
+			segments.add(PathNode.Close.INSTANCE);
 		}
 		numbers.clear();
 	}

@@ -78,4 +78,12 @@ public final class nl0 {
     public static void o(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+    // CollectionsKt.listOf(elements...), as AppNavGraph names it
+    public static <T> List<T> listOfAll(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+    // CollectionsKt.listOf(element), as AppNavGraph names it
+    public static <T> List<T> singletonListOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

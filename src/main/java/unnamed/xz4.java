@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class xz4 {
     /** A snapshot state holding value, compared structurally. */
@@ -26,5 +27,10 @@ public abstract class xz4 {
     /** produceState(initialValue, key1, key2, producer): a state that producer fills, restarted when a key changes. */
     public static final State P(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         return SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed);
+    }
+
+    /** snapshotFlow: a flow of block's result, emitted again whenever the states it read change. */
+    public static final Flow X(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 }

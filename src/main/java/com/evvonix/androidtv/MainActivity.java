@@ -234,7 +234,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
         // 0.75 px. Math.rint rounds half to even.
         ThemeApplier.applyTheme(
                 this,
-                AppUtils3.resolveTheme(themeName != null ? themeName : "tofa").palette,
+                AppUtils3.parseThemeSpec(themeName != null ? themeName : "tofa"),
                 (int) (float) Math.rint(130.0F * scale),
                 0.5F * scale
         );
@@ -418,7 +418,7 @@ public final class MainActivity extends BaseActivity implements SingletonProvide
 
                     DiscoverSwitchSyncer switchSync = this.discoverSwitchSync;
                     if (switchSync != null) {
-                        switchSync.flow.emit(Unit.INSTANCE);
+                        switchSync.flow.tryEmit(Unit.INSTANCE);
                         return;
                     }
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** The default alignments of Column (start), Row (top) and Box (top start). */
+public final class Alignments {
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+
+    private Alignments() {
+    }
+}

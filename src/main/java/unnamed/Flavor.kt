@@ -1,0 +1,7 @@
+package unnamed
+
+/** A launcher failure the home screen reports in its banner. */
+enum class Flavor {
+    UNAVAILABLE,
+    FAILED,
+}

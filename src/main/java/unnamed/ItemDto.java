@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A library or discovery item as the server sends it; sourceId is set for items the media server
+ * holds.
+ */
+public final class ItemDto {
+    public final int id;
+    public final String sourceId;
+    public final boolean inLibrary;
+    public final Boolean completed;
+    public final Boolean favorite;
+    public final Boolean watched;
+    public final String title;
+    public final String type;
+    public final String overview;
+    public final String posterPath;
+    public final String backdropPath;
+    public final String logoPath;
+    public final List genres;
+    public final Float rating;
+    public final Integer runtimeMinutes;
+    public final Integer voteCount;
+    public final Integer seasonCount;
+    public final Integer episodeCount;
+    public final String releaseDate;
+    public final Integer year;
+    public final String status;
+    public final String originalTitle;
+    public final String originalLanguage;
+    public final String certification;
+    public final String trailerKey;
+    public final Integer serverItemId;
+    public final ReleaseDto release;
+
+    public ItemDto(int id, String sourceId, boolean inLibrary, Boolean completed, Boolean favorite,
+            Boolean watched, String title, String type, String overview, String posterPath,
+            String backdropPath, String logoPath, List genres, Float rating, Integer runtimeMinutes,
+            Integer voteCount, Integer seasonCount, Integer episodeCount, String releaseDate, Integer year,
+            String status, String originalTitle, String originalLanguage, String certification,
+            String trailerKey, Integer serverItemId, ReleaseDto release) {
+        this.id = id;
+        this.sourceId = sourceId;
+        this.inLibrary = inLibrary;
+        this.completed = completed;
+        this.favorite = favorite;
+        this.watched = watched;
+        this.title = title;
+        this.type = type;
+        this.overview = overview;
+        this.posterPath = posterPath;
+        this.backdropPath = backdropPath;
+        this.logoPath = logoPath;
+        this.genres = genres;
+        this.rating = rating;
+        this.runtimeMinutes = runtimeMinutes;
+        this.voteCount = voteCount;
+        this.seasonCount = seasonCount;
+        this.episodeCount = episodeCount;
+        this.releaseDate = releaseDate;
+        this.year = year;
+        this.status = status;
+        this.originalTitle = originalTitle;
+        this.originalLanguage = originalLanguage;
+        this.certification = certification;
+        this.trailerKey = trailerKey;
+        this.serverItemId = serverItemId;
+        this.release = release;
+    }
+}

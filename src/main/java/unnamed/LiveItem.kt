@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * One entry of a live session's playlist. [type] is "media" for a playable title, "card" for a
+ * channel card shown in place of video, anything else is unsupported. [startTime] and [endTime]
+ * are the server's ISO-8601 times; [offsetMs] is where in the title the entry starts.
+ */
+data class LiveItem(
+    val id: String,
+    val type: String,
+    val origin: String?,
+    val title: String?,
+    val mediaKey: String?,
+    val startTime: String?,
+    val endTime: String?,
+    val offsetMs: Long?,
+    val maxPositionMs: Long?,
+    val resumePositionMs: Long?,
+)

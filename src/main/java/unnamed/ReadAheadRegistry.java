@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The read-ahead of each file being played, keyed "tofa-readahead/v1/" plus the file id, so that
+ * concurrent loads of one file share a single read-ahead.
+ */
+public final class ReadAheadRegistry {
+    public static final ReadAheadRegistry INSTANCE = new ReadAheadRegistry();
+    public static final ConcurrentHashMap entries = new ConcurrentHashMap();
+}

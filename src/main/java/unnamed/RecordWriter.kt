@@ -1,0 +1,108 @@
+package unnamed
+
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.testTag
+
+/**
+ * The semantics setters that the decompiled lambdas call on a semantics receiver, under the names the
+ * decompiler gave them. A role or live-region mode comes in as its Int value.
+ */
+object RecordWriter {
+    @JvmStatic
+    fun write(receiver: SemanticsPropertyReceiver) = receiver.heading()
+
+    @JvmStatic
+    fun write(receiver: SemanticsPropertyReceiver, description: String) {
+        receiver.contentDescription = description
+    }
+
+    @JvmStatic
+    fun write(receiver: SemanticsPropertyReceiver, label: String?, action: (() -> Boolean)?) = receiver.onClick(label, action)
+
+    @JvmStatic
+    fun writeHandler(receiver: SemanticsPropertyReceiver, label: String?, action: (() -> Boolean)?) = receiver.onClick(label, action)
+
+    @JvmStatic
+    fun setDescription(receiver: SemanticsPropertyReceiver, description: String) {
+        receiver.contentDescription = description
+    }
+
+    @JvmStatic
+    fun setText(receiver: SemanticsPropertyReceiver, description: String) {
+        receiver.contentDescription = description
+    }
+
+    @JvmStatic
+    fun writeText(receiver: SemanticsPropertyReceiver, description: String) {
+        receiver.contentDescription = description
+    }
+
+    @JvmStatic
+    fun writeLabel(receiver: SemanticsPropertyReceiver, description: String) {
+        receiver.contentDescription = description
+    }
+
+    @JvmStatic
+    fun writeString(receiver: SemanticsPropertyReceiver, state: String) {
+        receiver.stateDescription = state
+    }
+
+    @JvmStatic
+    fun writeTag(receiver: SemanticsPropertyReceiver, tag: String) {
+        receiver.testTag = tag
+    }
+
+    @JvmStatic
+    fun setFlag(receiver: SemanticsPropertyReceiver, selected: Boolean) {
+        receiver.selected = selected
+    }
+
+    @JvmStatic
+    fun writeFlag(receiver: SemanticsPropertyReceiver, selected: Boolean) {
+        receiver.selected = selected
+    }
+
+    @JvmStatic
+    fun writeChoice(receiver: SemanticsPropertyReceiver, selected: Boolean) {
+        receiver.selected = selected
+    }
+
+    @JvmStatic
+    fun writeBoolean(receiver: SemanticsPropertyReceiver, selected: Boolean) {
+        receiver.selected = selected
+    }
+
+    @JvmStatic
+    fun writeFlag(receiver: SemanticsPropertyReceiver, role: Int) {
+        receiver.role = roleOf(role)
+    }
+
+    @JvmStatic
+    fun writeFlags(receiver: SemanticsPropertyReceiver, role: Int) {
+        receiver.role = roleOf(role)
+    }
+
+    @JvmStatic
+    fun setHeadingLevel(receiver: SemanticsPropertyReceiver, mode: Int) {
+        receiver.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
+    }
+
+    internal fun roleOf(value: Int): Role = when (value) {
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        else -> Role.Button
+    }
+}

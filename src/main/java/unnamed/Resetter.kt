@@ -1,0 +1,6 @@
+package unnamed
+
+/** Resets a [ClearableState]. */
+interface Resetter {
+    fun reset(state: ClearableState)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a custom home layout row shows; HomeViewModel's name for SourceType. */
+typealias RowType = SourceType

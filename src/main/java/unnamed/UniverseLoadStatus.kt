@@ -1,0 +1,4 @@
+package unnamed
+
+/** How far the universe screen got loading its universe; LibraryUi's name for LoadState. */
+typealias UniverseLoadStatus = LoadState

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+/** The shrunk holder of the app's font family; hands on to AppFonts.FAMILY. */
+public final class og7 {
+    public static final FontFamily a = AppFonts.FAMILY;
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Brush's vertical gradients (Brush.Companion) under the shrunk name their callers use. Colours come boxed as tl0
+ * and colour stops as q15 pairs of a Float position and a tl0 colour.
+ */
+class zu5 {
+    companion object {
+        /** Brush.verticalGradient(colors, endY = endY); defaults bit 4 leaves endY at the bottom edge. */
+        @JvmStatic
+        fun D(colors: List<tl0>, endY: Float, defaults: Int): Brush =
+            Brush.verticalGradient(colors.map { it.color() }, 0f, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY)
+
+        /** Brush.verticalGradient(*stops); defaults bits 2 and 4 leave startY at the top and endY at the bottom. */
+        @JvmStatic
+        fun E(stops: Array<q15<*, *>>, startY: Float, endY: Float, defaults: Int): Brush =
+            Brush.verticalGradient(
+                *stops.map { it.colorStop() }.toTypedArray(),
+                startY = if (defaults and 2 != 0) 0f else startY,
+                endY = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
+            )
+
+        /** Brush.verticalGradient(*stops) over the whole height. */
+        @JvmStatic
+        fun x(stops: Array<q15<*, *>>): Brush = Brush.verticalGradient(*stops.map { it.colorStop() }.toTypedArray())
+
+        private fun tl0.color(): Color = Color(a.toULong())
+
+        private fun q15<*, *>.colorStop(): Pair<Float, Color> = (l as Number).toFloat() to (m as tl0).color()
+    }
+}
