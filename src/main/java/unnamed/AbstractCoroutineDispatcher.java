@@ -14,7 +14,7 @@ public abstract class AbstractCoroutineDispatcher extends CoroutineDispatcher {
    public static final int ZERO = 0;
 
    @Override
-   public final CoroutineDispatcher limitedParallelism(int parallelism) {
+   public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
       SetUtils.checkParallelism(parallelism);
       return this;
    }

@@ -9,17 +9,17 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The account screen body. It holds state handles and callbacks and forwards them unchanged to
- * AccountContentBody.
+ * HomeScreen.
  */
 public final class AccountContentFunction implements Function2 {
    public final MutableState sessionState;
    public final MutableState introState;
    public final ProfileFeatureGate navigator;
    public final ThemeConfig strings;
-   public final AppState theme;
+   public final SelectionViewModel theme;
    public final State onBack;
    public final boolean showHeader;
-   public final LayoutConfig isLoading;
+   public final SettingsWatcher isLoading;
    public final String isEnabled;
    public final Function0 isSaving;
    public final boolean onSave;
@@ -37,15 +37,15 @@ public final class AccountContentFunction implements Function2 {
    public final State isCheckingUpdates;
    public final State isInstalling;
    public final Function0 onAction;
-   public final EventSink isTesting;
+   public final AuthViewModel isTesting;
    public final MutableState selectedSections;
    public final MutableState query;
 
    public AccountContentFunction(MutableState sessionState, MutableState introState, ProfileFeatureGate navigator, ThemeConfig strings,
-         AppState theme, State onBack, boolean showHeader, LayoutConfig isLoading, String isEnabled, Function0 isSaving,
+         SelectionViewModel theme, State onBack, boolean showHeader, SettingsWatcher isLoading, String isEnabled, Function0 isSaving,
          boolean onSave, MutableState hasLoaded, MutableState isDirty, MutableState isValid, MutableState dataSource, State sortOption,
          VersionStore loadedItems, State visibility, State error, State message, State isResetting, State isUnlinking,
-         State isCheckingUpdates, State isInstalling, Function0 onAction, EventSink isTesting, MutableState selectedSections,
+         State isCheckingUpdates, State isInstalling, Function0 onAction, AuthViewModel isTesting, MutableState selectedSections,
          MutableState query) {
       this.sessionState = sessionState;
       this.introState = introState;
@@ -107,7 +107,7 @@ public final class AccountContentFunction implements Function2 {
             composer.startMovableGroup(374262449, cacheKey);
             MediaUtils2.renderSessionContent(cacheKey,
                   np.Z(-354760572,
-                        new AccountContentBody(navigator, strings, cacheKey, signedIn, theme, sessionState, onBack,
+                        new HomeScreen(navigator, strings, cacheKey, signedIn, theme, sessionState, onBack,
                               showHeader, isLoading, isEnabled, isSaving, onSave, hasLoaded, isDirty, isValid,
                               dataSource, introState, sortOption, loadedItems, visibility, error, message,
                               isResetting, isUnlinking, isCheckingUpdates, isInstalling, onAction, isTesting,

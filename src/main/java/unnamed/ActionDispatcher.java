@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -130,8 +131,8 @@ public final class ActionDispatcher implements ValueConsumer, Function1 {
                 return unitValue;
 
             case 12:
-                DrawTarget drawTarget = (DrawTarget) arg;
-                drawTarget.prepare();
+                ContentDrawScope drawTarget = (ContentDrawScope) arg;
+                drawTarget.drawContent();
                 return unitValue;
 
             case 13:
@@ -150,9 +151,9 @@ public final class ActionDispatcher implements ValueConsumer, Function1 {
                 return LeanbackModeHolder.LEANBACK;
             case 14:
 
-                DrawTarget drawTarget2 = (DrawTarget) arg;
+                ContentDrawScope drawTarget2 = (ContentDrawScope) arg;
                 drawTarget2.getClass();
-                drawTarget2.prepare();
+                drawTarget2.drawContent();
                 // Cases 14, 19 and 22 draw the same two-colour gradient. They differ only in where
                 // the start colour begins (0.88, 0.94, 0.92), and this case builds its list
                 // through copyWithBounds.
@@ -198,9 +199,9 @@ public final class ActionDispatcher implements ValueConsumer, Function1 {
                 return unitValue;
 
             case 19:
-                DrawTarget drawTarget3 = (DrawTarget) arg;
+                ContentDrawScope drawTarget3 = (ContentDrawScope) arg;
                 drawTarget3.getClass();
-                drawTarget3.prepare();
+                drawTarget3.drawContent();
                 Pair[] stopsAt94 =
                         new Pair[]{
                                 new Pair(Float.valueOf(0.94f), new ColorUtils(ColorUtils.START_COLOR)),
@@ -227,9 +228,9 @@ public final class ActionDispatcher implements ValueConsumer, Function1 {
 
             case 22:
 
-                DrawTarget drawTarget4 = (DrawTarget) arg;
+                ContentDrawScope drawTarget4 = (ContentDrawScope) arg;
                 drawTarget4.getClass();
-                drawTarget4.prepare();
+                drawTarget4.drawContent();
                 Pair[] stopsAt92 =
                         new Pair[]{
                                 new Pair(Float.valueOf(0.92f), new ColorUtils(ColorUtils.START_COLOR)),

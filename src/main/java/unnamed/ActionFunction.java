@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,9 +55,9 @@ public final class ActionFunction implements Function0 {
                 // Only an active lockout is cancelled and cleared. The label and error are reset
                 // in every case.
                 if (((ProfileUiState) uiState.getValue()).lockout != null) {
-                    w73 lockoutJob = vm.lockoutJob;
+                    Job lockoutJob = vm.lockoutJob;
                     if (lockoutJob != null) {
-                        lockoutJob.g(null);
+                        lockoutJob.cancel(null);
                     }
                     vm.lockoutJob = null;
                     uiState.setValue(ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), null, null, null, null, null, 0, null, false, 0, null, null, null, false, 7159));

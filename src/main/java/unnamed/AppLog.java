@@ -25,4 +25,8 @@ public final class AppLog {
     public static void warn(String tag, String message) {
         Logger2.warn(tag, message);
     }
+
+    public static void error(String tag, String message) {
+        Logger2.error(tag, message);
+    }
 }

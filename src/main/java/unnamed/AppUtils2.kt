@@ -265,6 +265,7 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
         @JvmField val START = HorizontalBias(-1.0f)
         @JvmField val CENTER_HORIZONTALLY = HorizontalBias(0.0f)
         @JvmField val END = HorizontalBias(1.0f)
+        @JvmField val MIDDLE_BIAS = CENTER_HORIZONTALLY
         @JvmField val TOP = VerticalBias(-1.0f)
         @JvmField val CENTER_VERTICALLY = VerticalBias(0.0f)
         @JvmField val BOTTOM = VerticalBias(1.0f)

@@ -15,9 +15,9 @@ public final class AudioTrackReleaser implements Runnable {
     public final PassthroughPlayer player;
     public final long startMillis;
     public final AtomicInteger pending;
-    public final ReleaseCallback callback;
+    public final Runnable callback;
 
-    public AudioTrackReleaser(PassthroughPlayer player, long startMillis, AtomicInteger pending, ReleaseCallback callback) {
+    public AudioTrackReleaser(PassthroughPlayer player, long startMillis, AtomicInteger pending, Runnable callback) {
         this.player = player;
         this.startMillis = startMillis;
         this.pending = pending;
@@ -28,12 +28,12 @@ public final class AudioTrackReleaser implements Runnable {
     public final void run() {
         try {
             PassthroughPlayer player = this.player;
-            AudioTrack track = player.audioTrack;
-            PassthroughCodec codec = player.codec;
+            AudioTrack track = player.track;
+            AudioFormatType codec = player.format;
             Thread thread = player.writerThread;
             long startMillis = this.startMillis;
             AtomicInteger pending = this.pending;
-            ReleaseCallback callback = this.callback;
+            Runnable callback = this.callback;
             AtomicInteger releaseCount = PassthroughPlayer.releaseCount;
             AtomicInteger instances = PassthroughPlayer.instanceCount;
             AtomicInteger instanceCount = PassthroughPlayer.instanceCount;
@@ -66,7 +66,7 @@ public final class AudioTrackReleaser implements Runnable {
                 // drops by one either way.
                 if (pending.compareAndSet(0, 1)) {
                     instanceCount.decrementAndGet();
-                    ((Handler) PassthroughPlayer.handler.getValue()).post(new a0(22, callback));
+                    ((Handler) PassthroughPlayer.handlerLazy.getValue()).post(callback);
                 } else {
                     releaseCount.decrementAndGet();
                     instanceCount.decrementAndGet();

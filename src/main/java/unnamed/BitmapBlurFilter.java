@@ -192,9 +192,9 @@ public final class BitmapBlurFilter extends SuspendLambda implements Function2<O
             case 7:
                 u62.J(result);
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.this$0;
-                MutableStateFlow stateFlow = selectionViewModel.stateFlow;
+                MutableStateFlow stateFlow = selectionViewModel.profiles;
                 // Publishes a fresh settings snapshot to the state flow.
-                List list = selectionViewModel.settings.snapshot();
+                List list = selectionViewModel.repository.loadProfiles();
                 stateFlow.setValue(list);
                 return obj;
             case 8:

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -704,7 +706,7 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            ug3 gridState = xg3.a(composer);
+            LazyGridState gridState = xg3.a(composer);
             Object rememberedGridFocus = composer.rememberedValue();
             FocusRequester gridFocus = (FocusRequester) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
             Object rememberedFoldersFocus = composer.rememberedValue();
@@ -994,7 +996,7 @@ public abstract class BrowseScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-777644698);
-                tj2 columns = new tj2(7);
+                GridCells.Fixed columns = new GridCells.Fixed(7);
                 ng verticalSpacing = new ng(14.0F, true, new m70(9));
                 ng horizontalSpacing = new ng(14.0F, true, new m70(9));
                 // The 150 bottom padding lets the last row scroll clear of the screen edge.
@@ -1113,7 +1115,7 @@ public abstract class BrowseScreenKt {
      * The paged item grid. The latest callbacks are kept in holders, and a shared end marker lets
      * both the key handler and the grid content trigger loadMore.
      */
-    public static final void ItemGrid(List items, ug3 gridState, int focusIndex, FocusRequester gridFocus, boolean loadFailed,
+    public static final void ItemGrid(List items, LazyGridState gridState, int focusIndex, FocusRequester gridFocus, boolean loadFailed,
             Function0 retryLoadMore, Function2 onItemFocused, Function1 onItemClick, Function0 loadMore, Function1 onItemLongClick, Composer composer,
             int i) {
         composer.startRestartGroup(-600811388);
@@ -1141,7 +1143,7 @@ public abstract class BrowseScreenKt {
             MutableState latestOnClick = xz4.U(onItemClick, composer);
             MutableState latestOnLongClick = xz4.U(onItemLongClick, composer);
             MutableState latestLoadMore = xz4.U(loadMore, composer);
-            tj2 columns = new tj2(7);
+            GridCells.Fixed columns = new GridCells.Fixed(7);
             ng verticalSpacing = new ng(14.0F, true, new m70(9));
             ng horizontalSpacing = new ng(14.0F, true, new m70(9));
             // Top 112 and bottom 158 padding keep the first and last rows clear of the header and
@@ -1242,7 +1244,7 @@ public abstract class BrowseScreenKt {
             FocusRequester emptyStateFocus = (FocusRequester) (rememberedEmptyFocus == empty ? bj4.g(composer) : rememberedEmptyFocus);
             Object rememberedGridFocus = composer.rememberedValue();
             FocusRequester gridFocus = (FocusRequester) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
-            ug3 gridState = xg3.a(composer);
+            LazyGridState gridState = xg3.a(composer);
             Object rememberedSv = composer.rememberedValue();
             if (rememberedSv == empty) {
                 rememberedSv = new sv();
@@ -1937,7 +1939,7 @@ public abstract class BrowseScreenKt {
      * fallbackFocus.
      */
     public static final void restoreGridFocus(CoroutineScope scope, boolean emptyState, List items, MutableState focusedItemId,
-            MutableState pendingFocusId, MutableIntState focusTargetIndex, ug3 gridState, FocusRequester gridFocus, FocusRequester emptyStateFocus,
+            MutableState pendingFocusId, MutableIntState focusTargetIndex, LazyGridState gridState, FocusRequester gridFocus, FocusRequester emptyStateFocus,
             FocusRequester fallbackFocus) {
         ArrayList candidateIds = (ArrayList) eh.R0(
                 new String[]{(String) focusedItemId.getValue(), (String) pendingFocusId.getValue()});

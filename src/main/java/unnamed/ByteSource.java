@@ -6,6 +6,10 @@ public abstract class ByteSource {
     public Object buffer;
     public int byteCount;
     public final Object source;
+    /** Why the stream cannot be packed: the first reason found, or null. */
+    public Object unsupportedReason;
+    /** How many frames were dropped as invalid. */
+    public int invalidFrameCount;
 
     /**
      * Emits exactly length bytes holding whole copies of the header. A tail shorter than one

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -939,7 +942,7 @@ public abstract class ChannelsScreenKt {
             NoOpModifier base = NoOpModifier.instance;
             UiHelpers.BackdropImage(backdropUrl, boxScope.align(base, topRight), $composer, 48);
             Modifier headerModifier = SizeModifiers.width(SizeModifiers.height(UiHelpers.heightIn(AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 126.0F, 1), 130.0F), 550.0F);
-            VerticalArrangement centered = NextUpComposables.COLUMN_CENTER;
+            Arrangement.Vertical centered = NextUpComposables.COLUMN_CENTER;
             Alignment.Horizontal start = AppUtils2.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centered, start, $composer, 6);
             int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1838,7 +1841,7 @@ public abstract class ChannelsScreenKt {
         }
         if ($composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             CategoriesState categories = ui.categories;
-            GridState gridState = GridStates.rememberGridState($composer);
+            LazyGridState gridState = GridStates.rememberGridState($composer);
             boolean hasMore = categories.hasMore;
             List items = categories.items;
             Boolean hasMoreKey = hasMore;
@@ -1962,7 +1965,7 @@ public abstract class ChannelsScreenKt {
                 }
                 List gridItems = categories.items;
                 // The grid always uses five fixed rows.
-                FixedRows rows = new FixedRows(5);
+                GridCells.Fixed rows = new GridCells.Fixed(5);
                 PaddingValues padding = AppUiUtils.paddingValues(48.0F, 0.0F, 48.0F, 48.0F, 2);
                 Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(16.0F);
                 Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(18.0F);
@@ -2025,7 +2028,7 @@ public abstract class ChannelsScreenKt {
             NoOpModifier base = NoOpModifier.instance;
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 66.0F);
             Alignment.Vertical centerVertically = AppUtils2.CENTER_VERTICALLY;
-            HorizontalArrangement rowStart = NextUpComposables.ROW_START;
+            Arrangement.Horizontal rowStart = NextUpComposables.ROW_START;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -2330,7 +2333,7 @@ public abstract class ChannelsScreenKt {
             }
             $composer.endReplaceGroup();
             String meta = recordingMeta(recording, timeRangeFormatter);
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             TextStyle metaStyle = AppUiUtils.createTextStyle(0.0F, 26, 12, medium);
             long white = ArgbColor.WHITE;
             ImageText.drawText(meta, null, ArgbColor.withAlpha(0.62F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, $composer, 0, 0, 65530);
@@ -2615,7 +2618,7 @@ public abstract class ChannelsScreenKt {
                 $composer.updateRememberedValue(rememberedLabel);
             }
             Modifier tileModifier = FocusableKit.focusable(SemanticsKit.semantics(keyModifier, false, (ValueConsumer) rememberedLabel), false, null, 3);
-            VerticalArrangement columnTop = NextUpComposables.COLUMN_TOP;
+            Arrangement.Vertical columnTop = NextUpComposables.COLUMN_TOP;
             Alignment.Horizontal start = AppUtils2.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());

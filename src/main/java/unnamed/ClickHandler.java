@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusState;
 import java.util.List;
 
 /**
@@ -45,15 +47,15 @@ public final class ClickHandler implements Function1 {
             case 0: {
                 MutableState enabledState = (MutableState) first;
                 MutableState selectionState = (MutableState) second;
-                Clock counter = (Clock) third;
-                Toggle toggle = (Toggle) object;
+                MutableIntState counter = (MutableIntState) third;
+                FocusState toggle = (FocusState) object;
                 toggle.getClass();
-                enabledState.setValue(toggle.b());
+                enabledState.setValue(toggle.getHasFocus());
                 // When the toggle is off, the selection is also cleared and the counter is reset
                 // to 0. When it is on, only the enabled state changes.
-                if (!toggle.b()) {
+                if (!toggle.getHasFocus()) {
                     selectionState.setValue(null);
-                    counter.i(0);
+                    counter.setIntValue(0);
                 }
                 return unit;
             }
@@ -81,12 +83,12 @@ public final class ClickHandler implements Function1 {
                 Function1 onToggle = (Function1) first;
                 Function1 onEnabled = (Function1) second;
                 String value = (String) third;
-                Toggle toggle = (Toggle) object;
+                FocusState toggle = (FocusState) object;
                 toggle.getClass();
                 // onToggle always receives the toggle state. onEnabled receives value only when
                 // the toggle is on.
-                onToggle.b(toggle.b());
-                if (toggle.b()) {
+                onToggle.invoke(toggle.getHasFocus());
+                if (toggle.getHasFocus()) {
                     onEnabled.invoke(value);
                 }
                 return unit;
@@ -182,13 +184,13 @@ public final class ClickHandler implements Function1 {
             case 6: {
                 String current = (String) first;
                 NavigationController profileCache = (NavigationController) second;
-                Clock counter = (Clock) third;
+                MutableIntState counter = (MutableIntState) third;
                 String route = (String) object;
                 route.getClass();
                 // The counter rises only when moving to "library" from a different route.
                 // Reselecting "library" leaves it unchanged.
                 if (route.equals("library") && !current.equals("library")) {
-                    counter.i(counter.h() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 profileCache.navigate(route, new NavOptionsAction(9));
                 return unit;
@@ -256,7 +258,7 @@ public final class ClickHandler implements Function1 {
         }
     }
 
-    public ClickHandler(CoroutineScope coroutineScope, MutableState bitmapState, PinEntryModel pinEntryModel) {
+    public ClickHandler(CoroutineScope coroutineScope, MutableState bitmapState, PinEntryViewModel pinEntryModel) {
         this.variant = 7;
         this.second = coroutineScope;
         this.first = bitmapState;

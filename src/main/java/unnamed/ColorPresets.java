@@ -20,7 +20,7 @@ public abstract class ColorPresets {
         name.getClass();
         list.getClass();
         for (StyleChoice p : list) {
-            if (Intrinsics.areEqual(StyleNames.normalize(p.hex), StyleNames.normalize(name))) {
+            if (Intrinsics.areEqual(StyleNames.normalize(p.value), StyleNames.normalize(name))) {
                 return p;
             }
         }

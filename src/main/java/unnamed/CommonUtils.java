@@ -22,6 +22,9 @@ public abstract class CommonUtils {
         return RemoveCircleOutlineKt.getRemoveCircleOutline(Icons.Outlined.INSTANCE);
     }
 
+    /** The Filled.Explore icon, built once by the onboarding screen and kept here. */
+    public static ImageVector explore;
+
     /** While set, MainActivity consumes every key event; DispatchRunnable kind 3 clears it. */
     public static volatile boolean enabled;
 

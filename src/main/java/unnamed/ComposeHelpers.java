@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.ReplayKt;
 import coil3.decode.DecodeUtils;
 import coil3.size.Scale;
@@ -1743,4 +1744,7 @@ public abstract class ComposeHelpers {
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The devices icon of onboarding, built once on first use and kept here. */
+    public static ImageVector devicesIcon;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
@@ -49,5 +50,10 @@ public final class ComposeHelpers2 {
 
     public static Modifier withHandler(Modifier modifier, ValueConsumer handler) {
         return ModifierUtils.withHandler(modifier, handler);
+    }
+
+    /** The display switches local (SwitchLocals.LocalSwitchState). */
+    public static ProvidableCompositionLocal getLocalSwitchState() {
+        return SwitchLocals.LocalSwitchState;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Static helpers of the shrunk code.
  */
 public final class ComposeHelpersKt {
+    /** Compose's RectangleShape. */
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
     private ComposeHelpersKt() {
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -80,11 +84,11 @@ public final class ComposeScreenLambda implements Function4 {
                 entry.getClass();
                 // Every view-model lookup below needs this owner. A null owner goes to the fail
                 // branch and nothing is composed.
-                hx7 owner = c74.a(composer);
+                ViewModelStoreOwner owner = c74.a(composer);
                 if (owner != null) {
-                    tm2 factory = j72.m(owner, composer);
-                    // Owners that are vk2 supply their own extras. All other owners get sz0.b.
-                    uz0 extras = owner instanceof vk2 ? ((vk2) owner).f() : sz0.b;
+                    ViewModelProvider.Factory factory = j72.m(owner, composer);
+                    // Owners with default creation extras supply their own. All other owners get sz0.b.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : sz0.b;
                     DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) st7.t(zv5.a(DiscoveryViewModel.class), owner, null, factory, extras, composer);
                     State uiState = x52.A(discoveryViewModel.uiState, composer);
                     State rowsState = x52.A(discoveryViewModel.rows, composer);
@@ -271,10 +275,10 @@ public final class ComposeScreenLambda implements Function4 {
                 scope.getClass();
                 entry.getClass();
                 // Same owner and extras lookup as kind 0, but resolving SearchViewModel.
-                hx7 owner = c74.a(composer);
+                ViewModelStoreOwner owner = c74.a(composer);
                 if (owner != null) {
-                    tm2 factory = j72.m(owner, composer);
-                    uz0 extras = owner instanceof vk2 ? ((vk2) owner).f() : sz0.b;
+                    ViewModelProvider.Factory factory = j72.m(owner, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : sz0.b;
                     SearchViewModel searchViewModel = (SearchViewModel) st7.t(zv5.a(SearchViewModel.class), owner, null, factory, extras, composer);
                     State uiState = x52.A(searchViewModel.uiState, composer);
                     lazyFactory.invoke(composer, 6);

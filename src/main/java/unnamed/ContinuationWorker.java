@@ -137,7 +137,7 @@ public final class ContinuationWorker implements Function0 {
          case 6: {
             final SelectionViewModel selectionViewModel = (SelectionViewModel)this.firstArg;
             final ScreenParams screenParams = (ScreenParams)this.secondArg;
-            final NavigatorState navigatorState = (NavigatorState)this.thirdArg;
+            final PinEntryViewModel navigatorState = (PinEntryViewModel)this.thirdArg;
             final NavigationController navigator = (NavigationController)this.fourthArg;
             // Cancels the lockout job and marks a switch pending only while a profile is active.
             if (((ProfileUiState)navigatorState.uiState.getValue()).activeProfileId != null) {

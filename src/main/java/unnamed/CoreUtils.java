@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Static values and helpers called under this decompiled name.
  */
@@ -19,5 +25,18 @@ public final class CoreUtils {
         double ft3 = ft * ft * ft;
         double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
         return (float) (y * 100.0);
+    }
+
+    /** The rounded chevron-left icon, built once on first use and kept here. */
+    public static ImageVector roundedChevronLeft;
+
+    /** kotlinx.coroutines' delay, as called with an explicit continuation. */
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** kotlin's setOf(vararg elements). */
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.OkHttpClient as iw4
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -140,7 +141,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
      * keeps its position. The argument goes into the slot the body reads it from: parent for most
      * bodies, helpers for 7, bridge for 22. Branches that store nothing ignore it.
      */
-    override fun t(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+    override fun t(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val continuation = completion as Continuation<Any?>
         when (method) {
             0 -> {

@@ -28,9 +28,9 @@ public final class DeferredAction implements Function0, Runnable {
     }
 
     /** Kind 11: the done callback of DetailViewModel.openEpisode for a series version change. */
-    public DeferredAction(DetailViewModel viewModel, String versionName, MediaMeta mediaMeta, int kind) {
+    public DeferredAction(Object detailViewModel, String versionName, MediaMeta mediaMeta, int kind) {
         this.kind = kind;
-        this.first = viewModel;
+        this.first = detailViewModel;
         this.second = versionName;
         this.third = mediaMeta;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.DownloadStatus as RequestStatus
 
 class DetailRequestLambda(
     private val viewModel: DetailViewModel,

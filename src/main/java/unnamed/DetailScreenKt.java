@@ -599,7 +599,7 @@ public abstract class DetailScreenKt {
             State backdropOffsetState = Animations.animateFloat(backdropOffset, backdropSpec, "deck-backdrop", null, th,
                     3072, 20);
             boolean hasMultipleBackdrops = DetailEpisodeCache.hasMultiple(backdrops);
-            long backgroundColor = ((Palette) th.consume(PaletteLocals.LocalPalette)).getBackground();
+            long backgroundColor = ((ThemePalette) th.consume(ThemeLocals.LocalThemePalette)).background;
             Modifier base = Modifier.Companion;
             Modifier rootModifier = FocusableKt.focusGroup(Sizing.fillMaxSize(base));
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -1199,7 +1199,7 @@ public abstract class DetailScreenKt {
             if (title != null && !StringsKt.isBlank(title)) {
                 backdropTitle = shownTitle;
             }
-            long background = ((Palette) th.consume(PaletteLocals.LocalPalette)).getBackground();
+            long background = ((ThemePalette) th.consume(ThemeLocals.LocalThemePalette)).background;
             Object alphaSlot = th.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Both backdrop lambdas are created once, with no keys.
@@ -1334,7 +1334,7 @@ public abstract class DetailScreenKt {
             }
             th.endDefaults();
             Surfaces.Surface(HeroSection.background(resolvedModifier.then(Sizing.FILL),
-                    ((Palette) th.consume(PaletteLocals.LocalPalette)).getBackground(),
+                    ((ThemePalette) th.consume(ThemeLocals.LocalThemePalette)).background,
                     ComposeHelpersKt.defaultShape), null,
                     ModifierExtras.composableLambda(-339560122,
                     new DetailSeasonContent(uiState, title, resolvedContentModifier, onBack, onRetry, onPlay, onResume,

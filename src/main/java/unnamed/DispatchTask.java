@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +46,7 @@ implements ValueConsumer {
     /**
      * Kind 2. firstKey goes to stateB and the lookup consumer to stateA.
      */
-    public DispatchTask(boolean bl, CardKey firstKey, ValueConsumer valueConsumer, CardKey secondKey) {
+    public DispatchTask(boolean bl, HeroAction firstKey, ValueConsumer valueConsumer, HeroAction secondKey) {
         this.kind = 2;
         this.flag = bl;
         this.stateB = firstKey;
@@ -88,22 +90,22 @@ implements ValueConsumer {
                 return unit;
             }
             case 2: {
-                CardKey firstKey = (CardKey)this.stateB;
+                HeroAction firstKey = (HeroAction)this.stateB;
                 ValueConsumer valueConsumer = (ValueConsumer)this.stateA;
-                CardKey secondKey = (CardKey)this.stateC;
-                CardProperties properties = (CardProperties)object;
+                HeroAction secondKey = (HeroAction)this.stateC;
+                FocusProperties properties = (FocusProperties)object;
                 properties.getClass();
-                properties.setEnabled(this.flag);
-                CardResult first;
+                properties.setCanFocus(this.flag);
+                FocusRequester first;
                 // A missing key and a lookup that returns null both fall back to
                 // CardResult.DEFAULT.
-                if (firstKey == null || (first = (CardResult)valueConsumer.accept(firstKey)) == null) {
-                    first = CardResult.DEFAULT;
+                if (firstKey == null || (first = (FocusRequester)valueConsumer.accept(firstKey)) == null) {
+                    first = FocusRequester.Companion.getDefault();
                 }
                 properties.setStart(first);
-                CardResult second;
-                if (secondKey == null || (second = (CardResult)valueConsumer.accept(secondKey)) == null) {
-                    second = CardResult.DEFAULT;
+                FocusRequester second;
+                if (secondKey == null || (second = (FocusRequester)valueConsumer.accept(secondKey)) == null) {
+                    second = FocusRequester.Companion.getDefault();
                 }
                 properties.setEnd(second);
                 return unit;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -9,6 +13,16 @@ import kotlinx.coroutines.SupervisorKt;
  * Hash of a long value, as data-class and format hashCodes mix it.
  */
 public final class DispatcherFactory {
+    /** The icon of a "Try again" button (Icons.Filled.Refresh). */
+    public static ImageVector getRetryIcon() {
+        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
+    /** The list icon (Icons.AutoMirrored.Filled.List). */
+    public static ImageVector getListIcon() {
+        return ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     public static int hash(long value) {
         return Long.hashCode(value);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -18,8 +19,8 @@ public final class DispatchingFunction implements Function2 {
     public final Object first;
     public final ValueConsumer callback;
     public final Object second;
-    public final CallbackBase firstLambda;
-    public final CallbackBase secondLambda;
+    public final Function firstLambda;
+    public final Function secondLambda;
     public final Object third;
     public final Object fifth;
     public final Object fourth;

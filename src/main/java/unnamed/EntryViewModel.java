@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -24,8 +26,8 @@ public final class EntryViewModel extends BaseViewModel {
         this.repository = preferencesRepository;
         this.savedStateKey = profileFeatureGate;
         this.pendingEntries = new LinkedHashMap();
-        this.pageRequests = new Mutex();
-        this.events = new Mutex();
+        this.pageRequests = MutexKt.Mutex(false);
+        this.events = MutexKt.Mutex(false);
         this.uiState = NextUpComposables.wrapNullableValue(new SettingsUiState(null, 31));
         this.readOnlyState = new FlowHolder2(this.uiState);
         ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(this), null, null, new AssSetupCoroutine(this, null), 3);

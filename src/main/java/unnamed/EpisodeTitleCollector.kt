@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MediaMapperFacade as MediaMapper
+
 /**
  * Looks up one season of a media item and sends the watched flag for the
  * preferred (or else first) version of each of its episodes.

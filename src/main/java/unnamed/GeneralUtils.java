@@ -46,6 +46,8 @@ public abstract class GeneralUtils {
    public static ImageVector primaryIcon;
    public static final int NO_FLAGS = 0;
    public static ImageVector secondaryIcon;
+   /** The Filled.Layers icon AppIcons builds once and keeps here; null until then. */
+   public static ImageVector sDefaultSpec;
    public final int kind;
 
    public GeneralUtils(int kind) {

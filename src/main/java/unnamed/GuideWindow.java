@@ -38,7 +38,7 @@ public final class GuideWindow {
      * Returns the guide segments that overlap [windowStart, windowStart + 2 h). Returns null for a
      * null channel, or for a channel with no data that reaches past windowStart.
      */
-    public final ArrayList loadEntries(String str) {
+    public final ArrayList<GuideSegment> loadEntries(String str) {
         HalfHourRepository repository = this.repository;
         HashMap hashMap = (HashMap) repository.entries;
         Long l = null;

@@ -8,6 +8,8 @@ public final class HlsSessionCache {
     public static final ConcurrentHashMap sessions;
     public static final AtomicLong nextId;
     public static final ConcurrentHashMap tokens;
+    /** The session key each read-ahead tracker plays, by tracker; a session no tracker plays may be cancelled. */
+    public static final ConcurrentHashMap activeKeys = new ConcurrentHashMap();
 
     /**
      * Returns null both for unknown ids and for sessions already closed.
@@ -18,6 +20,16 @@ public final class HlsSessionCache {
             return session;
         }
         return null;
+    }
+
+    /** The open session under key, as find. */
+    public static HlsSession get(String key) {
+        return find(key);
+    }
+
+    /** Closes the session under key, as close. */
+    public static void cancel(String key) {
+        close(key);
     }
 
     public static void close(String id) {

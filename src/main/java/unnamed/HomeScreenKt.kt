@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SwitchLocals.LocalSwitchState
+import unnamed.ErrorCause.Unauthorized as SessionExpiredError
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec

@@ -14,9 +14,9 @@ public final class ItemLookupContinuation implements ValueConsumer {
    public final int kind;
    public final List items;
    public final Function2 callback;
-   public final Scope scope;
+   public final HomeSection scope;
 
-   public ItemLookupContinuation(List items, Function2 callback, Scope scope, int kind) {
+   public ItemLookupContinuation(List items, Function2 callback, HomeSection scope, int kind) {
       this.kind = kind;
       this.items = items;
       this.callback = callback;
@@ -28,7 +28,7 @@ public final class ItemLookupContinuation implements ValueConsumer {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object match = null;
-      Scope scope = this.scope;
+      HomeSection scope = this.scope;
       Function2 callback = this.callback;
       Iterable items = this.items;
       LookupRequest request = (LookupRequest) value;
@@ -43,7 +43,7 @@ public final class ItemLookupContinuation implements ValueConsumer {
 
             MediaMeta meta = (MediaMeta) match;
             if (meta != null) {
-               callback.apply2(meta, scope);
+               callback.invoke(meta, scope);
             }
 
             return unit;
@@ -58,7 +58,7 @@ public final class ItemLookupContinuation implements ValueConsumer {
 
             MediaMeta meta = (MediaMeta) match;
             if (meta != null) {
-               callback.apply2(meta, scope);
+               callback.invoke(meta, scope);
             }
 
             return unit;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +17,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.focus.FocusState;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -81,7 +84,7 @@ public final class LambdaDispatcher implements Function1 {
     private final Object readChunk(Object obj) {
         try {
             DismissState bytesRead = (DismissState) this.secondCaptured;
-            ReadableByteChannel channel = (ByteSource) this.thirdCaptured;
+            ReadableByteChannel channel = (ReadableByteChannel) this.thirdCaptured;
             RequestData request = (RequestData) this.firstCaptured;
             CoroutineContext context = (CoroutineContext) this.fourthCaptured;
             ByteBuffer buffer = (ByteBuffer) obj;
@@ -162,7 +165,7 @@ public final class LambdaDispatcher implements Function1 {
         SettingsSection section = (SettingsSection) this.secondCaptured;
         Function1 onUnfocused = (Function1) this.thirdCaptured;
         MutableState focusedState = (MutableState) this.fourthCaptured;
-        FocusInfo focus = (FocusInfo) obj;
+        FocusState focus = (FocusState) obj;
         // Callbacks run only when the focus actually changes. The state is updated before the
         // callback, so a re-entrant call sees the new value.
         if (focus.isFocused() != ((Boolean) focusedState.getValue()).booleanValue()) {
@@ -181,12 +184,12 @@ public final class LambdaDispatcher implements Function1 {
         MutableState firstSettingState = (MutableState) this.thirdCaptured;
         MutableState secondSettingState = (MutableState) this.firstCaptured;
         MutableState touchExplorationState = (MutableState) this.fourthCaptured;
-        EffectScope scope = (EffectScope) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         ContentResolver contentResolver = context.getContentResolver();
         // The observer is given a main-looper handler, so its change notifications are delivered
         // on the main thread.
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        SettingsObserver motionObserver = new SettingsObserver(context, firstSettingState, secondSettingState, mainHandler);
+        SettingsChangeObserver motionObserver = new SettingsChangeObserver(context, firstSettingState, secondSettingState, mainHandler);
         try {
             // One observer watches both keys, without descendants.
             contentResolver.registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false, motionObserver);
@@ -209,7 +212,7 @@ public final class LambdaDispatcher implements Function1 {
         }
         // Holds every object that was registered, so they can all be removed when the scope is
         // disposed.
-        return new ObserverRegistration(scope, contentResolver, motionObserver, manager, touchExplorationListener);
+        return new ListenerUnregisterTask(scope, contentResolver, motionObserver, manager, touchExplorationListener);
     }
 
     private final Object setupImageFailureLogging(Object obj) {
@@ -839,7 +842,7 @@ public final class LambdaDispatcher implements Function1 {
                     GenerationState generation = (GenerationState) this.thirdCaptured;
                     ConnectionLayout connectionLayout = (ConnectionLayout) this.firstCaptured;
                     LayoutScope scope = (LayoutScope) this.fourthCaptured;
-                    EffectScope effectScope = (EffectScope) obj;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                     resultFlow.resultHandler = new LayoutResultHandler(generation, connectionLayout, scope);
                     // The returned handle is the effect's disposal.
                     return new DisposeHandle(7, resultFlow);

@@ -81,4 +81,9 @@ public final class Lists {
     public static List listOfArray(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** buildList's builder: a list to add to, then to pass to build. */
+    public static List newListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.PlayerCommand as PlayerEvent
+import unnamed.SeekCommand as SeekToPosition
+import unnamed.StopCommand as StopPlayback
 import java.time.Instant
 import java.time.format.DateTimeParseException
 import java.util.Locale

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.os.Build;
@@ -24,8 +25,8 @@ public final class LivePlayerListener implements PlaybackListener {
     public final MutableState cues;
     public final MutableState videoKind;
     public final ValueConsumer rangeSink;
-    public final ValueSupplier pauseSignal;
-    public final ValueSupplier playSignal;
+    public final Function0 pauseSignal;
+    public final Function0 playSignal;
     public final MutableState seekStartedAt;
     public final MutableState mediaItemState;
     public final RefreshRateController stopCallback;
@@ -53,9 +54,9 @@ public final class LivePlayerListener implements PlaybackListener {
     public final Config2 timeTracker;
     public final MutableState hasVideo;
     public final MutableState userStarted;
-    public final ValueSupplier stallSignal;
-    public final ValueSupplier progressSignal;
-    public final ValueSupplier startSignal;
+    public final Function0 stallSignal;
+    public final Function0 progressSignal;
+    public final Function0 startSignal;
     public final MutableState resumeOnEnd;
     public final MutableState hasTextTracks;
     public final MutableState selectedTrackId;
@@ -68,11 +69,11 @@ public final class LivePlayerListener implements PlaybackListener {
 
     public LivePlayerListener(
             RefreshRateController stopCallback,
-            ValueSupplier stallSignal,
-            ValueSupplier progressSignal,
-            ValueSupplier playSignal,
-            ValueSupplier startSignal,
-            ValueSupplier pauseSignal,
+            Function0 stallSignal,
+            Function0 progressSignal,
+            Function0 playSignal,
+            Function0 startSignal,
+            Function0 pauseSignal,
             ValueConsumer positionEmitter,
             ValueConsumer rangeSink,
             ValueConsumer reloadSink,
@@ -413,23 +414,23 @@ public final class LivePlayerListener implements PlaybackListener {
                 if (candidate != null || (candidate = (Float) this.lastFps.getValue()) != null) {
                     fps = candidate;
                 }
-                VideoRange range;
+                DynamicRange range;
                 // The Dolby Vision mime is checked before the color transfer. Transfer 6 is PQ (ST
                 // 2084) and 7 is HLG; anything else, including a missing colorInfo, is SDR.
                 if (Intrinsics.areEqual(format.sampleMime, "video/dolby-vision")) {
-                    range = VideoRange.DolbyVision;
+                    range = DynamicRange.DolbyVision;
                 } else {
                     ColorDescription colorInfo = format.colorInfo;
                     Integer transfer = colorInfo != null ? colorInfo.colorTransfer : null;
                     if (transfer != null && transfer.intValue() == 6) {
-                        range = VideoRange.Hdr10;
+                        range = DynamicRange.Hdr10;
                     } else if (transfer != null && transfer.intValue() == 7) {
-                        range = VideoRange.Hlg;
+                        range = DynamicRange.Hlg;
                     } else {
-                        range = VideoRange.Sdr;
+                        range = DynamicRange.Sdr;
                     }
                 }
-                VideoProfile profile = new VideoProfile(fps, width, height, range);
+                ContentFrameRate profile = new ContentFrameRate(fps, width, height, range);
                 MutableState switchCount = this.switchCount;
                 // Incremented before it is read, so the first request carries 1 and every request
                 // differs even when the profile repeats.
@@ -438,16 +439,16 @@ public final class LivePlayerListener implements PlaybackListener {
                 // Maps by enum ordinal, so reordering Navigator's constants changes the policy.
                 // Every ordinal from 2 up gives OnStartAndStop.
                 int ordinal = mode.ordinal();
-                SwitchPolicy policy;
+                RetryKey policy;
                 if (ordinal == 0) {
-                    policy = SwitchPolicy.Off;
+                    policy = RetryKey.Off;
                 } else if (ordinal == 1) {
-                    policy = SwitchPolicy.OnStart;
+                    policy = RetryKey.OnStart;
                 } else {
-                    policy = SwitchPolicy.OnStartAndStop;
+                    policy = RetryKey.OnStartAndStop;
                 }
                 int count = ((Number) switchCount.getValue()).intValue();
-                this.playbackState.setValue(new FrameRateSwitch(policy, profile, count));
+                this.playbackState.setValue(new AfrRequest(policy, profile, count));
                 Logger2.log("PlayerFlow", "AFR: fps=" + fps + " (track=" + trackFps + ") res=" + width + "x" + height
                         + " range=" + range + " mode=" + mode);
                 // Returning here skips the transition handling below, which runs only when no
@@ -484,10 +485,10 @@ public final class LivePlayerListener implements PlaybackListener {
         if (!(Boolean) this.isTransitioning.getValue()) {
             PlayerEngine engine = (PlayerEngine) this.player;
             if (!wasPlaying && playing && engine.getPlaybackState() == 3) {
-                this.startSignal.get();
+                this.startSignal.invoke();
             }
             if (wasPlaying && !playing && engine.getPlaybackState() == 3) {
-                this.pauseSignal.get();
+                this.pauseSignal.invoke();
                 MutableState watchTime = this.watchTime;
                 WatchStats value = (WatchStats) watchTime.getValue();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -602,10 +603,10 @@ public final class LivePlayerListener implements PlaybackListener {
                     ((ChunkQueue) eventBuffer.queue).addLast(jLongValue);
                     eventBuffer.record(jLongValue);
                 }
-                this.stallSignal.get();
+                this.stallSignal.invoke();
             }
             // Progress fires for every call with track 2, whatever the classification.
-            this.progressSignal.get();
+            this.progressSignal.invoke();
         } else if (track == 3) {
             this.liveStallTracker.pause(System.currentTimeMillis());
             this.positionEmitter.accept(((PlayerEngine) this.player).getPositionMs());
@@ -846,6 +847,6 @@ public final class LivePlayerListener implements PlaybackListener {
         // userStarted must be set before playSignal. While it is false, every stall is classified
         // as Startup.
         this.userStarted.setValue(Boolean.TRUE);
-        this.playSignal.get();
+        this.playSignal.invoke();
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DnsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.res.Resources;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -10,6 +13,11 @@ import kotlin.ranges.RangesKt;
 
 /** kotlin.math and kotlin.ranges members under the names their callers use. */
 public final class MathUtils {
+    /** The server icon (Icons.Filled.Dns). */
+    public static ImageVector getDnsIcon() {
+        return DnsKt.getDns(Icons.Filled.INSTANCE);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

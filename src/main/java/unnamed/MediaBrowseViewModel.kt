@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -53,7 +54,7 @@ class MediaBrowseViewModel(
 
     init {
         appContext.registerComponentCallbacks(memoryCallbacks)
-        viewModelScope.launch(block = SuspendBlock2(apiClient, this, null, 10))
+        viewModelScope.launch(block = SuspendBlock2(apiClient, this, null, 10) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch(WorkDispatchers.background, block = StateSyncContinuation(this, null, 1))
     }
 
@@ -166,7 +167,7 @@ class MediaBrowseViewModel(
         // a time.
         warmupJob?.cancel()
         pendingKey = target.id
-        warmupJob = viewModelScope.launch(block = SuspendBlock2(target, this, null, 11))
+        warmupJob = viewModelScope.launch(block = SuspendBlock2(target, this, null, 11) as suspend CoroutineScope.() -> Unit)
     }
 
     fun enqueue(command: QueueCommand) {

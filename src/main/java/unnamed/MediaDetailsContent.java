@@ -330,7 +330,7 @@ public final class MediaDetailsContent implements Function2 {
                 {
                     Universe universe = (Universe) this.state;
                     ShowState showState = (ShowState) this.title;
-                    DefaultMode defaultMode = (DefaultMode) this.episode;
+                    UniverseOrder defaultMode = (UniverseOrder) this.episode;
                     Settings2 settings2 = (Settings2) this.formatter;
                     Function1 textStyle = (Function1) this.textStyle;
                     Function1 onOpenDetails = (Function1) this.onOpenDetails;

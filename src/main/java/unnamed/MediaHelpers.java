@@ -465,10 +465,10 @@ public abstract class MediaHelpers {
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object progressSlot = composer.rememberedValue();
             if (progressSlot == empty) {
-                progressSlot = new ProgressController(coroutineScope);
+                progressSlot = new VisibilityController(coroutineScope);
                 composer.updateRememberedValue(progressSlot);
             }
-            ProgressController progress = (ProgressController) progressSlot;
+            VisibilityController progress = (VisibilityController) progressSlot;
             MutableState progressState = PlaybackOptionsCodec.collectAsState(progress.state, composer);
             Object configSlot = composer.rememberedValue();
             if (configSlot == empty) {

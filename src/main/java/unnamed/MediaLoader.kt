@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MediaMapperFacade as MediaMapper
+
 /**
  * Maps server detail, season and watchlist calls into app models; unset counts, flags and lists
  * default to zero, false or empty rather than null.

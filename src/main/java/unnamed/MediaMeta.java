@@ -22,6 +22,8 @@ public final class MediaMeta {
      * it calls id.hashCode() without a guard.
      */
     public final String id;
+    /** The same id under the name the screens and handlers read. */
+    public final String mediaId;
     public final String title;
     public final MediaType2 type;
     public final String overview;
@@ -160,6 +162,7 @@ public final class MediaMeta {
         Objects.requireNonNull(map);
         Objects.requireNonNull(map2);
         this.id = str;
+        this.mediaId = str;
         this.title = str2;
         this.type = mediaType2;
         this.overview = str3;

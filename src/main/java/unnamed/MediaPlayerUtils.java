@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -634,7 +635,7 @@ public abstract class MediaPlayerUtils {
             g17.k(composer, keyHashUpdate);
             Function2 setModifier = yr0.d;
             g17.l(setModifier, composer, rowModifier);
-            tf3 textWeight = new tf3(1.0f, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0f, true);
             float textSpacing = SettingRowTokens.textSpacing;
             lm0 columnPolicy = km0.a(new ng(textSpacing, true, new m70(9)), q56.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

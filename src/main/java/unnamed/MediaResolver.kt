@@ -1,6 +1,8 @@
 package unnamed
 
 import com.evvonix.androidtv.R
+import unnamed.ApiResult as ResultWrapper
+import unnamed.HomeViewModel as DetailsViewModel
 
 class MediaResolver(
     private val input: MediaMeta,
@@ -34,8 +36,8 @@ class MediaResolver(
                     } else {
                         Failure(
                             ValidationIssue(
-                                field = "media_file_id",
-                                reason = "No playable media file",
+                                "media_file_id",
+                                "No playable media file",
                             ),
                         )
                     }
@@ -93,8 +95,8 @@ class MediaResolver(
             if (tmdbId == null) {
                 Failure(
                     ValidationIssue(
-                        field = "id",
-                        reason = "Out-of-library watchlist id must be a TMDB id",
+                        "id",
+                        "Out-of-library watchlist id must be a TMDB id",
                     ),
                 )
             } else if (effectiveTokenIsPaired) {

@@ -5,6 +5,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Static helpers the composables and the audio frame scanners call under this name: the app's
@@ -49,5 +51,40 @@ public final class MediaUtils2 {
     public static ViewModelProvider.Factory currentScope(ViewModelStoreOwner owner, Composer composer) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+    }
+
+    /**
+     * A channel's guide row over [from, to): its programs (GuideSegments sorted by start) that overlap the window, in
+     * order, with each stretch no program covers filled by a gap segment whose id is the channel id, ":" and its start.
+     */
+    public static ArrayList buildGuideSegments(String channelId, List programs, long from, long to) {
+        ArrayList segments = new ArrayList();
+        long covered = from;
+        for (Object item : programs) {
+            GuideSegment program = (GuideSegment) item;
+            if (program.endTime <= from || program.startTime >= to) {
+                continue;
+            }
+            if (program.startTime > covered) {
+                segments.add(new GuideSegment(channelId + ":" + covered, null, covered, program.startTime, true));
+            }
+            segments.add(program);
+            covered = Math.max(covered, program.endTime);
+        }
+        if (covered < to) {
+            segments.add(new GuideSegment(channelId + ":" + covered, null, covered, to, true));
+        }
+        return segments;
+    }
+
+    /** The segment that runs at time (startTime <= time < endTime), or null. */
+    public static Object findItemAt(long time, List segments) {
+        for (Object item : segments) {
+            GuideSegment segment = (GuideSegment) item;
+            if (segment.startTime <= time && time < segment.endTime) {
+                return segment;
+            }
+        }
+        return null;
     }
 }

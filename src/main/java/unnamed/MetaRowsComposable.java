@@ -86,7 +86,7 @@ public final class MetaRowsComposable implements Function4 {
     @Override // unnamed.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
-        BackStackEntry entry = (BackStackEntry) obj2;
+        RowItem entry = (RowItem) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         // getClass on a null scope or entry throws, so both arguments must be non-null.
@@ -141,8 +141,8 @@ public final class MetaRowsComposable implements Function4 {
             // The key is the constant UnitValue, so the key never changes between recompositions.
             ComposeHelpers.rememberEventHandler(pollJob, composer, unitValue);
             // While nothing is playing and no item is pending, the banner is shown with an empty list
-            BannerState bannerState = !((Boolean) playBusy.getValue()).booleanValue() && ((BannerState) uiState.getValue()).pendingItem == null ? BannerState.copy((BannerState) uiState.getValue(), true, false, EmptyList.INSTANCE, null, null, null, null, false, null, 1014) : (BannerState) uiState.getValue();
-            Boolean playBusyVisible = bannerState.visible;
+            HomeState bannerState = !((Boolean) playBusy.getValue()).booleanValue() && ((HomeState) uiState.getValue()).pendingItem == null ? HomeState.copy((HomeState) uiState.getValue(), true, false, EmptyList.INSTANCE, null, null, null, null, false, null, 1014) : (HomeState) uiState.getValue();
+            Boolean playBusyVisible = bannerState.isLoading;
             State progress = this.uiState;
             DismissState dismissState = ((ProgressState) progress.getValue()).phase;
             DismissState dismissing = DismissState.Dismissing;
@@ -162,7 +162,7 @@ public final class MetaRowsComposable implements Function4 {
             // Keyed on both banner visibility and bannerOut, so a change in either one keys the
             // effect afresh.
             ComposeHelpers.rememberEventHandler2(playBusyVisible, bannerOut, (Function2) bannerEffect, composer);
-            Boolean visible = bannerState.visible;
+            Boolean visible = bannerState.isLoading;
             boolean visibleChanged = composer.changedInstance(bannerState);
             String rowKey = this.rowKey;
             // The row effect follows the banner state and the row key together.

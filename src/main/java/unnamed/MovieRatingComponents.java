@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -64,7 +65,7 @@ public abstract class MovieRatingComponents {
                 topValue = zu5.x(stops);
                 composer.updateRememberedValue(topValue);
             }
-            y20 topBrush = (y20) topValue;
+            Brush topBrush = (Brush) topValue;
             boolean baseChangedAgain = composer.changed(baseColor);
             Object bottomValue = composer.rememberedValue();
             // Both brushes are keyed only on baseColor, so a theme colour change rebuilds both.
@@ -84,7 +85,7 @@ public abstract class MovieRatingComponents {
                 bottomValue = zu5.E(stops, 0.0F, 0.0F, 14);
                 composer.updateRememberedValue(bottomValue);
             }
-            y20 bottomBrush = (y20) bottomValue;
+            Brush bottomBrush = (Brush) bottomValue;
             Modifier fillSize = ro6.c;
             Object drawBlock = composer.rememberedValue();
             // yg1(20) takes no inputs, so it is created once and never rebuilt.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -69,6 +72,15 @@ import java.util.Set;
 public abstract class NextUpComposables {
 
     public static final lg sharedLock = new lg();
+
+    /** Arrangement.Start, for rows. */
+    public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.Top, for columns. */
+    public static final Arrangement.Vertical COLUMN_TOP = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Center, for columns. */
+    public static final Arrangement.HorizontalOrVertical COLUMN_CENTER = Arrangement.INSTANCE.getCenter();
 
     public static final kg ioExecutor = new kg(1);
 
@@ -952,7 +964,7 @@ public abstract class NextUpComposables {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backStackChanged || remembered == empty) {
-                pq6 visibleEntries = new pq6();
+                SnapshotStateList visibleEntries = new SnapshotStateList();
                 remembered = visibleEntries;
                 ArrayList filtered = new ArrayList<>();
                 // Only entries that reached STARTED are shown, unless in inspection mode.
@@ -967,17 +979,17 @@ public abstract class NextUpComposables {
                 visibleEntries.addAll(filtered);
                 composer.updateRememberedValue(remembered);
             }
-            pq6 dialogEntries = (pq6) remembered;
+            SnapshotStateList dialogEntries = (SnapshotStateList) remembered;
             EpisodeRows(dialogEntries, (List) backStackState.getValue(), composer, 0);
             State transitionsState = xz4.z(navigator.b().f, composer);
             Object rememberedTransitions = composer.rememberedValue();
             // The set of transitioning entries is created once and kept for the lifetime of this
             // composition.
             if (rememberedTransitions == empty) {
-                rememberedTransitions = new pq6();
+                rememberedTransitions = new SnapshotStateList();
                 composer.updateRememberedValue(rememberedTransitions);
             }
-            pq6 transitioningEntries = (pq6) rememberedTransitions;
+            SnapshotStateList transitioningEntries = (SnapshotStateList) rememberedTransitions;
             composer.startReplaceGroup(-367418626);
             ListIterator iterator = dialogEntries.listIterator();
             while (iterator.hasNext()) {
@@ -1261,7 +1273,7 @@ public abstract class NextUpComposables {
             Modifier modifierCompanion = Modifier.Companion;
             // When expanded, the play button takes the remaining row width. The focus requester is
             // always attached so ToggleChip can focus it.
-            Modifier playModifier = cw0.G(expanded ? new tf3(1.0F, true) : modifierCompanion, focusRequester);
+            Modifier playModifier = cw0.G(expanded ? new LayoutWeightElement(1.0F, true) : modifierCompanion, focusRequester);
             Object playFocusTracker = composer.rememberedValue();
             if (playFocusTracker == empty) {
                 playFocusTracker = new ol1(27, playFocused);
@@ -1936,7 +1948,7 @@ public abstract class NextUpComposables {
                 while (true) {
                     boolean selected = index == current;
                     // The selected segment is thicker and accented; earlier segments are brighter than later ones.
-                    iu.a(wj.N(np.A(ro6.f(new tf3(1.0F, true), selected ? 3.0F : 2.0F), q16.a()),
+                    iu.a(wj.N(np.A(ro6.f(new LayoutWeightElement(1.0F, true), selected ? 3.0F : 2.0F), q16.a()),
                             selected ? colors.a : index < current ? tl0.b(0.45F, tl0.d) : tl0.b(0.14F, tl0.d),
                             r63.j), composer, 0);
                     // The loop ends after drawing segment count, so exactly count segments are

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.SolidColor;

@@ -131,7 +131,7 @@ public final class OverlayLambda implements Function3 {
                 }
                 Modifier clickableMod = ModifierUtils.withHandler(modWithBorder, (Function1) obj2);
                 MeasurePolicy rowMeasure = RowPolicies.rememberPolicy(
-                                    rowLayout, AppUtils2.MIDDLE_BIAS, c2, 54);
+                                    rowLayout, AppUtils2.CENTER_VERTICALLY, c2, 54);
                 int compoundHash = Long.hashCode(c2.getCompositeKeyHashCode());
                 CompositionLocalMap compLocalMap = c2.getCurrentCompositionLocalMap();
                 Modifier reified = NextUpComposables.wrapModifierInGroup(

@@ -318,7 +318,7 @@ internal class PageCache : IndexStorage {
     fun indexOfKey(key: String): Int {
         val poolList = snapshot()
         for (i in poolList.indices) {
-            if (poolList[i].id == key) return i
+            if (poolList[i].channelId == key) return i
         }
         return -1
     }

@@ -58,10 +58,10 @@ public final class PairedTaskSupplier implements Function0 {
                 }
                 return joined;
             case 1:
-                ((Function1) first).b(((SubtitleTrack) second).track);
+                ((Function1) first).invoke(((SubtitleTrack) second).track);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) first).b(((AudioTrack2) second).track);
+                ((Function1) first).invoke(((AudioTrack2) second).track);
                 return Unit.INSTANCE;
             case 3:
                 ae request = (ae) first;
@@ -125,7 +125,7 @@ public final class PairedTaskSupplier implements Function0 {
                         selectedId = card.id;
                     }
                 }
-                selection.select(selectedId, true);
+                selection.selectProfile(selectedId, true);
                 return Unit.INSTANCE;
             case 6:
                 PlayerViewModel player = (PlayerViewModel) first;

@@ -253,7 +253,7 @@ public final class PassthroughPlayer implements bk {
         long startedAt = SystemClock.elapsedRealtime();
         Handler handler = (Handler)handlerLazy.getValue();
         handler.postDelayed(new TimeoutRunnable(releaseState, this, runnable, 5), 3000L);
-        releaseExecutor.execute(new StopRunnable(this, startedAt, releaseState, runnable));
+        releaseExecutor.execute(new AudioTrackReleaser(this, startedAt, releaseState, runnable));
     }
 
     @Override

@@ -106,7 +106,7 @@ class PersonDetailViewModel(
             return
         }
         isUnavailable = false
-        when (val result = ApiCalls.wrapResultSuspending(PersonLookupCoroutine(repository, name, 0))) {
+        when (val result = wrapResultSuspending(PersonLookupCoroutine(repository, name, 0))) {
             is Success<*> -> {
                 val libraryIds = HashSet<String>()
                 for (item in stateStore.mutableState.value.libraryCredits) {
@@ -132,7 +132,7 @@ class PersonDetailViewModel(
         // A name made only of whitespace counts as no query.
         val query = name.trim()
         if (query.isNotEmpty()) {
-            return ApiCalls.wrapResultSuspending(MediaFetchCoroutine(repository, page, query, 1))
+            return wrapResultSuspending(MediaFetchCoroutine(repository, page, query, 1))
         }
         // Without a query an empty page is returned.
         return Success(CreditsPage(emptyList(), page.coerceAtLeast(1), 40, 0, false))
@@ -145,12 +145,12 @@ class PersonDetailViewModel(
     suspend fun resolvePersonId(): Any {
         val id = personId
         if (id != null) {
-            when (val result = ApiCalls.wrapResultSuspending(MediaFetchCoroutine(repository, id, language, 0))) {
+            when (val result = wrapResultSuspending(MediaFetchCoroutine(repository, id, language, 0))) {
                 is Success<*> -> return PersonLoaded(result.value as PaginatedMediaSummary)
                 is Failure -> if (result.error != NotFoundError) return PersonLoadFailed
             }
         }
-        return when (val result = ApiCalls.wrapResultSuspending(RepositoryCoroutine(repository, name, language, 10))) {
+        return when (val result = wrapResultSuspending(RepositoryCoroutine(repository, name, language, 10))) {
             is Success<*> -> PersonLoaded(result.value as PaginatedMediaSummary)
             is Failure -> if (result.error == NotFoundError) PersonNotFound else PersonLoadFailed
         }

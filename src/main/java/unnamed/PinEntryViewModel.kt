@@ -25,12 +25,12 @@ class PinEntryViewModel(
     private var initialized = false
     private val clock: Clock = SystemClock
     private val attemptLimiter = ProfileAttemptLimiter(20)
-    private val uiState = MutableStateFlow(ProfileUiState())
+    @JvmField val uiState = MutableStateFlow(ProfileUiState())
     val uiActions: FlowHolder2<ProfileUiState> = FlowHolder2(uiState)
     private val attemptStates = mutableMapOf<String, AttemptState>()
     val sessionState: StateFlow<ProfileSelection?> = authRepository.eventChannel
-    private var lockoutJob: Job? = null
-    private var switchPending = false
+    @JvmField var lockoutJob: Job? = null
+    @JvmField var switchPending = false
 
     companion object {
         private val pinPattern = Regex("\\d{4}")

@@ -33,9 +33,25 @@ import unnamed.TabKind as NavKind
 import unnamed.ScopeAll as AllFilter
 import unnamed.TabItem as FavouriteItem
 import unnamed.KeyedValue as LabelledItem
+import unnamed.SettingsSection
 import unnamed.SettingsSection as SettingsPage
 import androidx.compose.ui.focus.FocusRequester as FocusTarget
 import kotlinx.coroutines.CoroutineScope as UiScope
+import unnamed.StringBuilderUtils as NodeShortcuts
+import com.google.zxing.qrcode.encoder.ByteMatrix
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersBuilder
+import kotlinx.serialization.PolymorphicSerializer as PolyInterfaceSerializer
+import io.ktor.utils.io.ByteReadChannel as ReadChannel
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
+import kotlin.reflect.KType as KTypeRef
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelativeMoveNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as RelativeArcNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as RelativeHorizontalNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as RelativeVerticalNode
 
 /**
  * Set on the first call to filledHome and reused afterwards.
@@ -56,7 +72,7 @@ var tertiaryCachedIcon: VectorIcon? = null
  */
 fun collectFlowState(flow: ValueFlow, composer: Composer): MutableValue {
     val owner = composer.consume(LifecycleSourceLocal.current) as LifecycleSource
-    return collectWithLifecycle(flow, flow.value, owner.lifecycle(), LifecycleState.STARTED, EmptyContext.INSTANCE, composer, 0)
+    return collectWithLifecycle(flow, flow.value, owner.lifecycle, LifecycleState.STARTED, EmptyContext.INSTANCE, composer, 0)
 }
 
 /**
@@ -518,7 +534,7 @@ fun getOrientationSize(item: GridItemInfo, axis: ScrollAxis): Int {
 fun parseQueryString(query: String): Parameters {
     // An empty query returns the shared empty set without creating a builder.
     if (query.length - 1 < 0) {
-        return ParametersCompanion.EMPTY
+        return Parameters.Empty
     }
     val builder = ParametersBuilder(1)
     val lastIndex = query.length - 1
@@ -556,7 +572,7 @@ fun parseQueryString(query: String): Parameters {
     if (count != 1000) {
         appendParam(builder, query, nameStart, equalsIndex, query.length)
     }
-    return ParametersImpl(true, builder.values)
+    return builder.build()
 }
 
 /**
@@ -1879,7 +1895,7 @@ fun runPenalty(matrix: ByteMatrix, horizontal: Boolean): Int {
     if (!horizontal) {
         inner = height
     }
-    val cells = matrix.cells as Array<ByteArray>
+    val cells = matrix.array as Array<ByteArray>
     var penalty = 0
     // Every run of five or more equal cells adds its length minus two.
     for (i in 0 until outer) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.core.CubicBezierEasing;
 
 import androidx.compose.runtime.State;
@@ -75,7 +76,7 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
             if (AppUtils.lastSyncTime == this.syncTime) {
                 SectionIndex index = this.sectionIndex;
                 int number = this.requestedNumber;
-                Integer seasonNumber = this.uiState.route.seasonNumber;
+                Integer seasonNumber = this.uiState.route.targetSeason;
                 index.getClass();
                 Iterable sections = index.sections;
                 SelectionTarget target = null;
@@ -95,7 +96,7 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
                                 }
                                 candidate = episodes.next();
                                 episode = (Episode) candidate;
-                            } while (episode.id != number || episode.seasonNumber != seasonNumber.intValue());
+                            } while (episode.number != number || episode.seasonNumber != seasonNumber.intValue());
                             Episode match = (Episode) candidate;
                             if (match != null) {
                                 target = new FileTarget(match.fileId);
@@ -146,7 +147,7 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
                         }
                         // A season with episodes targets its first episode's file; an empty one
                         // targets the season by key.
-                        Episode first = CacheRegistry2.firstOrNull(season.episodes);
+                        Episode first = (Episode) CollectionsKt.firstOrNull(season.episodes);
                         if (first != null) {
                             target = new FileTarget(first.fileId);
                         } else {

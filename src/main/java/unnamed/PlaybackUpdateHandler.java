@@ -45,7 +45,7 @@ public final class PlaybackUpdateHandler implements Function2 {
                     WatchProgress progress;
                     // NEXT_UP entries and items without watch progress start with a null resume
                     // position; other entries resume at progress.resumeMs.
-                    if (continueWatching.kind != ContinueKind.NEXT_UP && (progress = media.watchProgress) != null) {
+                    if (continueWatching.kind != MediaKind2.NEXT_UP && (progress = media.watchProgress) != null) {
                         resumeMs = progress.resumeMs;
                     } else {
                         resumeMs = null;

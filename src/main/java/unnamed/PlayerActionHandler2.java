@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 /**
  * Maps each detail-screen action to a callback or a state change. Every handled action returns
- * UnitResult.INSTANCE; an unmatched one returns null after WhenChecks.noBranchMatched().
+ * UnitResult.INSTANCE; an unmatched one returns null after Errors.noWhenBranchMatched().
  */
 public final class PlayerActionHandler2 implements Function1 {
    public final DetailUiState playerState;
@@ -78,9 +78,9 @@ public final class PlayerActionHandler2 implements Function1 {
          onResume.invoke(target.primaryId, target.secondaryId);
       } else if (action.equals(ShareAction.INSTANCE)) {
          this.handlers.onShare.invoke();
-      } else if (action instanceof MarkSeen) {
+      } else if (action instanceof SeenAction) {
          onToggle.invoke(ToggleKind.Seen);
-      } else if (action instanceof MarkNotInterested) {
+      } else if (action instanceof NotInterestedAction) {
          onToggle.invoke(ToggleKind.NotInterested);
       } else if (action.equals(RefreshAction.INSTANCE)) {
          this.handlers.onRefresh.invoke();
@@ -107,7 +107,7 @@ public final class PlayerActionHandler2 implements Function1 {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  WhenChecks.noBranchMatched();
+                  Errors.noWhenBranchMatched();
                   return null;
                }
 
@@ -132,14 +132,14 @@ public final class PlayerActionHandler2 implements Function1 {
             this.seasonPickerVisible.setValue(Boolean.TRUE);
          }
       } else if (!(action instanceof PlaySeasonAction)) {
-         if (action instanceof OpenItemByFile) {
+         if (action instanceof ProviderAction) {
             // Takes the first provider whose id equals the action's id. With no match, nothing is
             // opened.
             Iterator iterator = this.trackSet.providers.iterator();
 
             while (iterator.hasNext()) {
                Object next = iterator.next();
-               if (Intrinsics.areEqual(((Trailer) next).id, ((OpenItemByFile) action).id)) {
+               if (Intrinsics.areEqual(((Trailer) next).id, ((ProviderAction) action).id)) {
                   found = next;
                   break;
                }
@@ -150,8 +150,8 @@ public final class PlayerActionHandler2 implements Function1 {
                UiUtils.openExternalIntent(this.episode, this.appContext, this.downloadSettings, this.downloadFlag, trailer);
             }
          } else {
-            if (!action.equals(OpenDefaultFile.INSTANCE)) {
-               WhenChecks.noBranchMatched();
+            if (!action.equals(TrailerAction.INSTANCE)) {
+               Errors.noWhenBranchMatched();
                return null;
             }
 

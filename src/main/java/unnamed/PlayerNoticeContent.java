@@ -25,11 +25,11 @@ public final class PlayerNoticeContent implements Function2 {
     public final State checked;
     public final MutableState identState;
     public final MutableState enabled;
-    public final vn5 colors;
-    public final hd3 stateThree;
-    public final t28 stateTwo;
+    public final ProfileFeatureGate colors;
+    public final ThemeConfig stateThree;
+    public final SelectionViewModel stateTwo;
     public final boolean isCompact;
-    public final j14 subtitleState;
+    public final SettingsWatcher subtitleState;
     public final String message;
     public final Function0 onAction;
     public final boolean isAnimated;
@@ -38,7 +38,7 @@ public final class PlayerNoticeContent implements Function2 {
     public final MutableState timer;
     public final MutableState focused;
     public final State visible;
-    public final z18 hovered;
+    public final VersionStore hovered;
     public final State pressed;
     public final State selected;
     public final State expanded;
@@ -47,11 +47,11 @@ public final class PlayerNoticeContent implements Function2 {
     public final State loadingState;
     public final State tvManager;
     public final Function0 plugins;
-    public final dn onClick;
+    public final AuthViewModel onClick;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public PlayerNoticeContent(boolean isDismissable, boolean isMuted, boolean isLoading, VisibilityController noteState, State checked, MutableState identState, MutableState enabled, vn5 colors, hd3 stateThree, t28 stateTwo, boolean isCompact, j14 subtitleState, String message, Function0 onAction, boolean isAnimated, MutableState scrollState, MutableState pageState, MutableState timer, MutableState focused, State visible, z18 hovered, State pressed, State selected, State expanded, State active, State islock, State loadingState, State tvManager, Function0 plugins, dn onClick, MutableState primaryState, MutableState secondaryState) {
+    public PlayerNoticeContent(boolean isDismissable, boolean isMuted, boolean isLoading, VisibilityController noteState, State checked, MutableState identState, MutableState enabled, ProfileFeatureGate colors, ThemeConfig stateThree, SelectionViewModel stateTwo, boolean isCompact, SettingsWatcher subtitleState, String message, Function0 onAction, boolean isAnimated, MutableState scrollState, MutableState pageState, MutableState timer, MutableState focused, State visible, VersionStore hovered, State pressed, State selected, State expanded, State active, State islock, State loadingState, State tvManager, Function0 plugins, AuthViewModel onClick, MutableState primaryState, MutableState secondaryState) {
         this.isDismissable = isDismissable;
         this.isMuted = isMuted;
         this.isLoading = isLoading;
@@ -136,7 +136,7 @@ public final class PlayerNoticeContent implements Function2 {
             provided[2] = identLocal.a(new id3(hidden, isMuted));
             e68.i(provided,
                     np.Z(505416701,
-                    new PlayerNoticeContentInner(this.enabled, identState, this.colors, this.stateThree, this.stateTwo,
+                    new AccountContentFunction(this.enabled, identState, this.colors, this.stateThree, this.stateTwo,
                     checked, this.isCompact, this.subtitleState, this.message, this.onAction, this.isAnimated,
                     this.scrollState, this.pageState, this.timer, this.focused, this.visible, this.hovered,
                     this.pressed, this.selected, this.expanded, this.active, this.islock, this.loadingState,

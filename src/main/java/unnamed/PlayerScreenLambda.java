@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.Lifecycle;
@@ -52,7 +53,7 @@ public final class PlayerScreenLambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    ScreenHost screenHost = (ScreenHost) this.first;
+                    NavigationController screenHost = (NavigationController) this.first;
                     AuthViewModel authViewModel = (AuthViewModel) this.second;
                     PlayerConfig playerConfig = (PlayerConfig) this.third;
                     DelegatingTransitionSpec transitionSpec = (DelegatingTransitionSpec) arg1;
@@ -67,7 +68,7 @@ public final class PlayerScreenLambda implements Function4 {
                     rowItem.getClass();
                     // Without a ViewModel store owner, nothing is resolved and the branch reports
                     // an illegal state. The result then stays null.
-                    SourceProvider2 owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner != null) {
                         MultiViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
                         // Owners that expose no default creation extras fall back to EmptyExtras,

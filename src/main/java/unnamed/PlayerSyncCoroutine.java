@@ -390,12 +390,12 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
                            while (i < size) {
                               Object candidate = playerTracks.get(i);
                               i++;
-                              if (((PlayerTrack) candidate).index == playerIndex.intValue()) {
+                              if (((TrackDescriptor) candidate).typeRelativeIndex == playerIndex.intValue()) {
                                  matched = candidate;
                                  break;
                               }
                            }
-                           PlayerTrack playerTrack = (PlayerTrack) matched;
+                           TrackDescriptor playerTrack = (TrackDescriptor) matched;
                            // Player values replace the session's language, label and channels only
                            // where the player gives a non-null value.
                            if (playerTrack != null) {
@@ -411,7 +411,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
                               }
                            }
                            if (playerTrack != null) {
-                              Integer playerChannels = playerTrack.channels;
+                              Integer playerChannels = playerTrack.channelCount;
                               if (playerChannels != null) {
                                  channels = playerChannels;
                               }
@@ -535,8 +535,8 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
             // reaches d on second.
             if (!autoAdvanceEnabled) {
                decision = disabled;
-            } else if (candidate != null && candidate.mode == AutoPlayMode.AUTO && !dismissedIds.contains(candidate.mediaId)
-                    || candidate != null && candidate.mode == AutoPlayMode.ASK && !dismissedIds.contains(candidate.mediaId)
+            } else if (candidate != null && candidate.autoPlayNextMode == FrameKey.AUTO && !dismissedIds.contains(candidate.mediaId)
+                    || candidate != null && candidate.autoPlayNextMode == FrameKey.ASK && !dismissedIds.contains(candidate.mediaId)
                     || hasEndOfSeries || endOfSeriesCandidate != null && !dismissedEndOfSeries) {
                decision = blocked;
             } else {
@@ -546,7 +546,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
                if (decision.equals(ready)) {
                   ((Function0) second).invoke();
                } else {
-                  WhenBranches.noMatch();
+                  Errors.noWhenBranchMatched();
                   unit = null;
                }
             }
@@ -565,7 +565,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
                State offsetState = (MutableState) fourth;
                long target = skipTo.longValue();
                if (!(Boolean) consumer.accept(new Long(target))) {
-                  PlayerStateUtils.putLong(lastSkipTime, System.currentTimeMillis());
+                  PlayerStateUtils.setLong(lastSkipTime, System.currentTimeMillis());
                   long offset = ((Number) offsetState.getValue()).longValue();
                   l52 playerImpl = (l52) player;
                   playerImpl.k1(PlayerStateUtils.resolveSeekPosition(target, offset, playerImpl.getDuration(), 0L));

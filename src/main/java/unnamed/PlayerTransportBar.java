@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
@@ -297,7 +298,7 @@ public abstract class PlayerTransportBar {
             TextStyle startStyle = timeTextStyle;
             i67.b(startText, startModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, startStyle, composer, 432, 1575936, 57336);
 
-            Spacers.spacer(composer, ro6.n(new tf3(1.0F, true), 10.0F, 0.0F, 2));
+            Spacers.spacer(composer, ro6.n(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 2));
 
             String endText = (String) endLabel.invoke();
             TextStyle endStyle = d77.a(startStyle, 0L, 0L, null, null, null, 0L, null, null, 6, 0L, null, 16744447);

@@ -13,12 +13,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.io.EOFException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ThreadPoolExecutor
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.ClientPlaybackProfile as PlaybackProfile
 import unnamed.CodecCapabilitySummary as CodecSupport
 import unnamed.CodecDescriptor as CodecEntry
 import unnamed.HdrFormat as HdrType
+import unnamed.AnyContinuation as CoroutineContinuation
 
 /**
  * Suspend lambda shared by several call sites. [kind] selects the body that runs, [progress] holds the
@@ -90,7 +92,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
     /**
      * Emits IdleState once, suspending while the emitter suspends, and returns Unit.
      */
-    private fun invokeSuspend(result: Any?): Any? {
+    private fun emitIdleState(result: Any?): Any? {
         val loading = progress
         val unit = Unit
         if (loading != 0) {
@@ -641,6 +643,13 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
         }
         return found
     }
+
+    /** SuspendLambda's entry points, handed on to create(completion, value) and to invoke2 with the unboxed result. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as CoroutineContinuation?, value) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = invoke2(result.value)
 
     /**
      * viewState is passed to create as its second argument. Only kind 19 keeps it, and every other
@@ -1578,7 +1587,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
             }
             9 -> return awaitConnectionState(result)
             10 -> return collectStatus(result)
-            11 -> return invokeSuspend(result)
+            11 -> return emitIdleState(result)
             12 -> return stopJob(result)
             13 -> return runRefresh(result)
             14 -> return fetchValue(result)

@@ -115,4 +115,9 @@ public final class Routes {
         // through.
         return playerRoute(mediaId, fileId, (mask & 4) != 0 ? null : resumeMs, (mask & 8) != 0 ? null : seriesId);
     }
+
+    /** playerRoute$default under the name the route callers use: the mask's bits leave out resumeMs (4) and seriesId (8). */
+    public static String playerRouteWithDefaults(String mediaId, String fileId, Long resumeMs, String seriesId, int mask) {
+        return playerRoute$default(mediaId, fileId, resumeMs, seriesId, mask);
+    }
 }

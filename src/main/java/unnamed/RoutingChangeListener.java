@@ -39,12 +39,12 @@ public final class RoutingChangeListener implements AudioRouting.OnRoutingChange
                 if (!rb.hasRoute) {
                     if (newId != null) {
                         rb.hasRoute = true;
-                        rb.lastDeviceId = newId;
+                        rb.deviceId = newId;
                     }
 
-                } else if (!Intrinsics.areEqual(newId, (Integer) rb.lastDeviceId) || rb.changed) {
-                    rb.lastDeviceId = newId;
-                    rb.changed = false;
+                } else if (!Intrinsics.areEqual(newId, (Integer) rb.deviceId) || rb.deviceRemoved) {
+                    rb.deviceId = newId;
+                    rb.deviceRemoved = false;
                     int generation = ++rb.generation;
 
                     String str = "IEC61937 route changed -> " + newId + " (generation " + generation + ") codec=" + format;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -28,14 +29,14 @@ public final class ScreenRenderer implements Function4 {
      * other value the library row screen.
      */
     public final int screen;
-    public final ScreenHost host;
+    public final NavigationController host;
     /**
      * Holds the PendingSelection shared by the screens. The detail screen only reads it, and the
      * handlers built in each branch receive it.
      */
     public final MutableState selection;
 
-    public ScreenRenderer(ScreenHost host, MutableState selection, int screen) {
+    public ScreenRenderer(NavigationController host, MutableState selection, int screen) {
         this.screen = screen;
         this.host = host;
         this.selection = selection;

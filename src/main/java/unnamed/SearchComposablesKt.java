@@ -586,7 +586,7 @@ public abstract class SearchComposablesKt {
         scope.updateScope(restart);
     }
 
-    public static final void ResultSection(String title, String key, List items, ResultType resultType,
+    public static final void ResultSection(String title, String key, List items, HomeSection resultType,
             Function2 onLibraryClick, Function2 onSearchClick, String selectedFocusRowKey, String selectedFocusItemKey,
             FocusRequester selectedItemFocusRequester, Function2 onSectionHeaderClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1926679900);
@@ -898,7 +898,7 @@ public abstract class SearchComposablesKt {
             }
             composer.endNode();
             boolean noMovies = movies.isEmpty();
-            ResultType libraryType = ResultType.SEARCH_LIBRARY;
+            HomeSection libraryType = HomeSection.SEARCH_LIBRARY;
             if (!noMovies) {
                 composer.startReplaceGroup(-1418406331);
                 String sectionTitle = j72.R(R.string.movies, composer);
@@ -973,7 +973,7 @@ public abstract class SearchComposablesKt {
                 int shifted3 = dirty2 << 21;
                 // Discovery sits in bits 16-18 and moves down 9 into the items slot. Everything
                 // else matches the movies call, with SEARCH_DISCOVERY in place of SEARCH_LIBRARY.
-                ResultSection(sectionTitle, "discover", discovery, ResultType.SEARCH_DISCOVERY, onLibraryClick,
+                ResultSection(sectionTitle, "discover", discovery, HomeSection.SEARCH_DISCOVERY, onLibraryClick,
                         onSearchClick, selectedFocusRowKey, selectedFocusItemKey, selectedItemFocusRequester,
                         onSectionHeaderClick, sectionModifier, composer,
                         shifted & 0x380000 | (shifted & 0x380 | 0xc30 | shifted2 & 0xe000 | shifted2 & 0x70000)
@@ -1393,7 +1393,7 @@ public abstract class SearchComposablesKt {
             } else {
                 composer.startReplaceGroup(-1085651079);
                 MediaMeta menuMedia = (MediaMeta) menuValue.l;
-                ResultType menuType = (ResultType) menuValue.m;
+                HomeSection menuType = (HomeSection) menuValue.m;
                 String menuTitle = menuMedia.title;
                 composer.startReplaceGroup(-450657801);
                 jp3 actionList = nl0.A();

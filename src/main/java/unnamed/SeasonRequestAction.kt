@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.UniverseSeasonPicker as SeasonPickerState
 
 class SeasonRequestAction(
     private val state: Int,

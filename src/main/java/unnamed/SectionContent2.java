@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.focus.FocusRequester;
@@ -169,7 +171,7 @@ public final class SectionContent2 implements Function4 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                yg3 itemScope = (yg3) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index2 = ((Number) itemArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -241,7 +243,7 @@ public final class SectionContent2 implements Function4 {
                 composer3.endReplaceGroup();
                 return unit;
             case 3:
-                yg3 itemScope3 = (yg3) scopeArg;
+                LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
                 int index3 = ((Number) itemArg).intValue();
                 Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -330,7 +332,7 @@ public final class SectionContent2 implements Function4 {
                     // Focused rows draw the number at 1.0 of white, others at 0.6.
                     long numberColor = tl0.b(((Boolean) focused.getValue()).booleanValue() ? 1.0f : 0.6f, white);
                     i67.b(numberText, ro6.l(emptyModifier, 40.0f), numberColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer4, 0, 0, 65528);
-                    tf3 weight = new tf3(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     lm0 columnPolicy = km0.a(new ng(1.0f, true, new m70(9)), q56.z, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
@@ -430,7 +432,7 @@ public final class SectionContent2 implements Function4 {
                 composer4.skipToGroupEnd();
                 return unit;
             case 4:
-                yg3 itemScope4 = (yg3) scopeArg;
+                LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
                 int index4 = ((Number) itemArg).intValue();
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
@@ -463,7 +465,7 @@ public final class SectionContent2 implements Function4 {
                 composer5.skipToGroupEnd();
                 return unit;
             default:
-                yg3 itemScope5 = (yg3) scopeArg;
+                LazyItemScope itemScope5 = (LazyItemScope) scopeArg;
                 int index5 = ((Number) itemArg).intValue();
                 Composer composer6 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();

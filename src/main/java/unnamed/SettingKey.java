@@ -6,9 +6,17 @@ package unnamed;
  */
 public final class SettingKey {
     public final String id;
+    /** The same id under the name the settings action handlers read. */
+    public final String value;
 
     public SettingKey(String id) {
         this.id = id;
+        this.value = id;
+    }
+
+    /** The home row a layout row's key ("homeRow." + the row id) stands for, or null for any other key. */
+    public static String layoutRowId(String key) {
+        return key.startsWith("homeRow.") ? key.substring("homeRow.".length()) : null;
     }
 
     public static String describe(String id) {

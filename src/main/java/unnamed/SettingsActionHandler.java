@@ -462,7 +462,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                                 String optionId = option.id;
                                 // Row ids carry a type prefix, "discover-" here, "genre:" and
                                 // "library-recent:" below, and the fixed id "binge_ready".
-                                store.setLayout(layout.withRow(new HomeRow("discover-".concat(optionId), "discovery", optionId, null, null, 48)));
+                                store.setLayout(layout.addRow(new HomeRow("discover-".concat(optionId), "discovery", optionId, null, null, 48)));
                             }
                         }
                     } else if (key.equals("addGenreRow")) {
@@ -490,7 +490,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                             }
                             String genre = (String) CollectionUtils.getOrNull(position, availableGenres);
                             if (genre != null) {
-                                store.setLayout(store.getLayout().withRow(new HomeRow("genre:".concat(genre), "genre", null, genre, null, 40)));
+                                store.setLayout(store.getLayout().addRow(new HomeRow("genre:".concat(genre), "genre", null, genre, null, 40)));
                             }
                         }
                     } else if (key.equals("addBuiltinRow")) {
@@ -513,7 +513,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                             if ((BingeReadyRow) CollectionsKt.getOrNull(position, ComposeHelpers.finishBuilder(builder)) != null) {
                                 HomeScreenLayout layout = store.getLayout();
                                 HomeScreenLayout defaultLayout = HomeScreenLayout.DEFAULT;
-                                store.setLayout(layout.withRow(new HomeRow("binge_ready", "builtin", null, null, null, 56)));
+                                store.setLayout(layout.addRow(new HomeRow("binge_ready", "builtin", null, null, null, 56)));
                             }
                         }
                     } else if (key.equals("addLibraryRow")) {
@@ -523,7 +523,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                             if (option != null) {
                                 HomeScreenLayout layout = store.getLayout();
                                 String optionId = option.id;
-                                store.setLayout(layout.withRow(new HomeRow("library-recent:".concat(optionId), "library", null, null, null, 56)));
+                                store.setLayout(layout.addRow(new HomeRow("library-recent:".concat(optionId), "library", null, null, null, 56)));
                             }
                         }
                     }

@@ -204,7 +204,7 @@ public abstract class SettingsItems {
     public static SettingsItem subtitleColorItem(String key, String label, String value, List<StyleChoice> choices, SubtitleLook style, String description) {
         // A value that isn't one of the named colours is added as a Custom choice.
         List<StyleChoice> options;
-        if (SubtitleStyles.findColorByName(value, choices) != null) {
+        if (ColorPresets.findColorByName(value, choices) != null) {
             options = choices;
         } else {
             String tagName = StyleNames.nameForTag(value);
@@ -212,7 +212,7 @@ public abstract class SettingsItems {
         }
         // This lookup uses the original named colours, so a value outside them reads "Custom" even
         // though a Custom entry was added to options.
-        StyleChoice current = SubtitleStyles.findColorByName(value, choices);
+        StyleChoice current = ColorPresets.findColorByName(value, choices);
         String valueLabel = current == null ? "Custom" : current.name;
         ArrayList<ChoiceItem> optionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (StyleChoice option : options) {
@@ -226,7 +226,7 @@ public abstract class SettingsItems {
         }
         // This lookup searches the extended list, so the added Custom entry can be the selected
         // one. If nothing matches, nothing is selected.
-        StyleChoice selectedChoice = SubtitleStyles.findColorByName(value, options);
+        StyleChoice selectedChoice = ColorPresets.findColorByName(value, options);
         String selectedValue = selectedChoice == null ? null : selectedChoice.value;
         return new SettingsItem(key, label, new Picker(valueLabel), null, description, optionItems, selectedValue, RowStyle.Tray, null, null, null, 7704);
     }
@@ -546,11 +546,11 @@ public abstract class SettingsItems {
                         null, null, null, null, 7960);
                 // A positive offset reads as later and a negative one as earlier, with its sign
                 // dropped. Zero reads "In sync". Each arrow is enabled only while
-                // AdjustRange.LARGE allows a step that way.
+                // SettingsStepper.LARGE allows a step that way.
                 SettingsItem audioSyncItem = new SettingsItem("audioSync", "Audio sync",
-                        new AdjustValue(
+                        new StepperState(
                                 offsetMs > 0 ? ExceptionUtils.appendNumber(" ms later", offsetMs) : (offsetMs < 0 ? ExceptionUtils.appendNumber(" ms earlier", -offsetMs) : "In sync"),
-                                AdjustRange.LARGE.canStep(offsetMs, -1), AdjustRange.LARGE.canStep(offsetMs, 1)),
+                                SettingsStepper.LARGE.canStep(offsetMs, -1), SettingsStepper.LARGE.canStep(offsetMs, 1)),
                         null,
                         StringOps.fillTemplate("When voices and lips don't match on this {device}. Left plays the sound earlier, Right later.", "{device}", deviceName),
                         null, null, null, "Per device: a receiver or soundbar adds its own delay. Fine-tune during playback in the Playback card.", null, null, 7128);
@@ -579,7 +579,7 @@ public abstract class SettingsItems {
                 boolean outline = style2.outline;
                 int position = style2.position;
                 int size = style2.size;
-                GrowableList keys = Lists.newListBuilder();
+                List keys = Lists.newListBuilder();
                 keys.add(new SettingKey("customStyle"));
                 keys.add(new SettingKey("lookThisDevice"));
                 boolean enabled = style2.enabled;
@@ -592,7 +592,7 @@ public abstract class SettingsItems {
                 }
                 // Plain text is always last and always present, whatever the style setting.
                 keys.add(new SettingKey("plainText"));
-                GrowableList keyList = Lists.build(keys);
+                List keyList = Lists.build(keys);
                 ArrayList<SettingsItem> lookItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyList, 10));
                 for (Object entry : keyList) {
                     String key = ((SettingKey) entry).id;
@@ -604,22 +604,22 @@ public abstract class SettingsItems {
                     } else if (Intrinsics.areEqual(key, "lookStyle")) {
                         // When no preset matches the current style, the row reads "Custom", uses
                         // the generic description and selects nothing.
-                        LookPreset preset = SubtitleStyles.findMatchingArt(style2);
+                        LookPreset preset = ColorPresets.findMatchingArt(style2);
                         Picker presetValue = new Picker(preset != null ? preset.name : "Custom");
-                        LookPreset describedPreset = SubtitleStyles.findMatchingArt(style2);
+                        LookPreset describedPreset = ColorPresets.findMatchingArt(style2);
                         String presetDescription = describedPreset != null ? describedPreset.description : "Your own mix of the settings below.";
-                        ArrayList<ChoiceItem> presetOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(LookPreset.ALL, 10));
-                        for (LookPreset option : (Iterable<LookPreset>) LookPreset.ALL) {
+                        ArrayList<ChoiceItem> presetOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(LookPreset.entries, 10));
+                        for (LookPreset option : (Iterable<LookPreset>) LookPreset.entries) {
                             // Each preset preview is built from the current style with only the
                             // preset's colours and outline swapped in, so size and position show
                             // as the user set them.
-                            SubtitleLook sample = SubtitleLook.copy(style2, option.textColor, option.background, option.outline, option.outlineColor, 15);
-                            presetOptions.add(new ChoiceItem(option.id, option.name, option.description, new LookPreview(sample), 16));
+                            SubtitleLook sample = SubtitleLook.copy(style2, option.textColor, option.backgroundColor, option.outline, option.outlineColor, 15);
+                            presetOptions.add(new ChoiceItem(option.key, option.name, option.description, new LookPreview(sample), 16));
                         }
-                        LookPreset selectedPreset = SubtitleStyles.findMatchingArt(style2);
-                        item = new SettingsItem(key, "Style", presetValue, null, presetDescription, presetOptions, selectedPreset != null ? selectedPreset.id : null, RowStyle.Tray, null, null, null, 7192);
+                        LookPreset selectedPreset = ColorPresets.findMatchingArt(style2);
+                        item = new SettingsItem(key, "Style", presetValue, null, presetDescription, presetOptions, selectedPreset != null ? selectedPreset.key : null, RowStyle.Tray, null, null, null, 7192);
                     } else if (Intrinsics.areEqual(key, "lookSize")) {
-                        item = new SettingsItem(key, "Size", new AdjustValue(ExceptionUtils.appendNumber("%", size), AdjustRange.MEDIUM.canStep(size, -1), AdjustRange.MEDIUM.canStep(size, 1)), null, "50% to 200% of the usual size. Left and Right change it.", null, null, null, null, null, null, 8152);
+                        item = new SettingsItem(key, "Size", new StepperState(ExceptionUtils.appendNumber("%", size), SettingsStepper.MEDIUM.canStep(size, -1), SettingsStepper.MEDIUM.canStep(size, 1)), null, "50% to 200% of the usual size. Left and Right change it.", null, null, null, null, null, null, 8152);
                     } else if (Intrinsics.areEqual(key, "lookPosition")) {
                         // The label is round(clamp(position / 250 + 0.08, 0, 0.4) * 100). For
                         // example, position 0 gives 0.08, so "8% up". Position 80 gives 0.4, so
@@ -627,17 +627,17 @@ public abstract class SettingsItems {
                         // which rounds to 0 and reads "Bottom". Position -18 gives 0.008, which
                         // rounds to "1% up".
                         int percentUp = (int) Math.round(EnumSerializer2.coerceInDouble(position / 250.0 + 0.08, 0.0, 0.4) * 100.0);
-                        item = new SettingsItem(key, "Position", new AdjustValue(percentUp == 0 ? "Bottom" : ExceptionUtils.appendNumber("% up", percentUp), AdjustRange.SMALL.canStep(position, -1), AdjustRange.SMALL.canStep(position, 1)), null, "How high above the bottom of the picture. Left and Right change it.", null, null, null, null, null, null, 8152);
+                        item = new SettingsItem(key, "Position", new StepperState(percentUp == 0 ? "Bottom" : ExceptionUtils.appendNumber("% up", percentUp), SettingsStepper.SMALL.canStep(position, -1), SettingsStepper.SMALL.canStep(position, 1)), null, "How high above the bottom of the picture. Left and Right change it.", null, null, null, null, null, null, 8152);
                     } else if (Intrinsics.areEqual(key, "lookBold")) {
                         item = new SettingsItem(key, "Bold", new BoolValue(style2.bold), null, "Heavier letters hold up better over busy pictures.", null, null, null, null, null, null, 8152);
                     } else if (Intrinsics.areEqual(key, "lookTextColor")) {
-                        item = subtitleColorItem(key, "Text colour", style2.textColor, SubtitleStyles.textColors, style2, "The colour of the letters.");
+                        item = subtitleColorItem(key, "Text colour", style2.textColor, ColorPresets.textColors, style2, "The colour of the letters.");
                     } else if (Intrinsics.areEqual(key, "lookBackground")) {
-                        item = subtitleColorItem(key, "Background", style2.background, SubtitleStyles.scrimColors, style2, "A box behind the line, for bright scenes.");
+                        item = subtitleColorItem(key, "Background", style2.background, ColorPresets.scrimColors, style2, "A box behind the line, for bright scenes.");
                     } else if (Intrinsics.areEqual(key, "lookOutline")) {
                         item = new SettingsItem(key, "Outline", new BoolValue(outline), null, "A thin edge around every letter.", null, null, null, null, null, null, 8152);
                     } else if (Intrinsics.areEqual(key, "lookOutlineColor")) {
-                        item = subtitleColorItem(key, "Outline colour", style2.outlineColor, SubtitleStyles.backgroundColors, style2, "The colour of the edge.");
+                        item = subtitleColorItem(key, "Outline colour", style2.outlineColor, ColorPresets.backgroundColors, style2, "The colour of the edge.");
                     } else {
                         item = new SettingsItem("plainText", "Plain text subtitles", new BoolValue(state.plainText), null, TextJoin.join("Show styled (ASS/SSA) subtitles as plain text so their size and look follow ", enabled ? "your style" : "the app's standard look", "."), null, null, null, "Removes custom fonts, colours, and positioned on-screen signs.", null, null, 7128);
                     }
@@ -728,7 +728,7 @@ public abstract class SettingsItems {
                 int i = 0;
                 for (HomeRow row : homeRows) {
                     int position = i + 1;
-                    GrowableList actions = Lists.newListBuilder();
+                    List actions = Lists.newListBuilder();
                     // Move up is offered on every row but the first, and Move down on every row
                     // but the last, so a single row gets neither.
                     if (i > 0) {
@@ -742,7 +742,7 @@ public abstract class SettingsItems {
                     if (row.removable) {
                         actions.add(new ChoiceItem("remove", "Remove row", null, null, 12));
                     }
-                    GrowableList actionList = Lists.build(actions);
+                    List actionList = Lists.build(actions);
                     String note = row.note;
                     if (note == null) {
                         note = row.onThisDevice ? "Select to move it, hide it, or remove a row you added." : "Not shown on this device.";
@@ -814,9 +814,9 @@ public abstract class SettingsItems {
                 return CollectionUtils.concatLists(rows, withSection("Add a row", addRows));
             }
             case 5: {
-                GrowableList items = Lists.newListBuilder();
+                List items = Lists.newListBuilder();
                 items.add(new SettingsItem("playbackReporting", "Playback quality",
-                        new ReadOnlyValue("Reported to your server only"),
+                        new Info("Reported to your server only"),
                         "Privacy",
                         "How well playback went is reported to your server only. Nothing is sent to tofa.",
                         null, null, null, null, null, null, 8144
@@ -826,7 +826,7 @@ public abstract class SettingsItems {
                 items.add(new SettingsItem("openSourceNotices", "Open Source Notices", ActionValue.INSTANCE, "About", "Licenses for libass and other open-source components.", null, null, null, null, null, null, 8144));
                 String version = state.version;
                 // A blank app version reads "Version unknown".
-                items.add(new SettingsItem("version", "Version", new ReadOnlyValue(StringsKt.isBlank(version) ? "Version unknown" : version), null, "tofa for Android TV.", null, null, null, "Library scanning, transcoding, and user management are managed in the tofa web app.", null, null, 7128));
+                items.add(new SettingsItem("version", "Version", new Info(StringsKt.isBlank(version) ? "Version unknown" : version), null, "tofa for Android TV.", null, null, null, "Library scanning, transcoding, and user management are managed in the tofa web app.", null, null, 7128));
                 String serverVersionError = state.serverVersionError;
                 // A load error takes precedence over the loading state.
                 if (serverVersionError != null) {
@@ -841,7 +841,7 @@ public abstract class SettingsItems {
                         serverVersion = reported != null && !StringsKt.isBlank(reported) ? reported : "Unknown";
                     }
                     items.add(new SettingsItem("serverVersion", "Server version",
-                            new ReadOnlyValue(serverVersion),
+                            new Info(serverVersion),
                             null, TextJoin.join("The tofa server this ", deviceName, " plays from."), null, null, null, null, null, null, 8152
                     ));
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -7,6 +8,9 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
  * Descriptors of types that serialize as a single string.
  */
 public final class SharedUiUtils {
+    /** The open-in-new icon once AppIcons has built it, else null. */
+    public static ImageVector volumeIcon;
+
     public static PrimitiveDescriptor stringDescriptor(String serialName) {
         return new PrimitiveDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 public abstract class Sources {
     public static final ld5 NONE = new ld5();
     public static final LazyHolder FIRST;
@@ -19,9 +21,9 @@ public abstract class Sources {
 
     /**
      * Reads FIRST, which is backed by ConfigValueFactory(7). The cast throws if the value is not
-     * an iw4.
+     * an OkHttpClient.
      */
-    public static iw4 getInstance() {
-        return (iw4) FIRST.getValue();
+    public static OkHttpClient getInstance() {
+        return (OkHttpClient) FIRST.getValue();
     }
 }

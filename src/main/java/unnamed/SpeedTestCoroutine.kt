@@ -24,7 +24,7 @@ class SpeedTestCoroutine(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope?
-        val completion = o1 as Continuation<Any?>?
+        val completion = o1 as Continuation<Any?>
         return when (caseIndex) {
             // These bodies keep collecting and never finish normally.
             2, 3, 4 -> {
@@ -41,7 +41,7 @@ class SpeedTestCoroutine(
      * Each call builds a fresh instance with label 0 and the same caseIndex, so a body can be
      * restarted. Any index outside 0..13 becomes 14, which runs the same body as 10 and 12.
      */
-    override fun t(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+    override fun t(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         when (caseIndex) {
             0 -> SpeedTestCoroutine(owner, completion, 0)
             1 -> SpeedTestCoroutine(owner, completion, 1)

@@ -6,6 +6,7 @@ import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import android.media.AudioAttributes;
 import android.os.Build;
@@ -100,7 +101,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 if (string != null) {
                     Object decoded;
                     try {
-                        decoded = (ConnectionCandidates) JsonCodec.instance.decode((KSerializer) ConnectionCandidates.Companion.serializer(), string);
+                        decoded = (ConnectionInfo) Json.Default.decodeFromString((KSerializer) ConnectionInfo.Companion.serializer(), string);
                     } catch (Throwable e) {
                         decoded = new Failure(e);
                     }
@@ -108,7 +109,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         candidates = decoded;
                     }
                 }
-                return (ConnectionCandidates) candidates;
+                return (ConnectionInfo) candidates;
             case 6:
                 DetailFileVersion detailFileVersion = (DetailFileVersion) p0;
                 detailFileVersion.getClass();

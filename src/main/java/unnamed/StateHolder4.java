@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateHolder4 {
+public class StateHolder4 {
     /**
      * All start empty: no current or pending item, not busy, no error.
      */
@@ -10,4 +10,6 @@ public final class StateHolder4 {
     public final MutableState pendingItem = Shaders.stateOf(null);
     public final MutableState isBusy = Shaders.stateOf(Boolean.FALSE);
     public final MutableState lastError = Shaders.stateOf(null);
+    /** lastError under the name the home route's load effect (SuspendBlock case 17) writes it by. */
+    public final MutableState coverKey = lastError;
 }

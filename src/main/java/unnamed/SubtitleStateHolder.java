@@ -17,7 +17,7 @@ public final class SubtitleStateHolder implements Invokable2 {
     public final MutableState trackFlow;
     public final MutableState busyFlow;
     public final MutableState stateOne;
-    public final ProgressController textRenderer;
+    public final VisibilityController textRenderer;
     public final MutableState readyFlow;
     public final MutableState primaryFlow;
     public final AuthViewModel authViewModel;
@@ -28,8 +28,8 @@ public final class SubtitleStateHolder implements Invokable2 {
     public final MutableState trackState;
     public final MutableState activeFlow;
     public final boolean forceSubtitles;
-    public final StateHolder4 selectionState;
-    public final ImageSink bitmapSink;
+    public final ThemeConfig selectionState;
+    public final SettingsWatcher bitmapSink;
     public final ValueSupplier onTrackChanged;
     public final SelectionViewModel trackList;
     public final MutableState secondaryFlow;
@@ -46,7 +46,7 @@ public final class SubtitleStateHolder implements Invokable2 {
      * Parameters come in a different order from the fields and from the content constructor; match
      * them by name when editing.
      */
-    public SubtitleStateHolder(MutableState enabledState, boolean autoSelect, boolean forceSubtitles, boolean hasEmbeddedTracks, ProgressController textRenderer, MutableState trackState, MutableState primaryFlow, MutableState secondaryFlow, ProfileFeatureGate trackSource, StateHolder4 selectionState, SelectionViewModel trackList, boolean embeddedIdsEnabled, ImageSink bitmapSink, String trackId, ValueSupplier delegateFactory, boolean hasSubtitles, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, MutableState trackFlow, VersionStore versionStore, MutableState readyFlow, MutableState pendingFlow, MutableState activeFlow, MutableState errorFlow, MutableState busyFlow, MutableState volumeFlow, MutableState mutedFlow, ValueSupplier onTrackChanged, AuthViewModel authViewModel, MutableState embeddedState, MutableState dialogState) {
+    public SubtitleStateHolder(MutableState enabledState, boolean autoSelect, boolean forceSubtitles, boolean hasEmbeddedTracks, VisibilityController textRenderer, MutableState trackState, MutableState primaryFlow, MutableState secondaryFlow, ProfileFeatureGate trackSource, ThemeConfig selectionState, SelectionViewModel trackList, boolean embeddedIdsEnabled, SettingsWatcher bitmapSink, String trackId, ValueSupplier delegateFactory, boolean hasSubtitles, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, MutableState trackFlow, VersionStore versionStore, MutableState readyFlow, MutableState pendingFlow, MutableState activeFlow, MutableState errorFlow, MutableState busyFlow, MutableState volumeFlow, MutableState mutedFlow, ValueSupplier onTrackChanged, AuthViewModel authViewModel, MutableState embeddedState, MutableState dialogState) {
         this.enabledState = enabledState;
         this.autoSelect = autoSelect;
         this.forceSubtitles = forceSubtitles;

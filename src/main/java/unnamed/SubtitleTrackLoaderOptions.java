@@ -155,4 +155,9 @@ public final class SubtitleTrackLoaderOptions {
         // The label getPlayheadMs stands for the playheadMsProvider field.
         return "SubtitleTrackLoaderOptions(scope=" + this.scope + ", adapter=" + this.adapter + ", transport=" + this.transport + ", getPlayheadMs=" + this.playheadMsProvider + ", onFull=" + this.onFull + ", onWindow=" + this.onWindow + ", onTick=" + this.onTick + ", onLoadingChange=" + this.onLoadingChange + ", onGiveUp=" + this.onGiveUp + ", interimActive=" + this.interimActive + ", ladder=" + this.ladder + ", initialCoverage=" + this.initialCoverage + ", windowFirst=" + this.windowFirst + ", nowMs=" + this.nowMs + ")";
     }
+
+    /** windowFirst under the loader's name: the refresh loop runs its first window check before the full load starts. */
+    public final boolean getStartUndispatched() {
+        return this.windowFirst;
+    }
 }

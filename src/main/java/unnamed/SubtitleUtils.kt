@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import okhttp3.Protocol as HttpProtocol
+import unnamed.DownloadStatus as RequestStatus
 import android.graphics.Typeface
 import android.media.MediaCodec
 import android.media.MediaCrypto

@@ -36,9 +36,9 @@ public final class SwitchFunction implements Function1 {
             case 1:
                 WatchItem it = (WatchItem) obj;
                 it.getClass();
-                // Returns false only for the row whose rowId is "continue-watching". Every other
+                // Returns false only for the row whose id is "continue-watching". Every other
                 // row gives true.
-                if (Intrinsics.areEqual(it.rowId, "continue-watching")) {
+                if (Intrinsics.areEqual(it.id, "continue-watching")) {
                     z = false;
                 }
                 return Boolean.valueOf(z);
@@ -66,11 +66,11 @@ public final class SwitchFunction implements Function1 {
                 // Points are (x, y) fractions in 0..1. The list begins at (0, 1.0) and ends at
                 // (1.0, 1.0), so both ends sit on the line y = 1.0.
                 List listOfArgs2 = Lists.listOfArgs(new LabelledValue[]{new LabelledValue(Float.valueOf(0.0f), Float.valueOf(1.0f)), new LabelledValue(Float.valueOf(0.0f), Float.valueOf(0.62f)), new LabelledValue(Float.valueOf(0.09f), Float.valueOf(0.44f)), new LabelledValue(Float.valueOf(0.16f), Float.valueOf(0.52f)), new LabelledValue(Float.valueOf(0.27f), Float.valueOf(0.2f)), new LabelledValue(Float.valueOf(0.34f), Float.valueOf(0.3f)), new LabelledValue(Float.valueOf(0.41f), Float.valueOf(0.08f)), new LabelledValue(Float.valueOf(0.52f), Float.valueOf(0.36f)), new LabelledValue(Float.valueOf(0.6f), Float.valueOf(0.26f)), new LabelledValue(Float.valueOf(0.71f), Float.valueOf(0.5f)), new LabelledValue(Float.valueOf(0.82f), Float.valueOf(0.3f)), new LabelledValue(Float.valueOf(0.92f), Float.valueOf(0.46f)), new LabelledValue(Float.valueOf(1.0f), Float.valueOf(0.34f)), new LabelledValue(Float.valueOf(1.0f), Float.valueOf(1.0f))});
-                DrawScopeUtils.drawPathDefault(drawScopeUtils, HomeUiKt.buildSparkline(width, height, listOfArgs2, 0.14f, 0.46f), ArraySetHash.packColorDefault(0.7f, 0.76f, 0.8f, 0.0f, 24), null, 60);
+                DrawScopeUtils.drawPathDefault(drawScopeUtils, TideUiKt.buildSparkline(width, height, listOfArgs2, 0.14f, 0.46f), ArraySetHash.packColorDefault(0.7f, 0.76f, 0.8f, 0.0f, 24), null, 60);
                 // Second ridge over the same span with a narrower y range, again starting and
                 // ending at y = 1.0.
                 List listOfArgs3 = Lists.listOfArgs(new LabelledValue[]{new LabelledValue(Float.valueOf(0.0f), Float.valueOf(1.0f)), new LabelledValue(Float.valueOf(0.0f), Float.valueOf(0.5f)), new LabelledValue(Float.valueOf(0.12f), Float.valueOf(0.3f)), new LabelledValue(Float.valueOf(0.24f), Float.valueOf(0.46f)), new LabelledValue(Float.valueOf(0.38f), Float.valueOf(0.18f)), new LabelledValue(Float.valueOf(0.5f), Float.valueOf(0.4f)), new LabelledValue(Float.valueOf(0.63f), Float.valueOf(0.28f)), new LabelledValue(Float.valueOf(0.78f), Float.valueOf(0.52f)), new LabelledValue(Float.valueOf(0.9f), Float.valueOf(0.36f)), new LabelledValue(Float.valueOf(1.0f), Float.valueOf(0.48f)), new LabelledValue(Float.valueOf(1.0f), Float.valueOf(1.0f))});
-                DrawScopeUtils.drawPathDefault(drawScopeUtils, HomeUiKt.buildSparkline(width, height, listOfArgs3, 0.4f, 0.4f), ArraySetHash.packColorDefault(0.83f, 0.87f, 0.9f, 0.0f, 24), null, 60);
+                DrawScopeUtils.drawPathDefault(drawScopeUtils, TideUiKt.buildSparkline(width, height, listOfArgs3, 0.4f, 0.4f), ArraySetHash.packColorDefault(0.83f, 0.87f, 0.9f, 0.0f, 24), null, 60);
                 // Offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits.
                 long packColorDefault = ArraySetHash.packColorDefault(0.97f, 0.98f, 0.98f, 0.0f, 24);
                 // The oval overhangs both sides: with width 100 it spans x = -30 to 130. It starts

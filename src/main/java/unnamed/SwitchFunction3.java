@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -310,12 +311,12 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
 
             case 8: {
                 String p1 = (String) o1;
-                CandidateList p2 = (CandidateList) o2;
-                CandidateCache cache = (CandidateCache) this.receiver;
-                KSerializer serializer = (KSerializer) CandidateList.Companion.serializer();
+                ConnectionInfo p2 = (ConnectionInfo) o2;
+                ConnectionCache cache = (ConnectionCache) this.receiver;
+                KSerializer serializer = (KSerializer) ConnectionInfo.Companion.serializer();
                 // Stored under "candidates_" plus p1. SharedPreferences.apply writes
                 // asynchronously, so a read right after may come from memory only.
-                cache.prefs.edit().putString("candidates_".concat(p1), SerializedHolder.json.encode(serializer, p2)).apply();
+                cache.prefs.edit().putString("candidates_".concat(p1), Json.Default.encodeToString(serializer, p2)).apply();
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -493,23 +494,23 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 return TrackFilter.matches((SeenIndex) viewModel.seenState.flow.getValue(), media, p2.equals("suggested"));
             }
             case 24: {
-                SeenState state = (SeenState) o1;
+                ToggleKind state = (ToggleKind) o1;
                 MediaMeta media = (MediaMeta) o2;
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 Number number = media.numericId;
-                SeenKey key;
+                ExternalId key;
                 resolve: {
                     // Custom media marked Seen gets no key, so nothing is submitted. Custom media
                     // marked otherwise keeps numericId.
                     if (media.custom) {
-                        if (state == SeenState.Seen) {
+                        if (state == ToggleKind.Seen) {
                             key = null;
                             break resolve;
                         }
                     } else {
                         // For other media a numeric id string overrides numericId, even a
                         // non-positive one, which then yields no key. For example, id "603" on a
-                        // non-series gives SeenKey("movie", 603).
+                        // non-series gives ExternalId("movie", 603).
                         Number parsed = StringOps.toNumberOrNull(media.id);
                         if (parsed != null) {
                             number = parsed;
@@ -523,7 +524,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
 
                         if (number != null) {
                             int numericId = number.intValue();
-                            key = new SeenKey(media.type == MediaType.SERIES ? "tv" : "movie", numericId);
+                            key = new ExternalId(media.type == MediaType.SERIES ? "tv" : "movie", numericId);
                         } else {
                             key = null;
                         }
@@ -532,12 +533,12 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                     }
                 }
 
-                SeenRequest request = null;
+                ItemKey request = null;
                 if (key != null) {
-                    request = new SeenRequest(state, key);
+                    request = new ItemKey(state, key);
                 }
                 // The store is republished only when submit reports a change.
-                if (request != null && viewModel.seenRepository.submit(request, state == SeenState.Seen ? media.seenValue : media.unseenValue)) {
+                if (request != null && viewModel.seenRepository.submit(request, state == ToggleKind.Seen ? media.seenValue : media.unseenValue)) {
                     viewModel.store.publish();
                 }
                 return Unit.INSTANCE;
@@ -585,22 +586,22 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
 
                     Integer position = index;
                     analytics.trackClick(rowId, mediaId, index >= 0 ? position : null);
-                    viewModel.openedSheet = new DetailSheet(media, row.source == RowSource.DISCOVERY ? OpenOrigin.Discovery : OpenOrigin.Library);
+                    viewModel.openedSheet = new DetailSheet(media, row.source == HomeSection.DISCOVERY ? OpenOrigin.Discovery : OpenOrigin.Library);
                     viewModel.showSheet();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                SeenState state = (SeenState) o1;
+                ToggleKind state = (ToggleKind) o1;
                 MediaMeta media = (MediaMeta) o2;
                 DiscoveryViewModel viewModel = (DiscoveryViewModel) this.receiver;
                 Number number = media.numericId;
-                SeenKey key;
+                ExternalId key;
                 resolve: {
                     // Same key rules as the home screen: custom media marked Seen are skipped, and
                     // ids that are not positive yield no key.
                     if (media.custom) {
-                        if (state == SeenState.Seen) {
+                        if (state == ToggleKind.Seen) {
                             key = null;
                             break resolve;
                         }
@@ -618,7 +619,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
 
                         if (number != null) {
                             int numericId = number.intValue();
-                            key = new SeenKey(media.type == MediaType.SERIES ? "tv" : "movie", numericId);
+                            key = new ExternalId(media.type == MediaType.SERIES ? "tv" : "movie", numericId);
                         } else {
                             key = null;
                         }
@@ -627,11 +628,11 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                     }
                 }
 
-                SeenRequest request = null;
+                ItemKey request = null;
                 if (key != null) {
-                    request = new SeenRequest(state, key);
+                    request = new ItemKey(state, key);
                 }
-                if (request != null && viewModel.seenRepository.submit(request, state == SeenState.Seen ? media.seenValue : media.unseenValue)) {
+                if (request != null && viewModel.seenRepository.submit(request, state == ToggleKind.Seen ? media.seenValue : media.unseenValue)) {
                     viewModel.store.publish();
                 }
                 return Unit.INSTANCE;

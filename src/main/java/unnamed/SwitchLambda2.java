@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -253,7 +254,7 @@ public final class SwitchLambda2 implements Function2 {
             case 16:
                 ContentCache contentCache = (ContentCache) this.captured;
                 Set set = (Set) obj;
-                xp6 snapshot = (xp6) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 synchronized (contentCache.monitor) {
                     ln4 subscriptions = contentCache.subscriptions;
                     LambdaWrapper lambdaWrapper = new LambdaWrapper(21, set, contentCache);
@@ -385,7 +386,7 @@ public final class SwitchLambda2 implements Function2 {
             case 19:
                 hv5 recomposer = (hv5) this.captured;
                 Set set2 = (Set) obj;
-                xp6 snapshot2 = (xp6) obj2;
+                Snapshot snapshot2 = (Snapshot) obj2;
                 Object pendingContinuation = null;
                 synchronized (recomposer.c) {
                     // Changes are collected only while the state compares at or above Idle. Below
@@ -580,7 +581,7 @@ public final class SwitchLambda2 implements Function2 {
             case 27:
                 fo6 changeObserver = (fo6) this.captured;
                 Set set5 = (Set) obj;
-                xp6 snapshot3 = (xp6) obj2;
+                Snapshot snapshot3 = (Snapshot) obj2;
                 ae6 waiter = null;
                 synchronized (changeObserver.l) {
                     mn4 tracked = changeObserver.o;
@@ -629,7 +630,7 @@ public final class SwitchLambda2 implements Function2 {
             case 28:
                 tq6 stateObserver = (tq6) this.captured;
                 Set set6 = (Set) obj;
-                xp6 snapshot4 = (xp6) obj2;
+                Snapshot snapshot4 = (Snapshot) obj2;
                 AtomicReference atomicReference = stateObserver.b;
                 retry:
                 while (true) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -535,7 +536,7 @@ public final class SwitchLambda3 implements Function3 {
                         cachedArray = e68.m(nn7.b.b, nn7.a);
                         sumoCtx.updateRememberedValue(cachedArray);
                     }
-                    y20[] layers = (y20[]) cachedArray;
+                    Brush[] layers = (Brush[]) cachedArray;
                     BackdropCallback callback = new BackdropCallback(24);
                     boolean pairChanged = sumoCtx.changed(pair);
                     Object remembered = sumoCtx.rememberedValue();

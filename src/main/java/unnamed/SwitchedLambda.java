@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -181,7 +182,7 @@ public final class SwitchedLambda implements Function1 {
                 Function0 swapper = (Function0) p2;
                 Function1 onRemove = (Function1) q1;
                 PickerState sv1 = (PickerState) r;
-                Mapper eg = (Mapper) obj;
+                LazyGridScope eg = (LazyGridScope) obj;
                 eg.getClass();
                 // Tabs are added first, keyed from list2. The "new-tab" entry is appended after
                 // them only when hideNewTab is false.
@@ -190,10 +191,10 @@ public final class SwitchedLambda implements Function1 {
                 ItemLambda nw1 = new ItemLambda(23, nz, list2);
                 KeyLambda pw1 = new KeyLambda(17, list2);
                 SectionContent2 wz = new SectionContent2(list2, focusedId, swapper, onRemove, sv1, 0);
-                eg.addItems(size, nw1, null, pw1, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, wz));
+                eg.items(size, nw1, null, pw1, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, wz));
                 if (!b.hideNewTab) {
                     SwitchLambda3 mx = new SwitchLambda3(list2, swapper, onRemove, 3);
-                    Mapper.addNamedItem(eg, "new-tab", null, ComposableLambdaKt.composableLambdaInstance(764734103, true, mx), 6);
+                    eg.item("new-tab", null, null, ComposableLambdaKt.composableLambdaInstance(764734103, true, mx));
                 }
                 return unit;
             case 4:

@@ -89,7 +89,7 @@ public final class TaggedCallback implements ValueConsumer {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
                 // c receives 1.0 for available items and 0.4 otherwise.
-                graphicsLayerScope.c(universeMember.item.isAvailable ? 1.0f : 0.4f);
+                graphicsLayerScope.setAlpha(universeMember.item.isAvailable ? 1.0f : 0.4f);
                 return unit;
             }
         }

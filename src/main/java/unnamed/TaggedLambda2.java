@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.animation.core.Animatable;
@@ -75,14 +76,14 @@ public final class TaggedLambda2 implements Function1 {
                 return new TaskRunnable3(0, abstractBackHandler, callback);
             case 3:
                 AndroidPath androidPath = (AndroidPath) this.first;
-                y20 paint = (y20) this.second;
+                Brush paint = (Brush) this.second;
                 ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.drawContent();
                 DrawScopeUtils.drawPath(drawScope, androidPath, paint, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 4:
                 ModelSetupAdapter modelSetupAdapter = (ModelSetupAdapter) this.first;
-                y20 paint2 = (y20) this.second;
+                Brush paint2 = (Brush) this.second;
                 ContentDrawScope drawScope2 = (ContentDrawScope) obj;
                 drawScope2.drawContent();
                 DrawScopeUtils.drawPath(drawScope2, modelSetupAdapter.source, paint2, 0.0f, null, 60);

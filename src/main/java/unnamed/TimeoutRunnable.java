@@ -28,7 +28,10 @@ public final class TimeoutRunnable implements Runnable {
                 AtomicInteger releaseState = (AtomicInteger) this.first;
                 Runnable onReleased = (Runnable) this.third;
                 // 0 means the release is still running; the release itself sets 1 when it ends.
+                // A release given up on is counted until it ends (AudioTrackReleaser counts it
+                // down).
                 if (releaseState.compareAndSet(0, 2)) {
+                    PassthroughPlayer.releaseCount.incrementAndGet();
                     onReleased.run();
                 }
                 return;

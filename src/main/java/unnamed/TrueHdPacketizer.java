@@ -28,11 +28,11 @@ public final class TrueHdPacketizer extends ByteSource {
 	public static byte[] getFrameBytes(int index) {
 		switch (index) {
 		case 0:
-			return Iec61937Util.MAT_START_CODE;
+			return Iec61937Util.DTS_PREAMBLE;
 		case 1:
-			return Iec61937Util.MAT_MIDDLE_CODE;
+			return Iec61937Util.DTS_HD_PREAMBLE;
 		default:
-			return Iec61937Util.MAT_END_CODE;
+			return Iec61937Util.TRUEHD_PREAMBLE;
 		}
 	}
 

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 // Compose helpers under this decompiled name: heightIn hands on to SizeModifiers (Compose's SizeKt).
 object UiHelpers {
@@ -14,4 +17,12 @@ object UiHelpers {
     /** The elements as a read-only set, in order (setOf). */
     @JvmStatic
     fun setOf(elements: Array<Any?>): Set<Any?> = elements.toSet()
+
+    /** Modifier.composed elements of [modifier] resolved in this composition (ComposedModifierKt.materializeModifier). */
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** Column's default arrangement, Arrangement.Top. */
+    @JvmField
+    val defaultVerticalArrangement: Arrangement.Vertical = Arrangement.Top
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single-argument callback that returns a result object.
  */
-public interface ValueConsumer extends Function {
+public interface ValueConsumer extends Function1 {
 
     Object accept(Object obj);
+
+    /** Function1's invoke, the name the library and the Function1 casts call the callback by. */
+    @Override
+    default Object invoke(Object obj) {
+        return accept(obj);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Result.Failure;
@@ -17,13 +18,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class ViewModelComposable implements Function4 {
     public final ComposableLambda lazyFactory;
-    public final ViewModelStoreProvider viewModelStoreProvider;
+    public final NavigationController viewModelStoreProvider;
     public final Modifier modifier;
     public final AuthViewModel navigation;
     public final Function0 content;
     public final int variant;
 
-    public ViewModelComposable(ComposableLambda lazyFactory, ViewModelStoreProvider viewModelStoreProvider, Modifier modifier2, AuthViewModel authViewModel, Function0 supplier, int variant) {
+    public ViewModelComposable(ComposableLambda lazyFactory, NavigationController viewModelStoreProvider, Modifier modifier2, AuthViewModel authViewModel, Function0 supplier, int variant) {
         this.variant = variant;
         this.lazyFactory = lazyFactory;
         this.viewModelStoreProvider = viewModelStoreProvider;
@@ -67,11 +68,11 @@ public final class ViewModelComposable implements Function4 {
                     composer.startReplaceableGroup(-512704907);
                     MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(backStackEntry, composer);
                     CreationExtras extras = backStackEntry.getDefaultViewModelCreationExtras();
-                    viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), backStackEntry, null, factory, extras, composer);
+                    viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getOrCreateKotlinClass(AccountViewModel.class), backStackEntry, null, factory, extras, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-512610016);
-                    SourceProvider2 owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     if (owner == null) {
                         CoroutineErrors.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // With no owner, the auth gate is not shown and null is returned instead
@@ -80,7 +81,7 @@ public final class ViewModelComposable implements Function4 {
                     }
                     MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(owner, composer);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), owner, null, factory, extras, composer);
+                    viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, null, factory, extras, composer);
                     composer.endReplaceGroup();
                 }
                 this.lazyFactory.invoke(composer, 6);
@@ -102,13 +103,13 @@ public final class ViewModelComposable implements Function4 {
                 ((Integer) index).intValue();
                 spec.getClass();
                 entry.getClass();
-                SourceProvider2 owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Same flow as variant 0 without the settings lookup. Here the SignOutAction2 is
                 // built with 1 instead of 0.
                 if (owner != null) {
                     MultiViewModelFactory factory = JavaUtils.createHiltViewModelFactory(owner, composer);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    AccountViewModel viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getKotlinClass(AccountViewModel.class), owner, null, factory, extras, composer);
+                    AccountViewModel viewModel = (AccountViewModel) Utf8Codec.createAnimation(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, null, factory, extras, composer);
                     this.lazyFactory.invoke(composer, 6);
                     boolean navigationChanged = composer.changedInstance(this.navigation);
                     Object action = composer.rememberedValue();

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class j72 {
     /** The string resource id, read from the composition's context. */
@@ -12,5 +14,13 @@ public abstract class j72 {
     /** The string resource id formatted with formatArgs, read from the composition's context. */
     public static final String S(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): the factory that builds the app's injected view models for
+     * owner, its default one, or null when it has none.
+     */
+    public static final ViewModelProvider.Factory m(ViewModelStoreOwner owner, Composer composer) {
+        return MediaUtils2.currentScope(owner, composer);
     }
 }

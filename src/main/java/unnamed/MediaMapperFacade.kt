@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * MediaMapper.kt's members as its Kotlin callers name them (`MediaMapper.mediaTypeName(...)`). That
+ * file's `@file:JvmName("MediaMapper")` class can be reached from Java only, so those callers import
+ * this object under the name MediaMapper.
+ */
+object MediaMapperFacade {
+    @JvmField val SUPPORTED_AUDIO_CODECS = unnamed.SUPPORTED_AUDIO_CODECS
+
+    /** The wire name of [mediaType] ("movie" or "tv"), the one MediaType2.fromName reads back. */
+    fun mediaTypeName(mediaType: MediaType2): String = mediaType.toWire()
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+/**
+ * The system's animator duration scale (developer options; 1 when unset), which the app's own
+ * animations follow.
+ */
+public final class MotionUtils {
+    public static float durationScale(Context context) {
+        return Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
+    }
+}

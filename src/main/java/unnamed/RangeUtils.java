@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Kotlin's coerceIn under the names the decompiled callers use.
+ */
+public final class RangeUtils {
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

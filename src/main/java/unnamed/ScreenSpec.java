@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What the live routes (live, live-category, live-search) share from the app's root: the address
+ * of the media server the channel logos and artwork are loaded from.
+ */
+public final class ScreenSpec {
+    public final String serverUrl;
+
+    public ScreenSpec(String serverUrl) {
+        this.serverUrl = serverUrl;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Player command to stop playback. */
+object StopCommand : PlayerCommand
