@@ -85,20 +85,20 @@ public final class AccountContentFunction implements Function2 {
       // nothing is emitted.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          MutableState sessionState = this.sessionState;
-         AuthState session = (AuthState) sessionState.getValue();
-         SignedIn signedIn = session instanceof SignedIn ? (SignedIn) session : null;
-         UserAccount account;
+         ConnectionState session = (ConnectionState) sessionState.getValue();
+         ScreenParams signedIn = session instanceof ScreenParams ? (ScreenParams) session : null;
+         CoroutineState2 account;
          String cacheKey;
          // Any state that is not signed in, or a missing account or user id, falls back to the key
          // "signed-out". All signed-out views therefore share one key.
-         if (signedIn == null || (account = signedIn.account) == null || (cacheKey = account.userId) == null) {
+         if (signedIn == null || (account = signedIn.info) == null || (cacheKey = account.getId()) == null) {
             cacheKey = "signed-out";
          }
 
          MutableState introState = this.introState;
-         ProgressState progress = (ProgressState) introState.getValue();
+         IntroState progress = (IntroState) introState.getValue();
          // While the intro phase is incomplete, only an empty group is emitted.
-         if (!progress.complete && progress.phase == ProgressPhase.Intro) {
+         if (!progress.dismissed && progress.phase == DismissState.Intro) {
             composer.startReplaceGroup(-1181480411);
             composer.endReplaceGroup();
          } else {

@@ -88,10 +88,10 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           ShowState preState = (ShowState) _state.getValue();
           // wasSelected is read once, before the loop. The toggle and the coroutine both use it,
           // so the state change and the background work agree on direction.
-          boolean wasSelected = preState.selectedIds.contains(key);
+          boolean wasSelected = preState.watchlistKeys.contains(key);
           while (true) {
             Object current = _state.getValue();
-            ShowState updated = ShowState.copy((ShowState) current, null, null, null, null, null, null, null, null, false, false, wasSelected ? ArraysExtKt.dropUntil(((ShowState) current).selectedIds, key) : ArraysExtKt.plusElement(((ShowState) current).selectedIds, key), 0, null, 30719);
+            ShowState updated = ShowState.copy((ShowState) current, null, null, null, null, null, null, null, null, false, false, wasSelected ? ArraysExtKt.dropUntil(((ShowState) current).watchlistKeys, key) : ArraysExtKt.plusElement(((ShowState) current).watchlistKeys, key), 0, null, 30719);
             if (_state.compareAndSet(current, updated)) break;
           }
           ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new ActionCoroutine(member, wasSelected, vm, key, null), 3);
@@ -105,8 +105,8 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           ShowState state = (ShowState) _state.getValue();
           Universe universe = state.universe;
           // With no universe, a busy state or disabled limits, nothing changes.
-          if (universe == null || state.busy || !vm.limits.isEnabled()) return Unit.INSTANCE;
-          ArrayList entries = MediaHelpers.groupByseries(universe, chapter, state.excludedIds);
+          if (universe == null || state.requestInFlight || !vm.limits.isEnabled()) return Unit.INSTANCE;
+          ArrayList entries = MediaHelpers.groupByseries(universe, chapter, state.requestingKeys);
           // When grouping yields nothing, no sheet is opened and no poll starts.
           if (entries.isEmpty()) return Unit.INSTANCE;
           // Availability is read once so every row uses the same value. Rows with e.b are Selected
@@ -141,7 +141,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           DownloadViewModel vm = (DownloadViewModel) this.boundReceiver;
           MutableStateFlow _state = vm.state;
           ShowState state = (ShowState) _state.getValue();
-          RequestAction pending = state.pendingRequest;
+          RequestOptions pending = state.qualityPrompt;
           // With no pending request this is a no-op.
           if (pending == null) return Unit.INSTANCE;
           while (true) {
@@ -153,7 +153,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           ShowState activeState = (ShowState) _state.getValue();
           // An excluded season is neither selected nor requested, but the state copy above has
           // already been applied.
-          if (!activeState.excludedIds.contains(member.getSeasonKey())) {
+          if (!activeState.requestingKeys.contains(member.getSeasonKey())) {
             vm.setSelected(member.getSeasonKey(), true);
             ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new ActionCoroutine(member, vm, pending, request, null, 14), 3);
           }
@@ -164,7 +164,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           String memberId = (String) item;
           DownloadViewModel vm = (DownloadViewModel) this.boundReceiver;
           ShowState snapshot = (ShowState) vm.state.getValue();
-          UniverseSheetState sheet = snapshot.sheet;
+          UniverseSheetState sheet = snapshot.requestSheet;
           // While the sheet shows progress (progressDone set), item updates are ignored.
           boolean alreadyWorking = sheet != null && sheet.progressDone != null;
           if (!alreadyWorking) vm.updateItem(memberId, new MiscDispatchFunction(14));
@@ -176,7 +176,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           DownloadViewModel vm = (DownloadViewModel) this.boundReceiver;
           MutableStateFlow _state = vm.state;
           ShowState state = (ShowState) _state.getValue();
-          UniverseSheetState sheet = state.sheet;
+          UniverseSheetState sheet = state.requestSheet;
           // Without an open sheet nothing changes.
           if (sheet == null) return Unit.INSTANCE;
           while (true) {
@@ -212,7 +212,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           if (member == null) return Unit.INSTANCE;
           // Library items, members with a distinct original title and excluded ids are skipped
           // before any counter changes.
-          if (member.item.inLibrary || member.isOriginalTitleDistinct() || snapshot.excludedIds.contains(memberId)) return Unit.INSTANCE;
+          if (member.item.inLibrary || member.isOriginalTitleDistinct() || snapshot.requestingKeys.contains(memberId)) return Unit.INSTANCE;
           // Each accepted request gets a new, higher token, which is handed to its coroutine.
           int token = vm.refreshCount + 1;
           vm.refreshCount = token;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 
 public final class ActionHandler2 implements ValueConsumer {
     public final int kind;
-    public final CategoryViewModel viewModel;
+    public final SyncController viewModel;
     public final MutableState dialogState;
     public final MutableState queryState;
 
-    public ActionHandler2(CategoryViewModel viewModel, MutableState dialogState, MutableState queryState, int kind) {
+    public ActionHandler2(SyncController viewModel, MutableState dialogState, MutableState queryState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.dialogState = dialogState;
@@ -25,7 +25,7 @@ public final class ActionHandler2 implements ValueConsumer {
                 String query = (String) obj;
                 // The dialog is cleared before the search job starts.
                 this.dialogState.setValue(null);
-                CategoryViewModel viewModel = this.viewModel;
+                SyncController viewModel = this.viewModel;
                 viewModel.getClass();
                 BuildersKt.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(viewModel), null, null, new SearchQueryBlock(viewModel, query, null, 0), 3);
                 // A null query is stored as an empty string, while the search job receives the
@@ -47,7 +47,7 @@ public final class ActionHandler2 implements ValueConsumer {
                     break;
                 } else {
                     // Every ordinal other than 3 and 4 switches to the event's tab.
-                    this.viewModel.switchTab(action.tab);
+                    this.viewModel.selectTab(action.tab);
                     break;
                 }
             }

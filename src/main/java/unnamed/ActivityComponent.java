@@ -21,8 +21,9 @@ public final class ActivityComponent implements ComponentEntryPoint {
     /** The same 23 keys, in the same order, as the view model component's provider map (SwitchingProvider2 kind 1). */
     public final FactoryMap getFactoryMap() {
         return new FactoryMap(new HashSet(Arrays.asList(
-                "ag", "dn", "x00", "fa0", "hw0", "fi1", "ho1", "hp1", "ls2", "yd3", "hn3", "z04",
-                "j14", "o24", "z44", "p65", "dj5", "jp5", "ka6", "ck6", "ar7", "c28", "t28")));
+                "ag", "unnamed.AuthViewModel", "x00", "fa0", "hw0", "fi1", "ho1", "hp1", "ls2", "yd3", "hn3", "z04",
+                "unnamed.SettingsWatcher", "o24", "z44", "p65", "unnamed.PlayerViewModel", "jp5", "ka6", "ck6", "ar7", "c28",
+                "unnamed.SelectionViewModel")));
     }
 
     public final void injectMainActivity(MainActivity activity) {

@@ -4,10 +4,19 @@ package unnamed
  * What the sign-in screens show, as AuthViewModel publishes it. Each state is a [ConnectionState],
  * the type the pairing UI and the root gate read (ConnectingServer is one too).
  */
-object Idle : ConnectionState
 
-/** A sign-in step is running and nothing else is to be shown yet. */
-object Loading : ConnectionState
+/** The stored session is being restored (at start, and while a refresh runs). */
+object SessionRestoring : ConnectionState
+
+/** A pairing code is being requested from the account service. */
+object RequestingCodeState : ConnectionState
+
+/** The device is being paired: the user enters [code]'s user code before [expiresAtMillis]; [error] is a failed poll's. */
+data class PairingState(
+    @JvmField val code: DeviceCodeResponse,
+    @JvmField val expiresAtMillis: Long,
+    @JvmField val error: PairingError?,
+) : ConnectionState
 
 /** No account is signed in: the device has to be paired. */
 object SignedOut : ConnectionState
@@ -17,6 +26,9 @@ data class ScreenParams(@JvmField val info: CoroutineState2) : ConnectionState
 
 /** The account has several servers (or one that is offline): the user picks one of [servers]. */
 data class AccountSelection(@JvmField val servers: List<MediaServer>) : ConnectionState
+
+/** The server ended this device's session: it has to be paired again. */
+object SessionEnded : ConnectionState
 
 /** Sign-in stopped because of [error]. */
 data class ErrorState(@JvmField val error: PairingError) : ConnectionState

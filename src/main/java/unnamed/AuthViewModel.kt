@@ -28,7 +28,7 @@ class AuthViewModel(
     // Bumped whenever running work is cancelled; launched work captures it to detect staleness.
     @JvmField var generation: Long = 0L
 
-    @JvmField val uiState = MutableStateFlow<ConnectionState>(Idle)
+    @JvmField val uiState = MutableStateFlow<ConnectionState>(SessionRestoring)
     @JvmField val state: StateFlow<ConnectionState> = uiState.asStateFlow()
 
     init {
@@ -57,7 +57,7 @@ class AuthViewModel(
             refresh()
         } catch (cancellation: Exception) {
             if (cancellation.isCancellation()) {
-                if (isCurrentGeneration(gen)) uiState.value = Loading
+                if (isCurrentGeneration(gen)) uiState.value = SessionRestoring
                 return null
             }
 
@@ -75,7 +75,7 @@ class AuthViewModel(
                 // Leaves the current UI state unchanged.
                 PendingRefreshing -> {}
                 Failed -> uiState.value = ErrorState(ServerUnavailable)
-                Refreshing -> uiState.value = Loading
+                Refreshing -> uiState.value = SessionRestoring
                 is NeedsServerSelection -> selectAccount(null, localAuthState.servers as List<Server>)
                 is SignedIn -> uiState.value = ScreenParams(localAuthState.session)
             }

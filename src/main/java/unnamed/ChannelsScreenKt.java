@@ -117,7 +117,7 @@ public abstract class ChannelsScreenKt {
      * Header row for a single category: the title, a pin button on the right, and an optional note
      * underneath.
      */
-    public static final void CategoryHeaderBar(SaveStatus status, FocusRequester onPin, Function0 onOpen, Function0 onHide, Composer $composer, int $changed) {
+    public static final void CategoryHeaderBar(CategoryHeader status, FocusRequester onPin, Function0 onOpen, Function0 onHide, Composer $composer, int $changed) {
         $composer.startRestartGroup(159987546);
         int dirty = $changed | ($composer.changedInstance(status) ? 4 : 2) | ($composer.changedInstance(onOpen) ? 256 : 128)
                 | ($composer.changedInstance(onHide) ? 2048 : 1024);
@@ -252,7 +252,7 @@ public abstract class ChannelsScreenKt {
      * recordCooldownUntilMs, and that value is what BackdropImage receives here.
      */
     public static final void GuidePane(CategoryUiState ui, String deviceId, TimeRangeFormatter timeRangeFormatter, boolean show24HourFormat, String recordCooldownUntilMs,
-            FocusRequester loadJob, FocusRequester refreshJob, ValueConsumer onBack, CategoryViewModel vm, String onTuneChannelId, Composer $composer, int $changed) {
+            FocusRequester loadJob, FocusRequester refreshJob, ValueConsumer onBack, SyncController vm, String onTuneChannelId, Composer $composer, int $changed) {
         $composer.startRestartGroup(1391552854);
         int dirty;
         if (($changed & 6) == 0) {
@@ -290,7 +290,7 @@ public abstract class ChannelsScreenKt {
         // Ten parameters fill slots 0 to 9 (bits 1 to 30). The skip pattern 306783378 (0x12492492)
         // is "all ten unchanged".
         if ($composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            NowPlaying nowPlaying = ui.nowPlaying;
+            GuideSnapshot nowPlaying = ui.listWindow;
             Modifier fillMax = SizeModifiers.fillMax;
             Alignment topLeft = AppUtils2.TOP_LEFT;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topLeft, false);
@@ -325,16 +325,16 @@ public abstract class ChannelsScreenKt {
             // The branch depends on the enum's ordinal: 2 shows the empty text, 3 shows the
             // failure with retry, and every other value shows the guide. Reordering that enum
             // changes which screen appears.
-            int ordinal = ui.status.ordinal();
+            int ordinal = ui.feedLoadState.ordinal();
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     $composer.startReplaceGroup(48717216);
-                    String channelKey = nowPlaying.channelKey;
-                    String programmeKey = nowPlaying.programmeKey;
+                    String channelKey = nowPlaying.currentChannelId;
+                    String programmeKey = nowPlaying.currentProgramId;
                     // Minutes are used as a key so the description is recomputed at most once a
                     // minute for the same channel and programme. For example, positionMs 125000
                     // gives minute 2, and the value stays 2 until 180000.
-                    long minute = nowPlaying.positionMs / 60000L;
+                    long minute = nowPlaying.now / 60000L;
                     boolean keysChanged = $composer.changed(channelKey) | $composer.changed(programmeKey);
                     boolean changedAny = $composer.changed(minute) | keysChanged;
                     Object remembered = $composer.rememberedValue();
@@ -345,7 +345,7 @@ public abstract class ChannelsScreenKt {
                         GuideSlot slot = nowPlaying.currentSlot();
                         Programme programme = nowPlaying.currentProgramme();
                         if (slot != null && programme != null) {
-                            remembered = UiHelpers.describeNowPlaying(slot.channel, programme, nowPlaying.positionMs, timeRangeFormatter, false);
+                            remembered = UiHelpers.describeNowPlaying(slot.channel, programme, nowPlaying.now, timeRangeFormatter, false);
                         } else {
                             remembered = "Live";
                         }
@@ -370,7 +370,7 @@ public abstract class ChannelsScreenKt {
                     GuideSlot slot = nowPlaying.currentSlot();
                     LiveChannel channel = slot != null ? slot.channel : null;
                     Programme programme = nowPlaying.currentProgramme();
-                    long positionMs = nowPlaying.positionMs;
+                    long positionMs = nowPlaying.now;
                     // dirty << 3 shifts this composable's slots up one position. formatterBits
                     // (0x1c00) then carries slot 2 (timeRangeFormatter) into slot 3 of the callee.
                     int shifted = dirty << 3;
@@ -436,7 +436,7 @@ public abstract class ChannelsScreenKt {
      * Bottom sheet for editing tabs, with three modes chosen by state. A pending delete shows a
      * confirmation, a selected tab shows its actions, and otherwise the list of tabs is shown.
      */
-    public static final void TabEditSheet(List tabs, CategoryViewModel vm, ValueConsumer onOpen, Function0 onTune, Composer $composer, int $changed) {
+    public static final void TabEditSheet(List tabs, SyncController vm, ValueConsumer onOpen, Function0 onTune, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1464709709);
         int dirty;
         if (($changed & 6) == 0) {
@@ -808,7 +808,7 @@ public abstract class ChannelsScreenKt {
      * Recordings tab: a backdrop for the focused (or first) recording, a header with details or a
      * status message, an optional notice, and the list or loading placeholders.
      */
-    public static final void RecordingsPane(RecordingsState recordings, String serverUrl, TimeRangeFormatter formatter, FocusRequester listFocus, FocusRequester retryFocus, Function0 onFocusTabs,
+    public static final void RecordingsPane(LiveRecordingsUiState recordings, String serverUrl, TimeRangeFormatter formatter, FocusRequester listFocus, FocusRequester retryFocus, Function0 onFocusTabs,
             ValueConsumer onDelete, Function0 onRetry, Function0 onClearNotice, MutableHolder backdropState, ValueConsumer onPlay, Composer $composer, int $changed) {
         $composer.startRestartGroup(1475757548);
         int dirty;
@@ -863,7 +863,7 @@ public abstract class ChannelsScreenKt {
             // The focused id starts as null. With null or an unknown id the search below finds
             // nothing and the first recording is shown instead.
             MutableState focusedId = (MutableState) remembered;
-            List items = recordings.items;
+            List items = recordings.recordings;
             boolean loading = recordings.loading;
             Iterator iterator = items.iterator();
             Object match;
@@ -1061,7 +1061,7 @@ public abstract class ChannelsScreenKt {
      * Root of the Live screen. It builds and remembers all focus handles and UI state, then picks
      * the body from mode and selected tab, and overlays the tab bar or header, sheets and dialogs.
      */
-    public static final void LiveScreen(CategoryViewModel vm, String serverUrl, Function2 onTune, Function2 onOpenDetails, ValueConsumer onPlay, Function2 onNavigate, Function0 onSearch, Modifier modifier, boolean categoryView, Composer $composer,
+    public static final void LiveScreen(SyncController vm, String serverUrl, Function2 onTune, Function2 onOpenDetails, ValueConsumer onPlay, Function2 onNavigate, Function0 onSearch, Modifier modifier, boolean categoryView, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(1159430439);
         int baseDirty = $changed | ($composer.changedInstance(vm) ? 4 : 2) | ($composer.changed(serverUrl) ? 32 : 16) | ($composer.changedInstance(onTune) ? 256 : 128) | ($composer.changedInstance(onOpenDetails) ? 2048 : 1024)
@@ -1219,7 +1219,7 @@ public abstract class ChannelsScreenKt {
                 $composer.updateRememberedValue(rememberedInput);
             }
             CommonKit.disposableEffect(inputMode, (ValueConsumer) rememberedInput, $composer);
-            NowPlaying nowPlaying = ((CategoryUiState) uiState.getValue()).nowPlaying;
+            GuideSnapshot nowPlaying = ((CategoryUiState) uiState.getValue()).listWindow;
             Programme programme = nowPlaying.currentProgramme();
             GuideSlot slot = nowPlaying.currentSlot();
             LiveChannel channel;
@@ -1285,9 +1285,9 @@ public abstract class ChannelsScreenKt {
             // The guide is shown in category view, when no tab is selected, or when the selected
             // tab's view is Guide. showGuide is 1 in those cases.
             int showGuide = !categoryView && selectedTab != null && selectedTab.getKind() != guideView ? 0 : 1;
-            LiveMode mode = ((CategoryUiState) uiState.getValue()).mode;
+            Visibility mode = ((CategoryUiState) uiState.getValue()).mode;
             TabKind categoriesView = TabKind.Categories;
-            LiveMode adminEmpty = LiveMode.AdminEmpty;
+            Visibility adminEmpty = Visibility.AdminEmpty;
             // Branch order: the admin empty notice (outside category view only), then the guide,
             // then categories, then recordings. Any other view renders nothing here.
             if (mode == adminEmpty && !categoryView) {
@@ -1326,7 +1326,7 @@ public abstract class ChannelsScreenKt {
                 boolean loadChanged = $composer.changedInstance(vm);
                 Object rememberedLoad = $composer.rememberedValue();
                 if (loadChanged || rememberedLoad == empty) {
-                    MethodRef ref = new MethodRef(0, vm, CategoryViewModel.class, "loadMoreTiles", "loadMoreTiles()V", 0, 0, 21);
+                    MethodRef ref = new MethodRef(0, vm, SyncController.class, "loadMoreTiles", "loadMoreTiles()V", 0, 0, 21);
                     $composer.updateRememberedValue(ref);
                     rememberedLoad = ref;
                 }
@@ -1343,7 +1343,7 @@ public abstract class ChannelsScreenKt {
                 $composer.endReplaceGroup();
             } else if ((selectedTab != null ? selectedTab.getKind() : null) == TabKind.Recordings) {
                 $composer.startReplaceGroup(967542404);
-                RecordingsState recordings = ((CategoryUiState) uiState.getValue()).recordings;
+                LiveRecordingsUiState recordings = ((CategoryUiState) uiState.getValue()).savedItems;
                 Object rememberedFocusTabs = $composer.rememberedValue();
                 if (rememberedFocusTabs == empty) {
                     rememberedFocusTabs = new FocusLambda(tabBarFocus, 6);
@@ -1353,7 +1353,7 @@ public abstract class ChannelsScreenKt {
                 boolean deleteChanged = $composer.changedInstance(vm);
                 Object rememberedDelete = $composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    MethodRefWithArg ref = new MethodRefWithArg(1, vm, CategoryViewModel.class, "deleteRecording",
+                    MethodRefWithArg ref = new MethodRefWithArg(1, vm, SyncController.class, "deleteRecording",
                             "deleteRecording(Lcom/evvonix/sdk/generated/models/LiveRecording;)V", 0, 0, 12);
                     $composer.updateRememberedValue(ref);
                     rememberedDelete = ref;
@@ -1369,7 +1369,7 @@ public abstract class ChannelsScreenKt {
                 boolean clearChanged = $composer.changedInstance(vm);
                 Object rememberedClear = $composer.rememberedValue();
                 if (clearChanged || rememberedClear == empty) {
-                    MethodRef ref = new MethodRef(0, vm, CategoryViewModel.class, "clearRecordingNotice", "clearRecordingNotice()V", 0, 0, 22);
+                    MethodRef ref = new MethodRef(0, vm, SyncController.class, "clearRecordingNotice", "clearRecordingNotice()V", 0, 0, 22);
                     $composer.updateRememberedValue(ref);
                     rememberedClear = ref;
                 }
@@ -1419,11 +1419,11 @@ public abstract class ChannelsScreenKt {
             // unless the mode is AdminEmpty, which shows neither.
             if (categoryView) {
                 $composer.startReplaceGroup(-69748817);
-                SaveStatus header = ((CategoryUiState) uiState.getValue()).header;
+                CategoryHeader header = ((CategoryUiState) uiState.getValue()).categoryHeader;
                 boolean pinChanged = $composer.changedInstance(vm);
                 Object rememberedPin = $composer.rememberedValue();
                 if (pinChanged || rememberedPin == empty) {
-                    MethodRef ref = new MethodRef(0, vm, CategoryViewModel.class, "togglePin", "togglePin()V", 0, 0, 18);
+                    MethodRef ref = new MethodRef(0, vm, SyncController.class, "togglePin", "togglePin()V", 0, 0, 18);
                     $composer.updateRememberedValue(ref);
                     rememberedPin = ref;
                 }
@@ -1840,9 +1840,9 @@ public abstract class ChannelsScreenKt {
             dirty |= $composer.changed(everLoadedItems) ? 67108864 : 33554432;
         }
         if ($composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            CategoriesState categories = ui.categories;
+            CategoryListState categories = ui.categoryList;
             LazyGridState gridState = GridStates.rememberGridState($composer);
-            boolean hasMore = categories.hasMore;
+            boolean hasMore = !categories.isEndReached;
             List items = categories.items;
             Boolean hasMoreKey = hasMore;
             // The load-more effect object is rebuilt when the grid state, the categories instance
@@ -1880,7 +1880,7 @@ public abstract class ChannelsScreenKt {
             NodeUpdates.apply($composer, applyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(setModifier, $composer, materialized);
-            boolean loading = categories.loading;
+            boolean loading = categories.isLoading;
             NoOpModifier base = NoOpModifier.instance;
             // Branch order: first load with no items, then failure, then the empty "pinned"
             // filter, then the grid. ui.filter must be non-null because equals is called on it.
@@ -1907,7 +1907,7 @@ public abstract class ChannelsScreenKt {
                     BoxKt.Box(AppUiUtils.shimmer(DrawKit.clip(SizeModifiers.size(base, 160.0F, 90.0F), RoundedShapes.rounded(7.0F)), 0.0F, 0.0F, 7), $composer, 0);
                 }
                 MixedHelpers.endGroups($composer, false, true, false);
-            } else if (categories.failed) {
+            } else if (categories.hasError) {
                 $composer.startReplaceGroup(-401598908);
                 AppUiUtils.EmptyMessage("Couldn't reach your server", null, null, DrawKit.composableLambda(1318032839, new RetryButtonLambda(loadJob, hide, 1), $composer), $composer, 3078, 6);
                 $composer.endReplaceGroup();
@@ -1933,7 +1933,7 @@ public abstract class ChannelsScreenKt {
                 NodeUpdates.set(setModifier, $composer, columnMaterialized);
                 // A failed refresh keeps the existing grid and adds an inline notice with a retry
                 // button above it.
-                if (categories.refreshFailed) {
+                if (categories.hasError) {
                     $composer.startReplaceGroup(-472924057);
                     Modifier noticeModifier = AppUiUtils.withPaddingEachDefault(base, 48.0F, 0.0F, 0.0F, 8.0F, 6);
                     Alignment.Vertical centerVertically = AppUtils2.CENTER_VERTICALLY;

@@ -12,4 +12,9 @@ public final class Checks2 {
     public static void fail() {
         throw new IllegalArgumentException();
     }
+
+    // Rejects an argument with the message followed by the value it names.
+    public static void illegalArgument(String value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

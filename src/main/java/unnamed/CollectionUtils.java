@@ -157,7 +157,7 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
-    public static Object firstOrNull(Iterable iterable) {
+    public static <T> T firstOrNull(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
 
@@ -169,7 +169,7 @@ public final class CollectionUtils {
         return CollectionsKt.last(list);
     }
 
-    public static Object lastOrNull(Iterable iterable) {
+    public static <T> T lastOrNull(Iterable<? extends T> iterable) {
         return CollectionsKt.lastOrNull(iterable);
     }
 
@@ -178,7 +178,7 @@ public final class CollectionUtils {
     }
 
     // CollectionsKt.elementAtOrNull(iterable, index)
-    public static Object elementAtOrNull(int index, Iterable iterable) {
+    public static <T> T elementAtOrNull(int index, Iterable<? extends T> iterable) {
         return CollectionsKt.elementAtOrNull(iterable, index);
     }
 

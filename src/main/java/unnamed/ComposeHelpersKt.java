@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -11,6 +12,11 @@ public final class ComposeHelpersKt {
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
     private ComposeHelpersKt() {
+    }
+
+    /** The entry point of the activity's application component (the application is a SingletonProvider). */
+    public static Object findApplication(Activity activity, Class entryPoint) {
+        return MathUtils.getEntryPoint(activity.getApplication(), entryPoint);
     }
 
     // Null-safe equality, as Kotlin's ==: r63's.

@@ -16,10 +16,10 @@ import android.view.contentcapture.ContentCaptureSession;
  */
 public final class DispatchFunction extends FunctionReferenceBase implements Function0 {
 
-    public DispatchFunction(CategoryViewModel categoryViewModel, int i) {
+    public DispatchFunction(SyncController categoryViewModel, int i) {
         // Only the reported name and signature depend on the id: 20 names openDetails, any other
         // id names watchNow.
-        super(0, categoryViewModel, CategoryViewModel.class, i != 20 ? "watchNow" : "openDetails", i != 20 ? "watchNow()V" : "openDetails()V", 0, 0);
+        super(0, categoryViewModel, SyncController.class, i != 20 ? "watchNow" : "openDetails", i != 20 ? "watchNow()V" : "openDetails()V", 0, 0);
         this.caseId =i;
 
     }
@@ -225,7 +225,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 sectionViewModel.reloadSection(sectionViewModel.currentSectionKey());
                 return unitValue;
             case 17:
-                ChannelSource channelSource = ((CategoryViewModel) obj).session;
+                ChannelSource channelSource = ((SyncController) obj).session;
                 if (channelSource != null) {
                     // An empty snapshot switches to the configured fallback source; otherwise a
                     // refresh is launched with a 3000 ms retry delay. A null session does nothing.
@@ -239,10 +239,10 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 return unitValue;
             case 18:
 
-                CategoryViewModel categoryViewModel = (CategoryViewModel) obj;
+                SyncController categoryViewModel = (SyncController) obj;
                 Object current;
                 MutableStateFlow mutableStateFlow = categoryViewModel.uiState;
-                SaveStatus saveStatus = ((CategoryUiState) mutableStateFlow.getValue()).saveStatus;
+                CategoryHeader saveStatus = ((CategoryUiState) mutableStateFlow.getValue()).categoryHeader;
                 // saveRequested makes this run at most once per view model, even if invoked
                 // repeatedly.
                 if (saveStatus != null && !categoryViewModel.saveRequested) {
@@ -252,14 +252,14 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                     // never overwritten by a stale copy.
                     do {
                         current = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(current, CategoryUiState.copy((CategoryUiState) current, null, null, null, null, null, null, null, null, false, null, false, null, null, SaveStatus.copy(saveStatus, enabled, true, null, 3), null, 57343)));
+                    } while (!mutableStateFlow.compareAndSet(current, CategoryUiState.copy((CategoryUiState) current, null, null, null, null, null, null, null, null, false, null, false, null, null, CategoryHeader.copy(saveStatus, enabled, true, null, 3), null, 57343)));
                     BrowserActivityKt.launch$default(NextUpComposables.getViewModelScope(categoryViewModel), null, null, new BackgroundEffect(enabled, categoryViewModel, saveStatus, null, 8), 3);
                 }
                 return unitValue;
 
 
             case 19:
-                CategoryViewModel launchViewModel = (CategoryViewModel) obj;
+                SyncController launchViewModel = (SyncController) obj;
                 SelectedItem selectedItem = ((CategoryUiState) launchViewModel.uiState.getValue()).item;
                 if (selectedItem != null) {
                     ItemInfo details = selectedItem.details;
@@ -276,7 +276,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 }
                 return unitValue;
             case 20:
-                CategoryViewModel detailsViewModel = (CategoryViewModel) obj;
+                SyncController detailsViewModel = (SyncController) obj;
                 SelectedItem selectedItem2 = ((CategoryUiState) detailsViewModel.uiState.getValue()).item;
                 if (selectedItem2 != null) {
                     ItemInfo details2 = selectedItem2.details;
@@ -289,7 +289,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 }
                 return unitValue;
             case 21:
-                CategoryViewModel tabViewModel = (CategoryViewModel) obj;
+                SyncController tabViewModel = (SyncController) obj;
                 String tabKey = tabViewModel.pendingTabKey;
                 if (tabKey != null) {
                     int requestCount = tabViewModel.requestCount;
@@ -300,13 +300,13 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 }
                 return unitValue;
             case 22:
-                MutableStateFlow mutableStateFlow2 = ((CategoryViewModel) obj).uiState;
+                MutableStateFlow mutableStateFlow2 = ((SyncController) obj).uiState;
                 Object currentState;
                 // Same compare-and-set retry loop as the save case, here replacing only
                 // recordingsUi.
                 do {
                     currentState = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(currentState, CategoryUiState.copy((CategoryUiState) currentState, null, null, null, null, null, null, null, null, false, LiveRecordingsUiState.copy(((CategoryUiState) currentState).recordingsUi, null, false, null, 7), false, null, null, null, null, 65023)));
+                } while (!mutableStateFlow2.compareAndSet(currentState, CategoryUiState.copy((CategoryUiState) currentState, null, null, null, null, null, null, null, null, false, LiveRecordingsUiState.copy(((CategoryUiState) currentState).savedItems, null, false, null, 7), false, null, null, null, null, 65023)));
                 return unitValue;
             case 23:
                 BrowseViewModel2 browseViewModel2 = (BrowseViewModel2) obj;

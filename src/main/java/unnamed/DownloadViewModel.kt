@@ -170,12 +170,12 @@ class DownloadViewModel(
 
     fun setSelected(s: String, z: Boolean) {
         state.update { st ->
-            st.copy(selected = if (z) st.selected + s else st.selected - s)
+            st.copy(requestingKeys = if (z) st.requestingKeys + s else st.requestingKeys - s)
         }
     }
 
     fun showError(s: String, s1: String) {
-        state.update { st -> st.copy(error = ErrorInfo(s, s1)) }
+        state.update { st -> st.copy(notice = UniverseNotice(s, s1)) }
     }
 
     suspend fun checkAvailability(): Boolean {
@@ -222,15 +222,15 @@ class DownloadViewModel(
         // This does nothing while progress is null. Every card whose entry key matches s is
         // replaced.
         state.update { io ->
-            val i = io.progress
+            val i = io.requestSheet
             if (i != null) {
                 io.copy(
-                    progress = i.copy(
-                        members = i.members.map { aq ->
+                    requestSheet = UniverseSheetState.copy(i,
+                        ArrayList((i.rows as List<UniverseCard>).map { aq ->
                             if (aq.entry.key == s) {
                                 hg(aq)
                             } else aq
-                        }
+                        }), null, false, 13
                     )
                 )
             } else io
@@ -248,7 +248,7 @@ class DownloadViewModel(
         msg?.let { showError(ao.key(), it) }
         if (wo.submitted > 0) {
             // Bumping refreshVersion lets observers reload after a successful submission.
-            state.update { st -> st.copy(refreshVersion = st.refreshVersion + 1) }
+            state.update { st -> st.copy(focusRequestId = st.focusRequestId + 1) }
         }
     }
 
@@ -307,7 +307,7 @@ class DownloadViewModel(
         // ActionSource.state is claimed before launching, so a second call returns at the check
         // above. done is reset only when progress exists.
         a.value = ProcessRequest(stage = null, slug = slug, pending = set)
-        state.update { it.copy(progress = it.progress?.copy(done = 0)) }
+        state.update { it.copy(requestSheet = it.requestSheet?.let { sheet -> UniverseSheetState.copy(sheet, null, 0, false, 11) }) }
 
         scope.launch { SyncRequestsTask(this@DownloadViewModel, list, z, current).invoke() }
     }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.HashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import unnamed.BuiltInRow as PresetRow
 
 class HomeRowsLoader(
     private val launchCover: HomeViewModel,

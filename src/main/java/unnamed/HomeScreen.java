@@ -42,7 +42,7 @@ public final class HomeScreen implements Function2 {
     public final Function0 onDismiss;
     public final boolean showTopBar;
     public final VersionStore navHost;
-    public final ThemeSettings theme;
+    public final SettingsWatcher theme;
     public final Function0 onAction;
     public final String profileId;
     public final String route;
@@ -68,7 +68,7 @@ public final class HomeScreen implements Function2 {
      * booleans sit seventh and twelfth. Callers must pass arguments by this position, not by the
      * order of the fields above.
      */
-    public HomeScreen(ProfileFeatureGate repository, StateHolder4 uiState, String route, ScreenParams session, SelectionViewModel appState, MutableState sessionState, State showBanner, boolean showTopBar, ThemeSettings theme, String profileId, Function0 onAction, boolean showOverlay, MutableState isAuthenticated, MutableState isLoading, MutableState isPinned, MutableState snackbarState, MutableState visibilityState, State drawerState, VersionStore navHost, State darkMode, State textScale, State densityScale, State contrast, State layoutMode, State selectedTab, State pageIndex, Function0 onDismiss, AuthViewModel actions, MutableState listState, MutableState screenTitle) {
+    public HomeScreen(ProfileFeatureGate repository, StateHolder4 uiState, String route, ScreenParams session, SelectionViewModel appState, MutableState sessionState, State showBanner, boolean showTopBar, SettingsWatcher theme, String profileId, Function0 onAction, boolean showOverlay, MutableState isAuthenticated, MutableState isLoading, MutableState isPinned, MutableState snackbarState, MutableState visibilityState, State drawerState, VersionStore navHost, State darkMode, State textScale, State densityScale, State contrast, State layoutMode, State selectedTab, State pageIndex, Function0 onDismiss, AuthViewModel actions, MutableState listState, MutableState screenTitle) {
         this.repository = repository;
         this.uiState = uiState;
         this.route = route;
@@ -104,7 +104,7 @@ public final class HomeScreen implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         StateHolder4 uiState = this.uiState;
-        BusyState busyState = uiState.isBusy;
+        MutableState busyState = uiState.isBusy;
         Composer composer = (Composer) composerArg;
         // A null changedArg fails here on unboxing, and an argument of another type fails on the
         // casts.
@@ -574,7 +574,7 @@ public final class HomeScreen implements Function2 {
                     // key against the session's profile id.
                     String currentProfileId = profile != null ? profile.id : null;
                     boolean sessionChanged = composer.changed(sessionState);
-                    ThemeSettings theme = this.theme;
+                    SettingsWatcher theme = this.theme;
                     boolean themeChanged = sessionChanged | composer.changedInstance(theme);
                     Object cachedThemeEffect = composer.rememberedValue();
                     if (themeChanged || cachedThemeEffect == empty) {

@@ -81,6 +81,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import com.evvonix.androidtv.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.HomeSection as PlaybackKind
+import unnamed.SeenItem as HomeSection
 
 // The outer column is scrolled explicitly, so focus moves alone never scroll it.
 @OptIn(ExperimentalFoundationApi::class)

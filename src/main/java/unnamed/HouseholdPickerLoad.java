@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HouseholdPickerLoad {
+public final class HouseholdPickerLoad implements ConnectionState {
     public final AuthOwner owner;
     public final String deviceToken;
     public final PickerState picker;

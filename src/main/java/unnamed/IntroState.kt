@@ -7,12 +7,12 @@ package unnamed
  * loading flags cleared while waiting for the app to be ready.
  */
 data class IntroState(
-    val phase: ProgressPhase,
-    val dismissed: Boolean,
-    val held: Boolean,
-    val pending: Boolean,
-    val recreate: Boolean,
-    val generation: Int,
-    val loadingStarted: Boolean,
-    val loadingEnded: Boolean,
+    @JvmField val phase: ProgressPhase,
+    @JvmField val dismissed: Boolean,
+    @JvmField val held: Boolean,
+    @JvmField val pending: Boolean,
+    @JvmField val recreate: Boolean,
+    @JvmField val generation: Int,
+    @JvmField val loadingStarted: Boolean,
+    @JvmField val loadingEnded: Boolean,
 )

@@ -208,7 +208,7 @@ fun MemberCard(
     val subtitle = remember(member, currentKey) {
         // Owned titles that are not being watched show their library count instead of availability.
         val availability = if (item.inLibrary && !member.isWatched && member.key != currentKey && !member.isPartiallyWatched()) {
-            item.libraryCount?.toString() ?: "In your library"
+            item.unwatchedEpisodeCount?.toString() ?: "In your library"
         } else {
             availabilityLabel(member, currentKey)
         }

@@ -30,7 +30,7 @@ public final class LifecycleDispatcher implements bo3 {
                 // For kind 0 only ON_RESUME does anything; every other event falls through to the
                 // return.
                 if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
-                    syncController.settings.reload();
+                    syncController.contentStateHolder.restart();
                     SettingsHolder settingsHolder = syncController.preferenceStore;
                     ReturnTarget returnTarget = settingsHolder.pendingReturn;
                     KeyedItem keyedItem = null;
@@ -54,11 +54,11 @@ public final class LifecycleDispatcher implements bo3 {
                                     guide.setChannel(System.currentTimeMillis() + TimeConstants.expiryMillis, returnTarget.channelId);
                                 }
                             }
-                            syncController.updateSessionState();
+                            syncController.updateFeed();
                         } else if (returnTarget != null && !syncController.hasCategory) {
                             settingsHolder.pendingReturn = null;
                             String key = returnTarget.scope.getKey();
-                            if (Intrinsics.areEqual(key, ((CategoryUiState) syncController.uiState.getValue()).selectedKey)) {
+                            if (Intrinsics.areEqual(key, ((CategoryUiState) syncController.uiState.getValue()).activeTabKey)) {
                                 Manager manager2 = syncController.session;
                                 KeyedItem item;
                                 String currentKey;
@@ -76,7 +76,7 @@ public final class LifecycleDispatcher implements bo3 {
                                             guide.setChannel(System.currentTimeMillis() + TimeConstants.expiryMillis, returnTarget.channelId);
                                         }
                                     }
-                                    syncController.updateSessionState();
+                                    syncController.updateFeed();
                                     break handled;
                                 }
                             }
@@ -93,9 +93,9 @@ public final class LifecycleDispatcher implements bo3 {
                             // Stored as the region filter so a later resume without a pending
                             // return can restore this tab.
                             settingsHolder2.regionFilter = key;
-                            syncController.startSession(returnTarget.scope, returnTarget.channelId);
-                        } else if (!syncController.hasCategory && !Intrinsics.areEqual(syncController.preferenceStore.regionFilter, ((CategoryUiState) syncController.uiState.getValue()).selectedKey)) {
-                            syncController.switchTab(syncController.preferenceStore.regionFilter);
+                            syncController.openSource(returnTarget.scope, returnTarget.channelId);
+                        } else if (!syncController.hasCategory && !Intrinsics.areEqual(syncController.preferenceStore.regionFilter, ((CategoryUiState) syncController.uiState.getValue()).activeTabKey)) {
+                            syncController.selectTab(syncController.preferenceStore.regionFilter);
                         }
                     }
                     // Runs on every resume once return handling is done, including when the

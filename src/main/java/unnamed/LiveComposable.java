@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The content of the "live" route: the app's section chrome, then the live screen of the owner's
- * CategoryViewModel. AppNavGraph builds it with kind 3, the live screen, its only body.
+ * SyncController (the live view model). AppNavGraph builds it with kind 3, the live screen, its only body.
  */
 public final class LiveComposable implements Function4 {
     public final ComposableLambda sectionContent;
@@ -42,7 +42,7 @@ public final class LiveComposable implements Function4 {
     }
 
     /**
-     * Shows ChannelsScreenKt.LiveScreen with the owner's CategoryViewModel (categoryView for a category
+     * Shows ChannelsScreenKt.LiveScreen with the owner's SyncController (categoryView for a category
      * feed), its navigation going through controller: tuning a channel opens the live player for the
      * channel in the given scope (onTune(channelId, scope)), onOpenDetails(id, type) the detail page,
      * onPlay(mediaId) the player, onNavigate(categoryId, categoryName) the category's feed, and search
@@ -57,7 +57,7 @@ public final class LiveComposable implements Function4 {
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        CategoryViewModel viewModel = (CategoryViewModel) st7.t(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), owner, null,
+        SyncController viewModel = (SyncController) st7.t(Reflection.getOrCreateKotlinClass(SyncController.class), owner, null,
                 null, extras, composer);
         // The callbacks are built once per controller, so the screen's effects keyed on them keep running.
         boolean controllerChanged = composer.changedInstance(controller);

@@ -74,9 +74,9 @@ class LivePlayer(
 
     var playbackContext: PlaybackContext = playbackListener.context
     val state = MutableStateFlow(
-        LivePlayerState(
+        NowPlayingState(
             null, ActiveStatus, false, false, null, null, null, 0L, 0L, 2000L, false, null, 0, 0, null, 0,
-            SourceInfo(), false, false,
+            LiveRecordControlState(), false, false,
         ),
     )
     private val playerState = state.asStateFlow()
@@ -168,7 +168,7 @@ class LivePlayer(
             tryRefreshSource()
             tuneLiveSession(generation, null, false)
         } else {
-            state.update { it.copy(sourceInfo = SourceInfo()) }
+            state.update { it.copy(recordControl = LiveRecordControlState()) }
             playlist = session.items
             loadItem(session.item, session.version, generation, true)
         }
@@ -473,7 +473,7 @@ class LivePlayer(
                 program = null,
                 itemTitle = null,
                 tuneCount = it.tuneCount + 1,
-                sourceInfo = SourceInfo(),
+                recordControl = LiveRecordControlState(),
             )
         }
         positionJob?.cancel()
@@ -837,7 +837,7 @@ class LivePlayer(
             }
             return
         }
-        state.update { it.copy(sourceInfo = SourceInfo()) }
+        state.update { it.copy(recordControl = LiveRecordControlState()) }
     }
 
     fun reloadStream(fromLiveEdge: Boolean) {

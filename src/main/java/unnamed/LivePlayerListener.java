@@ -525,7 +525,7 @@ public final class LivePlayerListener implements PlaybackListener {
                 // was made from, replacing only the playing flag and keeping the other fields.
                 do {
                     obj = playerState.getValue();
-                } while (!playerState.compareAndSet(obj, NowPlayingState.copy$default((NowPlayingState) obj, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, null, liveNowPlaying, 393215)));
+                } while (!playerState.compareAndSet(obj, NowPlayingState.copy((NowPlayingState) obj, null, null, false, false, null, null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, null, liveNowPlaying, 393215)));
             }
         }
         // While transitioning, isPlayingLive follows liveEnabled; otherwise it takes muted.
@@ -750,10 +750,10 @@ public final class LivePlayerListener implements PlaybackListener {
             EventChannel eventBus = liveController.eventBus;
             AtomicStateHolder playerState = liveController.playerState;
             String namedOnList = decodeString != null ? MediaUtils3.extractDisplayName(decodeString) : null;
-            boolean zFromSource = ((NowPlayingState) playerState.getValue()).fromSource;
+            boolean zFromSource = ((NowPlayingState) playerState.getValue()).isLiveSession;
             Logger2.log("LivePlayer", "player error status=" + numValueOf + " code=" + namedOnList + " source=" + zFromSource);
             int i = liveController.generation;
-            if (((NowPlayingState) playerState.getValue()).fromSource) {
+            if (((NowPlayingState) playerState.getValue()).isLiveSession) {
                 if (Intrinsics.areEqual(namedOnList, "live_generation_replaced")) {
                     // Post-increment compares the old value. The first replacement (count 0)
                     // reloads the last response URL; the next one resets the count and starts a

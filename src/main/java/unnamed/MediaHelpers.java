@@ -407,7 +407,7 @@ public abstract class MediaHelpers {
             CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SettingsWatcher settingsWatcher = (SettingsWatcher) ViewModelResolver.resolve(zv5.a(SettingsWatcher.class), settingsOwner, null, settingsScope, settingsExtras, composer);
             // Any panel visibility other than Hidden counts as shown.
-            boolean panelShown = (PanelVisibility) PlaybackOptionsCodec.collectAsState(settingsWatcher.panelVisibility, composer).getValue() != PanelVisibility.Hidden;
+            boolean panelShown = (Visibility) PlaybackOptionsCodec.collectAsState(settingsWatcher.panelVisibility, composer).getValue() != Visibility.Hidden;
             ProviderStore themeNameFlow = themeViewModel.themeName;
             ProviderStore reduceMotionFlow = themeViewModel.reduceMotion;
             MutableState themeNameState = PlaybackOptionsCodec.collectAsState(themeNameFlow, composer);
@@ -525,16 +525,16 @@ public abstract class MediaHelpers {
             Unit unit = Unit.INSTANCE;
             Lists.launchedEffect(versionEffect, composer, unit);
             ConnectionState currentAuth = (ConnectionState) authState.getValue();
-            AppSettingsState signedIn;
-            if (currentAuth instanceof AppSettingsState) {
-                signedIn = (AppSettingsState) currentAuth;
+            ScreenParams signedIn;
+            if (currentAuth instanceof ScreenParams) {
+                signedIn = (ScreenParams) currentAuth;
             } else {
                 signedIn = null;
             }
-            ScreenInfo account;
+            CoroutineState2 account;
             String accountKey;
-            if (signedIn != null && (account = signedIn.account) != null) {
-                accountKey = account.key;
+            if (signedIn != null && (account = signedIn.info) != null) {
+                accountKey = account.getId();
             } else {
                 accountKey = null;
             }
@@ -572,7 +572,7 @@ public abstract class MediaHelpers {
             }
             boolean busy;
             // busy means progress has started, has not finished and the gate is not yet resolved.
-            if (((ProgressState) progressState.getValue()).active && !((ProgressState) progressState.getValue()).finished && !resolved) {
+            if (((IntroState) progressState.getValue()).loadingStarted && !((IntroState) progressState.getValue()).loadingEnded && !resolved) {
                 busy = true;
             } else {
                 busy = false;
@@ -584,8 +584,8 @@ public abstract class MediaHelpers {
                 composer.updateRememberedValue(gateEffectSlot);
             }
             Lists.launchedEffect((Function2) gateEffectSlot, composer, progress);
-            ProgressPhase phase = ((ProgressState) progressState.getValue()).phase;
-            Integer progressValue = ((ProgressState) progressState.getValue()).progress;
+            DismissState phase = ((IntroState) progressState.getValue()).phase;
+            Integer progressValue = ((IntroState) progressState.getValue()).generation;
             boolean progressStateChanged = composer.changed(progressState);
             Object progressEffectSlot = composer.rememberedValue();
             if (progressStateChanged || progressEffectSlot == empty) {
@@ -628,7 +628,7 @@ public abstract class MediaHelpers {
             }
             composer.endReplaceGroup();
             Boolean busyKey = busy;
-            Boolean activeKey = ((ProgressState) progressState.getValue()).active;
+            Boolean activeKey = ((IntroState) progressState.getValue()).loadingStarted;
             boolean busyInputsChanged = composer.changedInstance(progress) | composer.changed(busy) | composer.changed(reducedMotion);
             Object busyEffectSlot = composer.rememberedValue();
             if (busyInputsChanged || busyEffectSlot == empty) {
@@ -682,19 +682,19 @@ public abstract class MediaHelpers {
                 spec = new vp6();
             }
             State gateAlpha = AnimatedValues.animateFloat(targetAlpha, spec, "gate-hold", null, composer, 3072, 20);
-            ProgressState progressSnapshot = (ProgressState) progressState.getValue();
-            ProgressPhase snapshotPhase = progressSnapshot.phase;
-            ProgressPhase held = ProgressPhase.Held;
-            ProgressPhase intro = ProgressPhase.Intro;
+            IntroState progressSnapshot = (IntroState) progressState.getValue();
+            DismissState snapshotPhase = progressSnapshot.phase;
+            DismissState held = DismissState.Held;
+            DismissState intro = DismissState.Intro;
             boolean showIntro;
             // The intro shows for the Intro phase, for Held only when showHeld is set, or while
             // busy.
-            if (snapshotPhase != intro && (!progressSnapshot.showHeld || snapshotPhase != held) && !busy) {
+            if (snapshotPhase != intro && (!progressSnapshot.held || snapshotPhase != held) && !busy) {
                 showIntro = false;
             } else {
                 showIntro = true;
             }
-            ProgressPhase latestPhase = ((ProgressState) progressState.getValue()).phase;
+            DismissState latestPhase = ((IntroState) progressState.getValue()).phase;
             // Covering is broader than showIntro: Held covers regardless of showHeld, and holding
             // or the welcome screen also cover.
             if (latestPhase == intro || latestPhase == held || busy || holding || (Boolean) welcomeCoversState.getValue()) {
@@ -732,10 +732,10 @@ public abstract class MediaHelpers {
     }
 
     public static final boolean isProfilePickerGated(ThemeConfig config, MutableState authState) {
-        // Operator precedence matters here: any SignedInSessionMarker gates the picker outright.
-        // An AppSettingsState gates it only when the config's account key matches, the route is
+        // Operator precedence matters here: any HouseholdPickerLoad gates the picker outright.
+        // A ScreenParams gates it only when the config's account key matches, the route is
         // "profile-select" and the gate has settled.
-        return (ConnectionState) authState.getValue() instanceof SignedInSessionMarker || (ConnectionState) authState.getValue() instanceof AppSettingsState
+        return (ConnectionState) authState.getValue() instanceof HouseholdPickerLoad || (ConnectionState) authState.getValue() instanceof ScreenParams
                 && Intrinsics.areEqual((String) config.accountKey.getValue(), accountKeyOf((ConnectionState) authState.getValue()))
                 && Intrinsics.areEqual((String) config.route.getValue(), "profile-select") && (Boolean) config.gateSettled.getValue();
     }
@@ -777,16 +777,16 @@ public abstract class MediaHelpers {
     }
 
     public static final String accountKeyOf(ConnectionState state) {
-        AppSettingsState signedIn;
-        if (state instanceof AppSettingsState) {
-            signedIn = (AppSettingsState) state;
+        ScreenParams signedIn;
+        if (state instanceof ScreenParams) {
+            signedIn = (ScreenParams) state;
         } else {
             signedIn = null;
         }
         if (signedIn != null) {
-            ScreenInfo account = signedIn.account;
+            CoroutineState2 account = signedIn.info;
             if (account != null) {
-                String key = account.key;
+                String key = account.getId();
                 if (key != null) {
                     return key;
                 }
@@ -809,26 +809,26 @@ public abstract class MediaHelpers {
         SessionPhase phase;
         if (Intrinsics.areEqual(state, SessionRestoring.INSTANCE)) {
             phase = SessionPhase.Restoring;
-        } else if (state instanceof SignedInSessionMarker) {
+        } else if (state instanceof HouseholdPickerLoad) {
             phase = SessionPhase.Household;
         } else if (Intrinsics.areEqual(state, SignedOut.INSTANCE)) {
             phase = SessionPhase.SignedOut;
         } else if (state instanceof PairingState) {
             phase = SessionPhase.Pairing;
-        } else if (state instanceof SelectingServerState) {
+        } else if (state instanceof AccountSelection) {
             phase = SessionPhase.SelectingServer;
         } else if (Intrinsics.areEqual(state, RequestingCodeState.INSTANCE)) {
             phase = SessionPhase.RequestingCode;
         } else if (state instanceof ConnectingServer) {
             phase = SessionPhase.ConnectingServer;
-        } else if (state instanceof AppSettingsState) {
+        } else if (state instanceof ScreenParams) {
             phase = SessionPhase.SignedIn;
         } else {
-            // ErrorState and OtherState both map to Failed; any other state is logged as
+            // ErrorState and SessionEnded both map to Failed; any other state is logged as
             // unreachable and treated as not held.
             boolean failed = state instanceof ErrorState;
             phase = SessionPhase.Failed;
-            if (!failed && !Intrinsics.areEqual(state, OtherState.INSTANCE)) {
+            if (!failed && !Intrinsics.areEqual(state, SessionEnded.INSTANCE)) {
                 Logger3.unreachable();
                 return false;
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * classes go to the fallback factory.
  */
 public final class MultiViewModelFactory implements ViewModelFactory {
-    public static final SwitchLambda DEFAULT_INITIALIZER = new SwitchLambda(11);
+    public static final CreationExtras.Key DEFAULT_INITIALIZER = new CreationExtras.Key() {};
     public final FactoryMap customFactories;
     public final ViewModelFactory fallbackFactory;
     public final SwitchingProvider2 extrasFactory;

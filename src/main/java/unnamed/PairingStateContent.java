@@ -65,7 +65,7 @@ public final class PairingStateContent implements Function2 {
                 // differ from 2. When it returns false, the whole body is skipped.
                 if (!composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     composer.skipToGroupEnd();
-                } else if (Intrinsics.areEqual(this.uiState, Initial.INSTANCE)) {
+                } else if (Intrinsics.areEqual(this.uiState, SessionRestoring.INSTANCE)) {
                     // Each branch opens and closes its own replaceable group with a distinct key,
                     // so the branches stay apart in the composer.
                     composer.startReplaceableGroup(-1256395614);
@@ -75,22 +75,22 @@ public final class PairingStateContent implements Function2 {
                     composer.startReplaceableGroup(-1256393854);
                     StateUtils.showEmptyState(null, composer, 0);
                     composer.endReplaceGroup();
-                } else if (this.uiState instanceof ExpiryState) {
+                } else if (this.uiState instanceof PairingState) {
                     composer.startReplaceableGroup(-1256392051);
-                    ScreenComponents.showExpiry((ExpiryState) this.uiState, composer, 0);
+                    ScreenComponents.showExpiry((PairingState) this.uiState, composer, 0);
                     composer.endReplaceGroup();
-                } else if (this.uiState instanceof Loaded) {
+                } else if (this.uiState instanceof HouseholdPickerLoad) {
                     composer.startReplaceableGroup(-1256389664);
-                    Section section = ((Loaded) this.uiState).section;
+                    PickerState section = ((HouseholdPickerLoad) this.uiState).picker;
                     // loadItems is called with the section every time this branch runs. The list
                     // it returns goes straight to SectionContent.
                     SectionContentKt.SectionContent(section, (List) this.loadItems.invoke(section), this.onContinue, this.onBrowse, composer, 8);
                     composer.endReplaceGroup();
-                } else if (this.uiState instanceof ErrorWithRetry) {
+                } else if (this.uiState instanceof AccountSelection) {
                     composer.startReplaceableGroup(-1256381581);
-                    ScreenComponents.showRetryError(((ErrorWithRetry) this.uiState).error, this.onRefresh, this.onRetryPairing, composer, 0);
+                    ScreenComponents.showRetryError(((AccountSelection) this.uiState).servers, this.onRefresh, this.onRetryPairing, composer, 0);
                     composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(this.uiState, Generating.INSTANCE)) {
+                } else if (Intrinsics.areEqual(this.uiState, RequestingCodeState.INSTANCE)) {
                     composer.startReplaceableGroup(-1256374899);
                     ProfileAndUiUtils.InfoCard(StatusKind.Info, StatusIcon.INSTANCE, "Generating code", "Hold tight, talking to your account.", "This usually takes a second.", null, null, null, null, composer, 28086, 480);
                     composer.endReplaceGroup();

@@ -10,6 +10,10 @@ import androidx.lifecycle.Lifecycle as LifecycleHandle
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import kotlin.coroutines.CoroutineContext as CoroutineContextRef
 import unnamed.SettingKey as RowKey
+import unnamed.SettingsContext as SettingsUiState
+import unnamed.SettingsUiState as SettingsValues
+import unnamed.StatsPanelMode as QualityPreset
+import unnamed.NextUpStyle as LayoutMode
 
 import androidx.compose.ui.Modifier
 import android.content.Context
@@ -1204,22 +1208,22 @@ fun SettingsScreen(
             )
             // Same state as built, with the panel, preset, index and flag values of this screen.
             uiStateValue = SettingsUiState(
-                base.deviceLabel, base.displayName, base.email, base.serverName, base.homeFlag, base.premium,
-                base.accountRestricted, base.restrictionActive, base.canLinkAccount, base.canUpgradeAccount,
-                base.canEnableTwoFactor, base.canDisableTwoFactor, base.statusText, base.locked, base.canSwitchProfile,
-                base.planName, base.linked, panelSnapshot.flag, panelSnapshot.items, panelSnapshot.status, panelSnapshot.text,
-                base.socialProvider, base.planDetail, base.renewalText, base.autoRenew, base.supportCode, base.createdText,
-                base.updatedText, base.regionText, base.syncAllowed, base.editAllowed, base.deleteAllowed, base.signOutAllowed,
-                base.deletionMessage, base.deletionCancellable, base.backupEnabled, base.syncEnabled, base.lastBackupText,
-                base.lastSyncText, base.defaultQuality, base.settingsGroup, base.layoutMode, qualityPreset!!, selectedIndex,
-                base.segmentActions, base.pauseOverlay, playbackFlag, playbackExtraFlag, base.dolbyVision, afrFlag,
-                base.afrMode, base.audioPrimaryLanguage, base.audioSecondaryLanguage, base.subtitlePrimaryLanguage,
-                base.subtitleSecondaryLanguage, base.subtitlesAlwaysShow, base.subtitleStyle, base.subtitleOption,
-                base.subtitlesPlainText, base.deviceLanguage, base.theme, base.customAccent, accentFlag, base.cardRating,
-                base.showUnwatchedCount, base.watchedMarks, base.spoilerBlurEpisodes, base.missingEpisodes, base.rowsFlag,
-                base.animationsDisabled, base.region, base.homeRows, base.libraryRowNames, base.availableGenres,
-                base.discoveryEnabled, base.compactRows, base.libraryNames, base.suggestedRows, base.discoverySources,
-                base.genres, base.homeConfig, base.appVersion, base.serverVersion, base.serverOutdated, base.serverError,
+                base.deviceName, base.email, base.displayName, base.serverName, base.directConnectionsOnly, base.householdAvailable,
+                base.householdEnabled, base.canSwitchViewer, base.canEnableHousehold, base.canDisableHousehold,
+                base.isEnablingHousehold, base.isDisablingHousehold, base.householdMessage, base.isHouseholdMember, base.canSwitchProfile,
+                base.activeProfileName, base.activeProfileIsKids, panelSnapshot.flag, panelSnapshot.items, panelSnapshot.status, panelSnapshot.text,
+                base.activeProfileId, base.activeProfileAvatarRef, base.activeProfileAvatarImageUrl, base.activeProfilePending, base.ownerEmail, base.accountAvatarRef,
+                base.accountAvatarSeed, base.accountAvatarImageUrl, base.canManageProfiles, base.canSwitchServer, base.canSignOut, base.canDeleteAccount,
+                base.deletionPendingMessage, base.canCancelDeletion, base.isCancellingDeletion, base.isSchedulingDeletion, base.deletionError,
+                base.deletionConfirmation, base.quality, base.autoPlayNext, base.nextUpLayout, qualityPreset!!, selectedIndex,
+                base.segmentActions, base.pauseScreen, playbackFlag, playbackExtraFlag, base.dolbyVision, afrFlag,
+                base.afrMode, base.audioLanguage, base.secondaryAudioLanguage, base.subtitleLanguage,
+                base.secondarySubtitleLanguage, base.alwaysShowSubtitles, base.subtitleStyle, base.keepsLookOnDevice,
+                base.plainText, base.systemLanguage, base.themeId, base.customAccent, accentFlag, base.ratingBadge,
+                base.episodesRemaining, base.watchedMarks, base.spoilerProtection, base.missingEpisodes, base.appReducesMotion,
+                base.systemReducesMotion, base.region, base.homeRows, base.discoverRowChoices, base.genreRowChoices,
+                base.discoverRowChoicesFailed, base.genreRowChoicesFailed, base.libraryRowChoices, base.builtinRowChoices, base.discoveryOptions,
+                base.allGenres, base.homeRowOptions, base.version, base.serverVersion, base.serverVersionLoading, base.serverVersionError,
             )
             composer.updateRememberedValue(uiStateValue)
         }
@@ -1229,7 +1233,7 @@ fun SettingsScreen(
         val rowsChanged = composer.changed(currentPage(pageState).ordinal) or composer.changed(uiState)
         var rowsValue = composer.rememberedValue()
         if (rowsChanged || rowsValue === empty) {
-            rowsValue = SettingsRows.rowsFor(currentPage(pageState), uiState)
+            rowsValue = SettingsItems.buildSection(currentPage(pageState), uiState)
             composer.updateRememberedValue(rowsValue)
         }
         val rows = rowsValue as List<SettingsItem>
@@ -2213,7 +2217,7 @@ fun buildSettingsState(
     val backgroundColor = SettingParsers.colorOrNull(values["subtitles.backgroundColor"]) ?: "#00000000"
     val outline = SettingParsers.booleanOrNull(values["subtitles.outline"]) ?: true
     val outlineColor = SettingParsers.colorOrNull(values["subtitles.outlineColor"]) ?: "#FF000000"
-    val subtitleStyle = SubtitleStyle(
+    val subtitleStyle = SubtitleStyleValues(
         subtitlesEnabled, sizePercent, bold, verticalOffset, textColor, backgroundColor, outline, outlineColor,
     )
     val subtitleOption = SubtitleOptions.read(values)
@@ -2274,7 +2278,7 @@ fun buildSettingsState(
     val serverVersion = server.serverVersion
     val serverOutdated = server.outdated
     val serverError = if (server.error != null) "Couldn't reach your server to read its version." else null
-    val panelStatus = IdleStatus.INSTANCE
+    val panelStatus = LaunchTarget.DEFAULT
     val qualityPreset = QualityPreset.DEFAULT
     // Panel fields start off, empty and idle; SettingsScreen replaces them.
     return SettingsUiState(

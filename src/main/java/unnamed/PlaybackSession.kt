@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -32,7 +33,7 @@ class PlaybackSession(
 
     private var startedAt: Double? = null
 
-    private var sessionActive: Boolean = false
+    var sessionActive: Boolean = false
 
     private var state: PlayerState? = null
 
@@ -56,7 +57,18 @@ class PlaybackSession(
 
     var eventQueue: EventBuffer = EventBuffer(4)
 
-    private var finished: Boolean = false
+    var finished: Boolean = false
+
+    /** The last player state reported through [onStateChanged]. */
+    val playerState: PlayerState?
+        get() = state
+
+    /** Set once the session has ended; it then reports nothing more. */
+    val released: Boolean
+        get() = finished
+
+    /** Whether the last reported player state is playing. */
+    val playing = MutableStateFlow(false)
 
     private var sessionGone: Boolean = false
 
@@ -72,6 +84,7 @@ class PlaybackSession(
 
     fun onStateChanged(newState: PlayerState) {
         this.state = newState
+        playing.value = newState == PlayerState.PLAYING
         // Pruning is skipped while buffering.
         if (newState != PlayerState.BUFFERING) {
             this.eventQueue.prune(uptimeClock())

@@ -23,6 +23,10 @@ public final class PlaybackTelemetrySample {
     public final String resolution;
     public final Double timeToFirstFrameMs;
     public final String videoCodec;
+    /** The session's start on the uptime clock; null until playback has started. */
+    public final Double startedAtMs;
+    /** The most buffer ahead of the position seen in the session. */
+    public final int maxBufferedMs;
 
     public PlaybackTelemetrySample(long j, String str, String str2, String str3, Integer num, Integer num2, Integer num3, Double d, Double d2, int i, Double d3, int i2, int i3, String str4, String str5, int i4, PlaybackMode playbackMode, Double d4, Long l) {
         this.positionMs = j;
@@ -44,6 +48,32 @@ public final class PlaybackTelemetrySample {
         this.playMethod = playbackMode;
         this.recentThroughputBps = d4;
         this.diskCacheAheadMs = l;
+        this.startedAtMs = null;
+        this.maxBufferedMs = 0;
+    }
+
+    public PlaybackTelemetrySample(long positionMs, String resolution, String videoCodec, String audioCodec, Integer bitrateKbps, Integer bufferAheadMs, Integer droppedFrames, Double bandwidthEstimateBps, Double timeToFirstFrameMs, int rebufferCount, Double rebufferDurationMs, int qualitySwitchCount, int recoveryAttempts, String playerState, String connection, int rebufferEpoch, PlaybackMode playMethod, Double recentThroughputBps, Long diskCacheAheadMs, Double startedAtMs, int maxBufferedMs) {
+        this.positionMs = positionMs;
+        this.resolution = resolution;
+        this.videoCodec = videoCodec;
+        this.audioCodec = audioCodec;
+        this.bitrateKbps = bitrateKbps;
+        this.bufferAheadMs = bufferAheadMs;
+        this.droppedFrames = droppedFrames;
+        this.bandwidthEstimateBps = bandwidthEstimateBps;
+        this.timeToFirstFrameMs = timeToFirstFrameMs;
+        this.rebufferCount = rebufferCount;
+        this.rebufferDurationMs = rebufferDurationMs;
+        this.qualitySwitchCount = qualitySwitchCount;
+        this.recoveryAttempts = recoveryAttempts;
+        this.playerState = playerState;
+        this.connection = connection;
+        this.rebufferEpoch = rebufferEpoch;
+        this.playMethod = playMethod;
+        this.recentThroughputBps = recentThroughputBps;
+        this.diskCacheAheadMs = diskCacheAheadMs;
+        this.startedAtMs = startedAtMs;
+        this.maxBufferedMs = maxBufferedMs;
     }
 
     // Bits of the mask select which of the given values fall back to null or zero.

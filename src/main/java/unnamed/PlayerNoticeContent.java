@@ -123,9 +123,9 @@ public final class PlayerNoticeContent implements Function2 {
             yq5 secondValue = lv.a.a(nd7.b);
             cu6 identLocal = kd3.a;
             MutableState identState = this.identState;
-            IdentPhase phase = ((IdentState) identState.getValue()).a;
-            IdentPhase gonePhase = IdentPhase.Gone;
-            IdentPhase dismissingPhase = IdentPhase.Dismissing;
+            DismissState phase = ((IntroState) identState.getValue()).phase;
+            DismissState gonePhase = DismissState.Gone;
+            DismissState dismissingPhase = DismissState.Dismissing;
             // Hidden only while dismissing or gone, and never when the notice is dismissable.
             boolean hidden = (phase == dismissingPhase || phase == gonePhase) && !isDismissable;
             // Three values are provided: checked, the lv value, and the ident flags.
@@ -162,20 +162,20 @@ public final class PlayerNoticeContent implements Function2 {
             }
             nl0.j((Function2) effect, composer, unit);
             xh5.a((String) errorMessage.getValue(), null, composer, 0, 2);
-            IdentPhase currentPhase = ((IdentState) identState.getValue()).a;
+            DismissState currentPhase = ((IntroState) identState.getValue()).phase;
             boolean isLoading = this.isLoading;
             // isLoading keeps the notice shown even after the phase reaches Gone.
             if (currentPhase != gonePhase || isLoading) {
                 composer.startReplaceGroup(1303558787);
-                // Interactive requires not muted, not b, and not loading. Busy is the reverse case
-                // for b or loading.
-                boolean interactive = !isMuted && !((IdentState) identState.getValue()).b && !isLoading;
-                boolean busy = ((IdentState) identState.getValue()).b || isLoading;
-                int step = ((IdentState) identState.getValue()).f;
+                // Interactive requires not muted, not dismissed, and not loading. Busy is the reverse
+                // case for dismissed or loading.
+                boolean interactive = !isMuted && !((IntroState) identState.getValue()).dismissed && !isLoading;
+                boolean busy = ((IntroState) identState.getValue()).dismissed || isLoading;
+                int step = ((IntroState) identState.getValue()).generation;
                 // Dismissing is reported only when not loading.
-                boolean dismissing = ((IdentState) identState.getValue()).a == dismissingPhase && !isLoading;
-                boolean extraFlag = ((IdentState) identState.getValue()).e;
-                boolean lastFlag = ((IdentState) identState.getValue()).h;
+                boolean dismissing = ((IntroState) identState.getValue()).phase == dismissingPhase && !isLoading;
+                boolean extraFlag = ((IntroState) identState.getValue()).recreate;
+                boolean lastFlag = ((IntroState) identState.getValue()).loadingEnded;
                 as6 notice = new as6(interactive, busy, step, dismissing, extraFlag, lastFlag);
                 VisibilityController noteState = this.noteState;
                 boolean stateChanged = composer.changedInstance(noteState);

@@ -115,6 +115,32 @@ public final class PlayerUiState {
     public final EpisodeStartRequest nextItemReady;
     public final int nextLoadFailedNonce;
 
+    /*
+     * The fields below are the ones PlaybackNegotiation.kt and ServerSeekJob.kt keep in this state
+     * besides the ones above. They follow the parameters above in the constructor, toString, equals
+     * and hashCode; copy carries them over from the given state.
+     */
+    public final int restartCount;
+    public final String profileLabel;
+    public final boolean canSwitchAudio;
+    public final boolean canSwitchSubtitles;
+    public final boolean isEnded;
+    public final boolean hasRenderedFirstFrame;
+    public final int sessionGeneration;
+    public final int stallCount;
+    public final boolean isRestart;
+    public final boolean playWhenReady;
+    public final boolean restorePosition;
+    public final int originalRestoreAttempts;
+    public final Integer restoreTargetKbps;
+    public final boolean isAdaptive;
+    public final boolean hasStarted;
+    public final boolean serverSeekInFlight;
+    public final boolean serverSeekLanded;
+    public final boolean wasPlayingPendingResume;
+    public final boolean isSourceChange;
+    public final boolean controlsControllerManaged;
+
     /**
      * Each argument is stored as given, and no argument is checked. Lists and the map are kept by
      * reference, so the snapshot stays fixed only while nothing else changes those collections.
@@ -122,7 +148,7 @@ public final class PlayerUiState {
      * equals and hashCode follow. A new field has to be added to all five places and given the
      * next free mask bit, 0x40 in maskHigh.
      */
-    public PlayerUiState(String mediaId, String fileId, String seriesId, PlaybackSession2 session, SubtitleCacheAuthorization subtitleCacheAccess, String audioRouteId, MediaFormat2 sourceFormat, List segments, Map segmentActions, String playbackUrl, PlaybackStatus playbackState, Integer loadingTextRes, boolean bufferingOverlayVisible, ErrorCause error, Integer errorActionRes, Integer backActionRes, int profileCacheInvalidations, List progressInvalidationKeys, int playerStopRequests, StartupScreen navigationTarget, String pauseTitle, String pauseLogoUrl, String pauseBackdropUrl, String pauseEpisodeLabel, String pauseEpisodeTitle, String pauseDescription, Integer pauseYear, List episodes, String currentEpisodeId, boolean spoilerProtection, List nextUpEpisodes, List endOfSeriesSuggestions, String endOfSeriesNextAirText, SubtitleStyle subtitleStyle, String autoSelectSubtitleTrackId, FrameKey autoPlayNextMode, RetryKey afrMode, List qualityTiers, String activeQualityTag, boolean autoQualityMenuAvailable, boolean autoQualityActive, boolean qualitySwitchPending, boolean transcodingBuffering, boolean pendingQualitySwitch, boolean qualitySwitchWasPlaying, int reloadToken, int serverSeekRevertNonce, boolean sessionCompleted, AudioSwitchDirective audioSwitchDirective, boolean pendingRecoveryReload, boolean recoveryShouldResume, boolean recoveryFormatMayChange, String connectionMode, String prePlayQuality, Integer autoCapKbps, String prePlayAudioLang, String prePlaySubtitle, Integer bandwidthLimitBps, int inPlaceReopenNonce, Long inPlaceReopenPositionMs, PlayerNotice qualityNotice, LimitConfig keepupCeiling, int autoStepNonce, Integer autoStepSeedKbps, QualitySwitchRefusal qualitySwitchRefusal, boolean pendingTransitionReload, boolean qualityLadderV2, boolean recoveryInFlight, EpisodeStartRequest nextItemReady, int nextLoadFailedNonce) {
+    public PlayerUiState(String mediaId, String fileId, String seriesId, PlaybackSession2 session, SubtitleCacheAuthorization subtitleCacheAccess, String audioRouteId, MediaFormat2 sourceFormat, List segments, Map segmentActions, String playbackUrl, PlaybackStatus playbackState, Integer loadingTextRes, boolean bufferingOverlayVisible, ErrorCause error, Integer errorActionRes, Integer backActionRes, int profileCacheInvalidations, List progressInvalidationKeys, int playerStopRequests, StartupScreen navigationTarget, String pauseTitle, String pauseLogoUrl, String pauseBackdropUrl, String pauseEpisodeLabel, String pauseEpisodeTitle, String pauseDescription, Integer pauseYear, List episodes, String currentEpisodeId, boolean spoilerProtection, List nextUpEpisodes, List endOfSeriesSuggestions, String endOfSeriesNextAirText, SubtitleStyle subtitleStyle, String autoSelectSubtitleTrackId, FrameKey autoPlayNextMode, RetryKey afrMode, List qualityTiers, String activeQualityTag, boolean autoQualityMenuAvailable, boolean autoQualityActive, boolean qualitySwitchPending, boolean transcodingBuffering, boolean pendingQualitySwitch, boolean qualitySwitchWasPlaying, int reloadToken, int serverSeekRevertNonce, boolean sessionCompleted, AudioSwitchDirective audioSwitchDirective, boolean pendingRecoveryReload, boolean recoveryShouldResume, boolean recoveryFormatMayChange, String connectionMode, String prePlayQuality, Integer autoCapKbps, String prePlayAudioLang, String prePlaySubtitle, Integer bandwidthLimitBps, int inPlaceReopenNonce, Long inPlaceReopenPositionMs, PlayerNotice qualityNotice, LimitConfig keepupCeiling, int autoStepNonce, Integer autoStepSeedKbps, QualitySwitchRefusal qualitySwitchRefusal, boolean pendingTransitionReload, boolean qualityLadderV2, boolean recoveryInFlight, EpisodeStartRequest nextItemReady, int nextLoadFailedNonce, int restartCount, String profileLabel, boolean canSwitchAudio, boolean canSwitchSubtitles, boolean isEnded, boolean hasRenderedFirstFrame, int sessionGeneration, int stallCount, boolean isRestart, boolean playWhenReady, boolean restorePosition, int originalRestoreAttempts, Integer restoreTargetKbps, boolean isAdaptive, boolean hasStarted, boolean serverSeekInFlight, boolean serverSeekLanded, boolean wasPlayingPendingResume, boolean isSourceChange, boolean controlsControllerManaged) {
         this.mediaId = mediaId;
         this.fileId = fileId;
         this.seriesId = seriesId;
@@ -193,6 +219,26 @@ public final class PlayerUiState {
         this.recoveryInFlight = recoveryInFlight;
         this.nextItemReady = nextItemReady;
         this.nextLoadFailedNonce = nextLoadFailedNonce;
+        this.restartCount = restartCount;
+        this.profileLabel = profileLabel;
+        this.canSwitchAudio = canSwitchAudio;
+        this.canSwitchSubtitles = canSwitchSubtitles;
+        this.isEnded = isEnded;
+        this.hasRenderedFirstFrame = hasRenderedFirstFrame;
+        this.sessionGeneration = sessionGeneration;
+        this.stallCount = stallCount;
+        this.isRestart = isRestart;
+        this.playWhenReady = playWhenReady;
+        this.restorePosition = restorePosition;
+        this.originalRestoreAttempts = originalRestoreAttempts;
+        this.restoreTargetKbps = restoreTargetKbps;
+        this.isAdaptive = isAdaptive;
+        this.hasStarted = hasStarted;
+        this.serverSeekInFlight = serverSeekInFlight;
+        this.serverSeekLanded = serverSeekLanded;
+        this.wasPlayingPendingResume = wasPlayingPendingResume;
+        this.isSourceChange = isSourceChange;
+        this.controlsControllerManaged = controlsControllerManaged;
     }
 
     // Each set bit in the masks keeps the value of the given state instead of the passed one.
@@ -356,7 +402,27 @@ public final class PlayerUiState {
                 qualityLadderV2,
                 recoveryInFlight,
                 nextItemReady,
-                nextLoadFailedNonce
+                nextLoadFailedNonce,
+                state.restartCount,
+                state.profileLabel,
+                state.canSwitchAudio,
+                state.canSwitchSubtitles,
+                state.isEnded,
+                state.hasRenderedFirstFrame,
+                state.sessionGeneration,
+                state.stallCount,
+                state.isRestart,
+                state.playWhenReady,
+                state.restorePosition,
+                state.originalRestoreAttempts,
+                state.restoreTargetKbps,
+                state.isAdaptive,
+                state.hasStarted,
+                state.serverSeekInFlight,
+                state.serverSeekLanded,
+                state.wasPlayingPendingResume,
+                state.isSourceChange,
+                state.controlsControllerManaged
         );
     }
 
@@ -510,7 +576,28 @@ public final class PlayerUiState {
                 + ", autoStepNonce=" + autoStepNonce + ", autoStepSeedKbps=" + autoStepSeedKbps
                 + ", qualitySwitchRefusal=" + qualitySwitchRefusal + ", pendingTransitionReload=" + pendingTransitionReload
                 + ", qualityLadderV2=" + qualityLadderV2 + ", recoveryInFlight=" + recoveryInFlight
-                + ", nextItemReady=" + nextItemReady + ", nextLoadFailedNonce=" + nextLoadFailedNonce + ")";
+                + ", nextItemReady=" + nextItemReady + ", nextLoadFailedNonce=" + nextLoadFailedNonce
+                + ", restartCount=" + restartCount
+                + ", profileLabel=" + profileLabel
+                + ", canSwitchAudio=" + canSwitchAudio
+                + ", canSwitchSubtitles=" + canSwitchSubtitles
+                + ", isEnded=" + isEnded
+                + ", hasRenderedFirstFrame=" + hasRenderedFirstFrame
+                + ", sessionGeneration=" + sessionGeneration
+                + ", stallCount=" + stallCount
+                + ", isRestart=" + isRestart
+                + ", playWhenReady=" + playWhenReady
+                + ", restorePosition=" + restorePosition
+                + ", originalRestoreAttempts=" + originalRestoreAttempts
+                + ", restoreTargetKbps=" + restoreTargetKbps
+                + ", isAdaptive=" + isAdaptive
+                + ", hasStarted=" + hasStarted
+                + ", serverSeekInFlight=" + serverSeekInFlight
+                + ", serverSeekLanded=" + serverSeekLanded
+                + ", wasPlayingPendingResume=" + wasPlayingPendingResume
+                + ", isSourceChange=" + isSourceChange
+                + ", controlsControllerManaged=" + controlsControllerManaged
+                + ")";
     }
 
     @Override
@@ -595,6 +682,26 @@ public final class PlayerUiState {
         result = 31 * result + Boolean.hashCode(recoveryInFlight);
         result = 31 * result + (nextItemReady != null ? nextItemReady.hashCode() : 0);
         result = 31 * result + Integer.hashCode(nextLoadFailedNonce);
+        result = 31 * result + Integer.hashCode(restartCount);
+        result = 31 * result + (profileLabel != null ? profileLabel.hashCode() : 0);
+        result = 31 * result + Boolean.hashCode(canSwitchAudio);
+        result = 31 * result + Boolean.hashCode(canSwitchSubtitles);
+        result = 31 * result + Boolean.hashCode(isEnded);
+        result = 31 * result + Boolean.hashCode(hasRenderedFirstFrame);
+        result = 31 * result + Integer.hashCode(sessionGeneration);
+        result = 31 * result + Integer.hashCode(stallCount);
+        result = 31 * result + Boolean.hashCode(isRestart);
+        result = 31 * result + Boolean.hashCode(playWhenReady);
+        result = 31 * result + Boolean.hashCode(restorePosition);
+        result = 31 * result + Integer.hashCode(originalRestoreAttempts);
+        result = 31 * result + (restoreTargetKbps != null ? restoreTargetKbps.hashCode() : 0);
+        result = 31 * result + Boolean.hashCode(isAdaptive);
+        result = 31 * result + Boolean.hashCode(hasStarted);
+        result = 31 * result + Boolean.hashCode(serverSeekInFlight);
+        result = 31 * result + Boolean.hashCode(serverSeekLanded);
+        result = 31 * result + Boolean.hashCode(wasPlayingPendingResume);
+        result = 31 * result + Boolean.hashCode(isSourceChange);
+        result = 31 * result + Boolean.hashCode(controlsControllerManaged);
         return result;
     }
 
@@ -679,6 +786,26 @@ public final class PlayerUiState {
                 && qualityLadderV2 == that.qualityLadderV2
                 && recoveryInFlight == that.recoveryInFlight
                 && Intrinsics.areEqual(nextItemReady, that.nextItemReady)
-                && nextLoadFailedNonce == that.nextLoadFailedNonce;
+                && nextLoadFailedNonce == that.nextLoadFailedNonce
+                && restartCount == that.restartCount
+                && Intrinsics.areEqual(profileLabel, that.profileLabel)
+                && canSwitchAudio == that.canSwitchAudio
+                && canSwitchSubtitles == that.canSwitchSubtitles
+                && isEnded == that.isEnded
+                && hasRenderedFirstFrame == that.hasRenderedFirstFrame
+                && sessionGeneration == that.sessionGeneration
+                && stallCount == that.stallCount
+                && isRestart == that.isRestart
+                && playWhenReady == that.playWhenReady
+                && restorePosition == that.restorePosition
+                && originalRestoreAttempts == that.originalRestoreAttempts
+                && Intrinsics.areEqual(restoreTargetKbps, that.restoreTargetKbps)
+                && isAdaptive == that.isAdaptive
+                && hasStarted == that.hasStarted
+                && serverSeekInFlight == that.serverSeekInFlight
+                && serverSeekLanded == that.serverSeekLanded
+                && wasPlayingPendingResume == that.wasPlayingPendingResume
+                && isSourceChange == that.isSourceChange
+                && controlsControllerManaged == that.controlsControllerManaged;
     }
 }

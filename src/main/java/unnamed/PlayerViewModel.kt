@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.evvonix.androidtv.R
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -42,12 +43,19 @@ class PlayerViewModel(
             false, false, false, false, false, 0, 0, false, null, false, false, false, null,
             null, null, null, null, null, 0, null, null, null, 0, null, null, false, false,
             false, null, 0,
+            // restartCount ... controlsControllerManaged (PlaybackNegotiation's and ServerSeekJob's fields)
+            0, null, false, false, false, false, 0, 0, false, false, false, 0, null, false, false,
+            false, false, false, false, false,
         )
     )
 
     /** The same flow as [stateFlow]; its callers compare-and-set it. */
     @JvmField
     val uiState: MutableStateFlow<PlayerUiState> = stateFlow
+
+    /** The same flow as [stateFlow], under the name PlaybackNegotiation gives it. */
+    @JvmField
+    val mutableUiState: MutableStateFlow<PlayerUiState> = stateFlow
 
     /** The live channel's player, on the `live-player/{channelId}` route. */
     @JvmField
@@ -175,6 +183,116 @@ class PlayerViewModel(
 
     @JvmField
     var pipAutoEnterJob: Job? = null
+
+    /** The wedge recovery in flight; a server seek cancels it when the stream session is gone. */
+    @JvmField
+    var wedgeRecoveryJob: Job? = null
+
+    /** The recovery a server seek result settles; the seek clears it. */
+    @JvmField
+    var recoveryToken: Any? = null
+
+    /** Set while a negotiation started by a recovery runs; every outcome clears it. */
+    @JvmField
+    var recoveryInFlight = false
+
+    /** The quality asked for: "auto", "original" or a bitrate in kbps; anything else means the default quality. */
+    @JvmField
+    var qualityOverride: String = ""
+
+    /** The quality selection the last negotiation resolved. */
+    @JvmField
+    var activeSelection: QualitySelection? = null
+
+    /** Whether the last negotiation ran with a selection other than Auto. */
+    @JvmField
+    var qualityOverridden = false
+
+    /** The bitrate cap of the first automatic start. */
+    @JvmField
+    var startupCapKbps: Int? = null
+
+    /** The last bitrate cap automatic quality settled on; it replaces the startup cap. */
+    @JvmField
+    var lastAutoCapKbps: Int? = null
+
+    /** The throughput measured by the bandwidth meter, sent as a hint on a bootstrap prepare. */
+    @JvmField
+    var measuredThroughputKbps: Double? = null
+
+    @JvmField
+    var viaProxy = false
+
+    /** The bitrate of the rung the last throughput request picked; null when none matched. */
+    @JvmField
+    var appliedRungKbps: Int? = null
+
+    @JvmField
+    var reportedBitrateKbps: Int? = null
+
+    @JvmField
+    var connectionRoute: String? = null
+
+    @JvmField
+    var activeServerId: String? = null
+
+    /** The error of the last failed negotiation; a success clears it. */
+    @JvmField
+    var lastFailure: ErrorCause? = null
+
+    /** Whether the user paused; a quality switch or restart keeps playback paused then. */
+    @JvmField
+    var userPaused = false
+
+    /** Whether a failed LowerQuality switch can go back to [previousVariant]. */
+    @JvmField
+    var canRevertQuality = false
+
+    @JvmField
+    var previousVariant: String? = null
+
+    /** The tracks carried over from the title played before; the next manual prepare uses them once. */
+    @JvmField
+    var pendingTrackCarryOver: TrackCarryOver? = null
+
+    /** The audio track to select once the session is ready. */
+    @JvmField
+    var pendingAudioSelection: CompletableDeferred<Int?>? = null
+
+    @JvmField
+    var pendingSubtitleSelection: Int? = null
+
+    /** The id of the last notice shown; every notice takes the next one. */
+    @JvmField
+    var noticeCounter = 0
+
+    /** Completes once the automatic-quality warmup is done or was given up on. */
+    private val warmup = CompletableDeferred<Unit>()
+
+    /** The file of the title being played, as the state holds it. */
+    val currentFileId: String?
+        get() = stateFlow.value.fileId
+
+    /** Whether the player was playing when a server seek landed; it resumes then. */
+    val wasPlaying: Boolean
+        get() = playing
+
+    suspend fun awaitWarmup() {
+        warmup.await()
+    }
+
+    fun markWarmupDone() {
+        warmup.complete(Unit)
+    }
+
+    fun resetTrackCarryOver() {
+        pendingTrackCarryOver = null
+    }
+
+    /** Shows [message] as the player's notice for six seconds. */
+    fun showToast(message: String) {
+        stateFlow.update { it.copy(qualityNotice = PlayerNotice(++noticeCounter, 6000L, message)) }
+    }
 
     fun log(message: String) {
         DebugLog.logDebug("PlayerFlow", message)
@@ -328,6 +446,7 @@ class PlayerViewModel(
 
     fun onFirstFrame() {
         firstFrameSeen = true
+        stateFlow.update { it.copy(hasRenderedFirstFrame = true, hasStarted = true) }
         showPlaying()
     }
 

@@ -170,7 +170,7 @@ class PollJob(
                 val viewModel = target as PinEntryViewModel
                 viewModel.reloadSelectedProfile()
                 if ((viewModel.navigation.state.value as NavState).destination != Destination.Home) {
-                    (capture as PinExitState).exitRequested.value = true
+                    (capture as StateHolder4).isBusy.value = true
                 }
                 Unit
             }

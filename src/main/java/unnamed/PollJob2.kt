@@ -34,7 +34,7 @@ internal class PollJob2(
                 // delayMillis also serves as the generation token checked after the request
                 // returns.
                 val m = delayMillis
-                tok.uiState.value = IdleState
+                tok.uiState.value = RequestingCodeState
                 try {
                     val client = tok.authRepository.apiClient
                     val mi = client.anonymousClient.deleteDeviceAsync(client.apiKey, client.clientName)
@@ -45,7 +45,7 @@ internal class PollJob2(
                     // expiresIn is in seconds. A value of 300 gives a deadline 300 000 ms after
                     // now.
                     val e = mi.expiresIn * 1000L + System.currentTimeMillis()
-                    tok.uiState.value = ExpiryState(mi, e, null)
+                    tok.uiState.value = PairingState(mi, e, null)
                     tok.secondaryJob = tok.viewModelScope.launch(block = RefreshTask(mi, tok, delayMillis, e))
                 } catch (ex: Exception) {
                     // A failed request that has since been replaced leaves the state alone, so it

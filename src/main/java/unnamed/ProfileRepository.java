@@ -66,7 +66,7 @@ public final class ProfileRepository {
                 for (JsonElement element : (List<JsonElement>) array) {
                     JsonObject object = JsonNodes.asObject(element);
                     String id = JsonFields.optString(object, "id");
-                    OwnerProfile profile;
+                    UserProfile profile;
                     // Entries without an id are dropped. A missing name or avatarColor becomes an
                     // empty string, and the remaining fields stay as optString and optBoolean
                     // return them.
@@ -81,7 +81,7 @@ public final class ProfileRepository {
                         if (avatarColor == null) {
                             avatarColor = "";
                         }
-                        profile = new OwnerProfile(id, name, avatarColor, JsonFields.optString(object, "avatarImageUrl"),
+                        profile = new UserProfile(id, name, avatarColor, JsonFields.optString(object, "avatarImageUrl"),
                                 JsonFields.optBoolean(object, "isPrimary"), JsonFields.optBoolean(object, "isLocked"),
                                 JsonFields.optBoolean(object, "isKids"), JsonFields.optString(object, "avatarRef"));
                     }

@@ -9,6 +9,8 @@ public final class ResourcePool {
     public final MultiHelper lruCache = new MultiHelper(20);
     public final LinkedHashMap entries = new LinkedHashMap();
     public final LinkedHashSet pending = new LinkedHashSet();
+    /** Guards pending against concurrent additions. */
+    public final Object lock = new Object();
 
     /**
      * Does nothing for null. Any exception from closing is rethrown wrapped in a RuntimeException,

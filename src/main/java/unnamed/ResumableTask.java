@@ -380,7 +380,7 @@ public final class ResumableTask implements Function0 {
                 try {
                     // A failed load runs retryJob; every other state runs reloadJob. Exceptions
                     // from either are ignored.
-                    if (((CategoryUiState) categoryState.getValue()).e == LoadState.Failed) {
+                    if (((CategoryUiState) categoryState.getValue()).feedLoadState == LoadState.FAILED) {
                         FocusRequester.Companion job7 = FocusRequester.Companion;
                         FocusRequesters.requestFocus(retryJob);
                     } else {

@@ -111,7 +111,7 @@ public final class ScreenRenderer implements Function4 {
             browseMode = "library";
         }
         // pending selection, only kept when it belongs to the shown title and section
-        PendingSelection pending = (PendingSelection) selection.getValue();
+        FocusSelection pending = (FocusSelection) selection.getValue();
         // The stored selection counts only when both its key equals the route id and its section
         // string equals the mapped mode. Otherwise pendingLabel below is null. A null key is
         // compared without throwing.
@@ -123,7 +123,7 @@ public final class ScreenRenderer implements Function4 {
         invalid$iv = composer.changed(((DetailUiState) state.getValue()).route.id);
         value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
-            PendingSelection actionSelection = (PendingSelection) selection.getValue();
+            FocusSelection actionSelection = (FocusSelection) selection.getValue();
             if (actionSelection != null) {
                 // The preselected value also requires Discovery mode. In library mode
                 // selectedValue is always null, even when key and section match.

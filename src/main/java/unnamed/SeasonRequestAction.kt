@@ -28,13 +28,13 @@ class SeasonRequestAction(
             val status = (moviePopularPage as? ResultWrapper)?.data as MediaMeta?
 
             if (libraryFeature == iv.requestToken &&
-                iv.state.value.seasonPicker == null && iv.state.value.optionsDialog == null
+                iv.state.value.seasonPrompt == null && iv.state.value.qualityPrompt == null
             ) {
                 // Without loaded details the movie is submitted directly, even when the fetch
                 // failed.
                 if (z && status != null && status.hasOptions) {
                     iv.setSelected(popularSeries.key(), false)
-                    iv.state.update { it.copy(optionsDialog = RequestOptions(popularSeries)) }
+                    iv.state.update { it.copy(qualityPrompt = RequestOptions(popularSeries)) }
                 } else {
                     iv.submitAndApply(popularSeries, false)
                 }
@@ -49,7 +49,7 @@ class SeasonRequestAction(
             val status = (tvResult as? ResultWrapper)?.data as MediaMeta?
 
             if (libraryFeature == iv.requestToken &&
-                iv.state.value.seasonPicker == null && iv.state.value.optionsDialog == null
+                iv.state.value.seasonPrompt == null && iv.state.value.qualityPrompt == null
             ) {
                 // season == 0 is passed on as a flag to requestableSeasons.
                 var season = popularSeries.seasonNumber
@@ -99,7 +99,7 @@ class SeasonRequestAction(
                         iv.setSelected(popularSeries.key(), false)
                         iv.state.update {
                             it.copy(
-                                seasonPicker = SeasonPickerState(
+                                seasonPrompt = SeasonPickerState(
                                     popularSeries,
                                     outcome.seasons,
                                     outcome.selected,
@@ -112,7 +112,7 @@ class SeasonRequestAction(
                     is DirectRequest -> {
                         if (outcome.withOptions) {
                             iv.setSelected(popularSeries.key(), false)
-                            iv.state.update { it.copy(optionsDialog = RequestOptions(popularSeries)) }
+                            iv.state.update { it.copy(qualityPrompt = RequestOptions(popularSeries)) }
                         } else {
                             iv.submitSeriesRequest(popularSeries, null, false)
                         }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import unnamed.ApiResult as Result
+import unnamed.PlayMethod as PlaybackMode
 
 class ServerSeekJob(
     private val session: String,
@@ -36,7 +37,7 @@ class ServerSeekJob(
                     val result = lf.value
                     // This notice code is the only one that produces a message here.
                     if (result.serverNotice?.code == "quality_lowered_server_speed") {
-                        viewModel.setSubtitleLanguage(
+                        viewModel.showToast(
                             "Quality lowered so your server can keep up.",
                         )
                     }
@@ -105,7 +106,7 @@ class ServerSeekJob(
                         }
                         val capacityMsg = TranscodePolicy.userMessage(lf.error)
                         if (capacityMsg != null) {
-                            viewModel.setSubtitleLanguage(capacityMsg)
+                            viewModel.showToast(capacityMsg)
                         }
                         return
                     }

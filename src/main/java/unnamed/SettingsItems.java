@@ -47,7 +47,7 @@ public abstract class SettingsItems {
             new ChoiceItem("NONE", "Off", "Posters stay clean.", null, 24)
     );
 
-    public static ArrayList<SettingsItem> buildSettings(SettingsState state) {
+    public static ArrayList<SettingsItem> buildSettings(SettingsContext state) {
         String deviceName = state.deviceName;
         String deletionPendingMessage = state.deletionPendingMessage;
         boolean canSwitchViewer = state.canSwitchViewer;
@@ -201,7 +201,7 @@ public abstract class SettingsItems {
     }
 
     /** A picker row over the named colours, carrying a swatch for each. */
-    public static SettingsItem subtitleColorItem(String key, String label, String value, List<StyleChoice> choices, SubtitleLook style, String description) {
+    public static SettingsItem subtitleColorItem(String key, String label, String value, List<StyleChoice> choices, SubtitleStyleValues style, String description) {
         // A value that isn't one of the named colours is added as a Custom choice.
         List<StyleChoice> options;
         if (ColorPresets.findColorByName(value, choices) != null) {
@@ -216,12 +216,12 @@ public abstract class SettingsItems {
         String valueLabel = current == null ? "Custom" : current.name;
         ArrayList<ChoiceItem> optionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
         for (StyleChoice option : options) {
-            SubtitleLook sample;
+            SubtitleStyleValues sample;
             // Each sample changes only the colour this row edits and keeps the rest of the current
             // style. Only text-colour rows preview the whole look; the others show a plain swatch.
-            if (Intrinsics.areEqual(key, "lookTextColor")) sample = SubtitleLook.copy(style, option.value, null, false, null, 239);
-            else if (Intrinsics.areEqual(key, "lookBackground")) sample = SubtitleLook.copy(style, null, option.value, false, null, 223);
-            else sample = SubtitleLook.copy(style, null, null, false, option.value, 127);
+            if (Intrinsics.areEqual(key, "lookTextColor")) sample = SubtitleStyleValues.copy$default(style, option.value, null, false, null, 239);
+            else if (Intrinsics.areEqual(key, "lookBackground")) sample = SubtitleStyleValues.copy$default(style, null, option.value, false, null, 223);
+            else sample = SubtitleStyleValues.copy$default(style, null, null, false, option.value, 127);
             optionItems.add(new ChoiceItem(option.value, option.name, null, Intrinsics.areEqual(key, "lookTextColor") ? new LookPreview(sample) : new ColorSwatch(option.value), 20));
         }
         // This lookup searches the extended list, so the added Custom entry can be the selected
@@ -315,7 +315,7 @@ public abstract class SettingsItems {
         return value.toUpperCase(Locale.ROOT);
     }
 
-    public static ArrayList<SettingsItem> buildPlaybackSettings(SettingsState state) {
+    public static ArrayList<SettingsItem> buildPlaybackSettings(SettingsContext state) {
         String deviceName = state.deviceName;
         String afrMode = state.afrMode;
         StatsPanelMode statsMode = state.nerdStatsLayout;
@@ -514,7 +514,7 @@ public abstract class SettingsItems {
         return null;
     }
 
-    public static List<SettingsItem> buildSection(SettingsSection section, SettingsState state) {
+    public static List<SettingsItem> buildSection(SettingsSection section, SettingsContext state) {
         String audioLanguage = state.audioLanguage;
         String subtitleLanguage = state.subtitleLanguage;
         String region = state.region;
@@ -575,7 +575,7 @@ public abstract class SettingsItems {
                 ArrayList<SettingsItem> languageItems = CollectionsKt.arrayListOf(audioItem, secondaryAudioItem, audioSyncItem, subtitleItem, secondarySubtitleItem, alwaysShowItem);
 
                 boolean deviceOverride = state.keepsLookOnDevice;
-                SubtitleLook style2 = state.subtitleStyle;
+                SubtitleStyleValues style2 = state.subtitleStyle;
                 boolean outline = style2.outline;
                 int position = style2.position;
                 int size = style2.size;
@@ -613,7 +613,7 @@ public abstract class SettingsItems {
                             // Each preset preview is built from the current style with only the
                             // preset's colours and outline swapped in, so size and position show
                             // as the user set them.
-                            SubtitleLook sample = SubtitleLook.copy(style2, option.textColor, option.backgroundColor, option.outline, option.outlineColor, 15);
+                            SubtitleStyleValues sample = SubtitleStyleValues.copy$default(style2, option.textColor, option.backgroundColor, option.outline, option.outlineColor, 15);
                             presetOptions.add(new ChoiceItem(option.key, option.name, option.description, new LookPreview(sample), 16));
                         }
                         LookPreset selectedPreset = ColorPresets.findMatchingArt(style2);

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public final class SettingsUiState {
     public final String profileId;
-    public final Map values;
+    public final Map<String, String> values;
     public final boolean syncPending;
     public final String saveFailure;
     public final List categories;

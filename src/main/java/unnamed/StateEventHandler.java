@@ -24,7 +24,7 @@ public final class StateEventHandler implements ValueCollector {
       SyncController controller = this.controller;
       switch (this.kind) {
          case 0: {
-            StateEvent event = (StateEvent) value;
+            Visibility event = (Visibility) value;
             MutableStateFlow uiState = controller.uiState;
             Object current;
             // Read, copy, compareAndSet: the loop retries until no other writer changed uiState
@@ -50,8 +50,8 @@ public final class StateEventHandler implements ValueCollector {
             Object current;
             while (!uiState.compareAndSet(current = uiState.getValue(),
                   CategoryUiState.copy((CategoryUiState) current, null, null, null, null, null, null, null, null, false, null,
-                  accessEvent.enabled && ((LiveCapabilities) controller.settings.liveSettings.capabilities.getValue()).sources, null, null, null, null, 64511))) {}
-            controller.rebuildTabs();
+                  accessEvent.enabled && ((LiveCapabilities) controller.contentStateHolder.contentState.getValue()).sources, null, null, null, null, 64511))) {}
+            controller.updateTabs();
             return unit;
          }
          default: {
@@ -119,7 +119,7 @@ public final class StateEventHandler implements ValueCollector {
                      do {
                         current = uiState.getValue();
                         state = (CategoryUiState) current;
-                        recordingsState = state.recordingsState;
+                        recordingsState = state.savedItems;
                         Iterable recordings = recordingsState.recordings;
                         remaining = new ArrayList<>();
                         // keep every recording except the deleted one

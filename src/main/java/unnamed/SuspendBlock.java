@@ -215,7 +215,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return new SuspendBlock((WatchItem) this.firstArg, (RowState) this.secondArg, (MutableState) this.thirdArg, continuation, 6);
             }
             case 7: {
-                return new SuspendBlock((SubtitleViewModel) this.firstArg, (SubtitleAction) this.secondArg, (CategoryViewModel) this.thirdArg, continuation, 7);
+                return new SuspendBlock((SubtitleViewModel) this.firstArg, (SubtitleAction) this.secondArg, (SyncController) this.thirdArg, continuation, 7);
             }
             case 8: {
                 return new SuspendBlock((SubtitleViewModel) this.firstArg, (Function1) this.secondArg, (MutableState) this.thirdArg, continuation, 8);
@@ -495,7 +495,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 Iterable emptyList = rz1.l;
                 SubtitleViewModel viewModel = (SubtitleViewModel) this.firstArg;
                 SubtitleAction action = (SubtitleAction) this.secondArg;
-                CategoryViewModel categories = (CategoryViewModel) this.thirdArg;
+                SyncController categories = (SyncController) this.thirdArg;
                 Iterable channels = categories.channels;
                 // A null channel list or a null favourite list is treated as rz1.l.
                 Iterable channelSource = channels == null ? emptyList : channels;
@@ -937,7 +937,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         // The member with id "default" is left out of both the stored JSON and the
                         // published list.
                         for (Object member : members) {
-                            if (!r63.h0(((OwnerProfile) member).id, "default")) {
+                            if (!r63.h0(((UserProfile) member).id, "default")) {
                                 ownerList.add(member);
                             }
                         }
@@ -950,7 +950,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             ArrayList profileJson = new ArrayList(nl0.x(ownerList, 10));
                             int ownerCount = ownerList.size();
                             for (int index = 0; index < ownerCount; index++) {
-                                OwnerProfile item = (OwnerProfile) ownerList.get(index);
+                                UserProfile item = (UserProfile) ownerList.get(index);
                                 Map builder = MapsKt.createMapBuilder();
                                 builder.put("id", o83.c(item.id));
                                 builder.put("name", o83.c(item.name));

@@ -50,7 +50,7 @@ public final class SwitchingComposable implements Function2 {
      * Always variant 2 (LiveScreen). LiveScreen receives content between secondHandler and
      * thirdHandler, so its argument order differs from the stored order.
      */
-    public SwitchingComposable(CategoryViewModel categoryViewModel, String str, Function2 thirdArg,
+    public SwitchingComposable(SyncController categoryViewModel, String str, Function2 thirdArg,
             Function2 fourthArg, ValueConsumer content, Function2 fifthArg, Function0 sixthArg,
             Modifier modifier, boolean enabled, int changedFlags, int defaultFlags) {
         this.variant = 2;
@@ -69,7 +69,7 @@ public final class SwitchingComposable implements Function2 {
 
     /**
      * variant must be 0 (ActionChip) or 1 (ActionCard). The other branches cast firstArg to
-     * CategoryViewModel or Supplier and would throw ClassCastException on a CardService. For 0,
+     * SyncController or Supplier and would throw ClassCastException on a CardService. For 0,
      * thirdArg and fourthArg must be BufferProcessor and ActionState; for 1 they must be
      * CardBufferProcessor and CardActionState.
      */
@@ -123,7 +123,7 @@ public final class SwitchingComposable implements Function2 {
                 return unit;
             }
             case 2: {
-                CategoryViewModel categoryViewModel = (CategoryViewModel) firstArg;
+                SyncController categoryViewModel = (SyncController) firstArg;
                 String str = (String) secondArg;
                 Function2 firstHandler = (Function2) thirdArg;
                 Function2 secondHandler = (Function2) fourthArg;

@@ -12,6 +12,7 @@ import android.os.Build;
 
 import java.util.UUID;
 import javax.inject.Provider;
+import io.ktor.client.HttpClient;
 
 /**
  * Builds or fetches one dependency, chosen by the fixed id, each time get() is called. This class
@@ -276,7 +277,7 @@ public final class SwitchingProvider implements Provider {
                         TvConfig apiConfig4 = (TvConfig) this.component.clientConfig.get();
                         DeviceIdentity deviceIdentity3 = (DeviceIdentity) this.component.deviceIdentity.get();
                         // As in case 25, the raw model field is passed, not the converted name.
-                        return new BackendApiClient(deviceIdentity3.model);
+                        return new HouseholdApiClient((HttpClient) CreatePlatformHttpClientFunction.INSTANCE.accept(new SwitchLambda(4)));
                     }
                     case 27: {
                         MediaRepository mediaRepository3 = (MediaRepository) this.component.mediaRepository.get();
@@ -658,7 +659,7 @@ public final class SwitchingProvider implements Provider {
                         return new SessionHolder2(sessionStore24);
                     }
                     case 95:
-                        return new DefaultCapabilities();
+                        return new DefaultCapabilities() {};
                     case 96: {
                         AuthRepository authRepository8 = (AuthRepository) this.component.authRepository.get();
                         return new SourceHolder4(authRepository8);

@@ -2,6 +2,10 @@ package unnamed;
 import kotlin.collections.builders.MapBuilder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import com.evvonix.androidtv.MainActivity;
 
 import java.io.Closeable;
@@ -36,7 +40,7 @@ public final class SwitchingProvider2 implements ViewModelFactory {
             case 1: {
                 final ClearedCallbacks clearedCallbacks = new ClearedCallbacks();
                 final ViewModelFactoryBuilder componentPair = (ViewModelFactoryBuilder) this.source;
-                final StateHandle savedStateHandle2 = CoreUtils.createSavedStateHandle2(mutableAttributeMap);
+                final SavedStateHandle savedStateHandle2 = SavedStateHandleSupport.createSavedStateHandle(mutableAttributeMap);
                 final ViewModelComponent component = new ViewModelComponent((AppComponentHolder) componentPair.appComponent, (RetainedComponent) componentPair.retainedComponent, savedStateHandle2);
                 final ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelMapEntryPoint) MathUtils.getEntryPoint(component, ViewModelMapEntryPoint.class);
                 entryPoint.getClass();
@@ -45,7 +49,7 @@ public final class SwitchingProvider2 implements ViewModelFactory {
                 MathUtils.checkNonNegative("expectedSize", 23);
                 final MapBuilder builder = new MapBuilder(23);
                 builder.put("ag", entryPoint.agProvider);
-                builder.put("dn", entryPoint.dnProvider);
+                builder.put("unnamed.AuthViewModel", entryPoint.dnProvider);
                 builder.put("x00", entryPoint.x00Provider);
                 builder.put("fa0", entryPoint.fa0Provider);
                 builder.put("hw0", entryPoint.hw0Provider);
@@ -56,23 +60,23 @@ public final class SwitchingProvider2 implements ViewModelFactory {
                 builder.put("yd3", entryPoint.yd3Provider);
                 builder.put("hn3", entryPoint.hn3Provider);
                 builder.put("z04", entryPoint.z04Provider);
-                builder.put("j14", entryPoint.j14Provider);
+                builder.put("unnamed.SettingsWatcher", entryPoint.j14Provider);
                 builder.put("o24", entryPoint.o24Provider);
                 builder.put("z44", entryPoint.z44Provider);
                 builder.put("p65", entryPoint.p65Provider);
-                builder.put("dj5", entryPoint.dj5Provider);
+                builder.put("unnamed.PlayerViewModel", entryPoint.dj5Provider);
                 builder.put("jp5", entryPoint.jp5Provider);
                 builder.put("ka6", entryPoint.ka6Provider);
                 builder.put("ck6", entryPoint.ck6Provider);
                 builder.put("ar7", entryPoint.ar7Provider);
                 builder.put("c28", entryPoint.c28Provider);
-                builder.put("t28", entryPoint.t28Provider);
+                builder.put("unnamed.SelectionViewModel", entryPoint.t28Provider);
                 // Looks up by fully qualified class name. The result is null when the class has no
                 // plain provider binding.
-                final InstanceProvider provider = (InstanceProvider) builder.build(true).get(clazz.getName());
+                final InstanceProvider provider = (InstanceProvider) builder.build().get(clazz.getName());
                 // The creation callback comes from the extras under DEFAULT_INITIALIZER. It is
                 // null when the caller supplied none.
-                final UnaryFunction callback = (UnaryFunction) mutableAttributeMap.entries.get(TypeInfoKeys.DEFAULT_INITIALIZER);
+                final UnaryFunction callback = (UnaryFunction) mutableAttributeMap.get(MultiViewModelFactory.DEFAULT_INITIALIZER);
                 ((ViewModelMapEntryPoint) MathUtils.getEntryPoint(component, ViewModelMapEntryPoint.class)).getClass();
                 final Object value = ViewModelRegistry.assistedFactories.get(clazz);
                 // A class must come from exactly one source: the provider map or the assisted
@@ -117,7 +121,7 @@ public final class SwitchingProvider2 implements ViewModelFactory {
                 return viewModel;
             }
             default: {
-                final ClassToken token = ClassReflection.tokenOf(clazz);
+                final KClass token = JvmClassMappingKt.getKotlinClass(clazz);
                 final InitializerEntry[] array = (InitializerEntry[]) this.source;
                 // Searches a copy of the array. The first entry whose clazz equals the token wins,
                 // so later duplicates are never used.
@@ -148,7 +152,7 @@ public final class SwitchingProvider2 implements ViewModelFactory {
                 if (created != null) {
                     viewModel = created;
                 } else {
-                    Checks2.illegalArgument(token.qualifiedName(), "No initializer set for given class ");
+                    Checks2.illegalArgument(token.getQualifiedName(), "No initializer set for given class ");
                 }
                 return viewModel;
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import unnamed.KeyedItem as FeedSource
+import unnamed.GuideSnapshot as ListWindow
 import unnamed.KeyedValue as CategorySource
 import unnamed.ScopeAll as AllChannelsSource
 import unnamed.buildNavigationItems as buildGuideTabs
@@ -48,6 +49,8 @@ class SyncController(
 
     var pendingSelection: PlaybackOptionsCodecItem? = null
 
+    var saveRequested = false
+
     val categoryId: String?
     val hasCategory: Boolean
 
@@ -66,7 +69,7 @@ class SyncController(
         categoryId = savedStateHandle["categoryId"]
         val categoryName: String? = savedStateHandle["categoryName"]
         hasCategory = categoryId != null
-        val layout = contentStateHolder.preferenceSource.layout.value
+        val layout = contentStateHolder.visibilityState.value as Visibility
         val header = if (categoryId != null) {
             CategoryHeader(categoryId, categoryName ?: "", null, false, false)
         } else {
@@ -74,16 +77,16 @@ class SyncController(
         }
         uiState = MutableStateFlow(
             CategoryUiState(
-                isCompact = layout,
+                mode = layout,
                 tabs = emptyList(),
                 activeTabKey = "all",
                 listWindow = ListWindow(),
-                feedLoadState = LoadState.Loading,
+                feedLoadState = LoadState.LOADING,
                 categoryList = CategoryListState(),
                 sort = "custom",
                 filter = "all",
-                isRefreshing = false,
-                savedItems = SavedItemsState(),
+                mostWatchedEnabled = false,
+                savedItems = LiveRecordingsUiState(emptyList(), false, false, null),
                 savedTabEnabled = false,
                 menuEntries = emptyList(),
                 pinnedCategoryIds = emptySet(),
@@ -102,18 +105,18 @@ class SyncController(
         lastUpdatedMillis = System.currentTimeMillis()
 
         viewModelScope.launch {
-            contentStateHolder.preferenceSource.layout.collect { mode ->
-                uiState.update { it.copy(isCompact = mode) }
+            contentStateHolder.visibilityState.collect { mode ->
+                uiState.update { it.copy(mode = mode as Visibility) }
             }
         }
         viewModelScope.launch {
-            contentStateHolder.catalogSource.settings.collect { updateTabs() }
+            contentStateHolder.contentState.collect { updateTabs() }
         }
         viewModelScope.launch { syncClock() }
         viewModelScope.launch {
             sync.changes.collect { refreshFeed() }
         }
-        contentStateHolder.refresh()
+        contentStateHolder.restart()
         viewModelScope.launch { loadPinnedCategoryIds() }
         initJob?.cancel()
         initJob = viewModelScope.launch {
@@ -158,7 +161,7 @@ class SyncController(
             uiState.update { state ->
                 state.copy(
                     pinnedCategoryIds = pinned.ids.toSet(),
-                    categoryHeader = state.categoryHeader?.copy(isPinned = isPinned),
+                    categoryHeader = state.categoryHeader?.copy(pinned = isPinned),
                 )
             }
         }
@@ -169,7 +172,7 @@ class SyncController(
             val sort = when {
                 preferences.sort == "az" -> "az"
                 preferences.sort == "most_watched" &&
-                    contentStateHolder.catalogSource.settings.value.mostWatchedEnabled -> "most_watched"
+                    (contentStateHolder.contentState.value as LiveCapabilities).mostWatched -> "most_watched"
                 else -> "custom"
             }
             val filter = if (preferences.filter == "pinned" || preferences.filter == "mine") {
@@ -192,15 +195,15 @@ class SyncController(
             // Newest recordings come first.
             val items = repository.getRecordings().items.sortedWith(compareByDescending { it.recordedAt })
             hasSavedItems = items.isNotEmpty()
-            uiState.update { it.copy(savedItems = SavedItemsState(items = items, isError = false)) }
+            uiState.update { it.copy(savedItems = LiveRecordingsUiState(items, false, false, null)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             uiState.update { state ->
                 state.copy(
-                    savedItems = state.savedItems.copy(
-                        isError = state.savedItems.items.isEmpty(),
-                        highlightedId = null,
+                    savedItems = LiveRecordingsUiState.copy(state.savedItems, null,
+                        state.savedItems.recordings.isEmpty(),
+                        null, 3,
                     )
                 )
             }
@@ -354,7 +357,7 @@ class SyncController(
         session?.dispose()
         val created = ChannelSource(repository, viewModelScope, source, 5) { updateFeed() }
         session = created
-        uiState.update { it.copy(listWindow = ListWindow(), feedLoadState = LoadState.Loading) }
+        uiState.update { it.copy(listWindow = ListWindow(), feedLoadState = LoadState.LOADING) }
         created.load(anchorId)
         // Only the current session's load state may drive updateFeed.
         refreshJob?.cancel()
@@ -485,6 +488,12 @@ class SyncController(
                 }
             }
             TabKind.Header, TabKind.Divider -> Unit
+            // New tab and Edit tabs open the screen's tab editor, which selects nothing here.
+            TabKind.NewTab, TabKind.EditTabs -> Unit
+            // Try again is offered only after the tabs failed to load.
+            TabKind.TryAgain -> {
+                viewModelScope.launch { loadTabs() }
+            }
             // Search changes neither activeTabKey nor lastTabKey. emit suspends, so it runs in a
             // coroutine.
             TabKind.Search -> {

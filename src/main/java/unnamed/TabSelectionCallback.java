@@ -49,7 +49,7 @@ public final class TabSelectionCallback implements ValueConsumer {
                 // Personal tabs switch in place using the "tab:" prefix. All other kinds are sent
                 // as a selection event.
                 if (Intrinsics.areEqual(tabItem.kind, "personal")) {
-                    viewModel.switchTab("tab:" + s2);
+                    viewModel.selectTab("tab:" + s2);
                     return instance;
                 }
                 viewModel.eventChannel.send(new SelectionEvent(s2, tabItem.title));

@@ -268,9 +268,9 @@ public final class TaggedLambda implements ValueConsumer {
             }
 
             case 17: {
-                CategoryViewModel categoryViewModel = (CategoryViewModel) this.captured;
+                SyncController categoryViewModel = (SyncController) this.captured;
                 TabSelectedEvent tabSelectedEvent = (TabSelectedEvent) value;
-                categoryViewModel.switchTab(tabSelectedEvent.tabId);
+                categoryViewModel.selectTab(tabSelectedEvent.tabId);
                 return Unit.INSTANCE;
             }
 

@@ -77,6 +77,11 @@ public final class UniverseMember {
         return getKey();
     }
 
+    /** getKey as the view model's Kotlin callers call it. */
+    public final String key() {
+        return getKey();
+    }
+
     // Progress as a fraction for the progress bar: watched episodes over episode
     // count for series, otherwise progressPercent / 100.
     public final Float getProgress() {

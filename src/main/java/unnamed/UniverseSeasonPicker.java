@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Set;
+import java.util.List;
 
 /**
  * Value holder compared field by field; equals, hashCode and toString all cover the same five
@@ -10,17 +11,22 @@ import java.util.Set;
  */
 public final class UniverseSeasonPicker {
     public final UniverseMember member;
-    public final ArrayList seasons;
-    public final Set preselected;
+    public final List<Integer> seasons;
+    public final Set<Integer> preselected;
     public final boolean offers4k;
     public final Integer tvdbId;
 
-    public UniverseSeasonPicker(UniverseMember member, ArrayList arrayList, Set set, boolean offers4k, Integer num) {
+    public UniverseSeasonPicker(UniverseMember member, List<Integer> arrayList, Set<Integer> set, boolean offers4k, Integer num) {
         this.member = member;
         this.seasons = arrayList;
         this.preselected = set;
         this.offers4k = offers4k;
         this.tvdbId = num;
+    }
+
+    /** True when every season offered is selected, so the picker's all-seasons row shows checked. */
+    public final boolean getAllSeasons() {
+        return this.preselected.containsAll(this.seasons);
     }
 
     @Override

@@ -5,5 +5,7 @@ package unnamed;
  * each reload.
  */
 public enum Visibility {
-    Hidden
+    Hidden,
+    // The live screen shows neither its tab bar nor a category header.
+    AdminEmpty
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The watched filter of a BrowseMediaQuery; the query only stores it, compares it and prints it.
+ * The watched filter of a BrowseMediaQuery: only played or only unwatched items.
  */
-public final class WatchedState {
+public enum WatchedState {
+    PLAYED,
+    UNWATCHED
 }

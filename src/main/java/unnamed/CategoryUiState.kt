@@ -1,0 +1,55 @@
+package unnamed
+
+/**
+ * Snapshot of the Live TV screen (SyncController.uiState): the screen mode, the guide's tabs and the
+ * selected tab's key, the guide window, the feed's load state, the category list, the list's sort and
+ * filter, the recordings, the side menu, the pinned categories, a category's header and the schedule
+ * overlay.
+ */
+data class CategoryUiState(
+    @JvmField val mode: Visibility,
+    @JvmField val tabs: List<GuideTab>,
+    @JvmField val activeTabKey: String,
+    @JvmField val listWindow: GuideSnapshot,
+    @JvmField val feedLoadState: LoadState,
+    @JvmField val categoryList: CategoryListState,
+    @JvmField val sort: String,
+    @JvmField val filter: String,
+    @JvmField val mostWatchedEnabled: Boolean,
+    @JvmField val savedItems: LiveRecordingsUiState,
+    @JvmField val savedTabEnabled: Boolean,
+    @JvmField val menuEntries: List<MenuEntry>,
+    @JvmField val pinnedCategoryIds: Set<String>,
+    @JvmField val categoryHeader: CategoryHeader?,
+    @JvmField val overlay: ScheduleInfo?,
+) {
+    /** The tab whose key is selected, or null while the tabs do not hold it. */
+    fun selectedTab(): GuideTab? = tabs.firstOrNull { it.key == activeTabKey }
+
+    companion object {
+        /** Java's copy: each set mask bit keeps the old value of the field at that position (bit 0 mode ... bit 14 overlay). */
+        @JvmStatic
+        fun copy(
+            state: CategoryUiState, mode: Visibility?, tabs: List<GuideTab>?, activeTabKey: String?, listWindow: GuideSnapshot?,
+            feedLoadState: LoadState?, categoryList: CategoryListState?, sort: String?, filter: String?, mostWatchedEnabled: Boolean,
+            savedItems: LiveRecordingsUiState?, savedTabEnabled: Boolean, menuEntries: List<MenuEntry>?, pinnedCategoryIds: Set<String>?,
+            categoryHeader: CategoryHeader?, overlay: ScheduleInfo?, mask: Int,
+        ): CategoryUiState = CategoryUiState(
+            if (mask and 1 != 0) state.mode else mode!!,
+            if (mask and 2 != 0) state.tabs else tabs!!,
+            if (mask and 4 != 0) state.activeTabKey else activeTabKey!!,
+            if (mask and 8 != 0) state.listWindow else listWindow!!,
+            if (mask and 16 != 0) state.feedLoadState else feedLoadState!!,
+            if (mask and 32 != 0) state.categoryList else categoryList!!,
+            if (mask and 64 != 0) state.sort else sort!!,
+            if (mask and 128 != 0) state.filter else filter!!,
+            if (mask and 256 != 0) state.mostWatchedEnabled else mostWatchedEnabled,
+            if (mask and 512 != 0) state.savedItems else savedItems!!,
+            if (mask and 1024 != 0) state.savedTabEnabled else savedTabEnabled,
+            if (mask and 2048 != 0) state.menuEntries else menuEntries!!,
+            if (mask and 4096 != 0) state.pinnedCategoryIds else pinnedCategoryIds!!,
+            if (mask and 8192 != 0) state.categoryHeader else categoryHeader,
+            if (mask and 16384 != 0) state.overlay else overlay,
+        )
+    }
+}

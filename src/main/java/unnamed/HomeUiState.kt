@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * The home screen's state under the name the view model and the screen give it: HomeViewModel
+ * builds it with HomeState's ten values and HomeScreenKt reads the members below.
+ */
+typealias HomeUiState = HomeState
+
+/** The rows the screen draws, in order. */
+val HomeState.sections: List<SeenItem> get() = rows
+
+/** Why there are no rows, as the empty panel calls it. */
+val HomeState.libraryState: LibraryState get() = emptyState
+
+/** The row's key, the id the screen keys its row state by ("continue-watching", "binge-ready" ...). */
+val SeenItem.id: String get() = key
+
+/** Where the row's items come from, as the screen calls it. */
+val SeenItem.kind: HomeSection get() = source

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * HomeViewModel's jobs, picked by [case]: 8 is the full row load that reloadRows starts (HomeRowsLoader),
+ * run again while a reload was asked for during it. Cases 0 to 7, launched from init, are not known yet.
+ * [continuation] is the compiled lambda's completion, null for the job itself.
+ */
+class HomeViewModelTask(
+    private val viewModel: HomeViewModel,
+    continuation: Continuation<Any?>?,
+    private val case: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (case) {
+            8 -> do {
+                viewModel.reloadPending = false
+                HomeRowsLoader(viewModel).invoke(scope)
+            } while (viewModel.reloadPending)
+            else -> throw IllegalArgumentException("No home view model job $case")
+        }
+    }
+}

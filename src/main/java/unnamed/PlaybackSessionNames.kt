@@ -1,0 +1,39 @@
+package unnamed
+
+/*
+ * PlaybackNegotiation.kt names the fields of the negotiated session (PlaybackSession2), of its
+ * quality tiers and of a bitrate rung as the source did before it was shrunk; these are the same
+ * fields under those names.
+ */
+val PlaybackSession2.url: String get() = playbackUrl
+
+val PlaybackSession2.method: PlayMethod? get() = playMethod
+
+@Suppress("UNCHECKED_CAST")
+val PlaybackSession2.variants: List<QualityTier> get() = (qualityTiers ?: emptyList<QualityTier>()) as List<QualityTier>
+
+val PlaybackSession2.notice: ServerNotice? get() = serverNotice
+
+val PlaybackSession2.maxHeight: Int? get() = autoQualityCeilingHeight
+
+/** The tier's id, as the state's selected variant and a quality change name it. */
+val QualityTier.id: String get() = tag
+
+val QualityTier.variantId: String get() = tag
+
+/** The rung's bitrate in kbps. */
+val BitrateRung.kbps: Int get() = a
+
+/**
+ * [session] moved to the stream a server seek answered with: its URL, start position, generation
+ * and play method; everything else is kept.
+ */
+fun withNewStream(
+    session: PlaybackSession2,
+    playbackUrl: String,
+    startPositionMs: Long,
+    generation: StreamGeneration,
+    playMethod: PlayMethod,
+): PlaybackSession2 =
+    // 0xD80 keeps the subtitle tracks, fonts, selected audio stream and segments.
+    PlaybackSession2.copy(session, playbackUrl, startPositionMs, generation, null, null, null, null, playMethod, 0xD80)

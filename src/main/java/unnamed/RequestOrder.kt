@@ -1,0 +1,4 @@
+package unnamed
+
+/** The order MediaBrowseViewModel asks its rows in; the same sort a BrowseMediaQuery holds. */
+typealias RequestOrder = SortKey

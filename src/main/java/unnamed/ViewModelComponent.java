@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The component of one view model: it reaches the application and retained components and the
+ * view model's saved state, and holds one provider per view model of SwitchingProvider2's map,
+ * under the map's key. A provider left null is one whose view model the key does not name yet.
+ */
+public final class ViewModelComponent implements ViewModelMapEntryPoint {
+    public final AppComponentHolder appComponent;
+    public final RetainedComponent retainedComponent;
+    public final SavedStateHandle savedStateHandle;
+
+    public final InstanceProvider agProvider = null;
+    public final InstanceProvider dnProvider;
+    public final InstanceProvider x00Provider = null;
+    public final InstanceProvider fa0Provider = null;
+    public final InstanceProvider hw0Provider = null;
+    public final InstanceProvider fi1Provider = null;
+    public final InstanceProvider ho1Provider = null;
+    public final InstanceProvider hp1Provider = null;
+    public final InstanceProvider ls2Provider = null;
+    public final InstanceProvider yd3Provider = null;
+    public final InstanceProvider hn3Provider = null;
+    public final InstanceProvider z04Provider = null;
+    public final InstanceProvider j14Provider;
+    public final InstanceProvider o24Provider = null;
+    public final InstanceProvider z44Provider = null;
+    public final InstanceProvider p65Provider = null;
+    public final InstanceProvider dj5Provider;
+    public final InstanceProvider jp5Provider = null;
+    public final InstanceProvider ka6Provider = null;
+    public final InstanceProvider ck6Provider = null;
+    public final InstanceProvider ar7Provider = null;
+    public final InstanceProvider c28Provider = null;
+    public final InstanceProvider t28Provider;
+
+    public ViewModelComponent(AppComponentHolder appComponent, RetainedComponent retainedComponent, SavedStateHandle savedStateHandle) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.savedStateHandle = savedStateHandle;
+        this.dnProvider = () -> new AuthViewModel((AuthRepository) appComponent.authRepository.get(), (NetworkObserver) appComponent.networkObserver.get());
+        this.j14Provider = () -> new SettingsWatcher((ContentStateHolder) appComponent.contentStateHolder.get());
+        // PlayerViewModel takes the stream repository untyped; its callers cast it.
+        this.dj5Provider = () -> new PlayerViewModel(savedStateHandle, appComponent.streamRepository.get());
+        this.t28Provider = () -> new SelectionViewModel((ProfileRepository) appComponent.profileRepository.get());
+    }
+}
