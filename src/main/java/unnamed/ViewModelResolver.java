@@ -5,13 +5,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.reflect.KClass;
 
-/** The view model of the given class from owner's store, created by factory (the owner's default when null) on first use. */
+/** viewModel() under the name MediaHelpers and PlayerScreenLambda give it; st7.t is the same call under its shrunk name. */
 public final class ViewModelResolver {
     public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+        return st7.t(modelClass, owner, key, factory, extras, composer);
     }
 }
