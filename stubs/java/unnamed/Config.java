@@ -32,6 +32,10 @@ public final class Config {
     public final int pcmEncoding;
     public final int encoderDelay;
     public final int encoderPadding;
+    /** The video's colour description, or null when it is not known. */
+    public final VideoColorInfo colorInfo;
+    /** sampleMimeType under the name the player's listeners read it by. */
+    public final String sampleMime;
 
     public Config(FormatBuilder builder) {
         this.id = builder.id;
@@ -55,6 +59,8 @@ public final class Config {
         this.pcmEncoding = builder.pcmEncoding;
         this.encoderDelay = builder.encoderDelay;
         this.encoderPadding = builder.encoderPadding;
+        this.colorInfo = builder.colorInfo;
+        this.sampleMime = builder.sampleMimeType;
     }
 
     /** A builder holding every field of this format, for a copy with some fields changed. */
@@ -81,6 +87,7 @@ public final class Config {
         builder.pcmEncoding = this.pcmEncoding;
         builder.encoderDelay = this.encoderDelay;
         builder.encoderPadding = this.encoderPadding;
+        builder.colorInfo = this.colorInfo;
         return builder;
     }
 

@@ -30,6 +30,8 @@ public final class FormatBuilder {
     public int pcmEncoding = -1;
     public int encoderDelay;
     public int encoderPadding;
+    /** The video's colour description, or null when it is not known. */
+    public VideoColorInfo colorInfo;
 
     public final Config build() {
         return new Config(this);

@@ -132,4 +132,14 @@ public final class NavigationController {
         changes.setIntValue(changes.getIntValue() + 1);
         return true;
     }
+
+    /** The newest entry of route on the back stack (getBackStackEntry); IllegalArgumentException when none is on it. */
+    public final RowItem get(String route) {
+        for (int index = backQueue.size() - 1; index >= 0; index--) {
+            if (route.equals(backQueue.get(index).node.route)) {
+                return backQueue.get(index);
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the back stack");
+    }
 }

@@ -1,13 +1,27 @@
 // Stands in for androidx.navigation.NavBackStackEntry (androidx.navigation is not served): one entry of the
 // back stack, holding what it was built with: the context, its destination (node), the arguments, the host's
-// lifecycle state, the provider of its view model store, its id and its saved state.
+// lifecycle state, the provider of its view model store, its id and its saved state. As the entry does, it owns
+// the view model store of the screen it shows, gives that screen's view models its arguments, and has a lifecycle.
 package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedState;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class RowItem implements dp4 {
+public final class RowItem implements dp4, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
     public final Context context;
     public final Node node;
     public final Bundle arguments;
@@ -15,6 +29,12 @@ public final class RowItem implements dp4 {
     public final EntryStoreProvider viewModelStoreProvider;
     public final String id;
     public final Bundle savedState;
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    /** The entry's inner state, through which the route contents read the flow of its lifecycle state. */
+    public final EntryState owner;
+    /** owner under the name the home route content reads it by. */
+    public final EntryState state;
 
     public RowItem(Context context, Node node, Bundle arguments, Lifecycle.State hostLifecycleState,
                    EntryStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
@@ -25,5 +45,51 @@ public final class RowItem implements dp4 {
         this.viewModelStoreProvider = viewModelStoreProvider;
         this.id = id;
         this.savedState = savedState;
+        lifecycle.setCurrentState(hostLifecycleState);
+        this.owner = new EntryState(hostLifecycleState);
+        this.state = owner;
+    }
+
+    /** Stands in for the entry's inner state (NavBackStackEntryImpl): it holds the entry's lifecycle. */
+    public static final class EntryState {
+        public final LifecycleState holder;
+
+        EntryState(Lifecycle.State initial) {
+            this.holder = new LifecycleState(initial);
+        }
+    }
+
+    /** The part of the entry's lifecycle registry that callers read: the flow of its current state. */
+    public static final class LifecycleState {
+        public final MutableStateFlow flow;
+
+        LifecycleState(Lifecycle.State initial) {
+            this.flow = StateFlowKt.MutableStateFlow(initial);
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** The creation extras of the entry's view models: its arguments, which their SavedStateHandle reads. */
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (arguments != null) {
+            Map<String, Object> values = new LinkedHashMap<>();
+            for (String key : arguments.keySet()) {
+                values.put(key, arguments.get(key));
+            }
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new SavedState(values));
+        }
+        return extras;
     }
 }

@@ -1,9 +1,10 @@
 // Stands in for androidx.media3's AudioOutputProvider.OutputConfig.Builder (media3 is not served), under the name the decompiled callers use.
 package unnamed;
 
+import androidx.media3.common.AudioAttributes;
+
 /**
- * The values an AudioSinkConfig is built from, set field by field. SwitchFunction3 names the same
- * type TrackConfigBuilder.
+ * The values an AudioSinkConfig is built from, set field by field.
  */
 public final class SinkConfigBuilder {
     public int encoding;
@@ -12,4 +13,6 @@ public final class SinkConfigBuilder {
     public int bufferSize;
     public boolean tunneled;
     public boolean forceStock;
+    public AudioAttributes attributes;
+    public int sessionId;
 }

@@ -28,6 +28,10 @@ class AccountViewModel(
         )
     )
 
+    /** The section's state under the name its coroutine bodies (HouseholdViewingAction) read it by. */
+    val uiState: MutableStateFlow<AccountSectionState>
+        get() = accountState
+
     private var job: Job? = null
 
     init {

@@ -65,7 +65,7 @@ public final class ActionFunction implements Function0 {
                 return unit;
             }
             case 1: {
-                StateHolder4 pref = (StateHolder4) first;
+                ThemeConfig pref = (ThemeConfig) first;
                 MutableState deviceRole = (MutableState) second;
                 State appMode = (MutableState) openExpanded;
                 // TV mode holds when the gate is held, or when appMode is true and the profile

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -415,14 +416,14 @@ public final class ActionFunction2 implements ValueConsumer {
             }
             case 9: {
                 SerialHolder holder = (SerialHolder) this.target;
-                ServiceRecord record = (ServiceRecord) p;
+                SemanticsPropertyReceiver record = (SemanticsPropertyReceiver) p;
                 record.getClass();
                 RecordWriter.write(record, holder.value);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ScheduleLine lines = (ScheduleLine) this.target;
-                ServiceRecord record = (ServiceRecord) p;
+                SemanticsPropertyReceiver record = (SemanticsPropertyReceiver) p;
                 record.getClass();
                 String formatted = AppUtils2.formatScheduleLine(lines);
                 RecordWriter.write(record, formatted);
@@ -442,7 +443,7 @@ public final class ActionFunction2 implements ValueConsumer {
             }
             case 13: {
                 Choice choice = (Choice) this.target;
-                ServiceRecord record = (ServiceRecord) p;
+                SemanticsPropertyReceiver record = (SemanticsPropertyReceiver) p;
                 record.getClass();
                 RecordWriter.writeChoice(record, choice.checked);
                 return Unit.INSTANCE;
@@ -490,7 +491,7 @@ public final class ActionFunction2 implements ValueConsumer {
             }
             case 17: {
                 Boolean value = (Boolean) this.target;
-                ServiceRecord record = (ServiceRecord) p;
+                SemanticsPropertyReceiver record = (SemanticsPropertyReceiver) p;
                 record.getClass();
                 // A null value writes flag 0 and nothing more; a value writes flag 1, the TriState
                 // and the label "On" or "Off".
@@ -746,7 +747,7 @@ public final class ActionFunction2 implements ValueConsumer {
             }
             case 28: {
                 MediaMeta meta = (MediaMeta) this.target;
-                ServiceRecord record = (ServiceRecord) p;
+                SemanticsPropertyReceiver record = (SemanticsPropertyReceiver) p;
                 record.getClass();
                 String title = meta.title;
                 RecordWriter.write(record, title);

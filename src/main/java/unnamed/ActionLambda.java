@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import java.util.List;
  * One SuspendFunction2 for two composable calls, selected by arity: 1 from the action constructor,
  * 0 from the transport-bar constructor.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Function0 {
     public final int arity;
     public final int $$changed;
     public final boolean $enabled;
@@ -73,5 +74,26 @@ public final class ActionLambda implements Function2 {
         this.$icon = list;
         this.$showLabel = z2;
         this.$$changed = i;
+    }
+
+    /**
+     * The Live TV pin button's click (arity 22): $icon holds the callback it calls, the other
+     * values are unused.
+     */
+    public ActionLambda(Function0 onClick, int arity) {
+        this.arity = arity;
+        this.$icon = onClick;
+        this.$$changed = 0;
+        this.$enabled = false;
+        this.$onClick = 0L;
+        this.$keyboardPassthrough = null;
+        this.$showLabel = false;
+        this.$onFocused = null;
+        this.$onKey = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((Function0) this.$icon).invoke();
     }
 }

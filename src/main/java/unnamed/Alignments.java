@@ -7,6 +7,10 @@ public final class Alignments {
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
 
     private Alignments() {
     }

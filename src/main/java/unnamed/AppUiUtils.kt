@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import java.nio.ByteBuffer
 
 // Compose helpers of the app: padding hands on to Paddings (Compose's PaddingKt); graphicsLayer, drawBehind, focusProperties to Compose's;
 // createTextStyle builds a Compose TextStyle.
@@ -102,4 +103,29 @@ object AppUiUtils {
     @JvmStatic
     fun createDefaultTextStyle(letterSpacing: Float, fontSize: Int, defaults: Int, fontWeight: FontWeight?): TextStyle =
         createTextStyle(letterSpacing, fontSize, defaults, fontWeight)
+
+    /**
+     * The audio samples one AC-3 or E-AC-3 syncframe at the buffer's position carries: 1536 for AC-3;
+     * for E-AC-3 (bitstream id above 10) 256 per audio block, with 1, 2, 3 or 6 blocks.
+     */
+    @JvmStatic
+    fun getAc3FrameSize(buffer: ByteBuffer): Int {
+        val position = buffer.position()
+        val isEac3 = ((buffer.get(position + 5).toInt() and 0xF8) shr 3) > 10
+        if (!isEac3) return 1536
+        val sampleRateCode = (buffer.get(position + 4).toInt() and 0xC0) shr 6
+        val blocksCode = if (sampleRateCode == 3) 3 else (buffer.get(position + 4).toInt() and 0x30) shr 4
+        return intArrayOf(1, 2, 3, 6)[blocksCode] * 256
+    }
+
+    /** The offset from the buffer's position of the first TrueHD (or MLP) syncframe, or -1. */
+    @JvmStatic
+    fun findSyncWordOffset(buffer: ByteBuffer): Int {
+        val start = buffer.position()
+        for (index in start..buffer.limit() - 10) {
+            // The major sync word ends 0xBA for TrueHD and 0xBB for MLP.
+            if ((buffer.getInt(index + 4) and 0xFFFFFFFE.toInt()) == 0xF8726FBA.toInt()) return index - start
+        }
+        return -1
+    }
 }

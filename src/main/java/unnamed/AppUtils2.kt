@@ -13,6 +13,9 @@ import unnamed.LaunchMode.AutoLaunch as AskProfileSelection
 import unnamed.LaunchTarget as ProfileSelection
 import unnamed.ProfileLaunchTarget as NamedProfileSelection
 import unnamed.RangeSegment as BufferedRange
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request.Builder as RequestBuilder
+import okhttp3.Response as HttpResponse
 
 import android.app.Activity
 import android.content.res.Configuration
@@ -302,7 +305,7 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
             try {
                 val builder = RequestBuilder()
                 builder.url(url)
-                val request = HttpRequest(builder)
+                val request = builder.build()
                 // use closes the response on every path, including when reading the body throws.
                 val closeable = executeRequest(client, request) as Closeable
                 return closeable.use {

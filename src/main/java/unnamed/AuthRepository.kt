@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class AuthRepository internal constructor(
     val api: HouseholdApiClient,
     private val sessions: SessionStore,
-    val sessionStore: SecureSessionStore,
+    @JvmField val sessionStore: SecureSessionStore,
     private val playerReleaser: PlayerReleaser,
     private val proxyConfigManager: ProxyConfigManager,
     private val syncCoordinator: SyncCoordinator,

@@ -21,12 +21,12 @@ public abstract class BaseStep {
         this.order = n2;
     }
 
-    public abstract void execute(ActionContext context, ListSink sink, kp6 scope, Callback4 callback, Listener listener);
+    public abstract void execute(ArgsBag context, ListSink sink, PlacementScope scope, Callback4 callback, Listener listener);
 
     /**
      * Default is no handler; subclasses override to supply one.
      */
-    public SourceLocation createHandler(ActionContext context) {
+    public SourceLocation createHandler(ArgsBag context) {
         return null;
     }
 

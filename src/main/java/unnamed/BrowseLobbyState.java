@@ -66,6 +66,12 @@ public final class BrowseLobbyState {
         this.visitSeed = visitSeed;
     }
 
+    /** The lobby before anything has loaded: nothing supported or loaded yet, every list and map empty. */
+    public BrowseLobbyState() {
+        this(false, false, false, false, false, new LinkedHashMap(), new ArrayList(), new ArrayList(), false, false,
+                new LinkedHashMap(), null, new ArrayList(), null, new ArrayList(), new ArrayList(), null, false, null, 0L);
+    }
+
     // Bits in mask select which values are taken over from state; the three load flags otherwise become true
     public static BrowseLobbyState copy(BrowseLobbyState state, boolean supportsSections, boolean supportsBrowseV2, boolean supportsWatchedPlayed, boolean supportsFolders, LinkedHashMap sectionLibraries, List sections, ArrayList cards, boolean cardsFailed, Map art, List watchlist, List history, MediaMeta teaser, List mysteryWall, List collections, CollectionRoom collectionRoom, RememberedShape rememberedShape, long visitSeed, int mask) {
         boolean capabilitiesLoaded = (mask & 1) != 0 ? state.capabilitiesLoaded : true;

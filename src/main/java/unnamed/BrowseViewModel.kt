@@ -13,6 +13,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.CollectionSummary as CollectionInfo
+import unnamed.ExternalId as MediaRef
+import unnamed.ItemKey as MarkRequest
+import unnamed.LibrarySort as SortOrder
+import unnamed.LoadStatus as LoadState
+import unnamed.SectionState as SectionPage
+import unnamed.SortOrder as SortDirection
+import unnamed.ToggleKind as MarkType
+import unnamed.WatchStatusFilter as WatchStatus
 
 class BrowseViewModel(private val mediaRepository: ProfileRepository2, private val collectionsRepository: CollectionsRepository, private val listRepository: DataLoader, private val settingsProvider: AllowedSetRepository, private val watchTracker: FavoritesStore, private val seenItemsStore: SeenItemsStore, private val analytics: ApiClient, private val deviceAccess: SyncStateHolder) : BaseViewModel() {
 

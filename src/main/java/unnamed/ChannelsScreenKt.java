@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -1194,7 +1195,7 @@ public abstract class ChannelsScreenKt {
             }
             // The key is a constant, so key changes never restart this effect.
             CommonKit.launchedEffect((EffectBlock) rememberedVmEffect, $composer, UnitHolder.INSTANCE);
-            LifecycleHost lifecycle = (LifecycleHost) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycle = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The lifecycle observer is installed only outside category view. The empty replace
             // group keeps the slot layout the same in both modes.
             if (!categoryView) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.List;
 
 /**
@@ -63,12 +64,12 @@ public final class ClickHandler implements Function1 {
                 LruCache2 cache = (LruCache2) second;
                 SettingsSection section = (SettingsSection) third;
                 MutableState heightState = (MutableState) first;
-                SizeValue coordinates = (SizeValue) object;
+                LayoutCoordinates coordinates = (LayoutCoordinates) object;
                 coordinates.getClass();
                 // The high 32 bits of I(...) are reinterpreted as float bits. The high 32 bits of
                 // K() are read as an int and widened, so the two are decoded differently.
                 float f = Float.intBitsToFloat((int) (ComposeUtils.I(coordinates) >> 32));
-                float f2 = (int) (coordinates.K() >> 32);
+                float f2 = (int) (UiUtils.layoutSize(coordinates) >> 32);
                 Object current = cache.get(section);
                 // The cache is written only when the stored pair differs, so an unchanged size
                 // causes no write.
@@ -76,7 +77,7 @@ public final class ClickHandler implements Function1 {
                     cache.put(section, new LabelledValue(Float.valueOf(f), Float.valueOf(f2)));
                 }
                 // the low 32 bits of the packed size hold the height
-                heightState.setValue((float) (int) (coordinates.K() & 0xffffffffL));
+                heightState.setValue((float) (int) (UiUtils.layoutSize(coordinates) & 0xffffffffL));
                 return unit;
             }
             case 2: {

@@ -14,4 +14,8 @@ public final class ColumnPolicies {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicy column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -4,6 +4,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.RemoveCircleOutlineKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -58,5 +64,14 @@ public abstract class CommonUtils {
         } catch (DateTimeParseException e) {
             return null;
         }
+    }
+
+    /**
+     * MaterialTheme with the app's colour scheme and type scale around content; null shapes keep
+     * Material's default shapes.
+     */
+    public static void MediaThemeContent(ColorScheme colorScheme, Shapes shapes, Typography typography, Function2 content,
+            Composer composer, int changed) {
+        MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, shapes == null ? 2 : 0);
     }
 }

@@ -21,6 +21,9 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import com.google.common.collect.ImmutableList as TagList
+import unnamed.ApicFrame as pe
+import unnamed.CommentFrame as kp0
 
 import android.media.AudioTrack
 import java.io.IOException

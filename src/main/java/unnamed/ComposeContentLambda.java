@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements Function2 {
                 String s = (String) composerOrArg;
                 String s1 = (String) changed;
                 s.getClass();
-                ExitItem exitItem;
+                PlaybackExitItem exitItem;
                 // The chain is read before navigating. It is written back only after ended.e runs,
                 // onto the entry that ended.b.h() returns at that point.
                 if (player.T) {
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements Function2 {
                         Boolean series = (Boolean) value.a("playbackExit.chain.series");
                         boolean isSeries = series != null ? series.booleanValue() : false;
                         String episodeId = (String) value.a("playbackExit.chain.episodeId");
-                        exitItem = new ExitItem(titleId, episodeId, isSeries);
+                        exitItem = new PlaybackExitItem(titleId, episodeId, isSeries);
                     }
                 }
                 // pending is set and m0 runs before navigation starts.
@@ -343,9 +343,9 @@ public final class ComposeContentLambda implements Function2 {
                         viewModel = (MapState) dismiss1.t.getValue();
                     }
                     if (viewModel != null) {
-                        viewModel.b(exitItem.a, "playbackExit.chain.titleId");
-                        viewModel.b(exitItem.b, "playbackExit.chain.series");
-                        viewModel.b(exitItem.c, "playbackExit.chain.episodeId");
+                        viewModel.b(exitItem.titleId, "playbackExit.chain.titleId");
+                        viewModel.b(exitItem.isSeries, "playbackExit.chain.series");
+                        viewModel.b(exitItem.episodeId, "playbackExit.chain.episodeId");
                     }
                 }
                 return unit;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public final class ComposeUtils {
     /**
@@ -8,5 +12,20 @@ public final class ComposeUtils {
      */
     public static int spreadBits(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    /** The position of the layout in the root, as a packed Offset (x float bits in the high 32 bits). */
+    public static long I(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.positionInRoot(coordinates);
+    }
+
+    /** A new list for Kotlin's buildList { }: fill it, then hand it to buildList. */
+    public static ListBuilder newListBuilder() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    /** The filled builder, made read-only, as buildList { } returns it. */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
     }
 }

@@ -55,7 +55,7 @@ public final class ComputeTask implements Function0 {
                 State stateFlow = (State) second;
                 // When flag is set, the value is 1.0 in Deck hero mode and 0.0 in any other mode.
                 // When flag is clear, the value is read from the state flow instead.
-                return Float.valueOf(flag ? heroStateViewModel.getHeroState() == HeroMode.Deck ? 1.0f : 0.0f : ((Number) stateFlow.getValue()).floatValue());
+                return Float.valueOf(flag ? heroStateViewModel.getHeroState() == HeroKind.Deck ? 1.0f : 0.0f : ((Number) stateFlow.getValue()).floatValue());
             case 1:
                 ContinuationImpl continuationBase = (ContinuationImpl) first;
                 CombinedStream combinedStream = (CombinedStream) second;

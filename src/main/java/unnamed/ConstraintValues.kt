@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
@@ -68,4 +70,8 @@ object ConstraintValues {
         maxWidth = if ((defaultMask and 2) != 0) Constraints.Infinity else maxWidth,
         maxHeight = if ((defaultMask and 8) != 0) Constraints.Infinity else maxHeight,
     )
+
+    /** Measurable.measure(constraints), for the Java callers that hold the packed Constraints. */
+    @JvmStatic
+    fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 }

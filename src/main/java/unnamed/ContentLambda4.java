@@ -385,7 +385,7 @@ public final class ContentLambda4 implements Function2 {
                 ca6.j(mediaMeta, supplier6, modifier12, supplier7, composer12, UiUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 13:
-                SearchHeader searchHeader = (SearchHeader) this.first;
+                ActorInfo searchHeader = (ActorInfo) this.first;
                 Function0 supplier8 = (Function0) this.second;
                 Modifier modifier13 = (Modifier) this.third;
                 Function0 supplier9 = (Function0) this.fourth;

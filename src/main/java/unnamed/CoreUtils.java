@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import java.nio.ByteBuffer;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
@@ -38,5 +39,48 @@ public final class CoreUtils {
     /** kotlin's setOf(vararg elements). */
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /**
+     * The audio samples of the DTS frame at the buffer's position: 1024 for a DTS:X profile 2 frame,
+     * 4096 for DTS Express (LBR), otherwise 32 per PCM sample block of the core header, whichever of
+     * the four core encodings (16 or 14 bit, big or little endian) it is in.
+     */
+    public static int getFrameSampleCount(ByteBuffer buffer) {
+        int word = buffer.getInt(0);
+        if (word == 0x40411BF2 || word == 0x71C442E8) {
+            return 1024;
+        }
+        if (word == 0x0A801921) {
+            return 4096;
+        }
+        int position = buffer.position();
+        int blocks;
+        switch (buffer.get(position)) {
+            case (byte) 0x1F:
+                blocks = ((buffer.get(position + 5) & 0x07) << 4) | ((buffer.get(position + 6) & 0x3C) >> 2);
+                break;
+            case (byte) 0xFF:
+                blocks = ((buffer.get(position + 4) & 0x07) << 4) | ((buffer.get(position + 7) & 0x3C) >> 2);
+                break;
+            case (byte) 0xFE:
+                blocks = ((buffer.get(position + 5) & 0x01) << 6) | ((buffer.get(position + 4) & 0xFC) >> 2);
+                break;
+            default:
+                blocks = ((buffer.get(position + 4) & 0x01) << 6) | ((buffer.get(position + 5) & 0xFC) >> 2);
+                break;
+        }
+        return (blocks + 1) * 32;
+    }
+
+    /** The size in bytes of the 16-bit big-endian DTS core frame whose first 16 bytes are given (FSIZE + 1). */
+    public static int parseFrameDimension(byte[] header) {
+        return (((header[5] & 0x03) << 12) | ((header[6] & 0xFF) << 4) | ((header[7] & 0xF0) >> 4)) + 1;
+    }
+
+    /** The frame's audio samples in units of 16: each of its NBLKS + 1 blocks holds 32 samples. */
+    public static int getFrameLength(byte[] header) {
+        int blocks = ((header[4] & 0x01) << 6) | ((header[5] & 0xFC) >> 2);
+        return (blocks + 1) * 2;
     }
 }

@@ -2,8 +2,18 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 
-/** Throws the exception each failed check stands for; each method ends by throwing. */
+/**
+ * Throws the exception each failed check stands for; each static method ends by throwing. An
+ * instance is an alignment value chosen by kind (SpacedAlignment: 7 and 8 centre the run, other
+ * kinds move it to the end), as OverlayLambda and HomeRowStateContent build it.
+ */
 public final class CoroutineErrors {
+    public final int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
+    }
+
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

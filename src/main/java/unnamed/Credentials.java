@@ -4,11 +4,16 @@ public final class Credentials {
    public final long generation;
    public final String access;
    public final String refresh;
+   /** generation and refresh under the names the key-store actions read (ActionFunction 2 and 3: the key's owner). */
+   public final long version;
+   public final String ownerKey;
 
    public Credentials(long generation, String access, String refresh) {
       this.generation = generation;
       this.access = access;
       this.refresh = refresh;
+      this.version = generation;
+      this.ownerKey = refresh;
    }
 
    /**

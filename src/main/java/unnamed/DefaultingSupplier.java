@@ -32,4 +32,9 @@ public final class DefaultingSupplier implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Kind 0's entry, as TofaImageLoader asks for its artwork tag. */
+    public final TextEntry create() {
+        return (TextEntry) invoke();
+    }
 }

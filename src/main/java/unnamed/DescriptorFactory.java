@@ -164,4 +164,9 @@ public final class DescriptorFactory implements Function0 {
     public DescriptorFactory(int id) {
         this.id = id;
     }
+
+    /** The name PassthroughAudioProvider calls supply() under (id 11, its clock). */
+    public final Object create() {
+        return invoke();
+    }
 }

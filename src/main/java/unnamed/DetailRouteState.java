@@ -14,6 +14,8 @@ public final class DetailRouteState {
     public final Integer targetEpisode;
     public final Integer pinSeason;
     public final Integer pinEpisode;
+    /** source under the name the detail route content reads it by. */
+    public final BrowseMode mode;
 
     /**
      * No null checks are made here. equals and hashCode dereference id, type and source directly,
@@ -27,6 +29,7 @@ public final class DetailRouteState {
         this.targetEpisode = resumeEpisode;
         this.pinSeason = pendingSeason;
         this.pinEpisode = pendingEpisode;
+        this.mode = variantType;
     }
 
     public final BrowseMode getSource() {

@@ -83,6 +83,16 @@ public final class DetailUiState {
   public final int requestCanceledEvent;
   public final boolean discoverEnabled;
   public final boolean requestsOn;
+  /** The detail under the names the detail page's handlers read it (media, content, and series on a series page). */
+  public final MediaMeta media;
+  public final MediaMeta content;
+  public final MediaMeta series;
+  /** availableFiles, isLoading, requestsOn and the full-screen error's two action labels under their readers' names. */
+  public final List versions;
+  public final boolean loading;
+  public final boolean requestsAllowed;
+  public final Integer retryLabelRes;
+  public final Integer backLabelRes;
 
   // A set bit in flags1/flags2 replaces the matching argument with its default value.
   public DetailUiState(
@@ -271,6 +281,14 @@ public final class DetailUiState {
     this.requestCanceledEvent = requestCanceledEvent;
     this.discoverEnabled = discoverEnabled;
     this.requestsOn = requestsOn;
+    this.media = detail;
+    this.content = detail;
+    this.series = detail;
+    this.versions = availableFiles;
+    this.loading = isLoading;
+    this.requestsAllowed = requestsOn;
+    this.retryLabelRes = fullScreenErrorActionRes;
+    this.backLabelRes = fullScreenBackActionRes;
   }
 
   // A set bit in flags1/flags2 keeps the original's value for that field.

@@ -2,6 +2,11 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import unnamed.PlaybackAction as PrimaryActionKind
+import unnamed.DownloadState as RequestAvailability
+import unnamed.DownloadStatus as RequestState
+import unnamed.ExternalId as TmdbRef
+import unnamed.ItemKey as MarkKey
+import unnamed.ToggleKind as MarkKind
 import androidx.lifecycle.viewModelScope
 import com.evvonix.androidtv.R
 import java.time.LocalDate

@@ -7,6 +7,9 @@ public final class DiscoverFiltersUiState {
     public final DiscoveryFilters filters;
     public final boolean isSaving;
     public final boolean saveFailed;
+    /** supported and filters under the names the discover screen reads: whether the filters apply, and the chosen ones. */
+    public final boolean active;
+    public final DiscoveryFilters selection;
 
     public DiscoverFiltersUiState() {
         // Default state: not supported, default filters, not saving, no failure.
@@ -20,6 +23,8 @@ public final class DiscoverFiltersUiState {
         this.filters = filters;
         this.isSaving = isSaving;
         this.saveFailed = saveFailed;
+        this.active = supported;
+        this.selection = filters;
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.Job;
 
@@ -17,6 +19,13 @@ import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -87,9 +96,9 @@ public final class DispatchTask2 implements Function0 {
                     }
                     // If the listener fails, the stream is closed with PROTOCOL_ERROR. Any failure
                     // from that close is dropped.
-                    connection.listener.onStream(stream);
+                    connection.getListener$okhttp().onStream(stream);
                 } catch (IOException e) {
-                    Platform.platform.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e);
+                    Platform.Companion.get().log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -267,7 +276,7 @@ public final class DispatchTask2 implements Function0 {
             }
 
             case 10: {
-                ((TextReceiver) this.first).receive((String) this.second);
+                ((BrowseViewModel2) this.first).loadMore((String) this.second);
                 return Unit.INSTANCE;
             }
 
@@ -313,7 +322,7 @@ public final class DispatchTask2 implements Function0 {
             }
 
             case 15: {
-                ((ValueConsumer) this.first).accept(((NowPlayingState) ((ValueState) this.second).getValue()).status);
+                ((ValueConsumer) this.first).accept(((NowPlayingState) ((State) this.second).getValue()).status);
                 return Unit.INSTANCE;
             }
 
@@ -497,7 +506,7 @@ public final class DispatchTask2 implements Function0 {
 
             case 19: {
                 Long total = (Long) this.first;
-                ValueState position = (MutableValueState) this.second;
+                State position = (MutableState) this.second;
                 long totalValue;
                 if (total != null) {
                     totalValue = total;
@@ -513,7 +522,7 @@ public final class DispatchTask2 implements Function0 {
 
             case 20: {
                 TrackController controller = (TrackController) this.first;
-                ((MutableValueState) this.second).setValue(Boolean.TRUE);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 DefaultTrackSelector selector = controller.trackSelector;
                 // The parameters are rebuilt only when C0 is set, and the rebuilt copy has P
                 // cleared.
@@ -604,7 +613,7 @@ public final class DispatchTask2 implements Function0 {
 
             case 27: {
                 PositionedItem item = (PositionedItem) this.first;
-                MutableValueState selection = (MutableValueState) this.second;
+                MutableState selection = (MutableState) this.second;
                 Set selected = (Set) selection.getValue();
                 int position = item.position;
                 // Toggles the item's position, removing it if it is selected and adding it
@@ -620,7 +629,7 @@ public final class DispatchTask2 implements Function0 {
                 Function0 positionSupplier = (Function0) this.second;
                 Number index = ChapterParser.findStartIndex(((Number) positionSupplier.invoke()).longValue(), chapters);
                 // Returns null when findStartIndex finds no chapter for the position.
-                return index != null ? ((Chapter) chapters.get(index.intValue())).meaningfulTitle : null;
+                return index != null ? ((NormalizedChapter) chapters.get(index.intValue())).meaningfulTitle : null;
             }
 
             // Every caseId not listed above lands here. onDone runs only after the state update

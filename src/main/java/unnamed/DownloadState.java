@@ -9,4 +9,9 @@ public enum DownloadState {
     DECLINED;
 
     public static final MultiHelper CONVERTER = new MultiHelper(8);
+
+    /** The availability a server approval status names (MultiHelper.parseApprovalStatus); unknown text gives NOT_REQUESTED. */
+    public static DownloadState fromStatus(String status) {
+        return MultiHelper.parseApprovalStatus(status);
+    }
 }

@@ -22,4 +22,14 @@ public enum DownloadStatus {
     public final boolean isObtainable() {
         return isInProgress() || this == AVAILABLE;
     }
+
+    /** The phase a server request status names (SubtitleUtils.parseStatus); unknown text gives NONE. */
+    public static DownloadStatus fromStatus(String status) {
+        return SubtitleUtils.parseStatus(status);
+    }
+
+    /** The request is not settled yet, so DetailViewModel keeps polling it: the isInProgress states. */
+    public final boolean isPending() {
+        return isInProgress();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * first getEntry call.
  */
 public final class EnumEntry2 extends PluginGeneratedSerialDescriptor {
-    public final NoOpDefaults kind = NoOpDefaults.k;
+    public final SerialKind kind = SerialKind.ENUM.INSTANCE;
 
     public final LazyHolder entries;
 
@@ -26,13 +27,13 @@ public final class EnumEntry2 extends PluginGeneratedSerialDescriptor {
         // match, not only to another EnumEntry2.
         if (other instanceof SerialDescriptor) {
             SerialDescriptor serialDescriptor = (SerialDescriptor) other;
-            return serialDescriptor.getKind() == NoOpDefaults.k && this.a.equals(serialDescriptor.b()) && r63.h0(NextUpComposables.collectSourceKeys(this), NextUpComposables.collectSourceKeys(serialDescriptor));
+            return serialDescriptor.getKind() == SerialKind.ENUM.INSTANCE && getSerialName().equals(serialDescriptor.getSerialName()) && r63.h0(NextUpComposables.collectSourceKeys(this), NextUpComposables.collectSourceKeys(serialDescriptor));
         }
         return false;
     }
 
     @Override
-    public CoroutineActiveKt getKind() {
+    public SerialKind getKind() {
         return kind;
     }
 
@@ -40,7 +41,7 @@ public final class EnumEntry2 extends PluginGeneratedSerialDescriptor {
     public int hashCode() {
         // Combines the name hash with a 31-based hash of the element names; a null name counts as
         // 0.
-        int nameHash = this.a.hashCode();
+        int nameHash = getSerialName().hashCode();
         OptionIterator optionIterator = new OptionIterator(this);
         int namesHash = 1;
         while (optionIterator.hasNext()) {
@@ -51,12 +52,12 @@ public final class EnumEntry2 extends PluginGeneratedSerialDescriptor {
     }
 
     @Override
-    public SerialDescriptor getEntry(int i) {
+    public SerialDescriptor getElementDescriptor(int i) {
         return ((SerialDescriptor[]) this.entries.getValue())[i];
     }
 
     @Override
     public String toString() {
-        return CollectionUtils.p0(new IteratorSource(3, this), ", ", this.a.concat("("), ")", null, 56);
+        return CollectionUtils.p0(new IteratorSource(3, this), ", ", getSerialName().concat("("), ")", null, 56);
     }
 }

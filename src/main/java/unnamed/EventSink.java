@@ -1,18 +1,18 @@
 package unnamed;
 
 public interface EventSink {
-   ConfigOptions createOptions(AudioRoutingState state);
+   ConfigOptions getFormatSupport(AudioRoutingState state);
 
-   void setListener(SinkListener listener);
+   void setListener(OutputListener listener);
 
-   void handleEvent(SinkEvent event);
+   void setVolume(OutputVolume volume);
 
-   AudioSink createSink(AudioSinkConfig config);
+   AudioSink createAudioSink(AudioSinkConfig config);
 
    /**
-    * May throw SinkConfigException. It returns the config type that createSink accepts.
+    * May throw OutputConfigException. It returns the config type that createAudioSink accepts.
     */
-   AudioSinkConfig configure(AudioRoutingState state) throws SinkConfigException;
+   AudioSinkConfig resolveOutputConfig(AudioRoutingState state) throws OutputConfigException;
 
-   void reset();
+   void release2();
 }

@@ -56,6 +56,8 @@ implements Comparable {
     public static final FontWeight heading = Bold;
     public static final FontWeight medium = Medium;
     public static final FontWeight regular = Normal;
+    /** The weight from which a lighter font gets a synthesized bold (Compose's threshold, W600). */
+    public static final FontWeight SYNTHESIS_THRESHOLD = SemiBold;
 
     public FontWeight(int n) {
         this.weight = n;
@@ -69,6 +71,16 @@ implements Comparable {
 
     public final int compareWeightTo(FontWeight fontWeight) {
         return Intrinsics.compare(this.weight, fontWeight.weight);
+    }
+
+    /** compareWeightTo under the name the font synthesis gives it. */
+    public final int compareWith(FontWeight fontWeight) {
+        return compareWeightTo(fontWeight);
+    }
+
+    /** The weight, 1 to 1000; Kotlin callers read it as value. */
+    public final int getValue() {
+        return this.weight;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+
 /**
  * Frame source exposing count, clock, height, rate and scale, with index-based frame fetch taking
  * a continuation.
  */
 public interface FrameTimeline {
-    TimelineClock getClock();
+    CollectionInfo getClock();
     int getFrameCount();
     Object getFrame(int index, PlaybackOpenCoroutine continuation);
     int getHeight();

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
@@ -13,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -145,18 +150,18 @@ public final class HomeScreen implements Function2 {
                 cachedControllerFactory = new j00(context, 2);
                 composer.updateRememberedValue(cachedControllerFactory);
             }
-            bq4 navController = (bq4) t32.E(inputs, saver, (Function0) cachedControllerFactory, composer, 0, 4);
-            om6 currentEntryFlow = navController.b.z;
+            NavigationController navController = (NavigationController) t32.E(inputs, saver, (Function0) cachedControllerFactory, composer, 0, 4);
+            Flow currentEntryFlow = navController.currentBackStackEntryFlow;
             // The entry starts as null until the flow emits, so every reader below must handle a
             // null entry.
-            MutableState currentEntry = xz4.y(new mt5(currentEntryFlow), null, null, composer, 48, 2);
+            MutableState currentEntry = xz4.y(currentEntryFlow, null, null, composer, 48, 2);
             dp4 entry = (dp4) currentEntry.getValue();
-            tp4 destination;
+            Node destination;
             String currentRoute;
             // A missing entry, destination or route all fall back to "home". From here on
             // currentRoute is never null, which is why the equals call further down needs no null
             // guard.
-            if (entry == null || (destination = entry.m) == null || (currentRoute = (String) destination.m.f) == null) {
+            if (entry == null || (destination = ((RowItem) entry).node) == null || (currentRoute = destination.route) == null) {
                 currentRoute = "home";
             }
             String currentItem = (String) uiState.currentItem.getValue();
@@ -169,10 +174,10 @@ public final class HomeScreen implements Function2 {
             // pendingRoute has no "home" fallback. It stays null when there is no entry, unlike
             // currentRoute.
             dp4 pendingEntry = StateValues.entryOf(currentEntry);
-            tp4 pendingDestination;
+            Node pendingDestination;
             String pendingRoute;
-            if (pendingEntry != null && (pendingDestination = pendingEntry.m) != null) {
-                pendingRoute = (String) pendingDestination.m.f;
+            if (pendingEntry != null && (pendingDestination = ((RowItem) pendingEntry).node) != null) {
+                pendingRoute = pendingDestination.route;
             } else {
                 pendingRoute = null;
             }
@@ -310,18 +315,18 @@ public final class HomeScreen implements Function2 {
             CoroutineScope scope = (CoroutineScope) cachedScope;
             // Everything below needs this owner. A null owner skips all of it and reaches the
             // final null return.
-            hx7 owner = c74.a(composer);
+            ViewModelStoreOwner owner = c74.a(composer);
             if (owner != null) {
-                tm2 factory = j72.m(owner, composer);
+                ViewModelProvider.Factory factory = j72.m(owner, composer);
                 // Owners that are not vk2 fall back to sz0.b for extras.
-                uz0 extras = owner instanceof vk2 ? ((vk2) owner).f() : sz0.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : sz0.b;
                 PinEntryViewModel pinEntryViewModel = (PinEntryViewModel) st7.t(zv5.a(PinEntryViewModel.class), owner, null, factory, extras, composer);
                 MutableState profilesState = x52.A(pinEntryViewModel.settings, composer);
                 // The key joins a fixed prefix and the profiles key. For example, key "p1" gives
                 // "browse-lobby|p1", so a different profiles key yields a different key string.
                 zf6 lobbyOwner = j72.M(48, 0, composer, "browse-lobby|" + StateValues.profilesOf(profilesState).key);
-                tm2 lobbyFactory = j72.m(lobbyOwner, composer);
-                uz0 lobbyExtras = lobbyOwner != null ? lobbyOwner.f() : sz0.b;
+                ViewModelProvider.Factory lobbyFactory = j72.m(lobbyOwner, composer);
+                CreationExtras lobbyExtras = lobbyOwner != null ? lobbyOwner.f() : sz0.b;
                 SlotRoute lobbyViewModel = (SlotRoute) st7.t(zv5.a(SlotRoute.class), lobbyOwner, null, lobbyFactory, lobbyExtras, composer);
                 cu6 spacingLocal = SpacingLocals.local;
                 // edgePx is one of the lobby effect's keys, so a spacing change rebuilds the
@@ -411,11 +416,11 @@ public final class HomeScreen implements Function2 {
                 // The sync effect restarts when the profile list or the session's active flag
                 // changes.
                 nl0.k(profiles, sessionActive, (Function2) cachedSyncEffect, composer);
-                hx7 statusOwner = c74.a(composer);
+                ViewModelStoreOwner statusOwner = c74.a(composer);
                 // A second owner lookup is made. A null result here also ends in a null return.
                 if (statusOwner != null) {
-                    tm2 statusFactory = j72.m(statusOwner, composer);
-                    uz0 statusExtras = statusOwner instanceof vk2 ? ((vk2) statusOwner).f() : sz0.b;
+                    ViewModelProvider.Factory statusFactory = j72.m(statusOwner, composer);
+                    CreationExtras statusExtras = statusOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) statusOwner).getDefaultViewModelCreationExtras() : sz0.b;
                     State loadState = x52.A(((LoadStateViewModel) st7.t(zv5.a(LoadStateViewModel.class), statusOwner, null, statusFactory, statusExtras, composer)).state, composer);
                     Object cachedSearchText = composer.rememberedValue();
                     if (cachedSearchText == empty) {
@@ -605,10 +610,10 @@ public final class HomeScreen implements Function2 {
                     // instance is stored before it is assigned to cachedLobbySync.
                     nl0.k(lobby, lobbyScreen, (Function2) cachedLobbySync, composer);
                     // A third owner lookup is made. A null result again ends in a null return.
-                    hx7 settingsOwner = c74.a(composer);
+                    ViewModelStoreOwner settingsOwner = c74.a(composer);
                     if (settingsOwner != null) {
-                        tm2 settingsFactory = j72.m(settingsOwner, composer);
-                        uz0 settingsExtras = settingsOwner instanceof vk2 ? ((vk2) settingsOwner).f() : sz0.b;
+                        ViewModelProvider.Factory settingsFactory = j72.m(settingsOwner, composer);
+                        CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : sz0.b;
                         SettingsManager2 settingsManager = (SettingsManager2) st7.t(zv5.a(SettingsManager2.class), settingsOwner, null, settingsFactory, settingsExtras, composer);
                         MutableState entriesState = x52.A(settingsManager.entries, composer);
                         MutableState detailState = x52.A(settingsManager.details, composer);
@@ -834,13 +839,13 @@ public final class HomeScreen implements Function2 {
                             // here returns null before anything is drawn.
                             if ((Boolean) pinned.getValue() && !(Boolean) loading.getValue()) {
                                 composer.startReplaceGroup(125426219);
-                                hx7 updateOwner = c74.a(composer);
+                                ViewModelStoreOwner updateOwner = c74.a(composer);
                                 if (updateOwner == null) {
                                     m70.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     return null;
                                 }
-                                tm2 updateFactory = j72.m(updateOwner, composer);
-                                uz0 updateExtras = updateOwner instanceof vk2 ? ((vk2) updateOwner).f() : sz0.b;
+                                ViewModelProvider.Factory updateFactory = j72.m(updateOwner, composer);
+                                CreationExtras updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) updateOwner).getDefaultViewModelCreationExtras() : sz0.b;
                                 UpdateViewModel updateViewModel = (UpdateViewModel) st7.t(zv5.a(UpdateViewModel.class), updateOwner, null, updateFactory, updateExtras, composer);
                                 MutableState updateState = x52.A(updateViewModel.state, composer);
                                 String title = StateValues.stringOf(this.screenTitle);

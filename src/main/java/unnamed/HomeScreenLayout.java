@@ -26,7 +26,7 @@ public final class HomeScreenLayout {
     public static final LinkedHashSet knownIdSet;
     public static final Set bingeReadyIds;
     public final Boolean showHero;
-    public final List rows;
+    public final List<HomeRow> rows;
     public final Map extras;
     public final boolean present;
     public final JsonElement rawShowHero;
@@ -305,5 +305,19 @@ public final class HomeScreenLayout {
             return layout;
         }
         return copy(layout, CollectionHelpers.plusAll(rows, built), 125);
+    }
+
+    /** The default rows in order, as HomeViewModel names defaultRowIds. */
+    public static final List<String> DEFAULT_ROW_ORDER = defaultRowIds;
+
+    /** Every row key the app defines itself, as HomeViewModel names knownIdSet. */
+    public static final LinkedHashSet<String> BUILT_IN_ROW_KEYS = knownIdSet;
+
+    /** The built-in keys outside the defaults ("binge_ready"), as HomeViewModel names bingeReadyIds. */
+    public static final Set<String> ADDITIONAL_ROW_KEYS = bingeReadyIds;
+
+    /** The layout HomeViewModel builds its rows from: this one with continue_saga in place. */
+    public final HomeScreenLayout normalized() {
+        return withContinueSaga();
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.HomeScreenLayout as HomeLayout
+import unnamed.SeenItem as HomeRow
 
 class HomeViewModel(
     val primaryCatalogSource: ProfileRepository2,

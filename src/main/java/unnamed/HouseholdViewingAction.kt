@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -7,6 +8,9 @@ import kotlinx.coroutines.flow.update
  * Coroutine bodies started by [AccountViewModel]; [index] selects which one runs.
  */
 class HouseholdViewingAction(private val viewModel: AccountViewModel, private val index: Int) : suspend (CoroutineScope) -> Any? {
+
+    /** As the compiled callers build it, with the completion they leave null. */
+    constructor(viewModel: AccountViewModel, completion: Continuation<*>?, index: Int) : this(viewModel, index)
 
     /**
      * The index picks the body; any value outside 0 to 10 falls to the last branch, which reloads

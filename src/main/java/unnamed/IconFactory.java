@@ -8,6 +8,7 @@ import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.ThreadLocalEventLoop;
 import kotlin.ResultKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -30,7 +31,7 @@ public abstract class IconFactory {
         return new CancelSignal(null);
     }
 
-    public static VectorImage getWarningIcon;
+    public static ImageVector getWarningIcon;
 
     /**
      * Throws NullPointerException on a null string, then returns a new builder filled by
@@ -57,8 +58,8 @@ public abstract class IconFactory {
     /**
      * Built on first use and cached without locking, so concurrent first calls may each build one.
      */
-    public static final VectorImage getWarningIcon() {
-        VectorImage cached = getWarningIcon;
+    public static final ImageVector getWarningIcon() {
+        ImageVector cached = getWarningIcon;
         if (cached != null) {
             return cached;
         }
@@ -86,7 +87,7 @@ public abstract class IconFactory {
         pathrely.close();
 
         ImageVectorBuilder.addPath(builder, pathrely.nodes, 0, fill);
-        VectorImage built = builder.build();
+        ImageVector built = builder.build();
         getWarningIcon = built;
         return built;
     }

@@ -104,6 +104,21 @@ public final class Iec61937Util {
         return chunkSizeIn16BitWords;
     }
 
+    /**
+     * The carrier's sample rate for a stream of the format at sampleRate: AC-3 and DTS keep their own
+     * rate, E-AC-3 and the high bit rate formats (DTS-HD, TrueHD) run at four times it, so 48 kHz gives
+     * 192 kHz.
+     */
+    public static int outputSampleRate(AudioFormatType format, int sampleRate) {
+        switch (format) {
+            case AC3:
+            case DTS:
+                return sampleRate;
+            default:
+                return sampleRate * 4;
+        }
+    }
+
     public static byte[] createHeader(AudioFormatType format) {
         // The buffer holds four bytes per chunkSize unit. Only the first ten bytes are written,
         // and the rest stay zero.

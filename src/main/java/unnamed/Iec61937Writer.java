@@ -22,7 +22,7 @@ public final class Iec61937Writer extends Thread {
         AudioFormatType format = player.format;
         // Bytes for about 4 ms of output, rounded up to whole pause bursts
         int targetBytes = (int) ((long) player.sampleRate * player.frameBytes * 4L / 1000L);
-        byte[] burst = Iec61937Util.pauseBurst(format);
+        byte[] burst = Iec61937Util.createHeader(format);
         // Ceiling division. With a 512-byte burst, 768 bytes needs 2 repeats. At least one burst
         // is used even when the target is 0.
         int repeats = (targetBytes + burst.length - 1) / burst.length;

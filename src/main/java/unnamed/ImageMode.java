@@ -7,4 +7,7 @@ public enum ImageMode {
     Displayed,
     Hero,
     Sprite;
+
+    /** A width every load in this mode asks for, whatever size is requested; null for each mode. */
+    public final Integer fixedWidth = null;
 }

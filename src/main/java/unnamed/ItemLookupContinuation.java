@@ -31,7 +31,7 @@ public final class ItemLookupContinuation implements ValueConsumer {
       HomeSection scope = this.scope;
       Function2 callback = this.callback;
       Iterable items = this.items;
-      LookupRequest request = (LookupRequest) value;
+      ResultItem request = (ResultItem) value;
       switch (kind) {
          case 0: {
             for (Object item : items) {

@@ -3,6 +3,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import kotlin.Pair;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.collections.CollectionsKt;
@@ -449,7 +451,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // Only primary, onPrimary, background and surface come from the brand, and
                     // primary and onPrimary fill more than one argument. The arguments are
                     // positional, so reordering them silently swaps colour roles.
-                    ColorSpec cs = new ColorSpec(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, primary, onPrimary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim);
+                    ColorScheme cs = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, primary, onPrimary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, null);
                     TextStyle displayLarge = TextStyles.displayLarge;
                     TextStyle displayMedium = TextStyles.displayMedium;
                     TextStyle displaySmall = TextStyles.displaySmall;
@@ -461,7 +463,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     TextStyle labelSmall = TextStyles.labelSmall;
                     // Several styles fill more than one argument; the order must follow the
                     // TypeScale constructor's parameters.
-                    TypeScale t = new TypeScale(displayLarge, displayMedium, displaySmall, displaySmall, headlineMedium, headlineSmall, headlineMedium, headlineSmall, titleSmall, bodyLarge, bodyMedium, bodyMedium, headlineSmall, titleSmall, labelSmall);
+                    Typography t = new Typography(displayLarge, displayMedium, displaySmall, displaySmall, headlineMedium, headlineSmall, headlineMedium, headlineSmall, titleSmall, bodyLarge, bodyMedium, bodyMedium, headlineSmall, titleSmall, labelSmall);
                     CommonUtils.MediaThemeContent(cs, null, t, k3, k, 0);
                 } else {
                     k.skipToGroupEnd();

@@ -26,6 +26,16 @@ public abstract class LanguageTags {
         return isUndetermined(str);
     }
 
+    /** The same test as isSameLanguage. */
+    public static boolean matches(String str, String str2) {
+        return isSameLanguage(str, str2);
+    }
+
+    /** A label naming no language (a placeholder such as "und"): the same test as isUndetermined. */
+    public static boolean isIgnored(String str) {
+        return isUndetermined(str);
+    }
+
     public static boolean isSameLanguage(String str, String str2) {
         // Undetermined tags never match anything, not even each other.
         return (isUndetermined(str) || isUndetermined(str2) || !normalize(str).equals(normalize(str2))) ? false : true;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.MediaMapperFacade as MediaMapper
 
 /**
  * The constructor's argument order selects mode. (DetailViewModel, String) gives mode 1; (String,

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle as RouteArgs
 import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlowCell
 
 class LibraryRowModel(
     savedStateHandle: RouteArgs,
@@ -15,7 +17,7 @@ class LibraryRowModel(
     val source: String = (savedStateHandle.get("source") as String?) ?: "library"
     val id: String = (savedStateHandle.get("id") as String?) ?: ""
     val uiState: StateFlowCell<CatalogState>
-    val stateHolder: ProfileStore
+    val stateHolder: ProfileStore<CatalogState>
     var initialized: Boolean = false
 
     init {

@@ -33,7 +33,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_START) {
                     // Only reload on starts after the first one
                     if (startGuard.started) {
-                        MediaBrowseViewModel.requestReload$default(mediaBrowseViewModel, 3);
+                        mediaBrowseViewModel.refresh(false, false);
                     }
                     // Setting the flag after the check is what lets the first ON_START pass
                     // without a reload.
@@ -42,9 +42,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             }
             default -> {
                 final BackCallbackRegistrar backCallbackRegistrar = (BackCallbackRegistrar) target;
-                // payload must be a ComponentHostActivity or the cast fails.
+                // payload must be a BaseActivity or the cast fails.
                 // Activity.getOnBackInvokedDispatcher exists only from Android API level 33.
-                final Activity activity = (ComponentHostActivity) payload;
+                final Activity activity = (BaseActivity) payload;
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     backCallbackRegistrar.registerCallbacks(onBackInvokedDispatcher);

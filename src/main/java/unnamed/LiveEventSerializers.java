@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  * Maps each event type name to its serializer, with one entry per event class listed.
  */
 public abstract class LiveEventSerializers {
-   public static final SavedCoroutine lazyModule = CommonUtils.buildJson(new SwitchFunction2(23));
+   public static final Json lazyModule = CommonUtils.buildJson(new SwitchFunction2(23));
    public static final Map eventSerializers;
 
    static {

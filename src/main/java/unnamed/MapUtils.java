@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -15,6 +16,15 @@ public final class MapUtils {
 
     public static Map mapOf(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    /** mapOf(pairs) over LabelledValue pairs: each first maps to its second, in order; a later key wins. */
+    public static Map ofPairs(LabelledValue... pairs) {
+        Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (LabelledValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 
     /**

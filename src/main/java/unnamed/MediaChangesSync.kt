@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.OkHttpClient
+import unnamed.MediaMapperFacade as MediaMapper
 
 /**
  * Keeps a per-account change cursor in preferences and turns server change pages into

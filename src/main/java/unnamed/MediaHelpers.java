@@ -153,7 +153,7 @@ public abstract class MediaHelpers {
                     item = candidates.get(i);
                     i++;
                     candidate = (SubtitleCandidate) item;
-                } while (!Intrinsics.areEqual(candidate.trackId, wantedTrack) || !(Boolean) languageFilter.b(candidate.language) || wantedRole != null && candidate.role != wantedRole);
+                } while (!Intrinsics.areEqual(candidate.trackId, wantedTrack) || !(Boolean) languageFilter.invoke(candidate.language) || wantedRole != null && candidate.role != wantedRole);
                 SubtitleCandidate byTrack = (SubtitleCandidate) item;
                 if (byTrack != null) {
                     return new SelectionFound(byTrack.id, true);
@@ -173,7 +173,7 @@ public abstract class MediaHelpers {
                     }
                     Integer streamIndex = candidate.streamIndex;
                     int wanted = wantedStream;
-                    if (streamIndex != null && streamIndex.intValue() == wanted && (Boolean) languageFilter.b(candidate.language) && (wantedRole == null || candidate.role == wantedRole)) {
+                    if (streamIndex != null && streamIndex.intValue() == wanted && (Boolean) languageFilter.invoke(candidate.language) && (wantedRole == null || candidate.role == wantedRole)) {
                         found = item;
                         break;
                     }
@@ -272,7 +272,7 @@ public abstract class MediaHelpers {
                     seasons = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(CollectionsKt.plus(known, seasonNumber.intValue()))));
                 }
                 int index = position;
-                ArrayList items = CollectionsKt.plus(group.items, member);
+                List items = CollectionsKt.plus(group.items, member);
                 boolean hasSpecial = group.hasSpecial || seasonNumber != null && seasonNumber.intValue() == 0;
                 String key = group.key;
                 boolean isSeries = group.isSeries;
@@ -879,11 +879,11 @@ public abstract class MediaHelpers {
         while (iterator.delegate.hasNext()) {
             Object entry = iterator.next();
             SubtitleCandidate candidate = (SubtitleCandidate) ((ObserverRef) entry).value;
-            if (candidate.role == role && (Boolean) filter.b(candidate.language)) {
+            if (candidate.role == role && (Boolean) filter.invoke(candidate.language)) {
                 matches.add(entry);
             }
         }
-        PriorityComparator order = ComparatorFactory.compareBy(new SwitchFunction(23), new SwitchFunction(24), new SwitchFunction(25), new SwitchFunction(26));
+        java.util.Comparator order = ComparatorFactory.compareBy(new SwitchFunction(23), new SwitchFunction(24), new SwitchFunction(25), new SwitchFunction(26));
         Iterator it = matches.iterator();
         Object best;
         if (!it.hasNext()) {
@@ -909,7 +909,7 @@ public abstract class MediaHelpers {
      * when the audio language is known, the ladder is non-empty and no ladder entry matches the
      * audio. Every other case takes the forced-in-audio-language path.
      */
-    public static TrackDecision selectTrackForLanguage(ArrayList candidates, SubtitleDefaults defaults) {
+    public static Trackable selectTrackForLanguage(ArrayList candidates, SubtitleDefaults defaults) {
         boolean alwaysOn = defaults.alwaysOn;
         List ladder = defaults.ladder;
         String audio = defaults.audioLanguage;
@@ -1003,8 +1003,8 @@ public abstract class MediaHelpers {
                 break;
             }
             LabelledValue step = (LabelledValue) steps.next();
-            String label = (String) step.label;
-            Function1 matcher = (Function1) step.value;
+            String label = (String) step.first;
+            Function1 matcher = (Function1) step.second;
             SubtitleCandidate full = findBestTrack(candidates, TrackRole.Full, matcher);
             if (full != null) {
                 return new TrackEntry2(full.id, StringBuilderUtils.concat("wanted: full ", label));
@@ -1020,8 +1020,8 @@ public abstract class MediaHelpers {
                 return new OffResult("wanted: nothing in ".concat(CollectionsKt.joinToString(built, null, null, null, new SwitchFunction(22), 31)));
             }
             LabelledValue step = (LabelledValue) steps.next();
-            label = (String) step.label;
-            Function1 matcher = (Function1) step.value;
+            label = (String) step.first;
+            Function1 matcher = (Function1) step.second;
             forced = findBestTrack(candidates, TrackRole.Forced, matcher);
         } while (forced == null);
         return new TrackEntry2(forced.id, StringBuilderUtils.concat("wanted: forced ", label));
@@ -1036,7 +1036,7 @@ public abstract class MediaHelpers {
     public static final String buildMediaKey(MediaMeta meta, HomeSection source, Integer season, Integer episode) {
         int defaultIndex = Routes.DEFAULT_INDEX;
         String id = meta.id;
-        int ordinal = meta.kind.ordinal();
+        int ordinal = meta.type.ordinal();
         String type;
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -10,4 +10,9 @@ object MediaMapperFacade {
 
     /** The wire name of [mediaType] ("movie" or "tv"), the one MediaType2.fromName reads back. */
     fun mediaTypeName(mediaType: MediaType2): String = mediaType.toWire()
+
+    /** Runs an API call, its value as a success or its failure mapped (wrapResultSuspending). */
+    suspend fun <T> safeCall(block: suspend () -> T): ApiResult<T> = unnamed.wrapResultSuspending(block)
+
+    suspend fun <T> wrapResultSuspending(block: suspend () -> T): ApiResult<T> = unnamed.wrapResultSuspending(block)
 }

@@ -637,7 +637,7 @@ public abstract class MediaPlayerUtils {
             g17.l(setModifier, composer, rowModifier);
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0f, true);
             float textSpacing = SettingRowTokens.textSpacing;
-            lm0 columnPolicy = km0.a(new ng(textSpacing, true, new m70(9)), q56.z, composer, 6);
+            MeasurePolicy columnPolicy = km0.a(new ng(textSpacing, true, new m70(9)), q56.z, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -1465,8 +1465,8 @@ public abstract class MediaPlayerUtils {
                         JsonPrimitive pathPrimitive = pathEl instanceof JsonPrimitive ? (JsonPrimitive) pathEl : null;
                         String d = pathPrimitive != null ? pathPrimitive.getContent() : null;
                         if (d != null) {
-                            List vertices = new ArrayList();
-                            List recentEdges = new ArrayList();
+                            ArrayList vertices = new ArrayList();
+                            ArrayList recentEdges = new ArrayList();
                             vv5 currentCommand = new vv5(0);
                             StringBuilder buf = new StringBuilder();
                             int length = d.length();

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
@@ -28,7 +30,7 @@ import java.util.Map;
  * default body. Each constructor places its arguments into value, first, second and third in its
  * own order, and create must pass them back in that same order.
  */
-public final class MediaStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MediaStateSuspendLambda extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final int label;
 
     public Object value;
@@ -103,14 +105,14 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
         // their own state and drop p2.
         switch (this.label) {
             case 0: {
-                cont = new MediaStateSuspendLambda((List) this.first, (String) this.second, (CardResult) this.third, p1, 0);
+                cont = new MediaStateSuspendLambda((List) this.first, (String) this.second, (FocusRequester) this.third, p1, 0);
                 cont.value = p2;
                 return cont;
             }
             case 1:
                 return new MediaStateSuspendLambda((DetailUiState) this.value, (HeroStateViewModel) this.first, (SectionIndex) this.second, (ResolveContext) this.third, p1, 1);
             case 2: {
-                cont = new MediaStateSuspendLambda((DiscoverFiltersUiState) this.first, (MutableState) this.second, (CardResult) this.third, p1, 2);
+                cont = new MediaStateSuspendLambda((DiscoverFiltersUiState) this.first, (MutableState) this.second, (FocusRequester) this.third, p1, 2);
                 cont.value = p2;
                 return cont;
             }
@@ -141,11 +143,11 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
                 final CoroutineScope provider = (CoroutineScope) this.value;
                 ResultKt.throwOnFailure(p0);
                 if (!((List) this.first).isEmpty() || (String) this.second != null) {
-                    final CardResult callback = (CardResult) this.third;
+                    final FocusRequester callback = (FocusRequester) this.third;
                     // Any Throwable from requestFocus is swallowed, so a failed focus request
                     // never fails this coroutine.
                     try {
-                        final CardResult companion = CardResult.Companion;
+                        final FocusRequester.Companion companion = FocusRequester.Companion;
                         callback.requestFocus();
                     } catch (final Throwable t) {
                     }
@@ -301,9 +303,9 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
                 // was shown. Focus failures are ignored, as in label 0.
                 if (size <= 0 && (Boolean) shown.getValue()) {
                     shown.setValue(Boolean.FALSE);
-                    final CardResult callback = (CardResult) this.third;
+                    final FocusRequester callback = (FocusRequester) this.third;
                     try {
-                        final CardResult companion = CardResult.Companion;
+                        final FocusRequester.Companion companion = FocusRequester.Companion;
                         callback.requestFocus();
                     } catch (final Throwable t) {
                     }
@@ -419,7 +421,7 @@ public final class MediaStateSuspendLambda extends SuspendLambda implements Func
             default: {
                 final MutableState pending = (MutableState) this.second;
                 ResultKt.throwOnFailure(p0);
-                final ReadableState lifecycleState = (MutableState) this.first;
+                final State lifecycleState = (MutableState) this.first;
                 // At RESUMED or later, a flag set while CREATED triggers one schedule call and
                 // bumps the counter. Any other state leaves pending unchanged.
                 if (((Lifecycle.State) lifecycleState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0) {

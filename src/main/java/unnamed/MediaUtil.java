@@ -11,9 +11,14 @@ public abstract class MediaUtil {
     public static final Set brandCodes;
     public static final Set dimensionKeys;
     public static final int[] standardHeights = {120, 240, 360, 480, 720, 1080, 1440};
+    /** The widths a /cache/images/ url may ask for (w=): the standard heights above under TofaImageLoader's name. */
+    public static final int[] widthBuckets = standardHeights;
+    /** The query keys TofaImageLoader drops from a /cache/images/ url: dimensionKeys under its name. */
+    public static final Set droppedQueryKeys;
 
     static {
         dimensionKeys = ArrayUtils.toSet(new String[]{"w", "h", "width", "height"});
+        droppedQueryKeys = dimensionKeys;
         brandCodes = ArrayUtils.toSet(new String[]{"avif", "avis", "heic", "heix", "hevc", "hevx", "heim", "heis", "mif1", "msf1"});
     }
 

@@ -54,6 +54,15 @@ public final class MediaUtils2 {
     }
 
     /**
+     * createHiltViewModelFactory(owner): the factory that builds the app's injected view models for owner,
+     * currentScope under the name and the factory type the route contents give it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return (T) currentScope(owner, composer);
+    }
+
+    /**
      * A channel's guide row over [from, to): its programs (GuideSegments sorted by start) that overlap the window, in
      * order, with each stretch no program covers filled by a gap segment whose id is the channel id, ":" and its start.
      */

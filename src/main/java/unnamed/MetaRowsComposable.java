@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -96,7 +97,7 @@ public final class MetaRowsComposable implements Function4 {
         // illegal-state throw at the end.
         ViewModelStoreOwner current = ViewModelStoreLocal.currentOwner(composer);
         if (current != null) {
-            StateUpdater4 factory = MediaUtils2.createHiltViewModelFactory(current, composer);
+            MultiViewModelFactory factory = MediaUtils2.createHiltViewModelFactory(current, composer);
             // Uses the owner's default creation extras when it offers them, otherwise
             // CreationExtras.EMPTY.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -106,7 +107,7 @@ public final class MetaRowsComposable implements Function4 {
             State rows = SettingsHelpers.collectWithLifecycle(viewModel.rowsFlow, composer);
             StateFlow item = entry.state.holder.flow;
             State wrapped = MediaUtilsKt.rememberStateFromSource(new ScopeBarrier(item), composer);
-            FlowValue currentWrapped = (FlowValue) wrapped.getValue();
+            Lifecycle.State currentWrapped = (Lifecycle.State) wrapped.getValue();
             // The effect is rebuilt only when the wrapped state or the view model instance
             // changes. Otherwise the remembered block is reused.
             boolean wrappedChanged = composer.changed(wrapped) | composer.changedInstance(viewModel);

@@ -220,7 +220,7 @@ public abstract class MovieRatingComponents {
             vu boxScope = vu.a;
             Modifier modifierBase = Modifier.Companion;
             Modifier columnModifier = ro6.n(x30.U(boxScope.a(modifierBase, infoAlignment), 15.0F, 13.0F), 0.0F, 221.76F, 1);
-            lm0 columnPolicy = km0.a(new ng(6.0F, true, new m70(9)), q56.z, composer, 6);
+            MeasurePolicy columnPolicy = km0.a(new ng(6.0F, true, new m70(9)), q56.z, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

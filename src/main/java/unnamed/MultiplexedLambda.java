@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -37,7 +38,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                 ((Cancellable2) this.target).cancel();
                 return Unit.INSTANCE;
             case 1:
-                ServiceRecord whenReady = (ServiceRecord) obj;
+                SemanticsPropertyReceiver whenReady = (SemanticsPropertyReceiver) obj;
                 RecordUpdater.update(whenReady, AppUtils2.convert((ScheduleEntry) this.target));
                 return Unit.INSTANCE;
             case 2:

@@ -593,7 +593,7 @@ public abstract class NavigationBarKt {
                 // Every route from buildNavItems needs an entry in NavDestinations.ALL. If one has
                 // none, Checks2.fail is called and NavBar returns at once. The first matching
                 // entry wins.
-                for (TopNavItem topNavItem : (List<TopNavItem>) NavDestinations.ALL) {
+                for (TopNavItem topNavItem : (List<TopNavItem>) NavDestinations.destinations) {
                     if (topNavItem.route.equals(route)) {
                         String label = MediaUtils2.stringResource(topNavItem.labelRes, composer);
                         LabelledValue tabPosition = BuiltinSerializers.findSettingsIndex(route, z, z2, z3);
@@ -618,7 +618,7 @@ public abstract class NavigationBarKt {
                             a11yLabel = null;
                         } else {
                             composer.startReplaceGroup(1729478572);
-                            a11yLabel = MediaUtils2.formattedStringResource(R.string.nav_tab_a11y, new Object[]{label, tabPosition.position, tabPosition.total}, composer);
+                            a11yLabel = MediaUtils2.formattedStringResource(R.string.nav_tab_a11y, new Object[]{label, tabPosition.first, tabPosition.second}, composer);
                             composer.endReplaceGroup();
                         }
                         String description = a11yLabel == null ? label : a11yLabel;
@@ -750,7 +750,7 @@ public abstract class NavigationBarKt {
                     settingsA11y = null;
                 } else {
                     composer.startReplaceGroup(940056610);
-                    settingsA11y = MediaUtils2.formattedStringResource(R.string.nav_tab_a11y, new Object[]{settingsLabel, settingsPosition.position, settingsPosition.total}, composer);
+                    settingsA11y = MediaUtils2.formattedStringResource(R.string.nav_tab_a11y, new Object[]{settingsLabel, settingsPosition.first, settingsPosition.second}, composer);
                     composer.endReplaceGroup();
                 }
                 String settingsDescription = settingsA11y == null ? settingsLabel : settingsA11y;

@@ -855,7 +855,7 @@ public abstract class NextUpComposables {
             CompositionLocal localColors = dm0.a;
             Modifier columnModifier = x30.X(wj.N(fillMaxSize, ((cm0) composer.consume(localColors)).a(), r63.j), 0.0F, 40.0F,
                     0.0F, 14.0F, 5);
-            lm0 columnMeasurePolicy = km0.a(new ng(16.0F, true, new m70(9)), q56.z, composer, 6);
+            MeasurePolicy columnMeasurePolicy = km0.a(new ng(16.0F, true, new m70(9)), q56.z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = wrapModifierInGroup(composer, columnModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.focus.FocusRequester;
@@ -228,7 +229,7 @@ public abstract class OnboardingScreens {
             if (changed || rememberedValue == emptyMarker) {
                 // The 9 dp rise offset is converted to pixels once per density and reused until
                 // the density changes.
-                rememberedValue = density.toPx(9.0F);
+                rememberedValue = density.getDensity() * 9.0F;
                 composer.updateRememberedValue(rememberedValue);
             }
             float floatValue = ((Number) rememberedValue).floatValue();
@@ -553,15 +554,15 @@ public abstract class OnboardingScreens {
             String subtitles = (String) map.get("subtitles.primaryLanguage");
             String subtitlesValue = subtitles == null ? "none" : subtitles;
             composer.startReplaceGroup(-336279320);
-            for (LanguageSetting setting : (List<LanguageSetting>) ComposeHelpers.listOfArgs(new LanguageSetting[]{new LanguageSetting("Audio language", "audio.primaryLanguage", audioValue, Languages.AUDIO_OPTIONS),
-                    new LanguageSetting("Subtitle language", "subtitles.primaryLanguage", subtitlesValue, Languages.SUBTITLE_OPTIONS)})) {
+            for (LanguageSetting setting : (List<LanguageSetting>) ComposeHelpers.listOfArgs(new LanguageSetting[]{new LanguageSetting("Audio language", "audio.primaryLanguage", audioValue, Languages.languagesWithSystemDefault),
+                    new LanguageSetting("Subtitle language", "subtitles.primaryLanguage", subtitlesValue, Languages.languagesWithOff)})) {
                 String label = setting.label;
                 String key = setting.key;
                 String value = setting.value;
-                Iterable options = Languages.optionsFor(value, setting.options);
+                Iterable options = Languages.findOrAddLanguageByTag(value, setting.options);
                 ArrayList arrayList = new ArrayList<>(ComposeHelpers.sizeOrDefault(options, 10));
-                for (LabelledValue option : (Iterable<LabelledValue>) options) {
-                    arrayList.add(new SettingsPickerOption((String) option.first, (String) option.second));
+                for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+                    arrayList.add(new SettingsPickerOption((String) option.getFirst(), (String) option.getSecond()));
                 }
                 // (i3 & 0x70) == 32 is the changed bit of function2's slot. The picker callback is
                 // rebuilt when function2 or the setting key changes, so it always reports against
@@ -725,7 +726,7 @@ public abstract class OnboardingScreens {
             long fontSize = Utf8Codec.ofInt(14);
             long color = ColorPalettes.SECONDARY;
             // Width is capped at 410 dp so long subtitles wrap.
-            TextComposables.text(str, SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0F, 410.0F, 1), color, fontSize, weight, fontFamily, 0L, new SpacerHelper(3), 0L, 0, false, 0, 0, null, null, composer,
+            TextComposables.text(str, SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0F, 410.0F, 1), color, fontSize, weight, fontFamily, 0L, new m57(3), 0L, 0, false, 0, 0, null, null, composer,
                     0xe & i2 | 0x1b0c30, 0, 130448);
         } else {
             composer.skipToGroupEnd();
@@ -749,7 +750,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Only the weight is overridden on the shared title style.
             TextStyle style = d77.a(ComponentDefaults.TITLE, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0, 0L, null, 16777211);
-            TextComposables.text(str, null, Color2.TEXT_COLOR, 0L, null, null, 0L, new SpacerHelper(3), 0L, 0, false, 0, 0, null, style, composer, i2 & 0xe | 0x180, 0,
+            TextComposables.text(str, null, Color2.TEXT_COLOR, 0L, null, null, 0L, new m57(3), 0L, 0, false, 0, 0, null, style, composer, i2 & 0xe | 0x180, 0,
                     65018);
         } else {
             composer.skipToGroupEnd();
@@ -805,7 +806,7 @@ public abstract class OnboardingScreens {
             }
             Pager pager = (Pager) rememberedValue2;
             int page = pager.getPage();
-            EntryList steps = OnboardingStep.ENTRIES;
+            kotlin.enums.EnumEntries steps = OnboardingStep.ENTRIES;
             // The page is clamped into 0..lastIndex, so a page past the end still shows the last
             // step.
             OnboardingStep step = (OnboardingStep) steps.get(RangeUtils.coerceIn(page, 0, ComposeHelpers.lastIndex(steps)));

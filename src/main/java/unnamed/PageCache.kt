@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -19,6 +21,14 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import unnamed.StringUtils as StreamUtil
 import unnamed.ProgramDetails as FeedItem
+import androidx.compose.ui.input.pointer.HitPathTracker
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer as ChangeEventProducer
+import androidx.compose.ui.input.pointer.PointerInputEvent as RawPointerEvent
+import androidx.compose.ui.input.pointer.PositionCalculator
+import androidx.compose.ui.node.HitTestResult as HitResult
+import androidx.compose.ui.node.LayoutNode as PointerRoot
+import android.content.ComponentCallbacks as MemoryCallbacks
 
 // Shared fields for the stored entry index, a paged item list and pointer dispatch state
 internal class PageCache : IndexStorage {
@@ -436,7 +446,7 @@ internal class PageCache : IndexStorage {
                 // went down are.
                 if (isHover || changedToDownIgnoreConsumed(change)) {
                     (backend as PointerRoot).hitTest(change.position, cursor as HitResult, change.type, true)
-                    if (!hitResult.items.isEmpty()) {
+                    if (!hitResult.isEmpty()) {
                         tracker.addHitPath(change.id, hitResult, changedToDownIgnoreConsumed(change))
                         // The HitResult is reused, so it is cleared after each path is added.
                         hitResult.clear()
@@ -452,7 +462,7 @@ internal class PageCache : IndexStorage {
             if (!internalEvent.suppressMovementConsumption) {
                 for (i in 0 until changes.size()) {
                     val change = changes.valueAt(i) as PointerChange
-                    if (!offsetEquals(positionChange(change, true), 0L) && change.isConsumed()) {
+                    if (!offsetEquals(positionChange(change, true), 0L) && change.isConsumed) {
                         movementConsumed = 1
                         break
                     }
@@ -461,7 +471,7 @@ internal class PageCache : IndexStorage {
 
             var changeConsumed = 0
             for (i in 0 until changes.size()) {
-                if ((changes.valueAt(i) as PointerChange).isConsumed()) {
+                if ((changes.valueAt(i) as PointerChange).isConsumed) {
                     changeConsumed = 1
                     break
                 }

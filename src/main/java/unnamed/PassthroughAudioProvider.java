@@ -174,7 +174,7 @@ public final class PassthroughAudioProvider implements EventSink {
     @Override
     public AudioSinkConfig resolveOutputConfig(AudioRoutingState inputConfig) throws OutputConfigException {
         // Recorded before delegating, so it is updated even when the delegate throws.
-        currentMime = inputConfig.config.mimeType;
+        currentMime = inputConfig.config.sampleMimeType;
         return delegate.resolveOutputConfig(inputConfig);
     }
 
@@ -185,7 +185,7 @@ public final class PassthroughAudioProvider implements EventSink {
         // unchanged.
         if (s.retries != 2) return s;
         Config fmt = inputConfig.config;
-        String mime = fmt.mimeType;
+        String mime = fmt.sampleMimeType;
         if (mime == null) return s;
         int codec = NullUtils.codecCode(mime, fmt.channelCount);
         if (PassthroughDefaults.passthroughCodecs.contains(codec)) {
@@ -290,7 +290,7 @@ public final class PassthroughAudioProvider implements EventSink {
             byte[] audioData = Iec61937Util.NULL_BURST;
             int sampleRate = config.sampleRate;
             String str3 = currentMime;
-            IecCodec iecSupported = Iec61937Util.getFormat(str3, sampleRate);
+            AudioFormatType iecSupported = Iec61937Util.getFormat(str3, sampleRate);
             long nowMs = ((Number) clock.create()).longValue();
             boolean iecCodecRetryActive;
             // The transient-failure backoff applies only when the config has an IEC codec.
@@ -434,7 +434,7 @@ public final class PassthroughAudioProvider implements EventSink {
                 // stock is built.
                 awaitIecRelease();
             }
-            AudioSink nullStock;
+            bk nullStock;
             try {
                 boolean stockThrow = false;
                 if (stockThrow) {

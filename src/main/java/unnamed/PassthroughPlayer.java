@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class PassthroughPlayer implements bk {
     public static final ExecutorService releaseExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(0));
-    public static final LazyHolder handlerLazy = new LazyHolder(new SerializerBuilder(9));
+    public static final LazyHolder handlerLazy = new LazyHolder(new MainLooperHandler());
     public static final AtomicInteger instanceCount = new AtomicInteger();
     public static final AtomicInteger releaseCount = new AtomicInteger();
     public final AudioSink2 sink;
@@ -36,7 +36,7 @@ public final class PassthroughPlayer implements bk {
     public final AudioTrack track;
     public final int sampleRate;
     public final int frameBytes;
-    public final yy1 framer;
+    public final ByteSource framer;
     public final int queueCapacity;
     /**
      * Guards queue, queuedBytes, byteCursor, accepting, playing and reads of
@@ -94,17 +94,17 @@ public final class PassthroughPlayer implements bk {
         // gives 16 or 4 bytes per frame.
         this.frameBytes = (sourceCodec.highBitRate ? 8 : 2) * 2;
         int ordinal = this.format.ordinal();
-        yy1 selectedFramer;
+        ByteSource selectedFramer;
         if (ordinal == 0) {
-            selectedFramer = new CodecProbe(AudioFormatType.AC3, 0);
+            selectedFramer = new SyncFrameFramer(AudioFormatType.AC3, 0);
         } else if (ordinal == 1) {
             selectedFramer = new Ac3Probe();
         } else if (ordinal == 2) {
-            selectedFramer = new CodecProbe(AudioFormatType.DTS, 1);
+            selectedFramer = new SyncFrameFramer(AudioFormatType.DTS, 1);
         } else if (ordinal == 3) {
             DtsHdFrameScanner scanner = new DtsHdFrameScanner(AudioFormatType.DTSHD);
             selectedFramer = scanner;
-            scanner.burstSize = 512;
+            scanner.blocks = 512;
         } else if (ordinal == 4) {
             selectedFramer = new TrueHdPacketizer(contentRate);
         } else {
@@ -191,7 +191,7 @@ public final class PassthroughPlayer implements bk {
             if (!bufferWrap.hasRemaining()) {
                 ((Buffer)bufferWrap).clear();
             }
-            writeBurst = this.writerThread.writeBurst(-1, -1L, bufferWrap);
+            writeBurst = this.writerThread.writeChunk(-1, -1L, bufferWrap);
             // A negative result is a write error, and priming cannot continue after one.
             if (writeBurst < 0) {
                 ErrorReporter2.fail(bj4.j(writeBurst, "write error ", " while priming"));
@@ -416,8 +416,8 @@ public final class PassthroughPlayer implements bk {
 
     @Override
     public final void stop() {
-        yy1 framer = this.framer;
-        framer.b(new TaggedLambda(5, this));
+        ByteSource framer = this.framer;
+        framer.onReset(new TaggedLambda(5, this));
         // Converts the upstream count to carrier frames and subtracts what was queued. Pause
         // bursts fill the gap so the final position matches the upstream total. For example, 96000
         // at pcmRate 48000 and sampleRate 192000 gives 384000 frames, and with a cursor of 380000,
@@ -513,15 +513,15 @@ public final class PassthroughPlayer implements bk {
             }
             int startPosition = inputBuffer.position();
             ArrayList frames = new ArrayList();
-            yy1 framer = this.framer;
-            int malformedBefore = framer.a;
-            framer.c(inputBuffer, new DispatchLambda2(4, frames));
-            int malformed = this.framer.a;
+            ByteSource framer = this.framer;
+            int malformedBefore = framer.invalidFrameCount;
+            framer.decode(inputBuffer, new DispatchLambda2(4, frames));
+            int malformed = this.framer.invalidFrameCount;
             if (malformed != malformedBefore) {
                 String msg = "IEC61937 " + (malformed - malformedBefore) + " malformed frame(s) codec=" + this.format + ": their time is pause-filled";
                 try { Log.i("PlayerAudio", msg); } catch (RuntimeException ignore) { }
             }
-            String unsupported = (String) this.framer.c;
+            String unsupported = (String) this.framer.unsupportedReason;
             // Only the first unsupported report sets the fallback reason and error -6.
             if (unsupported != null && this.fallbackReason == null) {
                 this.fallbackReason = "unsupported stream: ".concat(unsupported);
@@ -529,7 +529,7 @@ public final class PassthroughPlayer implements bk {
                 String msg = "IEC61937 cannot carry this stream (" + unsupported + ") codec=" + this.format + ": falling back to stock passthrough";
                 try { Log.i("PlayerAudio", msg); } catch (RuntimeException ignore) { }
             }
-            if (this.fallbackReason != null && (String) this.framer.c != null) {
+            if (this.fallbackReason != null && (String) this.framer.unsupportedReason != null) {
                 ((Buffer) inputBuffer).position(startPosition);
                 int fallbackError = this.errorCode;
                 if (fallbackError != 0) {

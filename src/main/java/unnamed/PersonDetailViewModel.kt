@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import kotlinx.coroutines.launch
+import unnamed.ExternalId as MediaRef
+import unnamed.ItemKey as ToggleRequest
 
 /**
  * Holds a person's credits split into library and other lists, and tracks load and network flags
  * that publishState turns into a single loadState.
  */
 class PersonDetailViewModel(
-    savedState: c66,
+    savedState: SavedStateHandle,
     val repository: MediaRepository,
     val client: DataLoader,
     val sessionTracker: SeenItemsStore,
@@ -30,14 +33,14 @@ class PersonDetailViewModel(
      * A missing or non-numeric personId becomes null, so resolvePersonId goes straight to the
      * lookup by name.
      */
-    val personId: Int? = (savedState.a("personId") as String?)?.toIntOrNull()
-    val name: String = (savedState.a("name") as String?).orEmpty()
+    val personId: Int? = (savedState.get<Any>("personId") as String?)?.toIntOrNull()
+    val name: String = (savedState.get<Any>("name") as String?).orEmpty()
 
     val stateStore = Settings2(
         PersonUiState(
             name,
-            (savedState.a("photo") as String?)?.takeIf { it.isNotBlank() },
-            (savedState.a("credit") as String?)?.takeIf { it.isNotBlank() },
+            (savedState.get<Any>("photo") as String?)?.takeIf { it.isNotBlank() },
+            (savedState.get<Any>("credit") as String?)?.takeIf { it.isNotBlank() },
             LoadState2.LOADING,
             emptyList(),
             emptyList(),

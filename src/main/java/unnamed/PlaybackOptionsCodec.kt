@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 @file:JvmName("PlaybackOptionsCodec")
 @file:JvmMultifileClass
 package unnamed
@@ -6,6 +7,14 @@ import unnamed.ImageVectorBuilder as IconBuilder
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.Snapshot as StateSnapshot
 import androidx.compose.runtime.snapshots.MutableSnapshot as MutableStateSnapshot
+import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot as TransparentMutableSnapshot
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot as TransparentSnapshot
+import androidx.compose.ui.text.ParagraphInfo as ParagraphSpan
+import io.ktor.client.call.HttpClientCall as HttpCall
+import io.ktor.client.call.SavedHttpCall as CachedHttpCall
+import unnamed.FontResource as FontEntry
+import unnamed.FontWeight as FontWeightValue
+import unnamed.PageTargetLookup as ComposeCallback
 import androidx.lifecycle.Lifecycle as LifecycleHandle
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import kotlin.coroutines.CoroutineContext as CoroutineContextRef
@@ -50,6 +59,7 @@ import io.ktor.utils.io.ByteReadChannel as ReadChannel
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import kotlin.reflect.KType as KTypeRef
 import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelativeMoveNode
@@ -393,7 +403,7 @@ fun throwTrailingCommaError(lexer: JsonTokenLexer, entity: String): Nothing {
 }
 
 fun invokeContent(composer: Composer, content: TwoArgFunction) {
-    content.call(composer, 1)
+    content.invoke(composer, 1)
 }
 
 /**
@@ -492,7 +502,7 @@ fun withObserver(observer: ObserverFunction, block: NoArgFunction): Any? {
             try {
                 snapshot.readObserver = SnapshotRegistry.mergeObservers(observer, readObserver, true)
                 snapshot.writeObserver = writeObserver
-                return block.call()
+                return block.invoke()
             } finally {
                 snapshot.readObserver = readObserver
                 snapshot.writeObserver = writeObserver
@@ -502,7 +512,7 @@ fun withObserver(observer: ObserverFunction, block: NoArgFunction): Any? {
     // A read-only current snapshot gets a nested read-only child. A mutable or absent one is
     // wrapped in a new transparent mutable snapshot.
     val nested: StateSnapshot = if (snapshot != null && snapshot !is MutableStateSnapshot) {
-        snapshot.takeNested(observer)
+        snapshot.takeNestedSnapshot(observer)
     } else {
         TransparentMutableSnapshot(snapshot as? MutableStateSnapshot, observer, null, true, false)
     }
@@ -512,7 +522,7 @@ fun withObserver(observer: ObserverFunction, block: NoArgFunction): Any? {
         // steps run even if block throws.
         val previous = nested.makeCurrent()
         try {
-            result = block.call()
+            result = block.invoke()
         } finally {
             StateSnapshot.restoreCurrent(previous)
         }
@@ -647,7 +657,7 @@ fun lockedPosition(event: TouchEvent, axis: ScrollAxis?, lock: AxisLock): Long {
     }
 }
 
-fun exitUnobservedSnapshot(previous: StateSnapshot?, current: StateSnapshot, readObserver: OneArgFunction?) {
+fun exitUnobservedSnapshot(previous: StateSnapshot?, current: StateSnapshot, readObserver: ObserverFunction?) {
     // Identity means enter reused the snapshot. In that case only the read observer is put back
     // and nothing is disposed.
     if (previous === current) {
@@ -671,14 +681,15 @@ fun exitUnobservedSnapshot(previous: StateSnapshot?, current: StateSnapshot, rea
  * Reads the whole body into memory and returns a call that holds those bytes along with the same
  * request and response. A call that already holds its bytes is returned unchanged.
  */
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 suspend fun saveCall(call: HttpCall): HttpCall {
     if (call is CachedHttpCall) {
         return call
     }
-    val channel = call.response().rawContent()
+    val channel = call.response.rawContent
     val source = RuntimeHelpers.readAll(channel) as ByteSource
     val bytes = ByteReads.readBytes(source, -1)
-    return CachedHttpCall(call.client, call.request(), call.response(), bytes)
+    return CachedHttpCall(call.client, call.request, call.response, bytes)
 }
 
 fun nonFiniteValueException(number: Number, key: String?): JsonFormatException {
@@ -795,7 +806,7 @@ fun applyPlaylist(player: MediaPlayerHandle, playlist: PlaylistState) {
  * Placeholder card: a 126 by 189 block with corners rounded by 7. Below it is a column spaced 4
  * and padded 2, 7, 2, 0, holding bars of 75 by 8 and 42 by 6. Everything is painted with brush.
  */
-fun SkeletonCard(brush: PaintBrush, composer: Composer, changed: Int) {
+fun SkeletonCard(brush: Brush, composer: Composer, changed: Int) {
     composer.startRestartGroup(1724192965)
     // brush uses bits 1 and 2, with 4 if it changed and 2 otherwise. The body is skipped only when
     // bit 0 is clear and just the unchanged bit is set.
@@ -862,7 +873,7 @@ fun SkeletonCard(brush: PaintBrush, composer: Composer, changed: Int) {
     // The restart block recomposes with the same brush and changed flags.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ComposeCallback(brush, changed, 22))
+        scope.updateScope(SkeletonRestart(brush, changed, 22))
     }
 }
 
@@ -955,7 +966,7 @@ fun SkeletonSection(modifier: Modifier, composer: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ModifierRestartLambda(modifier, changed, 6))
+        scope.updateScope(SkeletonRestart(modifier, changed, 6))
     }
 }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 
 /**
  * One handler class serves many callbacks. kind picks the branch, and tag is the argument that
@@ -27,18 +31,18 @@ public final class PlayerActionHandler implements ValueConsumer {
 		// return a computed result.
 		switch (kind) {
 			case 0:
-				ServiceRecord serviceRecord = (ServiceRecord) info;
+				SemanticsPropertyReceiver serviceRecord = (SemanticsPropertyReceiver) info;
 				// A null info throws here, before anything is written to the record.
 				serviceRecord.getClass();
 				RecordWriter.writeLine(serviceRecord, tag);
 				return unit;
 			case 1:
-				ServiceRecord serviceRecord4 = (ServiceRecord) info;
+				SemanticsPropertyReceiver serviceRecord4 = (SemanticsPropertyReceiver) info;
 				serviceRecord4.getClass();
 				RecordWriter.writeTag(serviceRecord4, tag);
 				return unit;
 			case 2:
-				ServiceRecord serviceRecord2 = (ServiceRecord) info;
+				SemanticsPropertyReceiver serviceRecord2 = (SemanticsPropertyReceiver) info;
 				serviceRecord2.getClass();
 				RecordWriter.writeTag(serviceRecord2, tag);
 				return unit;
@@ -64,19 +68,19 @@ public final class PlayerActionHandler implements ValueConsumer {
 				Logger2.log("PlayerSubs", "pgs track " + tag + " loading=" + pgsLoading);
 				return unit;
 			case 7:
-				ServiceRecord serviceRecord3 = (ServiceRecord) info;
+				SemanticsPropertyReceiver serviceRecord3 = (SemanticsPropertyReceiver) info;
 				serviceRecord3.getClass();
 				RecordWriter.writeTag(serviceRecord3, tag);
 				// Only this branch closes the record after writing the tag.
 				RecordWriter.writeEnd(serviceRecord3);
 				return unit;
 			case 8:
-				ServiceRecord serviceRecord5 = (ServiceRecord) info;
+				SemanticsPropertyReceiver serviceRecord5 = (SemanticsPropertyReceiver) info;
 				serviceRecord5.getClass();
 				RecordWriter.writeTag(serviceRecord5, tag);
 				return unit;
 			case 9:
-				ServiceRecord serviceRecord6 = (ServiceRecord) info;
+				SemanticsPropertyReceiver serviceRecord6 = (SemanticsPropertyReceiver) info;
 				serviceRecord6.getClass();
 				RecordWriter.writeTag(serviceRecord6, tag);
 				return unit;
@@ -100,12 +104,12 @@ public final class PlayerActionHandler implements ValueConsumer {
 				registry.register(MultiUtil.VARIANT_2, registryEntry);
                 return unit;
 			case 15:
-				ServiceRecord entry = (ServiceRecord) info;
+				SemanticsPropertyReceiver entry = (SemanticsPropertyReceiver) info;
 				entry.getClass();
 				RecordWriter.writeTag(entry, tag);
-				SemanticsKey key = SemanticsKeys.COVER_KEY;
-				ba3 property = RecordWriter.properties[15];
-				entry.put(key, "tofa.launch.cover");
+				SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getTestTag();
+				KProperty property = null; // the testTag setter's delegated property, read for nothing
+				entry.set(key, "tofa.launch.cover");
 				SemanticsPropertyKeys.setTestTagsAsResourceId(entry);
 				return unit;
 			case 16:
@@ -123,12 +127,12 @@ public final class PlayerActionHandler implements ValueConsumer {
 				selection3.getClass();
 				return PrePlaySelection.copy(selection3, null, null, tag, null, 11);
 			case 19:
-				ServiceRecord serviceRecord7 = (ServiceRecord) info;
+				SemanticsPropertyReceiver serviceRecord7 = (SemanticsPropertyReceiver) info;
 				serviceRecord7.getClass();
 				RecordWriter.writeTag(serviceRecord7, tag);
 				return unit;
 			default:
-				ServiceRecord serviceRecord8 = (ServiceRecord) info;
+				SemanticsPropertyReceiver serviceRecord8 = (SemanticsPropertyReceiver) info;
 				serviceRecord8.getClass();
 				RecordWriter.writeTag(serviceRecord8, tag);
 				return unit;

@@ -165,7 +165,7 @@ public abstract class PlayerTransportBar {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ro6.l(w25.K(modifierCompanion, placementBlock), previewWidthDp);
             Alignment.Horizontal centerHorizontally = q56.A;
-            lm0 columnPolicy = km0.a(new ng(3.0F, true, new m70(9)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = km0.a(new ng(3.0F, true, new m70(9)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -629,7 +629,7 @@ public abstract class PlayerTransportBar {
             Modifier controlsModifier = q63.E0(ed6.b(keyModifier, false, (Function1) semanticsBlock), false, null, 3);
 
             float spacing = DimensValues.controlsSpacing;
-            lm0 columnPolicy = km0.a(new ng(spacing, true, new m70(9)), q56.z, composer, 6);
+            MeasurePolicy columnPolicy = km0.a(new ng(spacing, true, new m70(9)), q56.z, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);

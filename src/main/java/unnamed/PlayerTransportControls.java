@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Composables for the player's transport overlay: the gradient scrim with the seek bar, the
@@ -210,7 +211,7 @@ public abstract class PlayerTransportControls {
             composer.startReplaceGroup(631106467);
             ListIterator controlIterator = controls.listIterator(0);
             while (true) {
-                ListBuilderIterator cursor = (ListBuilderIterator) controlIterator;
+                ListIterator cursor = controlIterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -873,10 +874,10 @@ public abstract class PlayerTransportControls {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The highlight fills the whole button. A primary button gets a 0.08 value in this
             // call; every other button passes 0.
-            BoxKt.Box(PlaybackLocals.focusHighlight(boxScope.matchParentSize(), (Boolean) highlighted.getValue(), Shapes.PILL, dimmed, primary ? 0.08F : 0.0F, 0.0F, false, composer, 16), composer, 0);
+            BoxKt.Box(PlaybackLocals.focusHighlight(boxScope.matchParentSize(Modifier.Companion), (Boolean) highlighted.getValue(), Shapes.PILL, dimmed, primary ? 0.08F : 0.0F, 0.0F, false, composer, 16), composer, 0);
             // Passes the icon's slot through (0xe) and marks the null content description as fixed
             // (0x30).
             IconComposables.Icon(icon, null, SizeModifiers.size(none, iconSize), tint, composer, dirty & 0xe | 0x30, 0);
@@ -1023,7 +1024,7 @@ public abstract class PlayerTransportControls {
             ListIterator iterator = sections.listIterator(0);
             Object empty;
             while (true) {
-                ListBuilderIterator cursor = (ListBuilderIterator) iterator;
+                ListIterator cursor = iterator;
                 boolean hasMore = cursor.hasNext();
                 empty = SlotDefaults.EMPTY;
                 if (!hasMore) {
@@ -1572,7 +1573,7 @@ public abstract class PlayerTransportControls {
             NodeUpdater.set(setLocalMap, composer, panelLocalMap);
             ComposeHelpers.setKeyHashAndApply(panelKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, panelMaterialized);
-            Modifier scrimModifier = BoxScope.INSTANCE.matchParentSize();
+            Modifier scrimModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             // The scrim goes from transparent at the top, through the scrim color at 60% alpha at
             // 0.4 of the height, to 92% at the bottom, darkening behind the controls.
             ValuePair[] stops = new ValuePair[3];

@@ -3,12 +3,20 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+/** RefreshCoroutine for [caseIndex] with no completion yet, as the retry jobs below build it. */
+internal fun RefreshCoroutine(owner: AuthViewModel, caseIndex: Int): RefreshCoroutine = RefreshCoroutine(owner, null, caseIndex)
 
 internal class PollJob2(
     private val monitor: AuthViewModel,
     private val delayMillis: Long,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the compiled callers use: the completion they pass is always null. */
+    constructor(monitor: AuthViewModel, delayMillis: Long, completion: Continuation<*>?, variant: Int) :
+        this(monitor, delayMillis, variant)
 
     /**
      * Variants 0 to 2 hand a refresh to the retry job. Any other value runs one device request

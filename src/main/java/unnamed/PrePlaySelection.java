@@ -62,6 +62,11 @@ public final class PrePlaySelection {
       return new PrePlaySelection(quality, audioLang, subtitle, versionFileId);
    }
 
+   /** copy$default under the name PlayerActionHandler calls it by. */
+   public static PrePlaySelection copy(PrePlaySelection selection, String quality, String audioLang, String subtitle, String versionFileId, int defaults) {
+      return copy$default(selection, quality, audioLang, subtitle, versionFileId, defaults);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -9,4 +9,11 @@ public enum Precision {
 
     Precision() {
     }
+
+    /** Throws unless px is a positive pixel count, as a Pixels dimension requires. */
+    public static void check(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
 }

@@ -51,7 +51,7 @@ public final class PreferenceApplier implements ValueConsumer {
                 if (!this.expanded) {
                     RecordWriter.writeDefaults(serviceRecord);
                 }
-                RecordWriter.writeHandler(serviceRecord, this.label, new ToggleStateAction(this.expanded, callback, 1));
+                RecordWriter.writeHandler(serviceRecord, this.label, new ExpandToggleAction(this.expanded, callback, 1));
                 return Unit.INSTANCE;
             }
         }

@@ -309,11 +309,11 @@ public abstract class ProfileAndUiUtils {
     }
 
     public static final Modifier onKey(Modifier modifier, Function1 handler) {
-        return modifier.then(new KeyHandlerElement(handler, null));
+        return androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, handler);
     }
 
     public static final Modifier onPreviewKey(Modifier modifier, Function1 handler) {
-        return modifier.then(new KeyHandlerElement(null, handler));
+        return androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, handler);
     }
 
     /**
@@ -366,7 +366,7 @@ public abstract class ProfileAndUiUtils {
                 return ContentTypeValue.ANY;
             }
             yq2 valuesInit = new yq2(6);
-            LazyMode mode = LazyMode.NONE;
+            kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
             // The lists are created lazily, so a value without parameters shares the empty list
             // instead of allocating one.
             Lazy values = LazyAndHash.lazy(mode, valuesInit);
@@ -881,12 +881,12 @@ public abstract class ProfileAndUiUtils {
         boolean pressScaling = ((GlassSettings) composer.consume(SettingsLocals.SETTINGS)).pressScaling();
         State focused = SpacerOps.collectIsFocused(source, composer, 6);
         State hovered = InteractionOps.collectIsHovered(source, composer, 6);
-        State lastEvent = StateFactory.collectAsState(source.events, new IdleInteraction(), null, composer, 0, 2);
+        State lastEvent = StateFactory.collectAsState(source.getInteractions(), new IdleInteraction(), null, composer, 0, 2);
         // With press scaling, the scale drops only when the source is unfocused or is hovered; a
         // focused, unhovered source stays at 1.0.
         float scale = pressScaling && (!((Boolean) focused.getValue()).booleanValue() || ((Boolean) hovered.getValue()).booleanValue())
                 ? 0.95693785F : 1.0F;
-        InteractionEvent value = (InteractionEvent) lastEvent.getValue();
+        androidx.compose.foundation.interaction.Interaction value = (androidx.compose.foundation.interaction.Interaction) lastEvent.getValue();
         boolean idle = value instanceof IdleInteraction;
         // The tween lasts 500 ms after a focus event, 120 ms after a press, and 300 ms otherwise.
         int durationMillis = 300;

@@ -9,6 +9,8 @@ import java.util.List;
 public final class ProfileUiState {
     public final NavigationTarget navigationTarget;
     public final boolean isSwitcher;
+    /** isSwitcher under the name the who's-watching screen reads it by. */
+    public final boolean switcher;
     public final List<UserProfile> profiles;
     public final List<UserProfile> liveProfiles;
     public final String activeProfileId;
@@ -269,5 +271,6 @@ public final class ProfileUiState {
         this.message = message;
         this.navigationTarget = navigationTarget;
         this.isSwitcher = isSwitcher;
+        this.switcher = isSwitcher;
     }
 }

@@ -8,16 +8,21 @@ import kotlin.enums.EnumEntriesKt;
  * settings, SHOW always shows them, HIDE never does. Callers decide by ordinal, so the order matters.
  */
 public enum ProviderInfo2 {
-    AUTO("auto"),
-    SHOW("show"),
-    HIDE("hide");
+    AUTO("auto", "Automatic"),
+    SHOW("show", "Show"),
+    HIDE("hide", "Hide");
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    /** The choices the settings page offers, in this order. */
+    public static final EnumEntries PROVIDERS = entries;
 
     /** The stored setting value. */
     public final String key;
+    /** The name the settings page shows. */
+    public final String label;
 
-    private ProviderInfo2(String key) {
+    private ProviderInfo2(String key, String label) {
         this.key = key;
+        this.label = label;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed
 
-/** The quality a library browse can be narrowed to. */
-enum class QualityFilter {
-    Any,
-    Uhd4k,
-    Uhd4kHdr,
-    DolbyVision,
-    Hdr,
-    Hd1080,
-    Atmos,
+/**
+ * The quality a library browse can be narrowed to, with the key the browse query and the filter
+ * metadata name it by (none for Any).
+ */
+enum class QualityFilter(val apiValue: String?) {
+    Any(null),
+    Uhd4k("uhd4k"),
+    Uhd4kHdr("uhd4k_hdr"),
+    DolbyVision("dolby_vision"),
+    Hdr("hdr"),
+    Hd1080("hd1080"),
+    Atmos("atmos"),
 }

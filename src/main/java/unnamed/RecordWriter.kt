@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.stateDescription
-import androidx.compose.ui.semantics.testTag
 
 /**
  * The semantics setters that the decompiled lambdas call on a semantics receiver, under the names the
@@ -57,8 +56,19 @@ object RecordWriter {
     }
 
     @JvmStatic
-    fun writeTag(receiver: SemanticsPropertyReceiver, tag: String) {
-        receiver.testTag = tag
+    fun writeTag(receiver: SemanticsPropertyReceiver, description: String) {
+        receiver.contentDescription = description
+    }
+
+    @JvmStatic
+    fun writeLine(receiver: SemanticsPropertyReceiver, state: String) {
+        receiver.stateDescription = state
+    }
+
+    /** The player's skip notice ("Skipped back 10 seconds") is announced when it changes. */
+    @JvmStatic
+    fun writeEnd(receiver: SemanticsPropertyReceiver) {
+        receiver.liveRegion = LiveRegionMode.Polite
     }
 
     @JvmStatic

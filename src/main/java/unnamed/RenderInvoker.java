@@ -16,7 +16,7 @@ public final class RenderInvoker implements Function2 {
    public final boolean showDetails;
    public final Object navigator;
    public final boolean isLandscape;
-   public final Function1 onSelect;
+   public final Object onSelect;
    public final Object onDismiss;
    public final Function0 dispatcher;
    public final Function0 modifier;
@@ -46,11 +46,11 @@ public final class RenderInvoker implements Function2 {
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
       int kind = this.kind;
-      UnitResult done = UnitResult.INSTANCE;
+      kotlin.Unit done = kotlin.Unit.INSTANCE;
       int bitmask = this.bitmask;
       Object flags = this.flags;
       Object onDismiss = this.onDismiss;
-      Function1 onSelect = this.onSelect;
+      Object onSelect = this.onSelect;
       Object navigator = this.navigator;
       Object state = this.state;
       // kind 0 renders the settings section, otherwise the playback controls
@@ -76,8 +76,8 @@ public final class RenderInvoker implements Function2 {
             Function0 stateCallback = (Function0) state;
             Function0 navigatorCallback = (Function0) navigator;
             Function0 selectCallback = (Function0) onSelect;
-            Bounds bounds = (Bounds) onDismiss;
-            SettingsMenuState menuState = (SettingsMenuState) flags;
+            ControlType bounds = (ControlType) onDismiss;
+            ControlRegistry menuState = (ControlRegistry) flags;
             Composer composer = (Composer) composerValue;
             int changed = ChangedFlags.spreadBits(bitmask | 1);
             PlayerTransportControls.PlaybackControls(this.showDetails, this.dispatcher, this.modifier, stateCallback, this.isLandscape, navigatorCallback, selectCallback, bounds, menuState, this.extra, composer, changed);
@@ -90,7 +90,7 @@ public final class RenderInvoker implements Function2 {
     * The kind 1 constructor's arguments follow PlaybackControls' parameter order, not the field
     * order.
     */
-   public RenderInvoker(boolean showDetails, Function0 dispatcher, Function0 modifier, Function0 state, boolean isLandscape, Function0 navigator, Function0 onSelect, Bounds onDismiss, SettingsMenuState flags, Modifier extra, int bitmask) {
+   public RenderInvoker(boolean showDetails, Function0 dispatcher, Function0 modifier, Function0 state, boolean isLandscape, Function0 navigator, Function0 onSelect, ControlType onDismiss, ControlRegistry flags, Modifier extra, int bitmask) {
       this.kind = 1;
       this.showDetails = showDetails;
       this.dispatcher = dispatcher;

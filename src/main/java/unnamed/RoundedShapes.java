@@ -8,6 +8,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
  */
 public final class RoundedShapes {
     public static final RoundedCornerShape DEFAULT_SHAPE = RoundedCornerShapeKt.getCircleShape();
+    /** The circle shape under the name the Live TV screen reads it by. */
+    public static final RoundedCornerShape CIRCLE = DEFAULT_SHAPE;
 
     public static RoundedCornerShape roundedShape() {
         return DEFAULT_SHAPE;

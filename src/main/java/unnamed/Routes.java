@@ -44,6 +44,11 @@ public final class Routes {
         return sb.toString();
     }
 
+    /** The detail route under the name MediaHelpers.buildMediaKey calls it by. */
+    public static String build(String id, String type, String source, Integer season, Integer episode, Integer pinSeason, Integer pinEpisode, int mask) {
+        return detailRoute(id, type, source, season, episode, pinSeason, pinEpisode, mask);
+    }
+
     /**
      * Bits 8, 0x10, 0x20 and 0x40 in mask clear season, episode, pinSeason and pinEpisode
      * respectively.

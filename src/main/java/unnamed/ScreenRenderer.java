@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -86,7 +87,7 @@ public final class ScreenRenderer implements Function4 {
         // The rail value comes from the item's own flow. It keys the effect below, so the effect
         // restarts whenever that value changes.
         State railState = MediaUtilsKt.rememberStateFromSource(FlowKt.asStateFlow(sourceFlow), composer);
-        RailMemberCompanion railKey = (RailMemberCompanion) railState.getValue();
+        Lifecycle.State railKey = (Lifecycle.State) railState.getValue();
         // The effect lambda is rebuilt only when the rail state object or the view model instance
         // changes.
         boolean invalid$iv = composer.changed(railState) | composer.changedInstance(vm);
@@ -472,7 +473,7 @@ public final class ScreenRenderer implements Function4 {
             composer.updateRememberedValue(value$iv);
         }
         MutableState effectFlag = (MutableState) value$iv;
-        RailMemberCompanion railKey = (RailMemberCompanion) railState.getValue();
+        Lifecycle.State railKey = (Lifecycle.State) railState.getValue();
         // The rail effect is rebuilt when the rail state, flag, view model or clock changes. It is
         // launched keyed on the rail value, so it restarts only when that value changes.
         invalid$iv = composer.changed(railState) | composer.changed(effectFlag) | composer.changedInstance(vm) | composer.changed(clock);

@@ -79,7 +79,7 @@ public final class ScreenStateLambda implements Function2 {
                     int paletteFlags = PaletteDefaults.flags;
                     TextComposables.text("Type more to narrow these results.", null,
                             ColorUtils.withAlpha(0.62F, ColorUtils.light), 0L, null, null, 0L,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65018);
+                            new m57(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65018);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -266,14 +266,14 @@ public final class ScreenStateLambda implements Function2 {
                 // right 1999 keeps 1.
                 ObserverRef left = (ObserverRef) first;
                 ObserverRef right = (ObserverRef) second;
-                Integer leftYear = ((MediaMeta) left.second).year;
-                Integer rightYear = ((MediaMeta) right.second).year;
+                Integer leftYear = ((MediaMeta) left.value).year;
+                Integer rightYear = ((MediaMeta) right.value).year;
                 if (leftYear != null && rightYear != null && !leftYear.equals(rightYear)) {
                     comparison = ComparisonsKt.compareValues(leftYear, rightYear);
                 } else if (leftYear != null || rightYear == null) {
                     comparison = leftYear != null && rightYear == null
                             ? -1
-                            : ComparisonsKt.compareValues(left.first, right.first);
+                            : ComparisonsKt.compareValues(left.index, right.index);
                 }
                 return comparison;
             }

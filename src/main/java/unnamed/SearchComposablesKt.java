@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -766,7 +767,7 @@ public abstract class SearchComposablesKt {
     public static final void SearchResultsContent(String query, MediaMeta media, List movies, List shows,
             List actors, List discovery, Function2 onLibraryClick, Function2 onSearchClick, Function1 onActorClick,
             String selectedFocusRowKey, String selectedFocusItemKey, FocusRequester selectedItemFocusRequester,
-            Function2 onSectionHeaderClick, FocusRequester selectedActorFocusRequester, w76 scrollState, Modifier modifier, Composer composer,
+            Function2 onSectionHeaderClick, FocusRequester selectedActorFocusRequester, ScrollState scrollState, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1303701644);
         int dirty;
@@ -1015,7 +1016,7 @@ public abstract class SearchComposablesKt {
                 | (composer.changedInstance(onActorClick) ? 67108864 : 33554432)
                 | (composer.changed(focusTrigger) ? 536870912 : 268435456);
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            w76 scrollState = il7.r0(composer);
+            ScrollState scrollState = il7.r0(composer);
             Object[] noInputs = new Object[0];
             boolean dataChanged = composer.changedInstance(searchData);
             Object rememberedInit = composer.rememberedValue();

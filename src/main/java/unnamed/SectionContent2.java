@@ -333,7 +333,7 @@ public final class SectionContent2 implements Function4 {
                     long numberColor = tl0.b(((Boolean) focused.getValue()).booleanValue() ? 1.0f : 0.6f, white);
                     i67.b(numberText, ro6.l(emptyModifier, 40.0f), numberColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer4, 0, 0, 65528);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    lm0 columnPolicy = km0.a(new ng(1.0f, true, new m70(9)), q56.z, composer4, 0);
+                    MeasurePolicy columnPolicy = km0.a(new ng(1.0f, true, new m70(9)), q56.z, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, weight);

@@ -16,4 +16,8 @@ class ServerApis(
     private val userApiClient: Lazy<UserApi> = lazy { UserApi(baseUrl, client) }
 
     internal fun userApi(): UserApi = userApiClient.value
+
+    private val mediaApiClient: Lazy<MediaApi> = lazy { MediaApi(baseUrl, client) }
+
+    fun mediaApi(): MediaApi = mediaApiClient.value
 }

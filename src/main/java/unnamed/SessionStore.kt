@@ -27,6 +27,8 @@ class SessionStore(
 
     fun get(): ServerApis = session()
 
+    fun provider(): ServerApis = session()
+
     /** Image paths of the connected server resolve against its base URL. */
     val imageBaseUrl: String
         get() = session().baseUrl

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
 import kotlin.Pair;
@@ -44,7 +46,7 @@ public final class SettingsActionHandler implements ValueConsumer {
      * Builds case 2. The offset StateHolder goes into target and the StringResources into
      * callbackD, matching the casts in case 2.
      */
-    public SettingsActionHandler(Function2 state, ExoPlayer player, PlayerUiState source, ValueConsumer callbackA, ValueConsumer callbackB, StateHolder target, ValueConsumer callbackC, StringResources callbackD) {
+    public SettingsActionHandler(Function2 state, ExoPlayer player, PlayerUiState source, ValueConsumer callbackA, ValueConsumer callbackB, MutableState target, ValueConsumer callbackC, StringResources callbackD) {
         this.caseId = 2;
         this.state = state;
         this.player = player;
@@ -71,14 +73,14 @@ public final class SettingsActionHandler implements ValueConsumer {
                 ValueConsumer secondCallback = (ValueConsumer) this.callbackB;
                 ValueConsumer thirdCallback = (ValueConsumer) this.callbackC;
                 ValueConsumer onSeeAll = (ValueConsumer) this.callbackD;
-                ListContentScope scope = (ListContentScope) o;
+                LazyListScope scope = (LazyListScope) o;
                 List items = row.items;
                 ItemIndexKey keyFactory = new ItemIndexKey(10);
                 int size = items.size();
                 ItemKeyFn keyFn = new ItemKeyFn(9, keyFactory, items);
                 ItemTypeFn typeFn = new ItemTypeFn(9, items);
                 ItemContentLambda content = new ItemContentLambda(items, title, primaryAction, secondaryAction, firstCallback, row, secondCallback, thirdCallback);
-                scope.addItems(size, keyFn, typeFn, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                scope.items(size, keyFn, typeFn, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 if (row.showSeeAll) {
                     RowLambda seeAll = new RowLambda(2, onSeeAll, row);
                     ListContentScope.addItem(scope, "see-all", ComposableLambdaKt.composableLambdaInstance(790448064, true, seeAll));
@@ -93,15 +95,15 @@ public final class SettingsActionHandler implements ValueConsumer {
                 Callback secondAction = (Callback) this.callbackC;
                 ValueConsumer firstCallback = (ValueConsumer) this.callbackA;
                 ValueConsumer secondCallback = (ValueConsumer) this.callbackB;
-                StateHolder stateHolder = (StateHolder) this.callbackD;
-                ListContentScope scope = (ListContentScope) o;
+                MutableState stateHolder = (MutableState) this.callbackD;
+                LazyListScope scope = (LazyListScope) o;
                 List recordings = uiState.recordings;
                 ItemCounter counter = new ItemCounter(1);
                 int size = recordings.size();
                 ItemKeyFn keyFn = new ItemKeyFn(22, counter, recordings);
                 ItemTypeFn typeFn = new ItemTypeFn(16, recordings);
                 ItemContentLambda content = new ItemContentLambda(recordings, title, formatter, firstAction, secondAction, firstCallback, secondCallback, stateHolder);
-                scope.addItems(size, keyFn, typeFn, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                scope.items(size, keyFn, typeFn, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 return unit;
             }
             case 2: {
@@ -110,7 +112,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 PlayerUiState uiState = (PlayerUiState) this.source;
                 ValueConsumer onLanguage = (ValueConsumer) this.callbackA;
                 ValueConsumer onDismiss = (ValueConsumer) this.callbackB;
-                State offset = (StateHolder) this.target;
+                State offset = (MutableState) this.target;
                 ValueConsumer onMessage = (ValueConsumer) this.callbackC;
                 StringResources strings = (StringResources) this.callbackD;
                 String trackId = (String) o;
@@ -189,10 +191,10 @@ public final class SettingsActionHandler implements ValueConsumer {
                 List keys = (List) this.player;
                 SettingsStore store = (SettingsStore) this.source;
                 ActionOptions options = (ActionOptions) this.target;
-                StateHolder editingItem = (StateHolder) this.callbackA;
-                StateHolder labelState = (StateHolder) this.callbackB;
-                StateHolder indexState = (StateHolder) this.callbackC;
-                StateHolder focusState = (StateHolder) this.callbackD;
+                MutableState editingItem = (MutableState) this.callbackA;
+                MutableState labelState = (MutableState) this.callbackB;
+                MutableState indexState = (MutableState) this.callbackC;
+                MutableState focusState = (MutableState) this.callbackD;
                 String action = (String) o;
                 String key = item.key;
                 String rowId = SettingKey.layoutRowId(key);
@@ -537,7 +539,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 SelectionSettings settings = ((SelectionViewModel) this.callbackA).settings;
                 AuthViewModel authViewModel = (AuthViewModel) this.callbackB;
-                StateHolder query = (StateHolder) this.callbackC;
+                MutableState query = (MutableState) this.callbackC;
                 State items = (State) this.callbackD;
                 SelectionEvent event = (SelectionEvent) o;
                 // Each kind of resolution gets its own reaction: an empty result goes home; a
@@ -583,7 +585,7 @@ public final class SettingsActionHandler implements ValueConsumer {
      * Builds case 1. The two Callback arguments go into target and callbackC, which case 1 casts
      * as the first and second actions.
      */
-    public SettingsActionHandler(LiveRecordingsUiState state, String player, TimeRangeFormatter source, Callback target, Callback callbackC, ValueConsumer callbackA, ValueConsumer callbackB, StateHolder callbackD) {
+    public SettingsActionHandler(LiveRecordingsUiState state, String player, TimeRangeFormatter source, Callback target, Callback callbackC, ValueConsumer callbackA, ValueConsumer callbackB, MutableState callbackD) {
         this.caseId = 1;
         this.state = state;
         this.player = player;

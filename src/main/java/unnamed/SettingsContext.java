@@ -77,6 +77,8 @@ public final class SettingsContext {
     public final NextUpStyle nextUpLayout;
     public final StatsPanelMode nerdStatsLayout;
     public final int audioSyncMilliseconds;
+    /** audioSyncMilliseconds under the name the audio settings page reads it by. */
+    public final int audioOffsetMs;
     /**
      * Keyed by SegmentType. A missing entry reads as SegmentAction.ASK through
      * resolveSegmentAction. The map itself must not be null for that method.
@@ -108,6 +110,8 @@ public final class SettingsContext {
      */
     public final String systemLanguage;
     public final String themeId;
+    /** themeId under the name the appearance settings page reads it by. */
+    public final String themeID;
     public final String customAccent;
     public final boolean launchSound;
     public final String ratingBadge;
@@ -217,6 +221,7 @@ public final class SettingsContext {
         this.nextUpLayout = nextUpLayout;
         this.nerdStatsLayout = nerdStatsLayout;
         this.audioSyncMilliseconds = audioSyncMilliseconds;
+        this.audioOffsetMs = audioSyncMilliseconds;
         this.segmentActions = segmentActions;
         this.pauseScreen = pauseScreen;
         this.bufferAheadToStorage = bufferAheadToStorage;
@@ -234,6 +239,7 @@ public final class SettingsContext {
         this.plainText = plainText;
         this.systemLanguage = systemLanguage;
         this.themeId = themeId;
+        this.themeID = themeId;
         this.customAccent = customAccent;
         this.launchSound = launchSound;
         this.ratingBadge = ratingBadge;

@@ -56,6 +56,11 @@ public final class SettingsUiState {
         return new SettingsUiState(str3, map2, z, str2, list);
     }
 
+    /** copy under the name Kotlin's default-argument copy has; the same mask rules. */
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, String str, Map map, boolean z, String str2, List mutableList, int i) {
+        return copy(settingsUiState, str, map, z, str2, mutableList, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

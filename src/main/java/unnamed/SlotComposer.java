@@ -11,7 +11,7 @@ import java.util.ListIterator;
 
 public final class SlotComposer {
     public final ItemQueue entries = new ItemQueue();
-    public final StateHolder activeKey = MediaUtilsKt.stateOf(null);
+    public final androidx.compose.runtime.MutableState activeKey = MediaUtilsKt.stateOf(null);
 
     /**
      * Renders each entry whose key is null or is the very object in activeKey, compared by
@@ -27,8 +27,8 @@ public final class SlotComposer {
             SlotEntry entry = null;
 
             while (true) {
-                ListIteratorWrapper iteratorWrapper
-                        = (ListIteratorWrapper)it;
+                ListIterator iteratorWrapper
+                        = it;
                 if (!iteratorWrapper.hasNext()) {
                     break;
                 }
@@ -76,8 +76,8 @@ public final class SlotComposer {
         ListIterator it = entries.listIterator();
         SlotEntry entry = null;
         while (true) {
-            ListIteratorWrapper iteratorWrapper
-                    = (ListIteratorWrapper)it;
+            ListIterator iteratorWrapper
+                    = it;
             if (!iteratorWrapper.hasNext()) {
                 return false;
             }

@@ -269,9 +269,9 @@ public final class StateCollector implements ra2 {
                                 if (!eventType.equals("LivePlayoutOverride")) {
                                     break;
                                 }
-                                PlayoutOverride override = null;
-                                if (payload instanceof PlayoutOverride) {
-                                    override = (PlayoutOverride) payload;
+                                LivePlayoutOverride override = null;
+                                if (payload instanceof LivePlayoutOverride) {
+                                    override = (LivePlayoutOverride) payload;
                                 }
                                 if (override != null) {
                                     // Overrides aimed at another channel are ignored.
@@ -447,7 +447,7 @@ public final class StateCollector implements ra2 {
                 // Only a loaded, error-free state replaces the profiles list; loading or failed
                 // states keep the previous list.
                 if (profileState != null && !profileState.loading && profileState.error == null) {
-                    ProfileRepository repo = ((SelectionViewModel) this.owner).settings;
+                    ProfileRepository repo = ((SelectionViewModel) this.owner).repository;
                     List entries = profileState.items;
                     repo.getClass();
                     entries.getClass();

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,14 +44,14 @@ public final class StateMachineLambda implements Function3 {
         return switch (this.kind) {
             case 0 -> {
                 ComposableLambda lazyFactory = (ComposableLambda) this.captured;
-                BoxContentScope scope = (BoxContentScope) p1;
+                BoxScope scope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // The low bits of changed decide whether this body runs. When it does not, the
                 // composer skips to the group end and keeps what it emitted before.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ModifierElement fillElement = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier fillElement = SizeModifiers.FILL_MAX_SIZE;
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AppUtils2.CENTER, false);
                     // Folds the 64-bit compound key into an int before the node is opened.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -80,7 +82,7 @@ public final class StateMachineLambda implements Function3 {
             }
             case 1 -> {
                 CollectionSummary collectionSummary = (CollectionSummary) this.captured;
-                BoxContentScope scope = (BoxContentScope) p1;
+                BoxScope scope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -120,7 +122,7 @@ public final class StateMachineLambda implements Function3 {
             }
             case 4 -> {
                 HeroActionVisual heroActionVisual = (HeroActionVisual) this.captured;
-                RowContentScope scope = (RowContentScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class SubtitleCache {
-    public static final TaskScope scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final LinkedHashMap recentEntries;
     public static final Object lock;
     public static final ConcurrentHashMap<String, SubtitleArtifactIdentity> resolvedRevisions;
@@ -27,7 +27,7 @@ public final class SubtitleCache {
 
     public static Object resolveArtifact(Context context, HttpClient httpClient, String str, SubtitleTrackDescriptor trackDescriptor, SubtitleCacheAuthorization subtitleCacheAuthorization, ContinuationImpl continuation) {
         File file = new File(context.getCacheDir(), "subtitle-artifacts-v2");
-        DefaultDispatcher defaultDispatcher = DispatcherDefaults.instance;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherDefaults.instance;
         return ComposeHelpers2.runWithSuspendFallback(DispatcherHolder.IO, new CachedPageLoader(httpClient, str, trackDescriptor, subtitleCacheAuthorization, file, null), continuation);
     }
 
@@ -128,11 +128,11 @@ public final class SubtitleCache {
         String s2 = hashName(cacheEpoch);
         File file4 = new File(file3, s2);
         File file5 = new File(file4, hashName(subtitleCacheAuthorization.getCacheKey()));
-        String partitionKey = CollectionUtils.joinToString(ComposeHelpers.listOfArgs(new String[]{installationId, cacheEpoch, subtitleArtifactIdentity.trackId, format, subtitleArtifactIdentity.schema, member != null ? member.id : "artifact"}), "\u0000", null, null, null, 62);
+        String partitionKey = CollectionUtils.joinToString(ComposeHelpers.listOfArgs(new String[]{installationId, cacheEpoch, subtitleArtifactIdentity.trackId, format, subtitleArtifactIdentity.schema, member != null ? member.key : "artifact"}), "\u0000", null, null, null, 62);
         File file6 = new File(file5, hashName(partitionKey));
         String str4 = hashName(revision);
         if (member != null) {
-            str = member.id;
+            str = member.key;
         } else {
             str = format;
         }
@@ -306,7 +306,7 @@ public final class SubtitleCache {
             str = "pending";
         }
         EntryKind entryKind = subtitleArtifactIdentity.member;
-        return CollectionUtils.joinToString(ComposeHelpers.listOfArgs(new String[]{installationId, cacheEpoch, trackId, format, schema, str, entryKind != null ? entryKind.id : "artifact"}), "/", null, null, null, 62);
+        return CollectionUtils.joinToString(ComposeHelpers.listOfArgs(new String[]{installationId, cacheEpoch, trackId, format, schema, str, entryKind != null ? entryKind.key : "artifact"}), "/", null, null, null, 62);
     }
 
     public static boolean isInUse(File file) {
@@ -369,8 +369,8 @@ public final class SubtitleCache {
     }
 
     static {
-        ParentJob parentJob = ParentJobs.create();
-        DefaultDispatcher defaultDispatcher = DispatcherDefaults.instance;
+        kotlinx.coroutines.CompletableJob parentJob = ParentJobs.create();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherDefaults.instance;
         scope = ScopeFactory.create(ContextCombiner.plus(parentJob, DispatcherHolder.IO));
 
         lock = new Object();

@@ -12,6 +12,10 @@ public final class SubtitleStyleValues {
     public final String backgroundColor;
     public final boolean enabled;
     public final int verticalOffsetPercent;
+    /** sizePercent, verticalOffsetPercent and backgroundColor under the names the look settings page reads them by. */
+    public final int size;
+    public final int position;
+    public final String background;
 
     public SubtitleStyleValues(boolean enabled, int sizePercent, boolean bold, int verticalOffsetPercent, String textColor, String backgroundColor, boolean outline, String outlineColor) {
         this.enabled = enabled;
@@ -22,6 +26,9 @@ public final class SubtitleStyleValues {
         this.backgroundColor = backgroundColor;
         this.outline = outline;
         this.outlineColor = outlineColor;
+        this.size = sizePercent;
+        this.position = verticalOffsetPercent;
+        this.background = backgroundColor;
     }
 
     /**

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import okhttp3.Protocol as HttpProtocol
 import unnamed.DownloadStatus as RequestStatus
+import unnamed.MonitorPluginConfig as MonitorConfig
+import unnamed.StreamingPluginConfig as ConfigHolder
 import android.graphics.Typeface
 import android.media.MediaCodec
 import android.media.MediaCrypto

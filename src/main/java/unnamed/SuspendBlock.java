@@ -736,7 +736,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 16: {
                 // Clear the pending target and open its detail route.
                 Unit unit = Unit.INSTANCE;
-                PlayTarget playTarget = ((BrowseState) ((MutableState) this.thirdArg).getValue()).playTarget;
+                PlayTarget playTarget = ((ShowState) ((MutableState) this.thirdArg).getValue()).playTarget;
                 // A null target leaves both the state and navigation untouched.
                 if (playTarget != null) {
                     MutableStateFlow state = ((DownloadViewModel) this.firstArg).state;
@@ -744,7 +744,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     // Navigation happens once, after the loop.
                     while (true) {
                         Object current = state.getValue();
-                        if (state.compareAndSet(current, BrowseState.copy((BrowseState) current, null, null, null, null, null, null, null, null, false, false, null,
+                        if (state.compareAndSet(current, ShowState.copy((ShowState) current, null, null, null, null, null, null, null, null, false, false, null,
                                 0, null, 16383))) {
                             break;
                         }
@@ -942,8 +942,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             }
                         }
                         ProfileRepository profileRepository = selectionViewModel.repository;
-                        SecureSessionStore secureStore = profileRepository.store;
-                        String sessionId = secureStore.sessionId();
+                        SecureSessionStore secureStore = profileRepository.session;
+                        String sessionId = secureStore.getAccountSubject();
                         // Without a session id nothing is stored, but the filtered list is still
                         // published.
                         if (sessionId != null) {
@@ -976,7 +976,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             // "owner_profiles_abc".
                             secureStore.prefs.edit().putString("owner_profiles_".concat(sessionId), ownerJson).apply();
                         }
-                        selectionViewModel.profiles.j(null, ownerList);
+                        selectionViewModel.profiles.setValue(ownerList);
                     }
                 }
                 return unit;

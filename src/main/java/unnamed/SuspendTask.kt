@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import androidx.compose.runtime.MutableState
+import unnamed.ObservableValue as MutableState
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackParameters;
 import kotlin.collections.CollectionsKt;
 import android.media.AudioDeviceInfo;
 import android.media.AudioTrack;

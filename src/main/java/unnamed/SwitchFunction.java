@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -140,7 +141,7 @@ public final class SwitchFunction implements Function1 {
                 // gives "a:2".
                 return str + ":" + ((Number) it3.getValue()).intValue();
             case 15:
-                ((ServiceRecord) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 16:
                 File f = (File) obj;
@@ -178,7 +179,7 @@ public final class SwitchFunction implements Function1 {
                 // Returns "row" for every input.
                 return "row";
             case 20:
-                ServiceRecord h = (ServiceRecord) obj;
+                SemanticsPropertyReceiver h = (SemanticsPropertyReceiver) obj;
                 h.getClass();
                 RecordWriter.write(h);
                 return unit;

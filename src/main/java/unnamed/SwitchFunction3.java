@@ -41,6 +41,11 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
 
     public final int caseId;
 
+    /** The name the direct callers (PassthroughAudioProvider's buildIec) call invoke under. */
+    public final Object apply2(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
+
     @Override public final Object invoke(Object o1, Object o2) {
         switch (caseId) {
             case 0: {
@@ -181,16 +186,16 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 return selectable;
             }
             case 6: {
-                TrackConfig config = (TrackConfig) o1;
+                AudioSinkConfig config = (AudioSinkConfig) o1;
                 AudioFormatType format = (AudioFormatType) o2;
                 PassthroughAudioProvider provider = (PassthroughAudioProvider) this.receiver;
 
-                AtomicInteger counter = PassthroughPlayer.counter;
+                AtomicInteger counter = PassthroughPlayer.instanceCount;
 
-                TrackConfigBuilder builder = new TrackConfigBuilder();
+                SinkConfigBuilder builder = new SinkConfigBuilder();
                 // 2 = AudioFormat.ENCODING_PCM_16BIT
                 builder.encoding = 2;
-                byte[] preamble = Iec61937Util.preamble;
+                byte[] preamble = Iec61937Util.NULL_BURST;
 
                 int sampleRate = config.sampleRate;
                 builder.sampleRate = Iec61937Util.outputSampleRate(format, sampleRate);
@@ -203,29 +208,29 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 builder.bufferSize = (!format.multichannel ? 2 : 8) * 2 * samplesPerFrame;
                 builder.attributes = config.attributes;
                 builder.sessionId = config.sessionId;
-                builder.tunneling = config.tunneling;
-                TrackConfig passthroughConfig = new TrackConfig(builder);
+                builder.tunneled = config.tunneled;
+                AudioSinkConfig passthroughConfig = new AudioSinkConfig(builder);
 
-                OutputTrack track;
+                bk track;
                 try {
                     // pendingConfig is visible only while open runs, and the finally clears it
                     // even if open throws. In that case track is never used.
-                    provider.configHolder.pendingConfig = passthroughConfig;
-                    track = provider.trackFactory.open(passthroughConfig);
+                    provider.outputFactory.expected = passthroughConfig;
+                    track = provider.delegate.createAudioSink(passthroughConfig);
                 } finally {
-                    provider.configHolder.pendingConfig = null;
+                    provider.outputFactory.expected = null;
                 }
 
                 PassthroughPlayer player;
                 try {
-                    AudioTrack audioTrack = ((TrackHandle) track).audioTrack;
+                    AudioTrack audioTrack = ((AudioSink2) track).audioTrack;
                     // 13 = AudioFormat.ENCODING_IEC61937
                     if (audioTrack.getAudioFormat() != 13) {
-                        throw new IllegalStateException(("track format " + audioTrack.getAudioFormat() + " is not IEC61937 (" + PlayerAudio.describe(audioTrack) + ")").toString());
+                        throw new IllegalStateException(("track format " + audioTrack.getAudioFormat() + " is not IEC61937 (" + CommonUtils2.describeAudioTrack(audioTrack) + ")").toString());
                     }
-                    player = new PassthroughPlayer((TrackHandle) track, format, config.sampleRate, provider.callback);
+                    player = new PassthroughPlayer((AudioSink2) track, format, config.sampleRate, provider.audioManager);
                 } catch (Exception e) {
-                    AudioTrack audioTrack = ((TrackHandle) track).audioTrack;
+                    AudioTrack audioTrack = ((AudioSink2) track).audioTrack;
                     long started = SystemClock.elapsedRealtime();
 
                     try {

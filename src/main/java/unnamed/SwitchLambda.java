@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 
 import kotlin.Unit;
 import java.util.Locale;
@@ -17,7 +21,7 @@ public final class SwitchLambda implements ValueConsumer {
     /**
      * Fixes $arity at 29, which lands in the default branch.
      */
-    public SwitchLambda(KeyedRegistry registry) {
+    public SwitchLambda(HttpClientConfig registry) {
         this.$arity = 29;
     }
 
@@ -46,21 +50,21 @@ public final class SwitchLambda implements ValueConsumer {
                 // Returns the length of requestMethod.value.
                 return Integer.valueOf(requestMethod.value.length());
             case 4:
-                KeyedRegistry registry = (KeyedRegistry) obj;
+                HttpClientConfig registry = (HttpClientConfig) obj;
                 registry.getClass();
-                // The registered consumer is SwitchLambda(6), so the MAIN phase applies
-                // StyleTokens.BASE.
-                registry.register(PhaseKeys.MAIN, new SwitchLambda(6));
+                // The registered consumer is SwitchLambda(6), so content negotiation reads JSON
+                // with ContentFormats.STANDARD.
+                registry.install(ContentNegotiationKt.getContentNegotiation(), new SwitchLambda(6));
                 return unitValue;
             case 5:
-                StyleTarget target = (StyleTarget) obj;
+                ContentNegotiationConfig target = (ContentNegotiationConfig) obj;
                 target.getClass();
-                Checks.applyStyle(target, StyleTokens.ACCENT);
+                ConfigHelpers.register(target, ContentFormats.ALTERNATE);
                 return unitValue;
             case 6:
-                StyleTarget target2 = (StyleTarget) obj;
+                ContentNegotiationConfig target2 = (ContentNegotiationConfig) obj;
                 target2.getClass();
-                Checks.applyStyle(target2, StyleTokens.BASE);
+                ConfigHelpers.register(target2, ContentFormats.STANDARD);
                 return unitValue;
             case 7:
                 // Returns the cause, which may be null.
@@ -69,10 +73,10 @@ public final class SwitchLambda implements ValueConsumer {
                 return th.getCause();
             // Cases 8, 9, 12 and 13 only null-check their argument.
             case 8:
-                ((ServiceRecord) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unitValue;
             case 9:
-                ((ServiceRecord) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unitValue;
             case 10:
                 DrawScope cw = (DrawScope) obj;
@@ -94,10 +98,10 @@ public final class SwitchLambda implements ValueConsumer {
                 scopeBuilderE.configure(new SwitchLambda(15));
                 return unitValue;
             case 12:
-                ((ServiceRecord) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unitValue;
             case 13:
-                ((ServiceRecord) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unitValue;
             case 14:
                 // Alpha 0 makes the layer invisible.
@@ -121,7 +125,7 @@ public final class SwitchLambda implements ValueConsumer {
                 return unitValue;
             // Sets a fixed loading description on the record.
             case 18:
-                ServiceRecord serviceRecord3 = (ServiceRecord) obj;
+                SemanticsPropertyReceiver serviceRecord3 = (SemanticsPropertyReceiver) obj;
                 serviceRecord3.getClass();
                 RecordWriter.setDescription(serviceRecord3, "Tofa loading");
                 return unitValue;

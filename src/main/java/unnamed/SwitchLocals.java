@@ -9,6 +9,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * the focus highlight and the active flag off.
  */
 public final class SwitchLocals {
-    public static final ProvidableCompositionLocal LocalSwitchState =
+    public static final ProvidableCompositionLocal<SwitchState> LocalSwitchState =
             CompositionLocalKt.staticCompositionLocalOf(() -> new SwitchState(LayoutMode.Reduced, false, false, false));
 }

@@ -5,14 +5,19 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.State;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.Lifecycle;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -53,18 +58,18 @@ public final class TaggedLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Session session = (Session) this.first;
-                Holder holder = (Holder) this.second;
+                JobSlot holder = (JobSlot) this.second;
                 Unit unitValue = Unit.INSTANCE;
                 // Each reference is cleared after it is disposed or cancelled, so a second call
                 // finds nulls and does nothing.
-                Disposable disposable = session.disposable;
+                DisposableHandle disposable = session.disposable;
                 if (disposable != null) {
                     disposable.dispose();
                 }
                 session.disposable = null;
                 Job cancellableJob = holder.job;
                 if (cancellableJob != null) {
-                    cancellableJob.cancel(unitValue);
+                    cancellableJob.cancel((CancellationException) null);
                 }
                 holder.job = null;
                 return unitValue;
@@ -97,16 +102,16 @@ public final class TaggedLambda2 implements Function1 {
                 RecordWriters.write((SemanticsPropertyReceiver) obj, ((CollectionSummary) this.first).name + ", " + ((String) this.second));
                 return Unit.INSTANCE;
             case 7:
-                Sink sink = (Sink) this.first;
+                Lifecycle sink = (Lifecycle) this.first;
                 MediaBrowseViewModel mediaBrowseViewModel = (MediaBrowseViewModel) this.second;
                 ((DisposableEffectScope) obj).getClass();
                 // A new Counter is created on every call, so each emitted handler gets its own
                 // count starting at 0.
-                LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, new Counter(0), mediaBrowseViewModel);
-                sink.emit(lifecycleEventHandler);
+                LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, new StartGuard(), mediaBrowseViewModel);
+                sink.addObserver(lifecycleEventHandler);
                 return new TaskRunnable3(1, sink, lifecycleEventHandler);
             case 8:
-                BitmapPainter bitmapPainter = (BitmapPainter) this.first;
+                ImageBitmap bitmapPainter = (ImageBitmap) this.first;
                 Animatable floatAnimatable = (Animatable) this.second;
                 DrawScope drawScopeUtils = (DrawScope) obj;
                 drawScopeUtils.getClass();
@@ -115,7 +120,7 @@ public final class TaggedLambda2 implements Function1 {
                 // area and a 200x100 bitmap, the width is 1180, the height 590, and the x offset
                 // round(-180 / 2) = -90.
                 float intBitsToFloat = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32)) * 1.18f;
-                float height = bitmapPainter.bitmap.getHeight() * intBitsToFloat / bitmapPainter.bitmap.getWidth();
+                float height = bitmapPainter.getHeight() * intBitsToFloat / bitmapPainter.getWidth();
                 // Centre the scaled image: top-left offset, then size, each packed as two 32-bit halves.
                 DrawScopeUtils.drawImage(drawScopeUtils, bitmapPainter, 0L,
                         (((long) MathUtils.round((Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScopeUtils) >> 32)) - intBitsToFloat) / 2.0f)) << 32)
@@ -148,25 +153,25 @@ public final class TaggedLambda2 implements Function1 {
                 counter2.value = counter2.value || acceptsEvent;
                 return Boolean.valueOf(!counter2.value);
             case 12:
-                ApiClient apiClient = (ApiClient) this.first;
+                TokenClient apiClient = (TokenClient) this.first;
                 String authToken = (String) this.second;
                 Function0 tokenCallback = (Function0) obj;
-                TokenStore tokenStore = apiClient.tokenStore;
+                TokenSlot tokenStore = apiClient.tokenStore;
                 tokenStore.getClass();
                 tokenCallback.getClass();
                 // The store action runs under the owner's lock. Unboxing throws if it yields null.
-                Boolean stored = (Boolean) ((Owner) tokenStore.owner).withLock(new TokenStoreAction(tokenStore, authToken, tokenCallback, 3));
+                Boolean stored = (Boolean) ((TokenLock) tokenStore.owner).withLock(new TokenStoreAction(tokenStore, authToken, tokenCallback, 3));
                 stored.booleanValue();
                 return stored;
             case 13:
                 Function2 suspendFunction2 = (Function2) this.first;
-                ep0 continuation = (ep0) this.second;
+                Continuation continuation = (Continuation) this.second;
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                suspendFunction2.apply2(continuation, bool);
+                suspendFunction2.invoke(continuation, bool);
                 return Unit.INSTANCE;
             case 14:
-                ((Function1) this.first).b(((Item) ((List) this.second).get(((Integer) obj).intValue())).value);
+                ((Function1) this.first).invoke(((Item) ((List) this.second).get(((Integer) obj).intValue())).value);
                 return Unit.INSTANCE;
             case 15:
                 ((Function0) this.first).invoke();
@@ -205,12 +210,12 @@ public final class TaggedLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 HeroStateViewModel heroStateViewModel = (HeroStateViewModel) this.first;
-                HeroState heroState = (HeroState) this.second;
-                HeroState heroState2 = (HeroState) obj;
+                HeroAction heroState = (HeroAction) this.second;
+                HeroAction heroState2 = (HeroAction) obj;
                 heroState2.getClass();
                 // The content kind is set on every call. Visibility is cleared only when an
                 // earlier action was pending and the new state differs from the captured one.
-                heroStateViewModel.heroState.setValue(ContentKind.Hero);
+                heroStateViewModel.heroState.setValue(HeroKind.Hero);
                 if (heroStateViewModel.pendingAction != null && !heroState2.equals(heroState)) {
                     heroStateViewModel.visible = false;
                 }
@@ -218,7 +223,7 @@ public final class TaggedLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 LruCache2 scrollCache = (LruCache2) this.first;
-                Key scrollKey = (Key) this.second;
+                Object scrollKey = this.second;
                 ScrollRange scrollRange = (ScrollRange) obj;
                 scrollRange.getClass();
                 scrollCache.put(scrollKey, scrollRange);
@@ -242,17 +247,17 @@ public final class TaggedLambda2 implements Function1 {
             case 24:
                 DiscoverSubpageUiState discoverSubpageUiState2 = (DiscoverSubpageUiState) this.first;
                 State mutableState = (MutableState) this.second;
-                ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
+                FocusProperties scopeBuilder = (FocusProperties) obj;
                 scopeBuilder.getClass();
                 // Enabled only when the flag is false and the state is loading. A true flag means
                 // isLoading is never read.
-                scopeBuilder.setEnabled(!((Boolean) mutableState.getValue()).booleanValue() && discoverSubpageUiState2.isLoading);
+                scopeBuilder.setCanFocus(!((Boolean) mutableState.getValue()).booleanValue() && discoverSubpageUiState2.isLoading);
                 // The same binding is used for all four hooks.
                 FocusRequester defaultBinding = FocusRequester.Companion.getCancel();
-                scopeBuilder.bind(defaultBinding);
-                scopeBuilder.bindStart(defaultBinding);
-                scopeBuilder.bindStop(defaultBinding);
-                scopeBuilder.bindCancel(defaultBinding);
+                scopeBuilder.setUp(defaultBinding);
+                scopeBuilder.setDown(defaultBinding);
+                scopeBuilder.setLeft(defaultBinding);
+                scopeBuilder.setRight(defaultBinding);
                 return Unit.INSTANCE;
             case 25:
                 Universe universe = (Universe) this.first;
@@ -286,7 +291,7 @@ public final class TaggedLambda2 implements Function1 {
                 return Unit.INSTANCE;
             default: {
                 FontLoader fontLoader = (FontLoader) this.first;
-                Request request = (Request) this.second;
+                TypefaceRequest request = (TypefaceRequest) this.second;
                 Function1 onLoaded = (Function1) obj;
                 TypefaceListAdapter listAdapter = fontLoader.listAdapter;
                 NativeFontLoader platformLoader = fontLoader.platformLoader;
@@ -500,7 +505,7 @@ public final class TaggedLambda2 implements Function1 {
                         lookup: {
                             synchronized (lock) {
                                 platformLoader.getClass();
-                                CacheKey cacheKey = new CacheKey(font);
+                                Pair cacheKey = new Pair(font, platformLoader);
                                 CacheEntry entry = (CacheEntry) ((BoundedCache) cache.lruCache).get(cacheKey);
                                 if (entry == null) {
                                     entry = (CacheEntry) ((UnboundedCache) cache.permanentCache).get(cacheKey);
@@ -520,7 +525,7 @@ public final class TaggedLambda2 implements Function1 {
                             }
                             cache.getClass();
                             platformLoader.getClass();
-                            CacheKey cacheKey = new CacheKey(font);
+                            Pair cacheKey = new Pair(font, platformLoader);
                             synchronized ((TypefaceSupport) cache.lock) {
                                 // A null load is recorded in the unbounded cache. Later calls then
                                 // find an entry with a null value and go straight to the fallback

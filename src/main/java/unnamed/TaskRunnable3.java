@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -30,10 +33,10 @@ public final class TaskRunnable3 implements DisposableEffectResult {
         Object obj2 = this.first;
         switch (i) {
             case 0:
-                ((ep) obj2).b((fr0) obj);
+                ((AbstractBackHandler) obj2).removeCallback((Callback) obj);
                 break;
             case 1:
-                ((ho3) obj2).f((ty) obj);
+                ((Lifecycle) obj2).removeObserver((LifecycleObserver) obj);
                 break;
             case 2:
                 s41 s41Value = (s41) obj2;
@@ -42,7 +45,7 @@ public final class TaskRunnable3 implements DisposableEffectResult {
                 s41Value.c.remove(r51Value);
                 break;
             case 3:
-                ((fo3) obj2).h().f((ye1) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 4:
                 ((dp4) obj2).s.j.f((aj1) obj);
@@ -56,10 +59,10 @@ public final class TaskRunnable3 implements DisposableEffectResult {
                 ((dj3) obj2).n.k(obj);
                 break;
             case 7:
-                ((fo3) obj2).h().f((lz3) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 8:
-                ((fo3) obj2).h().f((ye1) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 9:
                 // Every element of the list held by obj2 is passed on in turn, in list order.
@@ -68,7 +71,7 @@ public final class TaskRunnable3 implements DisposableEffectResult {
                 }
                 break;
             case 10:
-                ((fo3) obj2).h().f((zf5) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 11:
                 pg5 pg5Value = (pg5) obj;

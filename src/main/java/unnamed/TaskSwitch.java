@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
@@ -368,7 +369,7 @@ public final class TaskSwitch implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 final StatusEvent statusEvent = (StatusEvent) this.first;
-                final ObservableValue mutableState = (ObservableValue) this.second;
+                final MutableState mutableState = (MutableState) this.second;
                 mutableState.setValue(statusEvent);
                 return Unit.INSTANCE;
             case 20:
@@ -376,7 +377,7 @@ public final class TaskSwitch implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 final ResultEvent resultEvent = (ResultEvent) this.first;
-                final ObservableValue mutableState2 = (ObservableValue) this.second;
+                final MutableState mutableState2 = (MutableState) this.second;
                 mutableState2.setValue(resultEvent.value);
                 return Unit.INSTANCE;
             case 22:
@@ -441,7 +442,7 @@ public final class TaskSwitch implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 Segment segment = (Segment) this.first;
-                ReadableValue positionState = (ObservableValue) this.second;
+                MutableState positionState = (MutableState) this.second;
                 List chapters = ChapterParser.CHAPTERS;
                 long jLongValue = ((Number) ((Function0) positionState.getValue()).invoke()).longValue();
                 long j = segment.endMs;
@@ -453,7 +454,7 @@ public final class TaskSwitch implements Function0 {
             case 27:
                 List list3 = ChapterParser.CHAPTERS;
                 List<Segment> list4 = (List) this.first;
-                ReadableValue positionState2 = (ObservableValue) this.second;
+                MutableState positionState2 = (MutableState) this.second;
                 // The position supplier is read fresh on each call.
                 return ChapterParser.chapterAt(((Number) ((Function0) positionState2.getValue()).invoke()).longValue(), list4);
             case 28:

@@ -1,6 +1,22 @@
 package unnamed
 
 import android.net.Uri
+import coil3.getExtra
+import coil3.intercept.Interceptor.Chain as Machine
+import coil3.network.HttpException as HttpStatusException
+import coil3.request.ErrorResult as ImageResult
+import coil3.request.ImageRequest
+import coil3.request.ImageResult as LoadResult
+import coil3.size.Dimension
+import coil3.size.Precision as PrecisionMode
+import coil3.size.Scale
+import coil3.size.Size as Size2
+import unnamed.AreaDownscaleTransformation as DefaultTransformation
+import unnamed.ArtworkInterceptor as State
+import unnamed.ImageFetchFailure as FetchException
+import unnamed.ImageMode as DisplayState
+import unnamed.MediaUtil as ImageFetchSupport
+import unnamed.TextEntry as ArtworkTag
 import java.io.IOException
 import java.util.Locale
 
@@ -24,15 +40,15 @@ class TofaImageLoader(
 
         val displayMetrics = context.resources.displayMetrics
         val dispatcher = maxOf(displayMetrics.widthPixels, displayMetrics.heightPixels)
-        val width = (size.width as? PixelsValue)?.px
-        val height = (size.height as? PixelsValue)?.px
+        val width = (size.width as? Dimension.Pixels)?.px
+        val height = (size.height as? Dimension.Pixels)?.px
 
         var spec = computeSpec(displayState, width, height, dispatcher, artUrl)
 
         val maxW = spec.width
 
         Precision.check(maxW)
-        val correctedSize = Size2(PixelsValue(maxW), spec.height?.let { Precision.check(it); PixelsValue(it) } ?: UnitValue)
+        val correctedSize = Size2(Dimension(maxW), spec.height?.let { Precision.check(it); Dimension(it) } ?: Dimension.Undefined)
 
         var imageUri: Any? = data
         if (data is String) imageUri = rewriteCacheUrl(data, maxW)
@@ -214,13 +230,13 @@ class TofaImageLoader(
             tag: ArtworkTag,
         ): LoadResult {
             val builder = request.newBuilder()
-            builder.data = data
-            builder.precision = PrecisionMode.INEXACT
+            builder.data(data)
+            builder.precision(PrecisionMode.INEXACT)
             // Without a height only the width bounds the image, so it is fitted.
-            builder.scale = if (spec.height == null) Scale.FIT else request.scale
+            builder.scale(if (spec.height == null) Scale.FIT else request.scale)
             // Putting the scope in the memory cache key keeps results from different tag scopes
             // apart.
-            builder.memoryCacheKeyExtras()["tofa.scope"] = tag.scope
+            builder.memoryCacheKeyExtra("tofa.scope", tag.text)
             // A default transformation is only added when none is set and skipping was not
             // requested.
             if ((displayState == DisplayState.Displayed || displayState == DisplayState.Hero) &&
@@ -230,12 +246,8 @@ class TofaImageLoader(
                 TransformationExtras.add(builder, DefaultTransformation(request.getExtra(RequestExtras.transformationFlag)))
             }
             val newRequest = builder.build()
-            val index = machine.index
-            // The first interceptor has no predecessor to check against.
-            if (index > 0) {
-                machine.checkRequest(newRequest, machine.interceptors[index - 1])
-            }
-            return machine.copy(request = newRequest).copy(size = size).proceed()
+            // withRequest checks the new request against the interceptor before this one; the first has none.
+            return machine.withRequest(newRequest).withSize(size).proceed()
         }
     }
 }

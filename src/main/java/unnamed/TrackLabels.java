@@ -76,11 +76,11 @@ public abstract class TrackLabels {
                 // Track 2"; with no subtitle it is just "Track 2".
                 String suffix = "Track " + size2;
                 
-                if (track.subtitle != null) {
-                    suffix = FormatUtil.join(track.subtitle, " \u00b7 ", suffix);
+                if (track.detail != null) {
+                    suffix = FormatUtil.join(track.detail, " \u00b7 ", suffix);
                 }
                 
-                track = new TrackRowLabel(track.label, suffix);
+                track = new TrackRowLabel(track.title, suffix);
             }
             result.add(track);
         }

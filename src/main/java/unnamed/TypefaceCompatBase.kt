@@ -7,6 +7,11 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import unnamed.TrackRole as LanguageTag
+import unnamed.SubtitleImageArgs.PgsBitmap
+import unnamed.SubtitleImageArgs.SpuState
+import unnamed.SubtitleImageArgs.VobSubIndex
+import unnamed.SubtitleImageArgs.VobSubIndexEntry
 
 abstract class TypefaceCompatBase {
 
@@ -409,8 +414,8 @@ abstract class TypefaceCompatBase {
 
         @JvmStatic
         fun resolveFontType(track: TrackEntry): LanguageTag {
-            val type = LanguageTag.parseDispositionType(track.disposition)
-            return type ?: LanguageTag.parseTrackType(
+            val type = SubtitleUtils.parseDispositionType(track.disposition)
+            return type ?: SubtitleUtils.parseTrackType(
                 track.typeName, track.typeFlag
             )
         }

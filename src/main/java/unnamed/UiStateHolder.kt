@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * A view model's screen state: callers write [mutableState] and then call [notifyChanged], which
  * publishes the value passed through [transform] on [readOnlyState], the flow the screen reads.
  */
-class UiStateHolder<T>(initial: T, private val transform: (T) -> Any?) {
+open class UiStateHolder<T>(initial: T, private val transform: (T) -> Any?) {
     @JvmField
     val mutableState = MutableStateFlow(initial)
 

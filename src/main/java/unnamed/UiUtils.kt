@@ -112,6 +112,10 @@ fun toErrorResult(throwable: Throwable): HttpStatusException? {
         .firstOrNull()
 }
 
+/** The size of [coordinates] packed as IntSize packs it (width in the high 32 bits), for the Java callers. */
+fun layoutSize(coordinates: LayoutCoords): Long =
+    (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+
 fun RoundedRect.isUniform(): Boolean {
     val top = topLeft
     // Radii are packed as x in the high 32 bits and y in the low 32. Uniform means x equals y by

@@ -11,6 +11,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import java.nio.charset.Charset;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 import java.util.Arrays;
 import java.util.List;
 
@@ -679,6 +684,12 @@ public final class Utf8Codec {
             return -1;
         }
         return first;
+    }
+
+    /** viewModel(): the view model of modelClass in owner's store, made by factory when it is not there yet. */
+    public static final ViewModel createAnimation(KClass modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return ViewModelResolver.resolve(modelClass, owner, key, factory, extras, composer);
     }
 
     public static final ax7 resolveViewModel(sd0 modelClass, hx7 owner, String key, ex7 factory, uz0 extras,

@@ -12,7 +12,7 @@ public final class VobSubIndex {
 
     public final int sourceIndex;
 
-    public final List entries;
+    public final List<VobSubIndexEntry> entries;
 
     /**
      * Arguments are stored as passed. The caller keeps sharing the palette array and the list,

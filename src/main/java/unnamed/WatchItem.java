@@ -11,12 +11,17 @@ public final class WatchItem {
     public final HomeSection source;
     public final List items;
     public final boolean paginated;
+    /** id and items under the names the home view model's row edits read them by. */
+    public final String rowId;
+    public final List entries;
 
     public WatchItem(String id, HomeSection source, List items, boolean paginated) {
         this.id = id;
         this.source = source;
         this.items = items;
         this.paginated = paginated;
+        this.rowId = id;
+        this.entries = items;
     }
 
     /**

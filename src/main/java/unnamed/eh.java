@@ -22,4 +22,11 @@ public final class eh {
     public static <T> Set<T> B1(T... elements) {
         return ArraysKt.toSet(elements);
     }
+
+    // ArraysKt.copyInto$default: a set mask bit (2 destinationOffset, 4 startIndex, 8 endIndex) keeps that
+    // argument's default (0, 0, the source's length)
+    public static byte[] G0(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, (mask & 4) != 0 ? 0 : startIndex,
+                (mask & 8) != 0 ? source.length : endIndex);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class xz4 {
     /** A snapshot state holding value, compared structurally. */
@@ -32,5 +33,13 @@ public abstract class xz4 {
     /** snapshotFlow: a flow of block's result, emitted again whenever the states it read change. */
     public static final Flow X(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /**
+     * collectAsState(flow, initial, context): the flow's latest value as composition state, initial
+     * until it emits; defaults bit 2 leaves context at the composition's own.
+     */
+    public static final MutableState y(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

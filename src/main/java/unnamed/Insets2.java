@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The crop rectangle of a PGS composition object, in object pixels. */
+public final class Insets2 {
+    public final int x;
+    public final int y;
+    public final int width;
+    public final int height;
+
+    public Insets2(int x, int y, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * The library catalog calls HomeViewModel makes on its primary source: a page of titles for a
+ * [BrowseMediaQuery] (GET /api/v1/media on the connected server), and the recently added titles.
+ */
+suspend fun ProfileRepository2.browse(query: BrowseMediaQuery): ApiResult<PageResult<MediaItem>> = safeApiCall {
+    val apis = dao.session()
+    val body = apis.mediaApi().getMediaList(
+        page = query.page,
+        perPage = query.pageSize,
+        libraryId = query.libraryId,
+        mediaType = query.mediaType,
+        genre = query.genre,
+        sort = query.sort?.name?.lowercase(),
+        order = query.order?.name?.lowercase(),
+        seed = query.seed?.toInt(),
+        watched = query.watched?.name?.lowercase(),
+        quality = query.quality?.takeIf { it != VideoFormatFeature.ANY }?.toWire(),
+        letter = query.letter,
+    ).readBody()
+    PageResult(
+        items = body.items.map { it.toMediaItem(apis.baseUrl) },
+        page = body.page,
+        pageSize = body.perPage,
+        total = body.total.toInt(),
+        hasMore = body.page < body.totalPages,
+    )
+}
+
+/** The newest titles first, of one media type or of all when [mediaType] is null. */
+suspend fun ProfileRepository2.getRecentlyAdded(page: Int, pageSize: Int, mediaType: MediaType?): ApiResult<PageResult<MediaItem>> =
+    browse(LibraryQuery(page = page, pageSize = pageSize, mediaType = mediaType, sortBy = SortField.ADDED_AT, sortOrder = SortOrder.DESC))
+
+/** A library title of a media page as a row item, its images resolved against [baseUrl]. */
+private fun PaginatedResponseMediaSummaryItemsInner.toMediaItem(baseUrl: String): MediaItem =
+    MediaItem(
+        id = id,
+        title = title,
+        type = mediaType,
+        overview = overview,
+        posterUrl = Mappers.buildImageUrl(posterPath, baseUrl),
+        backdropUrl = Mappers.buildImageUrl(backdropPath, baseUrl),
+        logoUrl = Mappers.buildImageUrl(logoPath, baseUrl),
+        genres = (genres ?: emptyList<String>()).map { it.toString() },
+        runtime = runtimeMinutes,
+        releaseDate = releaseDate,
+        year = MediaMapper2.parseYear(releaseDate),
+        rating = rating?.toDouble(),
+        inLibrary = true,
+        tmdbId = tmdbId,
+    )

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction in which PlayerStripUi's page strip lays out its pages. */
+public enum RangeKind {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * [UiStateHolder] under the name the compiled callers give it: they write [state] (read as
+ * [stateFlow] and [flow] too) and publish it with [commit], [publish] or [refresh]; [replace] does both.
+ */
+class Settings2<T>(initial: T, transform: (T) -> Any?) : UiStateHolder<T>(initial, transform) {
+    @JvmField
+    val state: MutableStateFlow<T> = mutableState
+
+    @JvmField
+    val stateFlow: MutableStateFlow<T> = mutableState
+
+    @JvmField
+    val flow: MutableStateFlow<T> = mutableState
+
+    fun commit() = notifyChanged()
+
+    fun publish() = notifyChanged()
+
+    fun refresh() = notifyChanged()
+
+    fun replace(value: T) {
+        mutableState.value = value
+        notifyChanged()
+    }
+}

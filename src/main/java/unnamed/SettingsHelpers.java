@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Static helpers that the screens call under this name. */
+public final class SettingsHelpers {
+    private SettingsHelpers() {
+    }
+
+    /**
+     * collectAsStateWithLifecycle(): the flow's value as composition state, collected while the
+     * composition's lifecycle owner is at least started.
+     */
+    public static MutableState collectWithLifecycle(StateFlow flow, Composer composer) {
+        return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+    }
+}

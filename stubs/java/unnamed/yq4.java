@@ -1,0 +1,6 @@
+// Stands in for androidx.navigation.Navigator (androidx.navigation is not served), under its shrunk name: the
+// root screen hands rememberNavController no extra navigators, an empty array of them.
+package unnamed;
+
+public interface yq4 {
+}
