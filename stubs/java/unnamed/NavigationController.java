@@ -11,6 +11,9 @@ import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps the back stack of the screens shown, newest last. Navigating pushes an entry for the route, popping
@@ -25,6 +28,9 @@ public final class NavigationController {
     public RouteGraphBuilder graph;
     /** Counts the changes of the back stack, so that the composition showing it recomposes. */
     public final MutableIntState changes = SnapshotIntStateKt.mutableIntStateOf(0);
+    /** The entry on top of the back stack, or null, set on every back-stack change (currentBackStackEntryFlow). */
+    private final MutableStateFlow<RowItem> currentEntry = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<RowItem> currentBackStackEntryFlow = currentEntry;
 
     public NavigationController(Context context) {
         this.context = context;
@@ -63,6 +69,7 @@ public final class NavigationController {
         backQueue.add(new RowItem(context, destination, arguments, Lifecycle.State.RESUMED, null,
                 UUID.randomUUID().toString(), null));
         changes.setIntValue(changes.getIntValue() + 1);
+        currentEntry.setValue(getCurrentBackStackEntry());
     }
 
     /**
@@ -120,6 +127,7 @@ public final class NavigationController {
             backQueue.remove(backQueue.size() - 1);
         }
         changes.setIntValue(changes.getIntValue() + 1);
+        currentEntry.setValue(getCurrentBackStackEntry());
         return true;
     }
 
@@ -130,6 +138,7 @@ public final class NavigationController {
         }
         backQueue.remove(backQueue.size() - 1);
         changes.setIntValue(changes.getIntValue() + 1);
+        currentEntry.setValue(getCurrentBackStackEntry());
         return true;
     }
 

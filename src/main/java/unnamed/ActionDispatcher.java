@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -170,32 +172,32 @@ public final class ActionDispatcher implements ValueConsumer, Function1 {
                 return unitValue;
 
             case 15:
-                ScopeBuilder scopeBuilder =
-                        (ScopeBuilder) arg;
+                FocusProperties scopeBuilder =
+                        (FocusProperties) arg;
                 scopeBuilder.getClass();
-                scopeBuilder.setStatus(CardResult.OK);
+                scopeBuilder.setStart(CardResult.OK);
                 return unitValue;
 
             case 16:
-                ScopeBuilder scopeBuilder2 =
-                        (ScopeBuilder) arg;
+                FocusProperties scopeBuilder2 =
+                        (FocusProperties) arg;
                 scopeBuilder2.getClass();
-                scopeBuilder2.setDone(CardResult.OK);
+                scopeBuilder2.setEnd(CardResult.OK);
                 return unitValue;
 
             case 17:
 
-                ScopeBuilder scopeBuilder3 =
-                        (ScopeBuilder) arg;
+                FocusProperties scopeBuilder3 =
+                        (FocusProperties) arg;
                 scopeBuilder3.getClass();
-                scopeBuilder3.setDone(CardResult.OK);
+                scopeBuilder3.setEnd(CardResult.OK);
                 return unitValue;
 
             case 18:
-                ScopeBuilder scopeBuilder4 =
-                        (ScopeBuilder) arg;
+                FocusProperties scopeBuilder4 =
+                        (FocusProperties) arg;
                 scopeBuilder4.getClass();
-                scopeBuilder4.setStatus(CardResult.OK);
+                scopeBuilder4.setStart(CardResult.OK);
                 return unitValue;
 
             case 19:

@@ -386,7 +386,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
         {
           int index = ((Number) item).intValue();
           LibraryRowModel vm = (LibraryRowModel) this.boundReceiver;
-          LibraryState _state = (LibraryState) vm.uiState.getValue();
+          CatalogState _state = (CatalogState) vm.uiState.getValue();
           // Triggers once, near the end of a loaded list. For total 50 the threshold is 36, so
           // index 36 or above fires; for total 10 the threshold clamps to 0. initialized is set
           // before launching, so it never fires twice.

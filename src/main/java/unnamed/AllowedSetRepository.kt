@@ -21,6 +21,12 @@ class AllowedSetRepository(
         return@withLock fetchSettings() ?: emptySet()
     }
 
+    /** [loadSet] under the name DiscoveryViewModel reads its flags by. */
+    suspend fun allowedSet(): Set<String> = loadSet()
+
+    /** Whether the set holds [key], as HomeViewModel reads a flag ("media.binge_ready"). */
+    suspend fun getBoolean(key: String): Boolean = loadSet().contains(key)
+
     /** Re-fetches the settings. Null on failure. */
     private suspend fun fetchSettings(): Set<String>? {
         // Generation captured before the fetch so results that arrive after an invalidation can be

@@ -3,7 +3,7 @@ package unnamed
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Build
-import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector as Painter
 import android.view.WindowManager
 import java.util.Locale
 import java.util.concurrent.CancellationException

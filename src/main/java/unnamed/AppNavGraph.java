@@ -149,7 +149,7 @@ public final class AppNavGraph implements ValueConsumer {
                 254);
 
         // All four detail arguments share the same type and flags
-        RoomDao seasonBuilder = (RoomDao) new FlowEvents(13).value;
+        RoomDao seasonBuilder = new RoomDao();
         RouteArgType defaultType = RouteArgTypes.defaultType;
         seasonBuilder.type = defaultType;
         seasonBuilder.nullable = true;
@@ -161,7 +161,7 @@ public final class AppNavGraph implements ValueConsumer {
         RouteArgument seasonArgument = new RouteArgument(seasonArgType, seasonBuilder.nullable,
                 seasonBuilder.defaultPresent);
         zo4 season = new zo4("season", seasonArgument);
-        RoomDao episodeBuilder = (RoomDao) new FlowEvents(13).value;
+        RoomDao episodeBuilder = new RoomDao();
         episodeBuilder.type = defaultType;
         episodeBuilder.nullable = true;
         episodeBuilder.defaultPresent = true;
@@ -170,7 +170,7 @@ public final class AppNavGraph implements ValueConsumer {
         RouteArgument episodeArgument = new RouteArgument(episodeArgType, episodeBuilder.nullable,
                 episodeBuilder.defaultPresent);
         zo4 episode = new zo4("episode", episodeArgument);
-        RoomDao pinSeasonBuilder = (RoomDao) new FlowEvents(13).value;
+        RoomDao pinSeasonBuilder = new RoomDao();
         pinSeasonBuilder.type = defaultType;
         pinSeasonBuilder.nullable = true;
         pinSeasonBuilder.defaultPresent = true;
@@ -179,7 +179,7 @@ public final class AppNavGraph implements ValueConsumer {
         RouteArgument pinSeasonArgument = new RouteArgument(pinSeasonArgType, pinSeasonBuilder.nullable,
                 pinSeasonBuilder.defaultPresent);
         zo4 pinSeason = new zo4("pinSeason", pinSeasonArgument);
-        RoomDao pinEpisodeBuilder = (RoomDao) new FlowEvents(13).value;
+        RoomDao pinEpisodeBuilder = new RoomDao();
         pinEpisodeBuilder.type = defaultType;
         pinEpisodeBuilder.nullable = true;
         pinEpisodeBuilder.defaultPresent = true;

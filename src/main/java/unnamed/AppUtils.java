@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import kotlin.coroutines.ContinuationInterceptor;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;

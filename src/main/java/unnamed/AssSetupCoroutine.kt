@@ -5,6 +5,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job as PendingTask
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 

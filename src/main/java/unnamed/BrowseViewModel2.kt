@@ -15,7 +15,7 @@ class BrowseViewModel2(
     private val state: MutableStateFlow<BrowseUiState> = MutableStateFlow(BrowseUiState(selectedTab = savedState.searchQuery))
     private var loadJob: JobHandle? = null
     private var requestCounter: Int = 0
-    val uiState: FlowHolder2 = FlowHolder2(state)
+    val uiState: FlowHolder2<BrowseUiState> = FlowHolder2(state)
     private val eventChannel: EventChannel = EventChannelFactory.create(4, 5)
     val eventFlow: EventFlow = EventFlow(eventChannel)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -40,4 +41,9 @@ object BuiltinSerializers {
     @JvmStatic
     fun createDefaultTextStyle(letterSpacing: Float, fontSize: Int, defaults: Int, fontWeight: FontWeight?): TextStyle =
         AppUiUtils.createTextStyle(letterSpacing, fontSize, defaults, fontWeight)
+
+    /** Modifier.focusProperties with the given block (which directions a control hands focus to). */
+    @JvmStatic
+    fun applyCallbackModifier(modifier: Modifier, block: ValueConsumer): Modifier =
+        modifier.focusProperties { block.accept(this) }
 }

@@ -22,4 +22,8 @@ data class CatalogState(
     /** loading under the name the catalog screen reads it by. */
     @JvmField
     val isLoading: Boolean = loading
+
+    /** Whether the page asked for has arrived (nothing is loading), as the grid's paging reads it. */
+    @JvmField
+    val loaded: Boolean = !loading
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LiveCategory as Category
+
 /**
  * The category tab's list: the categories loaded so far, whether a page is loading, whether the last
  * load failed, and whether the last page has been reached.

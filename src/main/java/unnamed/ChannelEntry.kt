@@ -1,4 +1,4 @@
 package unnamed
 
 /** One channel row of the guide: the channel and its programmes, or null for rows not loaded. */
-data class ChannelEntry(val channel: ProgramDetails, val programs: List<GuideSegment>?)
+data class ChannelEntry(@JvmField val channel: ProgramDetails, @JvmField val programs: List<GuideSegment>?)

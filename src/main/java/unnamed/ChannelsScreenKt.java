@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.input.InputModeManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -343,8 +344,8 @@ public abstract class ChannelsScreenKt {
                     if (changedAny || remembered == empty) {
                         // The plain "Live" label is used whenever either the current slot or the
                         // current programme is missing.
-                        GuideSlot slot = nowPlaying.currentSlot();
-                        Programme programme = nowPlaying.currentProgramme();
+                        ChannelEntry slot = nowPlaying.currentSlot();
+                        GuideSegment programme = nowPlaying.currentProgramme();
                         if (slot != null && programme != null) {
                             remembered = UiHelpers.describeNowPlaying(slot.channel, programme, nowPlaying.now, timeRangeFormatter, false);
                         } else {
@@ -368,9 +369,9 @@ public abstract class ChannelsScreenKt {
                     NodeUpdates.set(setLocals, $composer, infoLocals);
                     NodeHashUpdater.setCompositeKeyHash(infoHash, $composer, setHash, $composer, applyHash);
                     NodeUpdates.set(setModifier, $composer, infoMaterialized);
-                    GuideSlot slot = nowPlaying.currentSlot();
-                    LiveChannel channel = slot != null ? slot.channel : null;
-                    Programme programme = nowPlaying.currentProgramme();
+                    ChannelEntry slot = nowPlaying.currentSlot();
+                    ProgramDetails channel = slot != null ? slot.channel : null;
+                    GuideSegment programme = nowPlaying.currentProgramme();
                     long positionMs = nowPlaying.now;
                     // dirty << 3 shifts this composable's slots up one position. formatterBits
                     // (0x1c00) then carries slot 2 (timeRangeFormatter) into slot 3 of the callee.
@@ -1212,7 +1213,7 @@ public abstract class ChannelsScreenKt {
                 $composer.startReplaceGroup(469256219);
                 $composer.endReplaceGroup();
             }
-            InputModeHost inputMode = (InputModeHost) $composer.consume(InputLocals.current);
+            InputModeManager inputMode = (InputModeManager) $composer.consume(InputLocals.current);
             boolean inputChanged = $composer.changedInstance(vm) | $composer.changedInstance(inputMode);
             Object rememberedInput = $composer.rememberedValue();
             if (inputChanged || rememberedInput == empty) {
@@ -1221,9 +1222,9 @@ public abstract class ChannelsScreenKt {
             }
             CommonKit.disposableEffect(inputMode, (ValueConsumer) rememberedInput, $composer);
             GuideSnapshot nowPlaying = ((CategoryUiState) uiState.getValue()).listWindow;
-            Programme programme = nowPlaying.currentProgramme();
-            GuideSlot slot = nowPlaying.currentSlot();
-            LiveChannel channel;
+            GuideSegment programme = nowPlaying.currentProgramme();
+            ChannelEntry slot = nowPlaying.currentSlot();
+            ProgramDetails channel;
             if (slot != null) {
                 channel = slot.channel;
             } else {

@@ -129,9 +129,9 @@ abstract class CommonUtils2 {
         fun parseCoverArt(reader: ByteBufferReader): pe? {
             // The size already excludes 8 bytes. The payload below subtracts 8 more, so a declared
             // size of 1016 yields a 1000-byte array.
-            val size = reader.m() - 8
-            if (reader.m() == 1684108385) {
-                val flags = reader.m()
+            val size = reader.readInt() - 8
+            if (reader.readInt() == 1684108385) {
+                val flags = reader.readInt()
                 // Only the low 24 bits of flags select the image type. Any other value logs and
                 // returns null.
                 val mimeType = when (flags and 0xFFFFFF) {
@@ -140,8 +140,8 @@ abstract class CommonUtils2 {
                     else -> null
                 }
                 return if (mimeType == null) { FormatUtil.p(flags and 0xFFFFFF, "Unrecognized cover art flags: ", "MetadataUtil"); null }
-                else { reader.O(4); val bytes = ByteArray(size - 8); reader.k(bytes, 0, bytes.size); pe(mimeType, null, 3, bytes) }
-            } else { StringUtils3.c0("MetadataUtil", "Failed to parse cover art attribute"); return null }
+                else { reader.skipBytes(4); val bytes = ByteArray(size - 8); reader.readBytes(bytes, 0, bytes.size); pe(mimeType, null, 3, bytes) }
+            } else { Logger.warn("MetadataUtil", "Failed to parse cover art attribute"); return null }
         }
 
         @JvmStatic
@@ -155,36 +155,36 @@ abstract class CommonUtils2 {
 
         @JvmStatic
         fun parseIndexCount(type: Int, reader: ByteBufferReader, id: String): TextFrame? {
-            val size = reader.m()
+            val size = reader.readInt()
             // Atoms smaller than 22 are rejected before any skip or read. An index of 0 is treated
             // as a failure.
-            if (reader.m() == 1684108385 && size >= 22) {
-                reader.O(10); val index = reader.H()
+            if (reader.readInt() == 1684108385 && size >= 22) {
+                reader.skipBytes(10); val index = reader.readUnsignedShort()
                 // The count is appended only when positive: index 3 with count 12 gives "3/12",
                 // and count 0 gives "3".
-                if (index > 0) { val value = "" + index; val count = reader.H(); return TextFrame(id, null, TagList.of(if (count > 0) "$value/$count" else value)) }
+                if (index > 0) { val value = "" + index; val count = reader.readUnsignedShort(); return TextFrame(id, null, TagList.of(if (count > 0) "$value/$count" else value)) }
             }
-            StringUtils3.c0("MetadataUtil", "Failed to parse index/count attribute: ${BitFlags.intToFourCc(type)}")
+            Logger.warn("MetadataUtil", "Failed to parse index/count attribute: ${BitFlags.intToFourCc(type)}")
             return null
         }
 
         @JvmStatic
         fun parseIntAtom(reader: ByteBufferReader): Int {
-            val size = reader.m() - 8
-            if (reader.m() == 1684108385) {
-                reader.O(8)
+            val size = reader.readInt() - 8
+            if (reader.readInt() == 1684108385) {
+                reader.skipBytes(8)
                 // The payload width, which is the size less the 8 bytes removed here, chooses the
                 // read width. Unsupported widths fall through to -1.
                 when (size - 8) {
-                    1 -> return reader.A()
-                    2 -> return reader.H()
-                    3 -> return reader.D()
+                    1 -> return reader.readUnsignedByte()
+                    2 -> return reader.readUnsignedShort()
+                    3 -> return reader.readUnsignedInt24()
                     // A 4-byte value is read only when j() has bit 0x80 clear. Otherwise the
                     // result is -1, like any other failure.
-                    4 -> if ((reader.j() and 0x80) == 0) return reader.E()
+                    4 -> if ((reader.peekUnsignedByte() and 0x80) == 0) return reader.readUnsignedIntToInt()
                 }
             }
-            StringUtils3.c0("MetadataUtil", "Failed to parse data atom to int")
+            Logger.warn("MetadataUtil", "Failed to parse data atom to int")
             return -1
         }
 
@@ -193,14 +193,14 @@ abstract class CommonUtils2 {
             // Clamping keeps -1 intact, so a parse failure is still detected below. Any positive
             // value becomes 1.
             var value = parseIntAtom(reader); if (clampToOne) value = minOf(1, value)
-            return when { value >= 0 -> if (asTextFrame) TextFrame(id, null, TagList.of(value.toString())) else kp0("und", id, value.toString()); else -> { StringUtils3.c0("MetadataUtil", "Failed to parse uint8 attribute: ${BitFlags.intToFourCc(type)}"); null } }
+            return when { value >= 0 -> if (asTextFrame) TextFrame(id, null, TagList.of(value.toString())) else kp0("und", id, value.toString()); else -> { Logger.warn("MetadataUtil", "Failed to parse uint8 attribute: ${BitFlags.intToFourCc(type)}"); null } }
         }
 
         @JvmStatic
         fun parseTextAttribute(type: Int, reader: ByteBufferReader, id: String): TextFrame? {
-            val size = reader.m() - 8
-            return if (reader.m() == 1684108385) { reader.O(8); TextFrame(id, null, TagList.of(reader.w(size - 8))) }
-            else { StringUtils3.c0("MetadataUtil", "Failed to parse text attribute: ${BitFlags.intToFourCc(type)}"); null }
+            val size = reader.readInt() - 8
+            return if (reader.readInt() == 1684108385) { reader.skipBytes(8); TextFrame(id, null, TagList.of(reader.readNullTerminatedString(size - 8))) }
+            else { Logger.warn("MetadataUtil", "Failed to parse text attribute: ${BitFlags.intToFourCc(type)}"); null }
         }
 
         @JvmStatic
@@ -208,10 +208,10 @@ abstract class CommonUtils2 {
             var current = sink
             // At most one SwappingAudioSink and then one AudioSinkWrapper are unwrapped, in that
             // order.
-            if (current is SwappingAudioSink) current = current.a
-            if (current is AudioSinkWrapper) current = current.b
-            if (current is PassthroughPlayer) return current.e
-            if (current is AudioSink2) return current.a
+            if (current is SwappingAudioSink) current = current.swappedSink
+            if (current is AudioSinkWrapper) current = current.delegate
+            if (current is PassthroughPlayer) return current.track
+            if (current is AudioSink2) return current.audioTrack
             return null
         }
 

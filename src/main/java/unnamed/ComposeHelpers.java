@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.collections.CollectionsKt;
@@ -1747,4 +1748,29 @@ public abstract class ComposeHelpers {
 
     /** The devices icon of onboarding, built once on first use and kept here. */
     public static ImageVector devicesIcon;
+
+    /** Sets the node's modifier and opens the replace group its item loop emits in; see BuilderHelpers. */
+    public static Iterator setModifierAndIterate(Composer composer, Object modifier, Function2 setModifier, int key, List items) {
+        return BuilderHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
+
+    /** A new subpath: a move to (x, y), then a horizontal line by dx and a vertical line by dy. */
+    public static void moveToWithLines(PathBuilder path, float x, float y, float dx, float dy) {
+        BuilderHelpers.pathSegment(path, x, y, dx, dy);
+    }
+
+    /** A new list for buildList-style callers to add to; finishBuilder hands it back when they are done. */
+    public static ArrayDeque createBuilder() {
+        return new ArrayDeque();
+    }
+
+    /** The list createBuilder made, once its caller has added everything. */
+    public static List finishBuilder(List builder) {
+        return builder;
+    }
+
+    /** Equality that takes nulls: both null, or equals. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -12,16 +12,8 @@ public final class ComposeRuntime {
         return source;
     }
 
-    /** Closes one layout node for each flag that is set, innermost first. */
+    /** Ends three groups in turn, innermost first: a node where the flag is true, else a replace group. */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        if (first) {
-            composer.endNode();
-        }
-        if (second) {
-            composer.endNode();
-        }
-        if (third) {
-            composer.endNode();
-        }
+        GroupUtils.endGroups(composer, first, second, third);
     }
 }

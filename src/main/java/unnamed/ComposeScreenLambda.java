@@ -400,7 +400,7 @@ public final class ComposeScreenLambda implements Function4 {
                     boolean clickChanged = composer.changed(onClick) | composer.changedInstance(episode);
                     Object clickRef = composer.rememberedValue();
                     if (clickChanged || clickRef == empty) {
-                        clickRef = new ScopedRunnable(onClick, episode, 4);
+                        clickRef = new ScopedRunnable(onClick::invoke, episode, 4);
                         composer.updateRememberedValue(clickRef);
                     }
                     // Only the modifier's change bits survive the shift and mask. For example,

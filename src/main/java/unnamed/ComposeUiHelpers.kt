@@ -1,6 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.animation.core.AnimationVector1D as FloatVector1
 import androidx.compose.animation.core.AnimationVector2D as FloatVector2

@@ -163,7 +163,7 @@ public final class ContentLambda4 implements Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     Modifier column = q63.D0(x30.A(padded, (Function1) remembered2));
-                    lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+                    MeasurePolicy columnPolicy = km0.a(h95.b, q56.z, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, column);

@@ -22,6 +22,35 @@ class Context2 internal constructor(
         categories: List<String>? = null,
     ): LiveChannelsPage = executeRequest { settings.getChannels(query, country, limit, cuid, status, title, categories).readBody() }
 
+    /** The live-tab editor's channel list: the channels [ids], or the page after [cursor] within [categoryId], matching [query]. */
+    suspend fun requestWithDefaults(
+        query: String? = null,
+        ids: List<*>? = null,
+        cursor: String? = null,
+        categoryId: String? = null,
+    ): LiveChannelsPage = executeRequest { settings.getChannelPage(null, query, ids, cursor, categoryId).readBody() }
+
+    // The guide's categories, pins, list preferences, recordings, tabs and clock (SyncController).
+
+    suspend fun getCategories(sort: String, filter: String, cursor: String? = null): LiveCategoriesPage =
+        executeRequest { settings.getCategories(LIVE_SESSION, sort, filter, cursor).readBody() }
+
+    suspend fun getPinnedCategoryIds(): LivePinnedCategories =
+        executeRequest { settings.getPinnedCategories(LIVE_SESSION).readBody() }
+
+    suspend fun getListPreferences(): LiveListPreferences =
+        executeRequest { settings.getListPreferences(LIVE_SESSION).readBody() }
+
+    suspend fun saveListPreferences(preferences: LiveListPreferences): Unit =
+        executeRequest { settings.saveListPreferences(LIVE_SESSION, preferences).readBody() }
+
+    suspend fun getRecordings(): LiveRecordingsPage =
+        LiveRecordingsPage(executeRequest { settings.getRecordings(LIVE_SESSION).readBody() })
+
+    suspend fun getTabs(): LiveTabsPage = executeRequest { settings.getTabs(LIVE_SESSION).readBody() }
+
+    suspend fun getServerTime(): LiveClockResponse = executeRequest { settings.getClock().readBody() }
+
     suspend fun requestAll(cuid: String, includeExtra: String? = null, audioLang: String? = null): Unit =
         executeRequest { settings.getAll(cuid, includeExtra, audioLang).readBody() }
 
@@ -65,5 +94,10 @@ class Context2 internal constructor(
             flags.contains("live_tv_tabs.most_watched"),
             flags.contains("live_tv_sources"),
         )
+    }
+
+    companion object {
+        /** The live capability tag every live call but the clock carries. */
+        const val LIVE_SESSION = "live_session"
     }
 }

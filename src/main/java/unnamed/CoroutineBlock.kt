@@ -130,10 +130,10 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         // Body 22 never returns a value: it either suspends or throws. So its start is reported as
         // suspended whatever w returns.
         if (method == 22) {
-            (t(completion as Continuation<*>, value) as CoroutineBlock).w(unit)
+            (t(completion as Continuation<Any?>, value) as CoroutineBlock).w(unit)
             return COROUTINE_SUSPENDED
         }
-        return (t(completion as Continuation<*>, value) as CoroutineBlock).w(unit)
+        return (t(completion as Continuation<Any?>, value) as CoroutineBlock).w(unit)
     }
 
     /**

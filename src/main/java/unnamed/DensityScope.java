@@ -62,6 +62,11 @@ public interface DensityScope {
         return getDensity() * f;
     }
 
+    /** toPx under the shrunk name the decompiled screens call it by: dp to pixels. */
+    default float y(float dp) {
+        return toPx(dp);
+    }
+
     default float toPxScaled(long textUnit) {
         if (!TextUnitType.isSame(TextUnit.getType(textUnit), 4294967296L)) {
             ErrorUtil.fail("Only Sp can convert to Px");

@@ -32,6 +32,31 @@ public final class DetailRouteState {
         this.mode = variantType;
     }
 
+    /** The route's values under the names the detail view model reads them by. */
+    public final String getRead() {
+        return this.id;
+    }
+
+    public final MediaType2 getMediaType() {
+        return this.type;
+    }
+
+    public final Integer getSeasonFromNav() {
+        return this.targetSeason;
+    }
+
+    public final Integer getEpisodeFromNav() {
+        return this.targetEpisode;
+    }
+
+    public final Integer getPinSeasonId() {
+        return this.pinSeason;
+    }
+
+    public final Integer getPinEpisodeNumber() {
+        return this.pinEpisode;
+    }
+
     public final BrowseMode getSource() {
         return this.source;
     }

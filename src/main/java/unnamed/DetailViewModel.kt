@@ -2,8 +2,12 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import unnamed.PlaybackAction as PrimaryActionKind
+import unnamed.DetailRouteState as DetailRequest
 import unnamed.DownloadState as RequestAvailability
 import unnamed.DownloadStatus as RequestState
+import unnamed.ErrorCause.Forbidden
+import unnamed.ErrorCause.NotFound
+import unnamed.ErrorCause.Unauthorized
 import unnamed.ExternalId as TmdbRef
 import unnamed.ItemKey as MarkKey
 import unnamed.ToggleKind as MarkKind

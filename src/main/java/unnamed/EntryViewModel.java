@@ -55,4 +55,9 @@ public final class EntryViewModel extends BaseViewModel {
         // The load is launched after the state already holds the new entry.
         ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(this), null, null, new CacheLoadCoroutine2(this, null), 3);
     }
+
+    /** addEntry under the name the language pickers' function reference calls it by. */
+    public final void updateLanguage(String locator, String label) {
+        addEntry(locator, label);
+    }
 }

@@ -5,6 +5,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class FlagHolder {
     public final AtomicBoolean flag;
 
+    /** Set once the key press this holder guards has been handled (MultiplexedLambda case 6). */
+    public boolean handled;
+
     public FlagHolder(boolean initialValue) {
         this.flag = new AtomicBoolean(initialValue);
     }

@@ -1156,9 +1156,19 @@ public abstract class GeneralUtils {
       }
    }
 
-   public abstract Object payload();
+   public Object payload() { return getContent(); }
 
-   public abstract Descriptor descriptor();
+   public Object descriptor() { throw new UnsupportedOperationException("descriptor"); }
+
+   /** The delegate of the future kind (2); the other kinds have none. */
+   public Object getContent() {
+      throw new UnsupportedOperationException("getContent");
+   }
+
+   /** The outline bounds of the outline kinds (17); the other kinds have none. */
+   public IndicatorBounds getModifiers() {
+      throw new UnsupportedOperationException("getModifiers");
+   }
 
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -364,4 +364,9 @@ public final class HashCombiner {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
         NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
     }
+
+    /** Sets the node's modifier and opens the replace group its item loop emits in; see BuilderHelpers. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Object modifier, Function2 setModifier, int key, List items) {
+        return BuilderHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
 }

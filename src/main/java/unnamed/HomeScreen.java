@@ -589,7 +589,7 @@ public final class HomeScreen implements Function2 {
                     // The theme effect restarts when either profile id changes, and it is rebuilt
                     // when theme or sessionState changes.
                     nl0.k(sessionProfileId, currentProfileId, (Function2) cachedThemeEffect, composer);
-                    Screen screen = StateValues.screenOf(sessionState);
+                    ConnectionState screen = StateValues.screenOf(sessionState);
                     boolean screenChanged = composer.changed(sessionState) | composer.changedInstance(pinEntryViewModel) | composer.changedInstance(navController);
                     Object cachedScreenEffect = composer.rememberedValue();
                     if (screenChanged || cachedScreenEffect == empty) {
@@ -598,7 +598,7 @@ public final class HomeScreen implements Function2 {
                     }
                     nl0.j((Function2) cachedScreenEffect, composer, screen);
                     Lobby lobby = StateValues.profilesOf(profilesState).lobby;
-                    Screen lobbyScreen = StateValues.screenOf(sessionState);
+                    ConnectionState lobbyScreen = StateValues.screenOf(sessionState);
                     boolean lobbyStateChanged = composer.changed(sessionState) | composer.changed(profilesState) | composer.changedInstance(lobbyViewModel) | composer.changedInstance(navController);
                     Object cachedLobbySync = composer.rememberedValue();
                     if (lobbyStateChanged || cachedLobbySync == empty) {
@@ -634,7 +634,7 @@ public final class HomeScreen implements Function2 {
                         } else {
                             dismissing = true;
                         }
-                        Screen keyScreen = StateValues.screenOf(sessionState);
+                        ConnectionState keyScreen = StateValues.screenOf(sessionState);
                         String profilesKey = StateValues.profilesOf(profilesState).key;
                         dp4 keyEntry = StateValues.entryOf(currentEntry);
                         // This records whether entries is non-null, not whether the list is
@@ -913,7 +913,7 @@ public final class HomeScreen implements Function2 {
                             g17.l(yr0.e(), composer, sessionMaterialized);
                             // The five action callbacks and the select callback all wrap the same
                             // actions and are rebuilt only when actions changes.
-                            Screen sessionScreen = StateValues.screenOf(sessionState);
+                            ConnectionState sessionScreen = StateValues.screenOf(sessionState);
                             boolean firstActionChanged = composer.changedInstance(actions);
                             Object cachedFirstAction = composer.rememberedValue();
                             if (firstActionChanged || cachedFirstAction == empty) {

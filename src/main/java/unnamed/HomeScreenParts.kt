@@ -48,23 +48,6 @@ import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import com.evvonix.androidtv.R
 
-/**
- * What the home screen's item menu asks about an item and where it hands the chosen action: which
- * watched and watchlist entries it offers, whether the secondary entries and the row's own entries
- * are shown, and [perform] for the chosen one (the item's row kind and whether it is a
- * continue-watching item go with it).
- */
-class NavigationCallbacks(
-    val canMarkWatched: (MediaItem) -> Boolean,
-    val isWatched: (MediaItem) -> Boolean,
-    val isInProgress: (MediaItem) -> Boolean,
-    val canUseWatchlist: (MediaItem) -> Boolean,
-    val isInWatchlist: (MediaItem) -> Boolean,
-    val showSecondaryActions: (MediaItem) -> Boolean,
-    val showSectionActions: (MediaItem, String) -> Boolean,
-    val perform: (ActionKind, MediaItem, HomeSection, Boolean) -> Unit,
-)
-
 /** Whether the home screen is showing; no provider is in the code, so it is shown. */
 val LocalHomeVisible: ProvidableCompositionLocal<Boolean> = compositionLocalOf { true }
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import unnamed.AllowedSetRepository as HomeScreenDataStore
 import unnamed.HomeScreenLayout as HomeLayout
 import unnamed.SeenItem as HomeRow
 
@@ -62,6 +63,13 @@ class HomeViewModel(
     )
     val uiState = _uiState.state
 
+    /** The state holder and the published state as the compiled home screen parts read them. */
+    @JvmField
+    val stateContainer = _uiState
+
+    @JvmField
+    val uiStateFlow = _uiState.readOnlyState
+
     val subtitleSettings = subtitleRepository.observeSettings()
 
     var hiddenLibraryTypes: Set<String> = emptySet()
@@ -77,6 +85,10 @@ class HomeViewModel(
 
     val _heroState = MutableStateFlow(HeroSelection(null, HeroSource.Library))
     val heroState = _heroState.asStateFlow()
+
+    /** The hero selection as the compiled home screen reads it. */
+    @JvmField
+    val selectionFlow = heroState
 
     val _uiFeedback = Settings2(7)
 
@@ -306,6 +318,15 @@ class HomeViewModel(
             prefetchContinueWatching(items.take(10))
         }
     }
+
+    /** The continue-watching row refreshed in the background (the binge keep-alive's five-minute refresh). */
+    fun scheduleContinueRefresh() {
+        viewModelScope.launch { refreshContinueWatchingRow() }
+    }
+
+    suspend fun updateContinueRow() = refreshContinueWatchingRow()
+
+    suspend fun updateBingeRow() = refreshBingeReadyRow()
 
     suspend fun resolveEmptyState(): HomeEmptyState {
         val result = runCatching {

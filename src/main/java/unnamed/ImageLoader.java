@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 import coil3.network.CacheStrategy;
 import coil3.network.ConnectivityCheckerKt;
 import coil3.network.NetworkFetcher;
@@ -52,9 +53,9 @@ public final class ImageLoader {
             new TrimScheduler(np.e(il7.o0(c17.a(), ot1.a)), new DeferredTrimAction(28));
     // Running prefetch jobs, keyed by item, mode, target size and visibility.
     public static final ConcurrentHashMap inFlight = new ConcurrentHashMap<>();
-    public static final m60 prefetchScope;
+    public static final CoroutineScope prefetchScope;
     public static final DecodeGate decodeGate;
-    public static final m60 backgroundScope;
+    public static final CoroutineScope backgroundScope;
 
     static {
         prefetchScope = np.e(il7.o0(c17.a(), c91.n));

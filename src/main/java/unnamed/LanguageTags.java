@@ -64,4 +64,19 @@ public abstract class LanguageTags {
         }
         return str4;
     }
+
+    /**
+     * The tag trimmed, with '_' as '-', and a legacy primary language replaced by its current code
+     * from LEGACY_ALIASES: "iw_IL" gives "he-IL".
+     */
+    public static String normalizeTag(String str) {
+        String tag = StringsKt.trim(str).toString().replace('_', '-');
+        int dash = tag.indexOf('-');
+        String primary = dash < 0 ? tag : tag.substring(0, dash);
+        String current = (String) LEGACY_ALIASES.get(primary.toLowerCase(Locale.ROOT));
+        if (current == null) {
+            return tag;
+        }
+        return dash < 0 ? current : current + tag.substring(dash);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
+import kotlin.collections.builders.MapBuilder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class LazyValueFactory implements Function0 {
 					new Annotation[][]{null, null, null, null, null, null, null, null});
 		case 2:
 			Map map = LanguageTags.LEGACY_ALIASES;
-			ArrayMap arrayMap = new ArrayMap();
+			MapBuilder arrayMap = new MapBuilder();
 			String[] isoLanguages = Locale.getISOLanguages();
 			// Map each ISO 639-2 code and English display name back to its language tag
 			for (String language : isoLanguages) {

@@ -58,6 +58,17 @@ public final class LibraryUiState {
     public final boolean hasMore;
     public final ErrorCause error;
 
+    // The same values under the names BrowseScreenKt reads them by.
+    public final String selectedLetter;
+    public final Integer totalCount;
+    public final List userCollections;
+    public final List franchiseCollections;
+    public final List items;
+    public final ErrorCause errorCause;
+    public final List letters;
+    public final boolean folderMode;
+    public final List supportedSorts;
+
     /**
      * The getClass calls below only reject null. Each listed argument must be non-null, or
      * construction fails with a NullPointerException. Only folderRestorePath, folderPage,
@@ -122,6 +133,15 @@ public final class LibraryUiState {
         this.loadState = loadState;
         this.hasMore = hasMore;
         this.error = error;
+        this.selectedLetter = letter;
+        this.totalCount = total;
+        this.userCollections = customCollections;
+        this.franchiseCollections = collections;
+        this.items = loadedItems;
+        this.errorCause = error;
+        this.letters = letterCells;
+        this.folderMode = folderView;
+        this.supportedSorts = serverSorts;
     }
 
     /**

@@ -1,10 +1,34 @@
 package unnamed;
 
-/** What OpStack's steps apply their changes to: a list of nodes. */
-public interface ListSink {
-    void add(Object item);
+import kotlin.jvm.functions.Function2;
 
-    void moveRange(int from, int to, int count);
+public interface ListSink {
+    /**
+     * Does nothing unless an implementation overrides it.
+     */
+    default void reset() {
+    }
+
+    /**
+     * Passes currentKey() as the first argument and arg as the second.
+     */
+    default void applyTo(Function2 block, Object arg) {
+        block.invoke(currentKey(), arg);
+    }
+
+    void insertAt(int i, Object obj);
+
+    void add(Object obj);
 
     void clear();
+
+    void setAt(int i, Object obj);
+
+    void moveRange(int i, int i2, int i3);
+
+    Object currentKey();
+
+    void removeRange(int i, int i2);
+
+    void notifyChanged();
 }

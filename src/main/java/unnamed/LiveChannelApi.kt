@@ -57,6 +57,100 @@ class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUr
         return ApiResponse(response, jsonReader(LiveChannelsPageSerializer.INSTANCE))
     }
 
+    /**
+     * A page of channels for the live-tab editor (SubtitleViewModel): the channels [ids], or the page after [cursor]
+     * within the category [categoryId], matching [query]. Query keys as getChannels forms them.
+     */
+    suspend fun getChannelPage(
+        capabilities: String?,
+        query: String?,
+        ids: List<*>?,
+        cursor: String?,
+        categoryId: String?,
+    ): ApiResponse<LiveChannelsPage> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        if (query != null) {
+            queryParams["query"] = listOf(query)
+        }
+        if (capabilities != null) {
+            queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        }
+        if (ids != null) {
+            queryParams["ids"] = listOf(ids.joinToString(","))
+        }
+        if (cursor != null) {
+            queryParams["cursor"] = listOf(cursor)
+        }
+        if (categoryId != null) {
+            queryParams["category_id"] = listOf(categoryId)
+        }
+        val config = RequestConfig(RequestMethod.GET, CHANNELS_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(LiveChannelsPageSerializer.INSTANCE))
+    }
+
+    /** A page of categories in the given [sort] and [filter], after [cursor] when one is given. */
+    suspend fun getCategories(
+        capabilities: String,
+        sort: String,
+        filter: String,
+        cursor: String?,
+    ): ApiResponse<LiveCategoriesPage> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        queryParams["sort"] = listOf(sort)
+        queryParams["filter"] = listOf(filter)
+        if (cursor != null) {
+            queryParams["cursor"] = listOf(cursor)
+        }
+        val config = RequestConfig(RequestMethod.GET, CATEGORIES_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(LiveCategoriesPage.serializer()))
+    }
+
+    suspend fun getPinnedCategories(capabilities: String): ApiResponse<LivePinnedCategories> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        val config = RequestConfig(RequestMethod.GET, CATEGORY_PINS_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(LivePinnedCategories.serializer()))
+    }
+
+    suspend fun getListPreferences(capabilities: String): ApiResponse<LiveListPreferences> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        val config = RequestConfig(RequestMethod.GET, LIST_PREFERENCES_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(LiveListPreferences.serializer()))
+    }
+
+    /** The body is read as Unit, so callers learn only the status. */
+    suspend fun saveListPreferences(capabilities: String, preferences: LiveListPreferences): ApiResponse<Unit> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        val config = RequestConfig(RequestMethod.POST, LIST_PREFERENCES_PATH, LinkedHashMap(), queryParams)
+        val body = TextContent(
+            ResponseDecoder.serializerLazy.encodeToString(LiveListPreferences.serializer(), preferences),
+            ContentType.Application.Json,
+        )
+        val response = request(config, body, authNames)
+        return ApiResponse(response, TypedBodyReader(ResponseTypeInfo(Unit::class, typeOf<Unit>())))
+    }
+
+    suspend fun getRecordings(capabilities: String): ApiResponse<List<LiveRecording>> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        val config = RequestConfig(RequestMethod.GET, RECORDINGS_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(ListSerializer(LiveRecordingSerializer.INSTANCE)))
+    }
+
     /** The body is read as Unit, so callers learn only the status. */
     suspend fun getAll(capabilities: String, includeExtra: String?, audioLang: String?): ApiResponse<Unit> {
         val authNames = listOf("bearer_jwt")
@@ -207,6 +301,10 @@ class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUr
         const val RECORDING_STOP_PATH = "/api/v1/live/recordings/{id}/stop"
         const val RECORDING_EXTEND_PATH = "/api/v1/live/recordings/{id}/extend"
         const val ALL_PATH = "/api/v1/live/all"
+        const val CATEGORIES_PATH = "/api/v1/live/categories"
+        const val CATEGORY_PINS_PATH = "/api/v1/live/categories/pins"
+        const val LIST_PREFERENCES_PATH = "/api/v1/live/categories/preferences"
+        const val RECORDINGS_PATH = "/api/v1/live/recordings"
 
         /** The key the WebSocket auth message uses for the same tag ("live_capabilities"). */
         const val CAPABILITIES_KEY = "live_capabilities"

@@ -420,7 +420,7 @@ public final class LivePlayerListener implements PlaybackListener {
                 if (Intrinsics.areEqual(format.sampleMime, "video/dolby-vision")) {
                     range = DynamicRange.DolbyVision;
                 } else {
-                    ColorDescription colorInfo = format.colorInfo;
+                    VideoColorInfo colorInfo = format.colorInfo;
                     Integer transfer = colorInfo != null ? colorInfo.colorTransfer : null;
                     if (transfer != null && transfer.intValue() == 6) {
                         range = DynamicRange.Hdr10;
@@ -534,7 +534,7 @@ public final class LivePlayerListener implements PlaybackListener {
         // Fires only outside a transition, with the player not at state 3 and volume 1. muted
         // selects startSignal, otherwise pauseSignal.
         if (!(Boolean) this.isTransitioning.getValue() && ((PlayerEngine) this.player).getPlaybackState() != 3 && volume == 1) {
-            (muted ? this.startSignal : this.pauseSignal).get();
+            (muted ? this.startSignal : this.pauseSignal).invoke();
         }
         // Restarts playback only for volume 3, not muted, resumeOnEnd set and no transition.
         if (!muted && volume == 3 && ((Boolean) this.resumeOnEnd.getValue()).booleanValue() && !((Boolean) this.isTransitioning.getValue()).booleanValue()) {
@@ -704,7 +704,7 @@ public final class LivePlayerListener implements PlaybackListener {
         String str = configGetVideoFormat != null ? configGetVideoFormat.sampleMime : null;
         Integer numValueOf = null;
         if (configGetVideoFormat != null) {
-            ColorDescription colorInfo = configGetVideoFormat.colorInfo;
+            VideoColorInfo colorInfo = configGetVideoFormat.colorInfo;
             if (colorInfo != null) {
                 numValueOf = colorInfo.colorTransfer;
             }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class LiveTabsPage {
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LiveTileSerializer.INSTANCE))};
-    public final List tabs;
+    public final List<LiveTile> tabs;
 
     public LiveTabsPage(int seenMask, List tabs) {
         if ((seenMask & 1) != 1) {

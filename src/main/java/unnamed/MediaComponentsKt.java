@@ -1999,6 +1999,11 @@ public abstract class MediaComponentsKt {
     /**
      * Builds a text style; each set bit in {@code defaults} replaces the matching argument with its default.
      */
+    /** createTextStyle under the name the hero action's label uses. */
+    public static TextStyle textStyle(float fontSize, FontWeight weight, float lineHeightExtra, float letterSpacing, int defaults) {
+        return createTextStyle(fontSize, weight, lineHeightExtra, letterSpacing, defaults);
+    }
+
     public static TextStyle createTextStyle(float fontSize, FontWeight weight, float lineHeightExtra, float letterSpacing, int defaults) {
         FontWeight resolvedWeight;
         // Bit 2 replaces the weight with FontWeight.display. Bit 1 is never checked, so fontSize

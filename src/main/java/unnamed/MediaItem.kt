@@ -66,4 +66,12 @@ data class MediaItem(
     /** The genre names, which the browse filters match against. */
     val tags: List<String>
         get() = genres
+
+    /** [inLibrary] under the name the person screen reads it by. */
+    val isInLibrary: Boolean
+        get() = inLibrary
+
+    /** [isWatchlisted] under the name the person screen reads it by. */
+    val isInList: Boolean
+        get() = isWatchlisted
 }

@@ -6,9 +6,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 
 public abstract class MediaMapper2 {
-   public static final ew5 API_VERSION_PATTERN = new ew5("/api/v\\d+$");
+   public static final Regex API_VERSION_PATTERN = new Regex("/api/v\\d+$");
    // Subtitle codecs that are rendered as images rather than text.
    public static final Set SUBTITLE_CODECS = eh.B1(new String[]{"hdmv_pgs_subtitle", "pgssub", "pgs", "dvd_subtitle", "dvdsub", "dvb_subtitle", "dvbsub", "xsub"});
 
@@ -22,7 +23,7 @@ public abstract class MediaMapper2 {
          if (trimmed != null) {
             String withoutSlash = zv6.o0(trimmed, '/');
             if (withoutSlash != null) {
-               return API_VERSION_PATTERN.f(withoutSlash, "");
+               return API_VERSION_PATTERN.replace(withoutSlash, "");
             }
          }
       }

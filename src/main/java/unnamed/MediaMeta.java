@@ -43,6 +43,9 @@ public final class MediaMeta {
     public final String contentRating;
     public final Integer year;
     public final Integer runtime;
+    /** overview and runtime under the names the search screen reads them by. */
+    public final String summary;
+    public final Integer runtimeMinutes;
     public final String status;
     public final List cast;
     public final List crew;
@@ -166,6 +169,7 @@ public final class MediaMeta {
         this.title = str2;
         this.type = mediaType2;
         this.overview = str3;
+        this.summary = str3;
         this.posterUrl = str4;
         this.backdropUrl = str5;
         this.logoUrl = str6;
@@ -178,6 +182,7 @@ public final class MediaMeta {
         this.contentRating = str7;
         this.year = num5;
         this.runtime = num6;
+        this.runtimeMinutes = num6;
         this.status = str8;
         this.cast = list2;
         this.crew = list3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -76,7 +77,7 @@ public abstract class MediaScreens {
         int dirty = (composer.changedInstance(shelves) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.consume(n8.b);
-            oc1 density = (oc1) composer.consume(jt0.h);
+            DensityScope density = ComposeDensityScope.of(composer.consume(jt0.h));
             boolean shelvesChanged = composer.changed(shelves);
             Object cachedKeys = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -174,8 +175,8 @@ public abstract class MediaScreens {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            aj3 listState = bj3.a(0, composer, 3);
-            oc1 density = (oc1) composer.consume(jt0.h);
+            LazyListState listState = bj3.a(0, composer, 3);
+            DensityScope density = ComposeDensityScope.of(composer.consume(jt0.h));
             ArrayList localShelves = homeUiState.localShelves();
             HomeHeader header = homeUiState.header;
             List genres = homeUiState.genres;
@@ -231,7 +232,7 @@ public abstract class MediaScreens {
                 composer.updateRememberedValue(cachedVisibleShelves);
             }
             List visibleShelves = (List) cachedVisibleShelves;
-            oc1 density1;
+            DensityScope density1;
             boolean isGenresTab;
             // The genres tab counts as such only while shelves is non-null.
             if (shelves != null) {
@@ -641,7 +642,7 @@ public abstract class MediaScreens {
             int dirtyCopy1;
             HomeHeader header2;
             Asset focusedAsset1;
-            aj3 listState1;
+            LazyListState listState1;
             List tabs1;
             if (!heroEffectChanged && cachedHeroEffect != empty) {
                 animationsDisabled1 = animationsDisabled;
@@ -821,7 +822,7 @@ public abstract class MediaScreens {
                     | composer.changedInstance(coroutineScope1) | composer.changed(listState1);
             CoroutineScope coroutineScope2 = coroutineScope1;
             Object cachedFocusEffect1 = composer.rememberedValue();
-            aj3 listState2;
+            LazyListState listState2;
             FocusRequester tabsFocus1;
             FocusRequester headerFocus2;
             if (!focusChanged && cachedFocusEffect1 != empty) {
@@ -829,7 +830,7 @@ public abstract class MediaScreens {
                 tabsFocus1 = tabsFocus;
                 headerFocus2 = headerFocus1;
             } else {
-                aj3 listStateCopy;
+                LazyListState listStateCopy;
                 BrowseShelf browseCopy;
                 cachedFocusEffect1 = new xm1(browseCopy = browse2, browseFocus1, showTabRow1, tabsFocus1 = tabsFocus,
                         headerCollapsible2, headerFocus2 = headerFocus1, localNav, coroutineScope2,
@@ -910,7 +911,7 @@ public abstract class MediaScreens {
             ComingUp comingUp2 = comingUp1;
             MutableState refreshedItems2 = refreshedItems1;
             HeroBackdropState heroState2 = heroState1;
-            oc1 density2 = density1;
+            DensityScope density2 = density1;
             np.f(heroState2, backgroundColor1, showHeroBackdrop, null, composer, 0);
             HeroBackdropState heroState3 = heroState2;
             // 87 and 70 go through density.y before mn1 uses them. Both results are compared, so a
@@ -1356,7 +1357,7 @@ public abstract class MediaScreens {
                 composer.updateRememberedValue(cachedSemantics);
             }
             Modifier columnModifier = ed6.b(fullWidth, false, (Function1) cachedSemantics);
-            lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+            MeasurePolicy columnPolicy = km0.a(h95.b, q56.z, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -54,6 +54,28 @@ public final class MediaUtils2 {
     }
 
     /**
+     * The HDR format a video format plays in: Dolby Vision by its sample MIME type, otherwise HDR10
+     * for the PQ transfer (SMPTE ST 2084, C.COLOR_TRANSFER_ST2084 = 6) and HLG for the HLG transfer
+     * (7); null for an SDR or unknown format.
+     */
+    public static HdrFormat getHdrType(Config format) {
+        if (format == null) {
+            return null;
+        }
+        if ("video/dolby-vision".equals(format.sampleMimeType)) {
+            return HdrFormat.DOLBY_VISION;
+        }
+        VideoColorInfo colorInfo = format.colorInfo;
+        if (colorInfo == null) {
+            return null;
+        }
+        if (colorInfo.colorTransfer == 6) {
+            return HdrFormat.HDR10;
+        }
+        return colorInfo.colorTransfer == 7 ? HdrFormat.HLG : null;
+    }
+
+    /**
      * createHiltViewModelFactory(owner): the factory that builds the app's injected view models for owner,
      * currentScope under the name and the factory type the route contents give it.
      */

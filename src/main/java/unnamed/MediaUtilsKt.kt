@@ -4,7 +4,9 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.StateFlow
 
 /** A snapshot state holding [value], compared by equality. */
 fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
@@ -37,3 +39,7 @@ fun formatDuration(millis: Long): String {
     return if (hours > 0L) String.format("%02d:%02d:%02d", hours, minutes, seconds)
     else String.format("%02d:%02d", minutes, seconds)
 }
+
+/** collectAsState(): [flow]'s current value as composition state, recomposing its readers as it changes. */
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberStateFromSource(flow: StateFlow<T>, composer: Composer): State<T> = FlowStates.collect(flow, composer) as State<T>

@@ -36,7 +36,7 @@ public final class MetaRowsComposable implements Function4 {
 
     public final String rowKey;
 
-    public final Collector rowsSource;
+    public final NavigationController rowsSource;
 
     public final ComposableLambda layout;
 
@@ -64,7 +64,7 @@ public final class MetaRowsComposable implements Function4 {
 
     public final CardResult clock;
 
-    public MetaRowsComposable(MutableState uiState, MediaBrowseViewModel navigator, String rowKey, Collector rowsSource, ComposableLambda layout, AuthViewModel authRepo, Modifier flowRoot, State focusState, ValueConsumer mainAction, CoroutineScope theme, ScreenStateBinding scrollState, StateHolder4 navigation, MutableState selection, Clock config, MutableState screenRoute, State rowFlags, CardResult clock) {
+    public MetaRowsComposable(MutableState uiState, MediaBrowseViewModel navigator, String rowKey, NavigationController rowsSource, ComposableLambda layout, AuthViewModel authRepo, Modifier flowRoot, State focusState, ValueConsumer mainAction, CoroutineScope theme, ScreenStateBinding scrollState, StateHolder4 navigation, MutableState selection, Clock config, MutableState screenRoute, State rowFlags, CardResult clock) {
         this.uiState = uiState;
         this.navigator = navigator;
         this.rowKey = rowKey;
@@ -145,7 +145,7 @@ public final class MetaRowsComposable implements Function4 {
             HomeState bannerState = !((Boolean) playBusy.getValue()).booleanValue() && ((HomeState) uiState.getValue()).pendingItem == null ? HomeState.copy((HomeState) uiState.getValue(), true, false, EmptyList.INSTANCE, null, null, null, null, false, null, 1014) : (HomeState) uiState.getValue();
             Boolean playBusyVisible = bannerState.isLoading;
             State progress = this.uiState;
-            DismissState dismissState = ((ProgressState) progress.getValue()).phase;
+            DismissState dismissState = ((IntroState) progress.getValue()).phase;
             DismissState dismissing = DismissState.Dismissing;
             int heroOffset = 0;
             // The banner counts as out while the progress phase is Dismissing or Gone.
@@ -174,7 +174,7 @@ public final class MetaRowsComposable implements Function4 {
                 composer.updateRememberedValue(rowEffect);
             }
             ComposeHelpers.rememberEventHandler((Function2) rowEffect, composer, visible);
-            Collector rowsSource = this.rowsSource;
+            NavigationController rowsSource = this.rowsSource;
             boolean sourceChanged = composer.changedInstance(rowsSource);
             Object openHandler = composer.rememberedValue();
             MutableState selection = this.selection;

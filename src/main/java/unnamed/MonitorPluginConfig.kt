@@ -5,7 +5,7 @@ package unnamed
  * the plugin from these five values. No file shows what the block sets, so they are held as given.
  */
 class MonitorPluginConfig {
-    var hooks: ValueBundle? = null
+    var hooks: Any? = null
     var settings: Any? = null
     var filters: Any? = null
     var listeners: Any? = null

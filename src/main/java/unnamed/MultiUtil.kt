@@ -11,6 +11,7 @@ import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import unnamed.RequestHookInterceptor as ActionBinding
 
 class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, Clock, CoroutineContextBase, Formatter, Combiner, ViewRenderer, BufferProcessor, Serializer, Converter, Subsetter, PeriodSource, Registrar {
 

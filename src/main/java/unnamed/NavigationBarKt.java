@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
@@ -32,18 +35,18 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class NavigationBarKt {
-    public static final Defaults tabBarStyle;
-    public static final Defaults activeTabStyle;
-    public static final StaticDefaults inactiveTabStyle;
+    public static final ProvidableCompositionLocal tabBarStyle;
+    public static final ProvidableCompositionLocal activeTabStyle;
+    public static final ProvidableCompositionLocal inactiveTabStyle;
 
     static {
         // Each style gets its own ServiceFactory, even when the argument is the same.
         ServiceFactory tabBarFactory = new ServiceFactory(1);
-        tabBarStyle = new Defaults(tabBarFactory);
+        tabBarStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), tabBarFactory);
         ServiceFactory activeFactory = new ServiceFactory(2);
-        activeTabStyle = new Defaults(activeFactory);
+        activeTabStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), activeFactory);
         ServiceFactory inactiveFactory = new ServiceFactory(2);
-        inactiveTabStyle = new StaticDefaults(inactiveFactory);
+        inactiveTabStyle = CompositionLocalKt.staticCompositionLocalOf(inactiveFactory);
     }
 
     /**

@@ -82,6 +82,14 @@ public abstract class NextUpComposables {
     /** Arrangement.Center, for columns. */
     public static final Arrangement.HorizontalOrVertical COLUMN_CENTER = Arrangement.INSTANCE.getCenter();
 
+    /** Arrangement.Top, a Column's default, under the names its callers use. */
+    public static final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+
+    public static final Arrangement.Vertical DEFAULT_VERTICAL = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Start, a Row's default. */
+    public static final Arrangement.Horizontal DEFAULT_HORIZONTAL = Arrangement.INSTANCE.getStart();
+
     public static final kg ioExecutor = new kg(1);
 
     public static final kg mainExecutor = new kg(0);
@@ -1089,6 +1097,11 @@ public abstract class NextUpComposables {
         }
         return "CornerRadius.elliptical(" + a32.L(Float.intBitsToFloat(xBits)) + ", "
                 + a32.L(Float.intBitsToFloat(yBits)) + ")";
+    }
+
+    /** A MutableStateFlow holding the initial value. */
+    public static final MutableStateFlow newStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static final MutableStateFlow wrapNullableValue(

@@ -839,7 +839,7 @@ public abstract class OnboardingScreens {
             }
             Function0 onBack = (Function0) rememberedValue6;
             ComposeHelpers.screenHost(supplier, new SurfaceConfig(1),
-                    ComposeLambdas.remember(-240390587, new SuspendLambda3(str, steps, z, job, onBack, supplier, onNext, step, animationsOff, function1, map, function2, pager), composer), composer,
+                    ComposeLambdas.remember(-240390587, new OnboardingPageContent(str, steps, z, job, onBack, supplier, onNext, step, animationsOff, function1, map, function2, pager), composer), composer,
                     i2 >> 12 & 0xe | 0x1b0, 0);
             // When the body runs, the restart is recorded with EmptyModifier in place of the
             // argument. Only a skipped pass keeps the caller's modifier.

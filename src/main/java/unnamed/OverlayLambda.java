@@ -191,7 +191,7 @@ public final class OverlayLambda implements Function3 {
                             0,
                             null,
                             d77.a(
-                                    ProgressIndicators.defaultStyle,
+                                    ProgressIndicators.labelStyle,
                                     0L,
                                     Utf8Codec.ofInt(14),
                                     null,
@@ -221,7 +221,7 @@ public final class OverlayLambda implements Function3 {
                 src.getClass();
                 String labelText = (String) stateRef.getValue();
                 TextStyle style = d77.a(
-                                    ProgressIndicators.defaultStyle,
+                                    ProgressIndicators.labelStyle,
                                     0L,
                                     Utf8Codec.ofDouble(15.5),
                                     null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Icon path helpers: starting a path and closing an outline with two lines.
  */
@@ -17,5 +19,10 @@ public final class PathUtils {
     /** Lines to (x1, y1) and then (x2, y2), and closes the outline. */
     public static void lineToPair(z60 path, float x1, float y1, float x2, float y2) {
         FormatUtil.r(path, x1, y1, x2, y2);
+    }
+
+    /** Ends three groups in turn, innermost first: a node where the flag is true, else a replace group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        GroupUtils.endGroups(composer, first, second, third);
     }
 }

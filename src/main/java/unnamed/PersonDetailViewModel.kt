@@ -206,7 +206,7 @@ class PersonDetailViewModel(
             // Zero or negative ids produce no ref.
             val id = tmdbId?.takeIf { it > 0 }
             ref = if (id != null) {
-                MediaRef(if (item.type == MediaType2.SERIES) "tv" else "movie", id)
+                MediaRef(if (item.type == MediaType.SERIES) "tv" else "movie", id)
             } else {
                 null
             }

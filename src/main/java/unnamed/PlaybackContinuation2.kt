@@ -9,12 +9,15 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AccountDeletionStatus as AccountDeletion
+import unnamed.AccountSectionState as AccountUiState
+import unnamed.AnyApiResult as Outcome
 
 /**
  * Several suspend lambda bodies that share one class; [dispatchId] selects the body that runs.
  */
 @Suppress("UNCHECKED_CAST")
-class PlaybackContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
     val dispatchId: Int
     val extra: Any?
     var source: Any? = null
@@ -191,7 +194,7 @@ class PlaybackContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Only a Failure whose error is not expected raises the shared error event.
-                if (outcome is Failure && !Errors.isExpected(outcome.error)) {
+                if (outcome is Failure<*> && !Errors.isExpected(outcome.error)) {
                     PlayerEvents.errors.tryEmit(Unit)
                 }
                 // Loading finishes on every path that returns normally: queued result, direct
@@ -238,7 +241,7 @@ class PlaybackContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val viewModel = extra as PlayerViewModel
                     if (viewModel.isReleased) {
                         // The player is gone: release the prepared item instead of using it.
-                        val ready = prepared.first as? Success
+                        val ready = prepared.first as? Success<*>
                         if (ready != null) {
                             val item = ready.value as PreparedItem?
                             if (item != null) {
@@ -640,7 +643,7 @@ class PlaybackContinuation2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } while (!uiState.compareAndSet(current,
                         AccountUiState.copy(state, false, false, null, null, null, null, null, null, false, false, false, null,
                         false, false, false, 0, null, false, null, null, null, false, false, false, null,
-                        if (finalDeletion == null) state.deletion else finalDeletion, false, false,
+                        if (finalDeletion == null) state.deletionStatus else finalDeletion, false, false,
                         if (finalDeletion == null) AccountViewModel.errorMessage(viewModel, lastError.element as Throwable?) else null, null,
                         1342177279, 1)))
                 return Unit

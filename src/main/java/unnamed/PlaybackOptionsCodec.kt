@@ -59,7 +59,9 @@ import io.ktor.utils.io.ByteReadChannel as ReadChannel
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import kotlin.reflect.KType as KTypeRef
 import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelativeMoveNode
@@ -842,7 +844,7 @@ fun SkeletonCard(brush: Brush, composer: Composer, changed: Int) {
             0,
         )
         val textModifier = Paddings.padding(base, 2.0f, 7.0f, 2.0f, 0.0f, 8)
-        val textPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(4.0f, true, MiscHelpers(9)), alignment, composer, 6)
+        val textPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(4.0f.dp), alignment, composer, 6)
         val textKeyHash = composer.compoundKeyHash.hashCode()
         val textLocalMap = composer.currentCompositionLocalMap
         val textMaterialized = UiHelpers.materializeModifier(composer, textModifier)
@@ -911,7 +913,7 @@ fun SkeletonSection(modifier: Modifier, composer: Composer, changed: Int) {
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         val color = SkeletonColors.base
         val policy = ColumnPolicies.columnMeasurePolicy(
-            SpacedArrangement(15.0f, true, MiscHelpers(9)),
+            Arrangement.spacedBy(15.0f.dp),
             Alignments.columnAlignment,
             composer,
             6,
@@ -942,7 +944,7 @@ fun SkeletonSection(modifier: Modifier, composer: Composer, changed: Int) {
             composer,
             0,
         )
-        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(22.0f, true, MiscHelpers(9)), Alignments.rowAlignment, composer, 6)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(22.0f.dp), Alignments.rowAlignment, composer, 6)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = UiHelpers.materializeModifier(composer, base)

@@ -297,7 +297,7 @@ public final class PlayerScreenLambda implements Function4 {
                             // value each later read receives.
                             Object cx23 = composer.rememberedValue();
                             if (cx23 == empty) {
-                                cx23 = new EmptyCallback(8);
+                                cx23 = new NoOpAction(8);
                                 composer.updateRememberedValue(cx23);
                             }
                             Function0 emptyCallback = (Function0) cx23;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.focus.FocusEnterExitScope;
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -204,15 +207,15 @@ public final class PlayerStateHandler implements ValueConsumer {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ScopeBuilder builder = (ScopeBuilder) value;
-                // The listener is variant 28, which sets flag to true on the IndexedFlag it
-                // receives.
-                builder.withListener(new PlayerStateHandler(28));
+                FocusProperties builder = (FocusProperties) value;
+                // onExit is variant 28, which cancels the focus change, so focus cannot leave the
+                // group.
+                builder.setOnExit(new PlayerStateHandler(28));
                 return Unit.INSTANCE;
             }
             case 28: {
-                IndexedFlag flag = (IndexedFlag) value;
-                flag.flag = true;
+                FocusEnterExitScope flag = (FocusEnterExitScope) value;
+                flag.cancelFocusChange();
                 return Unit.INSTANCE;
             }
             default: {

@@ -114,7 +114,7 @@ public abstract class PlayerStripUi {
             boolean reducedMotion = ProfileAndUiUtils.prefersReducedMotion(composer);
             Object interactionValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            InteractionState interactions = (InteractionState) (interactionValue == empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty
                     ? BuildersHelper.newInteractionState(composer) : interactionValue);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
@@ -241,7 +241,7 @@ public abstract class PlayerStripUi {
             Composer2.set(setLocals, composer, textLocals);
             StringBuilderUtils.setKeyHash(textKeyHash, composer, setKeyHash, composer, nodeCheck);
             Composer2.set(setModifier, composer, textModifier);
-            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(3.0F), AppUtils2.TOP,
+            MeasurePolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(3.0F), AppUtils2.TOP,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -333,7 +333,7 @@ public abstract class PlayerStripUi {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = ModifierUtils.clearAndSetSemantics(padded, (Function1) semanticsBlock);
-            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(9.0F), AppUtils2.TOP,
+            MeasurePolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(9.0F), AppUtils2.TOP,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public abstract class PlayerStripUi {
                     TextStyle leadingStyle = AppUiUtils2.BODY;
                     long leadingColor = Color2.withAlpha(0.6F, Color2.WHITE);
                     AlignmentLine baseline = TypographyHelper.BASELINE;
-                    TextUtils.text(leadingValue, new BaselineAlign(baseline), leadingColor, 0L, null, null, 0L, null, 0L, 0,
+                    TextUtils.text(leadingValue, RowScopeInstance.INSTANCE.alignByBaseline(Modifier.Companion), leadingColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 1, 0, null, leadingStyle, composer, dirty >> 6 & 0xe | 0x180, 1575936, 57336);
                     composer.endReplaceGroup();
                 } else {
@@ -381,14 +381,14 @@ public abstract class PlayerStripUi {
                 TextStyle textStyle = AppUiUtils2.BODY;
                 long white = Color2.WHITE;
                 AlignmentLine baseline = TypographyHelper.BASELINE;
-                TextUtils.text(text, new BaselineAlign(baseline).then(new WeightedFlagNode(1.0F, false)), white, 0L, null,
+                TextUtils.text(text, RowScopeInstance.INSTANCE.alignByBaseline(Modifier.Companion).then(new WeightedFlagNode(1.0F, false)), white, 0L, null,
                         null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe | 0x180, 1575984, 55288);
                 // An empty trailing string is treated like null and draws nothing.
                 if (trailing != null && trailing.length() != 0) {
                     composer.startReplaceGroup(-671918678);
                     TextStyle trailingStyle = AppUiUtils2.BODY_SMALL;
                     long trailingColor = Color2.withAlpha(0.6F, white);
-                    TextUtils.text(trailing, new BaselineAlign(baseline), trailingColor, 0L, null, null, 0L, null, 0L, 0,
+                    TextUtils.text(trailing, RowScopeInstance.INSTANCE.alignByBaseline(Modifier.Companion), trailingColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 1, 0, null, trailingStyle, composer, dirty >> 3 & 0xe | 0x180, 1575936, 57336);
                     composer.endReplaceGroup();
                 } else {
@@ -419,7 +419,7 @@ public abstract class PlayerStripUi {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier padded = AppUiUtils.padding(emptyModifier, 14.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AppUtils2.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(16.0F),
+            MeasurePolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(16.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -850,7 +850,7 @@ public abstract class PlayerStripUi {
                 composer.updateRememberedValue(layoutBlock);
             }
             Modifier rowModifier = AppUiUtils.padding(CoreUtils.layout(fullWidth, (ValueConsumer) layoutBlock), 0.0F, 14.0F, 1);
-            RowPolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(8.0F), AppUtils2.TOP,
+            MeasurePolicy rowPolicy = AlignmentHelper.rowPolicy(Arrangements.spacedBy(8.0F), AppUtils2.TOP,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

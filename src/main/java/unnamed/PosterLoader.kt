@@ -13,11 +13,17 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.max
 import coil3.request.SuccessResult
 import coil3.request.CachePolicy
+import androidx.collection.LruCache as to0
+import kotlinx.coroutines.CompletableDeferred as wp0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred as sb1
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 object PosterLoader {
 
     @JvmField
-    val scope: m60 = np.e(il7.o0(c17.a(), ot1.a))
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     @JvmField
     val memoryCache = to0<String, v9>(5)
@@ -44,11 +50,11 @@ object PosterLoader {
 
         memoryCache.get(key)?.let { hit ->
             if (allowWrite) zt.E(scope, null, null, CachedPosterRefresh(null, context, url, null, 13), 3)
-            return wp0<v9>().apply { l0(hit) }
+            return wp0<v9>().apply { complete(hit) }
         }
 
         // A pending entry is reused only while f() is true. Otherwise a new load replaces it.
-        pendingLoads[key]?.takeIf { it.f() }?.let { inFlight ->
+        pendingLoads[key]?.takeIf { it.isActive }?.let { inFlight ->
             if (allowWrite) zt.E(scope, null, null, CachedPosterRefresh(inFlight, context, url, null, 13), 3)
             return inFlight
         }
@@ -62,7 +68,7 @@ object PosterLoader {
         // newLoad is started only once it owns the key. If another caller's entry that passes f()
         // was registered first, that entry is returned and newLoad is never started.
         val raced = pendingLoads.putIfAbsent(key, newLoad)
-        if (raced != null && raced.f()) {
+        if (raced != null && raced.isActive) {
             return raced
         }
         // An entry that fails f() is overwritten, so the key always maps to the load being

@@ -18,4 +18,9 @@ public abstract class Preconditions {
    public static final void fail(String message) {
       throw new IllegalStateException(message);
    }
+
+   /** fail under the name the home route content uses when no view model store owner is present. */
+   public static final void throwIllegalState(String message) {
+      fail(message);
+   }
 }

@@ -21,13 +21,13 @@ internal class PreferencesRepository(
     private val cachedFlow: Flow<String>? = profileStore
 
     private fun resolveProfile(): String {
-        return profileProvider().takeIf { it.isNotBlank() }
+        return (profileProvider() as String).takeIf { it.isNotBlank() }
             ?: "default"
     }
 
     suspend fun fetchPreferences(profile: String): Result<Map<String, String>> {
         return when (val result = settingsSource.fetchData(profile)) {
-            is Success -> {
+            is Success<*> -> {
                 val snapshot = result.value as SettingsSnapshot
                 val raw = snapshot.values
                 val root = JsonObject(raw)
@@ -204,7 +204,7 @@ internal class PreferencesRepository(
             return Success(displayMap)
         }
         return when (val result = settingsSource.submitRequest(SettingsSnapshot(json, profile))) {
-            is Success -> Success(displayMap)
+            is Success<*> -> Success(displayMap)
             is Failure -> result
         }
     }

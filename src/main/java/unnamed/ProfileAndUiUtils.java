@@ -2642,7 +2642,7 @@ public abstract class ProfileAndUiUtils {
             NodeHashUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(setModifier, composer, columnMaterialized);
             String title = detail.title;
-            FontFamilyRef font = Fonts.PRIMARY;
+            androidx.compose.ui.text.font.FontFamily font = Fonts.PRIMARY;
             long titleSize = TextUnits.spInt(36);
             FontWeight bold = FontWeight.Companion.getBold();
             long titleSpacing = TextUnits.sp(-0.9);
@@ -2713,7 +2713,7 @@ public abstract class ProfileAndUiUtils {
                 } else {
                     composer.startReplaceGroup(1901900822);
                     String countText = String.valueOf(count.intValue());
-                    FontFamilyRef countFont = Fonts.PRIMARY;
+                    androidx.compose.ui.text.font.FontFamily countFont = Fonts.PRIMARY;
                     long countSize = TextUnits.sp(8.5);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextViews.text(countText, null, ColorValue.copyWithAlpha(0.7F, whiteColor), countSize, semiBold,

@@ -163,6 +163,11 @@ public final class ProfileUiState {
      * Each set mask bit keeps the value from state instead of the argument. Bits run 1, 2, 4 up to
      * 4096 in constructor parameter order. Example: mask 0x1FFE keeps everything except profiles.
      */
+    /** copy$default under the name the compiled callers also use; the same mask rules. */
+    public static ProfileUiState copy(ProfileUiState state, List profiles, List liveProfiles, String activeProfileId, String pinProfileId, String focusProfileId, int failedPinAttempts, Long pinDisabledUntilMs, boolean isVerifyingPin, int pinErrorNonce, String deleteConfirmationProfileId, PinMessage message, NavigationTarget navigationTarget, boolean isSwitcher, int mask) {
+        return copy$default(state, profiles, liveProfiles, activeProfileId, pinProfileId, focusProfileId, failedPinAttempts, pinDisabledUntilMs, isVerifyingPin, pinErrorNonce, deleteConfirmationProfileId, message, navigationTarget, isSwitcher, mask);
+    }
+
     public static ProfileUiState copy$default(ProfileUiState state, List profiles, List liveProfiles, String activeProfileId, String pinProfileId, String focusProfileId, int failedPinAttempts, Long pinDisabledUntilMs, boolean isVerifyingPin, int pinErrorNonce, String deleteConfirmationProfileId, PinMessage message, NavigationTarget navigationTarget, boolean isSwitcher, int mask) {
         List newProfiles = profiles;
         if ((mask & 1) != 0) {

@@ -21,6 +21,9 @@ import unnamed.CodecCapabilitySummary as CodecSupport
 import unnamed.CodecDescriptor as CodecEntry
 import unnamed.HdrFormat as HdrType
 import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.AnyApiResult as LoadResult
+import unnamed.Failure as LoadFailure
+import unnamed.KotlinFailures as WhenMismatch
 
 /**
  * Suspend lambda shared by several call sites. [kind] selects the body that runs, [progress] holds the

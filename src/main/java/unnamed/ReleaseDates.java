@@ -104,6 +104,16 @@ public abstract class ReleaseDates {
         return HashCombiner.joinPrefix("E", start);
     }
 
+    /** episodeRange under the name the season's episode list uses: the number, or the range for a multi-part episode. */
+    public static final String numberLabel(Episode stub) {
+        return episodeRange(stub);
+    }
+
+    /** The episode's air date as the episode list shows it: datePrefix of airDate ("yyyy-MM-dd"), or null. */
+    public static final String dateLabel(Episode stub) {
+        return datePrefix(stub.airDate);
+    }
+
     public static final String seasonEpisodeLabel(Episode stub) {
         return "S" + stub.seasonNumber + " " + episodeRangeLabel(stub);
     }

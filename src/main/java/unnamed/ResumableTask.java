@@ -474,7 +474,7 @@ public final class ResumableTask implements Function0 {
                         durationSeconds = mediaInfo.m / 1000L;
                     }
                 }
-                return new PlaybackPosition(currentPosition, absolutePosition, windowStart, liveEdge, durationSeconds, exoPlayerImpl.L(), !exoPlayerImpl.y());
+                return new PlayerPositionSnapshot(currentPosition, absolutePosition, windowStart, liveEdge, durationSeconds, exoPlayerImpl.L(), !exoPlayerImpl.y());
             case 26:
                 PanelReducer reducer = (PanelReducer) obj3;
                 MutableState panelState = (MutableState) obj2;

@@ -19,4 +19,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape rounded(float size) {
         return ShapeFactory.rounded(size);
     }
+
+    /** rounded(size) under the name the track selector's card calls it by. */
+    public static RoundedCornerShape create(float size) {
+        return rounded(size);
+    }
 }

@@ -8,4 +8,8 @@ data class RowDefinition(
 ) {
     val source: HomeSection
         get() = section
+
+    /** The row id the refresh methods find the row by ("continue-watching" ...); HomeViewModel's name for [key]. */
+    val id: String
+        get() = key
 }

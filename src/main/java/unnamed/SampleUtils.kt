@@ -1,5 +1,9 @@
 package unnamed
 
+import java.util.concurrent.CountDownLatch as CountdownLatch
+import kotlin.jvm.internal.Ref.LongRef
+import kotlinx.coroutines.sync.Mutex as MutexHandle
+
 object SampleUtils {
     val BUFFER_POOL = PoolSet(12)
     val LOCK = MutexHandle()

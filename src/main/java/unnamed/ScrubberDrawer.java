@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Places the scrubber thumb; positionState is used as the total width and durationState as the
  * current position.
  */
 public final class ScrubberDrawer implements ValueConsumer {
-    public final ValueProvider positionState;
-    public final ValueProvider durationState;
+    public final Function0 positionState;
+    public final Function0 durationState;
     public final long durationMillis;
-    public final LayoutMeasure thumbSize;
+    public final Placeable thumbSize;
     public final float thumbPaddingRatio;
 
-    public ScrubberDrawer(ValueProvider positionMs, ValueProvider durationMs, long thumbSize, LayoutMeasure formFactor2dp,
+    public ScrubberDrawer(Function0 positionMs, Function0 durationMs, long thumbSize, Placeable formFactor2dp,
                           float decodeKey) {
         this.positionState = positionMs;
         this.durationState = durationMs;
@@ -24,7 +26,7 @@ public final class ScrubberDrawer implements ValueConsumer {
 
     @Override
     public final Object accept(Object relativeWidth) {
-        ContentScope modifiers = (ContentScope) relativeWidth;
+        Placeable.PlacementScope modifiers = (Placeable.PlacementScope) relativeWidth;
         float maxOfferSize = ((Number) this.positionState.invoke()).intValue();
         float spacing = ScrubberMetrics.SPACING;
         // The track is inset by 5 dp on each side, and its width never drops below 1 px.
@@ -37,7 +39,7 @@ public final class ScrubberDrawer implements ValueConsumer {
         // A non-positive duration keeps the thumb at the start of the track.
         float timeAreaWidth = this.durationMillis <= 0L ? 0.0F : ComposeUtilsKt.coerceInFloat((float) position / (float) this.durationMillis, 0.0F, 1.0F);
         float playPointX = trackLeft + trackWidth * timeAreaWidth;
-        float thumbWidth = this.thumbSize.offsetX;
+        float thumbWidth = this.thumbSize.getWidth();
         float maxAllowed = maxOfferSize - thumbWidth;
         // Centers the thumb on the play point, kept within zero and width minus thumb width. Width
         // 400, density 2, half-way: track 10 to 390, point 200, 40 px thumb starts at 180.

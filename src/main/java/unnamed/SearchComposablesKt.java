@@ -90,7 +90,7 @@ public abstract class SearchComposablesKt {
             Modifier cardModifier = x30.V(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (Function1) rememberedFocusCallback), false,
                     0L, onClick, null, 11), false, null, onClick, 255), false, null, 3), 0.0F, 6.0F, 1);
             Alignment.Horizontal centerAlignment = q56.A;
-            lm0 columnPolicy = km0.a(new ng(7.0F, true, new m70(9)), centerAlignment, composer, 54);
+            MeasurePolicy columnPolicy = km0.a(new ng(7.0F, true, new m70(9)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -176,7 +176,7 @@ public abstract class SearchComposablesKt {
             }
             iu.a(np.u(borderModifier, borderWidth, borderColor, circleShape), composer, 0);
             composer.endNode();
-            lm0 textPolicy = km0.a(new ng(2.0F, true, new m70(9)), centerAlignment, composer, 54);
+            MeasurePolicy textPolicy = km0.a(new ng(2.0F, true, new m70(9)), centerAlignment, composer, 54);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -247,7 +247,7 @@ public abstract class SearchComposablesKt {
         }
         boolean unchanged = false;
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            lm0 columnPolicy = km0.a(new ng(15.0F, true, new m70(9)), q56.z, composer, 6);
+            MeasurePolicy columnPolicy = km0.a(new ng(15.0F, true, new m70(9)), q56.z, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -324,7 +324,7 @@ public abstract class SearchComposablesKt {
         int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onLongClick) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             re7 themeColors = (re7) composer.consume(l77.a);
-            oc1 density = (oc1) composer.consume(jt0.h);
+            DensityScope density = ComposeDensityScope.of(composer.consume(jt0.h));
             RoundedCornerShape cardShape = q16.b(7.0F);
             // Corner, stroke and inset (7, 1 and 0.5) go through density.y. The gradient lambda
             // below is rebuilt whenever any of the three results differs.
@@ -534,7 +534,7 @@ public abstract class SearchComposablesKt {
             }
             composer.startReplaceGroup(-941529875);
             composer.endReplaceGroup();
-            lm0 columnPolicy = km0.a(new ng(8.0F, true, new m70(9)), q56.z, composer, 6);
+            MeasurePolicy columnPolicy = km0.a(new ng(8.0F, true, new m70(9)), q56.z, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -724,7 +724,7 @@ public abstract class SearchComposablesKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier base = Modifier.Companion;
             Modifier paddedModifier = x30.V(base, 38.0F, 0.0F, 2);
-            lm0 columnPolicy = km0.a(new ng(9.0F, true, new m70(9)), q56.z, composer, 6);
+            MeasurePolicy columnPolicy = km0.a(new ng(9.0F, true, new m70(9)), q56.z, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -818,7 +818,7 @@ public abstract class SearchComposablesKt {
             Modifier scrollModifier = il7.z0(modifier, scrollState, 14);
             ng columnSpacing = new ng(22.0F, true, new m70(9));
             Alignment.Horizontal startAlignment = q56.z;
-            lm0 columnPolicy = km0.a(columnSpacing, startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = km0.a(columnSpacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -843,7 +843,7 @@ public abstract class SearchComposablesKt {
             g17.l(setModifier, composer, columnModifier);
             Modifier base = Modifier.Companion;
             Modifier headerPadding = x30.V(base, 38.0F, 0.0F, 2);
-            lm0 headerPolicy = km0.a(new ng(11.0F, true, new m70(9)), startAlignment, composer, 6);
+            MeasurePolicy headerPolicy = km0.a(new ng(11.0F, true, new m70(9)), startAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
@@ -1245,7 +1245,7 @@ public abstract class SearchComposablesKt {
             Modifier panelPadding = x30.X(ro6.l(zt.G(base, onPanelFocus), SearchComposablesKt.contentPadding), 38.0F, 0.0F,
                     28.0F, 0.0F, 10);
             m70 spacingAlignment = new m70(9);
-            lm0 panelPolicy = km0.a(new ng(18.0F, true, spacingAlignment), q56.z, composer, 6);
+            MeasurePolicy panelPolicy = km0.a(new ng(18.0F, true, spacingAlignment), q56.z, composer, 6);
             State panelFocusedState = panelFocused;
             int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1397,15 +1397,15 @@ public abstract class SearchComposablesKt {
                 HomeSection menuType = (HomeSection) menuValue.m;
                 String menuTitle = menuMedia.title;
                 composer.startReplaceGroup(-450657801);
-                jp3 actionList = nl0.A();
+                List actionList = nl0.A();
                 // Play is added only for media already in the library, and always before Go to
                 // details, so the menu lists one or two entries.
                 if (menuMedia.inLibrary) {
                     composer.startReplaceGroup(856219693);
                     String playText = j72.R(R.string.play, composer);
                     ImageVector playIcon = va7.a;
-                    ActionKind playKind = ActionKind.Play;
-                    actionList.add(new ActionEntry(playKind, playText, playIcon, false));
+                    MenuActionKind playKind = MenuActionKind.Play;
+                    actionList.add(new MenuOption(playKind, playText, playIcon, false));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(856352311);
@@ -1413,9 +1413,9 @@ public abstract class SearchComposablesKt {
                 }
                 String detailsText = j72.R(R.string.go_to_details, composer);
                 ImageVector detailsIcon = va7.b;
-                ActionKind detailsKind = ActionKind.GoToDetails;
-                actionList.add(new ActionEntry(detailsKind, detailsText, detailsIcon, false));
-                jp3 actions = nl0.w(actionList);
+                MenuActionKind detailsKind = MenuActionKind.GoToDetails;
+                actionList.add(new MenuOption(detailsKind, detailsText, detailsIcon, false));
+                List actions = nl0.w(actionList);
                 composer.endReplaceGroup();
                 boolean movieClickChanged = (dirty & 0x380000) == 1048576;
                 // The action handler is rebuilt when the menu's media, the onMovieClick slot or
@@ -1492,7 +1492,7 @@ public abstract class SearchComposablesKt {
             TopResultCard(posterUrl == null ? movie.fallbackPosterUrl : posterUrl, movie.title, onClick, modifier,
                     onLongClick, composer, dirty << 3 & 0xff80);
             Modifier detailsWidth = ro6.n(base, 0.0F, 430.0F, 1);
-            lm0 detailsPolicy = km0.a(new ng(7.0F, true, new m70(9)), q56.z, composer, 6);
+            MeasurePolicy detailsPolicy = km0.a(new ng(7.0F, true, new m70(9)), q56.z, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, detailsWidth);
@@ -1533,7 +1533,7 @@ public abstract class SearchComposablesKt {
             g17.l(setModifier, composer, metadataModifier);
             composer.startReplaceGroup(-1313955976);
             // Metadata line: year, rating, runtime and first genre
-            jp3 metadata = nl0.A();
+            List metadata = nl0.A();
             Number year = movie.year;
             if (year != null) {
                 metadata.add(String.valueOf(year.intValue()));

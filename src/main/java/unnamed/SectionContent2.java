@@ -287,7 +287,7 @@ public final class SectionContent2 implements Function4 {
                     Modifier decorated = wj.N(withFocus, background, cardShape)
                             .d(((Boolean) focused.getValue()).booleanValue() ? np.u(emptyModifier, 2.0f, tl0.b(0.9f, palette.accent), cardShape) : emptyModifier);
                     Object interactionValue = composer4.rememberedValue();
-                    xm4 interactionSource = (xm4) (interactionValue == empty ? FormatUtil.rememberInteractionSource(composer4) : interactionValue);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FormatUtil.rememberInteractionSource(composer4) : interactionValue);
                     boolean changedOpen = composer4.changed(onOpen) | composer4.changedInstance(mediaMeta);
                     Object openAction = composer4.rememberedValue();
                     if (changedOpen || openAction == empty) {

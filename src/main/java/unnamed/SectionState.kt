@@ -37,3 +37,9 @@ data class SectionKey(
     val scope: String?,
     val sectionType: String?,
 )
+
+/**
+ * Whether BrowseViewModel loads this source's items through its pages: every source but the empty one
+ * (the watchlist and collections come whole as page 1).
+ */
+fun BrowseSource.isPaged(): Boolean = this != EmptySource

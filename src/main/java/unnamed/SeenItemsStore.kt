@@ -45,6 +45,13 @@ class SeenItemsStore(
         }
     }
 
+    /** The stamp source under the name DiscoveryViewModel takes its request ids from, so marks set after a request are newer than it. */
+    val generation: AtomicLong
+        get() = counter
+
+    /** [observe] under the name DiscoveryViewModel reads the seen state by. */
+    fun seenState(): ProfileStore<SeenState> = observe()
+
     fun observe(): ProfileStore<SeenState> {
         refreshIfChanged()
         return ProfileStore(state)

@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * [UiStateHolder] under the name the compiled callers give it: they write [state] (read as
- * [stateFlow] and [flow] too) and publish it with [commit], [publish] or [refresh]; [replace] does both.
+ * [stateFlow], [flow] and [stateStore] too) and publish it with [commit], [publish] or [refresh];
+ * [replace] does both.
  */
 class Settings2<T>(initial: T, transform: (T) -> Any?) : UiStateHolder<T>(initial, transform) {
     @JvmField
@@ -15,6 +16,9 @@ class Settings2<T>(initial: T, transform: (T) -> Any?) : UiStateHolder<T>(initia
 
     @JvmField
     val flow: MutableStateFlow<T> = mutableState
+
+    @JvmField
+    val stateStore: MutableStateFlow<T> = mutableState
 
     fun commit() = notifyChanged()
 

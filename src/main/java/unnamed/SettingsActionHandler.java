@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -535,7 +536,7 @@ public final class SettingsActionHandler implements ValueConsumer {
             default: {
                 WatchersUiState uiState = (WatchersUiState) this.state;
                 PinEntryViewModel pinViewModel = (PinEntryViewModel) this.player;
-                Callback onResolved = (Callback) this.source;
+                Function0 onResolved = (Function0) this.source;
                 CoroutineScope scope = (CoroutineScope) this.target;
                 SelectionSettings settings = ((SelectionViewModel) this.callbackA).settings;
                 AuthViewModel authViewModel = (AuthViewModel) this.callbackB;
@@ -550,10 +551,10 @@ public final class SettingsActionHandler implements ValueConsumer {
                     pinViewModel.goHome();
                 } else if (resolution instanceof ResolutionPending) {
                     query.setValue("");
-                    onResolved.call();
+                    onResolved.invoke();
                     ComposeHelpers2.newDeferredJobOrDefault(scope, null, null, new PollJob(pinViewModel, (ResolutionPending) resolution, null, 10), 3);
                 } else if (resolution instanceof ResolutionSelected) {
-                    onResolved.call();
+                    onResolved.invoke();
                     String profileId = ((ResolutionSelected) resolution).profileId;
                     settings.store.activeProfile.set(profileId);
                     List value = (List) items.getValue();
@@ -568,7 +569,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                         Errors.unreachable();
                         return result;
                     }
-                    onResolved.call();
+                    onResolved.invoke();
                     settings.store.activeProfile.set(null);
                     AuthState authState = ((ResolutionItem) resolution).authState;
                     List value = (List) items.getValue();

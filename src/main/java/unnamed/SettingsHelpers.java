@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.compose.FlowExtKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Static helpers that the screens call under this name. */
-public final class SettingsHelpers {
-    private SettingsHelpers() {
+/** Static helpers that the screens call under this name; the change-list stack (OpStack) extends it. */
+public class SettingsHelpers {
+    public SettingsHelpers() {
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -158,11 +159,11 @@ public final class StateMachineLambda implements Function3 {
                         composer.startReplaceGroup(840081415);
                         SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer, 0);
                         // Lazily builds and caches the unfold icon.
-                        VectorImage icon = AnimationHelper.defaultSpec;
+                        ImageVector icon = AnimationHelper.defaultSpec;
                         // The icon is kept in a static field. It is built on the first call only,
                         // and later calls reuse it.
                         if (icon == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                             SolidFill fill = new SolidFill(ColorUtils.DEFAULT_COLOR);
                             PathBuilder path = new PathBuilder(2);
@@ -178,7 +179,7 @@ public final class StateMachineLambda implements Function3 {
                             path.lineTo(12.0f, 21.0f);
                             path.lineToRelative(4.59f, -4.59f);
                             FormatUtil.lineToAndClose(path, 15.17f, 15.0f, 12.0f, 18.17f);
-                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
                             AnimationHelper.defaultSpec = icon;
                         }

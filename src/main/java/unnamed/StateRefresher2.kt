@@ -50,4 +50,7 @@ internal class StateRefresher2(
             }
         }
     }
+
+    /** [run] under the name DownloadViewModel starts it by. */
+    suspend operator fun invoke() = run()
 }

@@ -24,8 +24,8 @@ public final class StateUpdater3 implements Function1 {
         int variant = this.variant;
         Integer missing = null;
         Unit unit = Unit.INSTANCE;
-        ItemOrigin library = ItemOrigin.LIBRARY;
-        ItemOrigin discovery = ItemOrigin.DISCOVERY;
+        HomeSection library = HomeSection.LIBRARY;
+        HomeSection discovery = HomeSection.DISCOVERY;
         MutableState state = this.state;
         NavigationController sink = this.sink;
         // In every branch state is set before anything is published. A null argument fails at
@@ -34,7 +34,7 @@ public final class StateUpdater3 implements Function1 {
             case 0: {
                 DetailPayload payload = (DetailPayload) object;
                 payload.getClass();
-                CardBuilder media = payload.media;
+                MediaMeta media = payload.media;
                 state.setValue(MediaHelpers.buildItemInfo(media, media.inLibrary ? library : discovery));
                 DiscoverRelease release = payload.discovery;
                 Number year;
@@ -57,14 +57,14 @@ public final class StateUpdater3 implements Function1 {
             }
             // Variants 1 and 2 run identical code, as do variant 3 and every other value.
             case 1: {
-                CardBuilder item = (CardBuilder) object;
+                MediaMeta item = (MediaMeta) object;
                 item.getClass();
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
                 NavigationController.navigate(sink, MediaHelpers.buildMediaKey(item, MediaHelpers.toSourceKind(item), null, null));
                 return unit;
             }
             case 2: {
-                CardBuilder item = (CardBuilder) object;
+                MediaMeta item = (MediaMeta) object;
                 item.getClass();
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
                 NavigationController.navigate(sink, MediaHelpers.buildMediaKey(item, MediaHelpers.toSourceKind(item), null, null));
@@ -73,7 +73,7 @@ public final class StateUpdater3 implements Function1 {
             case 3: {
                 UniverseCard card = (UniverseCard) object;
                 card.getClass();
-                CardBuilder item = card.item;
+                MediaMeta item = card.item;
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
                 NavigationController.navigate(sink, StateUtils.describeTitle(card));
                 return unit;
@@ -81,7 +81,7 @@ public final class StateUpdater3 implements Function1 {
             default: {
                 UniverseCard card = (UniverseCard) object;
                 card.getClass();
-                CardBuilder item = card.item;
+                MediaMeta item = card.item;
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
                 NavigationController.navigate(sink, StateUtils.describeTitle(card));
                 return unit;

@@ -36,4 +36,9 @@ public final class StateValues {
     public static void putLong(MutableState state, long value) {
         state.setValue(Long.valueOf(value));
     }
+
+    /** The sign-in state a root screen reads (AuthViewModel's, ScreenParams once signed in). */
+    public static ConnectionState screenOf(MutableState state) {
+        return (ConnectionState) state.getValue();
+    }
 }

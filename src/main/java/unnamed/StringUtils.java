@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
@@ -10,6 +12,9 @@ import kotlin.text.StringsKt;
  * A hash step is (hash + hash of value) * multiplier; an append step adds values and labels in the order the text reads.
  */
 public final class StringUtils {
+    /** The list icon the media screens build on first use and keep here; null until then. */
+    public static ImageVector iconCache;
+
     public static int addBoolHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -626,5 +631,16 @@ public final class StringUtils {
     /** A new focus requester, stored as the composer's current remembered value (bj4.g). */
     public static final FocusRequester rememberScope(Composer composer) {
         return bj4.g(composer);
+    }
+
+    /**
+     * stringResource(id) read inside its own replace group with key; the decompiled callers pass the
+     * composer twice and the end-group flag (false ends a replace group).
+     */
+    public static final String stringResourceInGroup(Composer composer, int key, int id, Composer resourceComposer, boolean endFlag) {
+        composer.startReplaceGroup(key);
+        String value = j72.R(id, resourceComposer);
+        composer.endReplaceGroup();
+        return value;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.LiveTabEditorMode as SaveTarget
+import unnamed.LiveTabEditorStep as EditorStep
+import unnamed.NewTabMode as NewTab
 
 class SubtitleViewModel(private val repository: RemoteConfigClient) : ViewModel() {
 
@@ -57,7 +60,7 @@ class SubtitleViewModel(private val repository: RemoteConfigClient) : ViewModel(
             // selection sends no request and appends nothing.
             val result = if (selectedKey == "selected") {
                 // Only the first 100 selected channels are requested
-                val batch = state.channels.toList().take(100)
+                val batch = state.checked.toList().take(100)
                 if (batch.isEmpty()) {
                     null
                 } else {

@@ -201,8 +201,8 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 builder.sampleRate = Iec61937Util.outputSampleRate(format, sampleRate);
                 // 6396 = 7.1 surround channel mask, 12 = stereo channel mask
                 builder.channelMask = format.multichannel ? 6396 : 12;
-                int samplesPerFrame = NullTrackSource.samplesPerFrame(format, Iec61937Util.outputSampleRate(format, sampleRate),
-                        NullTrackSource.frameSize(format, Iec61937Util.outputSampleRate(format, sampleRate)));
+                int samplesPerFrame = NullTrackSource.minFrameBufferSize(format, Iec61937Util.outputSampleRate(format, sampleRate),
+                        NullTrackSource.minBufferBytes(format, Iec61937Util.outputSampleRate(format, sampleRate)));
                 // Buffer size is channels times 2 bytes per sample times samples per frame. For
                 // example, stereo with 1536 samples per frame gives 2 * 2 * 1536 = 6144 bytes.
                 builder.bufferSize = (!format.multichannel ? 2 : 8) * 2 * samplesPerFrame;

@@ -168,10 +168,10 @@ public final class SwitchFunction4 implements Function1 {
             SeenState seen = (SeenState) viewModel.seenTracker.get().state.getValue();
             if (!seen.watchedIds.isEmpty() || !seen.notInterestedIds.isEmpty()) {
                TrackSelectionMode mode = TrackSelectionMode.NotInterestedOnly;
-               CardBuilder media = null;
-               CardBuilder current = query.media;
+               MediaMeta media = null;
+               MediaMeta current = query.media;
                if (current != null) {
-                  media = (CardBuilder) ml0.j0(SeenOverrides.applyOverrides(seen, nl0.K(current), viewModel.lastSearchId, mode));
+                  media = (MediaMeta) ml0.j0(SeenOverrides.applyOverrides(seen, nl0.K(current), viewModel.lastSearchId, mode));
                }
                // Set bits in the last argument keep the query's current value at that position.
                // Only positions with clear bits take the values passed here.
@@ -212,7 +212,7 @@ public final class SwitchFunction4 implements Function1 {
          }
          case 15: {
             Set seenIds = (LinkedHashSet) payload;
-            CardBuilder card = (CardBuilder) input;
+            MediaMeta card = (MediaMeta) input;
             card.getClass();
             boolean added = false;
             if (card.inLibrary) {

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.focus.FocusEnterExitScope;
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
@@ -91,11 +93,11 @@ public final class SwitchLambda implements ValueConsumer {
                 DrawScopeUtils.drawRect(cw, jB, 0L, (((long) Float.floatToRawIntBits(fY)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat) & 4294967295L), 122);
                 return unitValue;
             case 11:
-                // Cases 11, 21, 25 and 27 configure the builder with a consumer (15, 20, 26 or 28)
-                // that sets IndexedFlag.enabled to true.
-                ScopeBuilder scopeBuilderE = (ScopeBuilder) obj;
+                // Cases 11, 21, 25 and 27 set the focus properties' onExit to a consumer (15, 20, 26
+                // or 28) that cancels the focus change, so focus cannot leave the group.
+                FocusProperties scopeBuilderE = (FocusProperties) obj;
                 scopeBuilderE.getClass();
-                scopeBuilderE.configure(new SwitchLambda(15));
+                scopeBuilderE.setOnExit(new SwitchLambda(15));
                 return unitValue;
             case 12:
                 ((SemanticsPropertyReceiver) obj).getClass();
@@ -110,9 +112,9 @@ public final class SwitchLambda implements ValueConsumer {
                 w.setAlpha(0.0f);
                 return unitValue;
             case 15:
-                IndexedFlag p = (IndexedFlag) obj;
+                FocusEnterExitScope p = (FocusEnterExitScope) obj;
                 p.getClass();
-                p.enabled = true;
+                p.cancelFocusChange();
                 return unitValue;
             case 16:
                 DrawScope cw2 = (DrawScope) obj;
@@ -134,14 +136,14 @@ public final class SwitchLambda implements ValueConsumer {
                 ((String) obj).getClass();
                 return null;
             case 20:
-                IndexedFlag p2 = (IndexedFlag) obj;
+                FocusEnterExitScope p2 = (FocusEnterExitScope) obj;
                 p2.getClass();
-                p2.enabled = true;
+                p2.cancelFocusChange();
                 return unitValue;
             case 21:
-                ScopeBuilder scopeBuilderE2 = (ScopeBuilder) obj;
+                FocusProperties scopeBuilderE2 = (FocusProperties) obj;
                 scopeBuilderE2.getClass();
-                scopeBuilderE2.configure(new SwitchLambda(20));
+                scopeBuilderE2.setOnExit(new SwitchLambda(20));
                 return unitValue;
             case 22:
                 // Returns the entry only when it is a ScopedContextEntry, and null otherwise.
@@ -156,24 +158,24 @@ public final class SwitchLambda implements ValueConsumer {
                 ((Registry) obj).getClass();
                 return null;
             case 25:
-                ScopeBuilder scopeBuilderE3 = (ScopeBuilder) obj;
+                FocusProperties scopeBuilderE3 = (FocusProperties) obj;
                 scopeBuilderE3.getClass();
-                scopeBuilderE3.configure(new SwitchLambda(26));
+                scopeBuilderE3.setOnExit(new SwitchLambda(26));
                 return unitValue;
             case 26:
-                IndexedFlag p3 = (IndexedFlag) obj;
+                FocusEnterExitScope p3 = (FocusEnterExitScope) obj;
                 p3.getClass();
-                p3.enabled = true;
+                p3.cancelFocusChange();
                 return unitValue;
             case 27:
-                ScopeBuilder scopeBuilderE4 = (ScopeBuilder) obj;
+                FocusProperties scopeBuilderE4 = (FocusProperties) obj;
                 scopeBuilderE4.getClass();
-                scopeBuilderE4.configure(new SwitchLambda(28));
+                scopeBuilderE4.setOnExit(new SwitchLambda(28));
                 return unitValue;
             case 28:
-                IndexedFlag p4 = (IndexedFlag) obj;
+                FocusEnterExitScope p4 = (FocusEnterExitScope) obj;
                 p4.getClass();
-                p4.enabled = true;
+                p4.cancelFocusChange();
                 return unitValue;
             // Also reached for any $arity outside 0 to 28. Marks the frame clock inactive and
             // appends a new FrameHandler.

@@ -576,7 +576,7 @@ public final class SwitchLambda2 implements Function2 {
                 SlotComposer slotComposer = (SlotComposer) this.captured;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                slotComposer.render(UiUtils.spreadBits(7), composer17);
+                slotComposer.compose(UiUtils.spreadBits(7), composer17);
                 return Unit.INSTANCE;
             case 27:
                 fo6 changeObserver = (fo6) this.captured;

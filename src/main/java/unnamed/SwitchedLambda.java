@@ -80,12 +80,12 @@ public final class SwitchedLambda implements Function1 {
             case 1:
                 SortOption j = (SortOption) m1;
                 SearchHost sf = (SearchHost) n1;
-                CardBuilder ej = (CardBuilder) o2;
+                MediaMeta ej = (MediaMeta) o2;
                 SectionIndex e = (SectionIndex) p2;
                 HeroStateViewModel nd = (HeroStateViewModel) q1;
                 ContentStateHolder c = nd.stateHolder;
                 HeroActions s = (HeroActions) r;
-                CardBuilder ej1 = (CardBuilder) obj;
+                MediaMeta ej1 = (MediaMeta) obj;
                 ej1.getClass();
                 String a = ej1.mediaId;
                 ScreenState f = j.screenState;

@@ -49,7 +49,7 @@ public final class SwitchingProvider2 implements ViewModelFactory {
                 MathUtils.checkNonNegative("expectedSize", 23);
                 final MapBuilder builder = new MapBuilder(23);
                 builder.put("ag", entryPoint.agProvider);
-                builder.put("unnamed.AuthViewModel", entryPoint.dnProvider);
+                builder.put("dn", entryPoint.dnProvider);
                 builder.put("x00", entryPoint.x00Provider);
                 builder.put("fa0", entryPoint.fa0Provider);
                 builder.put("hw0", entryPoint.hw0Provider);
@@ -60,20 +60,20 @@ public final class SwitchingProvider2 implements ViewModelFactory {
                 builder.put("yd3", entryPoint.yd3Provider);
                 builder.put("hn3", entryPoint.hn3Provider);
                 builder.put("z04", entryPoint.z04Provider);
-                builder.put("unnamed.SettingsWatcher", entryPoint.j14Provider);
+                builder.put("j14", entryPoint.j14Provider);
                 builder.put("o24", entryPoint.o24Provider);
                 builder.put("z44", entryPoint.z44Provider);
                 builder.put("p65", entryPoint.p65Provider);
-                builder.put("unnamed.PlayerViewModel", entryPoint.dj5Provider);
+                builder.put("dj5", entryPoint.dj5Provider);
                 builder.put("jp5", entryPoint.jp5Provider);
                 builder.put("ka6", entryPoint.ka6Provider);
                 builder.put("ck6", entryPoint.ck6Provider);
                 builder.put("ar7", entryPoint.ar7Provider);
                 builder.put("c28", entryPoint.c28Provider);
-                builder.put("unnamed.SelectionViewModel", entryPoint.t28Provider);
-                // Looks up by fully qualified class name. The result is null when the class has no
-                // plain provider binding.
-                final InstanceProvider provider = (InstanceProvider) builder.build().get(clazz.getName());
+                builder.put("t28", entryPoint.t28Provider);
+                // Looks up by the map key of the class (ViewModelKeys). The result is null when the
+                // class has no plain provider binding.
+                final InstanceProvider provider = (InstanceProvider) builder.build().get(ViewModelKeys.keyOf(clazz));
                 // The creation callback comes from the extras under DEFAULT_INITIALIZER. It is
                 // null when the caller supplied none.
                 final UnaryFunction callback = (UnaryFunction) mutableAttributeMap.get(MultiViewModelFactory.DEFAULT_INITIALIZER);

@@ -3,6 +3,9 @@ package unnamed
 import android.os.SystemClock
 import unnamed.KeyedItem as FeedSource
 import unnamed.GuideSnapshot as ListWindow
+import unnamed.LiveCategory as Category
+import unnamed.LiveListPreferences as PlaybackOptionsCodecItem
+import unnamed.LiveTile as Tab
 import unnamed.KeyedValue as CategorySource
 import unnamed.ScopeAll as AllChannelsSource
 import unnamed.buildNavigationItems as buildGuideTabs

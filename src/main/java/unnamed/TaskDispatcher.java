@@ -38,7 +38,7 @@ public final class TaskDispatcher implements Function0 {
                 ((ScreenStateBinding) obj).source.listener.dispatch((Object) null);
                 return unit;
             case 4:
-                ((ProgressController) obj).markHeld();
+                ((VisibilityController) obj).markHeld();
                 return unit;
             case 5:
                 // Yields a Boolean, unlike the Unit-returning kinds.

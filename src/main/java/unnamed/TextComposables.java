@@ -30,11 +30,14 @@ public final class TextComposables {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** The same Text form as drawText, under the name the callers use. */
+    /**
+     * Text without fontStyle and textDecoration (every caller's defaults mask leaves textDecoration
+     * out and gives textAlign where it passes one); defaults follows the full parameter list.
+     */
     public static final void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
-            long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            long letterSpacing, m57 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        drawText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
-                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        i67.b(text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

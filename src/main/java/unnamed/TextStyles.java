@@ -18,6 +18,8 @@ public abstract class TextStyles {
     public static final TextStyle caption;
     public static final TextStyle titleMedium;
     public static final TextStyle titleMediumEmphasis;
+    /** The small secondary text (track details): the 12 over 16 label style. */
+    public static final TextStyle small;
 
     static {
         // The Display weight is reused below by overline and caption.
@@ -37,6 +39,7 @@ public abstract class TextStyles {
         labelLarge = createTextStyle(0.0f, 13, 18, fontWeight4);
         bodyMedium = createTextStyle(0.25f, 13, 18, fontWeight3);
         labelSmall = createTextStyle(0.5f, 12, 16, fontWeight4);
+        small = labelSmall;
         caption = createTextStyle(0.9f, 10, 14, fontWeight);
         titleMedium = createTextStyle(-0.25f, 17, 21, fontWeight2);
         // Must come after titleMedium, because static fields initialize in textual order. It

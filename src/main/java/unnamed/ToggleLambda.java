@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 /**
  * The Live TV screen's one-state lambdas, by kind: 18 and 22 store the focus flag a pane reports
- * (guide, tab bar), 19 stores a focus event's isFocused, 21 describes the recording's delete
- * button to accessibility by whether it asks for confirmation.
+ * (guide, tab bar), 19 stores a focus event's isFocused, 21 gives the recording's delete button
+ * the label it shows ("Delete?" while it asks for confirmation).
  */
 public final class ToggleLambda implements ValueConsumer {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ToggleLambda implements ValueConsumer {
                 return Unit.INSTANCE;
             case 21:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) value,
-                        (Boolean) this.state.getValue() ? "Confirm delete recording" : "Delete recording");
+                        (Boolean) this.state.getValue() ? "Delete?" : "Delete");
                 return Unit.INSTANCE;
             default:
                 this.state.setValue((Boolean) value);

@@ -400,4 +400,30 @@ public abstract class TrackHelper {
         }
         return null;
     }
+
+    /** getAudioCodecLabel under the name the live player's error report uses: the passthrough format playing, or null. */
+    public static final String getPassthroughFormatName(ExoPlayer exoPlayer, boolean z) {
+        return getAudioCodecLabel(exoPlayer, z);
+    }
+
+    /** setPlayWhenReady under the name the live player uses when a transition ends. */
+    public static final void applyPlaybackMode(ExoPlayer exoPlayer, boolean z) {
+        setPlayWhenReady(exoPlayer, z);
+    }
+
+    /**
+     * Whether format is a text track the subtitle view can draw: its sample MIME type is a text
+     * type (text/*, or one of the text subtitle formats carried under application/).
+     */
+    public static final boolean isDisplayableText(Config format) {
+        String mimeType = format.sampleMimeType;
+        if (mimeType == null) {
+            return false;
+        }
+        return mimeType.startsWith("text/") || mimeType.equals("application/x-subrip") || mimeType.equals("application/ttml+xml")
+                || mimeType.equals("application/x-mp4-vtt") || mimeType.equals("application/x-rawcc")
+                || mimeType.equals("application/cea-608") || mimeType.equals("application/cea-708")
+                || mimeType.equals("application/x-mp4-cea-608") || mimeType.equals("application/x-quicktime-tx3g")
+                || mimeType.equals("application/x-media3-cues");
+    }
 }

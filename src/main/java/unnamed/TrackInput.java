@@ -15,4 +15,6 @@ public final class TrackInput {
     /** A picture-based (bitmap) subtitle. */
     public boolean picture;
     public boolean external;
+    /** The audio channel count, null when unknown. */
+    public Integer channels;
 }

@@ -3,6 +3,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -47,7 +48,7 @@ public abstract class TrackSelectorKt {
         ColorUtils.withAlpha(0.8F, ColorFactory.fromArgb(4294626325L));
         cardShape = RoundedShapes.create(16.0F);
         FontFamily fontFamily = FontFamilies.defaultFamily;
-        FontWeight fontWeight = FontWeight.MEDIUM;
+        FontWeight fontWeight = FontWeight.Companion.getMedium();
         long fontSize = TextUnits.sp(14);
         long lineHeight = TextUnits.sp(17);
         // 14 sp medium-weight text with a 17 sp line height, in the default font family.

@@ -269,7 +269,7 @@ public abstract class TrackUtils {
             TrackItem item;
             if (forSubtitles) {
                 SubtitleCandidate subtitleCandidate = (SubtitleCandidate) candidates.get(index);
-                String key = (String) subtitleCandidate.key;
+                String key = (String) subtitleCandidate.id;
                 TrackRole role = subtitleCandidate.role;
                 // This looks across all candidates, which is why every candidate is built before
                 // this loop starts.

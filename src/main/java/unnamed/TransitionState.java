@@ -35,4 +35,9 @@ public final class TransitionState {
         this.isRunning.setValue(Boolean.FALSE);
         this.onDone.invoke();
     }
+
+    /** cancel under the name the animation lambdas (LambdaDispatcher) call it by. */
+    public final void cancelAnimation() {
+        cancel();
+    }
 }

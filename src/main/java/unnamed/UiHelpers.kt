@@ -26,3 +26,9 @@ object UiHelpers {
     @JvmField
     val defaultVerticalArrangement: Arrangement.Vertical = Arrangement.Top
 }
+
+/**
+ * The composer-receiver form ComposeUiHelpers calls (Compose's own materializeModifier is internal to it):
+ * hands on to UiHelpers.materializeModifier.
+ */
+fun Composer.materializeModifier(modifier: Modifier): Modifier = UiHelpers.materializeModifier(this, modifier)

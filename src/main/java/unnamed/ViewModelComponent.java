@@ -5,7 +5,8 @@ import androidx.lifecycle.SavedStateHandle;
 /**
  * The component of one view model: it reaches the application and retained components and the
  * view model's saved state, and holds one provider per view model of SwitchingProvider2's map,
- * under the map's key. A provider left null is one whose view model the key does not name yet.
+ * under the map's key (ViewModelKeys pairs the keys with the classes). A provider left null is one
+ * whose view model's constructor arguments are not yet among the application component's bindings.
  */
 public final class ViewModelComponent implements ViewModelMapEntryPoint {
     public final AppComponentHolder appComponent;
@@ -20,13 +21,13 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
     public final InstanceProvider fi1Provider = null;
     public final InstanceProvider ho1Provider = null;
     public final InstanceProvider hp1Provider = null;
-    public final InstanceProvider ls2Provider = null;
-    public final InstanceProvider yd3Provider = null;
+    public final InstanceProvider ls2Provider;
+    public final InstanceProvider yd3Provider;
     public final InstanceProvider hn3Provider = null;
     public final InstanceProvider z04Provider = null;
     public final InstanceProvider j14Provider;
-    public final InstanceProvider o24Provider = null;
-    public final InstanceProvider z44Provider = null;
+    public final InstanceProvider o24Provider;
+    public final InstanceProvider z44Provider;
     public final InstanceProvider p65Provider = null;
     public final InstanceProvider dj5Provider;
     public final InstanceProvider jp5Provider = null;
@@ -45,5 +46,9 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         // PlayerViewModel takes the stream repository untyped; its callers cast it.
         this.dj5Provider = () -> new PlayerViewModel(savedStateHandle, appComponent.streamRepository.get());
         this.t28Provider = () -> new SelectionViewModel((ProfileRepository) appComponent.profileRepository.get());
+        this.ls2Provider = () -> new EntryViewModel((PreferencesRepository) appComponent.preferencesRepository.get(), (ProfileFeatureGate) appComponent.profileGate.get());
+        this.yd3Provider = HeroStateViewModel::new;
+        this.o24Provider = () -> new MediaBrowseViewModel((ProfileRepository2) appComponent.profileRepository2.get(), (LibraryRepository) appComponent.libraryRepository.get(), (DataLoader) appComponent.dataLoader.get(), (AllowedSetRepository) appComponent.allowedSetRepository.get(), (LobbyKeyBuilder) appComponent.channelOwnerFactory.get(), appComponent.contextHolder.context, (ApiClient) appComponent.backendApiClient.get());
+        this.z44Provider = () -> new PersonDetailViewModel(savedStateHandle, (MediaRepository) appComponent.mediaRepository.get(), (DataLoader) appComponent.dataLoader.get(), (SeenItemsStore) appComponent.seenItemsStore.get(), (SyncStateHolder) appComponent.syncStateHolder.get());
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import kotlin.Unit;
 import java.util.Set;
 
 /**
- * kind picks the behaviour: 0 matches destinations, 1 sets focusability, 2 sets alpha, 3 sets
- * depth, and any other value blocks focus directions. Both flags are read differently per kind.
+ * kind picks the behaviour: 0 matches destinations, 1 sets focusability, 2 sets alpha, 3 mirrors
+ * the layer, and any other value blocks focus directions. Both flags are read differently per kind.
  */
 public final class ViewUpdateAction implements ValueConsumer {
     public final int kind;
@@ -36,28 +39,28 @@ public final class ViewUpdateAction implements ValueConsumer {
                 }
                 return matches;
             case 1:
-                FocusTargets focusTargets = (FocusTargets) value;
+                FocusProperties focusTargets = (FocusProperties) value;
                 focusTargets.getClass();
                 // Focusable only when both flags are true.
                 focusTargets.setCanFocus(this.primaryFlag && this.secondaryFlag);
                 return Unit.INSTANCE;
             case 2:
-                LayerProperties layerProperties = (LayerProperties) value;
+                GraphicsLayerScope layerProperties = (GraphicsLayerScope) value;
                 layerProperties.getClass();
                 // Dimmed to 0.4 only when primaryFlag is false and secondaryFlag is true. Every
                 // other combination stays fully opaque.
                 layerProperties.setAlpha((this.primaryFlag || !this.secondaryFlag) ? 1.0f : 0.4f);
                 return Unit.INSTANCE;
             case 3:
-                LayerProperties layerProperties2 = (LayerProperties) value;
+                GraphicsLayerScope layerProperties2 = (GraphicsLayerScope) value;
                 layerProperties2.getClass();
                 if (!this.primaryFlag && this.secondaryFlag) {
-                    // Depth changes only under the same condition that dims the layer in kind 2.
-                    layerProperties2.setDepth(-1.0f);
+                    // Mirrored only under the same condition that dims the layer in kind 2.
+                    layerProperties2.setScaleX(-1.0f);
                 }
                 return Unit.INSTANCE;
             default:
-                FocusTargets focusTargets2 = (FocusTargets) value;
+                FocusProperties focusTargets2 = (FocusProperties) value;
                 focusTargets2.getClass();
                 // Left and right are always blocked. Up and down are blocked only when their flag
                 // is set.

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;

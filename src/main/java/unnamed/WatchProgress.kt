@@ -1,6 +1,10 @@
 package unnamed
 
-/** How far a title has been watched: position and duration in the same unit. */
+/**
+ * How far a title has been watched: position and duration in the same unit, whether it was
+ * finished, and when the server last recorded it (empty when the app derives the progress from a
+ * watched flag).
+ */
 data class WatchProgress(
     @JvmField
     val position: Long,
@@ -8,4 +12,10 @@ data class WatchProgress(
     val duration: Long,
     @JvmField
     val completed: Boolean,
-)
+    @JvmField
+    val updatedAt: String = "",
+) {
+    /** The argument order the decompiled mappers build it in. */
+    constructor(position: Long, duration: Long, updatedAt: String, completed: Boolean) :
+        this(position, duration, completed, updatedAt)
+}

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ValidationIssue as FieldError
+import unnamed.WatchlistArgs.WatchlistSnapshot
+
 /**
  * [value] is true when the item is being taken off the watchlist and false when it is being added.
  */

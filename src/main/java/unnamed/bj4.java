@@ -72,4 +72,15 @@ public abstract class bj4 {
     public static final void z(StringBuilder builder, String part1, String part2, String part3, String part4) {
         builder.append(part1).append(part2).append(part3).append(part4);
     }
+
+    /**
+     * stringResource(id) read inside its own replace group with key; the decompiled callers pass the
+     * composer twice and the end-group flag (false ends a replace group).
+     */
+    public static final String l(Composer composer, int key, int id, Composer resourceComposer, boolean endFlag) {
+        composer.startReplaceGroup(key);
+        String value = j72.R(id, resourceComposer);
+        composer.endReplaceGroup();
+        return value;
+    }
 }

@@ -5,12 +5,21 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A shrunk holder: hands on to Compose's Arrangement.Start / Arrangement.Top and to ViewModel.viewModelScope. */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** A shrunk holder: hands on to Compose's Arrangement.Start / Arrangement.Top, ViewModel.viewModelScope and a read-only list copy. */
 public final class h95 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical b = Arrangement.INSTANCE.getTop();
 
     public static CoroutineScope J(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** A read-only copy of the list (the image loader's component lists). */
+    public static List a0(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
     }
 }

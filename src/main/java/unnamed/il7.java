@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,10 @@ public abstract class il7 {
      */
     public static final Modifier z0(Modifier modifier, ScrollState state, int defaults) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** CoroutineContext.plus: the elements of both contexts, other's winning on a shared key. */
+    public static final CoroutineContext o0(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }

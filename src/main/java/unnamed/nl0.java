@@ -86,4 +86,14 @@ public final class nl0 {
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** buildList's start: a new list builder. */
+    public static <T> List<T> A() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** buildList's end: the builder's read-only list. */
+    public static <T> List<T> w(List<T> builder) {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -20,5 +23,10 @@ public abstract class np {
     /** A border of width (dp) and packed color in shape. */
     public static final Modifier u(Modifier modifier, float width, long color, Shape shape) {
         return Backgrounds.border(modifier, width, color, shape);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static final CoroutineScope e(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

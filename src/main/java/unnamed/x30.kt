@@ -2,11 +2,18 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-// Hands on to Paddings (Compose's PaddingKt), Modifier.alpha and AppUiUtils.createTextStyle under the shrunk names.
+// Hands on to Paddings (Compose's PaddingKt), Modifier.alpha, Modifier.focusProperties and AppUiUtils.createTextStyle under the
+// shrunk names.
 object x30 {
+    /** Modifier.focusProperties(block): block sets the focus properties (onExit, neighbours) of the node. */
+    @JvmStatic
+    fun A(modifier: Modifier, block: (FocusProperties) -> Unit): Modifier = modifier.focusProperties(block)
+
     @JvmStatic
     fun T(modifier: Modifier, all: Float): Modifier = Paddings.padding(modifier, all)
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of BrowseScreenKt.BrowseHeader: composes it again with the arguments it was started with. */
+/** Restart block of the browse screen's BrowseHeader: composes it again with the arguments of its last composition. */
 public final class xl3 implements Function2 {
     public final String title;
     public final String subtitle;
@@ -21,11 +22,13 @@ public final class xl3 implements Function2 {
     public final FocusRequester shuffleFocus;
     public final Function0 onNavigateDown;
     public final boolean focusable;
-    public final int i;
-    public final int i1;
+    public final int changed;
+    public final int changed1;
     public final int defaults;
 
-    public xl3(String title, String subtitle, boolean showFolders, String foldersLabel, ImageVector foldersIcon, Function0 onFolders, boolean showShuffle, Function0 onShuffle, FocusRequester foldersFocus, FocusRequester shuffleFocus, Function0 onNavigateDown, boolean focusable, int i, int i1, int defaults) {
+    public xl3(String title, String subtitle, boolean showFolders, String foldersLabel, ImageVector foldersIcon, Function0 onFolders,
+            boolean showShuffle, Function0 onShuffle, FocusRequester foldersFocus, FocusRequester shuffleFocus, Function0 onNavigateDown,
+            boolean focusable, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.showFolders = showFolders;
@@ -38,14 +41,17 @@ public final class xl3 implements Function2 {
         this.shuffleFocus = shuffleFocus;
         this.onNavigateDown = onNavigateDown;
         this.focusable = focusable;
-        this.i = i;
-        this.i1 = i1;
+        this.changed = changed;
+        this.changed1 = changed1;
         this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        BrowseScreenKt.BrowseHeader(this.title, this.subtitle, this.showFolders, this.foldersLabel, this.foldersIcon, this.onFolders, this.showShuffle, this.onShuffle, this.foldersFocus, this.shuffleFocus, this.onNavigateDown, this.focusable, (Composer) composer, UiUtils.spreadBits(this.i | 1), UiUtils.spreadBits(this.i1), this.defaults);
+    public final Object invoke(Object composer, Object force) {
+        BrowseScreenKt.BrowseHeader(this.title, this.subtitle, this.showFolders, this.foldersLabel, this.foldersIcon, this.onFolders,
+                this.showShuffle, this.onShuffle, this.foldersFocus, this.shuffleFocus, this.onNavigateDown, this.focusable,
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

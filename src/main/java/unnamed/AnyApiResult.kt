@@ -1,0 +1,4 @@
+package unnamed
+
+/** An [ApiResult] of any value type, for callers that only test success or failure. */
+typealias AnyApiResult = ApiResult<*>

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Compose's LocalInputModeManager under the holder name the Live TV screen reads it by. */
+public final class InputLocals {
+    public static final ProvidableCompositionLocal current = CompositionLocalsKt.getLocalInputModeManager();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Small shared helpers under their shrunk holder's name. */
+public final class pf4 {
+    /** first + second + third. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * Closes three open composer scopes in order: true ends a node, false ends a replace group
+     * (the composer's end(isNode), as the decompiled layouts call it after their content).
+     */
+    public static void u(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        end(composer, firstIsNode);
+        end(composer, secondIsNode);
+        end(composer, thirdIsNode);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}
