@@ -7,8 +7,28 @@ import java.io.File;
  * A cache of media bytes kept in one directory, which it creates.
  */
 public final class ReadAheadCache {
+    public final File cacheDir;
+
     public ReadAheadCache(File cacheDir, ReadAheadEvictor evictor, DatabaseHelper databaseProvider) {
         cacheDir.mkdirs();
+        this.cacheDir = cacheDir;
+    }
+
+    /** SimpleCache.getCacheSpace: the bytes the cache directory holds. */
+    public long currentSize() {
+        return sizeOf(this.cacheDir);
+    }
+
+    private static long sizeOf(File file) {
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.isFile() ? file.length() : 0L;
+        }
+        long size = 0L;
+        for (File child : children) {
+            size += sizeOf(child);
+        }
+        return size;
     }
 
     /**

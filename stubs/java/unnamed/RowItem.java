@@ -5,23 +5,29 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedState;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class RowItem implements dp4, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
+public final class RowItem implements dp4, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner,
+        SavedStateRegistryOwner {
     public final Context context;
     public final Node node;
     public final Bundle arguments;
@@ -31,6 +37,7 @@ public final class RowItem implements dp4, ViewModelStoreOwner, HasDefaultViewMo
     public final Bundle savedState;
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);
     /** The entry's inner state, through which the route contents read the flow of its lifecycle state. */
     public final EntryState owner;
     /** owner under the name the home route content reads it by. */
@@ -45,6 +52,11 @@ public final class RowItem implements dp4, ViewModelStoreOwner, HasDefaultViewMo
         this.viewModelStoreProvider = viewModelStoreProvider;
         this.id = id;
         this.savedState = savedState;
+        // The saved state is attached while the lifecycle is still INITIALIZED, so the entry's view models can
+        // have a SavedStateHandle (with the entry's arguments as its defaults).
+        savedStateRegistryController.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+        savedStateRegistryController.performRestore(null);
         lifecycle.setCurrentState(hostLifecycleState);
         this.owner = new EntryState(hostLifecycleState);
         this.state = owner;
@@ -78,10 +90,31 @@ public final class RowItem implements dp4, ViewModelStoreOwner, HasDefaultViewMo
         return lifecycle;
     }
 
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistryController.getSavedStateRegistry();
+    }
+
+    /**
+     * The factory of the entry's view models: the activity's (the app's injected view models), as Hilt gives a
+     * back-stack entry; the library's own when the entry is not in such an activity.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        Context base = context;
+        while (base instanceof ContextWrapper && !(base instanceof HasDefaultViewModelProviderFactory)) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        return base instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) base).getDefaultViewModelProviderFactory()
+                : HasDefaultViewModelProviderFactory.super.getDefaultViewModelProviderFactory();
+    }
+
     /** The creation extras of the entry's view models: its arguments, which their SavedStateHandle reads. */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         if (arguments != null) {
             Map<String, Object> values = new LinkedHashMap<>();

@@ -21,4 +21,19 @@ public final class TrackGroupInfo {
     public final Config getFormat(int index) {
         return this.group.getFormat(index);
     }
+
+    /** Tracks.Group.getType(): the type all tracks of the group share. */
+    public final int getType() {
+        return this.group.type;
+    }
+
+    /** Tracks.Group.isSelected(): whether any track of the group is selected. */
+    public final boolean isSelected() {
+        for (boolean trackSelected : this.selected) {
+            if (trackSelected) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -621,7 +621,7 @@ public final class ActionFunction2 implements ValueConsumer {
                     while (iterator.hasNext()) {
                         ToggleKind v = (ToggleKind) iterator.next();
                         v.getClass();
-                        MediaRef ref = null;
+                        ExternalId ref = null;
                         Number tmdbId = meta.tmdbId;
                         // Titles in the library have no "seen" entry of their own.
                         if (!meta.inLibrary || v != ToggleKind.Seen) {
@@ -638,7 +638,7 @@ public final class ActionFunction2 implements ValueConsumer {
                             if (tmdbId != null && tmdbId.intValue() > 0) {
                                 int id = tmdbId.intValue();
                                 // Series map to "tv", every other type to "movie".
-                                ref = new MediaRef(meta.type == MediaType.SERIES ? "tv" : "movie", id);
+                                ref = new ExternalId(meta.type == MediaType.SERIES ? "tv" : "movie", id);
                             }
                         }
                         if (ref == null) {

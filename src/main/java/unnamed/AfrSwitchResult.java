@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AfrSwitchResult {
     public final ModeCandidate targetMode;
-    public final DynamicRangeKind dynamicRange;
+    public final DynamicRange dynamicRange;
     public final boolean blockPlayback;
 
-    public AfrSwitchResult(final ModeCandidate targetMode, final DynamicRangeKind dynamicRange, final boolean blockPlayback) {
+    public AfrSwitchResult(final ModeCandidate targetMode, final DynamicRange dynamicRange, final boolean blockPlayback) {
         this.targetMode = targetMode;
         this.dynamicRange = dynamicRange;
         this.blockPlayback = blockPlayback;

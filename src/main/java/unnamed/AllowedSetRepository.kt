@@ -27,6 +27,9 @@ class AllowedSetRepository(
     /** Whether the set holds [key], as HomeViewModel reads a flag ("media.binge_ready"). */
     suspend fun getBoolean(key: String): Boolean = loadSet().contains(key)
 
+    /** [getBoolean] under the name BrowseViewModel reads its feature flags by. */
+    suspend fun get(key: String): Boolean = getBoolean(key)
+
     /** Re-fetches the settings. Null on failure. */
     private suspend fun fetchSettings(): Set<String>? {
         // Generation captured before the fetch so results that arrive after an invalidation can be

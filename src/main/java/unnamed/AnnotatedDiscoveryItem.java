@@ -593,4 +593,10 @@ public final class AnnotatedDiscoveryItem {
         // means updating this, equals and hashCode together.
         return "AnnotatedDiscoveryItem(genres=" + this.genres + ", title=" + this.title + ", tmdbId=" + this.tmdbId + ", type=" + this.type + ", inLibrary=" + this.inLibrary + ", backdropPath=" + this.backdropPath + ", contentRating=" + this.contentRating + ", digitalReleaseDate=" + this.digitalReleaseDate + ", imdbRating=" + this.imdbRating + ", logoPath=" + this.logoPath + ", originalTitle=" + this.originalTitle + ", overview=" + this.overview + ", physicalReleaseDate=" + this.physicalReleaseDate + ", posterPath=" + this.posterPath + ", rottenTomatoesAudienceScore=" + this.rottenTomatoesAudienceScore + ", rottenTomatoesScore=" + this.rottenTomatoesScore + ", status=" + this.status + ", theatricalReleaseDate=" + this.theatricalReleaseDate + ", tofaAudienceRating=" + this.tofaAudienceRating + ", tofaCriticsRating=" + this.tofaCriticsRating + ", tofaRating=" + this.tofaRating + ", voteAverage=" + this.voteAverage + ", year=" + this.year + ", audioFormat=" + this.audioFormat + ", chapter=" + this.chapter + ", dynamicRange=" + this.dynamicRange + ", episodeCount=" + this.episodeCount + ", is4k=" + this.is4k + ", localMediaId=" + this.localMediaId + ", nextEpisode=" + this.nextEpisode + ", notInterested=" + this.notInterested + ", progressPercent=" + this.progressPercent + ", release=" + this.release + ", releaseDate=" + this.releaseDate + ", requestStatus=" + this.requestStatus + ", seasonName=" + this.seasonName + ", seasonNumber=" + this.seasonNumber + ", seen=" + this.seen + ", unwatchedEpisodeCount=" + this.unwatchedEpisodeCount + ", upcoming=" + this.upcoming + ", watched=" + this.watched + ", watchedEpisodeCount=" + this.watchedEpisodeCount + ")";
     }
+
+    /** The generated serializer, under the name Kotlin callers ask a serializable class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AnnotatedDiscoveryItem> serializer() {
+        return (kotlinx.serialization.KSerializer<AnnotatedDiscoveryItem>) (Object) AnnotatedDiscoveryItemSerializer.INSTANCE;
+    }
 }

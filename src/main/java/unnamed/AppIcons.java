@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -97,5 +99,10 @@ public abstract class AppIcons {
         OpenInNewIcon = imageVector2;
         CheckIcon = IconSet.checkIcon;
         CloseIcon = IconSet.closeIcon;
+    }
+
+    /** Material's visibility-off icon, beside "Details hidden" where episode details are held back. */
+    public static ImageVector hiddenIcon() {
+        return VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
     }
 }

@@ -80,6 +80,11 @@ object AppUiUtils {
     @JvmStatic
     fun focusProperties(modifier: Modifier, scope: Function1<FocusProperties, Unit>): Modifier = modifier.focusProperties(scope)
 
+    /** Modifier.focusProperties with the given block (which directions a control hands focus to). */
+    @JvmStatic
+    fun applyCallbackModifier(modifier: Modifier, block: ValueConsumer): Modifier =
+        modifier.focusProperties { block.accept(this) }
+
     /** [value] dp as the float a Dp holds. */
     @JvmStatic
     fun toDp(value: Int): Float = value.toFloat()

@@ -9,4 +9,9 @@ public final class Branches {
     public static void unmatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** unmatched under the name the refresh-rate controller calls it by. */
+    public static void unexpected() {
+        unmatched();
+    }
 }

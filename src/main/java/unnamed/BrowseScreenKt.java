@@ -269,7 +269,7 @@ public abstract class BrowseScreenKt {
                     }
                     quantityLabel = null;
                 }
-            } else if (countState.loadState == LoadState.Loaded && selectedGenres.isEmpty() && filter.isDefault()) {
+            } else if (countState.loadState == LibraryLoadState.Loaded && selectedGenres.isEmpty() && filter.isDefault()) {
                 long value = countState.items.size();
                 quantityLabel = pf4.j(NumberFormat.getIntegerInstance(Locale.getDefault()).format(value), " ",
                         value == 1L ? "title" : "titles");
@@ -894,7 +894,7 @@ public abstract class BrowseScreenKt {
             if (downChanged || rememberedDown == empty) {
                 // Moving down from the header targets focusIndex, so it must be rebuilt whenever
                 // that index changes.
-                rememberedDown = new t12(scope, focusIndex, gridFocus, 2);
+                rememberedDown = new HeaderDownFocus(scope, focusIndex, gridFocus, 2);
                 composer.updateRememberedValue(rememberedDown);
             }
             Function0 onNavigateDown = (Function0) rememberedDown;
@@ -1228,7 +1228,7 @@ public abstract class BrowseScreenKt {
             BrowseFilter filter = uiState.filter;
             List selectedGenres = uiState.selectedGenres;
             String selectedLibraryId = uiState.selectedLibraryId;
-            LoadState loadState = uiState.loadState;
+            LibraryLoadState loadState = uiState.loadState;
             BrowseSource source = uiState.source;
             Object rememberedShuffleFocus = composer.rememberedValue();
             FocusRequester shuffleFocus = (FocusRequester) (rememberedShuffleFocus == empty ? bj4.g(composer) : rememberedShuffleFocus);
@@ -1335,17 +1335,17 @@ public abstract class BrowseScreenKt {
             boolean blockedByError;
             // This shows an error even though no load failed. That happens when the state is
             // ready, nothing loaded, errorCause is set and the load state is still Idle.
-            if (items.isEmpty() && uiState.ready && errorCause != null && loadState == LoadState.Idle) {
+            if (items.isEmpty() && uiState.ready && errorCause != null && loadState == LibraryLoadState.Idle) {
                 blockedByError = true;
             } else {
                 blockedByError = false;
             }
             boolean noItems = items.isEmpty();
-            LoadState failedState = LoadState.Failed;
+            LibraryLoadState failedState = LibraryLoadState.Failed;
             // emptyState is true for any no-item layout except the loading spinner: an error, an
             // empty result or an empty filtered result.
             boolean showError = noItems && (loadState == failedState || blockedByError);
-            boolean loadedEmpty = items.isEmpty() && loadState == LoadState.Loaded;
+            boolean loadedEmpty = items.isEmpty() && loadState == LibraryLoadState.Loaded;
             boolean emptyState;
             if (!showError && !loadedEmpty) {
                 emptyState = false;
@@ -1401,7 +1401,7 @@ public abstract class BrowseScreenKt {
             resetKeys[0] = keySource;
             BrowseFilter keyFilter = uiState.filter;
             SortOption keySort = uiState.sort;
-            SortDirection keyDirection = uiState.sortDirection;
+            SortOrder keyDirection = uiState.sortDirection;
             String keyLibraryId = uiState.selectedLibraryId;
             resetKeys[1] = keyGenres;
             resetKeys[2] = keyLetter;
@@ -1887,7 +1887,7 @@ public abstract class BrowseScreenKt {
                 }
                 SortOption currentSort = uiState.sort;
                 boolean seriesLibrary = uiState.isSeriesLibrary();
-                SortDirection sortDirection = uiState.sortDirection;
+                SortOrder sortDirection = uiState.sortDirection;
                 // This uses currentSource() rather than the source field read above.
                 if (!uiState.tracksWatched && !r63.h0(uiState.currentSource(), watchlist)
                         && !(uiState.currentSource() instanceof CollectionSource)) {

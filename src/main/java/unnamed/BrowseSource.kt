@@ -17,15 +17,3 @@ object WatchlistSource : BrowseSource
 object ContinueWatchingSource : BrowseSource
 
 object EmptySource : BrowseSource
-
-/** One library, under the name the browse screen gives it. */
-data class LibrarySource(@JvmField val libraryId: String) : BrowseSource
-
-/** Every library at once. */
-object BrowseAllSource : BrowseSource
-
-/** The titles the profile watched. */
-object HistorySource : BrowseSource
-
-/** The list of collections. */
-object CollectionsSource : BrowseSource

@@ -99,6 +99,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         return when (val result = collectionsRepository.getCollections()) {
             is ApiSuccess -> Result.success(result.value)
             is ApiFailure -> Result.failure(IllegalStateException("collections unavailable"))
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 
@@ -115,6 +116,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         return when (val result = collectionsRepository.getCustomCollections()) {
             is ApiSuccess -> Result.success(result.value)
             is ApiFailure -> Result.failure(IllegalStateException("custom collections unavailable"))
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 
@@ -603,6 +605,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
                         ApiSuccess(PagedResult(items, page, 60, items.size, false))
                     }
                     is ApiFailure -> result
+                    else -> throw IllegalStateException("unknown result $result")
                 }
             }
             is CollectionSource -> {
@@ -623,6 +626,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
                         ApiSuccess(PagedResult(sorted, page, 60, sorted.size, false))
                     }
                     is ApiFailure -> result
+                    else -> throw IllegalStateException("unknown result $result")
                 }
             }
             EmptySource -> return null
@@ -638,6 +642,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
                 uiState.update { it.copy(initialized = true, error = result.error) }
                 return
             }
+            else -> throw IllegalStateException("unknown result $result")
         }
         // Both collection requests run concurrently; a failure becomes null and only sets
         // collectionsFailed instead of aborting the whole load.
@@ -655,6 +660,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
                     uiState.update { it.copy(initialized = true, error = result.error) }
                     return
                 }
+                else -> throw IllegalStateException("unknown result $result")
             }
         }
         // A source requested before loading finished takes priority; section ids are resolved

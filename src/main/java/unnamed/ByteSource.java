@@ -32,7 +32,7 @@ public abstract class ByteSource {
 
     public abstract void reset();
 
-    public void onReset(TaggedLambda listener) {
+    public void onReset(ValueConsumer listener) {
     }
 
     public ByteSource(SourceConfig source) {

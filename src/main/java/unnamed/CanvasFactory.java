@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The focus-requester modifier (cw0.G) under the names its callers give it: each returns
@@ -41,5 +45,13 @@ public final class CanvasFactory {
 
     public static Modifier padding(Modifier modifier, FocusRequester requester) {
         return cw0.G(modifier, requester);
+    }
+
+    /** The who's-watching screen, as ProfileSelectComposable calls it: ProfilePickerScreen. */
+    public static void renderScreen(ProfileUiState state, List profiles, Function1 onSelect, Function1 onPinDigit, Function0 onClearPin,
+            Modifier modifier, int pinLength, Function0 onClosePin, Function0 onCancel, boolean membersLoading, String errorText,
+            Function0 onRetry, Function0 onBack, Composer composer, int changed) {
+        ProfilePickerScreenKt.ProfilePickerScreen(state, profiles, onSelect, onPinDigit, onClearPin, modifier, pinLength, onClosePin,
+                onCancel, membersLoading, errorText, onRetry, onBack, composer, changed, 0);
     }
 }

@@ -23,6 +23,15 @@ data class CategoryUiState(
     @JvmField val categoryHeader: CategoryHeader?,
     @JvmField val overlay: ScheduleInfo?,
 ) {
+    /** The selected tab's key as the tab bar takes it. */
+    @JvmField val selectedTabId: String = activeTabKey
+
+    /** Whether "Most watched" is offered as a sort (the server supports it). */
+    @JvmField val canSortByWatched: Boolean = mostWatchedEnabled
+
+    /** The sort in force: a stored "most_watched" falls back to "custom" while it is not offered. */
+    fun effectiveSort(): String = if (sort == "most_watched" && !canSortByWatched) "custom" else sort
+
     /** The tab whose key is selected, or null while the tabs do not hold it. */
     fun selectedTab(): GuideTab? = tabs.firstOrNull { it.key == activeTabKey }
 

@@ -6,18 +6,28 @@ import unnamed.Direction as SwipeDirection
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ChannelSource(
     context: RemoteConfigClient,
-    private val scope: CoroutineScope2,
+    val scope: CoroutineScope2,
     private val settings: KeyedItem,
     windowSize: Int,
     private val notifier: Function0<Any?>,
     flags: Int
 ) {
+    /** Without flags: wrap-around on (SyncController's feeds). */
+    constructor(
+        context: RemoteConfigClient,
+        scope: CoroutineScope2,
+        settings: KeyedItem,
+        windowSize: Int,
+        notifier: Function0<Any?>,
+    ) : this(context, scope, settings, windowSize, notifier, 0)
+
     private var atEnd = false
     private var atStart = false
     private var downPending = false
@@ -288,7 +298,7 @@ class ChannelSource(
         scope.launch { loadWindow(true) }
     }
 
-    fun loadChannel(channelId: String) {
+    fun loadChannel(channelId: String?) {
         // Cancels the previous load so a stale job cannot overwrite the window items.
         channelJob?.cancel()
         state.value = LoadState.LOADING
@@ -396,4 +406,36 @@ class ChannelSource(
             updateTag
         )
     }
+
+    // The session API as SyncController, the guide's view model, calls it.
+
+    /** The feed this session shows. */
+    val source: KeyedItem get() = settings
+
+    /** The guide window: SyncController pages and re-anchors the focus through it. */
+    val pager: GuideWindow get() = window
+    val focus: GuideWindow get() = window
+
+    val loadState: StateFlow<LoadState> get() = profiles
+
+    /** Triggers a refresh of the guide pages around the focus. */
+    val refresher = GuideRefresher()
+
+    inner class GuideRefresher {
+        fun trigger() = requestGuideRefresh()
+    }
+
+    fun clock(): Long = (nowSupplier.invoke() as Number).toLong()
+
+    /** Opens the feed at anchorId, or at its first channel when null. */
+    fun load(anchorId: String?) = loadChannel(anchorId)
+
+    /** Loads the programmes of the window again (after the clock offset changed). */
+    suspend fun reload() = loadWindow(true)
+
+    fun onNavigation(move: SwipeDirection): SwipeResult = onSwipe(move)
+
+    fun dispose() = cancelJobs()
+
+    fun buildWindow(errorMessage: String?, updateTag: String?): GuideSnapshot = snapshot(errorMessage, updateTag ?: "")
 }

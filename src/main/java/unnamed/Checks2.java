@@ -17,4 +17,9 @@ public final class Checks2 {
     public static void illegalArgument(String value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    // No element matched a first { } predicate: a NoSuchElementException with the message.
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

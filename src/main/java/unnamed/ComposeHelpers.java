@@ -1773,4 +1773,9 @@ public abstract class ComposeHelpers {
     public static boolean equalsNullable(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** launchedEffect keyed on two values, under the name the home route's banner effect uses. */
+    public static void rememberEventHandler2(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffectPair(key1, key2, block, composer);
+    }
 }

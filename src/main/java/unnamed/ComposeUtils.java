@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.KeyEvent;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
@@ -27,5 +28,10 @@ public final class ComposeUtils {
     /** The filled builder, made read-only, as buildList { } returns it. */
     public static ListBuilder buildList(ListBuilder builder) {
         return (ListBuilder) CollectionsKt.build(builder);
+    }
+
+    /** The key event's action as UiUtils.classifyKeyAction numbers it: down 2, up 1, any other 0. */
+    public static int classifyKeyAction(KeyEvent event) {
+        return UiUtils.classifyKeyAction(event);
     }
 }

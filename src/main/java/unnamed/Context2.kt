@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class Context2 internal constructor(
     val client: SessionStore,
@@ -29,6 +30,9 @@ class Context2 internal constructor(
         cursor: String? = null,
         categoryId: String? = null,
     ): LiveChannelsPage = executeRequest { settings.getChannelPage(null, query, ids, cursor, categoryId).readBody() }
+
+    /** Signals that the live data behind the guide changed, so an open guide reloads its feed (SyncController collects it). */
+    val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     // The guide's categories, pins, list preferences, recordings, tabs and clock (SyncController).
 

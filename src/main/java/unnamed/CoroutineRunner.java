@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.SettingsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CoroutineRunner {
 
     /**
@@ -14,5 +18,10 @@ public final class CoroutineRunner {
         CaptionCue.Builder builder = cue.buildUpon();
         builder.line = cue.line * 100.0f / textScale;
         return builder.build();
+    }
+
+    /** The navigation bar's settings icon: Material's outlined settings. */
+    public static ImageVector getSettingsIcon() {
+        return SettingsKt.getSettings(Icons.Outlined.INSTANCE);
     }
 }

@@ -8,6 +8,7 @@ import android.os.RemoteException;
 
 import java.util.Collection;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One object serving many single-method callback interfaces. The kind value picks the branch, and
@@ -58,7 +59,7 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
                 }
                 return;
             default:
-                ((TagList) this.target).add((TimeRange2) obj);
+                ((ImmutableList.Builder) this.target).add((TimeRange2) obj);
                 return;
         }
     }
@@ -160,9 +161,9 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
     }
 
     @Override
-    public final IntArrayList createItems(int rendererIndex, TrackGroup trackGroup, int[] support) {
+    public final ImmutableList createItems(int rendererIndex, TrackGroup trackGroup, int[] support) {
         PlayerConfig playerConfig = (PlayerConfig) this.target;
-        TagList tagListBuilder = ImmutableList.builder();
+        ImmutableList.Builder tagListBuilder = ImmutableList.builder();
         // One TrackItem per track. support needs at least trackGroup.length entries.
         for (int i = 0; i < trackGroup.length; i++) {
             tagListBuilder.add(new TrackItem(rendererIndex, trackGroup, i, playerConfig, support[i]));

@@ -58,4 +58,10 @@ public final class DetailResponse {
         this.tvdbId = (seenMask & 524288) == 0 ? null : tvdbId;
         this.youtubeTrailerId = (seenMask & 1048576) == 0 ? null : youtubeTrailerId;
     }
+
+    /** The generated serializer, under the name Kotlin callers ask a serializable class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DetailResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<DetailResponse>) (Object) DetailResponseSerializer.INSTANCE;
+    }
 }

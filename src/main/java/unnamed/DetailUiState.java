@@ -88,7 +88,7 @@ public final class DetailUiState {
   public final MediaMeta content;
   public final MediaMeta series;
   /** availableFiles, isLoading, requestsOn and the full-screen error's two action labels under their readers' names. */
-  public final List versions;
+  public final List<DetailFileVersion> versions;
   public final boolean loading;
   public final boolean requestsAllowed;
   public final Integer retryLabelRes;

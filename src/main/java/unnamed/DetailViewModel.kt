@@ -2,6 +2,21 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import unnamed.PlaybackAction as PrimaryActionKind
+import unnamed.Settings2 as StateStore
+import unnamed.TrackSelectionHandler as DetailStateListener
+import unnamed.RequestResult as RequestInfo
+import unnamed.PrePlaySelection as TitlePreferences
+import unnamed.PlaybackOptionsStore as TrackPreferenceStore
+import unnamed.ApiCallsFacade as ApiCalls
+import unnamed.SeasonInfo as Season
+import unnamed.WatchProgress as FileProgress
+import unnamed.ContextHolder3 as AppContextProvider
+import unnamed.AllowedSetRepository as ServerFeatures
+import unnamed.DetailFileVersion as VersionOption
+import unnamed.TrackGroupEntry as Shelf
+import unnamed.SeriesCaughtUpStatus as NextEpisode
+import unnamed.ReleaseDatesFacade as ReleaseInfo
+import unnamed.SeenItemsStore as MarkStore
 import unnamed.DetailRouteState as DetailRequest
 import unnamed.DownloadState as RequestAvailability
 import unnamed.DownloadStatus as RequestState
@@ -83,6 +98,10 @@ class DetailViewModel(
     val uiState = StateStore(DetailUiState(request = request), DetailStateListener(this, 0))
 
     val state = uiState.state
+
+    // The published state (after DetailStateListener) that the detail screen collects.
+    @JvmField
+    val stateFlow = uiState.readOnlyState
 
     val marks = markStore.flow()
 
@@ -1330,6 +1349,7 @@ class DetailViewModel(
                 }
             }
             is Failure -> result
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 

@@ -629,4 +629,10 @@ public final class DiscoveryDetailResponse {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The generated serializer, under the name Kotlin callers ask a serializable class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DiscoveryDetailResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<DiscoveryDetailResponse>) (Object) DiscoveryDetailResponseSerializer.INSTANCE;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the delegate on the payload and returns unit. Every kind, including values outside 0 to 7,
@@ -17,6 +18,11 @@ public final class DispatchedAction implements Function0 {
         this.kind = i;
         this.delegate = valueConsumer;
         this.payload = mediaMeta;
+    }
+
+    /** The same action for a callback the caller holds as a plain Function1. */
+    public DispatchedAction(Function1 callback, MediaMeta mediaMeta, int i) {
+        this((ValueConsumer) callback::invoke, mediaMeta, i);
     }
 
     @Override // unnamed.Supplier

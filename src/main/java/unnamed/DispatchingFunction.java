@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +31,7 @@ public final class DispatchingFunction implements Function2 {
     /**
      * Kind 1 (HomeScreen). flags is passed through unchanged as a plain argument.
      */
-    public DispatchingFunction(HomeScreenState first, HomeStateStream second, Settings2 third, Function2 fourth, ValueConsumer callback, Function3 secondLambda, ValueConsumer firstLambda, int flags, ListScrollState fifth, Map sixth, int mask) {
+    public DispatchingFunction(HomeState first, State second, FocusMemory third, Function2 fourth, ValueConsumer callback, Function3 secondLambda, ValueConsumer firstLambda, int flags, NavigationCallbacks fifth, Map sixth, int mask) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -107,7 +108,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposeHelpers.EpisodeSectionContent((String) this.first, (ArrayList) this.third, (Modifier) this.fourth, this.callback, (ValueConsumer) this.firstLambda, (ValueConsumer) this.secondLambda, (String) this.second, (PendingTask) this.fifth, (NodeState) this.sixth, (Composer) composer, UiUtils.spreadBits(this.flags | 1));
                 return unit;
             case 1:
-                HomeScreenKt.HomeScreen((HomeScreenState) this.first, (HomeStateStream) this.second, (Settings2) this.third, (Function2) this.fourth, this.callback, (Function3) this.secondLambda, (ValueConsumer) this.firstLambda, this.flags, (ListScrollState) this.fifth, (Map) this.sixth, (Composer) composer, UiUtils.spreadBits(1));
+                HomeScreenKt.HomeScreen((HomeState) this.first, (State) this.second, (FocusMemory) this.third, (Function2) this.fourth, this.callback, (Function3) this.secondLambda, (ValueConsumer) this.firstLambda, this.flags, (NavigationCallbacks) this.fifth, (Map) this.sixth, (Composer) composer, UiUtils.spreadBits(1));
                 return unit;
             case 2:
                 ChannelsScreenKt.CategoryTiles((CategoryUiState) this.second, (String) this.first, (PendingTask) this.fifth, (PendingTask) this.third, (ValueSupplier) this.fourth, this.callback, (ValueSupplier) this.firstLambda, (ValueSupplier) this.secondLambda, (CategoryTilesStyle) this.sixth, (Composer) composer, UiUtils.spreadBits(this.flags | 1));

@@ -63,7 +63,7 @@ class DownloadViewModel(
         clock.start(20_000L)
     }
 
-    override fun invalidate() {
+    fun invalidate() {
         dirty = true
         refreshCount++
     }

@@ -16,8 +16,8 @@ internal class EpisodeTitleCollector(
         val detail = awaitResult(container.dao.provider().mediaApi().getMediaDetail(mediaId))
         // A season number absent from the detail, or a detail with no seasons, yields no titles,
         // so nothing is sent.
-        val season = detail.seasons.orEmpty().firstOrNull { it.seasonNumber == seasonNumber }
-        val titles = (season?.episodes ?: emptyList()).map { episode ->
+        val season = (detail.seasons as List<SeasonWithEpisodes>?).orEmpty().firstOrNull { it.seasonNumber == seasonNumber }
+        val titles = (season?.episodes as List<EpisodeWithFiles>? ?: emptyList()).map { episode ->
             val supportedAudioCodecs = MediaMapper.SUPPORTED_AUDIO_CODECS
             val versions = episode.versions
             val preferred = versions.firstOrNull { it.isPreferred }
@@ -30,4 +30,7 @@ internal class EpisodeTitleCollector(
             awaitSuccess(container.dao.provider().userApi().markWatched(title, UpdateWatched(flagValue)))
         }
     }
+
+    /** [collect] under the name DownloadViewModel runs it by. */
+    suspend fun run() = collect()
 }

@@ -37,4 +37,19 @@ public abstract class Failures {
    public static final void noSuchElement(String message) {
       throw new NoSuchElementException(message);
    }
+
+   /** Kotlin's error(message): an IllegalStateException. */
+   public static final void raise(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   /** An IllegalStateException whose message is [message] followed by [value]. */
+   public static final void throwWithValue(Object value, String message) {
+      throw new IllegalStateException(message + value);
+   }
+
+   /** Kotlin's failure for a `when` that matched no branch. */
+   public static final void noBranchMatched() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
 }

@@ -418,4 +418,35 @@ public final class GuideWindow {
     public final long getWindowEnd() {
         return this.windowStart + 7200000;
     }
+
+    /** Whether the first row is in view: SyncController then reloads the feed from the top. */
+    public final boolean isAtStart() {
+        return this.firstVisibleIndex == 0;
+    }
+
+    /** The rows in view, from firstVisibleIndex for visibleCount rows, clamped to the list. */
+    public final List<ProgramDetails> visibleItems() {
+        int start = Math.min(this.firstVisibleIndex, this.items.size());
+        return this.items.subList(start, Math.min(start + this.visibleCount, this.items.size()));
+    }
+
+    /** Re-anchors the focus on channelId at time (setChannel under the name SyncController gives it). */
+    public final void reset(long time, String channelId) {
+        setChannel(time, channelId);
+    }
+
+    /** The focused channel, the anchor of the position SyncController saves. */
+    public final String getAnchorId() {
+        return this.currentChannelId;
+    }
+
+    /** The first row in view when the position is saved. */
+    public final int getAnchorOffset() {
+        return this.firstVisibleIndex;
+    }
+
+    /** The time the guide was moved to when the position is saved. */
+    public final long getAnchorTime() {
+        return this.requestedTime;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface HomeElement {
+/** A settings row's control on the home-rows page (RowVisibility): one of the row controls (ControlState). */
+public interface HomeElement extends ControlState {
 }

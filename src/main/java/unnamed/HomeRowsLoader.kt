@@ -4,6 +4,8 @@ import java.util.HashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import unnamed.BuiltInRow as PresetRow
+import unnamed.GenreRow as LibraryRow
+import unnamed.LibraryRow as CollectionRow
 
 class HomeRowsLoader(
     private val launchCover: HomeViewModel,
@@ -124,6 +126,7 @@ class HomeRowsLoader(
                     ls.hasMissingRows = true
                     previousRows[rowKey]
                 }
+                else -> throw IllegalStateException("unknown row result $result")
             }
             if (item != null) {
                 items.add(item)

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -498,7 +499,7 @@ public final class HomeScreen implements Function2 {
                     boolean lastErrorMatches = r63.h0((String) uiState.lastError.getValue(), screenRoute);
                     MutableState visibilityState = this.visibilityState;
                     // Every state except Gone counts as visible.
-                    boolean visible = ((VisibilityStateValue) visibilityState.getValue()).state != DismissState.Gone;
+                    boolean visible = ((IntroState) visibilityState.getValue()).phase != DismissState.Gone;
                     boolean promptSeenValue = (Boolean) promptSeen.getValue();
                     boolean pinPrompt;
                     // Pinning needs the prompt shown, either a matching last error or a prompt
@@ -625,7 +626,7 @@ public final class HomeScreen implements Function2 {
                         } else {
                             promptVisible = false;
                         }
-                        DismissState dismissState = ((VisibilityStateValue) visibilityState.getValue()).state;
+                        DismissState dismissState = ((IntroState) visibilityState.getValue()).phase;
                         boolean dismissing;
                         // dismissing is true only for Intro and Held. Every other state gives
                         // false.
@@ -730,9 +731,9 @@ public final class HomeScreen implements Function2 {
                             composer.startReplaceGroup(54512665);
                             // These eight provided values are visible to the content lambda below.
                             // They are read fresh on each call.
-                            yq5[] provided = {HomeChrome.openLocal.c(StateValues.booleanOf(menuOpen)), HomeChrome.focusLocal.c(menuFocus), HomeChrome.slotsLocal.c(slots), StoreLocals.local().c(overlayStore),
-                                    DisplayLocals.darkModeLocal().c(((Boolean) this.darkMode.getValue()).booleanValue()), DisplayLocals.textScaleLocal.c(StateValues.textScaleOf(this.textScale)),
-                                    DisplayLocals.densityLocal.c(StateValues.densityOf(this.densityScale)), ContrastLocals.contrastLocal().c(StateValues.contrastOf(this.contrast))};
+                            ProvidedValue[] provided = {HomeChrome.openLocal.provides(StateValues.booleanOf(menuOpen)), HomeChrome.focusLocal.provides(menuFocus), HomeChrome.slotsLocal.provides(slots), StoreLocals.local().provides(overlayStore),
+                                    DisplayLocals.darkModeLocal().provides(((Boolean) this.darkMode.getValue()).booleanValue()), DisplayLocals.textScaleLocal.provides(StateValues.textScaleOf(this.textScale)),
+                                    DisplayLocals.densityLocal.provides(StateValues.densityOf(this.densityScale)), ContrastLocals.contrastLocal().provides(StateValues.contrastOf(this.contrast))};
                             State selectedTab = this.selectedTab;
                             State pageIndex = this.pageIndex;
                             MutableState listState = this.listState;

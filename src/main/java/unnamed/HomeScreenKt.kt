@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package unnamed
 
 import unnamed.SwitchLocals.LocalSwitchState
@@ -86,6 +88,7 @@ import unnamed.SeenItem as HomeSection
 
 // The outer column is scrolled explicitly, so focus moves alone never scroll it.
 @OptIn(ExperimentalFoundationApi::class)
+@JvmField
 val sharedKey: BringIntoViewSpec = object : BringIntoViewSpec {
     override fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float): Float = 0f
 }
@@ -389,6 +392,16 @@ fun ErrorState(
     }
 }
 
+/** [ErrorState] under the name the server-switch sheet's compiled content calls it by. */
+@Composable
+fun errorContent(
+    error: ErrorCause,
+    onRetry: () -> Unit,
+    onSignIn: () -> Unit,
+    requestFocus: Boolean,
+    onFocused: () -> Unit
+) = ErrorState(error, onRetry, onSignIn, requestFocus, onFocused)
+
 @Composable
 fun itemActionsMenu(
     bq: WatchItemState,
@@ -472,6 +485,7 @@ fun itemActionsMenu(
 }
 
 @Composable
+@JvmName("SectionTitle")
 fun sectionTitle(s: String, gk: Modifier) {
     val shape = RoundedCornerShape(12.dp)
     // The banner merges its semantics and its text clears its own, so screen readers read `s`
@@ -498,6 +512,7 @@ fun sectionTitle(s: String, gk: Modifier) {
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
+@JvmName("HomeContent")
 fun homeContent(
     state: HomeUiState,
     backdrop: State<Any?>,
@@ -736,6 +751,7 @@ fun loadingLibrary() {
 }
 
 @Composable
+@JvmName("MoreInBrowseCard")
 fun moreInBrowseCard(onClick: () -> Unit, modifier: Modifier) {
     var focused by remember { mutableStateOf(false) }
     val shape = RoundedCornerShape(7.dp)

@@ -4,13 +4,18 @@ import androidx.lifecycle.viewModelScope
 import java.util.LinkedHashSet
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.AllowedSetRepository as HomeScreenDataStore
+import unnamed.ContinueWatchingPrefetch as PrefetchTask
 import unnamed.HomeScreenLayout as HomeLayout
+import unnamed.PreferencesRepository as AuthManager
+import unnamed.PreferencesRepository as SubtitleRepository
+import unnamed.ProgressUpdateThrottle as CacheStore
 import unnamed.SeenItem as HomeRow
 
 class HomeViewModel(
@@ -19,7 +24,7 @@ class HomeViewModel(
     val watchHistoryRepository: WatchHistoryRepository,
     val seriesHistoryRepository: SeriesHistoryRepository,
     val authManager: AuthManager,
-    val profileStore: ProfileStore,
+    val profileStore: ProfileStore<*>,
     val translationService: TranslationService,
     val homeScreenDataStore: HomeScreenDataStore?,
     val configDataStore: ConfigDataStore?,
@@ -43,8 +48,27 @@ class HomeViewModel(
     var seriesJob: Job? = null
     var prefetchJob: Job? = null
 
+    /** The keep-alive job (KeepAliveTask) the home route runs while the screen is resumed. */
+    @JvmField
+    var continueJob: Job? = null
+
     var rowsInitialized = false
     var bingeReadyEnabled = false
+
+    /** Whether the layout holds the continue-the-saga row, as the last full load found it. */
+    var bingeEnabled = false
+
+    /** When the rows were last published (System.nanoTime), by the full load. */
+    var lastRowsUpdateNanos: Long? = null
+
+    /** Set when a row of the final layout had no result from the load (its earlier row is kept). */
+    var hasMissingRows = false
+
+    /** The row ids of the suggested rows of the last load. */
+    var suggestedRowKeys: Set<String> = emptySet()
+
+    /** The request id each row id last loaded under. */
+    val rowRequestIds = HashMap<String, Long>()
 
     val _uiState = Settings2(
         HomeUiState(
@@ -90,7 +114,7 @@ class HomeViewModel(
     @JvmField
     val selectionFlow = heroState
 
-    val _uiFeedback = Settings2(7)
+    val _uiFeedback = MutableSharedFlow<Any?>()
 
     val refreshGate = RefreshGate()
 
@@ -141,6 +165,7 @@ class HomeViewModel(
                 when (val result = primaryCatalogSource.browse(query)) {
                     is ApiSuccess -> RowLoaded(12, null, result.data.items, result.data.hasMore)
                     is ApiFailure -> RowFailed(result.error)
+                    else -> throw IllegalStateException("unknown result $result")
                 }
             }
             is DiscoveryRow -> loadDiscoveryRow(request.discoveryId)
@@ -371,6 +396,7 @@ class HomeViewModel(
                 // error.
                 if (error == NotFoundError) RowLoaded(14, null, emptyList(), false) else RowFailed(error)
             }
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 
@@ -382,6 +408,7 @@ class HomeViewModel(
                 when (val result = safeApiCall(RepositoryCall(watchHistoryRepository, null, 8))) {
                     is ApiSuccess -> RowLoaded(14, null, result.data, false)
                     is ApiFailure -> RowFailed(result.error)
+                    else -> throw IllegalStateException("unknown result $result")
                 }
             }
             "recently_released_tv" -> loadRecentlyReleased(MediaType.SERIES)
@@ -390,6 +417,7 @@ class HomeViewModel(
                 when (val result = catalog.fetchList("popular-tv", 1, 24)) {
                     is ApiSuccess -> RowLoaded(12, null, result.data.items, result.data.hasMore)
                     is ApiFailure -> RowFailed(result.error)
+                    else -> throw IllegalStateException("unknown result $result")
                 }
             }
             "top_rated_tv" -> loadTopRated(MediaType.SERIES)
@@ -397,12 +425,14 @@ class HomeViewModel(
                 when (val result = safeApiCall(CatalogCall(catalog, null, 3))) {
                     is ApiSuccess -> RowLoaded(14, null, result.data.filter { it.isRecommended }, false)
                     is ApiFailure -> RowFailed(result.error)
+                    else -> throw IllegalStateException("unknown result $result")
                 }
             }
             "discover-trending-movies" -> {
                 when (val result = catalog.fetchList("trending-movies", 1, 24)) {
                     is ApiSuccess -> RowLoaded(12, null, result.data.items, result.data.hasMore)
                     is ApiFailure -> RowFailed(result.error)
+                    else -> throw IllegalStateException("unknown result $result")
                 }
             }
             "recent_tv" -> loadRecentlyAdded(MediaType.SERIES)
@@ -426,6 +456,9 @@ class HomeViewModel(
         }
         return RowLoaded(14, null, collectionsToMediaItems(collections), false)
     }
+
+    /** [loadContinueSagaRow] under the name the compiled home code calls it by. */
+    suspend fun loadContinueSaga(): Any = loadContinueSagaRow()
 
     suspend fun loadDiscoveryRow(listId: String): Any {
         val catalog = fallbackCatalogSource
@@ -453,6 +486,7 @@ class HomeViewModel(
         return when (val fallback = catalog.fetchList(listId, 1, 24)) {
             is ApiSuccess -> RowLoaded(12, null, fallback.data.items, fallback.data.hasMore)
             is ApiFailure -> RowFailed(fallback.error)
+            else -> throw IllegalStateException("unknown result $fallback")
         }
     }
 
@@ -469,6 +503,7 @@ class HomeViewModel(
         return when (result) {
             is ApiSuccess -> RowLoaded(12, null, result.data.items, result.data.hasMore)
             is ApiFailure -> RowFailed(result.error)
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 
@@ -487,6 +522,7 @@ class HomeViewModel(
         return when (val result = primaryCatalogSource.browse(query)) {
             is ApiSuccess -> RowLoaded(12, null, result.data.items, result.data.hasMore)
             is ApiFailure -> RowFailed(result.error)
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 
@@ -520,6 +556,9 @@ class HomeViewModel(
         heroFlow.value = selection
     }
 
+    /** The home screen's refresh (the error panel's retry): a full reload of the rows. */
+    fun refresh() = reloadRows()
+
     fun reloadRows() {
         val job = loadJob
         // A reload asked for during a running load is only flagged, so two loads never run side by
@@ -529,6 +568,15 @@ class HomeViewModel(
             return
         }
         loadJob = viewModelScope.launch(block = HomeViewModelTask(this, null, 8))
+    }
+
+    /**
+     * The rows started or stopped moving (the home route's shelf motion): the hero waits while
+     * they move and takes the pending selection once they stop.
+     */
+    fun onShelfMotionChanged(moving: Boolean) {
+        heroPaused = moving
+        restartHeroJob()
     }
 
     /**
@@ -557,6 +605,7 @@ class HomeViewModel(
         return when (val result = primaryCatalogSource.browse(query)) {
             is ApiSuccess -> RowLoaded(12, null, result.data.items, result.data.hasMore)
             is ApiFailure -> RowFailed(result.error)
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 
@@ -565,6 +614,7 @@ class HomeViewModel(
          * This order is used both for an empty layout and for appending defaults missing from a
          * custom layout.
          */
+        @JvmField
         val DEFAULT_ROW_KEYS: List<String> = HomeLayout.DEFAULT_ROW_ORDER
 
         val BUILT_IN_ROW_KEYS: LinkedHashSet<String> = HomeLayout.BUILT_IN_ROW_KEYS
@@ -589,6 +639,27 @@ class HomeViewModel(
             "discover-trending-tv" to RowDefinition("trending-series", "Trending TV Shows", HomeSection.DISCOVERY),
             "binge_ready" to RowDefinition("binge-ready", "Ready to binge", HomeSection.LIBRARY)
         )
+
+        /** [ROW_DEFINITIONS] under the name the full load (HomeRowsLoader) reads it by. */
+        val SECTION_DEFINITIONS: Map<String, RowDefinition>
+            get() = ROW_DEFINITIONS
+
+        /** The rows of [layout], as HomeRowsLoader asks for them: [buildRowRequests]. */
+        fun buildRows(viewModel: HomeViewModel, layout: HomeLayout, genresEnabled: Boolean, discoveryEnabled: Boolean): ArrayList<HomeRowRequest> =
+            viewModel.buildRowRequests(layout, genresEnabled, discoveryEnabled)
+
+        /** The layout signature of [settings], under the name HomeRowsLoader records it by. */
+        fun homeScreenKey(settings: Map<String, String>): String = computeLayoutSignature(settings)
+
+        /** A row's id, under the name HomeRowsLoader keys the shown rows by. */
+        fun rowTitle(viewModel: HomeViewModel, request: HomeRowRequest): String = viewModel.rowId(request)
+
+        /** [resolveEmptyState] as HomeRowsLoader calls it. */
+        suspend fun resolveEmptyState(viewModel: HomeViewModel): HomeEmptyState = viewModel.resolveEmptyState()
+
+        /** Whether the home layout changed on the server since the last load, as the compiled home code asks it. */
+        @JvmStatic
+        suspend fun shouldRefresh(viewModel: HomeViewModel): Boolean = viewModel.hasLayoutChanged()
 
         /**
          * Example: "home_screen" = "abc" and "layout.heroEnabled" = "true" give "abc|true"; both

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.FastForwardKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.RemoveKt;
@@ -21,4 +22,8 @@ public final class Icons {
     public static final ImageVector ADD = AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     public static final ImageVector REMOVE = RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     public static final ImageVector REQUEST = DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+
+    public static ImageVector fastForward() {
+        return FastForwardKt.getFastForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import coil3.network.CacheStrategy;
 import coil3.network.ConnectivityCheckerKt;
 import coil3.network.NetworkFetcher;
@@ -93,7 +96,7 @@ public final class ImageLoader {
      * the fetcher dispatcher that wraps it.
      */
     public static coil3.ImageLoader createImageLoader(Context context, HttpClientHolder clientHolder, CacheConfig cache,
-            LambdaDispatcher imageEngine) {
+            Function1 imageEngine) {
         ImageLoader owner = INSTANCE;
         RequestHeadersProvider headersProvider = RequestHeadersProvider.INSTANCE;
         SupplierReference currentHeaders = new SupplierReference(0, headersProvider, RequestHeadersProvider.class,
@@ -101,7 +104,7 @@ public final class ImageLoader {
         ConfigBinding configBinding = new ConfigBinding(29, cache);
         ClientLoadLambda clientLoader = new ClientLoadLambda(clientHolder, null, 0);
         ResourceFlow flow = ResourceHandle.wrap(new FlowSourceLambda(clientLoader, cache, currentHeaders, 0));
-        imageEngine.dispatch(flow);
+        imageEngine.invoke(flow);
         StateActionHandler staleFailureReporter = new StateActionHandler(1, owner, ImageLoader.class,
                 "reportFailure", "reportFailure(Lcom/evvonix/androidtv/ui/image/TofaImageFailureEvent;)V", 0, 0, 9);
         NetworkRequester staleCache = staleImageCache =
@@ -219,7 +222,7 @@ public final class ImageLoader {
      * Fetches and decodes artwork without drawing it. A still running load for the same key is
      * returned instead of starting another one.
      */
-    public static p73 loadImage(Context context, Object itemId, ImageMode mode, int maxWidth, int maxHeight,
+    public static Job loadImage(Context context, Object itemId, ImageMode mode, int maxWidth, int maxHeight,
             boolean prefetchHidden) {
         // Falls back to a loader built from the application context and caches it for later calls.
         coil3.ImageLoader loader = imageLoader;
@@ -236,9 +239,9 @@ public final class ImageLoader {
         // The lookup and the put happen under one lock, so two callers with the same key cannot
         // both start a job.
         synchronized (inFlight) {
-            p73 existing = (p73) inFlight.get(key);
+            Job existing = (Job) inFlight.get(key);
             // An entry that fails this check is replaced by the new job below.
-            if (existing != null && existing.f()) {
+            if (existing != null && existing.isActive()) {
                 return existing;
             }
             ImageRequest baseRequest;
@@ -265,10 +268,10 @@ public final class ImageLoader {
                 requestBuilder.getExtras().set(ImageFetchSupport.isIdle, flag);
             }
             ImageRequest request = requestBuilder.build();
-            w73 job = zt.E(prefetchScope, null, null, new PrefetchTask(loader, request, null), 3);
+            Job job = zt.E(prefetchScope, null, null, new PrefetchTask(loader, request, null), 3);
             // The job is stored before its completion handler is attached, inside the lock.
             inFlight.put(key, job);
-            job.L(new InFlightCleanup(19, key, job));
+            job.invokeOnCompletion(new InFlightCleanup(19, key, job));
             return job;
         }
     }
@@ -309,11 +312,11 @@ public final class ImageLoader {
                     synchronized (scheduler.lock) {
                         ImageFetchSupport.purge(memoryCache, purgeMode);
                         long generation = scheduler.generation += 1L;
-                        w73 previous = (xs6) scheduler.pendingJob;
+                        Job previous = scheduler.pendingJob;
                         if (previous != null) {
-                            previous.g(null);
+                            previous.cancel((CancellationException) null);
                         }
-                        scheduler.pendingJob = zt.E((m60) scheduler.scope, null, null,
+                        scheduler.pendingJob = zt.E(scheduler.scope, null, null,
                                 new DelayedTrimTask(scheduler, generation, null, 2), 3);
                     }
                     // Returns here because the cache was already purged under the lock.
@@ -342,16 +345,16 @@ public final class ImageLoader {
         if (loader != null) {
             Collection jobs = inFlight.values();
             // Jobs are cancelled before the map is cleared.
-            for (p73 job : (Collection<p73>) jobs) {
-                job.g(null);
+            for (Job job : (Collection<Job>) jobs) {
+                job.cancel((CancellationException) null);
             }
             inFlight.clear();
             NetworkRequester staleCache = staleImageCache;
             if (staleCache != null) {
                 ConcurrentHashMap pending = staleCache.getFetchWithCacheSource().getInFlight();
                 Collection pendingJobs = pending.values();
-                for (sb1 job : (Collection<sb1>) pendingJobs) {
-                    ((w73) job).g(null);
+                for (Job job : (Collection<Job>) pendingJobs) {
+                    job.cancel((CancellationException) null);
                 }
                 pending.clear();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.key.NativeKeyEvents;
+
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +33,7 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyInput) obj).event;
+        KeyEvent keyEvent = NativeKeyEvents.of(obj);
         // Rewind and fast-forward are handled first. The step is -1 for rewind and 1 for
         // fast-forward.
         if (KeyCodeId.same(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodeId.MediaRewind) || KeyCodeId.same(SetUtils.packIntPair(keyEvent.getKeyCode()), KeyCodeId.MediaFastForward)) {

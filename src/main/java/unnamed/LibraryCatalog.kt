@@ -32,6 +32,16 @@ suspend fun ProfileRepository2.browse(query: BrowseMediaQuery): ApiResult<PageRe
 suspend fun ProfileRepository2.getRecentlyAdded(page: Int, pageSize: Int, mediaType: MediaType?): ApiResult<PageResult<MediaItem>> =
     browse(LibraryQuery(page = page, pageSize = pageSize, mediaType = mediaType, sortBy = SortField.ADDED_AT, sortOrder = SortOrder.DESC))
 
+/**
+ * A discovery list ("popular-tv", "trending-movies" ...) as a page of row items, for HomeViewModel's
+ * discovery rows: the server sends the list whole, so it is paged here.
+ */
+suspend fun MediaRepository2.fetchList(listId: String, page: Int, pageSize: Int): ApiResult<PageResult<MediaItem>> = safeApiCall {
+    val apis = api.session()
+    val body = apis.discovery.getList(listId).readBody()
+    ArrayList(body.items.map { Mappers.toPersonItem(it, apis.baseUrl) }).paginate(page, pageSize)
+}
+
 /** A library title of a media page as a row item, its images resolved against [baseUrl]. */
 private fun PaginatedResponseMediaSummaryItemsInner.toMediaItem(baseUrl: String): MediaItem =
     MediaItem(

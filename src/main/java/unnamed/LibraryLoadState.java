@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * The library screen's item loading state (LibraryUiState.loadState).
+ * The library screen's item loading state (LibraryUiState.loadState): nothing asked yet, the first
+ * page loading, a further page loading, loaded, or failed.
  */
-public final class LibraryLoadState {
+public enum LibraryLoadState {
+    Idle,
+    Loading,
+    LoadingMore,
+    Loaded,
+    Failed
 }

@@ -68,6 +68,8 @@ public final class LibraryUiState {
     public final List letters;
     public final boolean folderMode;
     public final List supportedSorts;
+    public final List folderPath;
+    public final SortOrder sortDirection;
 
     /**
      * The getClass calls below only reject null. Each listed argument must be non-null, or
@@ -142,6 +144,8 @@ public final class LibraryUiState {
         this.letters = letterCells;
         this.folderMode = folderView;
         this.supportedSorts = serverSorts;
+        this.folderPath = folderTrail;
+        this.sortDirection = order;
     }
 
     /**
@@ -332,6 +336,11 @@ public final class LibraryUiState {
             str = ((LibrarySelection) selectionSpec).id;
         }
         return str;
+    }
+
+    /** isTvSelection() under the name BrowseScreenKt calls it by. */
+    public final boolean isSeriesLibrary() {
+        return isTvSelection();
     }
 
     /**

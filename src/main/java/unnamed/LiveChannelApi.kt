@@ -289,6 +289,17 @@ class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUr
         return ApiResponse(response, jsonReader(LiveRecordingSerializer.INSTANCE))
     }
 
+    /** Deletes the recording; the body is read as Unit, so callers learn only the status. */
+    suspend fun deleteRecording(capabilities: String, recordingId: String): ApiResponse<Unit> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        val path = RECORDING_PATH.replace("{id}", PathParamEncoder.encode(recordingId))
+        val config = RequestConfig(RequestMethod.DELETE, path, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, TypedBodyReader(ResponseTypeInfo(Unit::class, typeOf<Unit>())))
+    }
+
     companion object {
         // Paths and the capability key: none of them is named in the code (notes/protocol.md §6).
         // Channels, guide and clock are the ones the stand-in server of stubs/ serves.
@@ -298,6 +309,7 @@ class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUr
         const val SEARCH_PATH = "/api/v1/live/search"
         const val TABS_PATH = "/api/v1/live/tabs"
         const val PINS_ORDER_PATH = "/api/v1/live/tabs/pins/order"
+        const val RECORDING_PATH = "/api/v1/live/recordings/{id}"
         const val RECORDING_STOP_PATH = "/api/v1/live/recordings/{id}/stop"
         const val RECORDING_EXTEND_PATH = "/api/v1/live/recordings/{id}/extend"
         const val ALL_PATH = "/api/v1/live/all"

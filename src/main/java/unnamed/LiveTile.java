@@ -38,4 +38,14 @@ public final class LiveTile {
         this.pinned = pinned;
         this.watchedSeconds = watchedSeconds;
     }
+
+    /** Whether this is the built-in favourites tab (builtin names a tab the server makes itself). */
+    public final boolean isFavourites() {
+        return "favourites".equals(this.builtin);
+    }
+
+    /** The tab's title as the guide menu shows it. */
+    public final String getTitle() {
+        return this.name;
+    }
 }

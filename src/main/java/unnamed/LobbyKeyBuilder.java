@@ -5,11 +5,11 @@ import android.content.Context;
 
 public final class LobbyKeyBuilder {
     public final ContextServices contextHelper;
-    public final KeyProvider keyProvider;
+    public final ProfileKeySupplier keyProvider;
 
     public LobbyKeyBuilder(Context context, SecureSessionStore secureSessionStore, ActiveProfileIdReference activeProfileIdReference) {
         this.contextHelper = new ContextServices(context, 0);
-        this.keyProvider = new KeyProvider(secureSessionStore, activeProfileIdReference, 0);
+        this.keyProvider = new ProfileKeySupplier(secureSessionStore, activeProfileIdReference, 0);
     }
 
     /**

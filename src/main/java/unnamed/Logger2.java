@@ -46,6 +46,11 @@ public final class Logger2 {
         Log.e(tag, String.valueOf(message));
     }
 
+    // e under the name SwitchFunction3's case 13 (TofaApplication's reference to e) calls it by
+    public static void record(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
     // A URL as it may be logged: MediaUtil.sanitizeUrlForLog.
     public static String sanitizeUrl(String url) {
         return url == null ? null : MediaUtil.sanitizeUrlForLog(url);

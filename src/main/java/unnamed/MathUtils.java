@@ -108,4 +108,9 @@ public final class MathUtils {
     public static Object findEntryPoint(Object owner, Class entryPoint) {
         return getEntryPoint(owner, entryPoint);
     }
+
+    /** The filled check icon (StdKit.checkIcon), for the media components' check badges. */
+    public static ImageVector checkIcon() {
+        return StdKit.checkIcon();
+    }
 }

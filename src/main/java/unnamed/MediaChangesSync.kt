@@ -59,6 +59,8 @@ class MediaChangesSync(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     override val pendingChangesFlow: SharedFlow<Unit> = pendingChanges.asSharedFlow()
+    /** pendingChangesFlow under the name the live guide (SyncController) collects it by. */
+    val changes: SharedFlow<Unit> get() = pendingChangesFlow
     val refreshRequests = MutableSharedFlow<Unit>(
         extraBufferCapacity = 8,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,

@@ -445,7 +445,7 @@ public abstract class MediaHelpers {
             // type, not when fields inside the same type change.
             Lists.launchedEffect((Function2) selectionEffect, composer, authType);
             State reduceMotionState = PlaybackOptionsCodec.collectAsState(reduceMotionFlow, composer);
-            Color2 localContext = ResourceKeys.localContext;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = ResourceKeys.localContext;
             boolean reducedMotion;
             // Motion is reduced if either the system preference or the app's own reduce-motion
             // setting asks for it.
@@ -672,7 +672,7 @@ public abstract class MediaHelpers {
             // 300 ms tween on cubic (0.42, 0, 0.58, 1); every other case uses vp6.
             float targetAlpha = holding ? 0.0F : 1.0F;
             boolean covering;
-            MotionSpec spec;
+            androidx.compose.animation.core.AnimationSpec spec;
             if (!holding && !reducedMotion) {
                 CubicEasing easing = new CubicEasing(0.42F, 0.0F, 0.58F, 1.0F);
                 covering = false;

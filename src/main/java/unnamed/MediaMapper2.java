@@ -507,7 +507,7 @@ public abstract class MediaMapper2 {
       boolean favorite = r63.h0(item.favorite, Boolean.TRUE);
       String itemId = sourceId == null ? String.valueOf(id) : sourceId;
       String title = item.title;
-      MediaType2 type = SharedPolicy.fromValue(item.type);
+      MediaType2 type = MediaType2.Companion.fromName(item.type);
       String overview = item.overview;
       String posterUrl = resolveImageUrl(item.posterPath, baseUrl);
       String backdropUrl = resolveImageUrl(item.backdropPath, baseUrl);
@@ -569,7 +569,7 @@ public abstract class MediaMapper2 {
       String id = item.id;
       Integer numericId = item.numericId;
       String title = item.title;
-      MediaType2 type = SharedPolicy.fromValue(item.itemType.value);
+      MediaType2 type = MediaType2.Companion.fromName(item.itemType.value);
       String overview = item.overview;
       String posterUrl = resolveImageUrl(item.posterPath, baseUrl);
       String backdropUrl = resolveImageUrl(item.backdropPath, baseUrl);
@@ -619,7 +619,7 @@ public abstract class MediaMapper2 {
       String rawTitle = item.title;
       // A null title shows as "Untitled"; an empty title is kept as it is.
       String title = rawTitle == null ? "Untitled" : rawTitle;
-      MediaType2 type = SharedPolicy.fromValue(item.type);
+      MediaType2 type = MediaType2.Companion.fromName(item.type);
       String overview = item.overview;
       String posterUrl = resolveImageUrl(item.posterPath, baseUrl);
       String backdropUrl = resolveImageUrl(item.backdropPath, baseUrl);

@@ -199,6 +199,16 @@ public final class MediaVersionSelector {
         return resolveTier(mediaFileVersion.qualityLabel, mediaFileVersion.resolution, label == null ? mediaFileVersion.versionName : label);
     }
 
+    /** tierOf under the name StateActionHandler's case 7 calls it by. */
+    public static String tierOf2(MediaFileVersion mediaFileVersion) {
+        return tierOf(mediaFileVersion);
+    }
+
+    /** tierOf under the name StateActionHandler's case 6 calls it by. */
+    public static String tierOf3(DetailFileVersion detailFileVersion) {
+        return tierOf(detailFileVersion);
+    }
+
     public static String tierOf(DetailFileVersion detailFileVersion) {
         detailFileVersion.getClass();
         return resolveTier(detailFileVersion.qualityLabel, detailFileVersion.resolution, detailFileVersion.versionName);

@@ -19,6 +19,26 @@ public abstract class ModifierUtils {
         return modifier.then(new BehaviorElement(handler, flag));
     }
 
+    /** The semantics handler with descendants merged when the flag is set: withHandlerFlag under the nav bar's name. */
+    public static final Modifier withHandlerMerged(Modifier modifier, boolean flag, ValueConsumer handler) {
+        return withHandlerFlag(modifier, flag, handler);
+    }
+
+    /** Modifier.clearAndSetSemantics(properties): the node's descendants' semantics are replaced by what properties sets. */
+    public static final Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
+
+    /** withHandler for a handler the caller holds as a plain Function1. */
+    public static final Modifier withHandler(Modifier modifier, Function1 handler) {
+        return withHandler(modifier, (ValueConsumer) handler::invoke);
+    }
+
+    /** withHandlerFlag for a handler the caller holds as a plain Function1. */
+    public static final Modifier withHandlerFlag(Modifier modifier, boolean flag, Function1 handler) {
+        return withHandlerFlag(modifier, flag, (ValueConsumer) handler::invoke);
+    }
+
     /**
      * Shorthand for withHandlerFlag with the flag set to false.
      */

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.input.key.NativeKeyEvents;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -46,7 +48,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                 graphicsLayer.setAlpha(((Number) ((State) this.target).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 3:
-                KeyEvent nativeKeyEvent = ((KeyEventHolder) obj).nativeKeyEvent;
+                KeyEvent nativeKeyEvent = NativeKeyEvents.of(obj);
                 // Only type-2 events of the four direction keys mark activity.
                 if (UiUtils.keyEventType(nativeKeyEvent) == 2) {
                     int keyCode = nativeKeyEvent.getKeyCode();
@@ -59,7 +61,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                 return Boolean.FALSE;
             case 4:
                 TuneAction playbackAction = TuneAction.Nothing;
-                KeyEvent nativeKeyEvent2 = ((KeyEventHolder) obj).nativeKeyEvent;
+                KeyEvent nativeKeyEvent2 = NativeKeyEvents.of(obj);
                 // For events that are not type 2, no action runs. The event counts as consumed
                 // only when its key is in colorSet.
                 if (UiUtils.keyEventType(nativeKeyEvent2) != 2) {
@@ -157,7 +159,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                 }
                 return Unit.INSTANCE;
             case 6:
-                KeyEvent nativeKeyEvent3 = ((KeyEventHolder) obj).nativeKeyEvent;
+                KeyEvent nativeKeyEvent3 = NativeKeyEvents.of(obj);
                 FlagHolder flagHolder = (FlagHolder) this.target;
                 // Once handled is set, every later event passes through.
                 if (flagHolder.handled) {

@@ -198,7 +198,7 @@ public abstract class OnboardingScreens {
             Updater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ImageVector icon = FeatureIcons.madeForYou();
-            long color = ((ContentColorHolder) composer.consume(LocalContentColor.KEY)).color;
+            long color = LocalContentColor.valueOf(composer.consume(LocalContentColor.KEY));
             VectorIcon.draw(icon, null, SizeModifiers.size(companion, 36.0F), color, composer, 432, 0);
             titleText(MediaUtils2.stringResource(R.string.onboarding_done_title, composer), composer, 0);
             subtitleText(MediaUtils2.stringResource(R.string.onboarding_done_subtitle, composer), composer, 0);
@@ -278,7 +278,7 @@ public abstract class OnboardingScreens {
             Updater.apply(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
-            long color = ((ContentColorHolder) composer.consume(LocalContentColor.KEY)).color;
+            long color = LocalContentColor.valueOf(composer.consume(LocalContentColor.KEY));
             // i4 & 0xe forwards imageVector's change slot to the icon.
             VectorIcon.draw(imageVector, null, SizeModifiers.size(PaddingModifiers.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 17.0F), color, composer, i4 & 0xe | 0x1b0, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);

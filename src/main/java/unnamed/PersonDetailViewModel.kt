@@ -6,6 +6,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import unnamed.ExternalId as MediaRef
 import unnamed.ItemKey as ToggleRequest
+import unnamed.PageResult as CreditsPage
 
 /**
  * Holds a person's credits split into library and other lists, and tracks load and network flags
@@ -15,18 +16,18 @@ class PersonDetailViewModel(
     savedState: SavedStateHandle,
     val repository: MediaRepository,
     val client: DataLoader,
-    val sessionTracker: SeenItemsStore,
-    val connectivity: SyncStateHolder,
+    @JvmField val sessionTracker: SeenItemsStore,
+    @JvmField val connectivity: SyncStateHolder,
 ) : BaseViewModel() {
     var isStarted = false
     var isCompleted = false
-    var hasNetworkError = false
+    @JvmField var hasNetworkError = false
     var hasLoadError = false
     var isUnavailable = false
     var isLoaded = false
 
     val sourceState = sessionTracker.observe()
-    val instanceId = sessionTracker.counter.incrementAndGet()
+    @JvmField val instanceId = sessionTracker.counter.incrementAndGet()
     val language: String? = Locale.getDefault().language.takeIf { it.isNotBlank() }
     val timeoutMillis: Long = 4_000L
     /**
@@ -55,6 +56,10 @@ class PersonDetailViewModel(
         TaggedLambda(26, this),
     )
     val uiState = stateStore.state
+
+    /** [stateStore] under the name the compiled Java callers read it by. */
+    @JvmField
+    val settings = stateStore
 
     val cachedItems = LinkedHashMap<String, Any>()
     val pendingIds = LinkedHashSet<String>()

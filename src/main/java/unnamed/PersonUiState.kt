@@ -5,17 +5,57 @@ package unnamed
  * library and the others, paging flags, the role of each credited title, and the chosen filter.
  */
 data class PersonUiState(
-    val name: String,
-    val photoUrl: String?,
-    val credit: String?,
-    val loadState: LoadState2,
-    val libraryCredits: List<MediaItem>,
-    val otherCredits: List<MediaItem>,
-    val page: Int,
-    val isLoadingPage: Boolean,
-    val hasPartialFailure: Boolean,
-    val filters: Set<String>,
-    val details: PaginatedMediaSummary?,
-    val creditRoles: Map<String, CreditRole>,
-    val selectedFilter: String?,
-)
+    @JvmField val name: String,
+    @JvmField val photoUrl: String?,
+    @JvmField val credit: String?,
+    @JvmField val loadState: LoadState2,
+    @JvmField val libraryCredits: List<MediaItem>,
+    @JvmField val otherCredits: List<MediaItem>,
+    @JvmField val page: Int,
+    @JvmField val isLoadingPage: Boolean,
+    @JvmField val hasPartialFailure: Boolean,
+    @JvmField val filters: Set<String>,
+    @JvmField val details: PaginatedMediaSummary?,
+    @JvmField val creditRoles: Map<String, CreditRole>,
+    @JvmField val selectedFilter: String?,
+) {
+    companion object {
+        /**
+         * The copy the compiled Java callers make: each value replaces field k of [state] (2 credit,
+         * 3 loadState, 4 libraryCredits, 5 otherCredits, 6 page, 7 isLoadingPage, 8
+         * hasPartialFailure, 9 filters, 10 details, 11 creditRoles, 12 selectedFilter) only where
+         * bit k of [mask] is clear; name and photoUrl are always kept.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: PersonUiState,
+            credit: String?,
+            loadState: LoadState2?,
+            libraryCredits: List<*>?,
+            otherCredits: List<*>?,
+            page: Int,
+            isLoadingPage: Boolean,
+            hasPartialFailure: Boolean,
+            filters: Set<*>?,
+            details: PaginatedMediaSummary?,
+            creditRoles: Map<*, *>?,
+            selectedFilter: String?,
+            mask: Int,
+        ): PersonUiState = PersonUiState(
+            state.name,
+            state.photoUrl,
+            if (mask and (1 shl 2) != 0) state.credit else credit,
+            if (mask and (1 shl 3) != 0) state.loadState else loadState!!,
+            if (mask and (1 shl 4) != 0) state.libraryCredits else libraryCredits as List<MediaItem>,
+            if (mask and (1 shl 5) != 0) state.otherCredits else otherCredits as List<MediaItem>,
+            if (mask and (1 shl 6) != 0) state.page else page,
+            if (mask and (1 shl 7) != 0) state.isLoadingPage else isLoadingPage,
+            if (mask and (1 shl 8) != 0) state.hasPartialFailure else hasPartialFailure,
+            if (mask and (1 shl 9) != 0) state.filters else filters as Set<String>,
+            if (mask and (1 shl 10) != 0) state.details else details,
+            if (mask and (1 shl 11) != 0) state.creditRoles else creditRoles as Map<String, CreditRole>,
+            if (mask and (1 shl 12) != 0) state.selectedFilter else selectedFilter,
+        )
+    }
+}

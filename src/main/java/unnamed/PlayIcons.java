@@ -9,4 +9,8 @@ public final class PlayIcons {
     public static ImageVector getPlayIcon() {
         return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
     }
+
+    public static ImageVector play() {
+        return getPlayIcon();
+    }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Locale
 import unnamed.Logger as PlayerLog
+import unnamed.ConnectionKind as RouteType
+import unnamed.ProfileSwitchAction as NavigationEvent
 
 /**
  * Negotiates the playback session for one prepare. It resolves the quality selection and bitrate
@@ -155,6 +157,7 @@ class PlaybackNegotiation(
             AutoQuality -> QualityMode.Auto
             OriginalQuality -> QualityMode.Original
             is BitrateRung -> null
+            else -> throw IllegalStateException("unknown quality selection $selection")
         }
         val requestOptions = options.copy(qualityMode = qualityMode, maxBitrateKbps = requestedKbps)
         PlayerLog.debug("PlayerFlow", "negotiate start mediaId=${media.mediaId}")
@@ -365,6 +368,7 @@ class PlaybackNegotiation(
                 AutoQuality -> null
                 OriginalQuality -> "original"
                 is BitrateRung -> current.kbps.toString()
+                else -> throw IllegalStateException("unknown quality selection $current")
             }
             var originalRestoreAttempts = state.originalRestoreAttempts
             // Each AutoOriginal restore counts as one attempt, whether or not it later succeeds.
@@ -436,3 +440,32 @@ class PlaybackNegotiation(
         media.preparePlayer()
     }
 }
+
+/** [value] limited to the Int range, still as a Long, so that a following toInt() cannot overflow. */
+private fun clampToIntRange(value: Long): Long = value.coerceIn(Int.MIN_VALUE.toLong(), Int.MAX_VALUE.toLong())
+
+/** How long a prepare waits for the server's session before it shows NEGOTIATE_TIMEOUT. */
+const val NEGOTIATE_TIMEOUT_MS = 20_000L
+
+/** Failures a recovery may try once more: network trouble, rate limits and server-side (5xx) errors. */
+fun isRetryableNegotiationError(error: ErrorCause): Boolean =
+    error is ErrorCause.NetworkFailure || error is ErrorCause.RateLimited ||
+        error is ErrorCause.ServerError && error.code >= 500
+
+/**
+ * The best tier a measured throughput of [kbps] can carry: the highest bitrate whose throughput
+ * need (its own bitrate when the server gives none) fits; null when none fits.
+ */
+fun pickVariantForBitrate(kbps: Int, variants: List<QualityTier>): QualityTier? =
+    variants
+        .filter { it.bitrateKbps > 0 && (it.minThroughputKbps ?: it.bitrateKbps) <= kbps }
+        .maxByOrNull { it.bitrateKbps }
+
+/** The connection line of the player's info panel: the parts known, in order, joined with " · ". */
+fun buildConnectionDetails(
+    address: String?,
+    transport: String?,
+    serverId: String?,
+    deliveryLabel: String?,
+    sessionId: String,
+): String = listOfNotNull(address, transport, serverId, deliveryLabel, "session $sessionId").joinToString(" · ")

@@ -15,6 +15,7 @@ import io.ktor.client.call.SavedHttpCall as CachedHttpCall
 import unnamed.FontResource as FontEntry
 import unnamed.FontWeight as FontWeightValue
 import unnamed.PageTargetLookup as ComposeCallback
+import unnamed.TrackRowLabel as GroupKey
 import androidx.lifecycle.Lifecycle as LifecycleHandle
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import kotlin.coroutines.CoroutineContext as CoroutineContextRef
@@ -60,7 +61,9 @@ import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import kotlin.reflect.KType as KTypeRef
 import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor as SolidPaint
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
@@ -169,7 +172,7 @@ fun buildStaticLayout(
  * order, and empty items give an empty map. Example: tracks ("EN", 1), ("en", 1) and ("en", 2)
  * give {("en", 1)=2, ("en", 2)=1}.
  */
-fun countByKey(source: TaggedBuilder): Map<Any?, Int> {
+fun countByKey(source: GroupingSource): Map<Any?, Int> {
     val counts = LinkedHashMap<Any?, Int>()
     val iterator = source.items.iterator()
     while (iterator.hasNext()) {
@@ -179,7 +182,7 @@ fun countByKey(source: TaggedBuilder): Map<Any?, Int> {
             4 -> (element as KeyedEntry).key
             else -> {
                 val track = element as TrackDescriptor
-                Pair(track.label.lowercase(Locale.ROOT), track.index)
+                Pair(track.label.lowercase(Locale.ROOT), track.typeRelativeIndex)
             }
         }
         counts[key] = (counts[key] ?: 0) + 1
@@ -1169,7 +1172,7 @@ fun SettingsScreen(
             }
             SaveableHelpers.rememberSavedWith(
                 arrayOf<Any?>(page),
-                ListScrollState.SAVER,
+                ListScrollState.Saver,
                 scrollFactory as NoArgFunction,
                 composer,
                 384,

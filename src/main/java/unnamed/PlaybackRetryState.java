@@ -8,4 +8,9 @@ public final class PlaybackRetryState {
     public int attempts;
     public int failures;
     public ErrorCause lastError;
+
+    /** One more restart is tried. */
+    public void onRetry() {
+        attempts++;
+    }
 }

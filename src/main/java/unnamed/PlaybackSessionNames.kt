@@ -32,8 +32,21 @@ fun withNewStream(
     session: PlaybackSession2,
     playbackUrl: String,
     startPositionMs: Long,
-    generation: StreamGeneration,
+    generation: StreamGeneration?,
     playMethod: PlayMethod,
 ): PlaybackSession2 =
-    // 0xD80 keeps the subtitle tracks, fonts, selected audio stream and segments.
-    PlaybackSession2.copy(session, playbackUrl, startPositionMs, generation, null, null, null, null, playMethod, 0xD80)
+    // 0xD80 keeps the subtitle tracks, fonts, selected audio stream and segments; a seek that
+    // names no generation keeps the session's.
+    PlaybackSession2.copy(session, playbackUrl, startPositionMs, generation ?: session.generation, null, null, null, null, playMethod, 0xD80)
+
+/** The session's quality-ladder version; 2 is the adaptive ladder. */
+val PlaybackSession2.streamKind: Int? get() = qualityLadderVersion
+
+/** The bitrate the server reported; the session does not keep it (see PlaybackSession2), so it is null. */
+val PlaybackSession2.reportedBitrateKbps: Int? get() = null
+
+/** How the stream is delivered, as the play method's wire value. */
+val PlaybackSession2.deliveryLabel: String? get() = playMethod?.value
+
+/** The source's container, reported when the delivery is not known. */
+val PlaybackSession2.sourceLabel: String? get() = container

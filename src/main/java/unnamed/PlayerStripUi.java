@@ -499,7 +499,7 @@ public abstract class PlayerStripUi {
         }
     }
 
-    public static final void PageIndicatorDot(Parcel boxScope, float height, float inset, long color, Function0 fraction,
+    public static final void PageIndicatorDot(androidx.compose.foundation.layout.BoxScope boxScope, float height, float inset, long color, Function0 fraction,
             Composer composer, int changed) {
         boxScope.getClass();
         fraction.getClass();
@@ -770,7 +770,7 @@ public abstract class PlayerStripUi {
             // Stays 0 until the size listener stores a width, so visibleCount falls back to 3
             // until then.
             if (widthValue == empty) {
-                widthValue = new IntState(0);
+                widthValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(widthValue);
             }
             IntState widthState = (IntState) widthValue;
@@ -784,7 +784,7 @@ public abstract class PlayerStripUi {
             if (widthState.getIntValue() > 0) {
                 // Pixels divided by density give dp, which is then doubled. 1000 px at density 2
                 // gives 500 dp and a rowWidth of 1000.
-                rowWidth = widthState.getIntValue() / density.density() * 2.0F;
+                rowWidth = widthState.getIntValue() / density.getDensity() * 2.0F;
             } else {
                 rowWidth = null;
             }

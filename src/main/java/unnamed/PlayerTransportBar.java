@@ -522,7 +522,7 @@ public abstract class PlayerTransportBar {
                     Iterator iterator = chapters.iterator();
                     while (iterator.hasNext()) {
                         Object chapter = iterator.next();
-                        if (((Chapter) chapter).startMs > 0L) {
+                        if (((NormalizedChapter) chapter).startMs > 0L) {
                             startedChapters.add(chapter);
                         }
                     }
@@ -533,7 +533,7 @@ public abstract class PlayerTransportBar {
                     while (index < size) {
                         Object chapter = startedChapters.get(index);
                         index++;
-                        fractions.add(Float.valueOf((float) ((Chapter) chapter).startMs / durationMs));
+                        fractions.add(Float.valueOf((float) ((NormalizedChapter) chapter).startMs / durationMs));
                     }
                 }
                 composer.updateRememberedValue(chapterFractions);

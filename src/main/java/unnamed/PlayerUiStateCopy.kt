@@ -22,6 +22,9 @@ val PlayerUiState.isQualityChange: Boolean get() = pendingQualitySwitch
 val PlayerUiState.pendingReloadToken: Int get() = reloadToken
 val PlayerUiState.connectionDetails: String? get() = connectionMode
 
+/** The nonce a failed next-item prepare bumps (PlaybackContinuation2 case 1 names it so). */
+val PlayerUiState.noticeVersion: Int get() = nextLoadFailedNonce
+
 /** A copy of this state with the fields named changed; the others keep their values. */
 fun PlayerUiState.copy(
     session: PlaybackSession2? = this.session,

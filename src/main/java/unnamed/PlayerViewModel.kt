@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.evvonix.androidtv.R
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -64,6 +65,10 @@ class PlayerViewModel(
     /** Set once the screen is left. */
     @JvmField
     var released = false
+
+    /** [released] under the name the next-episode body reads it by. */
+    val isReleased: Boolean
+        get() = released
 
     /** While set, the user's quality, audio and subtitle picks are ignored. */
     @JvmField
@@ -265,6 +270,10 @@ class PlayerViewModel(
     /** The id of the last notice shown; every notice takes the next one. */
     @JvmField
     var noticeCounter = 0
+
+    /** The id of the last next-episode start request; every request takes the next one. */
+    @JvmField
+    var startRequestCounter = 0
 
     /** Completes once the automatic-quality warmup is done or was given up on. */
     private val warmup = CompletableDeferred<Unit>()
@@ -503,4 +512,145 @@ class PlayerViewModel(
     override fun onCleared() {
         stopPlayback()
     }
+
+    // PlaybackNegotiation's names (a prepare from start to the player's load).
+
+    /** The playback settings (the profile's preferences) a prepare reads its quality defaults from; set by the provider. */
+    lateinit var settingsStore: PreferencesRepository
+
+    /** The retry bookkeeping under the name a recovery retry counts on. */
+    val retryPolicy: PlaybackRetryState
+        get() = retryState
+
+    /** Whether a prepare is running; cleared on every outcome of the negotiation. */
+    @JvmField
+    var loading = false
+
+    /** The generation whose session is prepared; the player loads only this one. */
+    @JvmField
+    var preparedGeneration = -1
+
+    /** The stream session the player plays, once a negotiation succeeded. */
+    @JvmField
+    var activeSession: PlaybackSession2? = null
+
+    /** The last session played, kept so that a next item can carry its tracks over. */
+    @JvmField
+    var lastSession: PlaybackSession2? = null
+
+    /** How the last session is delivered ("Direct Play", "Transcode" ...), as reported. */
+    @JvmField
+    var playMethodLabel: String? = null
+
+    @JvmField
+    var heartbeatSessionId: String? = null
+
+    /** The generation whose position reports are sent. */
+    @JvmField
+    var progressGeneration = -1
+
+    /** Bumped whenever the player is to load the state's stream (the player collects it). */
+    @JvmField
+    val playerLoadRequests = MutableStateFlow(0)
+
+    fun setLoading(loading: Boolean) {
+        this.loading = loading
+    }
+
+    /** The prepare of [generation] has ended, however it ended; only the current one clears [loading]. */
+    fun onPrepareJobCompleted(generation: Int) {
+        if (generation == playbackGeneration) loading = false
+    }
+
+    /** A new prepare starts: nothing is prepared, buffered or rendered yet. */
+    fun resetPrepareState() {
+        loading = true
+        preparedGeneration = -1
+        firstFrameSeen = false
+        seekReady = false
+        buffering = false
+    }
+
+    /** A quality switch failed: the current playback stays, the switch is given up and a notice says so. */
+    fun onQualitySwitchFailed(variantId: String, restoringOriginal: Boolean, error: ErrorCause?) {
+        log("quality switch to $variantId failed (restoring original: $restoringOriginal): $error")
+        pendingSwitch = null
+        stateFlow.update { it.copy(isSwitching = false, isQualityChange = false) }
+        showToast(if (restoringOriginal) "Couldn't restore original quality" else "Couldn't switch quality")
+    }
+
+    /** Goes back to [variantId], the quality played before a failed LowerQuality switch. */
+    fun revertToVariant(variantId: String?) {
+        canRevertQuality = false
+        if (variantId == null) switchToAuto() else switchQuality(positionMs, variantId, manualQuality)
+    }
+
+    /** The negotiation failed: no session is attached any more. */
+    fun clearActiveSession() {
+        activeSession = null
+        heartbeatSessionId = null
+        stateFlow.update { it.copy(session = null) }
+    }
+
+    fun attachSession(session: PlaybackSession2) {
+        activeSession = session
+        sessionGeneration += 1
+    }
+
+    fun rememberSession(session: PlaybackSession2) {
+        lastSession = session
+    }
+
+    fun canSwitchAudio(session: PlaybackSession2): Boolean = session.audioTracks.size > 1
+
+    fun canSwitchSubtitles(session: PlaybackSession2): Boolean = session.subtitleTracks.isNotEmpty()
+
+    fun markPrepared(generation: Int) {
+        preparedGeneration = generation
+    }
+
+    fun startProgressReporting(generation: Int) {
+        progressGeneration = generation
+    }
+
+    fun startHeartbeat(sessionId: String) {
+        heartbeatSessionId = sessionId
+    }
+
+    fun reportPlayMethod(label: String?) {
+        playMethodLabel = label
+        log("play method: $label")
+    }
+
+    /** Has the player load the stream the state now carries. */
+    fun preparePlayer() {
+        if (released) return
+        playerLoadRequests.update { it + 1 }
+    }
+
+    /** A negotiation that timed out: waits for it and forgets its session, as a stale success is. */
+    suspend fun discardNegotiation(prepare: Deferred<PrepareOutcome>) {
+        val outcome = runCatching { prepare.await() }.getOrNull()
+        if (outcome is PrepareOutcome.Ready) sessionApi.stopSession(outcome.session.sessionId)
+    }
+
+    // SpeedTestCoroutine's names.
+
+    /** The stream repository, as the startup speed test (SpeedTestCoroutine 0) names it. */
+    val scope: Any
+        get() = repository
+
+    /**
+     * The startup speed test's result in kbps (SpeedTestCoroutine 1): the bitrate cap of the first
+     * automatic start, [startupCapKbps].
+     */
+    var maxHeight: Int?
+        get() = startupCapKbps
+        set(value) {
+            startupCapKbps = value
+        }
+
+    /** The stream repository as the session calls (stop) reach it. */
+    val sessionApi: StreamRepositoryImpl
+        get() = repository as StreamRepositoryImpl
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import unnamed.ApiResult as Result
 
-internal class PreferencesRepository(
+class PreferencesRepository(
     private val dataSource: SettingsApi,
     private val settingsSource: RemoteApiClient,
     private val profileProvider: StateActionLambda,
@@ -24,6 +24,18 @@ internal class PreferencesRepository(
         return (profileProvider() as String).takeIf { it.isNotBlank() }
             ?: "default"
     }
+
+    /** The active profile, under the name HomeViewModel gives it. */
+    fun currentAccount(): String = resolveProfile()
+
+    /** [fetchPreferences] under the name HomeViewModel gives it (the user's server settings, flattened). */
+    suspend fun fetchSettings(profile: String): Result<Map<String, String>> = fetchPreferences(profile)
+
+    /** [getPreferences] under the name the playback code reads the settings by. */
+    suspend fun readAll(): Map<String, String> = getPreferences()
+
+    /** [observePreferences] under the name HomeViewModel gives it (the subtitle settings are among them). */
+    fun observeSettings(): Flow<Map<String, String>> = observePreferences()
 
     suspend fun fetchPreferences(profile: String): Result<Map<String, String>> {
         return when (val result = settingsSource.fetchData(profile)) {

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +27,7 @@ public final class ProfileSelectComposable implements Function4 {
     public final PinEntryViewModel navigator;
     public final ScreenParams session;
     public final SelectionViewModel repository;
-    public final ValueSupplier callbacks;
+    public final Function0 callbacks;
     public final CoroutineScope dependencies;
     public final AuthViewModel authViewModel;
     public final State membersFlow;
@@ -36,7 +38,7 @@ public final class ProfileSelectComposable implements Function4 {
     public final MutableState queryState;
     public final MutableState pendingState;
 
-    public ProfileSelectComposable(PinEntryViewModel pinEntryViewModel, ScreenParams screenParams, SelectionViewModel selectionViewModel, ValueSupplier valueSupplier, CoroutineScope serializerProvider4, AuthViewModel authViewModel, State readOnlyStateFlow, StateHolder4 stateHolder4, MutableState mutableState, State readOnlyStateFlow2, State readOnlyStateFlow3, MutableState mutableState2, MutableState mutableState3) {
+    public ProfileSelectComposable(PinEntryViewModel pinEntryViewModel, ScreenParams screenParams, SelectionViewModel selectionViewModel, Function0 valueSupplier, CoroutineScope serializerProvider4, AuthViewModel authViewModel, State readOnlyStateFlow, StateHolder4 stateHolder4, MutableState mutableState, State readOnlyStateFlow2, State readOnlyStateFlow3, MutableState mutableState2, MutableState mutableState3) {
         this.navigator = pinEntryViewModel;
         this.session = screenParams;
         this.repository = selectionViewModel;
@@ -77,7 +79,7 @@ public final class ProfileSelectComposable implements Function4 {
         }
         SelectionViewModel repository = this.repository;
         boolean hasSelection;
-        if (repository.store.state.current().selectedProfile != null) {
+        if (repository.selection.getValue() != null) {
             hasSelection = true;
         } else {
             hasSelection = false;
@@ -127,7 +129,7 @@ public final class ProfileSelectComposable implements Function4 {
         WatchersUiState watchersUiState = new WatchersUiState(unlocked, list, switcherProfileId, watchers, hasSelection, title, visiblePlanName, visibleIconUrl, visibleSubscriptionType, members, visibleLockedNotice, switcher);
         ProfileUiState profileState = (ProfileUiState) profileUiState.getValue();
         ItemList items = Utf8Codec.buildItems(watchersUiState);
-        ValueSupplier onSwitch;
+        Function0 onSwitch;
         // Each branch opens its own replace group, so the remembered switch action exists only in
         // the switcher group. onSwitch is null when the switcher is off.
         if (((ProfileUiState) profileUiState.getValue()).switcher) {
@@ -138,7 +140,7 @@ public final class ProfileSelectComposable implements Function4 {
                 switchAction = new TaskDispatcher(1, navigator);
                 composer.updateRememberedValue(switchAction);
             }
-            onSwitch = (ValueSupplier) switchAction;
+            onSwitch = (Function0) switchAction;
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1508344014);
@@ -164,7 +166,7 @@ public final class ProfileSelectComposable implements Function4 {
         // The non-short-circuit | makes every changed() call run on each composition, keeping the
         // sequence of remembered slots stable.
         boolean stateChanged = composer.changed(watchersUiState) | composer.changed(navigator);
-        ValueSupplier callbacks = this.callbacks;
+        Function0 callbacks = this.callbacks;
         boolean callbacksChanged = stateChanged | composer.changedInstance(callbacks);
         CoroutineScope dependencies = this.dependencies;
         boolean dependenciesChanged = callbacksChanged | composer.changed(dependencies) | composer.changed(repository);
@@ -183,7 +185,7 @@ public final class ProfileSelectComposable implements Function4 {
             clickValue = new ClickHandler(dependencies, queryState, navigator);
             composer.updateRememberedValue(clickValue);
         }
-        ValueConsumer onClick = (ValueConsumer) clickValue;
+        Function1 onClick = (Function1) clickValue;
         // This handler captures only queryState, so it is created on first composition and never
         // rebuilt.
         Object clearValue = composer.rememberedValue();
@@ -191,29 +193,29 @@ public final class ProfileSelectComposable implements Function4 {
             clearValue = new ConsumerLambda(12, queryState);
             composer.updateRememberedValue(clearValue);
         }
-        ValueSupplier onClearQuery = (ValueSupplier) clearValue;
+        Function0 onClearQuery = (Function0) clearValue;
         boolean confirmChanged = composer.changed(navigator);
         Object confirmValue = composer.rememberedValue();
         if (confirmChanged || confirmValue == empty) {
             confirmValue = new ActionFunction(navigator, queryState, this.pendingState, 0);
             composer.updateRememberedValue(confirmValue);
         }
-        ValueSupplier onConfirm = (ValueSupplier) confirmValue;
-        // The reset handler is keyed on repository and session, the two values it captures.
+        Function0 onConfirm = (Function0) confirmValue;
+        // The retry handler is keyed on repository and session.
         boolean resetChanged = composer.changed(repository) | composer.changed(session);
         Object resetValue = composer.rememberedValue();
         if (resetChanged || resetValue == empty) {
-            resetValue = new ChainedTaskRunner(5, repository, session);
+            resetValue = new ProfilePickerRetry(repository);
             composer.updateRememberedValue(resetValue);
         }
-        ValueSupplier onReset = (ValueSupplier) resetValue;
+        Function0 onReset = (Function0) resetValue;
         boolean backChanged = composer.changed(dependencies) | composer.changed(navigator);
         Object backValue = composer.rememberedValue();
         if (backChanged || backValue == empty) {
-            backValue = new BackHandler(dependencies, navigator, 0);
+            backValue = new ProfilePickerBack(navigator);
             composer.updateRememberedValue(backValue);
         }
-        CanvasFactory.renderScreen(profileState, items, onAction, onClick, onClearQuery, null, length, onConfirm, onSwitch, showEmpty, errorText, onReset, (ValueSupplier) backValue, composer, 24576);
+        CanvasFactory.renderScreen(profileState, items, onAction, onClick, onClearQuery, null, length, onConfirm, onSwitch, showEmpty, errorText, onReset, (Function0) backValue, composer, 24576);
         return unit;
     }
 }

@@ -12,4 +12,9 @@ public final class ProgramDetails {
         this.channelId = channelId;
         this.name = name;
     }
+
+    /** The row's id: its channel. */
+    public final String getId() {
+        return this.channelId;
+    }
 }

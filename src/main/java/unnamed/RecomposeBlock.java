@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -28,6 +29,11 @@ public final class RecomposeBlock implements Function2 {
         this.block = block;
         this.scope = scope;
         this.flags = flags;
+    }
+
+    /** The same restart block for a page callback the caller holds as a plain Function1 (PageStrip takes a Function1). */
+    public RecomposeBlock(int changed, Function1 content, int changed2, RangeKind composer, Function2 block, ComposableLambda scope, int flags, int caseIndex) {
+        this(changed, (ValueConsumer) content::invoke, changed2, composer, block, scope, flags, caseIndex);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject as b93
 import kotlinx.serialization.json.JsonPrimitive
 
 /** Loads and updates settings through the user API. */
-internal class RemoteApiClient(
+class RemoteApiClient(
     val clientProvider: SessionStore
 ) {
     /**

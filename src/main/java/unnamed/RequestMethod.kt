@@ -3,4 +3,5 @@ package unnamed
 enum class RequestMethod {
     GET,
     POST,
+    DELETE,
 }

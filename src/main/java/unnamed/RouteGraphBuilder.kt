@@ -21,6 +21,12 @@ class NavigatorRegistry {
 
     fun navigatorFor(type: KClass<*>): Any =
         navigators[type] ?: throw IllegalStateException("Could not find Navigator of type ${type.simpleName}")
+
+    companion object {
+        /** Navigator names by navigator class, read once from each class's @NavigatorName. */
+        @JvmField
+        val nameCache: MutableMap<Class<*>, String?> = HashMap()
+    }
 }
 
 /** The navigator that shows composable screens. */

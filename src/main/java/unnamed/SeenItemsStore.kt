@@ -7,6 +7,7 @@ import java.util.Collections
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -21,6 +22,10 @@ class SeenItemsStore(
     private val fetcher: suspend () -> Set<String>,
 ) {
     private val state = MutableStateFlow(SeenState())
+
+    /** The state, as the person screen's state mapper reads it through [current]. */
+    @JvmField
+    val stateFlow: StateFlow<SeenState> = state
     private val eventBuffer = MutableSharedFlow<Any>(extraBufferCapacity = 32)
     val events = EventFlow(eventBuffer)
     private var version = 0L
@@ -51,6 +56,12 @@ class SeenItemsStore(
 
     /** [observe] under the name DiscoveryViewModel reads the seen state by. */
     fun seenState(): ProfileStore<SeenState> = observe()
+
+    /** The store with its source checked, as the person screen's state mapper reads it ([stateFlow]). */
+    fun current(): SeenItemsStore {
+        refreshIfChanged()
+        return this
+    }
 
     fun observe(): ProfileStore<SeenState> {
         refreshIfChanged()

@@ -10,4 +10,15 @@ data class SeenState(
     @JvmField val values: Map<ItemKey, Boolean> = emptyMap(),
     @JvmField val marked: Set<ItemKey> = emptySet(),
     @JvmField val timestamps: Map<ItemKey, Long> = emptyMap(),
-)
+) {
+    /**
+     * The titles whose seen flag is set here ([values]) and the marks with a time ([timestamps]), as
+     * the compiled callers test them before StreamUtils.applyOverrides: both empty means nothing to
+     * override. watchedIds is seenIds under another caller's name.
+     */
+    @JvmField val seenIds: Set<ItemKey> = values.keys
+
+    @JvmField val watchedIds: Set<ItemKey> = values.keys
+
+    @JvmField val notInterestedIds: Set<ItemKey> = timestamps.keys
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,9 +11,9 @@ public final class SelectionState {
         new ConfigActionFunction(17)
     );
 
-    public final StateHolder section;
-    public final StateHolder item;
-    public final StateHolder subItem;
+    public final MutableState section;
+    public final MutableState item;
+    public final MutableState subItem;
 
     public SelectionState(String section, String item, Integer subItem) {
         this.section = MediaUtilsKt.stateOf(section);

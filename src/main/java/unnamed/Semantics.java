@@ -15,4 +15,8 @@ public final class Semantics {
     public static Modifier mergedSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    public static Modifier apply(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return mergedSemantics(modifier, mergeDescendants, properties);
+    }
 }

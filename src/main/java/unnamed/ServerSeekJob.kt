@@ -7,6 +7,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import unnamed.ApiResult as Result
 import unnamed.PlayMethod as PlaybackMode
+import unnamed.SetUtils as RetrySupport
+import unnamed.ErrorCause.NetworkFailure as TimeoutError
 
 class ServerSeekJob(
     private val session: String,
@@ -153,3 +155,7 @@ class ServerSeekJob(
         }
     }
 }
+
+/** Whether the network failure was a timeout (a seek that timed out restarts from its target). */
+private val ErrorCause.NetworkFailure.timedOut: Boolean
+    get() = timeout

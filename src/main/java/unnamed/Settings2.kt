@@ -30,4 +30,7 @@ class Settings2<T>(initial: T, transform: (T) -> Any?) : UiStateHolder<T>(initia
         mutableState.value = value
         notifyChanged()
     }
+
+    /** [replace] under the name the detail screen's compiled handlers call it by. */
+    fun setState(value: T) = replace(value)
 }

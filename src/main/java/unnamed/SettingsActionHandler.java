@@ -188,7 +188,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 return unit;
             }
             case 3: {
-                SettingItem item = (SettingItem) this.state;
+                SettingsItem item = (SettingsItem) this.state;
                 List keys = (List) this.player;
                 SettingsStore store = (SettingsStore) this.source;
                 ActionOptions options = (ActionOptions) this.target;
@@ -201,7 +201,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 String rowId = SettingKey.layoutRowId(key);
                 // Any edit in progress is closed and its label restored before the new action is
                 // applied, so at most one item is ever in the editing state.
-                SettingItem pending = (SettingItem) editingItem.getValue();
+                SettingsItem pending = (SettingsItem) editingItem.getValue();
                 if (pending != null) {
                     String pendingKey = pending.key;
                     editingItem.setValue(null);
@@ -538,11 +538,11 @@ public final class SettingsActionHandler implements ValueConsumer {
                 PinEntryViewModel pinViewModel = (PinEntryViewModel) this.player;
                 Function0 onResolved = (Function0) this.source;
                 CoroutineScope scope = (CoroutineScope) this.target;
-                SelectionSettings settings = ((SelectionViewModel) this.callbackA).settings;
+                SelectionViewModel selection = (SelectionViewModel) this.callbackA;
                 AuthViewModel authViewModel = (AuthViewModel) this.callbackB;
                 MutableState query = (MutableState) this.callbackC;
                 State items = (State) this.callbackD;
-                SelectionEvent event = (SelectionEvent) o;
+                ProfileItem event = (ProfileItem) o;
                 // Each kind of resolution gets its own reaction: an empty result goes home; a
                 // pending one clears the query and starts polling; a chosen profile or item sets
                 // or clears the active profile and restarts the auth work.
@@ -556,7 +556,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 } else if (resolution instanceof ResolutionSelected) {
                     onResolved.invoke();
                     String profileId = ((ResolutionSelected) resolution).profileId;
-                    settings.store.activeProfile.set(profileId);
+                    selection.selectProfile(profileId, true);
                     List value = (List) items.getValue();
                     // Running auth jobs are cancelled before the new job starts, and the job
                     // receives the items read just before, not a later value.
@@ -570,7 +570,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                         return result;
                     }
                     onResolved.invoke();
-                    settings.store.activeProfile.set(null);
+                    selection.selectProfile(null, true);
                     AuthState authState = ((ResolutionItem) resolution).authState;
                     List value = (List) items.getValue();
                     authViewModel.cancelJobs();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.compose.FlowExtKt;
+import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Static helpers that the screens call under this name; the change-list stack (OpStack) extends it. */
@@ -16,5 +17,10 @@ public class SettingsHelpers {
      */
     public static MutableState collectWithLifecycle(StateFlow flow, Composer composer) {
         return (MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+    }
+
+    /** eachCount(): how many of source's elements fall under each key (PlaybackOptionsCodec.countByKey). */
+    public static Map countByKey(GroupingSource source) {
+        return PlaybackOptionsCodec.countByKey(source);
     }
 }

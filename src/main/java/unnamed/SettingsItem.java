@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class SettingsItem {
     public final String settingId;
+    /** settingId under the name the row actions read it by. */
+    public final String key;
     public final String title;
     public final ControlState control;
     public final String group;
@@ -42,6 +44,7 @@ public final class SettingsItem {
         choices.getClass();
         sheetStyle.getClass();
         this.settingId = settingId;
+        this.key = settingId;
         this.title = title;
         this.control = control;
         this.group = group;
@@ -114,8 +117,8 @@ public final class SettingsItem {
         if (controlValueHolder instanceof Info) {
             return ((Info) controlValueHolder).value;
         }
-        if (controlValueHolder instanceof HomeRowVisibility) {
-            return ((HomeRowVisibility) controlValueHolder).isShown ? "Shown on Home" : "Hidden from Home";
+        if (controlValueHolder instanceof RowVisibility) {
+            return ((RowVisibility) controlValueHolder).isShown ? "Shown on Home" : "Hidden from Home";
         }
         if (!Intrinsics.areEqual(controlValueHolder, LinkValue.INSTANCE) && !Intrinsics.areEqual(controlValueHolder, ActionValue.INSTANCE)) {
             // Any ControlState type not listed above ends here, so a new control type needs its own

@@ -723,10 +723,10 @@ public abstract class SettingsItems {
                 List<String> genreRows = state.genreRowChoices;
                 List<String> discoverRows = state.discoverRowChoices;
                 List<String> builtinRows = state.builtinRowChoices;
-                List<HomeRow> homeRows = state.homeRows;
+                List<HomeRowItem> homeRows = state.homeRows;
                 ArrayList<SettingsItem> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(homeRows, 10));
                 int i = 0;
-                for (HomeRow row : homeRows) {
+                for (HomeRowItem row : homeRows) {
                     int position = i + 1;
                     List actions = Lists.newListBuilder();
                     // Move up is offered on every row but the first, and Move down on every row

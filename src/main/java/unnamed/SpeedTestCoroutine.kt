@@ -212,7 +212,7 @@ class SpeedTestCoroutine(
                         val cold = c62.w(MappedFlow(changes, 11))
                         val collector = ViewModelCollector(owner, 2)
                         label = 1
-                        if (cold.a(collector, this) === suspended) return suspended
+                        if (FlowOperators.collect(cold, collector, this) === suspended) return suspended
                     }
                     1 -> u62.J(result)
                     else -> {
@@ -230,7 +230,7 @@ class SpeedTestCoroutine(
                         val cold = c62.w(MappedFlow(changes, 12))
                         val collector = ViewModelCollector(owner, 3)
                         label = 1
-                        if (cold.a(collector, this) === suspended) return suspended
+                        if (FlowOperators.collect(cold, collector, this) === suspended) return suspended
                     }
                     1 -> u62.J(result)
                     else -> {
@@ -248,7 +248,7 @@ class SpeedTestCoroutine(
                         val cold = c62.w(MappedFlow(changes, 13))
                         val collector = ViewModelCollector(owner, 4)
                         label = 1
-                        if (cold.a(collector, this) === suspended) return suspended
+                        if (FlowOperators.collect(cold, collector, this) === suspended) return suspended
                     }
                     1 -> u62.J(result)
                     else -> {
@@ -266,7 +266,7 @@ class SpeedTestCoroutine(
                         val cold = c62.w(MappedFlow(changes, 14))
                         val collector = ViewModelCollector(owner, 5)
                         label = 1
-                        if (cold.a(collector, this) === suspended) return suspended
+                        if (FlowOperators.collect(cold, collector, this) === suspended) return suspended
                     }
                     1 -> u62.J(result)
                     else -> {
@@ -285,7 +285,7 @@ class SpeedTestCoroutine(
                         val cold = c62.w(OwnerMappedFlow(changes, owner, 4))
                         val collector = ViewModelCollector(owner, 6)
                         label = 1
-                        if (cold.a(collector, this) === suspended) return suspended
+                        if (FlowOperators.collect(cold, collector, this) === suspended) return suspended
                     }
                     1 -> u62.J(result)
                     else -> {
@@ -356,7 +356,7 @@ class SpeedTestCoroutine(
                     val current = uiState.value
                     val s = current as PlayerUiState
                     val next = if (s.status == PlaybackStatus.Buffering) s.copy(bufferingOverlayVisible = true) else s
-                } while (!uiState.h(current, next))
+                } while (!uiState.compareAndSet(current, next))
                 return unit
             }
             else -> {

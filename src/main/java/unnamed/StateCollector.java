@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -71,10 +72,10 @@ public final class StateCollector implements ra2 {
                 int n1 = number.intValue();
                 Object returnObj = Unit.INSTANCE;
                 if (n1 >= 0) {
-                    CardService service = (CardService) this.owner;
+                    LazyListState service = (LazyListState) this.owner;
                     // The window starts two items before the index and is clamped at 0: index 5
                     // fetches from 3, index 1 from 0. Negative indices are ignored.
-                    Object result = CardService.fetchWindow(Math.max(0, n1 - 2), continuation, service);
+                    Object result = ScrollableListStateKt.scrollTo(LazyListState.Companion, Math.max(0, n1 - 2), continuation, service);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         returnObj = result;
                     }
@@ -185,7 +186,7 @@ public final class StateCollector implements ra2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LiveEvent liveEvent = (LiveEvent) item;
+                SyncEvent liveEvent = (SyncEvent) item;
                 // Only these two events restart the holder; every other event is ignored.
                 if (ComposeHelpers.equalsNullable(liveEvent.name, "LiveChannelsChanged") || ComposeHelpers.equalsNullable(liveEvent.name, "LiveChannelAccessChanged")) {
                     ((ContentStateHolder) this.owner).restart();
@@ -193,7 +194,7 @@ public final class StateCollector implements ra2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LiveEvent liveEvent = (LiveEvent) item;
+                SyncEvent liveEvent = (SyncEvent) item;
                 LivePlayer player = (LivePlayer) this.owner;
                 String eventType = liveEvent.name;
                 Object payload = liveEvent.payload;

@@ -114,7 +114,7 @@ public final class StateMachineLambda implements Function3 {
                 yield new SwitchLambda3(p3, suspendTask, slot, 2);
             }
             case 3 -> {
-                TaggedLambda taggedLambda = (TaggedLambda) this.captured;
+                ValueConsumer taggedLambda = (ValueConsumer) this.captured;
                 Throwable error = (Throwable) p1;
                 ExecutionContext context = (ExecutionContext) p3;
                 // Only the error is forwarded. The context is ignored.

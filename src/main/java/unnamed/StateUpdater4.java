@@ -24,7 +24,7 @@ public final class StateUpdater4 implements ra2 {
         AuthViewModel owner = this.owner;
         switch (this.kind) {
             case 0:
-                ScreenInfo screenInfo = (ScreenInfo) obj;
+                CoroutineState2 screenInfo = (CoroutineState2) obj;
                 MutableStateFlow uiState = owner.uiState;
                 // A null screen is ignored. The state is replaced only when the screen info
                 // differs, which avoids redundant emissions.
@@ -48,7 +48,7 @@ public final class StateUpdater4 implements ra2 {
                     uiState2.getClass();
                     uiState2.setValue(pendingState);
                 } else if (uiState2.getValue() instanceof PendingState) {
-                    ScreenInfo screenInfo2 = (ScreenInfo) owner.authRepository.screens.current.getValue();
+                    CoroutineState2 screenInfo2 = (CoroutineState2) owner.authRepository.screens.current.getValue();
                     if (screenInfo2 != null) {
                         ScreenParams screenParams3 = new ScreenParams(screenInfo2);
                         uiState2.getClass();

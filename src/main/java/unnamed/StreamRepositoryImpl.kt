@@ -1,5 +1,7 @@
 package unnamed
 
+import java.io.IOException
+import java.net.SocketTimeoutException
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Provider
 import kotlinx.serialization.json.Json
@@ -52,6 +54,40 @@ class StreamRepositoryImpl(
     /** The JSON the generated API clients read and write with. */
     val json: Json
         get() = ResponseDecoder.serializerLazy
+
+    /**
+     * Seeks stream session [sessionId] on the server to [targetMs] (POST .../seek with the session's
+     * token): the stream to load from there. An error answer becomes an [HttpError], a network
+     * failure [ErrorCause.NetworkFailure].
+     */
+    suspend fun serverSeek(sessionId: String, targetMs: Long): ApiResult<ServerSeekResult> {
+        val servers = client ?: return Failure(ErrorCause.Offline)
+        return try {
+            val response = StreamApi(servers.baseUrl, servers.client)
+                .seekStream(sessionId, sessionTokens[sessionId], targetMs * 10_000L)
+            ApiResult.Success(ServerSeekResult(response.streamUrl, response.startPositionTicks / 10_000L, null, null))
+        } catch (e: ApiException2) {
+            Failure(HttpError(e.statusCode, e.rawText))
+        } catch (e: IOException) {
+            Failure(ErrorCause.NetworkFailure(e, e is SocketTimeoutException))
+        }
+    }
+
+    /**
+     * Stops stream session [sessionId] on the server (DELETE .../stream/s/{id} with its token).
+     * Like the other stop calls it yields nothing, whatever the answer.
+     */
+    suspend fun stopSession(sessionId: String) {
+        val servers = client ?: return
+        try {
+            StreamApi(servers.baseUrl, servers.client)
+                .request("/api/v1/stream/s/$sessionId", mapOf("st" to sessionTokens[sessionId].toString()))
+        } catch (e: ApiException2) {
+            Logger.warn("PlayerFlow", "stop session $sessionId: ${e.statusCode}")
+        } catch (e: IOException) {
+            Logger.warn("PlayerFlow", "stop session $sessionId: $e")
+        }
+    }
 
     companion object {
         /** The HDR types that make a profile count as HDR-capable. */

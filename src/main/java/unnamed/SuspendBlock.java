@@ -245,7 +245,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return new SuspendBlock((DownloadViewModel) this.firstArg, (NavigationController) this.secondArg, (MutableState) this.thirdArg, continuation, 16);
             }
             case 17: {
-                return new SuspendBlock((HomeScreenState) this.firstArg, (StateHolder4) this.secondArg, (String) this.thirdArg, continuation, 17);
+                return new SuspendBlock((HomeState) this.firstArg, (StateHolder4) this.secondArg, (String) this.thirdArg, continuation, 17);
             }
             case 18: {
                 return new SuspendBlock((SyncController) this.firstArg, (Watch) this.secondArg, (BrowseViewModel) this.thirdArg, continuation, 18);
@@ -758,7 +758,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 17: {
                 // While rows are loading, nothing is set or logged. The log records the uptime at
                 // the moment loading finished.
-                if (!((HomeScreenState) this.firstArg).isLoading) {
+                if (!((HomeState) this.firstArg).isLoading) {
                     ((StateHolder4) this.secondArg).coverKey.setValue((String) this.thirdArg);
                     Logger2 logger = Logger2.INSTANCE;
                     Logger2.log("LaunchCover", "home rows loaded uptime=" + SystemClock.uptimeMillis());

@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Several coroutine bodies share this class; [index] selects which one runs.
 class SuspendBlock2 : CoroutineLambda, SuspendCallable {
@@ -224,7 +225,7 @@ class SuspendBlock2 : CoroutineLambda, SuspendCallable {
                             val target = 1.0f
                             val spec = AnimationSpecs.tween(180, 0, Easings.standard, 2)
                             label = 1
-                            if (FloatAnimator.animateTo(animator, target, spec, null, this, 12) === c) return c
+                            if (AnimatableCalls.animateTo(animator, target, spec, null, this, 12) === c) return c
                         }
                     }
                     1 -> ResultChecks.rethrowFailure(o)

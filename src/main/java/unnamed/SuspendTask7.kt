@@ -260,7 +260,7 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 if ((first as WatchersState).count == 0) return Unit
                 label = 1
-                if (animator.snapTo(this, 0.0f) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (AnimatableCalls.snapTo(animator, 0.0f, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 stage = 1
             }
 
@@ -273,7 +273,7 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (stage == 1) {
             val spec = AnimationSpecs.tween(45, 0, null, 6)
             label = 2
-            if (FloatAnimator.animateTo(animator, -18.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+            if (AnimatableCalls.animateTo(animator, -18.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             stage = 2
@@ -281,13 +281,13 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (stage == 2) {
             val spec = AnimationSpecs.tween(90, 0, null, 6)
             label = 3
-            if (FloatAnimator.animateTo(animator, 18.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+            if (AnimatableCalls.animateTo(animator, 18.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
         val spec = AnimationSpecs.tween(70, 0, null, 6)
         label = 4
-        if (FloatAnimator.animateTo(animator, 0.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+        if (AnimatableCalls.animateTo(animator, 0.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit

@@ -19,11 +19,17 @@ import java.util.Map;
  * Each kind selects one unrelated body. obj must be of the type that case casts to, or a
  * ClassCastException is thrown. The bare getClass() calls throughout act only as null checks.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements ValueConsumer {
     public final int kind;
 
     public SwitchFunction(int kind) {
         this.kind = kind;
+    }
+
+    /** ValueConsumer's name for invoke (MediaVersionSelector passes kinds 6 to 10 as selectors). */
+    @Override
+    public final Object accept(Object obj) {
+        return invoke(obj);
     }
 
     @Override // unnamed.Function1

@@ -529,7 +529,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
 
                         if (number != null) {
                             int numericId = number.intValue();
-                            key = new ExternalId(media.type == MediaType.SERIES ? "tv" : "movie", numericId);
+                            key = new ExternalId(media.type == MediaType2.SERIES ? "tv" : "movie", numericId);
                         } else {
                             key = null;
                         }
@@ -624,7 +624,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
 
                         if (number != null) {
                             int numericId = number.intValue();
-                            key = new ExternalId(media.type == MediaType.SERIES ? "tv" : "movie", numericId);
+                            key = new ExternalId(media.type == MediaType2.SERIES ? "tv" : "movie", numericId);
                         } else {
                             key = null;
                         }

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -197,7 +198,7 @@ public final class SwitchFunction4 implements Function1 {
          }
          case 12:
             input.getClass();
-            return ((ValueSource) payload).get();
+            return ((Function0) payload).invoke();
          case 13: {
             rd6 semantics = (rd6) input;
             semantics.getClass();

@@ -9,8 +9,11 @@ import unnamed.LiveTile as Tab
 import unnamed.KeyedValue as CategorySource
 import unnamed.ScopeAll as AllChannelsSource
 import unnamed.buildNavigationItems as buildGuideTabs
+import unnamed.Direction as FocusMove
+import unnamed.SwipeResult as FocusExit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,6 +46,8 @@ class SyncController(
     var hasSavedItems = false
 
     var requestCount = 0
+    /** Where the category list's next page starts (loadMoreTiles); null once the last page is loaded. */
+    var categoryCursor: String? = null
     var pendingTabKey: String? = null
 
     var isActive = false
@@ -89,7 +94,7 @@ class SyncController(
                 sort = "custom",
                 filter = "all",
                 mostWatchedEnabled = false,
-                savedItems = LiveRecordingsUiState(emptyList(), false, false, null),
+                savedItems = LiveRecordingsUiState(emptyList<Any>(), false, false, null),
                 savedTabEnabled = false,
                 menuEntries = emptyList(),
                 pinnedCategoryIds = emptySet(),
@@ -293,6 +298,7 @@ class SyncController(
             if (requestId != requestCount) return@launch
             uiState.update { state ->
                 val page = result.getOrNull()
+                if (page != null) categoryCursor = page.nextCursor
                 val list = when {
                     page != null -> state.categoryList.copy(items = page.items, isLoading = false, hasError = false)
                     silent -> previous.categoryList
@@ -407,6 +413,7 @@ class SyncController(
                 tabs = guideTabs,
                 activeTabKey = if (!keepSelection && tabs != null) "all" else selected,
                 menuEntries = entries,
+                mostWatchedEnabled = (contentStateHolder.contentState.value as LiveCapabilities).mostWatched,
             )
         }
         // Setting the key alone opens nothing. selectTab gets past its same-key check because the
@@ -503,5 +510,57 @@ class SyncController(
                 viewModelScope.launch { eventChannel.emit(GuideEvent.OpenSearch) }
             }
         }
+    }
+
+    /** Deletes the recording on the server and drops it from the saved items (SuspendTask7's body 3 does the work). */
+    fun deleteRecording(recording: LiveRecording) {
+        viewModelScope.launch(block = SuspendTask7(this, recording, null, 3) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Loads the category list's next page and appends it, unless a page is loading or the last one is in. */
+    fun loadMoreTiles() {
+        val list = uiState.value.categoryList
+        if (list.isLoading || list.isEndReached) return
+        val cursor = categoryCursor
+        if (cursor == null) {
+            uiState.update { it.copy(categoryList = it.categoryList.copy(isEndReached = true)) }
+            return
+        }
+        // A newer loadCategories replaces the list, and this page is then dropped.
+        val requestId = requestCount
+        uiState.update { it.copy(categoryList = it.categoryList.copy(isLoading = true, hasError = false)) }
+        viewModelScope.launch {
+            val result = runCatching {
+                repository.getCategories(sort = uiState.value.sort, filter = uiState.value.filter, cursor = cursor)
+            }
+            if (requestId != requestCount) return@launch
+            val page = result.getOrNull()
+            if (page != null) categoryCursor = page.nextCursor
+            uiState.update { state ->
+                val categories = state.categoryList
+                state.copy(
+                    categoryList = if (page != null) {
+                        categories.copy(items = categories.items + page.items, isLoading = false, isEndReached = page.nextCursor == null)
+                    } else {
+                        categories.copy(isLoading = false, hasError = true)
+                    }
+                )
+            }
+        }
+    }
+
+    /** Dismisses the notice shown over the recordings. */
+    fun clearRecordingNotice() {
+        uiState.update { it.copy(savedItems = LiveRecordingsUiState.copy(it.savedItems, null, false, null, 7)) }
+    }
+
+    /** Loads the guide again after it failed, at the channel it was on, or opens the selected tab's feed. */
+    fun retryGuide() {
+        val current = session
+        if (current == null) {
+            openSource(findSource(uiState.value.activeTabKey) ?: AllChannelsSource, null)
+            return
+        }
+        current.load(current.focus.anchorId)
     }
 }

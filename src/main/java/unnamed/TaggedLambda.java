@@ -362,15 +362,15 @@ public final class TaggedLambda implements ValueConsumer {
                 PersonDetailViewModel pvm = (PersonDetailViewModel) this.captured;
                 long iid = pvm.instanceId;
                 PersonUiState rawState = (PersonUiState) value;
-                List<CreditItem> crew0 = rawState.crew;
-                List<CreditItem> cast0 = rawState.cast;
+                List<MediaItem> crew0 = rawState.libraryCredits;
+                List<MediaItem> cast0 = rawState.otherCredits;
                 // Apply seen state overrides to credits
                 SeenState ss = (SeenState) pvm.sessionTracker.current().stateFlow.getValue();
                 // A new state is built only when an override returned a different list instance.
                 if (!ss.seenIds.isEmpty() || !ss.notInterestedIds.isEmpty()) {
                     TrackSelectionMode modeOnly = TrackSelectionMode.NotInterestedOnly;
-                    List<CreditItem> newCrewX = StreamUtils.applyOverrides(ss, crew0, iid, modeOnly);
-                    List<CreditItem> newCastX = StreamUtils.applyOverrides(ss, cast0, iid, modeOnly);
+                    List<MediaItem> newCrewX = StreamUtils.applyOverrides(ss, crew0, iid, modeOnly);
+                    List<MediaItem> newCastX = StreamUtils.applyOverrides(ss, cast0, iid, modeOnly);
                     if (newCrewX != crew0 || newCastX != cast0) {
                         rawState = PersonUiState.copy(rawState, null, null, newCrewX, newCastX, 0, false, false, null, null, null, null, 8143);
                     }
@@ -378,13 +378,13 @@ public final class TaggedLambda implements ValueConsumer {
                 // Offline: clear the cast list and settle the load state locally
                 if (!pvm.connectivity.isOnline()) {
                     LoadState2 loadState = rawState.loadState;
-                    boolean lod = rawState.hasMore;
-                    List<CreditItem> localCast = rawState.cast;
+                    boolean lod = rawState.hasPartialFailure;
+                    List<MediaItem> localCast = rawState.otherCredits;
                     // An offline state with an empty cast and no more pages is returned as it is.
                     if (!localCast.isEmpty() || lod) {
                         // A loaded state with no crew becomes FAILED after a network error and
                         // EMPTY otherwise; hasMore stays set only after a network error.
-                        return PersonUiState.copy(rawState, null, (loadState == LoadState2.LOADED && rawState.crew.isEmpty()) ? (pvm.hasNetworkError ? LoadState2.FAILED : LoadState2.EMPTY) : loadState, null, rz1.l, 0, false, lod && pvm.hasNetworkError, null, null, null, null, 7895);
+                        return PersonUiState.copy(rawState, null, (loadState == LoadState2.LOADED && rawState.libraryCredits.isEmpty()) ? (pvm.hasNetworkError ? LoadState2.FAILED : LoadState2.EMPTY) : loadState, null, rz1.l, 0, false, lod && pvm.hasNetworkError, null, null, null, null, 7895);
                     }
                 }
                 return rawState;

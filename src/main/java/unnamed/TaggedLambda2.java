@@ -105,8 +105,8 @@ public final class TaggedLambda2 implements Function1 {
                 Lifecycle sink = (Lifecycle) this.first;
                 MediaBrowseViewModel mediaBrowseViewModel = (MediaBrowseViewModel) this.second;
                 ((DisposableEffectScope) obj).getClass();
-                // A new Counter is created on every call, so each emitted handler gets its own
-                // count starting at 0.
+                // A new StartGuard is created on every call, so each observer added lets its own
+                // first start pass without a reload.
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, new StartGuard(), mediaBrowseViewModel);
                 sink.addObserver(lifecycleEventHandler);
                 return new TaskRunnable3(1, sink, lifecycleEventHandler);

@@ -389,7 +389,7 @@ public final class TaskSwitch implements Function0 {
                 final HlsRequest hlsRequest = (HlsRequest) this.second;
                 context.getClass();
                 ReadAheadCacheProvider readAheadCacheProvider = ReadAheadCacheProvider.INSTANCE;
-                MediaCache simpleCache = ReadAheadCacheProvider.simpleCache;
+                ReadAheadCache simpleCache = ReadAheadCacheProvider.simpleCache;
                 Object session = null;
                 // Returns null when the read-ahead cache has not been created; no session is built
                 // then.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.graphics.Shadow;
@@ -276,7 +277,7 @@ public abstract class TideUiKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconImage icon = Icons.fastForward();
+            ImageVector icon = Icons.fastForward();
             long white = ColorUtils.WHITE;
             IconKt.Icon(icon, null, SizeModifiers.squareSize(NoOpModifier.instance, 8.5F), white, composer, 3504, 0);
             TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1768,7 +1769,7 @@ public abstract class TideUiKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             NodeUpdater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            IconImage icon = Icons.fastForward();
+            ImageVector icon = Icons.fastForward();
             long black = ColorUtils.BLACK;
             IconKt.Icon(icon, null, SizeModifiers.squareSize(NoOpModifier.instance, 9.0F), black, composer, 3504, 0);
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

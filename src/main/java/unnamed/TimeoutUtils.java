@@ -17,4 +17,17 @@ public final class TimeoutUtils {
             offset += 2;
         }
     }
+
+    /**
+     * An "#RRGGBB" or "#AARRGGBB" colour as alpha, red, green and blue in 0..1; null when it is no
+     * hex colour.
+     */
+    public static final float[] parseHex(String str) {
+        Integer color = SubtitleDefaults.parseColor(str);
+        if (color == null) {
+            return null;
+        }
+        int argb = color;
+        return new float[]{(argb >>> 24) / 255.0F, (argb >> 16 & 0xFF) / 255.0F, (argb >> 8 & 0xFF) / 255.0F, (argb & 0xFF) / 255.0F};
+    }
 }

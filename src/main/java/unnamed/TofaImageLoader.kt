@@ -35,7 +35,7 @@ class TofaImageLoader(
         var artUrl: String? = data as? String
         // Without a url from a String, SerializerProvider9 or Uri, no path cap applies and
         // failures are not reported.
-        if (artUrl == null) artUrl = ((data as? SerializerProvider9))?.url
+        if (artUrl == null) artUrl = ((data as? ArtworkRequest))?.url
         if (artUrl == null) artUrl = ((data as? Uri))?.toString()
 
         val displayMetrics = context.resources.displayMetrics

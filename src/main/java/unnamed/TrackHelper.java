@@ -4,8 +4,10 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -52,7 +54,7 @@ public abstract class TrackHelper {
     public static final void selectTrack(ExoPlayer exoPlayer, int i, int i2) {
         exoPlayer.getClass();
         ExoPlayerImpl playerImpl = (ExoPlayerImpl) exoPlayer;
-        ReadOnlyList groups = playerImpl.getCurrentTracks().groups;
+        List groups = playerImpl.getCurrentTracks().groups;
         groups.getClass();
         ArrayList arrayList = new ArrayList();
         int size = groups.size();
@@ -113,7 +115,7 @@ public abstract class TrackHelper {
             if (Intrinsics.areEqual(group, groupInfo.group)) {
                 builder.addOverride(new TrackOverride(group, ListHelpers.singletonListOf(i4)));
             } else {
-                builder.addOverride(new TrackOverride(otherGroupInfo.group, EmptyList.EMPTY));
+                builder.addOverride(new TrackOverride(otherGroupInfo.group, EmptyList.INSTANCE));
             }
         }
         playerImpl.setTrackSelectionParameters(builder.build());
@@ -126,7 +128,7 @@ public abstract class TrackHelper {
     public static final ArrayList getTracks(ExoPlayer exoPlayer, int i) {
         exoPlayer.getClass();
         ArrayList arrayList = new ArrayList();
-        ReadOnlyList groups = ((ExoPlayerImpl) exoPlayer).getCurrentTracks().groups;
+        List groups = ((ExoPlayerImpl) exoPlayer).getCurrentTracks().groups;
         groups.getClass();
         ArrayList arrayList2 = new ArrayList();
         int size = groups.size();
@@ -223,7 +225,7 @@ public abstract class TrackHelper {
     public static final TrackDescriptor selectSubtitleTrack(ExoPlayer exoPlayer, int i) {
         exoPlayer.getClass();
         ExoPlayerImpl playerImpl = (ExoPlayerImpl) exoPlayer;
-        ReadOnlyList groups = playerImpl.getCurrentTracks().groups;
+        List groups = playerImpl.getCurrentTracks().groups;
         groups.getClass();
         ArrayList arrayList = new ArrayList();
         int size = groups.size();
@@ -272,7 +274,7 @@ public abstract class TrackHelper {
         // Groups are read again and the flat index is recomputed as the lengths of the groups
         // before the chosen one plus its track index. Lengths 2 and 3 with track 1 of the second
         // group give 3.
-        ReadOnlyList groups2 = playerImpl.getCurrentTracks().groups;
+        List groups2 = playerImpl.getCurrentTracks().groups;
         groups2.getClass();
         ArrayList arrayList2 = new ArrayList();
         int size3 = groups2.size();
@@ -339,7 +341,7 @@ public abstract class TrackHelper {
             if (Intrinsics.areEqual(otherGroup, group)) {
                 builder.addOverride(new TrackOverride(otherGroup, ListHelpers.singletonListOf(i5)));
             } else {
-                builder.addOverride(new TrackOverride(otherGroupInfo.group, EmptyList.EMPTY));
+                builder.addOverride(new TrackOverride(otherGroupInfo.group, EmptyList.INSTANCE));
             }
         }
         playerImpl.setTrackSelectionParameters(builder.build());
@@ -352,7 +354,7 @@ public abstract class TrackHelper {
     public static final String getAudioCodecLabel(ExoPlayer exoPlayer, boolean z) {
         exoPlayer.getClass();
         if (!z) {
-            ReadOnlyList groups = ((ExoPlayerImpl) exoPlayer).getCurrentTracks().groups;
+            List groups = ((ExoPlayerImpl) exoPlayer).getCurrentTracks().groups;
             groups.getClass();
             ListSequence listSequence = new ListSequence(1, groups);
             TrackLambdas filter = new TrackLambdas(15);

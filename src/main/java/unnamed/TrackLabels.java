@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -106,7 +107,7 @@ public abstract class TrackLabels {
      * gives false and "English" gives true. An empty or separator-only str gives false.
      */
     public static boolean hasUnknownToken(String str, String str2, String str3, Set set) {
-        MapKeySet known = new MapKeySet();
+        Set known = SetsKt.createSetBuilder();
         known.addAll((Collection) set);
         if (str3 != null) {
             known.addAll(tokenize(str3));
@@ -133,7 +134,7 @@ public abstract class TrackLabels {
             }
         }
         
-        MapKeySet knownSet = MediaUtils3.ensureActive(known);
+        Set knownSet = SetsKt.build(known);
         ArrayList tokens = tokenize(str);
         
         if (tokens.isEmpty()) {
@@ -147,7 +148,7 @@ public abstract class TrackLabels {
             i = i + 1;
             
             String token = (String) next;
-            if (!knownSet.map.containsKey(token)) {
+            if (!knownSet.contains(token)) {
                 return true;
             }
         }

@@ -48,7 +48,7 @@ public final class TrueHdPacketizer extends ByteSource {
 	}
 
 	@Override
-	public final void onReset(TaggedLambda output) {
+	public final void onReset(ValueConsumer output) {
 		// A partial burst is flushed only if something was written. The codes still missing are
 		// filled in before it is emitted.
 		if (this.bufferPosition != 0 || this.chunkIndex != 0) {

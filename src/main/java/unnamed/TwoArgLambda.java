@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
@@ -55,12 +56,12 @@ public final class TwoArgLambda implements BinaryCallback {
                 MediaChangesSync mediaChangesSync = (MediaChangesSync) target;
                 String name = (String) first;
                 String json = (String) second;
-                EventChannel eventChannel = mediaChangesSync.syncEvents;
+                MutableSharedFlow eventChannel = mediaChangesSync.getSyncEvents();
                 KSerializer serializer = (KSerializer) LiveEventSerializers.eventSerializers.get(name);
-                ReceivedEvent event;
+                SyncEvent event;
                 // Unknown event names still produce an event, with a null payload.
                 if (serializer == null) {
-                    event = new ReceivedEvent(null, name);
+                    event = new SyncEvent(null, name);
                 } else {
                     Object decoded;
                     // Any Throwable from decoding is caught and becomes a null payload, so one bad
@@ -71,10 +72,10 @@ public final class TwoArgLambda implements BinaryCallback {
                         decoded = new FailureResult(th);
                     }
                     Object value = !(decoded instanceof FailureResult) ? decoded : null;
-                    event = new ReceivedEvent(value, name);
+                    event = new SyncEvent(value, name);
                 }
                 // Offered to the channel whether or not the payload decoded.
-                eventChannel.offer(event);
+                eventChannel.tryEmit(event);
                 break;
             }
             case 4:

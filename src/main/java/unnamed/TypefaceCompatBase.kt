@@ -8,7 +8,11 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import unnamed.TrackRole as LanguageTag
+import androidx.core.provider.FontsContractCompat.FontInfo as FontFileInfo
+import io.ktor.client.statement.HttpResponse as ApiResult
 import unnamed.SubtitleImageArgs.PgsBitmap
+import unnamed.DiscoveryDetailArgs.DiscoveryDetailResponse
+import unnamed.AnnotatedDiscoveryItem as DiscoverItem
 import unnamed.SubtitleImageArgs.SpuState
 import unnamed.SubtitleImageArgs.VobSubIndex
 import unnamed.SubtitleImageArgs.VobSubIndexEntry

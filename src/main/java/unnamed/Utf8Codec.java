@@ -502,6 +502,14 @@ public final class Utf8Codec {
         return tuneIconCache = builder.b();
     }
 
+    public static final void checkUnit(long size) {
+        checkSpecified(size);
+    }
+
+    public static final long pack(float value, long type) {
+        return packUnit(value, type);
+    }
+
     // Packs the unit type bits with the raw float bits of the value.
     public static final long packUnit(float value, long type) {
         // & binds before |. The mask stops a negative float's sign-extended bits from overwriting

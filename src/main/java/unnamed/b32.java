@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -8,5 +11,10 @@ public abstract class b32 {
     /** modifier.focusRequester(focusRequester), or modifier unchanged when there is no requester. */
     public static final Modifier M(Modifier modifier, FocusRequester focusRequester) {
         return focusRequester != null ? FocusRequesterModifierKt.focusRequester(modifier, focusRequester) : modifier;
+    }
+
+    /** Material's right chevron, between the crumbs of the folder path. */
+    public static ImageVector r() {
+        return ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
     }
 }

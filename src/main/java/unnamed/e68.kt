@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
@@ -23,4 +26,11 @@ object e68 {
     /** The color as a 0xAARRGGBB int. */
     @JvmStatic
     fun K(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** CompositionLocalProvider(values) around content: content reads the given values of those locals. */
+    @JvmStatic
+    @Composable
+    fun i(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) {
+        CompositionLocalProvider(*values, content = content)
+    }
 }

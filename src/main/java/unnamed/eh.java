@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
 
-/** kotlin.collections.ArraysKt members under their shrunk names. */
+/** kotlin.collections.ArraysKt members (and kotlinx delay) under their shrunk names. */
 public final class eh {
     // ArraysKt.filterNotNull: the non-null elements, in order, in a new ArrayList
     public static <T> List<T> R0(T[] elements) {
@@ -28,5 +30,10 @@ public final class eh {
     public static byte[] G0(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
         return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, (mask & 4) != 0 ? 0 : startIndex,
                 (mask & 8) != 0 ? source.length : endIndex);
+    }
+
+    // DelayKt.delay: suspends for timeMillis; returns COROUTINE_SUSPENDED while it waits
+    public static Object K0(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
     }
 }

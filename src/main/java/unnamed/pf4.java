@@ -9,6 +9,11 @@ public final class pf4 {
         return first + second + third;
     }
 
+    /** value followed by suffix: "45m" for 45 and "m". */
+    public static String i(String suffix, int value) {
+        return value + suffix;
+    }
+
     /**
      * Closes three open composer scopes in order: true ends a node, false ends a replace group
      * (the composer's end(isNode), as the decompiled layouts call it after their content).

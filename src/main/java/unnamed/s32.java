@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.ExceptionsKt;
@@ -19,5 +22,10 @@ public final class s32 {
 
     public static SerialDescriptor w(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+
+    /** Material's folder icon, for folder cards without posters and the browse screen's folders button. */
+    public static ImageVector E() {
+        return FolderKt.getFolder(Icons.Filled.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.GridViewKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -23,5 +26,10 @@ public abstract class t32 {
     public static final Object E(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         Function0<Object> value = init;
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, value, composer, changed, defaults | 4);
+    }
+
+    /** Material's grid icon, for the folder browser's button back to the grid of titles. */
+    public static ImageVector s() {
+        return GridViewKt.getGridView(Icons.Filled.INSTANCE);
     }
 }

@@ -7,9 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class xz4 {
+    /** The person icon the search screen builds on first use and keeps here; null until then. */
+    public static ImageVector d;
+
     /** A snapshot state holding value, compared structurally. */
     public static final MutableState L(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

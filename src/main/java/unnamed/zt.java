@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +30,16 @@ public abstract class zt {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    // BuildersKt.async
+    /**
+     * BuildersKt.async. Bit 2 of mask marks the default start; without it the deferred is lazy and
+     * starts when its caller starts it (PosterLoader.loadPoster registers the load first).
+     */
     public static Deferred q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.LAZY, block);
+    }
+
+    /** BuildersKt.withContext: runs block in context and returns its result. */
+    public static Object U(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

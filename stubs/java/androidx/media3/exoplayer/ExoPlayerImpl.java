@@ -24,7 +24,12 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ExoPlayerImpl implements ExoPlayer {
+import unnamed.FormatBuilder;
+import unnamed.PlayerEngine;
+import unnamed.TrackGroup;
+import unnamed.TrackGroupInfo;
+
+public final class ExoPlayerImpl extends PlayerEngine {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<AnalyticsListener> analyticsListeners = new CopyOnWriteArrayList<>();
@@ -293,11 +298,11 @@ public final class ExoPlayerImpl implements ExoPlayer {
     }
 
     // One video and one audio track, then a text track per subtitle file; the first subtitle file in a
-    // preferred text language is the selected one.
+    // preferred text language is the selected one. Every track counts as supported (level 4).
     private Tracks listTracks(MediaItem item) {
-        List<Tracks.Group> groups = new ArrayList<>();
-        groups.add(new Tracks.Group(C.TRACK_TYPE_VIDEO, "video", null, null, true));
-        groups.add(new Tracks.Group(C.TRACK_TYPE_AUDIO, "audio", null, null, true));
+        List<TrackGroupInfo> groups = new ArrayList<>();
+        groups.add(group("video", C.TRACK_TYPE_VIDEO, null, null, null, true));
+        groups.add(group("audio", C.TRACK_TYPE_AUDIO, null, null, null, true));
         List<String> preferred = trackSelector instanceof DefaultTrackSelector
                 ? ((DefaultTrackSelector) trackSelector).getParameters().preferredTextLanguages
                 : new ArrayList<>();
@@ -307,10 +312,21 @@ public final class ExoPlayerImpl implements ExoPlayer {
             String id = subtitle.id != null ? subtitle.id : "text:" + index;
             boolean selected = !textSelected && isPreferred(subtitle.language, preferred);
             textSelected |= selected;
-            groups.add(new Tracks.Group(C.TRACK_TYPE_TEXT, id, subtitle.language, subtitle.label, selected));
+            groups.add(group(id, C.TRACK_TYPE_TEXT, subtitle.mimeType, subtitle.language, subtitle.label, selected));
             index++;
         }
         return new Tracks(groups);
+    }
+
+    // A group of one track of type, described by a format with the given id, sample MIME type, language and label.
+    private static TrackGroupInfo group(String id, int type, String sampleMimeType, String language, String label,
+            boolean selected) {
+        FormatBuilder format = new FormatBuilder();
+        format.id = id;
+        format.sampleMimeType = sampleMimeType;
+        format.language = language;
+        format.label = label;
+        return new TrackGroupInfo(new TrackGroup(id, type, format.build()), new int[] {4}, new boolean[] {selected});
     }
 
     private static boolean isPreferred(String language, List<String> preferred) {

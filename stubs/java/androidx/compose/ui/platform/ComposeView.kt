@@ -24,6 +24,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.NativeKeyEvents
 import androidx.compose.ui.input.key.nativeKeyCode
 import androidx.compose.ui.input.key.nativeKeyLocation
 import androidx.compose.ui.unit.Density
@@ -152,6 +153,7 @@ class ComposeView @JvmOverloads constructor(
             AwtKeyEvent.CHAR_UNDEFINED,
             key.nativeKeyLocation,
         )
+        NativeKeyEvents.record(awtEvent, event)
         val composeEvent = KeyEvent(
             key = key,
             type = if (pressed) KeyEventType.KeyDown else KeyEventType.KeyUp,

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 public class DefaultTrackSelector extends TrackSelector {
     private Parameters parameters;
@@ -37,6 +38,8 @@ public class DefaultTrackSelector extends TrackSelector {
         public final boolean viewportSizeConstrained;
         public final boolean tunnelingEnabled;
         public final boolean allowInvalidateSelectionsOnRendererCapabilitiesChange;
+        /** The track types (C.TRACK_TYPE_*) selection is turned off for; none, as the app turns none off. */
+        public final Set<Integer> disabledTrackTypes = Collections.emptySet();
 
         public Parameters(Builder builder) {
             this.preferredAudioLanguages = builder.preferredAudioLanguages;

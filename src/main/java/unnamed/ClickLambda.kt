@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
+
+/**
+ * The Live TV screen's select-key handlers, answering whether they used the key. Kind 0 is the pill
+ * button: [state] shows it pressed while the select key is down, and [onClick] runs when the key
+ * comes up. Kind 1 is a recording's delete button: the first press only sets [state] (the button
+ * then reads "Delete?"), the next runs [onClick].
+ */
+class ClickLambda(
+    @JvmField val onClick: Function0<*>,
+    @JvmField val state: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : ValueConsumer {
+    override fun accept(obj: Any?): Any {
+        val event = obj as KeyEvent
+        val select = event.key == Key.DirectionCenter || event.key == Key.Enter || event.key == Key.NumPadEnter
+        if (!select) return false
+        if (kind == 0) {
+            if (event.type == KeyEventType.KeyDown) {
+                state.value = true
+            } else if (event.type == KeyEventType.KeyUp) {
+                state.value = false
+                onClick.invoke()
+            }
+        } else if (event.type == KeyEventType.KeyUp) {
+            if (state.value == true) {
+                state.value = false
+                onClick.invoke()
+            } else {
+                state.value = true
+            }
+        }
+        return true
+    }
+}

@@ -1,0 +1,209 @@
+package unnamed
+
+/**
+ * DetailUiState under the names DetailViewModel gives its members: request is the route, the
+ * series version choice is selectedVersionId (restored once: versionRestored), the movie choice
+ * selectedMovieVersionId, the related shelves are shelves, the request status requestInfo and
+ * requestState, the custom-collection membership inCustomCollection and customCollectionIds, the
+ * pre-play track choice trackPreferences with its sorted audio tracks.
+ */
+fun DetailUiState(
+    request: DetailRouteState,
+    loading: Boolean = true,
+    detail: MediaMeta? = null,
+    versions: List<*> = emptyList<Any?>(),
+    selectedVersionId: String? = null,
+    fileProgress: Map<*, *> = emptyMap<Any?, Any?>(),
+    requestInfo: RequestResult? = null,
+    primaryAction: PrimaryAction? = null,
+    availability: Availability? = null,
+    nextEpisode: SeriesCaughtUpStatus? = null,
+    nextAirText: String? = null,
+    inCustomCollection: Boolean = false,
+    customCollectionIds: Set<*> = emptySet<Any?>(),
+    requestState: DownloadStatus = DownloadStatus.NONE,
+): DetailUiState = DetailUiState(
+    request, loading, detail, null, null, null, null, null, null, null, false, false,
+    HeroSettle(false, false, false), versions, null, null, selectedVersionId, false, fileProgress, "US",
+    false, PrePlaySelection(null, null, null, 15), false, emptyList<Any?>(), emptyList<Any?>(),
+    emptyList<Any?>(), false, false, null, emptyList<Any?>(), false, requestInfo, false, primaryAction,
+    availability, nextEpisode, nextAirText, inCustomCollection, null, null, null, customCollectionIds,
+    requestState, false, false, 0, 0, true, true,
+)
+
+val DetailUiState.request: DetailRouteState get() = route
+val DetailUiState.selectedVersionId: String? get() = selectedSeriesVersionFileId
+val DetailUiState.versionRestored: Boolean get() = seriesVersionPicked
+val DetailUiState.selectedMovieVersionId: String? get() = selectedVersionFileId
+val DetailUiState.progressVersionId: String? get() = progressFileId
+val DetailUiState.resolvingVersion: Boolean get() = isResolvingPlayback
+val DetailUiState.fileProgress: Map<*, *> get() = episodeFileProgress
+@Suppress("UNCHECKED_CAST")
+val DetailUiState.shelves: List<TrackGroupEntry> get() = related as List<TrackGroupEntry>
+val DetailUiState.shelvesLoading: Boolean get() = isLoadingRelated
+val DetailUiState.shelvesSourceId: String? get() = collectionName
+val DetailUiState.requestInfo: RequestResult? get() = requestResult
+val DetailUiState.requestState: DownloadStatus get() = requestPhase
+val DetailUiState.requestError: String? get() = actionError
+val DetailUiState.uhdEntitled: Boolean get() = canRequest4k
+val DetailUiState.nextEpisode: SeriesCaughtUpStatus? get() = caughtUp
+val DetailUiState.nextAirText: String? get() = nextEpisodeAirText
+val DetailUiState.inCustomCollection: Boolean get() = isInWatchlist
+val DetailUiState.customCollectionIds: Set<*> get() = watchlistIds
+val DetailUiState.trackPreferences: PrePlaySelection get() = prePlaySelection
+val DetailUiState.tracks: List<*> get() = prePlayAudioOptions
+
+/** The Kotlin copy of DetailUiState, under DetailViewModel's names; every value not named is kept. */
+fun DetailUiState.copy(
+    request: DetailRouteState = route,
+    loading: Boolean = isLoading,
+    detail: MediaMeta? = this.detail,
+    versions: List<*> = availableFiles,
+    selectedVersionId: String? = selectedSeriesVersionFileId,
+    versionRestored: Boolean = seriesVersionPicked,
+    selectedMovieVersionId: String? = selectedVersionFileId,
+    resolvingVersion: Boolean = isResolvingPlayback,
+    requestError: String? = actionError,
+    fileProgress: Map<*, *> = episodeFileProgress,
+    trackPreferences: PrePlaySelection = prePlaySelection,
+    tracks: List<*> = prePlayAudioOptions,
+    shelves: List<*> = related,
+    shelvesLoading: Boolean = isLoadingRelated,
+    requestInfo: RequestResult? = requestResult,
+    uhdEntitled: Boolean = canRequest4k,
+    primaryAction: PrimaryAction? = this.primaryAction,
+    availability: Availability? = this.availability,
+    nextEpisode: SeriesCaughtUpStatus? = caughtUp,
+    nextAirText: String? = nextEpisodeAirText,
+    inCustomCollection: Boolean = isInWatchlist,
+    shelvesSourceId: String? = collectionName,
+    customCollectionIds: Set<*> = watchlistIds,
+    requestState: DownloadStatus = requestPhase,
+): DetailUiState = DetailUiState(
+    request, loading, detail, error, heroSeen, heroNotInterested, requestError, bannerRes,
+    fullScreenErrorActionRes, fullScreenBackActionRes, showFilePicker, resolvingVersion, heroSettle, versions,
+    selectedMovieVersionId, progressFileId, selectedVersionId, versionRestored, fileProgress, availabilityRegion,
+    showPlaybackOptions, trackPreferences, prePlayQualityDefaultOriginal, prePlayQualityOptions, tracks,
+    prePlaySubtitleOptions, spoilerBlurEnabled, isLoadingEpisodes, episodesError, shelves, shelvesLoading,
+    requestInfo, uhdEntitled, primaryAction, availability, nextEpisode, nextAirText, inCustomCollection,
+    shelvesSourceId, universe, discoveryTrailerId, customCollectionIds, requestState, isRequesting,
+    isCancelingRequest, requestAcceptedEvent, requestCanceledEvent, discoverEnabled, requestsOn,
+)
+
+/** The title's stored track choice (TitlePreferences in DetailViewModel): audio language and version file. */
+val PrePlaySelection.audioKey: String? get() = audioLang
+val PrePlaySelection.versionId: String? get() = versionFileId
+
+/** PlaybackOptionsStore under the names DetailViewModel gives it (TrackPreferenceStore): the title's stored choice. */
+fun PlaybackOptionsStore.forTitle(titleId: String): PrePlaySelection = resolveWithFallback(titleId, null)
+
+fun PlaybackOptionsStore.read(titleId: String, fallbackKey: String?): PrePlaySelection =
+    resolveWithFallback(titleId, fallbackKey)
+
+fun PlaybackOptionsStore.save(titleId: String, preferences: PrePlaySelection) = saveOptions(titleId, preferences)
+
+/** MediaMeta under the names DetailViewModel reads it by: files, in-library (available), the server-picked file, the last played file. */
+val MediaMeta.files: List<*> get() = availableFiles
+val MediaMeta.available: Boolean get() = inLibrary
+val MediaMeta.selectedFileId: String? get() = fileId
+val MediaMeta.lastPlayed: ContinueWatchingMeta? get() = continueWatching
+val ContinueWatchingMeta.fileId: String? get() = mediaFileId
+
+/** SeasonInfo and Episode under the names DetailViewModel reads them by (Season, number, name, episodeNumber). */
+val SeasonInfo.number: Int get() = seasonNumber
+val SeasonInfo.name: String? get() = title
+
+fun SeasonInfo.copy(episodeCount: Int = this.episodeCount, name: String? = title, episodes: List<*> = this.episodes): SeasonInfo =
+    SeasonInfo(seasonNumber, episodeCount, episodes, posterUrl, id, name, airDate)
+
+val Episode.episodeNumber: Int get() = number
+
+/** WatchProgress under the names DetailViewModel gives it (FileProgress: positionMs, durationMs, watched). */
+val WatchProgress.positionMs: Long get() = position
+val WatchProgress.durationMs: Long get() = duration
+val WatchProgress.watched: Boolean get() = completed
+
+fun WatchProgress.copy(positionMs: Long = position, durationMs: Long = duration, watched: Boolean = completed): WatchProgress =
+    WatchProgress(positionMs, durationMs, watched, updatedAt)
+
+val MediaMeta.progress: WatchProgress? get() = watchProgress
+
+/** The next air date and whether an episode is still to come (MediaMeta.isCaughtUp), as DetailViewModel reads them. */
+val MediaMeta.nextAirDate: String? get() = nextEpisodeAirDate
+val MediaMeta.hasUpcomingEpisode: Boolean? get() = isCaughtUp
+
+/** The title's id in the library (localMediaId), which a Discovery title switches to once available. */
+val MediaMeta.libraryKey: String? get() = localMediaId
+
+/** The Kotlin copy of MediaMeta, under DetailViewModel's names; every value not named is kept. */
+fun MediaMeta.copy(
+    seasons: List<*> = this.seasons,
+    available: Boolean = inLibrary,
+    progress: WatchProgress? = watchProgress,
+    selectedFileId: String? = fileId,
+    requestStatus: String? = this.requestStatus,
+    requestId: String? = this.requestId,
+    nextAirDate: String? = nextEpisodeAirDate,
+    hasUpcomingEpisode: Boolean? = isCaughtUp,
+    seen: Boolean = this.seen,
+    notInterested: Boolean = this.notInterested,
+    libraryKey: String? = localMediaId,
+): MediaMeta = MediaMeta(
+    id, title, type, overview, posterUrl, backdropUrl, logoUrl, genres, imdbRating, rottenTomatoesCriticScore,
+    rottenTomatoesAudienceScore, tofaCriticsRating, tofaAudienceRating, contentRating, year, runtime, status, cast,
+    crew, seasons, available, progress, selectedFileId, continueWatching, availableFiles, tagline, studios,
+    collectionId, theatricalReleaseDate, digitalReleaseDate, physicalReleaseDate, releaseDate, tmdbCollectionId,
+    availabilityStatus, format, requestStatus, requestId, nextAirDate, hasUpcomingEpisode, is4kCapable, requestIs4k,
+    watchProvidersByRegion, requestIntegrationAvailable, requestsWithoutIntegration, tvdbId, externallyTracked,
+    externalHasFile, requestCanRetry, requestSeasonStatuses, libraryKey, tmdbId, youtubeTrailerId,
+    effectiveSettings, nextUp, unwatchedEpisodeCount, discoverRelease, seen, notInterested, readySeason,
+)
+
+/** Whether the server advertises [feature] (ServerFeatures in DetailViewModel): the server's flag set holds it. */
+suspend fun AllowedSetRepository.isAdvertised(feature: String): Boolean = getBoolean(feature)
+
+/**
+ * DetailFileVersion under the names DetailViewModel gives a version option (VersionOption): the
+ * file id, its label and quality tier, whether it is the server's default, and its format.
+ */
+val DetailFileVersion.id: String get() = fileId
+val DetailFileVersion.label: String? get() = versionName
+val DetailFileVersion.quality: String? get() = qualityLabel
+val DetailFileVersion.isDefault: Boolean get() = recommended
+val DetailFileVersion.info: VersionFormat? get() = format
+
+fun DetailFileVersion.copy(label: String? = versionName, quality: String? = qualityLabel, isDefault: Boolean = recommended): DetailFileVersion =
+    DetailFileVersion(
+        fileId, label, resolution, quality, videoCodec, audioCodec, fileSizeBytes, dynamicRange, bitrateKbps, isDefault,
+        edition, presentation, format,
+    )
+
+/** A related shelf of the detail page (TrackGroupEntry, Shelf in DetailViewModel): its items are the cards. */
+@Suppress("UNCHECKED_CAST")
+val TrackGroupEntry.items: List<MediaMeta> get() = cards as List<MediaMeta>
+
+fun TrackGroupEntry.copy(items: List<*> = cards): TrackGroupEntry = TrackGroupEntry.copy(this, items)
+
+/**
+ * The series' caught-up status (NextEpisode in DetailViewModel, DetailUiState.caughtUp): its
+ * episode is the next one still to air, whose air date the page shows.
+ */
+val SeriesCaughtUpStatus.episode: Episode? get() = nextUnaired
+
+/**
+ * SeenItemsStore under the names DetailViewModel gives it (MarkStore): the seen / not-interested
+ * marks, an entry snapshot of one mark, the server's value applied to it, the local toggle, and the
+ * request numbers the shelves take from its counter.
+ */
+fun SeenItemsStore.flow(): ProfileStore<SeenState> = observe()
+
+fun SeenItemsStore.entry(key: ItemKey): ItemSnapshot = readItem(key)
+
+fun SeenItemsStore.applyServerValue(entry: ItemSnapshot, value: Boolean) = writeItem(entry, value)
+
+fun SeenItemsStore.ensureLoaded() = refreshIfChanged()
+
+fun SeenItemsStore.toggle(key: ItemKey, current: Boolean): Boolean = tryMarkItem(key, current)
+
+val SeenItemsStore.shelfRequests: java.util.concurrent.atomic.AtomicLong get() = counter
+

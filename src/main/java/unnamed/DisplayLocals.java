@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** The display settings the root screen hands its routes: dark mode, text scale and density scale; null where it does not provide them. */
+public final class DisplayLocals {
+    private static final ProvidableCompositionLocal DARK_MODE = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
+    public static final ProvidableCompositionLocal textScaleLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
+    public static final ProvidableCompositionLocal densityLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
+
+    public static ProvidableCompositionLocal darkModeLocal() {
+        return DARK_MODE;
+    }
+}

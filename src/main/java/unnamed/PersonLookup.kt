@@ -1,0 +1,10 @@
+package unnamed
+
+/** How PersonDetailViewModel.resolvePersonId ended: the person's details, no such person, or a failed load. */
+sealed interface PersonLookup
+
+class PersonLoaded(@JvmField val details: PaginatedMediaSummary) : PersonLookup
+
+object PersonNotFound : PersonLookup
+
+object PersonLoadFailed : PersonLookup
