@@ -32,6 +32,31 @@ public final class AudioSinkConfig {
         this.sessionId = builder.sessionId;
     }
 
+    /** The fields under the shrunk names CommonUtils2.describeAudioConfig reads them by. */
+    public final int getA() {
+        return encoding;
+    }
+
+    public final int getB() {
+        return sampleRate;
+    }
+
+    public final int getC() {
+        return channelMask;
+    }
+
+    public final boolean getD() {
+        return tunneled;
+    }
+
+    public final boolean getE() {
+        return forceStock;
+    }
+
+    public final int getF() {
+        return bufferSize;
+    }
+
     public final SinkConfigBuilder toBuilder() {
         SinkConfigBuilder builder = new SinkConfigBuilder();
         builder.encoding = this.encoding;

@@ -6,7 +6,7 @@ import java.io.File;
 /**
  * A cache of media bytes kept in one directory, which it creates.
  */
-public final class ReadAheadCache {
+public final class ReadAheadCache implements SizeSource {
     public final File cacheDir;
 
     public ReadAheadCache(File cacheDir, ReadAheadEvictor evictor, DatabaseHelper databaseProvider) {

@@ -94,7 +94,7 @@ implements ValueConsumer {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BrowseAction action = (BrowseAction)object;
+                QueueCommand action = (QueueCommand)object;
                 action.getClass();
                 ((MediaBrowseViewModel)this.receiver).enqueue(action);
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ implements ValueConsumer {
             case 6: {
                 IOException iOException = (IOException)object;
                 iOException.getClass();
-                StorageReader reader = (StorageReader)this.receiver;
+                PlayerReadAhead reader = (PlayerReadAhead)this.receiver;
                 reader.getClass();
                 // Only the exception's simple class name goes into the message, not its text.
                 reader.onStorageError("read failed: ".concat(iOException.getClass().getSimpleName()));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -638,7 +639,7 @@ public final class ActionFunction2 implements ValueConsumer {
                             if (tmdbId != null && tmdbId.intValue() > 0) {
                                 int id = tmdbId.intValue();
                                 // Series map to "tv", every other type to "movie".
-                                ref = new ExternalId(meta.type == MediaType.SERIES ? "tv" : "movie", id);
+                                ref = new ExternalId(meta.type == MediaType2.SERIES ? "tv" : "movie", id);
                             }
                         }
                         if (ref == null) {
@@ -738,9 +739,9 @@ public final class ActionFunction2 implements ValueConsumer {
             }
             case 27: {
                 TrackSelectionState state = (TrackSelectionState) this.target;
-                LayerAttributes scope = (LayerAttributes) p;
+                GraphicsLayerScope scope = (GraphicsLayerScope) p;
                 scope.getClass();
-                float progress = ((Number) state.progress.get()).floatValue();
+                float progress = ((Number) state.progress.getValue()).floatValue();
                 // Alpha follows the current progress value.
                 scope.setAlpha(progress);
                 return Unit.INSTANCE;

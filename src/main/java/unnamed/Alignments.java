@@ -11,6 +11,9 @@ public final class Alignments {
     public static final Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    /** Box's default (top start) and Column's default (start) under the names SectionContent reads. */
+    public static final Alignment BOX_ALIGN = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal COLUMN_ALIGN = Alignment.Companion.getStart();
 
     private Alignments() {
     }

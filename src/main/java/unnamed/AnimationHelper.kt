@@ -9,6 +9,9 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import androidx.compose.ui.MotionDurationScale as MotionScaleElement
+import androidx.compose.ui.MotionDurationScale.Key as MotionScale
+import androidx.compose.ui.platform.InfiniteAnimationPolicy.Key as InfinitePolicyKey
 
 abstract class AnimationHelper : AnimationContract {
 
@@ -352,7 +355,7 @@ abstract class AnimationHelper : AnimationContract {
         @JvmStatic
         fun getScaleFactor(scCtx: CoroutineContext): Float {
             val scale = scCtx[MotionScale] as MotionScaleElement?
-            val factor = scale?.scaleFactor() ?: 1f
+            val factor = scale?.scaleFactor ?: 1f
             if (factor >= 0f) {
                 return factor
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * ApiCalls.kt's call runner as its Kotlin callers name it (`ApiCalls.execute(call)`). That file's
  * `@file:JvmName("ApiCalls")` class can be reached from Java only, so those callers import this
@@ -8,4 +11,14 @@ package unnamed
 object ApiCallsFacade {
     /** Runs an API call: its value as a success, or its failure mapped (wrapResultSuspending). */
     suspend fun <T> execute(call: suspend () -> T): ApiResult<T> = wrapResultSuspending(call)
+
+    /**
+     * execute called with an explicit continuation, as SuspendTask's compiled bodies call it; [call] is a
+     * compiled `suspend () -> T` lambda.
+     */
+    fun safeCall(call: Any?, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block = call as suspend () -> Any?
+        return (suspend { execute(block) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -118,6 +118,10 @@ public final class AppComponentHolder implements ComponentSupplier, RetainedEntr
     public final Provider codecProbeProvider;
     public final Provider audioRouteProvider;
     public final Provider clientIdentityProvider;
+    /** The settings store the player's start-up read takes its settings map from (SetUtils.loadPlayerSettings). */
+    public final Provider settingsStoreProvider;
+    /** The device's own player preferences, in the "tofa_player" shared preferences. */
+    public final Provider playerPreferencesProvider;
 
     public AppComponentHolder(ContextHolder3 contextHolder) {
         this.contextHolder = contextHolder;
@@ -229,5 +233,9 @@ public final class AppComponentHolder implements ComponentSupplier, RetainedEntr
         this.audioRouteProvider = this.audioRouteMonitor;
         // No case builds a ClientIdentity of its own: the one the session store reports is used.
         this.clientIdentityProvider = () -> ((SessionStore) this.sessionStore.get()).clientInfo;
+        this.settingsStoreProvider = DoubleCheck.provider((Provider) () -> new SettingsStore(
+                continuation -> ((PreferencesRepository) this.preferencesRepository.get()).readAll(continuation)));
+        this.playerPreferencesProvider = DoubleCheck.provider((Provider) () -> new PlayerPreferences(
+                new PreferenceStore(this.contextHolder.context.getSharedPreferences("tofa_player", 0))));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 
@@ -42,15 +44,15 @@ public final class AppNavGraph implements ValueConsumer {
     public final ValueConsumer onNavigate;
     public final ScreenStateBinding screenStateBinding;
     public final MutableState focusState;
-    public final Clock clock;
+    public final MutableIntState clock;
     public final MutableState selectionState;
     public final State homeStatusFlow;
-    public final CardResult homeCardResult;
+    public final FocusRequester homeCardResult;
     public final ComposableLambda sectionContent;
     public final ListingState listingState;
-    public final CardResult libraryCardResult;
+    public final FocusRequester libraryCardResult;
     public final Function0 onLibraryAction;
-    public final Clock libraryClock;
+    public final MutableIntState libraryClock;
     public final ScreenSpec liveScreenSpec;
     public final Function0 onSettingsAction;
 
@@ -60,9 +62,9 @@ public final class AppNavGraph implements ValueConsumer {
             State activeProfileFlow, State profileUiFlow, MutableState pinInputState, MutableState pinErrorState,
             MutableState homeState, MediaBrowseViewModel mediaBrowseViewModel, String title, NavigationController sessionHolder,
             ComposableLambda homeContent, Modifier modifier, State homeRowsFlow, ValueConsumer onNavigate,
-            ScreenStateBinding screenStateBinding, MutableState focusState, Clock clock, MutableState selectionState,
-            State homeStatusFlow, CardResult homeCardResult, ComposableLambda sectionContent,
-            ListingState listingState, CardResult libraryCardResult, Function0 onLibraryAction, Clock libraryClock,
+            ScreenStateBinding screenStateBinding, MutableState focusState, MutableIntState clock, MutableState selectionState,
+            State homeStatusFlow, FocusRequester homeCardResult, ComposableLambda sectionContent,
+            ListingState listingState, FocusRequester libraryCardResult, Function0 onLibraryAction, MutableIntState libraryClock,
             ScreenSpec liveScreenSpec, Function0 onSettingsAction) {
         this.pinEntryViewModel = pinEntryViewModel;
         this.screenParams = screenParams;

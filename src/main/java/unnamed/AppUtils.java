@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.ScrollState;
 import kotlin.coroutines.ContinuationInterceptor;
 import androidx.compose.ui.platform.InspectionModeKt;
@@ -323,7 +324,7 @@ public abstract class AppUtils {
         delegate.resumeWith(result);
     }
 
-    public static Modifier orientedContainer(Modifier modifier, ScrollConfig config, Orientation orientation, OverscrollController overscroll, boolean enabled, SessionState session, ScrollState scrollState) {
+    public static Modifier orientedContainer(Modifier modifier, ScrollConfig config, Orientation orientation, OverscrollEffect overscroll, boolean enabled, SessionState session, ScrollState scrollState) {
         Orientation vertical = Orientation.Vertical;
         Modifier base = Modifier.Companion;
         return modifier.then(orientation == vertical ? AudioAndUiUtils.A(base, Arrangements.c) : AudioAndUiUtils.A(base, Arrangements.b))

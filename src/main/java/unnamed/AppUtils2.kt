@@ -16,6 +16,19 @@ import unnamed.RangeSegment as BufferedRange
 import okhttp3.OkHttpClient as HttpClient
 import okhttp3.Request.Builder as RequestBuilder
 import okhttp3.Response as HttpResponse
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap
+import androidx.datastore.preferences.PreferencesProto.StringSet as StringSetValue
+import androidx.datastore.preferences.PreferencesProto.Value as PreferenceValue
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences.Key as PreferencesKey
+import androidx.datastore.preferences.protobuf.ByteString
+import androidx.datastore.preferences.protobuf.CodedOutputStream
+import androidx.datastore.preferences.protobuf.Internal
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import androidx.datastore.preferences.protobuf.MessageLite
+import okio.BufferedSink as PreferencesSink
+import okio.BufferedSource as PreferencesSource
 
 import android.app.Activity
 import android.content.res.Configuration
@@ -272,6 +285,17 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
         @JvmField val TOP = VerticalBias(-1.0f)
         @JvmField val CENTER_VERTICALLY = VerticalBias(0.0f)
         @JvmField val BOTTOM = VerticalBias(1.0f)
+        /** Start, as a column's horizontal alignment. */
+        @JvmField val startAlignment = START
+        /** Bias -1 on both axes: the top start of a box, the start of a column, the top of a row; its callers use it as each. */
+        @JvmField val TOP_BIAS = UniformBiasAlignment(-1.0f)
+        /** The top of a row, under the name the row's callers give it. */
+        @JvmField val LEFT_BIAS = TOP
+        /** The vertical centre, as the project's own row alignment. */
+        @JvmField val CENTER_BIAS = unnamed.VerticalBias(0.0f)
+        /** The coroutine-context keys of the continuation interceptor and of the job. */
+        @JvmField val INTERCEPTOR_KEY: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> = kotlin.coroutines.ContinuationInterceptor
+        @JvmField val JOB_KEY: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
         @JvmField val INSTANCE_3 = AppUtils2(3)
         @JvmField val INSTANCE_4 = AppUtils2(4)
         @JvmField val EMPTY_HOLDER = OptionalHolder(null)
@@ -487,6 +511,10 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
             return result
         }
 
+        /** parseProfileSelection under the name LaunchProfileManager calls it by. */
+        @JvmStatic
+        fun parseProfileChoice(value: String?): ProfileSelection? = parseProfileSelection(value)
+
         @JvmStatic
         fun parseProfileSelection(value: String?): ProfileSelection? {
             // Null and blank input become an empty string and return null.
@@ -545,7 +573,7 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
                             array = Internal.EMPTY_BYTE_ARRAY
                         } else {
                             array = ByteArray(size)
-                            bytes.copyTo(array, size)
+                            bytes.copyTo(array, 0)
                         }
                         preferences.set(PreferencesKey<ByteArray>(name), array)
                     }
@@ -594,43 +622,35 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
                 val protoValue: PreferenceValue
                 if (value is Boolean) {
                     val builder = PreferenceValue.newBuilder()
-                    builder.copyOnWrite()
-                    PreferenceValue.setBoolean(builder.instance as PreferenceValue, value)
+                    builder.setBoolean(value)
                     protoValue = builder.build() as PreferenceValue
                 } else if (value is Float) {
                     val builder = PreferenceValue.newBuilder()
-                    builder.copyOnWrite()
-                    PreferenceValue.setFloat(builder.instance as PreferenceValue, value)
+                    builder.setFloat(value)
                     protoValue = builder.build() as PreferenceValue
                 } else if (value is Double) {
                     val builder = PreferenceValue.newBuilder()
-                    builder.copyOnWrite()
-                    PreferenceValue.setDouble(builder.instance as PreferenceValue, value)
+                    builder.setDouble(value)
                     protoValue = builder.build() as PreferenceValue
                 } else if (value is Int) {
                     val builder = PreferenceValue.newBuilder()
-                    builder.copyOnWrite()
-                    PreferenceValue.setInteger(builder.instance as PreferenceValue, value)
+                    builder.setInteger(value)
                     protoValue = builder.build() as PreferenceValue
                 } else if (value is Long) {
                     val builder = PreferenceValue.newBuilder()
-                    builder.copyOnWrite()
-                    PreferenceValue.setLong(builder.instance as PreferenceValue, value)
+                    builder.setLong(value)
                     protoValue = builder.build() as PreferenceValue
                 } else if (value is String) {
                     val builder = PreferenceValue.newBuilder()
-                    builder.copyOnWrite()
-                    PreferenceValue.setString(builder.instance as PreferenceValue, value)
+                    builder.setString(value)
                     protoValue = builder.build() as PreferenceValue
                 } else if (value is Set<*>) {
                     val builder = PreferenceValue.newBuilder()
                     val setBuilder = StringSetValue.newBuilder()
-                    setBuilder.copyOnWrite()
                     // Set elements are passed through unchecked, so each must be a String for the
                     // proto.
-                    StringSetValue.addAllStrings(setBuilder.instance as StringSetValue, value as Iterable<*>)
-                    builder.copyOnWrite()
-                    PreferenceValue.setStringSet(builder.instance as PreferenceValue, setBuilder.build() as StringSetValue)
+                    setBuilder.addAllStrings(value as Iterable<String>)
+                    builder.setStringSet(setBuilder)
                     protoValue = builder.build() as PreferenceValue
                 } else {
                     if (value !is ByteArray) {
@@ -639,25 +659,23 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
                     }
                     val builder = PreferenceValue.newBuilder()
                     val bytes = ByteString.copyFrom(value, 0, value.size)
-                    builder.copyOnWrite()
-                    PreferenceValue.setBytes(builder.instance as PreferenceValue, bytes)
+                    builder.setBytes(bytes)
                     protoValue = builder.build() as PreferenceValue
                 }
-                mapBuilder.copyOnWrite()
-                PreferenceMap.getMutablePreferencesMap(mapBuilder.instance as PreferenceMap).put(name, protoValue)
+                mapBuilder.putPreferences(name, protoValue)
             }
             val message: MessageLite = mapBuilder.build() as PreferenceMap
             val output = SinkOutputStream(sink)
-            val serializedSize = message.getSerializedSize(null)
+            val serializedSize = message.serializedSize
             // The buffer is capped at 4096 bytes, e.g. a 10000-byte message uses 4096 while a
             // 300-byte one uses 300.
             val bufferSize = if (serializedSize > 4096) 4096 else serializedSize
-            val encoder = CodedOutputStream(output, bufferSize)
+            val encoder = CodedOutputStream.newInstance(output, bufferSize)
             message.writeTo(encoder)
             // Bytes still buffered after writeTo are flushed here, otherwise they would never
             // reach the sink.
-            if (encoder.position > 0) {
-                encoder.doFlush()
+            if (encoder.totalBytesWritten > 0) {
+                encoder.flush()
             }
         }
     }

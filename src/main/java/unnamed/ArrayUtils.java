@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class ArrayUtils {
     }
 
     // ArraysKt.getOrNull(array, index)
-    public static Object getOrNull(int index, Object[] elements) {
+    public static <T> T getOrNull(int index, T[] elements) {
         return ArraysKt.getOrNull(elements, index);
     }
 
@@ -105,5 +106,10 @@ public final class ArrayUtils {
     // A claim read from a token: blank text counts as absent (guess: the body is in no file).
     public static String p0(String text) {
         return text == null || kotlin.text.StringsKt.isBlank(text) ? null : text;
+    }
+
+    /** Modifier.offset(x.dp, y.dp) under the name ProgressIndicators calls it by; bits 1 and 2 of defaults leave x and y at 0. */
+    public static Modifier m1(Modifier modifier, float x, float y, int defaults) {
+        return OffsetModifiers.offset(modifier, x, y, defaults);
     }
 }

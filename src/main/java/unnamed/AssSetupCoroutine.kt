@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job as PendingTask
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import unnamed.EntryViewModel as ProfileSettingsModel
 
 // One coroutine body per constructor; [kind] selects which one runs.
 class AssSetupCoroutine private constructor(
@@ -19,7 +21,7 @@ class AssSetupCoroutine private constructor(
         private var state: Any?,
         private var source: Any?,
         private val context: Any?,
-) {
+) : suspend (CoroutineScope) -> Any {
 
     /**
      * Kind 2 keeps the selector in state, the primary action in source and the fallback action in
@@ -53,6 +55,9 @@ class AssSetupCoroutine private constructor(
      */
     constructor(model: ProfileSettingsModel) : this(3, null, null, null, 0, null, null, model)
 
+    /** Kind 3 as EntryViewModel starts it (a suspend lambda with no completion yet). */
+    constructor(model: ProfileSettingsModel, completion: Continuation<*>?) : this(model)
+
     /**
      * Kind 0 keeps the tracks in tracksB, the store in source and pendingTask in context.
      */
@@ -62,7 +67,7 @@ class AssSetupCoroutine private constructor(
             tracks: List<*>,
     ) : this(0, null, null, tracks, 0, null, store, pendingTask)
 
-    suspend operator fun invoke(scope: CoroutineScope): Any {
+    override suspend operator fun invoke(scope: CoroutineScope): Any {
         return when (kind) {
             0 -> {
                 (context as PendingTask?)?.join()

@@ -132,7 +132,7 @@ public final class BrowseLobbyState {
         ArrayList arrayList2 = new ArrayList();
         for (Object element2 : arrayList) {
             // Items for which isComplete holds are used only when no other backdrop item remains.
-            if (!ArraySetHash.isComplete((MediaMeta) element2)) {
+            if (!AppUtils.isComplete((MediaMeta) element2)) {
                 arrayList2.add(element2);
             }
         }
@@ -248,7 +248,7 @@ public final class BrowseLobbyState {
      * Tab order: one tab per card id, then an art tab when there are at least six cards, then the
      * navigation items.
      */
-    public final ArrayList getBrowseTabs() {
+    public final List getBrowseTabs() {
         List s;
         List<LobbyCard> list = this.cards;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -1,7 +1,7 @@
 package unnamed
 
 /** What the browse screen lists. */
-sealed interface BrowseSource
+sealed interface BrowseSource : SelectionSpec
 
 /** One library of the server. */
 data class LibraryBrowseSource(@JvmField val id: String) : BrowseSource

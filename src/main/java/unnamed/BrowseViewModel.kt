@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.BrowseViewPreferences as FavoritesStore
 import unnamed.CollectionSummary as CollectionInfo
 import unnamed.ExternalId as MediaRef
 import unnamed.ItemKey as MarkRequest

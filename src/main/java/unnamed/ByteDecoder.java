@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
-
 public interface ByteDecoder {
     default void reset() {}
     void decodeInto(byte[] data, int length, int code, Deadline2 completionStatus, Resolver2 context);

@@ -54,4 +54,9 @@ public final class CanvasFactory {
         ProfilePickerScreenKt.ProfilePickerScreen(state, profiles, onSelect, onPinDigit, onClearPin, modifier, pinLength, onClosePin,
                 onCancel, membersLoading, errorText, onRetry, onBack, composer, changed, 0);
     }
+
+    /** Closes the stream after cause was thrown, adding a failure to close to cause's suppressed ones (Kotlin's use). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

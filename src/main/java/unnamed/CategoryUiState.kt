@@ -29,6 +29,13 @@ data class CategoryUiState(
     /** Whether "Most watched" is offered as a sort (the server supports it). */
     @JvmField val canSortByWatched: Boolean = mostWatchedEnabled
 
+    /** The saved recordings under the name SuspendTask7's body 3 reads them by. */
+    val list: LiveRecordingsUiState
+        get() = savedItems
+
+    /** copy with the saved recordings under the name SuspendTask7's body 3 gives them. */
+    fun copy(list: LiveRecordingsUiState): CategoryUiState = copy(savedItems = list)
+
     /** The sort in force: a stored "most_watched" falls back to "custom" while it is not offered. */
     fun effectiveSort(): String = if (sort == "most_watched" && !canSortByWatched) "custom" else sort
 

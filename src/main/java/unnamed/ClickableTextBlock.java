@@ -13,12 +13,12 @@ public final class ClickableTextBlock implements Function2 {
     public final TextStyle style;
     public final int maxLines;
     public final long color;
-    public final ActionHandler onClick;
+    public final Function2 onClick;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ClickableTextBlock(String text, TextStyle style, int maxLines, long color, ActionHandler onClick, Modifier modifier, int changed, int defaults) {
+    public ClickableTextBlock(String text, TextStyle style, int maxLines, long color, Function2 onClick, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.maxLines = maxLines;

@@ -50,6 +50,11 @@ public final class Collections2 {
         return CollectionsKt.plus(collection, elements);
     }
 
+    // CollectionsKt.plus(Collection, element): a new ArrayList with element at the end
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     // CollectionsKt.chunked(Iterable, size): lists of size elements, the last maybe shorter
     public static ArrayList chunked(int size, Iterable iterable) {
         return (ArrayList) CollectionsKt.chunked(iterable, size);

@@ -74,4 +74,18 @@ public abstract class CommonUtils {
             Composer composer, int changed) {
         MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, shapes == null ? 2 : 0);
     }
+
+    /** The server's image of the given kind for an item, sized width x height (ImageUrls.build), or null. */
+    public static String buildArtworkUrl(int width, int height, String serverUrl, String mediaId, String kind) {
+        return ImageUrls.build(width, height, serverUrl, mediaId, kind);
+    }
+
+    /**
+     * The first value of the flow that predicate (a suspending test) accepts: kotlinx's Flow.first(predicate). It
+     * may return COROUTINE_SUSPENDED.
+     */
+    public static Object firstMatching(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package unnamed
+import kotlinx.coroutines.channels.BufferOverflow as g30
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.gestures.Orientation as sf3
 import androidx.compose.foundation.lazy.layout.IntervalList

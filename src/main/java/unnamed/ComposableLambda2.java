@@ -142,9 +142,9 @@ public final class ComposableLambda2 implements Function2
                 return unit;
             }
             default: {
-                final TrackOption trackOption = (TrackOption)$onClick;
+                final CardState trackOption = (CardState)$onClick;
                 final Modifier modifier3 = (Modifier)$isPlaying;
-                final ComposableLambda lazyFactory = (ComposableLambda)$now;
+                final ComposableContent lazyFactory = (ComposableContent)$now;
                 final int spreadBits5 = UiUtils.spreadBits($$changed | 0x1);
                 final boolean $includeSpecials5 = this.$includeSpecials;
                 final Composer composer5 = (Composer)o;

@@ -353,13 +353,13 @@ public final class ComposeContentLambda implements Function2 {
             default: {
                 // Any tag outside 0..7 lands here.
                 AccountViewModel account = (AccountViewModel) captured1;
-                RouteController state = (RouteController) captured2;
+                ScreenProvider state = (ScreenProvider) captured2;
                 Modifier modifier = (Modifier) captured3;
                 Function0 supplier = (Function0) captured4;
                 Function0 supplier1 = (Function0) captured5;
                 Composer composer = (Composer) composerOrArg;
                 ((Integer) changed).getClass();
-                MediaHelpers.a(account, state, modifier, supplier, supplier1, composer, Composables.O(1));
+                MediaHelpers.showAuthGate(account, state, modifier, supplier, supplier1, composer, Composables.O(1));
                 return unit;
             }
         }

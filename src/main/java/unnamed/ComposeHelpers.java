@@ -13,6 +13,10 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import kotlinx.serialization.SerializationException;
 import kotlin.reflect.KClass;
 import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -98,6 +102,8 @@ public abstract class ComposeHelpers {
     public static final CoroutineSingletons COROUTINE_SUSPENDED;
     public static final Placeholder PLACEHOLDER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
+    /** The converter between a Float and its one-dimensional animation vector. */
+    public static final TwoWayConverter<Float, AnimationVector1D> FLOAT_CONVERTER = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
     public static final IndexedFunctionPair DEFAULT_FUNCTIONS;
     // Marks removed entries until compact() squeezes them out.
     public static final Object DELETED;

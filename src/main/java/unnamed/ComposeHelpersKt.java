@@ -11,6 +11,11 @@ public final class ComposeHelpersKt {
     /** Compose's RectangleShape. */
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
+    /** RectangleShape under the names the scrim and fill backgrounds read. */
+    public static final Shape RECT_SHAPE = rectangleShape;
+
+    public static final Shape fillShape = rectangleShape;
+
     private ComposeHelpersKt() {
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -72,7 +73,7 @@ public final class ComposeScreenLambda implements Function4 {
                 ComposableLambda lazyFactory = (ComposableLambda) first;
                 NavigationController controller = (NavigationController) second;
                 Modifier modifier = (Modifier) third;
-                Clock clock = (Clock) fourth;
+                MutableIntState clock = (MutableIntState) fourth;
                 MutableState targetState = (MutableState) fifth;
                 rc scope = (rc) arg1;
                 dp4 entry = (dp4) arg2;
@@ -140,7 +141,7 @@ public final class ComposeScreenLambda implements Function4 {
                     // The pending index is honoured only while the selection equals "discover".
                     // For example, with selection "search" and a pending index of 3, this screen
                     // still starts at 0.
-                    Integer pendingIndex = clock.pendingIndex();
+                    Integer pendingIndex = clock.getIntValue();
                     if (!r63.h0((String) selection.getValue(), "discover")) {
                         pendingIndex = null;
                     }
@@ -266,7 +267,7 @@ public final class ComposeScreenLambda implements Function4 {
                 ComposableLambda lazyFactory = (ComposableLambda) first;
                 NavigationController controller = (NavigationController) second;
                 Modifier modifier = (Modifier) third;
-                Clock clock = (Clock) fourth;
+                MutableIntState clock = (MutableIntState) fourth;
                 MutableState targetState = (MutableState) fifth;
                 rc scope = (rc) arg1;
                 dp4 entry = (dp4) arg2;
@@ -311,7 +312,7 @@ public final class ComposeScreenLambda implements Function4 {
                         composer.updateRememberedValue(removeHistoryRef);
                     }
                     FunctionReferenceImpl removeHistoryItem = (FunctionReferenceImpl) removeHistoryRef;
-                    Integer pendingIndex = clock.pendingIndex();
+                    Integer pendingIndex = clock.getIntValue();
                     // Same rule as the discover screen, but here the pending index applies only
                     // while the selection equals "search".
                     if (!r63.h0((String) selection.getValue(), "search")) {
@@ -420,7 +421,7 @@ public final class ComposeScreenLambda implements Function4 {
      * Constructor for kinds 0 and 1. The parameter order differs from the fields: selection goes
      * to state and targetState goes to fifth.
      */
-    public ComposeScreenLambda(ComposableLambda lazyFactory, NavigationController controller, Modifier modifier, Clock clock, MutableState selection, MutableState targetState, int kind) {
+    public ComposeScreenLambda(ComposableLambda lazyFactory, NavigationController controller, Modifier modifier, MutableIntState clock, MutableState selection, MutableState targetState, int kind) {
         this.kind = kind;
         this.first = lazyFactory;
         this.second = controller;

@@ -10,6 +10,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shape as OutlineShape
+import okio.BufferedSource as ByteSource
+import unnamed.Failures
+import unnamed.Failures as LayoutErrors
+import kotlin.coroutines.CoroutineContext as TaskContext
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import android.content.Context
 import android.media.AudioDescriptor
 import android.os.BadParcelableException
@@ -19,6 +27,9 @@ import android.util.Log
 import android.view.accessibility.AccessibilityNodeInfo
 import java.util.Comparator
 import java.util.TreeSet
+
+/** The code's name for a no-argument callback (a click or resume action). */
+private typealias Action = Function0<Any?>
 
 class ComposeUiHelpers {
     @JvmField
@@ -446,7 +457,7 @@ class ComposeUiHelpers {
 
         @JvmStatic
         fun floatSpring(f: Float): FloatAnimatable =
-            FloatAnimatable(f, ComposeHelpers.FLOAT_CONVERTER, 0.01f, 8)
+            FloatAnimatable(f, ComposeHelpers.FLOAT_CONVERTER, 0.01f)
 
         @JvmStatic
         fun defaultVisibilityState(f: Float, i: Int): LabelledValue {
@@ -1031,14 +1042,7 @@ class ComposeUiHelpers {
                     for (annotation in elementAnnotations) {
                         // Annotations attach to the element just added; its list is created on
                         // first use.
-                        val head = u.elementIndex
-                        val lists = u.elementAnnotations
-                        var annotationList = lists[head]
-                        if (annotationList == null) {
-                            annotationList = ArrayList<Any?>(1)
-                            lists[u.elementIndex] = annotationList
-                        }
-                        annotationList.add(annotation)
+                        u.pushAnnotation(annotation)
                     }
                 }
                 index = nextIndex
@@ -1059,7 +1063,7 @@ class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun drawBehind(gk: Modifier, hg: Callback): Modifier = gk.then(BehindDrawElement(hg))
+        fun drawBehind(gk: Modifier, hg: (DrawScope) -> Unit): Modifier = gk.then(BehindDrawElement(hg))
 
         @JvmStatic
         fun onSizeChanged(gk: Modifier, k: ActionFunction2): Modifier = gk.then(SizeChangedElement(k))
@@ -1214,7 +1218,11 @@ class ComposeUiHelpers {
         }
 
         @JvmStatic
-        fun drawOverlay(gk: Modifier, hg: Callback): Modifier = gk.then(DrawOverlayElement(hg))
+        fun drawOverlay(gk: Modifier, hg: (GraphicsLayerScope) -> Unit): Modifier = gk.then(DrawOverlayElement(hg))
+
+        /** Modifier.graphicsLayer under the name PlayerStripUi calls it by: [hg] sets the layer's properties. */
+        @JvmStatic
+        fun graphicsLayer(gk: Modifier, hg: (GraphicsLayerScope) -> Unit): Modifier = gk.then(DrawOverlayElement(hg))
 
         @JvmStatic
         fun graphicsLayerImpl(
@@ -1224,6 +1232,11 @@ class ComposeUiHelpers {
         ): Modifier {
             return gk.then(LayerElement(f, f1, f2, l, tl, z, l1, l2, i))
         }
+
+        /** graphicsLayerDefaults under the name GeneralUtils calls it by. */
+        @JvmStatic
+        fun graphicsLayerWithDefaults(gk: Modifier, f: Float, f1: Float, f2: Float, tl: OutlineShape?, i: Int): Modifier =
+            graphicsLayerDefaults(gk, f, f1, f2, tl, i)
 
         @JvmStatic
         fun graphicsLayerDefaults(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ContentRenderer implements Function2 {
     public final ViewRenderer viewRenderer;
     public final SessionState sessionState;
     public final boolean enabled;
-    public final OverscrollController overscroll;
+    public final OverscrollEffect overscroll;
     public final ValueConsumer valueConsumer;
     public final int flags;
     public final int extraFlags;
@@ -28,7 +29,7 @@ public final class ContentRenderer implements Function2 {
     public ContentRenderer(ContentHost host, Modifier modifier, GridState state,
                             NodeState nodeState, BufferProcessor bufferProcessor,
                             ViewRenderer viewRenderer, SessionState sessionState,
-                            boolean enabled, OverscrollController overscroll,
+                            boolean enabled, OverscrollEffect overscroll,
                             ValueConsumer valueConsumer, int flags, int extraFlags) {
         this.variant = 0;
         this.host = host;
@@ -49,7 +50,7 @@ public final class ContentRenderer implements Function2 {
     public ContentRenderer(Modifier modifier, GridState state,
                             RenderHost renderHost, NodeState nodeState,
                             SessionState sessionState, boolean enabled,
-                            OverscrollController overscroll, BufferProcessor bufferProcessor,
+                            OverscrollEffect overscroll, BufferProcessor bufferProcessor,
                             ViewRenderer viewRenderer, ValueConsumer valueConsumer,
                             int flags, int extraFlags) {
         this.variant = 1;

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class Context2 internal constructor(
     val client: SessionStore,
@@ -57,6 +59,15 @@ class Context2 internal constructor(
 
     suspend fun requestAll(cuid: String, includeExtra: String? = null, audioLang: String? = null): Unit =
         executeRequest { settings.getAll(cuid, includeExtra, audioLang).readBody() }
+
+    /** Deletes the recording [id] on the server. */
+    suspend fun deleteRecording(id: String) {
+        settings.deleteRecording(LIVE_SESSION, id).ensureSuccess()
+    }
+
+    /** Runs [request] as [executeRequest] does, with an explicit continuation (SuspendTask7's body 3). */
+    fun call(request: DeleteRecordingCall, continuation: Continuation<Any?>): Any? =
+        (suspend { executeRequest { request.run() } }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun requestSearch(cuid: String, s: String, season: String? = null, episode: String? = null, id: Int = 50): List<LiveSearchResult> =
         executeRequest { settings.search(cuid, s, season, episode, id).readBody() }

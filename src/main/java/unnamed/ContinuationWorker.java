@@ -80,8 +80,8 @@ public final class ContinuationWorker implements Function0 {
             sectionIndex2.getClass();
             haltAvailability.getClass();
             // Only the first tab is checked; an empty group reports nothing.
-            final TabEntry tabEntry = (TabEntry)CollectionsKt.firstOrNull(tabGroup.tabs);
-            final HaltReason currentTabHaltReason = (tabEntry == null) ? null : Tag.resolveSelection(tabEntry, tabGroup, sectionIndex2, haltAvailability);
+            final RowKind tabEntry = (RowKind)CollectionsKt.firstOrNull(tabGroup.tabs);
+            final SelectionKind currentTabHaltReason = (tabEntry == null) ? null : Tag.resolveSelection(tabEntry, tabGroup, sectionIndex2, haltAvailability);
             if (currentTabHaltReason == null) {
                return Unit.INSTANCE;
             }

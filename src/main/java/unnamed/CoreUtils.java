@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
@@ -34,6 +37,11 @@ public final class CoreUtils {
     /** kotlinx.coroutines' delay, as called with an explicit continuation. */
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** kotlin.io's InputStream.copyTo(out): copies the rest of input to output and gives the byte count. */
+    public static long copyStream(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
     }
 
     /** kotlin's setOf(vararg elements). */

@@ -12,6 +12,10 @@ import android.content.Context
 import com.evvonix.androidtv.R
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.lazy.LazyListState as aj3
+import kotlinx.coroutines.Deferred as sb1
+import unnamed.Universe as kn7
+import unnamed.UniverseOrder as do7
 
 /** Holds the bodies of many suspend lambdas; [method] picks the body that runs. */
 class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
@@ -469,7 +473,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                             parent = scope
                             captured = writerJob
                             label = 1
-                            if (writer.k(writerScope, this) === suspended) {
+                            if (writer.invoke(writerScope, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -789,7 +793,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 // below.
                 if (!state.f) {
                     state.f = true
-                    val focus = open.b(target) as FocusRequester
+                    val focus = open.invoke(target) as FocusRequester
                     label = 1
                     if (a32.B(3, this, focus) !== suspended) {
                         return unit
@@ -814,7 +818,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     if (previous != null && options.contains(previous) && previous !is ul2) {
                         target = previous
                     }
-                    val focus = open.b(target) as FocusRequester
+                    val focus = open.invoke(target) as FocusRequester
                     label = 2
                     if (a32.B(3, this, focus) !== suspended) {
                         return unit
@@ -1256,7 +1260,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             val hours = totalSeconds / 3600L
             val minutes = totalSeconds % 3600L / 60L
             val seconds = totalSeconds % 60L
-            sink.b(
+            sink.invoke(
                 resources.a(
                     R.string.player_seek,
                     arrayOf<Any?>(
@@ -1615,7 +1619,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 parent = null
                 captured = job
                 label = 1
-                loaded = loader.b(this)
+                loaded = loader.invoke(this)
             } catch (e: Throwable) {
                 il7.I(entries).remove(key, job)
                 throw e
@@ -1835,7 +1839,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         // discover_disabled is acted on whether or not the profile matches. The other two
         // callbacks require the match below.
         if (r63.h0(errorCode, "discover_disabled") && onDiscoverDisabled != null) {
-            onDiscoverDisabled.d()
+            onDiscoverDisabled.invoke()
         }
         val storedProfile = (bridge as ca7).d.get() as bo5?
         val sessionRequest = poller.n().c()
@@ -1859,7 +1863,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 }
             }
             if (r63.h0(errorCode, "profile_locked") && onProfileLocked != null) {
-                onProfileLocked.d()
+                onProfileLocked.invoke()
             }
         }
         return state

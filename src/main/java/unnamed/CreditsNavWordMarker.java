@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreditsNavWordMarker {
     public final boolean isUnderline;
     public final String route;
+    /** isUnderline under the name the nav bar reads it by: the marked tab has focus, so it is underlined. */
+    public final boolean focused;
 
     @Override
     public final boolean equals(Object other) {
@@ -44,5 +46,6 @@ public final class CreditsNavWordMarker {
     public CreditsNavWordMarker(String route, boolean isUnderline) {
         this.route = route;
         this.isUnderline = isUnderline;
+        this.focused = isUnderline;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class Deadline2 {
     public static final Deadline2 UNSET = new Deadline2(-9223372036854775807L, false);
+    /** UNSET under the name the subtitle decoders use: its deadline has already passed. */
+    public static final Deadline2 EXPIRED = UNSET;
     public long deadlineNanos;
     public boolean unbounded;
 

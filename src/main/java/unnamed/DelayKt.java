@@ -60,4 +60,12 @@ public final class DelayKt {
     public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
         return ArrayUtils.copyInto(source, destination, destinationOffset, startIndex, endIndex, mask);
     }
+
+    /**
+     * Kotlin's joinToString on a byte array with the given separator and element transform (the subtitle cache's
+     * hex digest); defaults marks the other parameters as defaulted, so they take joinToString's defaults.
+     */
+    public static String toHexString(byte[] bytes, String separator, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
 }

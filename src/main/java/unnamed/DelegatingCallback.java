@@ -8,7 +8,6 @@ import android.os.RemoteException;
 
 import java.util.Collection;
 import java.util.List;
-import com.google.common.collect.ImmutableList;
 
 /**
  * One object serving many single-method callback interfaces. The kind value picks the branch, and
@@ -59,7 +58,7 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
                 }
                 return;
             default:
-                ((ImmutableList.Builder) this.target).add((TimeRange2) obj);
+                ((TagList) this.target).add((TimeRange2) obj);
                 return;
         }
     }
@@ -161,9 +160,9 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
     }
 
     @Override
-    public final ImmutableList createItems(int rendererIndex, TrackGroup trackGroup, int[] support) {
+    public final IntArrayList createItems(int rendererIndex, TrackGroup trackGroup, int[] support) {
         PlayerConfig playerConfig = (PlayerConfig) this.target;
-        ImmutableList.Builder tagListBuilder = ImmutableList.builder();
+        TagList tagListBuilder = ImmutableList.builder();
         // One TrackItem per track. support needs at least trackGroup.length entries.
         for (int i = 0; i < trackGroup.length; i++) {
             tagListBuilder.add(new TrackItem(rendererIndex, trackGroup, i, playerConfig, support[i]));

@@ -20,6 +20,16 @@ public final class DetailFileVersion {
    public final String edition;
    public final String presentation;
    public final VersionFormat format;
+   /**
+    * The names the version picker (SetUtils) reads the same fields by: the file id, the version name, the quality
+    * label, the dynamic range, the file size and the format's media facts.
+    */
+   public final String id;
+   public final String title;
+   public final String quality;
+   public final String hdrFormat;
+   public final Long sizeBytes;
+   public final MediaFormat2 mediaInfo;
 
    public DetailFileVersion(String fileId, String versionName, String resolution, String qualityLabel, String videoCodec, String audioCodec, Long fileSizeBytes, String dynamicRange, Integer bitrateKbps, boolean recommended, String edition, String presentation, VersionFormat format) {
       this.fileId = fileId;
@@ -35,6 +45,12 @@ public final class DetailFileVersion {
       this.edition = edition;
       this.presentation = presentation;
       this.format = format;
+      this.id = fileId;
+      this.title = versionName;
+      this.quality = qualityLabel;
+      this.hdrFormat = dynamicRange;
+      this.sizeBytes = fileSizeBytes;
+      this.mediaInfo = (MediaFormat2) format;
    }
 
    // Bits set in defaultsMask replace the matching argument with null

@@ -15,8 +15,10 @@ import unnamed.AllowedSetRepository as ServerFeatures
 import unnamed.DetailFileVersion as VersionOption
 import unnamed.TrackGroupEntry as Shelf
 import unnamed.SeriesCaughtUpStatus as NextEpisode
+import unnamed.DateLabels as AirDayLabels
 import unnamed.ReleaseDatesFacade as ReleaseInfo
 import unnamed.SeenItemsStore as MarkStore
+import unnamed.SeenItemsStore
 import unnamed.DetailRouteState as DetailRequest
 import unnamed.DownloadState as RequestAvailability
 import unnamed.DownloadStatus as RequestState
@@ -128,6 +130,28 @@ class DetailViewModel(
     }
 
     var episodeList: List<Any?> = emptyList()
+
+    /** The ids on the watchlist, changed locally by the watchlist toggle and put back when its call fails. */
+    val watchlistIds: MutableSet<String> = LinkedHashSet()
+
+    /** The connected server's session, through which the watchlist toggle calls the user API. */
+    val sessionStore: SessionStore
+        get() = catalogRepository.dao
+
+    /** [request] under the name the request coroutine reads the route by. */
+    val route: DetailRequest
+        get() = request
+
+    /** [uiState] under the name the compiled request and watchlist bodies read the store by. */
+    val stateHolder: StateStore<DetailUiState>
+        get() = uiState
+
+    /** [pendingRequestState] under the name the request coroutine sets it by. */
+    var requestStatus: RequestState?
+        get() = pendingRequestState
+        set(value) {
+            pendingRequestState = value
+        }
 
     companion object {
         fun withNextAirDate(detail: MediaMeta): MediaMeta {

@@ -50,7 +50,7 @@ public final class DeviceLookSettings {
      * When deviceLook.keep is on, each key in subtitleKeys takes a valid "deviceLook." plus key
      * value, otherwise its default.
      */
-    public static Map applyDeviceLookOverrides(Map settings) {
+    public static Map<String, String> applyDeviceLookOverrides(Map<String, String> settings) {
         settings.getClass();
         if (!isDeviceLookKeepEnabled(settings)) {
             // With keep off, the same map comes back, not a copy.
@@ -100,7 +100,7 @@ public final class DeviceLookSettings {
     /**
      * Copy of only the entries whose key starts with "deviceLook.", in insertion order.
      */
-    public static LinkedHashMap extractDeviceLookEntries(Map settings) {
+    public static LinkedHashMap<String, String> extractDeviceLookEntries(Map settings) {
         LinkedHashMap result = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) settings.entrySet()) {
             String key = (String) entry.getKey();

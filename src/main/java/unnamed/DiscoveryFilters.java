@@ -18,4 +18,13 @@ public final class DiscoveryFilters {
         this.hideWatched = (seenMask & 4) == 0 ? null : hideWatched;
         this.onlyInLibrary = (seenMask & 8) == 0 ? null : onlyInLibrary;
     }
+
+    /**
+     * Kotlin's copy with defaults: a set bit of mask keeps the original's value (1 hideCinema,
+     * 2 hideUpcoming, 4 hideWatched, 8 onlyInLibrary), a clear bit takes the argument.
+     */
+    public static DiscoveryFilters copy(DiscoveryFilters original, Boolean hideCinema, Boolean hideUpcoming, Boolean hideWatched, Boolean onlyInLibrary, int mask) {
+        return new DiscoveryFilters(15, (mask & 1) != 0 ? original.hideCinema : hideCinema, (mask & 2) != 0 ? original.hideUpcoming : hideUpcoming,
+                (mask & 4) != 0 ? original.hideWatched : hideWatched, (mask & 8) != 0 ? original.onlyInLibrary : onlyInLibrary);
+    }
 }

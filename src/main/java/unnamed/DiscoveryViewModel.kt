@@ -13,6 +13,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.ApiResult as Outcome
+import unnamed.DiscoverCardRows as DiscoverFiltersState
+import unnamed.DiscoverContentRow as RowItem
+import unnamed.DiscoverKind as SortOption
+import unnamed.DiscoverUiState as DiscoverSubpageUiState
+import unnamed.DiscoveryFilters as DiscoverQuery
+import unnamed.RemoteSettingsSource as SettingsSource
+import unnamed.Settings2 as UiStateHolder
 
 class DiscoveryViewModel(
     private val repository: MediaRepository2,

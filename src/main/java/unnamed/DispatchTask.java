@@ -46,7 +46,7 @@ implements ValueConsumer {
     /**
      * Kind 2. firstKey goes to stateB and the lookup consumer to stateA.
      */
-    public DispatchTask(boolean bl, HeroAction firstKey, ValueConsumer valueConsumer, HeroAction secondKey) {
+    public DispatchTask(boolean bl, NavRoute firstKey, ValueConsumer valueConsumer, NavRoute secondKey) {
         this.kind = 2;
         this.flag = bl;
         this.stateB = firstKey;
@@ -90,9 +90,9 @@ implements ValueConsumer {
                 return unit;
             }
             case 2: {
-                HeroAction firstKey = (HeroAction)this.stateB;
+                NavRoute firstKey = (NavRoute)this.stateB;
                 ValueConsumer valueConsumer = (ValueConsumer)this.stateA;
-                HeroAction secondKey = (HeroAction)this.stateC;
+                NavRoute secondKey = (NavRoute)this.stateC;
                 FocusProperties properties = (FocusProperties)object;
                 properties.getClass();
                 properties.setCanFocus(this.flag);

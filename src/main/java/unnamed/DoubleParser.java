@@ -162,4 +162,9 @@ public abstract class DoubleParser extends ParserBase {
         catch (final NumberFormatException ex) {}
         return null;
     }
+
+    /** isValidFloatingPoint under the name the player settings read (SetUtils.loadPlayerSettings) uses. */
+    public static boolean isNumeric(String str) {
+        return isValidFloatingPoint(str);
+    }
 }

@@ -8,4 +8,7 @@ public final class Easings {
     public static final Easing DEFAULT = EasingKt.getFastOutSlowInEasing();
 
     public static final Easing LINEAR = EasingKt.getLinearEasing();
+
+    /** Material's standard curve (fast out, slow in). */
+    public static final Easing STANDARD = EasingKt.getFastOutSlowInEasing();
 }

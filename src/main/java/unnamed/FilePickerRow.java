@@ -12,6 +12,10 @@ public final class FilePickerRow {
     public final boolean recommended;
     public final int versionNumber;
     public final String title;
+    /** The names the version picker (SetUtils) reads the file id, the version number and the detail tags by. */
+    public final String id;
+    public final int number;
+    public final List tags;
 
     /**
      * Takes versionNumber first, which differs from the field order.
@@ -22,6 +26,9 @@ public final class FilePickerRow {
         this.versionNumber = i;
         this.details = list;
         this.recommended = z;
+        this.id = str;
+        this.number = i;
+        this.tags = list;
     }
 
     @Override

@@ -19,6 +19,11 @@ public final class FilteringIterator implements Iterator {
         this.predicate = predicate;
     }
 
+    /** Iterates over the elements of the filtering sequence. */
+    public FilteringIterator(EntrySequence sequence) {
+        this(sequence.sourceIterator(), sequence::matches);
+    }
+
     @Override
     public final boolean hasNext() {
         if (this.ready) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -11,5 +12,10 @@ public final class FocusModifiers {
     /** modifier, with focus movable to it through requester (cw0.G). */
     public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
         return cw0.G(modifier, requester);
+    }
+
+    /** modifier, making its children one focus group (Compose's focusGroup). */
+    public static Modifier focusGroup(Modifier modifier) {
+        return FocusableKt.focusGroup(modifier);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Hash steps and text builders of data-class hashCode and toString: a hash step is (hash + hash of value) * multiplier;
@@ -202,6 +203,16 @@ public final class FormatUtil {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /**
+     * A composed when that matched none of its branches: the empty group of the missing branch under key,
+     * then the exception the caller throws.
+     */
+    public static NoWhenBranchMatchedException illegalState(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
     }
 
     // e.g. FormatUtil.p(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader"): a warning in the log.

@@ -328,8 +328,8 @@ public final class HomeScreen implements Function2 {
                 zf6 lobbyOwner = j72.M(48, 0, composer, "browse-lobby|" + StateValues.profilesOf(profilesState).key);
                 ViewModelProvider.Factory lobbyFactory = j72.m(lobbyOwner, composer);
                 CreationExtras lobbyExtras = lobbyOwner != null ? lobbyOwner.f() : sz0.b;
-                SlotRoute lobbyViewModel = (SlotRoute) st7.t(zv5.a(SlotRoute.class), lobbyOwner, null, lobbyFactory, lobbyExtras, composer);
-                cu6 spacingLocal = SpacingLocals.local;
+                MediaBrowseViewModel lobbyViewModel = (MediaBrowseViewModel) st7.t(zv5.a(MediaBrowseViewModel.class), lobbyOwner, null, lobbyFactory, lobbyExtras, composer);
+                androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = BackdropLocals.BACKDROP;
                 // edgePx is one of the lobby effect's keys, so a spacing change rebuilds the
                 // effect.
                 int edgePx = e68.K(((Spacing) composer.consume(spacingLocal)).edge());
@@ -446,7 +446,7 @@ public final class HomeScreen implements Function2 {
                     // The non-null entry check is needed because a missing entry already maps
                     // currentRoute to "home".
                     boolean atHome = r63.h0(currentRoute, "home") && StateValues.entryOf(currentEntry) != null;
-                    boolean failed = (LoadState) loadState.getValue() instanceof LoadError;
+                    boolean failed = (NetworkStatus) loadState.getValue() instanceof LoadError;
                     boolean showPrompt;
                     // The prompt needs all five conditions: authenticated, not loading, in
                     // session, at home with a real entry, and no LoadError.
@@ -543,7 +543,7 @@ public final class HomeScreen implements Function2 {
                     String source;
                     // source is null when there is no entry or its bundle is null, and also when
                     // the bundle has no "source" string.
-                    if (sourceEntry != null && (bundle = sourceEntry.s.a()) != null) {
+                    if (sourceEntry != null && (bundle = ((RowItem) sourceEntry).arguments) != null) {
                         source = bundle.getString("source");
                     } else {
                         source = null;
@@ -615,7 +615,7 @@ public final class HomeScreen implements Function2 {
                     if (settingsOwner != null) {
                         ViewModelProvider.Factory settingsFactory = j72.m(settingsOwner, composer);
                         CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : sz0.b;
-                        SettingsManager2 settingsManager = (SettingsManager2) st7.t(zv5.a(SettingsManager2.class), settingsOwner, null, settingsFactory, settingsExtras, composer);
+                        ScreenStateBinding settingsManager = (ScreenStateBinding) st7.t(zv5.a(ScreenStateBinding.class), settingsOwner, null, settingsFactory, settingsExtras, composer);
                         MutableState entriesState = x52.A(settingsManager.entries, composer);
                         MutableState detailState = x52.A(settingsManager.details, composer);
                         boolean promptVisible;
@@ -742,7 +742,7 @@ public final class HomeScreen implements Function2 {
                                     new ve7(navController, profileViewModel, pinEntryViewModel, session, appState, profilesState, layoutMode, selectedTab, pageIndex, onDismiss, scope, actions, visibilityState, lobbyViewModel, screenRoute, contentModifier, drawerState,
                                     detailState, navigate, settingsManager, savedPosition, onHome, theme, onSwitchProfile, uiState, searchText, listState, menuButton, selectedItem, scrollState, focusRestore, menuFocus, homeButton, slots, contentFocus),
                                     composer), composer, 56);
-                            LoadState status = (LoadState) loadState.getValue();
+                            NetworkStatus status = (NetworkStatus) loadState.getValue();
                             // getClass throws if the load state is null. Only LoadError counts as
                             // offline.
                             status.getClass();

@@ -5,6 +5,10 @@ package unnamed
  * (often an ErrorInfo JSON body).
  */
 data class HttpError(@JvmField val code: Int, @JvmField val body: String?) : ErrorCause {
+    /** [code] under the name the error classifier reads. */
+    @JvmField
+    val statusCode: Int? = code
+
     val status: Int
         get() = code
 }

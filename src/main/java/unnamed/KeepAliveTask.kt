@@ -1,8 +1,21 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutFailure
 
-class KeepAliveTask {
+class KeepAliveTask() : suspend (CoroutineScope) -> Unit {
+    private var homeViewModel: HomeViewModel? = null
+
+    /** The home route's keep-alive job as ActionContinuation2 starts it while the screen is resumed. */
+    constructor(viewModel: HomeViewModel, completion: Continuation<*>?) : this() {
+        homeViewModel = viewModel
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        keepBingeAlive(homeViewModel!!)
+    }
 
     /**
      * Keeps the heartbeat delay between 1 s and 2 min; for example, 500 becomes 1000.

@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements Function1 {
         MediaMeta card = (MediaMeta) this.thirdCaptured;
         CardResult result = (CardResult) this.firstCaptured;
         MutableState dismissedState = (MutableState) this.fourthCaptured;
-        KernelKind kind = (KernelKind) obj;
+        MenuActionKind kind = (MenuActionKind) obj;
         // The dismissed state is cleared for every kind. Only ordinals 0 and 1 forward the action.
         dismissedState.setValue(null);
         int ordinal = kind.ordinal();
@@ -505,7 +505,7 @@ public final class LambdaDispatcher implements Function1 {
                     MediaMeta card = (MediaMeta) this.thirdCaptured;
                     Function1 onOpen = (Function1) this.firstCaptured;
                     MutableState dismissedInlineMenuMovieId = (MutableState) this.fourthCaptured;
-                    KernelKind it = (KernelKind) obj;
+                    MenuActionKind it = (MenuActionKind) obj;
                     Unit done = Unit.INSTANCE;
                     dismissedInlineMenuMovieId.setValue(null);
                     // The menu's own handling takes precedence. Only unhandled kinds reach the
@@ -870,7 +870,7 @@ public final class LambdaDispatcher implements Function1 {
                     MediaMeta movie = (MediaMeta) this.thirdCaptured;
                     Function0 onDismissRequest = (Function0) this.firstCaptured;
                     Function0 onFallback = (Function0) this.fourthCaptured;
-                    KernelKind action = (KernelKind) obj;
+                    MenuActionKind action = (MenuActionKind) obj;
                     // Ordinals 5, 7 and 8 act and then dismiss. Any other ordinal goes only to
                     // onFallback.
                     switch (action.ordinal()) {

@@ -9,6 +9,8 @@ import java.util.Set;
 
 public abstract class LanguageTags {
     public static final Set UNDETERMINED_CODES = ArrayUtils.toSet(new String[]{"und", "undetermined", "unknown", "mis", "mul", "zxx"});
+    /** UNDETERMINED_CODES under the name the language-tag readers load it by. */
+    public static final Set tagSet = UNDETERMINED_CODES;
     public static final Map LEGACY_ALIASES = MapCapacity.mapOf(new Pair("iw", "he"), new Pair("in", "id"), new Pair("ji", "yi"));
     public static final LazyHolder lazyAliases = new LazyHolder(new LazyValueFactory(2));
 

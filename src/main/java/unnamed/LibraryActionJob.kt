@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.MediaMapperFacade as MediaMapper
 
@@ -30,12 +31,15 @@ class LibraryActionJob : suspend (CoroutineScope) -> Any? {
         step = viewModel
     }
 
+    /** Mode 0 as the compiled callers start it (a suspend lambda with no completion yet). */
+    constructor(profileId: String, viewModel: DetailViewModel, completion: Continuation<*>?) : this(profileId, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (mode) {
             0 -> {
                 if (ItemIds.parseOrNull(library) != null) {
                     // adding to the library is not supported; the failure it reports is not used
-                    Failure(
+                    Failure<Unit>(
                         ErrorCause.Unsupported(
                             "addToLibrary",
                             "addToLibrary is not available from the current SDK-backed repository",

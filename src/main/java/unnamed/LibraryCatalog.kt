@@ -43,7 +43,7 @@ suspend fun MediaRepository2.fetchList(listId: String, page: Int, pageSize: Int)
 }
 
 /** A library title of a media page as a row item, its images resolved against [baseUrl]. */
-private fun PaginatedResponseMediaSummaryItemsInner.toMediaItem(baseUrl: String): MediaItem =
+internal fun PaginatedResponseMediaSummaryItemsInner.toMediaItem(baseUrl: String): MediaItem =
     MediaItem(
         id = id,
         title = title,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -22,18 +24,18 @@ public final class LibraryComposable implements Function4 {
     public final NavigationController controller;
     public final ComposableLambda sectionContent;
     public final ListingState listingState;
-    public final CardResult cardResult;
+    public final FocusRequester cardResult;
     public final Modifier modifier;
     public final MediaBrowseViewModel mediaBrowseViewModel;
     public final Function0 onLibraryAction;
     public final MutableState focusState;
-    public final Clock libraryClock;
-    public final Clock clock;
+    public final MutableIntState libraryClock;
+    public final MutableIntState clock;
     public final MutableState selectionState;
 
     public LibraryComposable(NavigationController controller, ComposableLambda sectionContent, ListingState listingState,
-            CardResult cardResult, Modifier modifier, MediaBrowseViewModel mediaBrowseViewModel, Function0 onLibraryAction,
-            MutableState focusState, Clock libraryClock, Clock clock, MutableState selectionState) {
+            FocusRequester cardResult, Modifier modifier, MediaBrowseViewModel mediaBrowseViewModel, Function0 onLibraryAction,
+            MutableState focusState, MutableIntState libraryClock, MutableIntState clock, MutableState selectionState) {
         this.controller = controller;
         this.sectionContent = sectionContent;
         this.listingState = listingState;

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle as RouteArgs
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow as StateFlowCell
 
 class LibraryRowModel(
@@ -99,6 +101,11 @@ class LibraryRowModel(
     }
 
     companion object {
+        /** [loadItems] called with the caller's continuation, as SuspendBlock2's load (body 14) calls it. */
+        @JvmStatic
+        fun load(model: LibraryRowModel, offset: Int, continuation: Continuation<Any?>): Any? =
+            (suspend { loadItems(model, offset) }).startCoroutineUninterceptedOrReturn(continuation)
+
         suspend fun loadItems(
             model: LibraryRowModel,
             offset: Int,

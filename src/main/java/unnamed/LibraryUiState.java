@@ -26,7 +26,7 @@ public final class LibraryUiState {
     public final Integer total;
 
     public final boolean librariesLoaded;
-    public final List libraries;
+    public final List<LibraryInfo> libraries;
     public final List collections;
     public final List customCollections;
     public final boolean customCollectionsSupported;
@@ -40,7 +40,7 @@ public final class LibraryUiState {
     public final boolean showAddedSortSupported;
 
     public final SelectionSpec selection;
-    public final List selectedGenres;
+    public final List<String> selectedGenres;
     public final LibrarySort sort;
     public final SortOrder order;
     public final Long shuffleSeed;
@@ -70,6 +70,23 @@ public final class LibraryUiState {
     public final List supportedSorts;
     public final List folderPath;
     public final SortOrder sortDirection;
+
+    // BrowseViewModel's search row and section filters, set by its copy (BrowseViewModelNames.kt) on the
+    // state it has just built; a state built here has no search open and the default filters.
+    public boolean searchActive;
+    public String searchHint;
+    public boolean searchLoading;
+    public boolean searchPageFailed;
+    public List<SearchSuggestion> searchQueries = kotlin.collections.CollectionsKt.emptyList();
+    public SearchResult searchResult;
+    public WatchFilter watchFilter = WatchFilter.Companion.getDEFAULT();
+    public String selectedCategory;
+
+    // What the screen lists (the selection, when it is one of BrowseViewModel's sources), whether the
+    // libraries have loaded, and whether watched titles are tracked, as BrowseScreenKt reads them.
+    public final BrowseSource source;
+    public final boolean ready;
+    public final boolean tracksWatched;
 
     /**
      * The getClass calls below only reject null. Each listed argument must be non-null, or
@@ -146,6 +163,10 @@ public final class LibraryUiState {
         this.supportedSorts = serverSorts;
         this.folderPath = folderTrail;
         this.sortDirection = order;
+        Object listed = selection;
+        this.source = listed instanceof BrowseSource ? (BrowseSource) listed : EmptySource.INSTANCE;
+        this.ready = librariesLoaded;
+        this.tracksWatched = historyAvailable;
     }
 
     /**
@@ -336,6 +357,14 @@ public final class LibraryUiState {
             str = ((LibrarySelection) selectionSpec).id;
         }
         return str;
+    }
+
+    public final BrowseSource currentSource() {
+        return this.source;
+    }
+
+    public final boolean supportsFolders() {
+        return this.foldersSupported;
     }
 
     /** isTvSelection() under the name BrowseScreenKt calls it by. */

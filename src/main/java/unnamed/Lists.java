@@ -86,4 +86,16 @@ public final class Lists {
     public static List newListBuilder() {
         return CollectionsKt.createListBuilder();
     }
+
+    /** buildList's builder as ItemList, the project's copy of it. */
+    public static ItemList createBuilder() {
+        return new ItemList(10);
+    }
+
+    /** Ends a createBuilder list as build does: read-only from now on, the shared empty list when nothing was added. */
+    public static ItemList finishBuilder(ItemList builder) {
+        builder.checkMutable();
+        builder.readOnly = true;
+        return builder.length > 0 ? builder : ItemList.EMPTY;
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class LiveChannelsPage {
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LiveChannelSummarySerializer.INSTANCE))};
-    public final List channels;
+    public final List<LiveChannelSummary> channels;
     public final String nextCursor;
 
     public LiveChannelsPage(int seenMask, String nextCursor, List channels) {

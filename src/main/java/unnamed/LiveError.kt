@@ -33,6 +33,9 @@ object LiveErrors {
             streamRequest,
         )
 
+    /** [fromCode] under the name LiveStatusPoller gives it. */
+    fun create(code: String, detail: String?, streamRequest: Boolean): LiveError = fromCode(code, detail, streamRequest)
+
     /** A [LiveCallException] keeps the server's code and detail; any other failure is "live_tune_failed". */
     fun fromException(e: Exception, streamRequest: Boolean): LiveError {
         val callError = e as? LiveCallException

@@ -16,4 +16,6 @@ data class LiveItem(
     val offsetMs: Long?,
     val maxPositionMs: Long?,
     val resumePositionMs: Long?,
+    /** When a slate entry stops being valid (epoch ms as text), null for other entries. */
+    val expiresAt: String? = null,
 )

@@ -3,6 +3,22 @@ package unnamed
 import unnamed.PlayerCommand as PlayerEvent
 import unnamed.SeekCommand as SeekToPosition
 import unnamed.StopCommand as StopPlayback
+import unnamed.LiveStreamService as SessionStore2
+import unnamed.LiveStreamClient as ProfileRepository2
+import unnamed.LiveChannelSource as SessionStore
+import unnamed.ServerApis as ServerConfig
+import unnamed.ClientPlaybackProfile as DeviceProfile
+import unnamed.LiveViewerSession as LiveSession
+import unnamed.LiveStreamRequest as StreamRequest
+import unnamed.LiveStream as StreamInfo
+import unnamed.AudioTrack2 as AudioTrack
+import unnamed.LivePlayerUiState as PlayerUiState
+import unnamed.LivePlaybackListener as PlaybackListener
+import unnamed.LivePlaybackContext as PlaybackContext
+import unnamed.LiveCodedError as CodedError
+import unnamed.ErrorCause.Forbidden as AccessRefused
+import unnamed.LiveStreamHolder as Context2
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters as PlayerConfig
 import java.time.Instant
 import java.time.format.DateTimeParseException
 import java.util.Locale
@@ -15,13 +31,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LivePlayer(
-    val appScope: CoroutineScope,
+    @JvmField val appScope: CoroutineScope,
     val playbackListener: PlaybackListener,
     val uiStateFlow: MutableStateFlow<PlayerUiState>,
     val channelApi: Context2,
@@ -34,8 +51,8 @@ class LivePlayer(
     val config: PlayerConfig,
     val analytics: AnalyticsTracker,
 ) {
-    var recoveryCount = 0
-    var expiredCount = 0
+    @JvmField var recoveryCount = 0
+    @JvmField var expiredCount = 0
     var expiryJob: Job? = null
     var refreshJob: Job? = null
     var startJob: Job? = null
@@ -44,14 +61,14 @@ class LivePlayer(
     var stallJob: Job? = null
     var expiresAt = 0L
     var ended = false
-    var liveOffset = 0L
+    @JvmField var liveOffset = 0L
     var pausedAt: Long? = null
-    var isPlaying = false
+    @JvmField var isPlaying = false
     /**
      * Bumped before every new tune or reload; coroutines capture it and drop their result when it
      * has moved on, so a slow reply never overwrites a newer tune.
      */
-    var generation = 0
+    @JvmField var generation = 0
     var selectedBitrate: Int? = null
     var qualityMode: QualityMode? = null
     var selectedQuality: String? = null
@@ -59,18 +76,18 @@ class LivePlayer(
     var seekCount = 0
     var bufferJob: Job? = null
     var lineup: Lineup? = null
-    var serverOffset: Long? = null
+    @JvmField var serverOffset: Long? = null
     var tuneOffset = 0L
     var lastRefreshMillis = 0L
     var retryJob: Job? = null
     var positionSource: PositionSource? = null
     var sessionId: String? = null
     var session: LiveSession? = null
-    var currentItem: LiveItem? = null
+    @JvmField var currentItem: LiveItem? = null
     var currentStream: StreamInfo? = null
     var pendingStream: Pair<LiveItem, StreamInfo?>? = null
     var pendingJob: Job? = null
-    var lastResponse: TuneResponse? = null
+    @JvmField var lastResponse: TuneResponse? = null
 
     var playbackContext: PlaybackContext = playbackListener.context
     val state = MutableStateFlow(
@@ -79,14 +96,14 @@ class LivePlayer(
             LiveRecordControlState(), false, false,
         ),
     )
-    private val playerState = state.asStateFlow()
+    @JvmField val playerState = state
     /**
      * Events emitted while nobody collects are dropped; with collectors, tryEmit fails once eight
      * are buffered.
      */
     val _events = MutableSharedFlow<PlayerEvent>(extraBufferCapacity = 8)
     val events = _events.asSharedFlow()
-    var playlist: List<LiveItem> = emptyList()
+    @JvmField var playlist: List<LiveItem> = emptyList()
     var attempt = -1
     var atLiveEdge = true
     private val sourceRegistry = SourceRegistry(streamService, appScope)
@@ -95,6 +112,12 @@ class LivePlayer(
     val _closeRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val closeRequests = _closeRequests.asSharedFlow()
     var exitHandler: () -> Unit = {}
+    /** The live TV registry the screens read through the player (the liveRepository it was built with). */
+    @JvmField val channelRegistry: ChannelRegistry = liveRepository
+    /** Formats a position for the player's retry and status messages; the screen sets it once it has a formatter. */
+    @JvmField var retryPolicy: ((Long) -> String)? = null
+    /** The seek callback waiting for the next timeline; the screen clears it when it leaves. */
+    @JvmField var timeline: PendingSeekCallback? = null
 
     fun applySessionUpdate(update: SessionUpdate) {
         val position = getPlaybackPosition()
@@ -978,6 +1001,79 @@ class LivePlayer(
             null
         }
     }
+
+    // The player under the names LiveStatusPoller.kt and the Java live screens read it by.
+
+    /** The tuned channel's id. */
+    val channelId: String?
+        get() = state.value.channel?.id
+
+    val api: SessionStore2
+        get() = streamService
+
+    /** The stream playing now. */
+    val source: StreamInfo?
+        get() = currentStream
+
+    val stream: StreamInfo?
+        get() = currentStream
+
+    val scope: CoroutineScope
+        get() = appScope
+
+    /** The playlist items still to come. */
+    var upcoming: List<LiveItem>
+        get() = playlist
+        set(value) {
+            playlist = value
+        }
+
+    /** The item whose stream was opened ahead of time, if any. */
+    val preloadedItem: LiveItem?
+        get() = pendingStream?.first
+
+    var prefetchJob: Job?
+        get() = pendingJob
+        set(value) {
+            pendingJob = value
+        }
+
+    /** Reads the loaded stream's live window; the player handler sets it. */
+    var windowSource: LiveWindowSource? = null
+
+    /** Whether the latency behind live is measured; [latencyMs] and [withinTarget] keep the last measure. */
+    var trackLatency = false
+    var latencyMs = 0L
+    var withinTarget = true
+
+    /** How far behind the clock the last switch to a non-media item came (ms). */
+    var gapMs = 0L
+
+    fun currentTime(): Long = getPlaybackPosition()
+
+    fun applyError(error: LiveError) = onPlaybackError(error)
+
+    fun updatePosition(position: Long) = refreshProgramIfStale(position)
+
+    /** Retunes the channel at [position] (epoch ms), or at the live edge when null. */
+    fun restart(position: Long?) = retuneAt(position)
+
+    fun reportEvent(name: String) = analytics.event(name)
+
+    /** The player commands, as the Java player listener emits into them. */
+    @JvmField val eventBus = _events
+
+    /** The player's state, as the live player screen collects it. */
+    @JvmField val playerStateFlow: StateFlow<NowPlayingState> = state
+
+    /** Back to the live edge of the tuned channel. */
+    fun resyncToLive() = retuneAt(null)
+
+    /** [restart] under the name the live events give it. */
+    fun restartAtOffset(offset: Long?) = retuneAt(offset)
+
+    /** Tunes the live session again at [position] (null: the live edge); the row's name for [tuneLiveSession]. */
+    suspend fun fetchLiveRow(generation: Int, position: Long?, restart: Boolean) = tuneLiveSession(generation, position, restart)
 
     companion object {
         val sessionScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.os.Build;
 
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -15,6 +16,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LivePlayerListener implements PlaybackListener {
     public final MutableState isPlaying;
@@ -178,8 +183,8 @@ public final class LivePlayerListener implements PlaybackListener {
      * list, automatic text selection and the frame-rate profile.
      */
     @Override
-    public final void onPlayerError(TrackSnapshot tracks) {
-        TrackGroupList groups = tracks.groups;
+    public final void onPlayerError(Tracks tracks) {
+        List groups = tracks.groups;
         // True when the snapshot has any group at all, of any type.
         this.hasTextTracks.setValue(!groups.isEmpty());
 
@@ -268,14 +273,14 @@ public final class LivePlayerListener implements PlaybackListener {
                             // Flags are added only to labels derived from the language; an
                             // explicit label never gets them. Example: "en" with the 2 selection
                             // bit and the 0x400 role bit becomes "English (Forced, SDH)".
-                            BuildingList flags = CollectionHelpers.createListBuilder();
+                            List flags = CollectionHelpers.createListBuilder();
                             if ((selectionFlags & 2) != 0) {
                                 flags.add("Forced");
                             }
                             if ((format.roleFlags & 0x400) != 0) {
                                 flags.add("SDH");
                             }
-                            BuildingList builtFlags = CollectionHelpers.build(flags);
+                            List builtFlags = CollectionHelpers.build(flags);
                             if (!builtFlags.isEmpty()) {
                                 label = label + " (" + IterableHelpers.joinToString(builtFlags, ", ", null, null, null, 62) + ")";
                             }
@@ -358,11 +363,11 @@ public final class LivePlayerListener implements PlaybackListener {
             for (TrackGroupInfo group : videoGroups) {
                 // Flattens the groups into (group, index) pairs, keeping group order, so the
                 // searches below prefer earlier groups.
-                IntSpan indices = RangeHelpers.until(0, group.length);
+                IntRange indices = RangeHelpers.until(0, group.length);
                 ArrayList<TrackPair> pairs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
-                while (((IntSpanIterator) iterator).hasNext) {
-                    Integer index = ((IntCursor) iterator).nextInt();
+                while (iterator.hasNext()) {
+                    Integer index = ((IntIterator) iterator).nextInt();
                     pairs.add(new TrackPair(group, index));
                 }
                 IterableHelpers.addAll(videoTracks, pairs);
@@ -509,17 +514,17 @@ public final class LivePlayerListener implements PlaybackListener {
                     // Starting stores now plus OFFSET_MS. Stopping adds the time since then to
                     // pauseOffset, and OFFSET_MS cancels out. Example: started at 10 000 and
                     // stopped at 13 000 adds 3 000.
-                    live.serverOffset = System.currentTimeMillis() + ResourceHandle.OFFSET_MS;
+                    live.serverOffset = System.currentTimeMillis() + ServerClock.offsetMillis;
                 } else {
                     Number number = live.serverOffset;
                     if (number != null) {
                         long longValue = number.longValue();
-                        long previous = live.pauseOffset;
-                        live.pauseOffset = System.currentTimeMillis() + ResourceHandle.OFFSET_MS - longValue + previous;
+                        long previous = live.liveOffset;
+                        live.liveOffset = System.currentTimeMillis() + ServerClock.offsetMillis - longValue + previous;
                     }
                     live.serverOffset = null;
                 }
-                AtomicStateHolder playerState = live.playerState;
+                MutableStateFlow playerState = live.playerState;
                 Object obj;
                 // Compare-and-set loop: it retries until the copy is written against the value it
                 // was made from, replacing only the playing flag and keeping the other fields.
@@ -747,8 +752,8 @@ public final class LivePlayerListener implements PlaybackListener {
                     decodeString = StringUtils.decodeToString(bArr);
                 }
             }
-            EventChannel eventBus = liveController.eventBus;
-            AtomicStateHolder playerState = liveController.playerState;
+            MutableSharedFlow eventBus = liveController.eventBus;
+            MutableStateFlow playerState = liveController.playerState;
             String namedOnList = decodeString != null ? MediaUtils3.extractDisplayName(decodeString) : null;
             boolean zFromSource = ((NowPlayingState) playerState.getValue()).isLiveSession;
             Logger2.log("LivePlayer", "player error status=" + numValueOf + " code=" + namedOnList + " source=" + zFromSource);
@@ -761,7 +766,7 @@ public final class LivePlayerListener implements PlaybackListener {
                     // alternate. With no lastResponse, nothing is emitted but the count still
                     // advances.
                     if (liveController.recoveryCount++ == 0) {
-                        StreamPosition streamPosition = liveController.lastResponse;
+                        TuneResponse streamPosition = liveController.lastResponse;
                         if (streamPosition != null) {
                             eventBus.tryEmit(new LoadRequest(liveController.toAbsoluteUrl(streamPosition.url), true, null, 0L, true, false, false, 64));
                         }

@@ -70,4 +70,9 @@ public final class LiveResizeTracker {
         String s = str + " mode=" + mode + " frames=" + frames + " slow=" + slowFrames + " maxMs=" + (double) (maxFrameNanos / 100_000L) / 10.0 + " droppedReports=" + droppedReports + " surfaceChanges=" + surfaceChanges + " vsyncMs=" + (double) (vsyncPeriodNanos / 100_000L) / 10.0 + " skipped=" + skippedFrames + " maxGapMs=" + (double) (maxGapNanos / 100_000L) / 10.0 + " firstFrameMs=" + (double) (firstFrameNanos / 100_000L) / 10.0 + " spanMs=" + (double) ((endTime - startTime < 0 ? 0 : endTime - startTime) / 100_000L) / 10.0;
         Logger2.d("LiveResize", s);
     }
+
+    /** Ends the measurement once resizing has stopped (the finish runnable, 400 ms after the last resize): report under the runnable's name. */
+    public final void finish() {
+        report();
+    }
 }

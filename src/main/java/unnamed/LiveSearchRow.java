@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable state of a paged search row. Equality and hash cover all five fields.
  */
 public final class LiveSearchRow {
-    public final List results;
+    public final List<LiveSearchResult> results;
     public final String cursor;
     public final boolean hasMore;
     public final boolean loadingMore;

@@ -5,11 +5,22 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import unnamed.ApiException2 as ApiException
+import unnamed.LiveErrors as PlayerErrors
 
 class LiveStatusPoller(
     val variant: Int,
     private val player: LivePlayer,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As StateCollector starts it: a suspend lambda with no completion yet. */
+    constructor(variant: Int, player: LivePlayer, completion: Continuation<*>?) : this(variant, player)
+
+    /** Variant 0 checks the channel's access once; any other variant samples the position until cancelled. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (variant == 0) run(scope) else poll(scope)
+    }
+
     suspend fun run(scope: CoroutineScope) {
         // With no channel, no access request is made.
         val channelId = player.channelId ?: return
@@ -81,7 +92,7 @@ class LiveStatusPoller(
                 if (behind > 21600000L) {
                     player.reportEvent("Back to live")
                     if (player.state.value.isTimeshift) {
-                        player.events.post(BackToLive)
+                        player.eventBus.tryEmit(BackToLive)
                     } else {
                         player.restart(null)
                     }

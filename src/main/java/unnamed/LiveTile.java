@@ -44,6 +44,16 @@ public final class LiveTile {
         return "favourites".equals(this.builtin);
     }
 
+    /** isFavourites under the name the guide tab builder (PlaybackOptionsCodec.buildNavigationItems) reads. */
+    public final boolean getFavourite() {
+        return isFavourites();
+    }
+
+    /** channelCount under the name the guide tab builder reads. */
+    public final long getCount() {
+        return this.channelCount;
+    }
+
     /** The tab's title as the guide menu shows it. */
     public final String getTitle() {
         return this.name;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.DnsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -112,5 +113,10 @@ public final class MathUtils {
     /** The filled check icon (StdKit.checkIcon), for the media components' check badges. */
     public static ImageVector checkIcon() {
         return StdKit.checkIcon();
+    }
+
+    /** The success badge's icon (Icons.Filled.CheckCircle). */
+    public static ImageVector successIcon() {
+        return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }
 }

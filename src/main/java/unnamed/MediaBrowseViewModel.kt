@@ -27,7 +27,7 @@ class MediaBrowseViewModel(
     private val posterCache = ItemQueue()
     private val memoryCallbacks = MemoryCallbacks(1, this)
 
-    private val uiState = MutableStateFlow(BrowseLobbyState())
+    val uiState = MutableStateFlow(BrowseLobbyState())
 
     val readOnlyUiState = ReadOnlyStateHolder(uiState)
 
@@ -41,6 +41,20 @@ class MediaBrowseViewModel(
     internal var lastIndex = 0
     private var warmupJob: Job? = null
     private var pendingKey: String? = null
+
+    /** The collection whose details are loading ([pendingKey]), as the compiled warm-up body reads it. */
+    var pendingCollectionId: String?
+        get() = pendingKey
+        set(value) {
+            pendingKey = value
+        }
+
+    /** The collection whose details are shown ([loadedKey]). */
+    var openCollectionId: String?
+        get() = loadedKey
+        set(value) {
+            loadedKey = value
+        }
     private var pendingCount = 0
     private val pendingTarget = SingleCueSubtitle().apply { cues = emptyList() }
     private var selectedSection: CardIdentity? = null

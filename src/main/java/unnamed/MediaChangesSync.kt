@@ -80,6 +80,24 @@ class MediaChangesSync(
     override val syncingFlow: StateFlow<Boolean> = isSyncing.asStateFlow()
     val syncMutex = Mutex()
 
+    /** [cachedCursor] under the name the account status poll (PollJob kind 8) gives it. */
+    var cursor: Long?
+        get() = cachedCursor
+        set(value) {
+            cachedCursor = value
+        }
+
+    /** [cachedAccountId] under the name the account status poll gives it. */
+    var currentId: String?
+        get() = cachedAccountId
+        set(value) {
+            cachedAccountId = value
+        }
+
+    /** The change poller, as the account status poll stops it. */
+    val tracker: MediaPoller
+        get() = poller
+
     init {
         poller.onConnected = MediaChangesHandler(this, 0)
         poller.onDisconnected = MediaChangesHandler(this, 1)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import coil3.request.ImageRequest;
 import androidx.compose.ui.text.font.FontFamily;
@@ -140,7 +141,7 @@ public abstract class MediaComponentsKt {
         }
     }
 
-    public static final void mediaDetailsSection(String title, String overview, List tabs, boolean showOverview, boolean longOverview, ActionHandler onToggleOverview, Modifier modifier, Composer composer, int changed) {
+    public static final void mediaDetailsSection(String title, String overview, List tabs, boolean showOverview, boolean longOverview, Function2 onToggleOverview, Modifier modifier, Composer composer, int changed) {
         Alignment.Vertical top = Alignment.Companion.getTop();
         // Null tabs or onToggleOverview fail with NullPointerException before any group is opened.
         tabs.getClass();
@@ -512,7 +513,7 @@ public abstract class MediaComponentsKt {
             );
             long onSurface = ColorUtils.onSurfaceColor;
             long thumbBackgroundColor = ColorUtils.withAlpha(0.06f, onSurface);
-            ShapeRef rectangle = RecyclerViews.rectangleShape;
+            Shape rectangle = RecyclerViews.rectangleShape;
             Modifier thumbModifier = ChannelProgramUi.background(thumbClip, thumbBackgroundColor, rectangle);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1593,7 +1594,7 @@ public abstract class MediaComponentsKt {
             TextStyle style,
             int maxLines,
             long color,
-            ActionHandler onClick,
+            Function2 onClick,
             Modifier modifier,
             Composer composer,
             int changed,
@@ -1830,7 +1831,7 @@ public abstract class MediaComponentsKt {
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             Modifier clipped = AudioAndUiUtils.clip(modifier, ShapeFactory.pill());
             long trackColor = ColorUtils.withAlpha(0.24f, ColorUtils.onSurfaceColor);
-            ShapeRef rectangle = RecyclerViews.rectangleShape;
+            Shape rectangle = RecyclerViews.rectangleShape;
             Modifier trackModifier = ChannelProgramUi.background(clipped, trackColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());

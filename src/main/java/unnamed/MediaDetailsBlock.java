@@ -13,11 +13,11 @@ public final class MediaDetailsBlock implements Function2 {
     public final List tabs;
     public final boolean showOverview;
     public final boolean longOverview;
-    public final ActionHandler onToggleOverview;
+    public final Function2 onToggleOverview;
     public final Modifier modifier;
     public final int changed;
 
-    public MediaDetailsBlock(String title, String overview, List tabs, boolean showOverview, boolean longOverview, ActionHandler onToggleOverview, Modifier modifier, int changed) {
+    public MediaDetailsBlock(String title, String overview, List tabs, boolean showOverview, boolean longOverview, Function2 onToggleOverview, Modifier modifier, int changed) {
         this.title = title;
         this.overview = overview;
         this.tabs = tabs;

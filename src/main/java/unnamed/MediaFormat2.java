@@ -6,7 +6,7 @@ import java.util.Objects;
  * What a media file offers for badges: 4K, HDR, Dolby Vision, HDR10+ and Atmos flags with their labels,
  * the resolution and the audio description. Any label may be null. Equality covers every field.
  */
-public final class MediaFormat2 {
+public final class MediaFormat2 implements VersionFormat {
     public final boolean is4K;
     public final boolean hdr;
     public final boolean dolbyVision;
@@ -21,6 +21,17 @@ public final class MediaFormat2 {
     public final String audioCodec;
     public final String audioChannels;
     public final String hdrFormat;
+    /**
+     * The names the version picker (SetUtils) reads the same facts by: the resolution, the Dolby Vision, HDR and
+     * Atmos flags, the audio channels, and Dolby Vision's fallback layer (its HDR10+ layer and that layer's label).
+     */
+    public final String resolutionLabel;
+    public final boolean isDolbyVision;
+    public final boolean isHdr;
+    public final boolean isAtmos;
+    public final String channelLayout;
+    public final boolean hasFallbackLayer;
+    public final String fallbackLabel;
 
     public MediaFormat2(boolean is4K, boolean hdr, boolean dolbyVision, boolean atmos, String hdrLabel, String rangeLabel, String hdr10PlusLabel, String dolbyVisionProfile, boolean hdr10Plus, String resolution, String audioLabel, String audioCodec, String audioChannels, String hdrFormat) {
         this.is4K = is4K;
@@ -37,6 +48,13 @@ public final class MediaFormat2 {
         this.audioCodec = audioCodec;
         this.audioChannels = audioChannels;
         this.hdrFormat = hdrFormat;
+        this.resolutionLabel = resolution;
+        this.isDolbyVision = dolbyVision;
+        this.isHdr = hdr;
+        this.isAtmos = atmos;
+        this.channelLayout = audioChannels;
+        this.hasFallbackLayer = hdr10Plus;
+        this.fallbackLabel = hdr10PlusLabel;
     }
 
     /**

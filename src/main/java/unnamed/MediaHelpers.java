@@ -341,8 +341,8 @@ public abstract class MediaHelpers {
                 composer.startReplaceGroup(-935873689);
             } else {
                 composer.startReplaceGroup(-935873688);
-                MetaSchema scope = MediaUtils2.currentScope(homeEntry, composer);
-                ExtrasBundle extras = homeEntry.defaultExtras();
+                ViewModelProvider.Factory scope = MediaUtils2.currentScope(homeEntry, composer);
+                CreationExtras extras = homeEntry.getDefaultViewModelCreationExtras();
                 session = (LiveSession) ViewModelResolver.resolve(zv5.a(LiveSession.class), homeEntry, null, scope, extras, composer);
             }
             composer.endReplaceGroup();

@@ -62,6 +62,12 @@ data class MediaItem(
     val isSeen: Boolean = false,
     @JvmField
     val isWatchlisted: Boolean = false,
+    /** The series a binge-ready season belongs to (the binge-ready row's items); null for other items. */
+    @JvmField
+    val bingeSeries: MediaSummary? = null,
+    /** Whether the item came from the recommendations (the home screen's suggested row keeps only these). */
+    @JvmField
+    val isRecommended: Boolean = false,
 ) {
     /** The genre names, which the browse filters match against. */
     val tags: List<String>

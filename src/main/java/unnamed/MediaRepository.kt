@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.UserProfile as MemberInfo
 import unnamed.VerifiedPin as Session
 
@@ -21,6 +22,10 @@ class MediaRepository(
     @JvmField val profileStore = ProfileStore(profileState)
     val selectedState = MutableStateFlow<MemberInfo?>(null)
     val selected = ProfileStore(selectedState)
+
+    /** [selectedState] under the name PinEntryViewModel's sessionState reads it by. */
+    val eventChannel: StateFlow<MemberInfo?>
+        get() = selectedState
 
     /**
      * Returns the session id only when profiles is set and a current session with a non-null

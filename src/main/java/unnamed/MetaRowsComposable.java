@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -56,15 +58,15 @@ public final class MetaRowsComposable implements Function4 {
 
     public final MutableState selection;
 
-    public final Clock config;
+    public final MutableIntState config;
 
     public final MutableState screenRoute;
 
     public final State rowFlags;
 
-    public final CardResult clock;
+    public final FocusRequester clock;
 
-    public MetaRowsComposable(MutableState uiState, MediaBrowseViewModel navigator, String rowKey, NavigationController rowsSource, ComposableLambda layout, AuthViewModel authRepo, Modifier flowRoot, State focusState, ValueConsumer mainAction, CoroutineScope theme, ScreenStateBinding scrollState, StateHolder4 navigation, MutableState selection, Clock config, MutableState screenRoute, State rowFlags, CardResult clock) {
+    public MetaRowsComposable(MutableState uiState, MediaBrowseViewModel navigator, String rowKey, NavigationController rowsSource, ComposableLambda layout, AuthViewModel authRepo, Modifier flowRoot, State focusState, ValueConsumer mainAction, CoroutineScope theme, ScreenStateBinding scrollState, StateHolder4 navigation, MutableState selection, MutableIntState config, MutableState screenRoute, State rowFlags, FocusRequester clock) {
         this.uiState = uiState;
         this.navigator = navigator;
         this.rowKey = rowKey;
@@ -338,7 +340,7 @@ public final class MetaRowsComposable implements Function4 {
             // The hero offset takes currentHour only while the route equals "home". Any other
             // route, or a null hour, leaves it at 0. For example, route "home" with hour 14 gives
             // 14, and route "details" gives 0.
-            Integer heroTitleWidth = config.currentHour();
+            Integer heroTitleWidth = config.getIntValue();
             if (!Intrinsics.areEqual((String) screenRoute.getValue(), "home")) {
                 heroTitleWidth = null;
             }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
@@ -529,7 +530,7 @@ public abstract class MovieRatingComponents {
         }
         int index = 0;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            jp3 builder = nl0.A();
+            List builder = nl0.A();
             // Critics is always added before Audience. A missing score drops its entry without
             // leaving a gap.
             Number critics = RatingExtractor.criticsScore(mediaMeta);
@@ -542,7 +543,7 @@ public abstract class MovieRatingComponents {
                 Integer value = audience.intValue();
                 builder.add(new q15(value, "Audience"));
             }
-            jp3 scores = nl0.w(builder);
+            List scores = nl0.w(builder);
             // With neither score present, nothing is emitted and the method returns before any
             // text is built.
             if (scores.isEmpty()) {
@@ -558,7 +559,7 @@ public abstract class MovieRatingComponents {
             zd text = new zd();
             ListIterator iterator = scores.listIterator(0);
             while (true) {
-                zm2 cursor = (zm2) iterator;
+                ListIterator cursor = iterator;
                 if (cursor.hasNext()) {
                     Object item = cursor.next();
                     int nextIndex = index + 1;

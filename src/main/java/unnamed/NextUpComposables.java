@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -619,13 +620,13 @@ public abstract class NextUpComposables {
         }
         switch (ht4.$SwitchMap$unnamed$NextUpStyle[nextUpStyle.ordinal()]) {
             case 1:
-                el7 spec = da4.k0(340, 0, fy1.a, 2);
+                TweenSpec spec = da4.k0(340, 0, fy1.a, 2);
                 wi3 offset = new wi3(width, 3);
                 k12 slideOffset = new k12(0, offset);
                 ij7 transitionData = new ij7(null, new cp6(slideOffset, spec), null, null, null, 125);
                 return new q12(transitionData).a(fadeIn);
             default:
-                el7 defaultSpec = da4.k0(340, 0, fy1.a, 2);
+                TweenSpec defaultSpec = da4.k0(340, 0, fy1.a, 2);
                 wi3 defaultOffset = new wi3(fullWidth, 4);
                 k12 defaultSlideOffset = new k12(1, defaultOffset);
                 ij7 defaultTransitionData = new ij7(null, new cp6(defaultSlideOffset, defaultSpec), null, null, null, 125);
@@ -647,13 +648,13 @@ public abstract class NextUpComposables {
         }
         switch (ht4.$SwitchMap$unnamed$NextUpStyle[nextUpStyle.ordinal()]) {
             case 1:
-                el7 spec = da4.k0(280, 0, fy1.a, 2);
+                TweenSpec spec = da4.k0(280, 0, fy1.a, 2);
                 wi3 offset = new wi3(width, 2);
                 k12 slideOffset = new k12(2, offset);
                 ij7 transitionData = new ij7(null, new cp6(slideOffset, spec), null, null, null, 125);
                 return new n42(transitionData).a(fadeOut);
             default:
-                el7 defaultSpec = da4.k0(280, 0, fy1.a, 2);
+                TweenSpec defaultSpec = da4.k0(280, 0, fy1.a, 2);
                 fj4 defaultOffset = new fj4(16);
                 k12 defaultSlideOffset = new k12(3, defaultOffset);
                 ij7 defaultTransitionData = new ij7(null, new cp6(defaultSlideOffset, defaultSpec), null, null, null, 125);
@@ -1099,8 +1100,30 @@ public abstract class NextUpComposables {
                 + a32.L(Float.intBitsToFloat(yBits)) + ")";
     }
 
+    /**
+     * A text style of fontSize sp in the given weight, with letterSpacing sp and a lineHeight in em; bit 1 of
+     * defaults leaves the weight unset, bit 2 the letter spacing and bit 3 the line height.
+     */
+    public static TextStyle textStyle(float fontSize, FontWeight fontWeight, float letterSpacing, Float lineHeight,
+            int defaults) {
+        // d77.create's mask: every parameter but the ones given here is left unspecified.
+        int unset = 0x1fffffd;
+        if ((defaults & 2) == 0) {
+            unset &= ~4;
+        }
+        if ((defaults & 4) == 0) {
+            unset &= ~0x80;
+        }
+        if ((defaults & 8) == 0 && lineHeight != null) {
+            unset &= ~0x20000;
+        }
+        return d77.create(0L, TextUnits.pack(fontSize, 4294967296L), fontWeight, null, null, null,
+                TextUnits.pack(letterSpacing, 4294967296L),
+                lineHeight != null ? TextUnits.pack(lineHeight, 8589934592L) : 0L, null, null, unset);
+    }
+
     /** A MutableStateFlow holding the initial value. */
-    public static final MutableStateFlow newStateFlow(Object value) {
+    public static final <T> MutableStateFlow<T> newStateFlow(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 

@@ -38,4 +38,9 @@ public final class Objects2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter.a, exit.a, label != null ? label : "AnimatedVisibility", content,
                 composer, changed, 0);
     }
+
+    /** The application's component as the given entry point (MathUtils.getEntryPoint on the application context). */
+    public static Object getEntryPoint(android.content.Context context, Class entryPoint) {
+        return MathUtils.getEntryPoint(context, entryPoint);
+    }
 }

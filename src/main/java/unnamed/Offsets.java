@@ -27,4 +27,9 @@ public final class Offsets {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Modifier.offset by x and y dp (OffsetModifiers.offset). */
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return OffsetModifiers.offset(modifier, x, y);
+    }
 }

@@ -72,6 +72,11 @@ public final class OpStack extends SettingsHelpers {
         reset();
     }
 
+    /** run under the name ComposeUiHelpers.executeOps calls it by. */
+    public final void execute(ListSink listSink, PlacementScope placementScope, Callback4 callback4, Listener listener) {
+        run(listSink, placementScope, callback4, listener);
+    }
+
     public final boolean isEmpty() {
         return this.opCount == 0;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.LibrarySortOrder as SortOrder
+import unnamed.ProfileRepository2 as NextUpBackendFactory
+
 /**
  * Coroutine that fetches a single page of media.
  */

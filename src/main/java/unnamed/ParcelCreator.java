@@ -175,7 +175,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 17: {
                 int size = parcel.readInt();
-                Clock object2 = new Clock(size);
+                ParcelableIntState object2 = new ParcelableIntState(size);
                 return object2;
             }
             case 18: {
@@ -285,7 +285,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
                 return new ParcelableFloatState[size];
             case 17:
-                return new Clock[size];
+                return new ParcelableIntState[size];
             case 18:
                 return new ParcelableLongState[size];
             case 19:

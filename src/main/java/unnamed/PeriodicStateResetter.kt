@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
 
 /**
  * Delayed state resets; [resetKind] selects which one:
@@ -15,7 +17,12 @@ import java.time.ZoneId
 class PeriodicStateResetter(
     private val state: MutableState<Any>,
     private val resetKind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled callers use as a LaunchedEffect block: the completion they pass is always null. */
+    constructor(state: MutableState<Any>, completion: Continuation<*>?, resetKind: Int) : this(state, resetKind)
+
+    override suspend fun invoke(scope: CoroutineScope) = reset()
+
     suspend fun reset() {
         when (resetKind) {
             0 ->

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * HistoryStore.loadHistory reads).
  */
 class PersistTask(
-    private val recent: List<String>,
+    private val recent: List<*>,
     continuation: Continuation<Any?>?,
     private val case: Int,
 ) : suspend (MutablePreferences) -> Unit {

@@ -12,6 +12,8 @@ import unnamed.ErrorCause.RateLimited
 import unnamed.MediaRepository as SessionManager2
 import unnamed.PinMessage as UiMessage
 import unnamed.wrapResultSuspending as safeCall
+import unnamed.UserProfile
+import unnamed.UserProfile as ProfileSelection
 
 class PinEntryViewModel(
     private val settings: AppSettings,

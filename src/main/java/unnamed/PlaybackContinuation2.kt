@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountDeletionStatus as AccountDeletion
 import unnamed.AccountSectionState as AccountUiState
 import unnamed.AnyApiResult as Outcome
+import unnamed.PersistTask as HistoryWriteTask
+import androidx.compose.ui.input.pointer.PointerEvent
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend lambda bodies that share one class; [dispatchId] selects the body that runs.
@@ -552,7 +555,7 @@ class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         input = null
                         source = availability
                         label = 1
-                        val raw = CoroutineBuilders.withContext(IoDispatcher.instance, task, this)
+                        val raw = CoroutineBuilders.withContext(Dispatchers.IO, task, this)
                         if (raw === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         raw as Boolean
                     } catch (e: Throwable) {
@@ -997,7 +1000,7 @@ class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The export runs on the IO dispatcher with the snapshot read before input was
                     // cleared.
-                    if (CoroutineBuilders.withContext(IoDispatcher.instance, ExportTask(service, items, snapshot, null), this) === COROUTINE_SUSPENDED) {
+                    if (CoroutineBuilders.withContext(Dispatchers.IO, ExportTask(service, items, snapshot, null), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

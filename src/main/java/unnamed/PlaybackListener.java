@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
 
 import java.util.List;
 
@@ -111,5 +112,23 @@ public interface PlaybackListener {
    }
 
    default void onSeekForwardIncrementChanged() {
+   }
+
+   /**
+    * Player.Listener.onTracksChanged: the track groups the player now lists, with which are selected.
+    */
+   default void onPlayerError(Tracks tracks) {
+   }
+
+   /**
+    * Player.Listener.onCues: the cues to show from now on.
+    */
+   default void onAudioAttributesChanged(CueBatch cueGroup) {
+   }
+
+   /**
+    * Player.Listener.onPlayerError: the error that stopped playback.
+    */
+   default void onVideoFrameRendered(PlaybackError error) {
    }
 }

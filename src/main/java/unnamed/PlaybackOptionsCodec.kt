@@ -59,6 +59,11 @@ import kotlinx.serialization.PolymorphicSerializer as PolyInterfaceSerializer
 import io.ktor.utils.io.ByteReadChannel as ReadChannel
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import kotlin.reflect.KType as KTypeRef
+import kotlin.reflect.KType as TypeRef
+import kotlinx.io.Source as ByteSource
+import io.ktor.client.statement.HttpResponse as HttpReply
+import kotlinx.serialization.modules.SerializersModule as SerializerRegistry
+import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorInfo
 import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
@@ -71,6 +76,21 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelativeMo
 import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as RelativeArcNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo as RelativeHorizontalNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as RelativeVerticalNode
+import androidx.media3.common.MediaItem as MediaEntry
+import unnamed.ListElementMapper as Mapper
+import unnamed.SettingsPanelState as PanelState
+import unnamed.SettingsServerInfo as ServerInfo
+import unnamed.LiveTile as ChannelGroup
+import unnamed.LiveCategory as Category
+import unnamed.UiState2 as HomeConfig
+import unnamed.ActionOptions as SettingsNavState
+import unnamed.MediaItemInfo as SettingsAction
+import unnamed.MediaItemInfo as PendingConfirmation
+import unnamed.DeleteAccount as FirstStepAction
+import unnamed.DeleteAccountConfirmation as SecondStepAction
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo as GridItemInfo
 
 /**
  * Set on the first call to filledHome and reused afterwards.
@@ -417,8 +437,8 @@ fun invokeContent(composer: Composer, content: TwoArgFunction) {
  * bounds are inclusive, so x equal to the width counts as inside.
  */
 fun isOutOfBounds(change: PointerChange, size: Long, extendedPadding: Long): Boolean {
-    val paddingFactor = if (change.type == 1) 1 else 0
-    val position = change.position
+    val paddingFactor = if (change.type == PointerType.Touch) 1 else 0
+    val position = change.position.packedValue
     val x = Float.fromBits((position shr 32).toInt())
     val y = Float.fromBits((position and 0xffffffffL).toInt())
     val horizontalScale = Float.fromBits((extendedPadding shr 32).toInt())
@@ -542,7 +562,7 @@ fun withObserver(observer: ObserverFunction, block: NoArgFunction): Any? {
  * height. Example: 0x0000006400000032 gives 50 vertically and 100 horizontally.
  */
 fun getOrientationSize(item: GridItemInfo, axis: ScrollAxis): Int {
-    return (if (axis == ScrollAxis.Vertical) item.size and 0xffffffffL else item.size shr 32).toInt()
+    return (if (axis == ScrollAxis.Vertical) item.size.packedValue and 0xffffffffL else item.size.packedValue shr 32).toInt()
 }
 
 /**
@@ -599,9 +619,9 @@ fun parseQueryString(query: String): Parameters {
  * change gives 0 unless ignoreConsumed is set.
  */
 fun positionChange(change: PointerChange, ignoreConsumed: Boolean): Long {
-    val previous = change.previousPosition
-    val delta = Offsets.minus(change.position, previous)
-    if (!ignoreConsumed && change.isConsumed()) {
+    val previous = change.previousPosition.packedValue
+    val delta = Offsets.minus(change.position.packedValue, previous)
+    if (!ignoreConsumed && change.isConsumed) {
         return 0L
     }
     return delta
@@ -2357,7 +2377,7 @@ fun isPointerUp(change: PointerChange): Boolean {
  * A press already consumed elsewhere does not count.
  */
 fun isUnconsumedPointerDown(change: PointerChange): Boolean {
-    return !change.isConsumed() && change.pressed && !change.previousPressed
+    return !change.isConsumed && change.pressed && !change.previousPressed
 }
 
 fun isPointerDown(change: PointerChange): Boolean {

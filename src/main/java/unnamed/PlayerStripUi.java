@@ -150,7 +150,7 @@ public abstract class PlayerStripUi {
                 composer.updateRememberedValue(focusListener);
             }
             Modifier focusTracked = ModifierExtras.onFocusChanged(layered, (Function1) focusListener);
-            ValueState focused = focusedState;
+            MutableState focused = focusedState;
             Modifier clickable = ClickHelpers.clickable(focusTracked, interactions, false, null, onClick, 28);
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(6.0F);
             Alignment.Horizontal start = AppUtils2.START;

@@ -567,7 +567,7 @@ public abstract class PlayerTransportBar {
             State displayedPositionState = (State) displayedRemembered;
             Object positionLabelRemembered = composer.rememberedValue();
             if (positionLabelRemembered == empty) {
-                positionLabelRemembered = xz4.C(new TransformLambda(displayedPositionState, 6));
+                positionLabelRemembered = xz4.C(new ElapsedTimeLabel(displayedPositionState));
                 composer.updateRememberedValue(positionLabelRemembered);
             }
             State positionLabelState = (State) positionLabelRemembered;
@@ -655,14 +655,14 @@ public abstract class PlayerTransportBar {
 
             Object startLabelRemembered = composer.rememberedValue();
             if (startLabelRemembered == empty) {
-                startLabelRemembered = new TransformLambda(positionLabelState, 7);
+                startLabelRemembered = new StateLabel(positionLabelState);
                 composer.updateRememberedValue(startLabelRemembered);
             }
             Function0 startLabel = (Function0) startLabelRemembered;
             boolean durationLabelChanged = composer.changed(durationLabelState);
             Object endLabelRemembered = composer.rememberedValue();
             if (durationLabelChanged || endLabelRemembered == empty) {
-                endLabelRemembered = new TransformLambda(durationLabelState, 8);
+                endLabelRemembered = new StateLabel(durationLabelState);
                 composer.updateRememberedValue(endLabelRemembered);
             }
             drawTitleLabels(startLabel, (Function0) endLabelRemembered, composer, 6);

@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.withContext
+import unnamed.ResolutionPending as ProfileRef
+import unnamed.ListRefreshStatus as LoadStatus
 
 /**
  * One suspending block per [kind]; [target] and [capture] are the values the block closes over,
@@ -168,8 +170,8 @@ class PollJob(
             }
             9 -> {
                 val viewModel = target as PinEntryViewModel
-                viewModel.reloadSelectedProfile()
-                if ((viewModel.navigation.state.value as NavState).destination != Destination.Home) {
+                viewModel.loadProfiles()
+                if (viewModel.uiState.value.navigationTarget != NavigationTarget.Home) {
                     (capture as StateHolder4).isBusy.value = true
                 }
                 Unit

@@ -163,7 +163,8 @@ class PreferencesRepository(
                 Success(SettingsRegistry.resolveSubtitleLanguages(result))
             }
 
-            is Failure -> result
+            is Failure<*> -> Failure(result.error)
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 
@@ -202,6 +203,16 @@ class PreferencesRepository(
         private val mutex = Mutex()
     }
 
+    /**
+     * The server's auto_play_next value as the playback.autoPlayNextMode setting: "ask" and "none"
+     * as sent, anything else AUTO, the setting's default.
+     */
+    private fun parseAutoPlayMode(value: String): FrameKey = when (value.trim().lowercase()) {
+        "ask" -> FrameKey.ASK
+        "none" -> FrameKey.NONE
+        else -> FrameKey.AUTO
+    }
+
     suspend fun savePreferences(
         profile: String,
         localPreferences: Map<String, String>,
@@ -217,7 +228,8 @@ class PreferencesRepository(
         }
         return when (val result = settingsSource.submitRequest(SettingsSnapshot(json, profile))) {
             is Success<*> -> Success(displayMap)
-            is Failure -> result
+            is Failure<*> -> Failure(result.error)
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 
@@ -286,6 +298,7 @@ class PreferencesRepository(
             }
 
             is Failure -> remote
+            else -> throw IllegalStateException("unknown result $remote")
         }
     }
 

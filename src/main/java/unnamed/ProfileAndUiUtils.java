@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,6 +31,9 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -253,6 +257,16 @@ public abstract class ProfileAndUiUtils {
                 if (Intrinsics.areEqual(((ValuePair) iterator.next()).second, hex)) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** Whether color is one of the app's named accent colors (SettingsMapper.ACCENT_COLORS), channel for channel. */
+    public static boolean isKnownColor(double[] color) {
+        for (Object entry : SettingsMapper.ACCENT_COLORS) {
+            if (Arrays.equals(color, SettingsMapper.parseHexColor((String) ((kotlin.Pair) entry).getSecond()))) {
+                return true;
             }
         }
         return false;
@@ -522,6 +536,11 @@ public abstract class ProfileAndUiUtils {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** A title's own play target: its id, and the file it plays (or null). */
+    public static ResolvedTarget toTarget(MediaMeta meta) {
+        return new ResolvedTarget(meta.id, meta.fileId);
     }
 
     /**
@@ -2438,7 +2457,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedUrl = StateFactory.mutableStateOf(imageUrl);
                 composer.updateRememberedValue(rememberedUrl);
             }
-            MutableObservedState shownUrl = (MutableObservedState) rememberedUrl;
+            MutableState shownUrl = (MutableState) rememberedUrl;
             int urlChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object rememberedUpdate = composer.rememberedValue();
             if (urlChanged != 0 || rememberedUpdate == empty) {
@@ -2467,7 +2486,7 @@ public abstract class ProfileAndUiUtils {
             Updaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String current = (String) shownUrl.getValue();
-            ObservedState shownState;
+            State shownState;
             if (current == null) {
                 composer.startReplaceGroup(-1337855669);
                 composer.endReplaceGroup();
@@ -2482,7 +2501,7 @@ public abstract class ProfileAndUiUtils {
                     composer.updateRememberedValue(rememberedOnLoad);
                 }
                 Function1 onLoad = (Function1) rememberedOnLoad;
-                SharedValue scale = ContentScales.DEFAULT;
+                ContentScale scale = ContentScales.DEFAULT;
                 shownState = shownUrl;
                 ImageViews.image(painter, null, fill, onLoad, null, scale, null, composer, 1573296, 1960);
                 composer.endReplaceGroup();
@@ -2521,9 +2540,9 @@ public abstract class ProfileAndUiUtils {
      * DebugNamed tasks use their own toString. For any other task whose toString throws, the
      * fallback is class name plus identity hash, e.g. "java.lang.Object@1b6d3586".
      */
-    public static final String debugString(TaskRef task) {
-        if (task instanceof DebugNamed) {
-            return ((DebugNamed) task).toString();
+    public static final String debugString(Continuation task) {
+        if (task instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) task).toString();
         }
         Object result;
         try {
@@ -2536,7 +2555,7 @@ public abstract class ProfileAndUiUtils {
 
     public static final void DetailCard(DetailInfo detail, float screenWidth, int quality, Function0 onReady,
             Composer composer, int changed) {
-        ShapeRef rectShape = Objects2.RECT_SHAPE;
+        Shape rectShape = Objects2.RECT_SHAPE;
         Alignment.Horizontal start = Alignment.Companion.getStart();
         detail.getClass();
         String backdropUrl = detail.backdropUrl;
@@ -2617,7 +2636,7 @@ public abstract class ProfileAndUiUtils {
                 composer.updateRememberedValue(rememberedOnLoad);
             }
             Function1 onLoad = (Function1) rememberedOnLoad;
-            SharedValue scale = ContentScales.DEFAULT;
+            ContentScale scale = ContentScales.DEFAULT;
             ImageViews.image(backdropPainter, null, backdropModifier, onLoad, null, scale, null, composer, 1572912, 1960);
             boolean scrimChanged = composer.changed(backdropColor) | (dirty & 0x70) == 32;
             Object rememberedScrim = composer.rememberedValue();
@@ -3128,8 +3147,24 @@ public abstract class ProfileAndUiUtils {
         return result;
     }
 
+    /**
+     * The status screen under the name the pairing screen calls it by: a badge, heading, message and detail, with
+     * the actions row (a composable lambda taking the row scope and its focus requester) when actions is given.
+     */
+    public static final void InfoCard(StatusKind kind, StatusInfo info, String heading, String message, String detail,
+            ComposableContent extraContent, Object actions, ComposableContent footer, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        StatusScreen(kind, info, heading, message, detail, extraContent, (Function4) actions, footer, modifier, composer,
+                changed, defaults);
+    }
+
+    /** A Canvas: onDraw draws into the modifier's box. */
+    public static final void ElevatedPanel(Modifier modifier, ValueConsumer onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
     public static final void StatusScreen(StatusKind kind, StatusInfo info, String heading, String message,
-            String detail, ComposableContent extraContent, ComposableContent3 actions, ComposableContent footer,
+            String detail, ComposableContent extraContent, Function4 actions, ComposableContent footer,
             Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1661607354);
         int dirty;
@@ -3156,7 +3191,7 @@ public abstract class ProfileAndUiUtils {
             resolvedExtra = extraContent;
         }
         int actionsDefault = defaults & 0x40;
-        ComposableContent3 resolvedActions;
+        Function4 resolvedActions;
         if (actionsDefault != 0) {
             dirty |= 0x180000;
             resolvedActions = actions;

@@ -20,7 +20,7 @@ public final class ProfileRepository2 {
         if ((i3 & 8) != 0) {
             mediaType2 = null;
         }
-        SortOption sort = SortOption.ADDED_DESC;
+        LibrarySortOrder sort = LibrarySortOrder.DATE_ADDED_DESC;
         profileRepository2.getClass();
         return MediaMapper.wrapResultSuspending(new PageFetchCoroutine(profileRepository2, sort, mediaType2, i, i2, str, null), continuation);
     }

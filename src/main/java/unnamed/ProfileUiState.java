@@ -18,6 +18,8 @@ public final class ProfileUiState {
     public final String focusProfileId;
     public final int failedPinAttempts;
     public final Long pinDisabledUntilMs;
+    /** pinDisabledUntilMs under the name the PIN prompt's reset (ActionFunction kind 0) reads it by: set while a lockout runs. */
+    public final Long lockout;
     public final boolean isVerifyingPin;
     /**
      * Because pinErrorNonce takes part in equals, bumping it makes an otherwise identical state
@@ -270,6 +272,7 @@ public final class ProfileUiState {
         this.focusProfileId = focusProfileId;
         this.failedPinAttempts = failedPinAttempts;
         this.pinDisabledUntilMs = pinDisabledUntilMs;
+        this.lockout = pinDisabledUntilMs;
         this.isVerifyingPin = isVerifyingPin;
         this.pinErrorNonce = pinErrorNonce;
         this.deleteConfirmationProfileId = deleteConfirmationProfileId;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +136,7 @@ public abstract class ProgressIndicators {
             boolean visible = delta != null && delta.longValue() != 0L;
             q12 enter;
             if (animate) {
-                s01 easing = fy1.b;
+                Easing easing = fy1.b;
                 // Enters with a 100 ms fade and a scale from 0.92; exits with a 180 ms fade and a
                 // scale to 0.92.
                 enter = l12.b(da4.k0(100, 0, easing, 2), 2).a(l12.d(da4.k0(100, 0, easing, 2), 0.92F));
@@ -144,7 +146,7 @@ public abstract class ProgressIndicators {
             n42 exit;
             if (animate) {
                 n42 fade = l12.c(da4.k0(180, 0, null, 6), 2);
-                el7 spec = da4.k0(180, 0, null, 6);
+                TweenSpec spec = da4.k0(180, 0, null, 6);
                 long origin = ui7.b;
                 exit = fade.a(new n42(new ij7(null, null, null, new u66(0.92F, origin, spec), null, 119)));
             } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * Kotlin's coerceIn under the names the decompiled callers use.
+ * Kotlin's coerceIn and until under the names the decompiled callers use.
  */
 public final class RangeUtils {
     public static float coerceIn(float value, float minimum, float maximum) {
@@ -16,5 +17,10 @@ public final class RangeUtils {
 
     public static int coerceInInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The ints from start up to but not including end. */
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
     }
 }

@@ -24,6 +24,10 @@ import unnamed.AnyContinuation as CoroutineContinuation
 import unnamed.AnyApiResult as LoadResult
 import unnamed.Failure as LoadFailure
 import unnamed.KotlinFailures as WhenMismatch
+import kotlinx.coroutines.Job as BackgroundJob
+import unnamed.SourceBufferReader as StreamReader
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.compose.foundation.gestures.ScrollScope as ChannelScope
 
 /**
  * Suspend lambda shared by several call sites. [kind] selects the body that runs, [progress] holds the
@@ -310,7 +314,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
             ResultKt.throwOnFailure(result)
             scope = status as TaskScope
         }
-        while (ContextUtils.isActive(scope.coroutineContext())) {
+        while (ContextUtils.isActive(scope.coroutineContext)) {
             val callback = FrameCallback(21)
             // Restored before every suspension because resume reads the scope back from status.
             status = scope
@@ -798,7 +802,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
                 val layers = status as ArrayList<*>?
                 val bitmaps = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(frames, 10))
                 val iterator = frames.iterator()
-                while ((iterator as IntRangeIterator).hasNextValue) {
+                while (iterator.hasNext()) {
                     val frameIndex = (iterator as IntIterator).nextInt()
                     val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                     val canvas = Canvas(bitmap)

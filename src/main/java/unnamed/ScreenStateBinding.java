@@ -6,6 +6,9 @@ public final class ScreenStateBinding extends BaseViewModel {
     public final ProfileRepository2 listener;
     public final FlowHolder2 primaryBounds;
     public final FlowHolder2 secondaryBounds;
+    /** primaryBounds and secondaryBounds under the names the home screen reads them by. */
+    public final FlowHolder2 entries;
+    public final FlowHolder2 details;
 
     /**
      * Reads the source's primary and secondary holders once at construction; they are not re-read
@@ -17,5 +20,7 @@ public final class ScreenStateBinding extends BaseViewModel {
 
         this.primaryBounds = source.primary;
         this.secondaryBounds = source.secondary;
+        this.entries = this.primaryBounds;
+        this.details = this.secondaryBounds;
     }
 }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.SearchResultSource as FlowEvents
+import unnamed.SearchResultsState as SearchState
+import unnamed.SearchQueryStore as CacheStore
+import unnamed.SearchFetchResult as FetchResult
 
 class SearchRepository(
     private val api: FlowEvents,

@@ -1,7 +1,7 @@
 package unnamed
 
-/** What the search screen shows. */
-data class SearchUiState(
+/** What the search screen shows (the compiled Java code calls it FieldInput, the Kotlin code SearchUiState). */
+data class FieldInput(
     @JvmField val query: String,
     @JvmField val isSearching: Boolean,
     @JvmField val recentSearches: List<String>,
@@ -16,4 +16,58 @@ data class SearchUiState(
     @JvmField val showPlaceholder: Boolean,
     @JvmField val noResults: Boolean,
     @JvmField val showVoiceSearch: Boolean,
-)
+) {
+    // The fields under the names the compiled callers read them by.
+    @JvmField val text: String = query
+    @JvmField val recentQueries: List<String> = recentSearches
+    @JvmField val media: MediaItem? = topResult
+    @JvmField val genres: List<MediaItem> = movies
+    @JvmField val tags: List<MediaItem> = series
+    @JvmField val roles: List<Any?> = extraResults
+    @JvmField val cast: List<MediaItem> = results
+    @JvmField val crew: List<MediaItem> = moreResults
+
+    companion object {
+        /**
+         * copy as the compiled callers call it: the first thirteen fields in order, and a set bit of
+         * [mask] keeps the state's value at that position (bit 0 query ... bit 12 noResults);
+         * showVoiceSearch is always kept.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: FieldInput, query: String?, isSearching: Boolean, recentSearches: List<*>?, topResult: MediaItem?,
+            movies: List<*>?, series: List<*>?, extraResults: List<*>?, results: List<*>?, moreResults: List<*>?,
+            errorMessageRes: Int?, error: SearchError?, showPlaceholder: Boolean, noResults: Boolean, mask: Int,
+        ): FieldInput = FieldInput(
+            if (mask and 1 != 0) state.query else query!!,
+            if (mask and 2 != 0) state.isSearching else isSearching,
+            if (mask and 4 != 0) state.recentSearches else recentSearches as List<String>,
+            if (mask and 8 != 0) state.topResult else topResult,
+            if (mask and 16 != 0) state.movies else movies as List<MediaItem>,
+            if (mask and 32 != 0) state.series else series as List<MediaItem>,
+            if (mask and 64 != 0) state.extraResults else extraResults as List<Any?>,
+            if (mask and 128 != 0) state.results else results as List<MediaItem>,
+            if (mask and 256 != 0) state.moreResults else moreResults as List<MediaItem>,
+            if (mask and 512 != 0) state.errorMessageRes else errorMessageRes,
+            if (mask and 1024 != 0) state.error else error,
+            if (mask and 2048 != 0) state.showPlaceholder else showPlaceholder,
+            if (mask and 4096 != 0) state.noResults else noResults,
+            state.showVoiceSearch,
+        )
+
+        /** [copy] under the name the compiled default-argument calls give it. */
+        @JvmStatic
+        fun `copy$default`(
+            state: FieldInput, query: String?, isSearching: Boolean, recentSearches: List<*>?, topResult: MediaItem?,
+            movies: List<*>?, series: List<*>?, extraResults: List<*>?, results: List<*>?, moreResults: List<*>?,
+            errorMessageRes: Int?, error: SearchError?, showPlaceholder: Boolean, noResults: Boolean, mask: Int,
+        ): FieldInput = copy(
+            state, query, isSearching, recentSearches, topResult, movies, series, extraResults, results, moreResults,
+            errorMessageRes, error, showPlaceholder, noResults, mask,
+        )
+    }
+}
+
+/** The search screen's state under the name the Kotlin code gives it. */
+typealias SearchUiState = FieldInput

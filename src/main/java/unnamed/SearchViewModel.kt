@@ -52,6 +52,9 @@ class SearchViewModel(
     )
     val uiState: ReadOnlyState<SearchUiState> = _uiState.readOnlyState
 
+    /** [_uiState] under the name the compiled callers read it by. */
+    val stateHolder get() = _uiState
+
     init {
         launchTask(vmScope(this), block = SearchStartupTask(this, null, 0))
         launchTask(vmScope(this), block = SearchStartupTask(this, null, 1))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Produces a new initial value chosen by caseIndex; indices past 16 yield UnitValue.
  */
-public final class ServiceFactory implements ValueSupplier {
+public final class ServiceFactory implements Function0 {
     public final int caseIndex;
 
     public ServiceFactory(int caseIndex) {
@@ -19,7 +20,7 @@ public final class ServiceFactory implements ValueSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.caseIndex){
             case 0:
                 return new MutableIntValue(0);

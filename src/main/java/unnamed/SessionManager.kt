@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /** Loads and saves discovery filters for the active profile, coalescing overlapping saves. */
-internal class SessionManager(
+class SessionManager(
     private val api: ViewFilters,
     private val prefs: AllowedSetRepository,
     private val session: ActiveProfileIdReference,

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -197,7 +198,7 @@ public abstract class SetUtils {
         try {
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
-            AppComponent appComponent = (AppComponent) Objects2.getEntryPoint(applicationContext, AppComponent.class);
+            AppComponentHolder appComponent = (AppComponentHolder) Objects2.getEntryPoint(applicationContext, AppComponentHolder.class);
             SettingsStore settingsStore = (SettingsStore) ((AppComponentHolder) appComponent).settingsStoreProvider.get();
             PlayerPreferences preferences = (PlayerPreferences) ((AppComponentHolder) appComponent).playerPreferencesProvider.get();
             ReadTask readTask = new ReadTask(settingsStore, null, 21);
@@ -443,7 +444,7 @@ public abstract class SetUtils {
      */
     public static String extractSecondField(String str) {
         str.getClass();
-        String field = (String) CollectionsKt.getOrNull(1, StringUtils3.split(str, new String[]{"|"}));
+        String field = (String) CollectionsKt.getOrNull(StringUtils3.split(str, new String[]{"|"}), 1);
         if (field != null && !StringsKt.isBlank(field)) {
             return field;
         }
@@ -1015,7 +1016,7 @@ public abstract class SetUtils {
                                     rowTitle = resources.getString(R.string.version_number, Integer.valueOf(row.number));
                                     rowTitle.getClass();
                                 }
-                                String subtitle = CollectionsKt.joinToString(row.tags, " \u00b7 ", null, null, null, 62);
+                                String subtitle = CollectionsKt.joinToString(row.tags, " \u00b7 ", "", "", -1, "...", null);
                                 String rowId = row.id;
                                 String badge = row.recommended ? recommendedLabel : null;
                                 boolean selected = Intrinsics.areEqual(rowId, resolvedId);
@@ -1591,6 +1592,16 @@ public abstract class SetUtils {
             }
         }
         return linkedHashSet;
+    }
+
+    /** A new set without element, keeping the order of the rest (Kotlin's Set.minus(element)). */
+    public static Set minus(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** A new set with element added after the others (Kotlin's Set.plus(element)). */
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
     }
 
     /**

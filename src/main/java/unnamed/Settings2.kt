@@ -4,13 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * [UiStateHolder] under the name the compiled callers give it: they write [state] (read as
- * [stateFlow], [flow] and [stateStore] too) and publish it with [commit], [publish] or [refresh];
+ * [stateFlow], [flow] and [stateStore] too) and publish it with [commit], [publish], [refresh] or
+ * [updateAutoRefresh];
  * [replace] does both.
  */
 class Settings2<T>(initial: T, transform: (T) -> Any?) : UiStateHolder<T>(initial, transform) {
-    @JvmField
-    val state: MutableStateFlow<T> = mutableState
-
     @JvmField
     val stateFlow: MutableStateFlow<T> = mutableState
 
@@ -25,6 +23,8 @@ class Settings2<T>(initial: T, transform: (T) -> Any?) : UiStateHolder<T>(initia
     fun publish() = notifyChanged()
 
     fun refresh() = notifyChanged()
+
+    fun updateAutoRefresh() = notifyChanged()
 
     fun replace(value: T) {
         mutableState.value = value

@@ -125,6 +125,8 @@ public final class SettingsContext {
     public final ProviderInfo2 missingEpisodes;
     public final boolean appReducesMotion;
     public final boolean systemReducesMotion;
+    /** appReducesMotion under the name the Reduce motion toggle reads it by (the user's own setting). */
+    public final boolean reduceMotion;
     /**
      * Must not be null: equals calls region.equals.
      */
@@ -248,6 +250,7 @@ public final class SettingsContext {
         this.spoilerProtection = spoilerProtection;
         this.missingEpisodes = missingEpisodes;
         this.appReducesMotion = appReducesMotion;
+        this.reduceMotion = appReducesMotion;
         this.systemReducesMotion = systemReducesMotion;
         this.region = region;
         this.homeRows = homeRows;

@@ -152,7 +152,7 @@ public abstract class SettingsMapper {
     }
 
     // Returns the trimmed, non-empty strings of a JSON array setting.
-    public static List getListSetting(JsonObject jsonObject, String str) {
+    public static List<String> getListSetting(JsonObject jsonObject, String str) {
         JsonArray jsonArray;
         Object element = jsonObject.get(str);
         // A missing key or a non-array value gives an empty list, not null.
@@ -292,6 +292,11 @@ public abstract class SettingsMapper {
                 break;
         }
         return bool;
+    }
+
+    /** buildPreferences for any map of settings (a copy keeps the map's order). */
+    public static Pair buildPreferences(Map values) {
+        return buildPreferences(new LinkedHashMap(values));
     }
 
     // Maps the flat local settings to the preference payload; keys that are not

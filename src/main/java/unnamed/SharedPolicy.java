@@ -41,7 +41,7 @@ import javax.net.ssl.SSLSocket;
  * onAction uses 1 and 4, and combine uses 23. Methods that do not read kind act the same for every
  * instance.
  */
-public class SharedPolicy implements FloatSupplier, ActionListener, MutationPolicy, ContextFactory, LongCombiner, DecoderFactory, CoroutineContext.Key, ServiceProvider, MetricsSource {
+public class SharedPolicy implements FloatSupplier, ActionListener, MutationPolicy, ContextFactory, LongCombiner, DecoderFactory, CoroutineContext.Key, SocketAdapterFactory, MetricsSource {
     public static final SharedPolicy REFERENTIAL_POLICY;
     public static final SharedPolicy STRUCTURAL_POLICY;
     public static final SharedPolicy POLICY_2;

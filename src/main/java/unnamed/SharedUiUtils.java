@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import android.content.Context;
+import java.io.File;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
@@ -26,5 +29,17 @@ public final class SharedUiUtils {
         for (int index = from - 1; index >= to; index--) {
             list.remove(index);
         }
+    }
+
+    /** The file a DataStore of that name keeps its data in: datastore/<name> under the app's files directory (androidx.datastore's Context.dataStoreFile). */
+    public static File getDataStoreFile(Context context, String fileName) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
+    /** A cancellation with a message and the failure that caused it (kotlinx's CancellationException(message, cause)). */
+    public static CancellationException cancellationWithCause(String message, Throwable cause) {
+        CancellationException cancellation = new CancellationException(message);
+        cancellation.initCause(cause);
+        return cancellation;
     }
 }

@@ -3,9 +3,9 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * The settings screen's remembered initial value for a page's list: a scroll state at the top.
- * [index] is the shrunk build's lambda number (24).
+ * The settings screen's remembered initial values: for [index] 23 an empty navigation memory, for
+ * 24 (the shrunk build's lambda number) a page's list scroll state at the top.
  */
-class SimpleFactory(index: Int) : () -> Any? {
-    override fun invoke(): Any? = LazyListState(0, 0)
+class SimpleFactory(private val index: Int) : () -> Any? {
+    override fun invoke(): Any? = if (index == 23) ActionOptions() else LazyListState(0, 0)
 }

@@ -12,6 +12,11 @@ import java.util.ListIterator;
 public final class SlotComposer {
     public final ItemQueue entries = new ItemQueue();
     public final androidx.compose.runtime.MutableState activeKey = MediaUtilsKt.stateOf(null);
+    /**
+     * By route key, whether that route's screen asks for the bottom menu (HomeScreen reads it; a missing key means
+     * the menu is not shown).
+     */
+    public final java.util.Map values = new java.util.LinkedHashMap();
 
     /**
      * Renders each entry whose key is null or is the very object in activeKey, compared by

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import unnamed.HouseholdApiClient as BandwidthMeter
 
 /**
  * Suspend bodies run for [PlayerViewModel]; [caseIndex] selects which one.

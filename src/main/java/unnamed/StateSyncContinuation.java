@@ -5,13 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.List;
 
-public final class StateSyncContinuation extends SuspendLambda implements TwoArgLambda {
+public final class StateSyncContinuation extends SuspendLambda implements Function2 {
    public final int caseIndex;
    public final MediaBrowseViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class StateSyncContinuation extends SuspendLambda implements TwoArg
    }
 
    @Override
-   public final Object apply2(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Both branches build a fresh continuation and run it once with Unit.
       switch (this.caseIndex) {
          case 0: {

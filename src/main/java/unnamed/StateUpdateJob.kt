@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import unnamed.ActiveStatus as LoadingStatus
 
 /**
  * Kind 0 waits 250 ms and then flags the loading indicator if the same
@@ -12,7 +15,12 @@ internal class StateUpdateJob(
     private val kind: Int,
     private val manager: LivePlayer,
     private val generation: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the player listener starts it on a repeated stream replacement: the live row refresh (kind 1). */
+    constructor(manager: LivePlayer, generation: Int, completion: Continuation<*>?) : this(1, manager, generation)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (kind == 0) {
             delay(250)

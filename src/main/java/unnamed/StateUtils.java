@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StateUtils {
@@ -22,5 +25,13 @@ public final class StateUtils {
 
     public static MutableState mutableStateOf(Object value) {
         return xz4.L(value);
+    }
+
+    /**
+     * The sign-in screen while it has nothing to show (the session is being restored, or no account is
+     * signed in yet): an empty box over modifier, or over the whole screen when modifier is null.
+     */
+    public static void showEmptyState(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier != null ? modifier : SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 0);
     }
 }

@@ -43,6 +43,9 @@ class StreamRepositoryImpl(
     /** The media API of the connected server; get() throws while no server is connected. */
     val mediaApi: Provider<MediaApi> = Provider { sessionStore.session().let { MediaApi(it.baseUrl, it.client) } }
 
+    /** The bandwidth meter of the connected server (its /speedtest probe); get() throws while no server is connected. */
+    val meterProvider: Provider<HouseholdApiClient> = Provider { sessionStore.session().let { HouseholdApiClient(it.baseUrl, it.client) } }
+
     /** The API clients of the connected server, or null while no server is connected. */
     val client: ServerApis?
         get() = try {

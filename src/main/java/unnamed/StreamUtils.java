@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -480,7 +481,7 @@ public abstract class StreamUtils {
      * compared ignoring case; label is trimmed and compared with case. Returns null when the list
      * is empty or nothing matches.
      */
-    public static final Integer findMatchingId(AudioTrack audioTrack, ArrayList availableTracks) {
+    public static final Integer findMatchingId(TrackDescriptor audioTrack, ArrayList availableTracks) {
         Integer channelCount = audioTrack.channelCount;
         boolean empty = availableTracks.isEmpty();
         AvailableTrack fallback = null;

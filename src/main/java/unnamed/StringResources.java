@@ -19,4 +19,8 @@ public final class StringResources {
     public static String format(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer);
     }
+
+    public static String stringResourceArgs(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
 }

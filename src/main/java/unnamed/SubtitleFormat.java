@@ -6,6 +6,9 @@ public enum SubtitleFormat {
    Ass,
    Bitmap;
 
+   /** The format's name in the subtitle cache's file names: the constant's name in lower case. */
+   public final String id = name().toLowerCase(java.util.Locale.ROOT);
+
    /**
     * Built once at class initialization. Reordering the constants changes their ordinals.
     */

@@ -11,6 +11,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import unnamed.SubtitleFetchRequest as SubtitleRequest
+import unnamed.isUnavailableStatus as isFatalStatus
+import unnamed.parseRetryAfter as parseRetryAfterMs
 
 internal class SubtitleTrackLoader(
     private val options: SubtitleTrackLoaderOptions

@@ -12,6 +12,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import unnamed.LiveTabEditorMode as SaveTarget
 import unnamed.LiveTabEditorStep as EditorStep
 import unnamed.NewTabMode as NewTab
+import unnamed.LiveCategory as ChannelCategory
 
 class SubtitleViewModel(private val repository: RemoteConfigClient) : ViewModel() {
 

@@ -4,6 +4,17 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.BrowseLobbyState as BrowseUiState
+import unnamed.CollectionRoom as CollectionCard
+import unnamed.SessionManager as SessionMonitor
+import unnamed.ValueConsumer as ItemCallback
+import unnamed.LibraryRowModel as ImportViewModel
+import unnamed.CatalogState as ImportUiState
+import unnamed.AnyApiResult as LoadResult
+import unnamed.SuccessOfAny as Loaded
+import unnamed.Failure as Failed
+import unnamed.AnyPageResult as ImportSummary
+import unnamed.CollectionSummary as CollectionInfo
 
 // Several coroutine bodies share this class; [index] selects which one runs.
 class SuspendBlock2 : CoroutineLambda, SuspendCallable {

@@ -5,9 +5,22 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import unnamed.ObservableValue as MutableState
+import unnamed.TrackSelectionState as ImageState
+import unnamed.LiveCategory as Category
+import unnamed.LibraryUiState as BrowseState
+import unnamed.ApiCallsFacade as ApiCalls
+import unnamed.PlayerUiState as ResultsUiState
+import unnamed.PlaybackSession2 as SelectionState
+import unnamed.PlayerViewModel as ResultsViewModel
+import unnamed.Awaitable as sb1
+import unnamed.Awaitable as tb1
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -62,7 +75,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
         fourth = target
     }
 
-    constructor(started: xm6, upstream: qa2, shared: pn4, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         lambdaIndex = 12
         second = started
         third = upstream
@@ -389,7 +402,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 false, 0, 0, false, null, false, false, false, null, null, null, null, null, 0, null, null, null,
                 0, null, null, false, false, false, null, 0, -393, -1, 63
             )
-        } while (!uiState.h(current, updated))
+        } while (!uiState.compareAndSet(current, updated))
         return Unit
     }
 
@@ -458,7 +471,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 task.first = value
                 task
             }
-            12 -> SuspendTask(second as xm6, third as qa2, fourth as pn4, first, completion)
+            12 -> SuspendTask(second as SharingStarted, third as Flow<Any?>, fourth as MutableSharedFlow<Any?>, first, completion)
             13 -> {
                 val task = SuspendTask(second, third, fourth, completion, 13)
                 task.first = value
@@ -511,7 +524,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
      * is resumed later through w with the callee's result.
      */
     override fun w(result: Any?): Any? {
-        val callContext = this.m
+        val callContext = this.context
         val unit: Any = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         // fourth is a val fixed at construction, so it is read once here for every body.
@@ -607,7 +620,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     // On resume the target is read back from third.
                     this.third = target
                     this.label = 1
-                    loaded = loader.k(key, this)
+                    loaded = loader.invoke(key, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -644,7 +657,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         this.third = null
                         this.second = pending
                         this.label = 1
-                        firstValue = firstJob.H(this)
+                        firstValue = firstJob.await(this)
                         if (firstValue === suspended) {
                             return suspended
                         }
@@ -655,7 +668,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     // reference is already cleared.
                     this.first = firstValue
                     this.label = 2
-                    secondValue = pending.u(this)
+                    secondValue = pending.await(this)
                     if (secondValue === suspended) {
                         return suspended
                     }
@@ -869,7 +882,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         this.third = null
                         this.second = pending
                         this.label = 1
-                        firstValue = firstJob.H(this)
+                        firstValue = firstJob.await(this)
                         if (firstValue === suspended) {
                             return suspended
                         }
@@ -878,7 +891,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     this.second = null
                     this.first = firstValue
                     this.label = 2
-                    secondValue = pending.u(this)
+                    secondValue = pending.await(this)
                     if (secondValue === suspended) {
                         return suspended
                     }
@@ -932,7 +945,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 return unit
             }
             11 -> {
-                val shared = third as pn4
+                val shared = third as MutableSharedFlow<Any?>
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
@@ -946,11 +959,11 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     // 2 calls shared.m() when the initial value is the cw0.g marker and otherwise
                     // calls shared.o with that value. Any other ordinal reaches v01.e() and then
                     // returns null.
-                    val ordinal = (first as vm6).ordinal
+                    val ordinal = (first as SharingCommand).ordinal
                     if (ordinal == 0) {
-                        val upstream = second as qa2
+                        val upstream = second as Flow<Any?>
                         this.label = 1
-                        if (upstream.a(shared, this) === suspended) {
+                        if (upstream.collect(shared, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -960,10 +973,10 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     }
                     if (ordinal == 2) {
                         if (captured === cw0.g) {
-                            shared.m()
+                            shared.resetReplayCache()
                             return unit
                         }
-                        shared.o(captured)
+                        shared.tryEmit(captured)
                         return unit
                     }
                     v01.e()
@@ -971,8 +984,8 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 return null
             }
             12 -> {
-                val upstream = third as qa2
-                val shared = captured as pn4
+                val upstream = third as Flow<Any?>
+                val shared = captured as MutableSharedFlow<Any?>
                 val step = this.label
                 // Labels for this body: 1 means upstream was collected straight away, 2 means a
                 // wait for a subscriber match, 3 means upstream collected after that wait, and 4
@@ -994,19 +1007,19 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     u62.J(result)
                 } else {
                     u62.J(result)
-                    val started = second as xm6
+                    val started = second as SharingStarted
                     // wm6.a collects at once and wm6.b waits for the first subscriber value
                     // accepted by the q01 predicate. Any other value of started drives collection
                     // through commands.
                     if (started === wm6.a) {
                         this.label = 1
-                        if (upstream.a(shared, this) === suspended) {
+                        if (upstream.collect(shared, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
                     if (started !== wm6.b) {
-                        val commands = c62.w(started.b((shared as k2).g()))
+                        val commands = c62.w(started.command(shared.subscriptionCount))
                         // Task 11 receives upstream as second, shared as third and the initial
                         // value as fourth. Each command handed to it ends up in its first.
                         val task = SuspendTask(upstream, shared, first, null, 11)
@@ -1016,7 +1029,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         }
                         return unit
                     }
-                    val subscribers = (shared as k2).g()
+                    val subscribers = shared.subscriptionCount
                     val predicate = q01(2, 1, null)
                     this.label = 2
                     if (c62.C(subscribers, predicate, this) === suspended) {
@@ -1024,7 +1037,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     }
                 }
                 this.label = 3
-                if (upstream.a(shared, this) !== suspended) {
+                if (upstream.collect(shared, this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -1054,7 +1067,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         try {
                             this.first = null
                             this.label = 1
-                            if (pending.u(this) === suspended) {
+                            if (pending.await(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -1122,7 +1135,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     } else {
                         this.first = holder
                         this.label = 1
-                        val loaded = pending.u(this)
+                        val loaded = pending.await(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1293,7 +1306,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         this.third = null
                         this.second = pending
                         this.label = 1
-                        firstResult = firstJob.H(this)
+                        firstResult = firstJob.await(this)
                         if (firstResult === suspended) {
                             return suspended
                         }
@@ -1303,7 +1316,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     this.second = null
                     this.first = firstList
                     this.label = 2
-                    secondResult = pending.u(this)
+                    secondResult = pending.await(this)
                     if (secondResult === suspended) {
                         return suspended
                     }
@@ -1375,7 +1388,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                             false, false, null, false, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, false, null, -53, 255
                         )
-                    } while (!state.h(current, updated))
+                    } while (!state.compareAndSet(current, updated))
                     return unit
                 }
                 if (apiResult is ApiFailure) {
@@ -1391,7 +1404,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                                 false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, false, null, -39, 255
                             )
-                        } while (!state.h(current, updated))
+                        } while (!state.compareAndSet(current, updated))
                         viewModel.search("", false)
                         return unit
                     }
@@ -1403,7 +1416,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, false, null, -97, 255
                         )
-                    } while (!state.h(current, updated))
+                    } while (!state.compareAndSet(current, updated))
                     return unit
                 }
                 // An ApiResult that is neither ApiSuccess nor ApiFailure reaches v01.e().
@@ -1423,7 +1436,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 u62.J(result)
                 val progress = (first as BrowseViewModel).progress
                 val itemId = second as String
-                val selectionId = (third as BrowseState).selection.id
+                val selectionId = (third as BrowseState).sort.apiSort
                 val value = captured as String
                 this.label = 1
                 if (progress.report(itemId, selectionId, value, this) === suspended) {
@@ -1501,7 +1514,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                                     updatedCounts, false, false, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, false, null, -1048577, 255
                                 )
-                            } while (!state.h(current, updated))
+                            } while (!state.compareAndSet(current, updated))
                         }
                     }
                     // The state is read again for every section, so counts stored meanwhile are

@@ -21,6 +21,15 @@ import unnamed.PgsBitmap as PgsObject
 import unnamed.SubtitleFrame as DisplaySet
 import unnamed.SubtitleBitmap as PositionedBitmap
 import unnamed.SubtitlePicture as SubtitleFrame
+import unnamed.SyncController as RecordingsViewModel
+import unnamed.LiveRecording as Recording
+import coil3.decode.ImageSource
+import coil3.decode.DataSource as LoadSource
+import coil3.fetch.SourceFetchResult as FetchResult
+import androidx.compose.foundation.MutatePriority as InputPriority
+import unnamed.StreamOutcome as Outcome
+import unnamed.SuccessOutcome as OutcomeSuccess
+import unnamed.FailureOutcome as OutcomeFailure
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 

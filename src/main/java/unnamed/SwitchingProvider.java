@@ -583,7 +583,7 @@ public final class SwitchingProvider implements Provider {
                         // The launch below runs in this scope, and the coordinator keeps a
                         // reference to the same scope.
                         CoroutineScope backgroundScopeCreateScopedContext = AudioAndUiUtils.createScopedContext(ContextCombiner.combine(scopeJob4, Dispatchers.getIO()));
-                        PairedTaskSupplier navigationHandler = new PairedTaskSupplier(0, authRepository7, activeProfileIdReference8);
+                        SeenItemsScopeKey navigationHandler = new SeenItemsScopeKey(authRepository7, activeProfileIdReference8);
                         AccountProviderAdapter accountProviderAdapter = new AccountProviderAdapter(sessionStore19, 0);
                         SuspendFetcher suspendFetcher2 = new SuspendFetcher(allowedSetRepository7, null, 5);
                         SeenItemsStore dataSourceCoordinator = new SeenItemsStore(dataSourceHolder, backgroundScopeCreateScopedContext, navigationHandler, accountProviderAdapter, suspendFetcher2);

@@ -512,6 +512,24 @@ class SyncController(
         }
     }
 
+    /** The live API, under the name SuspendTask7's body 3 reads it by. */
+    val api: Context2
+        get() = repository
+
+    /** The screen state, under the name SuspendTask7's body 3 reads it by. */
+    val state: MutableStateFlow<CategoryUiState>
+        get() = uiState
+
+    /** Whether any recording is saved, under the name SuspendTask7's body 3 writes it by. */
+    var hasItems: Boolean
+        get() = hasSavedItems
+        set(value) {
+            hasSavedItems = value
+        }
+
+    /** Brings the tabs in line with the saved items after SuspendTask7's body 3 removed one. */
+    fun reload() = updateTabs()
+
     /** Deletes the recording on the server and drops it from the saved items (SuspendTask7's body 3 does the work). */
     fun deleteRecording(recording: LiveRecording) {
         viewModelScope.launch(block = SuspendTask7(this, recording, null, 3) as suspend CoroutineScope.() -> Unit)

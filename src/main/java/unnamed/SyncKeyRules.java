@@ -87,7 +87,7 @@ public abstract class SyncKeyRules {
         return result;
     }
 
-    public static Map withPendingKeys(Map map, Set set) {
+    public static Map<String, String> withPendingKeys(Map map, Set set) {
         if (set.isEmpty()) {
             // An empty set removes the entry, so an empty value is never stored.
             return MapCapacity.minusKey("sync.pendingKeys", map);

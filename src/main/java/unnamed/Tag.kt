@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import unnamed.SectionIndex as SeasonCatalog
 import unnamed.SectionEntry as SeasonInfo
+import unnamed.ContentState as SelectionState
 import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.graphics.Bitmap

@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.fetch.Fetcher;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
@@ -251,8 +253,8 @@ public final class TaskSwitch implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                TypeProvider typeProvider = (TypeProvider) this.first;
-                TypeInfo typeInfo = (TypeInfo) this.second;
+                Fetcher.Factory typeProvider = (Fetcher.Factory) this.first;
+                KClass typeInfo = (KClass) this.second;
                 Pair pair3 = new Pair(typeProvider, typeInfo);
                 return ComposeHelpers.singletonListOf(pair3);
             case 12:

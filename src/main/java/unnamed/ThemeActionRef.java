@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.Job;
@@ -101,7 +102,7 @@ public final class ThemeActionRef extends FunctionReferenceBase implements Value
                 if (trimmed.length() >= 2) {
                     z = false;
                 }
-                EmptyItems emptyList = EmptyItems.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 // The raw, untrimmed query is stored and all five result lists are reset to empty
                 // before any new search runs.
                 state.setValue(FieldInput.copy(current, query, false, null, null, emptyList, emptyList, emptyList, emptyList, emptyList, null, null, z, false, 20484));

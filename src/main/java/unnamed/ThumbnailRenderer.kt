@@ -7,6 +7,9 @@ import android.graphics.LinearGradient
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Shader
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import coil3.request.SuccessResult as ImageResult2
 
 object ThumbnailRenderer {
     private const val MAX_COVER_WIDTH     = 1920
@@ -105,7 +108,7 @@ object ThumbnailRenderer {
         // Recycle only when a distinct hardware copy exists; the returned bitmap is never
         // recycled.
         if (hardware !== output) output.recycle()
-        return BitmapPainter(hardware)
+        return BitmapPainter(hardware.asImageBitmap())
     }
 
     /**

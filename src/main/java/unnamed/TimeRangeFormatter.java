@@ -59,4 +59,9 @@ public final class TimeRangeFormatter {
     public final String formatTime(long j) {
         return this.timeFormatter.format(Instant.ofEpochMilli(j).atZone(this.zone));
     }
+
+    /** formatTime under the name ActionDispatcher6 kind 19 refers to it by. */
+    public final String format(long time) {
+        return formatTime(time);
+    }
 }

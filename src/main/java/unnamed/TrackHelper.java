@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,9 +97,9 @@ public abstract class TrackHelper {
         if (groupInfo == null) {
             return;
         }
-        PlayerConfig modern = (PlayerConfig) playerImpl.getTrackSelectionParameters();
+        Parameters modern = (Parameters) playerImpl.getTrackSelectionParameters();
         modern.getClass();
-        PlayerConfigBuilder builder = new PlayerConfigBuilder(modern);
+        Parameters.Builder builder = new Parameters.Builder(modern);
         // The type is re-enabled and its old overrides cleared. The chosen group then gets an
         // override for the one track, and every other group of the type gets an empty override.
         builder.setTrackTypeDisabled(i, false);
@@ -168,9 +169,9 @@ public abstract class TrackHelper {
     public static final void disableSubtitles(ExoPlayer exoPlayer) {
         exoPlayer.getClass();
         ExoPlayerImpl playerImpl = (ExoPlayerImpl) exoPlayer;
-        PlayerConfig modern = (PlayerConfig) playerImpl.getTrackSelectionParameters();
+        Parameters modern = (Parameters) playerImpl.getTrackSelectionParameters();
         modern.getClass();
-        PlayerConfigBuilder builder = new PlayerConfigBuilder(modern);
+        Parameters.Builder builder = new Parameters.Builder(modern);
         builder.clearOverridesOfType(3);
         builder.setTrackTypeDisabled(3, true);
         playerImpl.setTrackSelectionParameters(builder.build());
@@ -327,9 +328,9 @@ public abstract class TrackHelper {
         Integer numValueOf2 = i12 != -1 ? Integer.valueOf(i12) : nullValue;
         // The descriptor is built from the format before the new parameters are applied.
         TrackDescriptor trackDescriptor = new TrackDescriptor(iIntValue, numValueOf2, str, str2);
-        PlayerConfig modern = (PlayerConfig) playerImpl.getTrackSelectionParameters();
+        Parameters modern = (Parameters) playerImpl.getTrackSelectionParameters();
         modern.getClass();
-        PlayerConfigBuilder builder = new PlayerConfigBuilder(modern);
+        Parameters.Builder builder = new Parameters.Builder(modern);
         builder.setTrackTypeDisabled(3, false);
         builder.clearOverridesOfType(3);
         int size6 = arrayList.size();

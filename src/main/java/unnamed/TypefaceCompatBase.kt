@@ -16,6 +16,8 @@ import unnamed.AnnotatedDiscoveryItem as DiscoverItem
 import unnamed.SubtitleImageArgs.SpuState
 import unnamed.SubtitleImageArgs.VobSubIndex
 import unnamed.SubtitleImageArgs.VobSubIndexEntry
+import androidx.compose.ui.text.AnnotatedString as be
+import androidx.compose.ui.text.LinkAnnotation as ep3
 
 abstract class TypefaceCompatBase {
 
@@ -108,11 +110,8 @@ abstract class TypefaceCompatBase {
          */
         @JvmStatic
         fun hasAnnotatedSpan(text: be): Boolean {
-            val len = text.m.length
-            return (text.l ?: return false).any { spanned ->
-                spanned.a is ep3 &&
-                    ce.b(0, len, spanned.b, spanned.c)
-            }
+            val len = text.length
+            return text.getLinkAnnotations(0, len).any { it.item is ep3 }
         }
 
         @JvmStatic

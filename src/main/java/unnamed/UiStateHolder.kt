@@ -21,6 +21,12 @@ open class UiStateHolder<T>(initial: T, private val transform: (T) -> Any?) {
         published.value = apply(mutableState.value)
     }
 
+    /** [mutableState] and [notifyChanged] under the names the compiled callers use. */
+    @JvmField
+    val state: MutableStateFlow<T> = mutableState
+
+    fun onStateChanged() = notifyChanged()
+
     @Suppress("UNCHECKED_CAST")
     private fun apply(value: T): T = transform(value) as T
 }

@@ -1183,4 +1183,37 @@ public final class Utf8Codec {
             }
         }
     }
+
+    /**
+     * The who's-watching tiles: one per profile of the state (the "default" profile is already left
+     * out), marked locked when it asks for a PIN and in use when it is the switcher's profile; the
+     * list is read-only.
+     */
+    public static ItemList buildItems(WatchersUiState uiState) {
+        ItemList items = new ItemList(uiState.profiles.size());
+        for (Object element : uiState.profiles) {
+            UserProfile profile = (UserProfile) element;
+            items.add(new ProfileItem(profile.id, profile.name, profile.isLocked, profile.id.equals(uiState.switcherProfileId)));
+        }
+        items.readOnly = true;
+        return items;
+    }
+
+    /**
+     * What a picked tile comes to: the profile in use changes nothing (go home); a listed profile is
+     * opened by the PIN view model, which asks for the PIN of a locked one; any other id becomes the
+     * active profile.
+     */
+    public static Resolution resolveItem(ProfileItem picked, WatchersUiState uiState) {
+        if (picked.id.equals(uiState.switcherProfileId)) {
+            return ResolutionEmpty.INSTANCE;
+        }
+        for (Object element : uiState.profiles) {
+            UserProfile profile = (UserProfile) element;
+            if (profile.id.equals(picked.id)) {
+                return new ResolutionPending(profile);
+            }
+        }
+        return new ResolutionSelected(picked.id);
+    }
 }

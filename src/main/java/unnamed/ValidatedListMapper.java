@@ -33,7 +33,7 @@ public final class ValidatedListMapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 SaveContext saveContext = (SaveContext) obj;
-                List list = (List) suspendFunction2.apply2(saveContext, obj2);
+                List list = (List) suspendFunction2.invoke(saveContext, obj2);
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     Object obj3 = list.get(i2);

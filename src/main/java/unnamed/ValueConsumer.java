@@ -14,4 +14,9 @@ public interface ValueConsumer extends Function1 {
     default Object invoke(Object obj) {
         return accept(obj);
     }
+
+    /** accept under the name a picked-item callback is called by (SuspendBlock2's body 12). */
+    default Object onItem(Object obj) {
+        return accept(obj);
+    }
 }

@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import java.util.Collections
 import java.util.Objects
@@ -25,6 +26,14 @@ import unnamed.SuspendingStepState as SetComingUpViewContinuation
 class ViewFilters(source: SessionStore, variant: Int) {
     @JvmField val variant: Int = variant
     @JvmField val source: SessionStore = source
+
+    /** getCurrentMediaType as a suspend function, as SessionManager calls it: the discover filters, or null. */
+    suspend fun getCurrentMediaType(): DiscoveryFilters? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { getCurrentMediaType(it as hy0) } as DiscoveryFilters?
+
+    /** saveFilters as a suspend function, as SessionManager calls it. */
+    suspend fun saveFilters(discoveryFilters: DiscoveryFilters): DiscoveryFilters? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { saveFilters(discoveryFilters, it as hy0) } as DiscoveryFilters?
 
     fun getCurrentMediaType(continuation: hy0): Any? {
         val suspended = COROUTINE_SUSPENDED

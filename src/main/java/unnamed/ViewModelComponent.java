@@ -16,26 +16,29 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
     /** The home screen's event bus: one for the application, whichever HomeViewModel registers with it. */
     public static final HomeScreenEventBus HOME_EVENTS = new HomeScreenEventBus();
 
+    /** The browse, content and guide view models' shared settings (search query, region, return target): one for the application. */
+    public static final SettingsHolder SETTINGS = new SettingsHolder();
+
     public final InstanceProvider agProvider = null;
     public final InstanceProvider dnProvider;
-    public final InstanceProvider x00Provider = null;
-    public final InstanceProvider fa0Provider = null;
-    public final InstanceProvider hw0Provider = null;
+    public final InstanceProvider x00Provider;
+    public final InstanceProvider fa0Provider;
+    public final InstanceProvider hw0Provider;
     public final InstanceProvider fi1Provider = null;
     public final InstanceProvider ho1Provider = null;
     public final InstanceProvider hp1Provider = null;
     public final InstanceProvider ls2Provider;
     public final InstanceProvider yd3Provider;
     public final InstanceProvider hn3Provider;
-    public final InstanceProvider z04Provider = null;
+    public final InstanceProvider z04Provider;
     public final InstanceProvider j14Provider;
     public final InstanceProvider o24Provider;
     public final InstanceProvider z44Provider;
-    public final InstanceProvider p65Provider = null;
+    public final InstanceProvider p65Provider;
     public final InstanceProvider dj5Provider;
-    public final InstanceProvider jp5Provider = null;
-    public final InstanceProvider ka6Provider = null;
-    public final InstanceProvider ck6Provider = null;
+    public final InstanceProvider jp5Provider;
+    public final InstanceProvider ka6Provider;
+    public final InstanceProvider ck6Provider;
     public final InstanceProvider ar7Provider = null;
     public final InstanceProvider c28Provider = null;
     public final InstanceProvider t28Provider;
@@ -65,6 +68,15 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
                     new MovieRepository(sessionStore), new SubtitleStyleRepository(), preferences, new SubtitleStorage());
         };
         this.o24Provider = () -> new MediaBrowseViewModel((ProfileRepository2) appComponent.profileRepository2.get(), (LibraryRepository) appComponent.libraryRepository.get(), (DataLoader) appComponent.dataLoader.get(), (AllowedSetRepository) appComponent.allowedSetRepository.get(), (LobbyKeyBuilder) appComponent.channelOwnerFactory.get(), appComponent.contextHolder.context, (ApiClient) appComponent.backendApiClient.get());
+        this.fa0Provider = () -> new BrowseViewModel2((Context2) appComponent.remoteConfigClient.get(), SETTINGS, (ProfileRepository2) appComponent.profileRepository2.get());
+        this.hw0Provider = () -> new ContentViewModel((ContentStateHolder) appComponent.contentStateHolder.get(), SETTINGS, (SessionStore) appComponent.sessionStore.get());
+        this.ck6Provider = () -> new SyncController(savedStateHandle, (Context2) appComponent.remoteConfigClient.get(), (ContentStateHolder) appComponent.contentStateHolder.get(), SETTINGS, (ProfileRepository2) appComponent.profileRepository2.get(), (MediaChangesSync) appComponent.mediaChanges.get());
+        // No launch asks for a profile yet, so the PIN entry gets no pending one.
+        this.p65Provider = () -> new PinEntryViewModel(new AppSettings((ProfileFeatureGate) appComponent.profileGate.get()), (SessionHolder2) appComponent.sessionHolder.get(), (MediaRepository) appComponent.mediaRepository.get(), (LastProfileStore) appComponent.lastProfileStore.get(), (AllowedSetRepository) appComponent.allowedSetRepository.get(), (LaunchProfileManager) appComponent.launchProfileManager.get(), null);
+        this.jp5Provider = () -> new SearchViewModel((MediaRepository2) appComponent.mediaRepository2.get(), (SettingsStore) appComponent.settingsStoreProvider.get(), (ContextHolder3) appComponent.contextHolder3.get(), (HistoryStore) appComponent.historyStore.get(), (SeenItemsStore) appComponent.seenItemsStore.get());
+        this.z04Provider = () -> new LibraryRowModel(savedStateHandle, (ProfileRepository2) appComponent.profileRepository2.get(), (MediaRepository2) appComponent.mediaRepository2.get(), (SessionManager) appComponent.sessionManager.get());
+        this.ka6Provider = () -> new SubtitleViewModel((Context2) appComponent.remoteConfigClient.get());
+        this.x00Provider = () -> new BrowseViewModel((ProfileRepository2) appComponent.profileRepository2.get(), new CollectionsRepository((SessionStore) appComponent.sessionStore.get()), (DataLoader) appComponent.dataLoader.get(), (AllowedSetRepository) appComponent.allowedSetRepository.get(), (BrowseViewPreferences) appComponent.browseViewPreferences.get(), (SeenItemsStore) appComponent.seenItemsStore.get(), (ApiClient) appComponent.backendApiClient.get(), (SyncStateHolder) appComponent.syncStateHolder.get());
         this.z44Provider = () -> new PersonDetailViewModel(savedStateHandle, (MediaRepository) appComponent.mediaRepository.get(), (DataLoader) appComponent.dataLoader.get(), (SeenItemsStore) appComponent.seenItemsStore.get(), (SyncStateHolder) appComponent.syncStateHolder.get());
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.ValidationIssue as FieldError
 import unnamed.WatchlistArgs.WatchlistSnapshot
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * [value] is true when the item is being taken off the watchlist and false when it is being added.
@@ -11,7 +13,15 @@ class WatchlistToggleContinuation(
     val value: Boolean,
     val keys: DetailViewModel,
     val outputOwner: Int,
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** The Java callers' form (StateActionLambda): the compiled lambda's completion, which nothing reads, before the kind. */
+    constructor(meta: MediaMeta, value: Boolean, keys: DetailViewModel, completion: Continuation<*>?, outputOwner: Int) :
+        this(meta, value, keys, outputOwner)
+
+    /** Runs [invoke] as a launched block does; the scope is not used. */
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Both branches send the same request and undo the local watchlist change if it fails. They
      * differ only in how the error reaches the UI state.

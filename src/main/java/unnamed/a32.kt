@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.focus.FocusRequester
+import kotlin.coroutines.Continuation
 
 object a32 {
     /** Moves focus to [requester] when [enabled], each time one of [keys] changes. */
@@ -15,4 +16,9 @@ object a32 {
             }
         }
     }
+
+    /** Requesters.request: focus through [requester], retried once per frame, with the caller's continuation. */
+    @JvmStatic
+    fun B(retries: Int, continuation: Continuation<Any?>, requester: FocusRequester): Any? =
+        Requesters.request(retries, continuation, requester)
 }

@@ -3,10 +3,19 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.Deferred;
 
 public abstract class cw0 {
     /** modifier, with focus movable to it through requester. */
     public static final Modifier G(Modifier modifier, FocusRequester requester) {
         return FocusRequesterModifierKt.focusRequester(modifier, requester);
+    }
+
+    /** awaitAll: waits for every deferred value; returns their values in order, or COROUTINE_SUSPENDED. */
+    public static Object x(Collection<? extends Deferred<?>> deferreds, Continuation continuation) {
+        return AwaitKt.awaitAll(deferreds, continuation);
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class il7 {
     /** A remembered scroll state that starts at the top. */
@@ -23,5 +25,10 @@ public abstract class il7 {
     /** CoroutineContext.plus: the elements of both contexts, other's winning on a shared key. */
     public static final CoroutineContext o0(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** TypeIntrinsics.asMutableMap: map as a mutable map, checked as a Kotlin cast to MutableMap checks it. */
+    public static final Map I(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
     }
 }

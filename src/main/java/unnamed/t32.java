@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Compose's rememberSaveable under the shrunk name: C with the automatic saver, D and E with a given one
@@ -31,5 +33,10 @@ public abstract class t32 {
     /** Material's grid icon, for the folder browser's button back to the grid of titles. */
     public static ImageVector s() {
         return GridViewKt.getGridView(Icons.Filled.INSTANCE);
+    }
+
+    /** ensureActive: throws the job's cancellation when the context's job is no longer active. */
+    public static final void n(CoroutineContext context) {
+        JobKt.ensureActive(context);
     }
 }

@@ -5,10 +5,16 @@ package androidx.media3.exoplayer.trackselection;
 
 import android.content.Context;
 
+import unnamed.TrackGroup;
+import unnamed.TrackOverride;
+
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 public class DefaultTrackSelector extends TrackSelector {
@@ -38,8 +44,10 @@ public class DefaultTrackSelector extends TrackSelector {
         public final boolean viewportSizeConstrained;
         public final boolean tunnelingEnabled;
         public final boolean allowInvalidateSelectionsOnRendererCapabilitiesChange;
-        /** The track types (C.TRACK_TYPE_*) selection is turned off for; none, as the app turns none off. */
-        public final Set<Integer> disabledTrackTypes = Collections.emptySet();
+        /** The track types (C.TRACK_TYPE_*) selection is turned off for. */
+        public final Set<Integer> disabledTrackTypes;
+        /** The tracks picked by hand, one override per track group. */
+        public final Map<TrackGroup, TrackOverride> overrides;
 
         public Parameters(Builder builder) {
             this.preferredAudioLanguages = builder.preferredAudioLanguages;
@@ -50,6 +58,8 @@ public class DefaultTrackSelector extends TrackSelector {
             this.tunnelingEnabled = builder.tunnelingEnabled;
             this.allowInvalidateSelectionsOnRendererCapabilitiesChange =
                     builder.allowInvalidateSelectionsOnRendererCapabilitiesChange;
+            this.disabledTrackTypes = Collections.unmodifiableSet(new LinkedHashSet<>(builder.disabledTrackTypes));
+            this.overrides = Collections.unmodifiableMap(new LinkedHashMap<>(builder.overrides));
         }
 
         public Builder buildUpon() {
@@ -64,10 +74,13 @@ public class DefaultTrackSelector extends TrackSelector {
             boolean viewportSizeConstrained = true;
             boolean tunnelingEnabled;
             boolean allowInvalidateSelectionsOnRendererCapabilitiesChange;
+            Set<Integer> disabledTrackTypes = new LinkedHashSet<>();
+            Map<TrackGroup, TrackOverride> overrides = new LinkedHashMap<>();
 
             public Builder() {}
 
-            Builder(Parameters parameters) {
+            /** TrackSelectionParameters.buildUpon(): a builder starting from parameters. */
+            public Builder(Parameters parameters) {
                 this.preferredAudioLanguages = parameters.preferredAudioLanguages;
                 this.preferredTextLanguages = parameters.preferredTextLanguages;
                 this.selectUndeterminedTextLanguage = parameters.selectUndeterminedTextLanguage;
@@ -76,6 +89,29 @@ public class DefaultTrackSelector extends TrackSelector {
                 this.tunnelingEnabled = parameters.tunnelingEnabled;
                 this.allowInvalidateSelectionsOnRendererCapabilitiesChange =
                         parameters.allowInvalidateSelectionsOnRendererCapabilitiesChange;
+                this.disabledTrackTypes = new LinkedHashSet<>(parameters.disabledTrackTypes);
+                this.overrides = new LinkedHashMap<>(parameters.overrides);
+            }
+
+            public Builder setTrackTypeDisabled(int trackType, boolean disabled) {
+                if (disabled) {
+                    this.disabledTrackTypes.add(trackType);
+                } else {
+                    this.disabledTrackTypes.remove(trackType);
+                }
+                return this;
+            }
+
+            /** Drops the overrides of every group of trackType. */
+            public Builder clearOverridesOfType(int trackType) {
+                this.overrides.keySet().removeIf(group -> group.type == trackType);
+                return this;
+            }
+
+            /** Replaces the override of the override's group. */
+            public Builder addOverride(TrackOverride override) {
+                this.overrides.put(override.group, override);
+                return this;
             }
 
             public Builder setPreferredAudioLanguages(String... languages) {

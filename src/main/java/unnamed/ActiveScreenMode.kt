@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen mode in which the home view model's events are collected. */
+interface ActiveScreenMode

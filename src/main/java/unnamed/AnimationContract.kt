@@ -1,0 +1,4 @@
+package unnamed
+
+/** The supertype AnimationHelper declares; nothing implements it beyond AnimationHelper and no caller uses it. */
+interface AnimationContract

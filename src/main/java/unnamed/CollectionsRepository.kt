@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * The browse screen's libraries and collections on the connected server: the libraries, the franchise
+ * collections, the user's own (custom) collections, and the titles of one custom collection, which
+ * arrive whole as one page. Images are resolved against the server's address.
+ */
+class CollectionsRepository(private val sessionStore: SessionStore) {
+    suspend fun getLibraries(): ApiResult<List<LibraryInfo>> = safeApiCall {
+        val apis = sessionStore.session()
+        LibraryApi(apis.baseUrl, apis.client).getLibraries().readBody().map { LibraryInfo(it.id, it.name, it.mediaType) }
+    }
+
+    suspend fun getCollections(): ApiResult<List<CollectionSummary>> = safeApiCall {
+        val apis = sessionStore.session()
+        apis.discovery.listCollections(null).readBody().items.filterNotNull().map {
+            CollectionSummary(
+                it.id,
+                it.name,
+                Mappers.buildImageUrl(it.posterUrl, apis.baseUrl),
+                Mappers.buildImageUrl(it.backdropUrl, apis.baseUrl),
+                it.itemCount.coerceAtMost(Int.MAX_VALUE.toLong()).toInt(),
+                false,
+                emptyList<String>(),
+            )
+        }
+    }
+
+    suspend fun getCustomCollections(): ApiResult<List<CollectionSummary>> = safeApiCall {
+        val apis = sessionStore.session()
+        val response = CustomCollectionApi(apis.baseUrl, apis.client).fetchCustomCollections(null).readBody()
+        @Suppress("UNCHECKED_CAST")
+        (response.collections as List<CustomCollectionSummary>).map {
+            CollectionSummary(
+                it.id,
+                it.name,
+                Mappers.buildImageUrl(it.posterPath, apis.baseUrl),
+                Mappers.buildImageUrl(it.backdropPath, apis.baseUrl),
+                it.itemCount.coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),
+                true,
+                (it.posterPaths ?: emptyList<Any?>()).mapNotNull { path -> Mappers.buildImageUrl(path as String?, apis.baseUrl) },
+            )
+        }
+    }
+
+    suspend fun getCustomCollection(id: String): ApiResult<PageResult<MediaItem>> = safeApiCall {
+        val apis = sessionStore.session()
+        val collection = CustomCollectionApi(apis.baseUrl, apis.client).fetchCustomCollection(id).readBody()
+        val items = collection.items.filterNotNull().map { Mappers.toMediaItem(it, apis.baseUrl) }
+        PageResult(items, 1, items.size, items.size, false)
+    }
+}

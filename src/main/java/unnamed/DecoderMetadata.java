@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a decoder factory says about itself; the factories here report none. */
+public interface DecoderMetadata {
+}

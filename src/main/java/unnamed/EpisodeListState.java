@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The episode list's selection state: the season header and the season rows read it. */
+public interface EpisodeListState {
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import coil3.compose.rememberAsyncImagePainter
+import kotlinx.coroutines.Deferred
+
+/** The image loads under the name their callers give them: posters through PosterLoader, other images through Coil. */
+object ImageLoading {
+    /** The poster for [url] at the current viewport size, as [PosterLoader.loadPoster] gives it. */
+    @JvmStatic
+    fun load(context: Context, url: String, allowWrite: Boolean): Deferred<*>? =
+        PosterLoader.loadPoster(context, url, allowWrite)
+
+    /** A painter that loads [model] (a URL or an image request) through Coil. */
+    @JvmStatic
+    @Composable
+    fun rememberPainter(model: Any?): Painter = rememberAsyncImagePainter(model)
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps an item's index to the item. */
+public interface ItemMapper {
+    Object map(Integer index);
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver as composeCompositeOver
+
+/** Compose color members under the name ProfileAndUiUtils calls them by, on packed colors. */
+object LayoutAndColor {
+    /** [color] drawn over [background]. */
+    @JvmStatic
+    fun compositeOver(color: Long, background: Long): Long =
+        Color(color.toULong()).composeCompositeOver(Color(background.toULong())).value.toLong()
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+// MediaBrowseViewModel.kt's names for its state (BrowseLobbyState): the three load flags read the other
+// way round (loadingFeatures, loadingSections and loadingRows are the capabilities, cards and collections
+// not loaded yet), its rows are the collections, its random picks the watchlist (the lobby picks a random
+// title from it) and its hero details the room of the collection it picked.
+
+fun BrowseLobbyState.copy(
+    loadingFeatures: Boolean = !capabilitiesLoaded,
+    supportsSections: Boolean = this.supportsSections,
+    supportsBrowseV2: Boolean = this.supportsBrowseV2,
+    supportsWatchedPlayed: Boolean = this.supportsWatchedPlayed,
+    supportsFolders: Boolean = this.supportsFolders,
+    sectionLibraries: Map<*, *> = this.sectionLibraries,
+    sections: List<*> = this.sections,
+    cards: List<*> = this.cards,
+    loadingSections: Boolean = !cardsLoaded,
+    cardsFailed: Boolean = this.cardsFailed,
+    history: List<*> = this.history,
+    teaser: MediaMeta? = this.teaser,
+    heroDetails: CollectionRoom? = collectionRoom,
+    randomPicks: List<*>? = watchlist,
+    homeRows: List<*> = collections,
+    loadingRows: Boolean = !collectionsLoaded,
+): BrowseLobbyState = BrowseLobbyState(
+    !loadingFeatures, supportsSections, supportsBrowseV2, supportsWatchedPlayed, supportsFolders, sectionLibraries,
+    sections, cards, !loadingSections, cardsFailed, art, randomPicks, history, teaser, mysteryWall, homeRows,
+    heroDetails, !loadingRows, rememberedShape, visitSeed,
+)
+
+val BrowseLobbyState.homeRows: List<*> get() = collections

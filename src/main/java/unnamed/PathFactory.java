@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/** The border drawing's path helpers, as Compose's Android path code has them: a new empty path, and the check failure for a rectangle with a NaN side. */
+public final class PathFactory {
+    public static AndroidPath createPath() {
+        return new AndroidPath(new Path());
+    }
+
+    public static void warnInvalid(String message) {
+        throw new IllegalStateException(message);
+    }
+}

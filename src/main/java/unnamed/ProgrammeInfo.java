@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A programme the details panel shows. */
+public interface ProgrammeInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the programme details panel. */
+public interface ProgrammeUiState {
+}

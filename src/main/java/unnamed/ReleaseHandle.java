@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Frees what a controller held, after its state is reset. */
+public interface ReleaseHandle {
+    void release();
+}

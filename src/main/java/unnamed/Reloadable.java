@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can load its content again. */
+public interface Reloadable {
+    void reload();
+}

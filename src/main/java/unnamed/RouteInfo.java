@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route a row list is shown for; each row's content gets it. */
+public interface RouteInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a scope tree that DispatchTask2's scope case works on. */
+public interface ScopeNode {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the query SearchRepository loads results for; null when there is none. */
+fun interface SearchQueryStore {
+    suspend fun lookup(): String?
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a workspace selection is made with. */
+public interface SelectionInput {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a status badge shows: a spinner ([StatusIcon]) or an icon ([StatusIconWrapper]). */
+interface StatusInfo

@@ -1,0 +1,13 @@
+package unnamed
+
+// Tag's selection helpers (resolveSelection, findPreferredSeason) read HeroStateViewModel's ContentState
+// (their SelectionState; ContinuationWorker kind 1 passes it) under these names.
+
+/** The selected season: the selected section key. */
+val ContentState.seasonId: String?
+    get() = selectedKey
+
+/** The episode remembered for each season id: the key chosen in each section. */
+@Suppress("UNCHECKED_CAST")
+val ContentState.episodeIds: Map<String?, String?>
+    get() = params as Map<String?, String?>

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The argument, state and index checks that the shrunk media3 and Guava copies call under this name (media3's
+ * Assertions, Guava's Preconditions).
+ */
+public final class d82 {
+    /** checkArgument with a message, the message first. */
+    public static void D(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** checkArgument. */
+    public static void E(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** checkIndex: index must lie in 0 until limit. */
+    public static int H(int index, int limit) {
+        if (index < 0 || index >= limit) {
+            throw new IndexOutOfBoundsException();
+        }
+        return index;
+    }
+
+    /** checkStateNotNull with a message. */
+    public static Object J(Object reference, String message) {
+        if (reference == null) {
+            throw new IllegalStateException(message);
+        }
+        return reference;
+    }
+
+    /** Guava's checkElementIndex: index must lie in 0 until size. */
+    public static int K(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Guava's checkPositionIndexes: start..end must lie in 0..size. */
+    public static void L(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** checkState. */
+    public static void N(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

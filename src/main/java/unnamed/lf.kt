@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of a load; [kf] is its loaded case. */
+interface lf

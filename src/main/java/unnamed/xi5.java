@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two of the root screen's effects. The lobby effect (built with the route shown, the browse lobby's view
+ * model, the edge colour and the route request; keyed on the requested and the shown route) and kind 20,
+ * keyed on the sign-in state (the profile view model, the sign-in state and the navigation controller).
+ * The root screen shows nothing of their work beyond these keys, so they only read them.
+ */
+public final class xi5 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Continuation continuation;
+    public final int kind;
+
+    public xi5(String currentRoute, MediaBrowseViewModel lobbyViewModel, int edgeColor, Object navigationRequest, Continuation continuation) {
+        this.first = currentRoute;
+        this.second = lobbyViewModel;
+        this.third = edgeColor;
+        this.fourth = navigationRequest;
+        this.continuation = continuation;
+        this.kind = -1;
+    }
+
+    public xi5(Object viewModel, Object sessionState, Object navController, Continuation continuation, int kind) {
+        this.first = viewModel;
+        this.second = sessionState;
+        this.third = navController;
+        this.fourth = null;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
