@@ -36,6 +36,9 @@ public final class Config {
     public final VideoColorInfo colorInfo;
     /** sampleMimeType under the name the player's listeners read it by. */
     public final String sampleMime;
+    /** sampleMimeType and initializationData under the names the subtitle decoder factory reads them by. */
+    public final String mimeType;
+    public final List initData;
 
     public Config(FormatBuilder builder) {
         this.id = builder.id;
@@ -61,6 +64,8 @@ public final class Config {
         this.encoderPadding = builder.encoderPadding;
         this.colorInfo = builder.colorInfo;
         this.sampleMime = builder.sampleMimeType;
+        this.mimeType = builder.sampleMimeType;
+        this.initData = this.initializationData;
     }
 
     /** A builder holding every field of this format, for a copy with some fields changed. */

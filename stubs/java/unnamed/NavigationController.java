@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * pattern that the route matches, and its arguments are the values the route gives the pattern's names;
  * a route that matches no pattern is its own destination, with no arguments.
  */
-public final class NavigationController {
+public final class NavigationController implements ScreenProvider {
     public final Context context;
     public final ArrayList<RowItem> backQueue = new ArrayList<>();
     /** The graph NavHost built; null until then. */
@@ -132,6 +132,7 @@ public final class NavigationController {
     }
 
     /** Pops the entry on top, the back key's navigation; false, popping nothing, when it is the only one. */
+    @Override
     public final boolean popBackStack() {
         if (backQueue.size() < 2) {
             return false;
@@ -140,6 +141,11 @@ public final class NavigationController {
         changes.setIntValue(changes.getIntValue() + 1);
         currentEntry.setValue(getCurrentBackStackEntry());
         return true;
+    }
+
+    @Override
+    public final RowItem entryFor(String route) {
+        return get(route);
     }
 
     /** The newest entry of route on the back stack (getBackStackEntry); IllegalArgumentException when none is on it. */

@@ -3,11 +3,20 @@
 // extends it.
 package unnamed;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public abstract class PlayerEngine implements ExoPlayer {
+    /** The listeners the player calls back, on the main looper; the decompiled code adds to it directly. */
+    public final CopyOnWriteArrayList<Player.Listener> listeners = new CopyOnWriteArrayList<>();
+
+    /** The size of the video shown; unknown (zero), as the stand-in player decodes nothing. */
+    public SpeedSettings videoSize = SpeedSettings.ZERO;
+
     /** The video and the audio format being played; null, as the stand-in player decodes nothing. */
     public Config videoFormat;
     public Config audioFormat;
@@ -20,6 +29,15 @@ public abstract class PlayerEngine implements ExoPlayer {
     /** getCurrentPosition under the name the decompiled listeners call it by. */
     public long getPositionMs() {
         return getCurrentPosition();
+    }
+
+    /** getCurrentPosition under the name the decompiled setting handlers call it by. */
+    public long currentPosition() {
+        return getCurrentPosition();
+    }
+
+    /** ExoPlayer checks here that it is called on its application thread; the stand-in takes calls from any thread. */
+    public void verifyPlaybackThread() {
     }
 
     /** Brings the track state up to date before the formats are read; the stand-in's is always current. */

@@ -32,6 +32,10 @@ class AccountViewModel(
     val uiState: MutableStateFlow<AccountSectionState>
         get() = accountState
 
+    /** The section's state under the name AccountDeletionFlow's extensions update it by. */
+    internal val _state: MutableStateFlow<AccountSectionState>
+        get() = accountState
+
     private var job: Job? = null
 
     init {

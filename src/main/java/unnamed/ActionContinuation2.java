@@ -198,7 +198,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 actionContinuation29.input = obj;
                 return actionContinuation29;
             case 26:
-                return new ActionContinuation2((ContentScreen) this.input, (MutableState) this.captured, continuation2, 26);
+                return new ActionContinuation2((SettingsWatcher) this.input, (MutableState) this.captured, continuation2, 26);
             case 27:
                 return new ActionContinuation2((DetailViewModel) this.input, (MutableState) this.captured, continuation2, 27);
             case 28:
@@ -553,7 +553,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 // Resets happen only while the screen state is ScreenParams. Settings are reset
                 // under the holder's monitor.
                 if (((ConnectionState) ((MutableState) this.captured).getValue()) instanceof ScreenParams) {
-                    ContentScreen contentScreen = (ContentScreen) this.input;
+                    SettingsWatcher contentScreen = (SettingsWatcher) this.input;
                     SettingsHolder settingsHolder = contentScreen.settings;
                     synchronized (settingsHolder) {
                         settingsHolder.cacheMap.clear();

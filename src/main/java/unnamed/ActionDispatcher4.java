@@ -106,7 +106,7 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Fu
                         discovery.searchState = ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(discovery),
                                 null, null, new BackgroundTaskCoroutine(discovery, str, null), 3);
                     } else {
-                        BranchGuard.noMatch();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
                 }

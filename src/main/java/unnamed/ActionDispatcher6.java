@@ -341,7 +341,7 @@ implements ValueConsumer {
                 // built.
                 playerViewModel.audioCodec = trackInfo != null ? trackInfo.audioCodec : null;
                 playerViewModel.videoCodec = codec;
-                AudioQualityInfo audioQualityInfo = null;
+                SubtitleCacheAuthorization audioQualityInfo = null;
                 // Quality info stays null unless there is a session with a file id. A missing
                 // track passes null source and profile.
                 if (playbackSession2 != null) {

@@ -10,6 +10,9 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.json.Json
 
 abstract class ApiClient(
@@ -17,6 +20,14 @@ abstract class ApiClient(
   val http: HttpClient,
 ) {
   val json = Json { ignoreUnknownKeys = true }
+
+  /**
+   * One signal per server-side change the browse screen should follow (MediaBrowseViewModel
+   * collects stateFlow() and reloads its pending items on each). Nothing sends it yet.
+   */
+  val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+  fun stateFlow(): Flow<Unit> = changes
 
   /**
    * Sends a DELETE; the body text is checked for errors, then dropped.

@@ -289,6 +289,14 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
         @JvmField val startAlignment = START
         /** Bias -1 on both axes: the top start of a box, the start of a column, the top of a row; its callers use it as each. */
         @JvmField val TOP_BIAS = UniformBiasAlignment(-1.0f)
+        /** Bias 1 on both axes: the bottom end of a box (PauseOverlayContent's box alignment). */
+        @JvmField val BOTTOM_BIAS = UniformBiasAlignment(1.0f)
+        /**
+         * The shared instances ConflatedFlowOperator (its interceptor key) and GraphicsLayerApi.DEFAULT read;
+         * kind changes only toString, and the code does not show which of the unused kinds each had.
+         */
+        @JvmField val G = AppUtils2(2)
+        @JvmField val R = AppUtils2(5)
         /** The top of a row, under the name the row's callers give it. */
         @JvmField val LEFT_BIAS = TOP
         /** The vertical centre, as the project's own row alignment. */

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A filter choice with the number of titles it matches, when the server gives one (genres, letters, qualities). */
-data class GenreOption(val name: String, val count: Long?)
+data class GenreOption(@JvmField val name: String, @JvmField val count: Long?)
 
 /** One entry of the title sort's letter index: the letter ("" for all) and its number of titles. */
 data class LetterEntry(val count: Long, val name: String)

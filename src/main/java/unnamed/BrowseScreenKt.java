@@ -1514,8 +1514,8 @@ public abstract class BrowseScreenKt {
                     break;
                 }
                 foundLibrary = libraryIterator.next();
-            } while (!r63.h0(((LibraryOption) foundLibrary).id, selectedLibraryId));
-            LibraryOption selectedLibrary = (LibraryOption) foundLibrary;
+            } while (!r63.h0(((LibraryInfo) foundLibrary).id, selectedLibraryId));
+            LibraryInfo selectedLibrary = (LibraryInfo) foundLibrary;
             String libraryName;
             if (selectedLibrary == null || (libraryName = selectedLibrary.name) == null) {
                 libraryName = "All libraries";
@@ -1550,7 +1550,7 @@ public abstract class BrowseScreenKt {
             String selectedGenre = (String) ml0.j0(selectedGenres);
             Iterable genres = uiState.genres;
             ArrayList genreNames = new ArrayList<>(nl0.x(genres, 10));
-            for (Genre genre : (Iterable<Genre>) genres) {
+            for (GenreOption genre : (Iterable<GenreOption>) genres) {
                 genreNames.add(genre.name);
             }
             boolean genreChanged = composer.changed(filterFocused) | composer.changedInstance(viewModel);

@@ -42,6 +42,28 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
     val seenItems = seenItemsStore.observe()
     private val uiState = MutableStateFlow(LibraryUiState())
     val uiStateFlow: StateFlow<LibraryUiState> = uiState.asStateFlow()
+
+    /** [uiState] under the name the compiled sort-preference bodies read and write it by. */
+    val state: MutableStateFlow<LibraryUiState>
+        get() = uiState
+
+    /** The sort preference store ([watchTracker]) under the name the compiled bodies save through. */
+    val progress: FavoritesStore
+        get() = watchTracker
+
+    /** The search text, the cached first pages by "scope|query" and the catalog, as the compiled search paging reads them. */
+    val searchText: String
+        get() = currentQuery
+
+    val pageCache: MutableMap<String, SearchResult>
+        get() = searchCache
+
+    val pages: ProfileRepository2
+        get() = mediaRepository
+
+    /** [chooseQueryList] under the name the compiled search paging calls it by. */
+    fun mergeGroups(query: String, suggestions: List<SearchSuggestion>, current: List<SearchSuggestion>): List<SearchSuggestion> =
+        chooseQueryList(query, suggestions, current)
     private val pagesByKey = LinkedHashMap<SectionKey, SectionPage>()
     private val namesByItem = LinkedHashMap<BrowseSource, List<String>>()
     private val detailsByRequest = LinkedHashMap<Pair<String?, String?>, FilterMetadata>()
@@ -257,6 +279,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
                     null -> null
                     MediaType.MOVIE -> "type:movie"
                     MediaType.SERIES -> "type:tv"
+                    MediaType.OTHER -> "type:other"
                 }
             } else {
                 null

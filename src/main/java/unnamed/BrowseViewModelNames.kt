@@ -164,14 +164,18 @@ suspend fun ProfileRepository2.getFilterMetadata(libraryId: String?, mediaType: 
 }
 
 /** The titles of the library [scope] matching [query], the page after [previous] appended to its items when given. */
-suspend fun ProfileRepository2.search(scope: String, query: String, previous: SearchResult?): ApiResult<SearchResult> = safeApiCall {
-    val apis = dao.session()
+suspend fun ProfileRepository2.search(scope: String, query: String, previous: SearchResult?): ApiResult<SearchResult> {
     val page = (previous?.page ?: 0) + 1
-    val body = apis.mediaApi().getMediaList(page = page, perPage = 60, libraryId = scope, q = query).readBody()
-    SearchResult(
-        query = query,
-        items = previous?.items.orEmpty() + body.items.map { it.toMediaItem(apis.baseUrl) },
-        page = page,
-        hasMore = body.page < body.totalPages,
-    )
+    return when (val result = browse(MediaQuery(page = page, pageSize = 60, scope = scope, text = query))) {
+        is ApiResult.Success -> ApiResult.Success(
+            SearchResult(
+                query = query,
+                items = previous?.items.orEmpty() + result.value.items,
+                page = page,
+                hasMore = result.value.hasMore,
+            ),
+        )
+        is Failure<*> -> Failure<SearchResult>(result.error)
+        else -> throw IllegalStateException("unknown result $result")
+    }
 }

@@ -59,4 +59,14 @@ public final class CanvasFactory {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * The scale that fits a source size into a destination size (ContentScale.Fit): the smaller of the width and height
+     * ratios. Both sizes are packed float pairs (width in the high 32 bits, height in the low).
+     */
+    public static float combineFloat(long srcSize, long dstSize) {
+        float widthRatio = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightRatio = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
+        return Math.min(widthRatio, heightRatio);
+    }
 }

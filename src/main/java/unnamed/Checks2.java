@@ -22,4 +22,9 @@ public final class Checks2 {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // A type could not be instantiated: the message followed by the type, with the failure as the cause.
+    public static void l(String message, Class type, Throwable cause) {
+        throw new RuntimeException(message + type, cause);
+    }
 }

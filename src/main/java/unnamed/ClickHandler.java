@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.List;
@@ -213,7 +214,7 @@ public final class ClickHandler implements Function1 {
             }
             case 8: {
                 NavigationController profileCache = (NavigationController) third;
-                ReadableState configState = (MutableState) first;
+                State configState = (MutableState) first;
                 MutableState targetState = (MutableState) second;
                 MediaMeta meta = (MediaMeta) object;
                 meta.getClass();

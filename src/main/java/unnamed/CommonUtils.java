@@ -82,10 +82,11 @@ public abstract class CommonUtils {
 
     /**
      * The first value of the flow that predicate (a suspending test) accepts: kotlinx's Flow.first(predicate). It
-     * may return COROUTINE_SUSPENDED.
+     * may return COROUTINE_SUSPENDED. predicate is typed Object so that Kotlin callers can pass a suspend function
+     * (a Function2 at run time).
      */
-    public static Object firstMatching(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
+    public static Object firstMatching(kotlinx.coroutines.flow.Flow flow, Object predicate,
             kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, continuation);
     }
 }

@@ -34,6 +34,8 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.ArrayList
 import java.util.Locale
+import androidx.lifecycle.ViewModel as ProfileProvider
+import java.util.concurrent.CancellationException as QuotaExceptionMarker
 
 abstract class CommonUtils2 {
 

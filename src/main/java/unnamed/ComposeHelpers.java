@@ -1775,6 +1775,16 @@ public abstract class ComposeHelpers {
         return builder;
     }
 
+    /** createBuilder under the name ComposeUiHelpers.WatchProgressCard calls it by. */
+    public static ArrayDeque newListBuilder() {
+        return createBuilder();
+    }
+
+    /** finishBuilder under the name ComposeUiHelpers.WatchProgressCard calls it by. */
+    public static List build(List builder) {
+        return finishBuilder(builder);
+    }
+
     /** Equality that takes nulls: both null, or equals. */
     public static boolean equalsNullable(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -312,7 +313,7 @@ public final class ComposeLambda3 implements Function3 {
                 MutableState mutableState2 = (MutableState) this.second;
                 OptionsHolder optionsHolder = (OptionsHolder) this.third;
                 FocusRequester focusRequester = (FocusRequester) this.fourth;
-                yg3 anchorPair = (yg3) obj;
+                LazyItemScope anchorPair = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 anchorPair.getClass();
@@ -406,7 +407,7 @@ public final class ComposeLambda3 implements Function3 {
                 Function0 supplier = (Function0) this.second;
                 Settings2 settings2 = (Settings2) this.third;
                 WatchItem watchItem = (WatchItem) this.fourth;
-                yg3 anchorPair2 = (yg3) obj;
+                LazyItemScope anchorPair2 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue6 = (Integer) obj3;
                 anchorPair2.getClass();
@@ -442,7 +443,7 @@ public final class ComposeLambda3 implements Function3 {
                 FocusRequester focusRequester3 = (FocusRequester) this.third;
                 MutableState mutableState6 = (MutableState) this.fourth;
                 String str7 = (String) this.first;
-                yg3 anchorPair3 = (yg3) obj;
+                LazyItemScope anchorPair3 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue7 = (Integer) obj3;
                 anchorPair3.getClass();

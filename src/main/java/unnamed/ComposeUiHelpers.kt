@@ -27,6 +27,8 @@ import android.util.Log
 import android.view.accessibility.AccessibilityNodeInfo
 import java.util.Comparator
 import java.util.TreeSet
+import com.google.common.collect.ImmutableSet as ImmutableItems
+import unnamed.ScrollAnimationState as LabelledValue
 
 /** The code's name for a no-argument callback (a click or resume action). */
 private typealias Action = Function0<Any?>
@@ -1184,7 +1186,7 @@ class ComposeUiHelpers {
          * AudioDescriptor needs API 31. Older devices and a null list give the empty set.
          */
         @JvmStatic
-        fun parseSupportedFormats(list: List<*>?): ImmutableItems {
+        fun parseSupportedFormats(list: List<*>?): ImmutableItems<Int> {
             if (Build.VERSION.SDK_INT >= 31 && list != null) {
                 // The reversed comparator sorts by ChannelCountKey in descending order, and
                 // entries comparing equal are kept once.

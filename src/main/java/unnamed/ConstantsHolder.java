@@ -13,6 +13,9 @@ public final class ConstantsHolder {
     /** The lock that guards the snapshot records and the global snapshot. */
     public static final Object lock = SnapshotKt.getLock();
 
+    /** Read by the content-scale policies only to load this class (as ColorUtils.stable is); never used. */
+    public static final int stable = 0;
+
     public static Snapshot currentSnapshot() {
         return SnapshotKt.currentSnapshot();
     }

@@ -50,6 +50,17 @@ public final class ContentState {
                 (mask & 64) != 0 ? state.primaryRef : primaryRef);
     }
 
+    /** The cast member chosen in the cast row (item). */
+    public final String getCastId() {
+        return (String) this.item;
+    }
+
+    /** The item chosen in each "more" row (fourth); none before a choice is made. */
+    @SuppressWarnings("unchecked")
+    public final Map<MoreKind, String> getMoreIds() {
+        return this.fourth == null ? Collections.emptyMap() : (Map<MoreKind, String>) this.fourth;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -7,11 +7,11 @@ import android.content.ContextWrapper;
  */
 public interface ContextFactory {
    /**
-    * Creates a wrapped context from the given base context.
+    * Measures the window of the given context.
     *
-    * @param base context to wrap
-    * @param options context options
-    * @return created wrapped context
+    * @param base context whose window is measured
+    * @param densityProvider reads the display density
+    * @return the window metrics, or null for a context with no window
     */
-   WrappedContext create(ContextWrapper base, ContextOptions options);
+   WindowMetrics create(ContextWrapper base, DensityProvider densityProvider);
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -27,7 +28,7 @@ public final class ContinuationWorker implements Function0 {
    /**
     * Typed shortcut that always builds a label-1 worker.
     */
-   public ContinuationWorker(final TabGroup firstArg, final SectionIndex secondArg, final HeroStateViewModel thirdArg, final DetailScope fourthArg) {
+   public ContinuationWorker(final DetailInfo firstArg, final SectionIndex secondArg, final HeroStateViewModel thirdArg, final DetailScope fourthArg) {
       this.label = 1;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -70,7 +71,7 @@ public final class ContinuationWorker implements Function0 {
             return Unit.INSTANCE;
          }
          case 1: {
-            final TabGroup tabGroup = (TabGroup)this.firstArg;
+            final DetailInfo tabGroup = (DetailInfo)this.firstArg;
             final SectionIndex sectionIndex2 = (SectionIndex)this.secondArg;
             final HeroStateViewModel userProfile2 = (HeroStateViewModel)this.thirdArg;
             final DetailScope haltReporter2 = (DetailScope)this.fourthArg;
@@ -128,9 +129,9 @@ public final class ContinuationWorker implements Function0 {
          case 5: {
             ((MutableState)this.firstArg).setValue(null);
             ((MutableState)this.secondArg).setValue("home");
-            final Clock clock = (Clock)this.fourthArg;
+            final MutableIntState clock = (MutableIntState)this.fourthArg;
             // Ticks grow by one on every call, even when the route was already "home".
-            clock.setTicks(clock.getTicks() + 1);
+            clock.setIntValue(clock.getIntValue() + 1);
             ((ValueConsumer)this.thirdArg).accept("home");
             return Unit.INSTANCE;
          }

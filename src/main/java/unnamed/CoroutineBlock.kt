@@ -14,6 +14,8 @@ import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 import androidx.compose.foundation.lazy.LazyListState as aj3
 import kotlinx.coroutines.Deferred as sb1
+import kotlinx.coroutines.Job as p73
+import androidx.compose.animation.core.AnimationVector1D as md
 import unnamed.Universe as kn7
 import unnamed.UniverseOrder as do7
 

@@ -1,10 +1,16 @@
 package unnamed
 
-/** The media server signed in to: its [id] and [name], and the [baseUrl] it is reached at. */
+/**
+ * The media server signed in to: its [id] and [name], and the [baseUrl] it is reached at. The home
+ * screen (as its session info) reads [active], whether the sign-in is live, and [profileId], the
+ * profile the session was opened for; a sign-in is live and names no profile unless told otherwise.
+ */
 class CoroutineState2(
     val id: String,
     val name: String,
     val baseUrl: String,
     val connectionKind: ConnectionKind,
     val libraryCount: Int?,
+    @JvmField val active: Boolean = true,
+    @JvmField val profileId: String? = null,
 )

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A failure of no more specific kind, with the exception behind it when there is one. */
-data class DefaultErrorCause(val cause: Throwable?) : ErrorCause
+data class DefaultErrorCause(val cause: Throwable?) : ErrorCause, UnspecifiedError
 
 /** The name HomeViewModel gives it, for a row whose load failed with nothing to show. */
 typealias UnknownApiError = DefaultErrorCause

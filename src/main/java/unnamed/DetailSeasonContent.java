@@ -176,7 +176,7 @@ public final class DetailSeasonContent implements Function3 {
                     message = new ResourceText(R.string.error_session_expired);
                 } else if (error.equals(IncorrectPinError.INSTANCE)) {
                     message = new ResourceText(R.string.incorrect_pin);
-                } else if (error.equals(ForbiddenError.INSTANCE)) {
+                } else if (error.equals(ErrorCause.Forbidden.INSTANCE)) {
                     message = new ResourceText(R.string.error_forbidden);
                 } else if (error.equals(ContentRestrictedError.INSTANCE)) {
                     message = new ResourceText(R.string.error_content_restricted);
@@ -184,7 +184,7 @@ public final class DetailSeasonContent implements Function3 {
                     message = new ResourceText(R.string.error_profile_locked);
                 } else if (error.equals(NotYourProfileError.INSTANCE)) {
                     message = new ResourceText(R.string.error_not_your_profile);
-                } else if (error.equals(NotFoundError.INSTANCE)) {
+                } else if (error.equals(ErrorCause.NotFound.INSTANCE)) {
                     message = new ResourceText(R.string.error_not_found);
                 } else if (error instanceof RateLimitedError) {
                     message = new ResourceText(R.string.error_rate_limited);

@@ -146,6 +146,10 @@ class DetailViewModel(
     val stateHolder: StateStore<DetailUiState>
         get() = uiState
 
+    /** The pre-play selection of each title, kept in [trackPreferences], as the compiled action handler saves and loads it. */
+    @JvmField
+    val selectionStore = SelectionStore(trackPreferences)
+
     /** [pendingRequestState] under the name the request coroutine sets it by. */
     var requestStatus: RequestState?
         get() = pendingRequestState

@@ -9,6 +9,7 @@ import unnamed.PersonFilmographyResponse as PersonDetail
 import unnamed.AnnotatedListResponse as DiscoveryList
 import unnamed.DiscoveryPageResponse as DiscoveryPage
 import unnamed.SeasonResponse as SeasonDetail
+import unnamed.DiscoveryDetailResponse as MediaDetail
 
 /**
  * Every call here follows the same pattern. It fills the path placeholders, adds a query entry

@@ -3,7 +3,7 @@ package unnamed;
 public final class DownloadEntry {
     public final String name;
     public String path;
-    public bo2 owner;
+    public HlsSegment owner;
     public on2 state;
     public long lastUpdated;
     public Long startedAt;

@@ -15,23 +15,23 @@ interface ErrorCause {
 
     object ProfileRestricted : ErrorCause
 
-    object DeviceLimit : ErrorCause
+    object DeviceLimit : ErrorCause, UnspecifiedError
 
     object NotFound : ErrorCause
 
-    object Offline : ErrorCause
+    object Offline : ErrorCause, NetworkError
 
-    object Cancelled : ErrorCause
+    object Cancelled : ErrorCause, UnspecifiedError
 
-    data class RateLimited(val retryAfterMs: Long?) : ErrorCause
+    data class RateLimited(val retryAfterMs: Long?) : ErrorCause, RateLimitedError
 
-    data class ServerError(val code: Int, val message: String?, val retryAfterMs: Long?) : ErrorCause
+    data class ServerError(val code: Int, val message: String?, val retryAfterMs: Long?) : ErrorCause, ServerRetryingError
 
-    data class NetworkFailure(val cause: Throwable, val timeout: Boolean) : ErrorCause
+    data class NetworkFailure(val cause: Throwable, val timeout: Boolean) : ErrorCause, NetworkError
 
-    data class UnexpectedResponse(val error: ApiException2) : ErrorCause
+    data class UnexpectedResponse(val error: ApiException2) : ErrorCause, UnspecifiedError
 
-    data class Unsupported(val operation: String, val message: String) : ErrorCause
+    data class Unsupported(val operation: String, val message: String) : ErrorCause, UnspecifiedError
 }
 
 typealias UnauthorizedError = ErrorCause.Unauthorized

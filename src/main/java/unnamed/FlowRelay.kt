@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref.IntRef as DismissState
 
 /**
  * One collector whose behaviour is chosen by kind; state and delegate are cast to a different type
@@ -63,12 +64,12 @@ class FlowRelay : FlowCollector<Any?> {
             1 -> {
                 // Skips the first value.
                 val skipped = state as DismissState
-                val count = skipped.count
+                val count = skipped.element
                 // Once count reaches 1 every later value passes and count stops growing.
                 if (count >= 1) {
                     (delegate as FlowCollector<Any?>).emit(value)
                 } else {
-                    skipped.count = count + 1
+                    skipped.element = count + 1
                 }
             }
             2 -> {

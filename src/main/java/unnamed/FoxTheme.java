@@ -10,6 +10,10 @@ public final class FoxTheme {
     public final String colorName;
     public final String name;
     public final String id;
+    /** id, accentColor and rawRes under the names the theme picker's tiles read them by. */
+    public final String code;
+    public final long color;
+    public final int icon;
 
     public FoxTheme(int rawRes, long accentColor, String colorName, String name, String id) {
         this.rawRes = rawRes;
@@ -17,5 +21,8 @@ public final class FoxTheme {
         this.colorName = colorName;
         this.name = name;
         this.id = id;
+        this.code = id;
+        this.color = accentColor;
+        this.icon = rawRes;
     }
 }

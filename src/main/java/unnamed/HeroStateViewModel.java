@@ -31,6 +31,16 @@ public final class HeroStateViewModel extends BaseViewModel {
         return (HeroKind) heroState.getValue();
     }
 
+    /** getContent under the name the deck's row focus reads it by. */
+    public final ContentState currentState() {
+        return getContent();
+    }
+
+    /** getHeroState under the name the deck's row focus reads it by. */
+    public final HeroKind kind() {
+        return getHeroState();
+    }
+
     /** Switches to a new key and resets all state; does nothing if the key is unchanged. */
     public final void setKey(String key) {
         // The same key, including null for both, returns early and keeps the loaded content and

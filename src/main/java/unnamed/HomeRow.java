@@ -67,6 +67,26 @@ public final class HomeRow {
         return separator < 0 ? null : this.id.substring(separator + 1);
     }
 
+    /** The row's id, under the name the settings screen's home-rows list reads it by. */
+    public final String getKey() {
+        return this.id;
+    }
+
+    /** The discovery list a discovery row shows (discoverId). */
+    public final String getDiscoveryKey() {
+        return this.discoverId;
+    }
+
+    /** A built-in row is fixed: it can be hidden but not removed. */
+    public final boolean isFixed() {
+        return !isRemovable();
+    }
+
+    /** The library a library row shows ("library-recent:abc" gives "abc"); null for other rows. */
+    public final String libraryId() {
+        return kind() == Kind.LIBRARY ? defaultKey() : null;
+    }
+
     /** Built-in rows can only be hidden; the rows the user added can be removed. */
     public final boolean isRemovable() {
         return kind() != Kind.BUILTIN;

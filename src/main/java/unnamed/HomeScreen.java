@@ -352,7 +352,7 @@ public final class HomeScreen implements Function2 {
                 }
                 ScreenParams session = this.session;
                 SelectionViewModel appState = this.appState;
-                SessionInfo sessionInfo;
+                CoroutineState2 sessionInfo;
                 Profile shownProfile;
                 // The "default" filter applies only when there is no active session and no
                 // selection. Otherwise shownProfile is the profile as read, including "default".
@@ -399,7 +399,7 @@ public final class HomeScreen implements Function2 {
                 }
                 Function0 onSwitchProfile = (Function0) cachedOnSwitch;
                 List profiles = StateValues.profilesOf(profilesState).items;
-                SessionInfo activeInfo;
+                CoroutineState2 activeInfo;
                 Boolean sessionActive;
                 // sessionActive stays null, not false, when there is no session or no session
                 // info. This makes null a distinct key value for the effect.
@@ -446,7 +446,7 @@ public final class HomeScreen implements Function2 {
                     // The non-null entry check is needed because a missing entry already maps
                     // currentRoute to "home".
                     boolean atHome = r63.h0(currentRoute, "home") && StateValues.entryOf(currentEntry) != null;
-                    boolean failed = (NetworkStatus) loadState.getValue() instanceof LoadError;
+                    boolean failed = loadState.getValue() instanceof Offline;
                     boolean showPrompt;
                     // The prompt needs all five conditions: authenticated, not loading, in
                     // session, at home with a real entry, and no LoadError.
@@ -569,7 +569,7 @@ public final class HomeScreen implements Function2 {
                         composer.updateRememberedValue(cachedTopBarEffect);
                     }
                     nl0.k(currentRoute, showTopBarBoxed, (Function2) cachedTopBarEffect, composer);
-                    SessionInfo profileInfo;
+                    CoroutineState2 profileInfo;
                     String sessionProfileId;
                     if (session != null && (profileInfo = session.info) != null) {
                         sessionProfileId = profileInfo.profileId;
@@ -746,7 +746,7 @@ public final class HomeScreen implements Function2 {
                             // getClass throws if the load state is null. Only LoadError counts as
                             // offline.
                             status.getClass();
-                            boolean offline = status instanceof LoadError;
+                            boolean offline = status instanceof Offline;
                             StatusBannerState bannerState = new StatusBannerState(offline);
                             Alignment bottomCenter = q56.o;
                             vu boxScope = vu.a;

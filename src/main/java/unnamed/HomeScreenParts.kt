@@ -94,7 +94,7 @@ fun DropdownMenuContent(
     onDismiss: () -> Unit,
     icon: ImageVector?,
 ) {
-    OptionsDialog(title, subtitle, icon, items, { onAction(it.kind) }, onDismiss)
+    OptionsDialog(title, subtitle, icon, items, { it.kind?.let(onAction) }, onDismiss)
 }
 
 /** A continue-watching item's progress for the menu's subtitle ("45%"); null without progress. */

@@ -118,6 +118,10 @@ class HomeViewModel(
 
     val refreshGate = RefreshGate()
 
+    /** The refresh gate under the name the home route (ActionContinuation2) and KeepAliveTask read it by. */
+    @JvmField
+    val localeProvider: RefreshGate = refreshGate
+
     init {
         viewModelScope.launch(block = HomeViewModelTask(this, null, 0))
         viewModelScope.launch(block = HomeViewModelTask(this, null, 1))

@@ -23,6 +23,11 @@ public final class Icons {
     public static final ImageVector REMOVE = RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     public static final ImageVector REQUEST = DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 
+    /** The picture icon drawn where artwork is missing or failed to load (ComposeUiHelpers.DrawTitleOrPlaceholder). */
+    public static ImageVector placeholder() {
+        return androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector fastForward() {
         return FastForwardKt.getFastForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

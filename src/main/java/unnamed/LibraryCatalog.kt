@@ -4,29 +4,21 @@ package unnamed
  * The library catalog calls HomeViewModel makes on its primary source: a page of titles for a
  * [BrowseMediaQuery] (GET /api/v1/media on the connected server), and the recently added titles.
  */
-suspend fun ProfileRepository2.browse(query: BrowseMediaQuery): ApiResult<PageResult<MediaItem>> = safeApiCall {
-    val apis = dao.session()
-    val body = apis.mediaApi().getMediaList(
+suspend fun ProfileRepository2.browse(query: BrowseMediaQuery): ApiResult<PageResult<MediaItem>> = browse(
+    MediaQuery(
         page = query.page,
-        perPage = query.pageSize,
-        libraryId = query.libraryId,
-        mediaType = query.mediaType,
+        pageSize = query.pageSize,
+        scope = query.libraryId,
         genre = query.genre,
         sort = query.sort?.name?.lowercase(),
-        order = query.order?.name?.lowercase(),
-        seed = query.seed?.toInt(),
-        watched = query.watched?.name?.lowercase(),
+        direction = query.order,
+        seed = query.seed,
+        watchStatus = query.watched?.name?.lowercase(),
         quality = query.quality?.takeIf { it != VideoFormatFeature.ANY }?.toWire(),
         letter = query.letter,
-    ).readBody()
-    PageResult(
-        items = body.items.map { it.toMediaItem(apis.baseUrl) },
-        page = body.page,
-        pageSize = body.perPage,
-        total = body.total.toInt(),
-        hasMore = body.page < body.totalPages,
-    )
-}
+        sectionType = query.mediaType,
+    ),
+)
 
 /** The newest titles first, of one media type or of all when [mediaType] is null. */
 suspend fun ProfileRepository2.getRecentlyAdded(page: Int, pageSize: Int, mediaType: MediaType?): ApiResult<PageResult<MediaItem>> =

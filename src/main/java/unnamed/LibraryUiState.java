@@ -41,7 +41,7 @@ public final class LibraryUiState {
 
     public final SelectionSpec selection;
     public final List<String> selectedGenres;
-    public final LibrarySort sort;
+    public final SortOption sort;
     public final SortOrder order;
     public final Long shuffleSeed;
     public final LibraryQuality quality;
@@ -93,7 +93,7 @@ public final class LibraryUiState {
      * construction fails with a NullPointerException. Only folderRestorePath, folderPage,
      * selectedLibraryId, total, shuffleSeed, serverSorts, letter and error may be null.
      */
-    public LibraryUiState(boolean foldersSupported, String folderRestorePath, List folderTrail, boolean folderView, BrowseFolderPage folderPage, boolean folderLoading, boolean folderFailed, boolean browseSections, List destinations, String selectedLibraryId, Integer total, boolean librariesLoaded, List libraries, List collections, List customCollections, boolean customCollectionsSupported, boolean collectionsLoaded, boolean collectionsRefreshing, boolean collectionsFailed, boolean historyAvailable, Map libraryCounts, boolean browseV2, boolean showAddedSortSupported, SelectionSpec selection, List selectedGenres, LibrarySort sort, SortOrder order, Long shuffleSeed, LibraryQuality quality, List qualityOptions, FilterRules filters, List genreOptions, List availableDecades, List serverSorts, List letterCells, String letter, List loadedItems, LibraryLoadState loadState, boolean hasMore, ErrorCause error) {
+    public LibraryUiState(boolean foldersSupported, String folderRestorePath, List folderTrail, boolean folderView, BrowseFolderPage folderPage, boolean folderLoading, boolean folderFailed, boolean browseSections, List destinations, String selectedLibraryId, Integer total, boolean librariesLoaded, List libraries, List collections, List customCollections, boolean customCollectionsSupported, boolean collectionsLoaded, boolean collectionsRefreshing, boolean collectionsFailed, boolean historyAvailable, Map libraryCounts, boolean browseV2, boolean showAddedSortSupported, SelectionSpec selection, List selectedGenres, SortOption sort, SortOrder order, Long shuffleSeed, LibraryQuality quality, List qualityOptions, FilterRules filters, List genreOptions, List availableDecades, List serverSorts, List letterCells, String letter, List loadedItems, LibraryLoadState loadState, boolean hasMore, ErrorCause error) {
         folderTrail.getClass();
         destinations.getClass();
         libraries.getClass();
@@ -176,7 +176,7 @@ public final class LibraryUiState {
      * error. To change only sort (mask0 bit 25), pass mask0 = ~33554432 = -33554433 and mask1 =
      * 255.
      */
-    public static LibraryUiState copy(LibraryUiState original, boolean newFoldersSupported, String newFolderRestorePath, List newFolderTrail, boolean newFolderView, BrowseFolderPage newFolderPage, boolean newFolderLoading, boolean newFolderFailed, boolean newBrowseSections, List newDestinations, String newSelectedLibraryId, Integer newTotal, boolean newLibrariesLoaded, List newLibraries, List newCollections, List newCustomCollections, boolean newCustomCollectionsSupported, boolean newCollectionsRefreshing, boolean newCollectionsFailed, boolean newHistoryAvailable, Map newLibraryCounts, boolean newBrowseV2, boolean newShowAddedSortSupported, SelectionSpec newSelection, List newSelectedGenres, LibrarySort newSort, SortOrder newOrder, Long newShuffleSeed, LibraryQuality newQuality, List newQualityOptions, FilterRules newFilters, List newGenreOptions, List newAvailableDecades, List newServerSorts, List newLetterCells, String newLetter, List newLoadedItems, LibraryLoadState newLoadState, boolean newHasMore, ErrorCause newError, int mask0, int mask1) {
+    public static LibraryUiState copy(LibraryUiState original, boolean newFoldersSupported, String newFolderRestorePath, List newFolderTrail, boolean newFolderView, BrowseFolderPage newFolderPage, boolean newFolderLoading, boolean newFolderFailed, boolean newBrowseSections, List newDestinations, String newSelectedLibraryId, Integer newTotal, boolean newLibrariesLoaded, List newLibraries, List newCollections, List newCustomCollections, boolean newCustomCollectionsSupported, boolean newCollectionsRefreshing, boolean newCollectionsFailed, boolean newHistoryAvailable, Map newLibraryCounts, boolean newBrowseV2, boolean newShowAddedSortSupported, SelectionSpec newSelection, List newSelectedGenres, SortOption newSort, SortOrder newOrder, Long newShuffleSeed, LibraryQuality newQuality, List newQualityOptions, FilterRules newFilters, List newGenreOptions, List newAvailableDecades, List newServerSorts, List newLetterCells, String newLetter, List newLoadedItems, LibraryLoadState newLoadState, boolean newHasMore, ErrorCause newError, int mask0, int mask1) {
         boolean foldersSupported = (mask0 & 1) != 0 ? original.foldersSupported : newFoldersSupported;
         String folderRestorePath = (mask0 & 2) != 0 ? original.folderRestorePath : newFolderRestorePath;
         List folderTrail = (mask0 & 4) != 0 ? original.folderTrail : newFolderTrail;
@@ -204,7 +204,7 @@ public final class LibraryUiState {
         boolean showAddedSortSupported = (mask0 & 4194304) != 0 ? original.showAddedSortSupported : newShowAddedSortSupported;
         SelectionSpec selection = (mask0 & 8388608) != 0 ? original.selection : newSelection;
         List selectedGenres = (mask0 & 16777216) != 0 ? original.selectedGenres : newSelectedGenres;
-        LibrarySort sort = (mask0 & 33554432) != 0 ? original.sort : newSort;
+        SortOption sort = (mask0 & 33554432) != 0 ? original.sort : newSort;
         SortOrder order = (mask0 & 67108864) != 0 ? original.order : newOrder;
         Long shuffleSeed = (mask0 & 134217728) != 0 ? original.shuffleSeed : newShuffleSeed;
         LibraryQuality quality = (mask0 & 268435456) != 0 ? original.quality : newQuality;

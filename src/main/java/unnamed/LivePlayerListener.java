@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Build;
 
 import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public final class LivePlayerListener implements PlaybackListener {
     public final MutableState playbackState;
     public final MutableState drmSession;
     public final Activity activity;
-    public final Navigator mode;
+    public final RetryKey mode;
     public final MutableState selectedTextId;
     public final MutableState lastFps;
     public final MutableState switchCount;
@@ -117,7 +118,7 @@ public final class LivePlayerListener implements PlaybackListener {
             MutableState playbackState,
             MutableState drmSession,
             Config2 timeTracker,
-            Navigator mode,
+            RetryKey mode,
             ElapsedTimer liveStallTracker,
             CoroutineScopeHolder liveSession,
             Activity activity,
@@ -183,7 +184,7 @@ public final class LivePlayerListener implements PlaybackListener {
      * list, automatic text selection and the frame-rate profile.
      */
     @Override
-    public final void onPlayerError(Tracks tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         List groups = tracks.groups;
         // True when the snapshot has any group at all, of any type.
         this.hasTextTracks.setValue(!groups.isEmpty());
@@ -440,7 +441,7 @@ public final class LivePlayerListener implements PlaybackListener {
                 // Incremented before it is read, so the first request carries 1 and every request
                 // differs even when the profile repeats.
                 switchCount.setValue(StateReads.readInt(switchCount) + 1);
-                Navigator mode = this.mode;
+                RetryKey mode = this.mode;
                 // Maps by enum ordinal, so reordering Navigator's constants changes the policy.
                 // Every ordinal from 2 up gives OnStartAndStop.
                 int ordinal = mode.ordinal();
@@ -472,7 +473,7 @@ public final class LivePlayerListener implements PlaybackListener {
     }
 
     @Override
-    public final void onSkipSilenceEnabledChanged(boolean playing) {
+    public final void onIsPlayingChanged(boolean playing) {
         MutableState isPlaying = this.isPlaying;
         // The old value must be read before it is overwritten, so that the start and pause edges
         // below can be detected.
@@ -504,7 +505,7 @@ public final class LivePlayerListener implements PlaybackListener {
     }
 
     @Override
-    public final void onDeviceVolumeChanged(int volume, boolean muted) {
+    public final void onPlayWhenReadyChanged(int volume, boolean muted) {
         LivePlayer live = this.liveController;
         if (live != null) {
             boolean liveNowPlaying = !muted;
@@ -548,7 +549,7 @@ public final class LivePlayerListener implements PlaybackListener {
     }
 
     @Override
-    public final void onShuffleModeChanged(int track) {
+    public final void onPlaybackStateChanged(int track) {
         if (track == 2) {
             long currentTimeMillis = System.currentTimeMillis();
             ElapsedTimer elapsedTimer = this.liveStallTracker;
@@ -719,7 +720,7 @@ public final class LivePlayerListener implements PlaybackListener {
     }
 
     @Override
-    public final void onAudioAttributesChanged(CueBatch cueGroup) {
+    public final void onCues(CueBatch cueGroup) {
         CueList cueList = cueGroup.cues;
         Object listAllCues = cueList;
         Logger2.log("PlayerSubs", "onCues: " + cueList.size + " cues");
@@ -732,8 +733,8 @@ public final class LivePlayerListener implements PlaybackListener {
     }
 
     @Override
-    public final void onVideoFrameRendered(PlaybackError playbackError) {
-        PlaybackError rendererError = playbackError;
+    public final void onPlayerError(ExoPlaybackException playbackError) {
+        ExoPlaybackException rendererError = playbackError;
         String str = null;
         LivePlayer liveController = this.liveController;
         // With a live controller, errors drive live recovery; without one, they go to
@@ -832,7 +833,7 @@ public final class LivePlayerListener implements PlaybackListener {
         boolean online = (Boolean) this.isOnline.getValue();
         String formatName = TrackHelper.getPassthroughFormatName(this.player, online);
         String label = (String) this.selectedLabel.getValue();
-        if (!(playbackError instanceof PlaybackError)) {
+        if (!(playbackError instanceof ExoPlaybackException)) {
             rendererError = null;
         }
         ErrorContext errorContext;
@@ -848,7 +849,7 @@ public final class LivePlayerListener implements PlaybackListener {
     }
 
     @Override
-    public final void onSeekForwardIncrementChanged() {
+    public final void onRenderedFirstFrame() {
         // userStarted must be set before playSignal. While it is false, every stall is classified
         // as Startup.
         this.userStarted.setValue(Boolean.TRUE);

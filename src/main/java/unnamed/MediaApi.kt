@@ -165,6 +165,10 @@ class MediaApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUrl, con
      */
     suspend fun getMediaDetail(id: String): ApiResponse<MediaDetail> = getMediaById(id)
 
+    /** The discovery detail of a title by TMDB id (MediaLoader reads it here): the discovery client's call. */
+    suspend fun getMediaDetail(tmdbId: Int, mediaType: String): ApiResponse<DiscoveryDetailResponse> =
+        DiscoveryClient(baseUrl, client).getMediaDetail(tmdbId, mediaType)
+
     suspend fun getMediaById(
         id: String,
     ): ApiResponse<MediaDetail> {

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +27,10 @@ class MediaBrowseViewModel(
     val thumbnailCache = RequestManager(viewModelScope, context)
     val imageDownloader = BitmapCacheHolder(viewModelScope, context)
     private val posterCache = ItemQueue()
+
+    /** The poster ids list under the name SuspendBlock2 body 9 adds to it by (once, after a 3 s wait). */
+    val uiStateList: ItemQueue
+        get() = posterCache
     private val memoryCallbacks = MemoryCallbacks(1, this)
 
     val uiState = MutableStateFlow(BrowseLobbyState())
@@ -69,7 +75,7 @@ class MediaBrowseViewModel(
     init {
         appContext.registerComponentCallbacks(memoryCallbacks)
         viewModelScope.launch(block = SuspendBlock2(apiClient, this, null, 10) as suspend CoroutineScope.() -> Unit)
-        viewModelScope.launch(WorkDispatchers.background, block = StateSyncContinuation(this, null, 1))
+        viewModelScope.launch(WorkDispatchers.background, block = StateSyncContinuation(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     private suspend fun applyFeatureFlags() {
@@ -358,6 +364,11 @@ class MediaBrowseViewModel(
             commandQueue.update { it.dropLast(1) }
         }
     }
+
+    /** [fetchItems] as the compiled poll body calls it, with its own continuation. */
+    @JvmName("fetchItemsWithContinuation")
+    fun fetchItems(count: Int, continuation: Continuation<Any?>): Any? =
+        (suspend { fetchItems(count) }).startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun fetchItems(count: Int): List<CardItem>? {
         // Returns null when browse_v2 is off, the fetch fails, or the page is empty, so callers

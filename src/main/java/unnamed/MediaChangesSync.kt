@@ -177,4 +177,14 @@ class MediaChangesSync(
     override fun requestRefresh() {
         refreshRequests.tryEmit(Unit)
     }
+
+    companion object {
+        /** [syncChanges] as the sync job (PlayerCommandLambda's default case) calls it. */
+        @JvmStatic
+        suspend fun syncChanges(sync: MediaChangesSync) = sync.syncChanges()
+
+        /** [stopSync] as the compiled connection handler (StateCollector) calls it. */
+        @JvmStatic
+        fun stopSync(sync: MediaChangesSync) = sync.stopSync()
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.State;
 import kotlin.Result.Failure;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -408,8 +409,8 @@ public abstract class MediaHelpers {
             SettingsWatcher settingsWatcher = (SettingsWatcher) ViewModelResolver.resolve(zv5.a(SettingsWatcher.class), settingsOwner, null, settingsScope, settingsExtras, composer);
             // Any panel visibility other than Hidden counts as shown.
             boolean panelShown = (Visibility) PlaybackOptionsCodec.collectAsState(settingsWatcher.panelVisibility, composer).getValue() != Visibility.Hidden;
-            ProviderStore themeNameFlow = themeViewModel.themeName;
-            ProviderStore reduceMotionFlow = themeViewModel.reduceMotion;
+            StateFlow themeNameFlow = themeViewModel.themeName;
+            StateFlow reduceMotionFlow = themeViewModel.reduceMotion;
             MutableState themeNameState = PlaybackOptionsCodec.collectAsState(themeNameFlow, composer);
             MutableState accentState = PlaybackOptionsCodec.collectAsState(themeViewModel.accent, composer);
             MutableState paletteState = PlaybackOptionsCodec.collectAsState(themeViewModel.palette, composer);
@@ -764,8 +765,8 @@ public abstract class MediaHelpers {
         return (Boolean) state.getValue();
     }
 
-    public static final WatchersState watchersState(MutableState state) {
-        return (WatchersState) state.getValue();
+    public static final ProfileUiState watchersState(MutableState state) {
+        return (ProfileUiState) state.getValue();
     }
 
     public static final ProfileUiState profileUiState(MutableState state) {

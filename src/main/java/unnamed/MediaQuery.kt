@@ -3,7 +3,8 @@ package unnamed
 /**
  * A page of BrowseViewModel's browse (GET /api/v1/media), as its sections ask for it: [scope] is the
  * library, [genres] the genres of the v2 browse (the legacy browse sends the single [genre]), [sort],
- * [watchStatus] and [quality] the query's wire values, [sectionType] the section's media type.
+ * [watchStatus] and [quality] the query's wire values, [sectionType] the section's media type, [text] the
+ * search text of the library search. The catalog's BrowseMediaQuery goes out through it too.
  */
 data class MediaQuery(
     val page: Int,
@@ -18,6 +19,7 @@ data class MediaQuery(
     val quality: String? = null,
     val letter: String? = null,
     val sectionType: String? = null,
+    val text: String? = null,
 )
 
 suspend fun ProfileRepository2.browse(query: MediaQuery): ApiResult<PageResult<MediaItem>> = safeApiCall {
@@ -33,6 +35,7 @@ suspend fun ProfileRepository2.browse(query: MediaQuery): ApiResult<PageResult<M
         order = query.direction?.name?.lowercase(),
         seed = query.seed?.toInt(),
         watched = query.watchStatus,
+        q = query.text,
         quality = query.quality,
         letter = query.letter,
     ).readBody()

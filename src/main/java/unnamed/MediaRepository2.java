@@ -6,9 +6,13 @@ public final class MediaRepository2 {
 
     public final SessionStore api;
 
+    /** The same store under the name MediaLoader reads it by. */
+    public final SessionStore client;
+
     public MediaRepository2(final SessionStore api) {
         super();
         this.api = api;
+        this.client = api;
     }
 
     /**

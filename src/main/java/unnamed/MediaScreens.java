@@ -1506,9 +1506,9 @@ public abstract class MediaScreens {
         items.add(new AssetActionItem(action, label, icon, false));
         // These results are unboxed, so supportsWatched, isWatched and canMarkUnwatched must not
         // return null, unlike isInWatchlist.
-        if ((Boolean) assetActions.supportsWatched.b(asset)) {
+        if ((Boolean) assetActions.supportsWatched.invoke(asset)) {
             composer.startReplaceGroup(-1538379414);
-            if (!(Boolean) assetActions.isWatched.b(asset)) {
+            if (!(Boolean) assetActions.isWatched.invoke(asset)) {
                 composer.startReplaceGroup(-1712191999);
                 String watchedLabel = j72.R(R.string.mark_as_watched, composer);
                 ImageVector watchedIcon = AssetActionIcons.MARK_WATCHED;
@@ -1518,7 +1518,7 @@ public abstract class MediaScreens {
                 composer.startReplaceGroup(-1538233900);
             }
             composer.endReplaceGroup();
-            if ((Boolean) assetActions.canMarkUnwatched.b(asset)) {
+            if ((Boolean) assetActions.canMarkUnwatched.invoke(asset)) {
                 composer.startReplaceGroup(-1712186969);
                 String unwatchedLabel = j72.R(R.string.mark_as_unwatched, composer);
                 ImageVector unwatchedIcon = AssetActionIcons.MARK_UNWATCHED;
@@ -1533,7 +1533,7 @@ public abstract class MediaScreens {
             composer.startReplaceGroup(-1538062284);
             composer.endReplaceGroup();
         }
-        Boolean inWatchlist = (Boolean) assetActions.isInWatchlist.b(asset);
+        Boolean inWatchlist = (Boolean) assetActions.isInWatchlist.invoke(asset);
         if (inWatchlist == null) {
             composer.startReplaceGroup(-1538014111);
             composer.endReplaceGroup();
@@ -1551,8 +1551,8 @@ public abstract class MediaScreens {
         jp3 builtItems = nl0.w(items);
         composer.endReplaceGroup();
         Set allActions = AssetActionItems.ACTIONS;
-        return AssetActionItems.applyFlags(builtItems, (Boolean) assetActions.isAvailable.b(asset),
-                (Boolean) assetActions.isLocked.b(asset), composer);
+        return AssetActionItems.applyFlags(builtItems, (Boolean) assetActions.isAvailable.invoke(asset),
+                (Boolean) assetActions.isLocked.invoke(asset), composer);
     }
 
     /**
@@ -1570,13 +1570,13 @@ public abstract class MediaScreens {
                 if (ordinal != 5) {
                     return false;
                 }
-                assetActions.toggleWatchlist.b(asset);
+                assetActions.toggleWatchlist.invoke(asset);
                 return true;
             }
-            setWatched.k(asset, Boolean.FALSE);
+            setWatched.invoke(asset, Boolean.FALSE);
             return true;
         }
-        setWatched.k(asset, Boolean.TRUE);
+        setWatched.invoke(asset, Boolean.TRUE);
         return true;
     }
 }

@@ -110,7 +110,7 @@ public final class MediaStateSuspendLambda extends CoroutineLambda implements Fu
                 return cont;
             }
             case 1:
-                return new MediaStateSuspendLambda((DetailUiState) this.value, (HeroStateViewModel) this.first, (SectionIndex) this.second, (ResolveContext) this.third, p1, 1);
+                return new MediaStateSuspendLambda((DetailUiState) this.value, (HeroStateViewModel) this.first, (SectionIndex) this.second, (DetailInfo) this.third, p1, 1);
             case 2: {
                 cont = new MediaStateSuspendLambda((DiscoverFiltersUiState) this.first, (MutableState) this.second, (FocusRequester) this.third, p1, 2);
                 cont.value = p2;
@@ -268,7 +268,7 @@ public final class MediaStateSuspendLambda extends CoroutineLambda implements Fu
                 // a key not yet in the index is retried on a later run.
                 final String errorMessage = heroStateViewModel.errorMessage;
                 if (errorMessage != null) {
-                    final ResolveContext resolveContext = (ResolveContext) this.third;
+                    final DetailInfo resolveContext = (DetailInfo) this.third;
                     final SectionSelection current = heroStateViewModel.getContent();
                     current.getClass();
                     resolveContext.getClass();

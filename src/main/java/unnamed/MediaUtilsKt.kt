@@ -1,4 +1,5 @@
 @file:JvmName("MediaUtilsKt")
+@file:JvmMultifileClass
 
 package unnamed
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A bound reference to a method without arguments (receiver::name), called through Function0.
  * The last two constructor values are the reference's unused flags as the compiler wrote them.
  */
-public final class MemberReference extends FunctionRef implements Function0 {
+public class MemberReference extends FunctionRef implements Function0 {
     public final int extraFlags;
     public final int mask;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageRequest;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
@@ -328,7 +329,7 @@ public abstract class MovieRatingComponents {
                 ambientValue = builder.a();
                 composer.updateRememberedValue(ambientValue);
             }
-            q13 ambientImage = (q13) ambientValue;
+            ImageRequest ambientImage = (ImageRequest) ambientValue;
             Object filterValue = composer.rememberedValue();
             // This is built only when nothing is stored yet. No input feeds it, so one filter
             // serves every poster URL.
@@ -494,7 +495,7 @@ public abstract class MovieRatingComponents {
                     102236592, 1720);
             // At 126 × 189 the poster keeps a 2:3 ratio, and its height matches the backdrop
             // request height.
-            q13 posterImage = ImageSources.loadPainter(posterUrl, 126.0F, 189.0F, 0, composer, 432, 8);
+            ImageRequest posterImage = ImageSources.loadPainter(posterUrl, 126.0F, 189.0F, 0, composer, 432, 8);
             Alignment posterAlignment = q56.s;
             vu boxScope = vu.a;
             Modifier outline = Modifier.Companion;
@@ -683,7 +684,7 @@ public abstract class MovieRatingComponents {
             // With no logo URL the flag is never set, so TitleText stays in place.
             if (logoUrl != null) {
                 composer.startReplaceGroup(-31609983);
-                q13 logoImage = ImageSources.loadPainter(logoUrl, 200.0F, 36.0F, 0, composer, 432, 8);
+                ImageRequest logoImage = ImageSources.loadPainter(logoUrl, 200.0F, 36.0F, 0, composer, 432, 8);
                 Modifier logoModifier = ro6.c(ro6.k(200.0F, 0.0F, 11), 1.0F);
                 boolean stateChanged = composer.changed(logoLoaded);
                 Object onResult = composer.rememberedValue();
@@ -769,7 +770,7 @@ public abstract class MovieRatingComponents {
             g17.l(yr0.d, composer, boxMaterialized);
             // The requested width is round(672) / 2 = 336, paired with the same 189 height used
             // for posters.
-            q13 backdropImage = ImageSources.loadPainter(backdropUrl, Math.round(672.0F) / 2.0F, 189.0F, 0, composer,
+            ImageRequest backdropImage = ImageSources.loadPainter(backdropUrl, Math.round(672.0F) / 2.0F, 189.0F, 0, composer,
                     384, 8);
             boolean stateChanged = composer.changed(backdropFailed);
             Object onResult = composer.rememberedValue();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shadow;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
@@ -236,7 +237,7 @@ public abstract class NavigationBarKt {
         if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             NavColorScheme colorScheme = ColorSchemes.DEFAULT;
             DensityScope resolveContext = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
-            TextShadow textShadow;
+            Shadow textShadow;
             // The shadow drops 1 unit straight down with a blur of 3, both converted to pixels
             // through the density. With the switch state's disablesTextShadow on, no shadow is
             // used.
@@ -246,7 +247,7 @@ public abstract class NavigationBarKt {
                 // Packs the offset (0, offsetY) into a single long
                 long offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                 float blurRadius = resolveContext.toPx(3.0f);
-                textShadow = new TextShadow(shadowColor, offset, blurRadius);
+                textShadow = TextShadow.create(shadowColor, offset, blurRadius);
             } else {
                 textShadow = null;
             }
@@ -288,7 +289,7 @@ public abstract class NavigationBarKt {
             if (z2 && z3) {
                 composer.startReplaceGroup(-632046107);
                 long glowColor = Color2.withAlpha(0.35f, white);
-                TextDrawer.text(str, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, d77.a(textStyleValue, 0L, 0L, null, null, null, 0L, new TextShadow(glowColor, 2), null, 0, 0L, null, 16769023), composer, placeholderChanged, 3072, 57338);
+                TextDrawer.text(str, null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, d77.a(textStyleValue, 0L, 0L, null, null, null, 0L, TextShadow.create(glowColor, 2), null, 0, 0L, null, 16769023), composer, placeholderChanged, 3072, 57338);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-631642177);

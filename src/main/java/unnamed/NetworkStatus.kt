@@ -1,11 +1,10 @@
 package unnamed
 
 /** What the default network gives the app: nothing usable, a metered link, or an unmetered one. */
-sealed interface NetworkStatus
+sealed interface NetworkStatus : PlayerEvent
 
-/** No usable network: to the root screen's status banner, a load that failed for want of a connection. */
-object Offline : NetworkStatus, LoadError
+object Offline : NetworkStatus
 
-object Metered : NetworkStatus
+object Metered : NetworkStatus, LoadStarted
 
-object Unmetered : NetworkStatus
+object Unmetered : NetworkStatus, LoadFinished

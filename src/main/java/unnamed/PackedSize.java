@@ -2,9 +2,12 @@ package unnamed;
 
 public final class PackedSize {
     public final long packedSize;
+    /** packedSize under the name the video-size listener reads it by. */
+    public final long packed;
 
     public PackedSize(long packedSize) {
         this.packedSize = packedSize;
+        this.packed = packedSize;
     }
 
     public static final boolean equals_impl0(long first, long second) {

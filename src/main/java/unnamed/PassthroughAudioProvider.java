@@ -27,6 +27,8 @@ public final class PassthroughAudioProvider implements EventSink {
      * never removed.
      */
     public final LinkedHashSet rejectedCodecs;
+    /** rejectedCodecs under the name the swapping sink reads it by. */
+    public final LinkedHashSet disabledCodecs;
     public final DescriptorFactory clock;
     /**
      * Output held for possible reuse by the next createAudioSink. It is handed over only through
@@ -54,6 +56,7 @@ public final class PassthroughAudioProvider implements EventSink {
         this.audioManager = audioManager;
         this.sinkFactory = sinkFactory;
         rejectedCodecs = new LinkedHashSet<>();
+        disabledCodecs = rejectedCodecs;
         clock = new DescriptorFactory(11);
     }
 

@@ -81,6 +81,12 @@ public final class PassthroughPlayer implements bk {
     public int seekSeq;
     public int underrunsAtSeek;
     public int writerGapsAtSeek;
+    /** track, format and listeners under the names the swapping sink reads them by. */
+    public final AudioTrack audioTrack;
+    public final AudioFormatType codec;
+    public final CopyOnWriteArrayList bufferListeners;
+    /** queue under the name the swapping sink clears it by when it parks the track. */
+    public final ChunkQueue queuedBuffers;
 
     public PassthroughPlayer(AudioSink2 audioSink, AudioFormatType sourceCodec, int contentRate, AudioManager audioManager){
         
@@ -121,6 +127,10 @@ public final class PassthroughPlayer implements bk {
         this.positionTracker = new PositionTracker(track.getSampleRate());
         this.clockSmoother = new ClockSmoother(0);
         this.listeners = new CopyOnWriteArrayList();
+        this.audioTrack = track;
+        this.codec = format;
+        this.bufferListeners = this.listeners;
+        this.queuedBuffers = this.queue;
         this.routingBus = new RoutingBus();
         this.deviceCallback = new AudioDeviceListener(1, this);
         // Callbacks run on the constructing thread's looper, or on the main looper if that thread

@@ -73,7 +73,7 @@ class PersonDetailViewModel(
         loadPerson()
     }
 
-    fun applyLoadResult(details: PaginatedMediaSummary) {
+    fun applyLoadResult(details: PersonDetails) {
         val credits = details.credits
         // Each credit lands in exactly one of the two lists, depending on isInLibrary.
         val libraryCredits = credits.filter { it.media.isInLibrary }.map { it.media }
@@ -154,12 +154,12 @@ class PersonDetailViewModel(
         val id = personId
         if (id != null) {
             when (val result = wrapResultSuspending(MediaFetchCoroutine(repository, id, language, 0))) {
-                is Success<*> -> return PersonLoaded(result.value as PaginatedMediaSummary)
+                is Success<*> -> return PersonLoaded(result.value as PersonDetails)
                 is Failure -> if (result.error != NotFoundError) return PersonLoadFailed
             }
         }
         return when (val result = wrapResultSuspending(RepositoryCoroutine(repository, name, language, 10))) {
-            is Success<*> -> PersonLoaded(result.value as PaginatedMediaSummary)
+            is Success<*> -> PersonLoaded(result.value as PersonDetails)
             is Failure -> if (result.error == NotFoundError) PersonNotFound else PersonLoadFailed
         }
     }
@@ -220,7 +220,7 @@ class PersonDetailViewModel(
         if (request != null) {
             val current = if (kind == ToggleKind.Seen) item.isSeen else item.isInList
             // Only notifies when writeItem reports a change.
-            if (sessionTracker.writeItem(request, current)) {
+            if (sessionTracker.tryMarkItem(request, current)) {
                 stateStore.notifyChanged()
             }
         }

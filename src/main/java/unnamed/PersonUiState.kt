@@ -15,7 +15,7 @@ data class PersonUiState(
     @JvmField val isLoadingPage: Boolean,
     @JvmField val hasPartialFailure: Boolean,
     @JvmField val filters: Set<String>,
-    @JvmField val details: PaginatedMediaSummary?,
+    @JvmField val details: PersonDetails?,
     @JvmField val creditRoles: Map<String, CreditRole>,
     @JvmField val selectedFilter: String?,
 ) {
@@ -38,7 +38,7 @@ data class PersonUiState(
             isLoadingPage: Boolean,
             hasPartialFailure: Boolean,
             filters: Set<*>?,
-            details: PaginatedMediaSummary?,
+            details: PersonDetails?,
             creditRoles: Map<*, *>?,
             selectedFilter: String?,
             mask: Int,

@@ -13,6 +13,8 @@ import unnamed.AccountDeletionStatus as AccountDeletion
 import unnamed.AccountSectionState as AccountUiState
 import unnamed.AnyApiResult as Outcome
 import unnamed.PersistTask as HistoryWriteTask
+import kotlinx.coroutines.Job as LaunchedJob
+import kotlinx.coroutines.sync.Mutex as MutexLock
 import androidx.compose.ui.input.pointer.PointerEvent
 import kotlinx.coroutines.Dispatchers
 
@@ -562,7 +564,7 @@ class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         ResultFailure(e)
                     }
                 }
-                availability.emitValue(if (value is ResultFailure) null else value)
+                availability.value = if (value is ResultFailure) null else value
                 return Unit
             }
             11 -> {
@@ -616,7 +618,7 @@ class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     if (error == null) {
                         deletion = attempt
                     } else {
-                        lastError.element = error
+                        lastError.value = error
                         if (AccountViewModel.errorMessage(viewModel, error) != "Could not schedule account deletion. Try again.") {
                             deletion = null
                         } else {
@@ -647,7 +649,7 @@ class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         AccountUiState.copy(state, false, false, null, null, null, null, null, null, false, false, false, null,
                         false, false, false, 0, null, false, null, null, null, false, false, false, null,
                         if (finalDeletion == null) state.deletionStatus else finalDeletion, false, false,
-                        if (finalDeletion == null) AccountViewModel.errorMessage(viewModel, lastError.element as Throwable?) else null, null,
+                        if (finalDeletion == null) AccountViewModel.errorMessage(viewModel, lastError.value as Throwable?) else null, null,
                         1342177279, 1)))
                 return Unit
             }

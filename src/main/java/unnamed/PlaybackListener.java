@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.PlaybackParameters;
-import androidx.media3.common.Tracks;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlaybackException;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * The shuffle, skip-silence and player-error callbacks each come as two separate methods;
  * overriding one does not receive the other's calls.
  */
-public interface PlaybackListener {
+public interface PlaybackListener extends Player.Listener {
    default void onShuffleModeEnabledChanged(boolean enabled) {
    }
 
@@ -115,20 +116,23 @@ public interface PlaybackListener {
    }
 
    /**
-    * Player.Listener.onTracksChanged: the track groups the player now lists, with which are selected.
+    * Player.Listener.onPlayWhenReadyChanged as the player calls it, handed to this interface's
+    * reason-first form.
     */
-   default void onPlayerError(Tracks tracks) {
+   @Override
+   default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+      onPlayWhenReadyChanged(reason, playWhenReady);
    }
 
    /**
     * Player.Listener.onCues: the cues to show from now on.
     */
-   default void onAudioAttributesChanged(CueBatch cueGroup) {
+   default void onCues(CueBatch cueGroup) {
    }
 
    /**
     * Player.Listener.onPlayerError: the error that stopped playback.
     */
-   default void onVideoFrameRendered(PlaybackError error) {
+   default void onPlayerError(ExoPlaybackException error) {
    }
 }

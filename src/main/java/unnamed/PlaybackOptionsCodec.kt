@@ -60,6 +60,8 @@ import io.ktor.utils.io.ByteReadChannel as ReadChannel
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import kotlin.reflect.KType as KTypeRef
 import kotlin.reflect.KType as TypeRef
+import unnamed.HomeRow.Kind as RowKind
+import unnamed.BooleanTransitionState as TransitionState
 import kotlinx.io.Source as ByteSource
 import io.ktor.client.statement.HttpResponse as HttpReply
 import kotlinx.serialization.modules.SerializersModule as SerializerRegistry

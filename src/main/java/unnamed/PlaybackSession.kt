@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -143,6 +145,11 @@ class PlaybackSession(
             id,
         )
     }
+
+    /** [endSession] called with the caller's continuation, as the player's release bodies call it; returns COROUTINE_SUSPENDED or Unit. */
+    @Suppress("UNCHECKED_CAST")
+    fun finish(continuation: Continuation<Any?>): Any? =
+        (suspend { endSession() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     fun switchSession(newSessionId: String): Job? {
         if (!enabled || finished || newSessionId == sessionId) {

@@ -45,7 +45,7 @@ public final class PlayerBinding implements ValueConsumer {
     public final MutableState videoKind;
     public final MutableState state18;
     public final Activity activity;
-    public final Navigator navigator;
+    public final RetryKey navigator;
     public final MutableState state19;
     public final MutableState state20;
     public final MutableState state21;
@@ -110,7 +110,7 @@ public final class PlayerBinding implements ValueConsumer {
             MutableState state31,
             MutableState state32,
             Config2 config,
-            Navigator navigator,
+            RetryKey navigator,
             ElapsedTimer timer,
             CoroutineScopeHolder scopeHolder,
             Activity activity,
@@ -181,10 +181,10 @@ public final class PlayerBinding implements ValueConsumer {
                 state19, state20, state21, state22, state23, state24, state25, state26, state27,
                 state28, state29, state30, state31, state32,
                 config, navigator, timer, scopeHolder, activity, player);
-        ((l52) player).listeners.add(listener);
+        ((PlayerEngine) player).listeners.add(listener);
         // The player is treated as l52 to reach its fields; any other ExoPlayer implementation
         // fails here with ClassCastException.
-        l52 playerImpl = (l52) player;
+        PlayerEngine playerImpl = (PlayerEngine) player;
         // Each read of player state is preceded by this check.
         playerImpl.verifyPlaybackThread();
         SpeedSettings size = playerImpl.videoSize;

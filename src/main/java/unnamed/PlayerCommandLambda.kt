@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class PlayerCommandLambda(
     private val player: MediaChangesSync,
     private val caseIndex: Int,
 ) : suspend (Any?) -> Unit {
+    /** The shape the compiled callers build it in, with a continuation that is not kept. */
+    constructor(player: MediaChangesSync, continuation: Continuation<Any?>?, caseIndex: Int) : this(player, caseIndex)
+
 
     override suspend fun invoke(scope: Any?) {
         // Cases 0, 2 and any other index fall through to syncChanges.

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -114,14 +116,14 @@ public final class PlayerNoticeContent implements Function2 {
             g17.l(yr0.g, composer, hash);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, modifier);
-            nt0 checkedLocal = l64.a;
+            ProvidableCompositionLocal checkedLocal = l64.a;
             State checked = this.checked;
             Boolean value = (Boolean) checked.getValue();
             // checked must hold a non-null Boolean, or this throws NullPointerException.
             value.getClass();
-            yq5 checkedValue = checkedLocal.a(value);
-            yq5 secondValue = lv.a.a(nd7.b);
-            cu6 identLocal = kd3.a;
+            ProvidedValue checkedValue = checkedLocal.provides(value);
+            ProvidedValue secondValue = lv.a.provides(nd7.b);
+            ProvidableCompositionLocal identLocal = kd3.a;
             MutableState identState = this.identState;
             DismissState phase = ((IntroState) identState.getValue()).phase;
             DismissState gonePhase = DismissState.Gone;
@@ -129,11 +131,11 @@ public final class PlayerNoticeContent implements Function2 {
             // Hidden only while dismissing or gone, and never when the notice is dismissable.
             boolean hidden = (phase == dismissingPhase || phase == gonePhase) && !isDismissable;
             // Three values are provided: checked, the lv value, and the ident flags.
-            yq5[] provided = new yq5[3];
+            ProvidedValue[] provided = new ProvidedValue[3];
             provided[0] = checkedValue;
             provided[1] = secondValue;
             boolean isMuted = this.isMuted;
-            provided[2] = identLocal.a(new id3(hidden, isMuted));
+            provided[2] = identLocal.provides(new id3(hidden, isMuted));
             e68.i(provided,
                     np.Z(505416701,
                     new AccountContentFunction(this.enabled, identState, this.colors, this.stateThree, this.stateTwo,

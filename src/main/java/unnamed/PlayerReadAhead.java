@@ -44,6 +44,16 @@ public final class PlayerReadAhead {
 
     public volatile Map headers;
     public volatile boolean yieldWhenBusy;
+    /** Set when the source changed or the player sought away: the running fetch stops and picks again. */
+    public volatile boolean steerRequested;
+    /** How often the file on the server was seen to change. */
+    public volatile int sourceChanges;
+    /** What the player has buffered ahead of its position and whether it is loading (ReadAheadTracker sets them). */
+    public volatile long bufferedAheadMs;
+    public volatile boolean loading;
+    /** When the data source last renewed the lease on the cache key and last checked the storage. */
+    public long lastTouchMillis;
+    public long lastStorageCheckMillis;
     public final TimestampHolder cursor;
     public final ReadStats stats;
     public final AtomicLong bytesCounter;
@@ -110,7 +120,7 @@ public final class PlayerReadAhead {
         this.yieldWhenBusy = true;
         TimestampHolder holder = new TimestampHolder();
         // Long.MIN_VALUE / 2
-        holder.value = -4611686018427387904L;
+        holder.deadline = -4611686018427387904L;
         this.cursor = holder;
         this.currentStart = -1L;
         this.stats = new ReadStats();
@@ -177,6 +187,11 @@ public final class PlayerReadAhead {
             turnOff("unknown bitrate");
         }
         wakeWaiters();
+    }
+
+    /** The server ignored a range request: the read-ahead cannot resume a fetch, so it turns off. */
+    public final void markCannotResume(String reason) {
+        turnOff(reason);
     }
 
     public final void turnOff(String reason) {
@@ -727,6 +742,29 @@ public final class PlayerReadAhead {
                 storageSeeks.get(),
                 networkSeeks.get(),
                 2);
+    }
+
+    /** describeStatus under the name the tracker and the data source log it by. */
+    public final String describe() {
+        return describeStatus();
+    }
+
+    /** Gives the cache key up and wakes every waiter, once the read-ahead is closed. */
+    public final void release() {
+        releaseCacheKey(this);
+        wakeWaiters();
+    }
+
+    /** Waits delayMs (pacing or yielding), or less when closed or woken. */
+    public final void pause(long delayMs) throws InterruptedException {
+        if (delayMs <= 0L) {
+            return;
+        }
+        synchronized (lock) {
+            if (!closed) {
+                lock.wait(delayMs);
+            }
+        }
     }
 
     public final String describeStatus() {

@@ -54,6 +54,8 @@ public final class PlayerUiState {
     public final List progressInvalidationKeys;
     public final int playerStopRequests;
     public final StartupScreen navigationTarget;
+    /** navigationTarget under the name the live player route keys its startup effect by. */
+    public final StartupScreen screen;
     public final List endOfSeriesSuggestions;
 
     // Pause-overlay metadata.
@@ -169,6 +171,7 @@ public final class PlayerUiState {
         this.progressInvalidationKeys = progressInvalidationKeys;
         this.playerStopRequests = playerStopRequests;
         this.navigationTarget = navigationTarget;
+        this.screen = navigationTarget;
         this.pauseTitle = pauseTitle;
         this.pauseLogoUrl = pauseLogoUrl;
         this.pauseBackdropUrl = pauseBackdropUrl;

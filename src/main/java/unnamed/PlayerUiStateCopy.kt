@@ -32,6 +32,7 @@ fun PlayerUiState.copy(
     status: PlaybackStatus? = this.playbackState,
     statusTextRes: Int? = this.loadingTextRes,
     isBuffering: Boolean = this.bufferingOverlayVisible,
+    bufferingOverlayVisible: Boolean = this.bufferingOverlayVisible,
     error: ErrorCause? = this.error,
     retryLabelRes: Int? = this.errorActionRes,
     backLabelRes: Int? = this.backActionRes,
@@ -73,6 +74,8 @@ fun PlayerUiState.copy(
     val session = if (playbackSession != this.session) playbackSession else session
     // Of the two names, the one given a new value wins.
     val playbackUrl = if (playUrl != this.playbackUrl) playUrl else streamUrl
+    // Of the two names, the one given a new value wins.
+    val overlayVisible = if (bufferingOverlayVisible != this.bufferingOverlayVisible) bufferingOverlayVisible else isBuffering
     return PlayerUiState(
         this.mediaId,
         this.fileId,
@@ -86,7 +89,7 @@ fun PlayerUiState.copy(
         playbackUrl,
         status,
         statusTextRes,
-        isBuffering,
+        overlayVisible,
         error,
         retryLabelRes,
         backLabelRes,

@@ -650,7 +650,81 @@ class PlayerViewModel(
             startupCapKbps = value
         }
 
+    /**
+     * The playback telemetry session of the current stream, or null when none runs; the release
+     * bodies (SpeedTestCoroutine 10, 12 and 14) end it.
+     */
+    var session: PlaybackSession? = null
+
     /** The stream repository as the session calls (stop) reach it. */
     val sessionApi: StreamRepositoryImpl
         get() = repository as StreamRepositoryImpl
+
+    /** The live channel's player, as the live bodies (SpeedTestCoroutine 3 and 4) collect its events and state. */
+    val controller: LivePlayer
+        get() = livePlayer!!
+
+    /** The playback settings under the name SpeedTestCoroutine 5 to 9 watch them by. */
+    val settings: PreferencesRepository
+        get() = settingsStore
+
+    // PlaybackNegotiation's names (the player's second vocabulary); no file sets them yet, the
+    // provider does.
+
+    /** Gives the device's playback capabilities for the request's profile. */
+    lateinit var capabilityProvider: CapabilityProvider
+
+    /** The server's bitrate cap for an automatic start. */
+    lateinit var serverBitrateAdvisor: ServerBitrateAdvisor
+
+    /** The connection the stream runs over (direct or proxy, its throughput). */
+    lateinit var networkMonitor: NetworkMonitor
+
+    /** The signed-in account: its server, its profiles and the navigation a lost sign-in needs. */
+    lateinit var accountSession: AccountSession
+
+    /** Tells whether a track's language is the preferred audio language. */
+    lateinit var languageMatcher: LanguageMatcher
+
+    /** The buffer profile the player now uses; a negotiated session resets it to [defaultBufferProfile]. */
+    var activeBufferProfile: Any? = null
+
+    /** The buffer profile of a fresh session. */
+    var defaultBufferProfile: Any? = null
+
+    // PlaybackContinuation2's names (body 0: the warm-up; body 1: the next episode prepared ahead).
+
+    /** The warm-up run before a start, when there is one. */
+    var warmUpAction: WarmUpAction? = null
+
+    /** The queue the warm-up runs on, when there is one; without it the warm-up runs directly. */
+    var taskQueue: PlayerTaskQueue? = null
+
+    /** The loading indicator, which a finished warm-up ends. */
+    val loadingState = PlayerLoadingState { setLoading(false) }
+
+    /** The next episode prepared ahead, stamped with the wall clock. */
+    val preparedCache = PreparedCache { System.currentTimeMillis() }
+
+    /** The index of the playing episode in its queue, when it plays from one. */
+    var currentIndex: Int? = null
+
+    /**
+     * The stored audio and subtitle choices, saved under [selectionKey] (else [mediaId]) when the
+     * user picks a track (StateActionHandler); set by the provider with the app's PlaybackOptionsStore.
+     */
+    lateinit var selectionStore: SelectionStore
+
+    // SuspendTask's names (the results refresh: skip segments and their actions).
+
+    /** Reads the skip-segment actions from the playback settings. */
+    val grouper = ResultGrouper()
+
+    /** The playback settings the segment actions are read from ([PreferencesRepository.load]). */
+    val extras: PreferencesRepository
+        get() = settingsStore
+
+    /** The server the stream plays from, [activeServerId]. */
+    val serverId: String?
+        get() = activeServerId
 }

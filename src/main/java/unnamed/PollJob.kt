@@ -28,6 +28,10 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.withContext
 import unnamed.ResolutionPending as ProfileRef
 import unnamed.ListRefreshStatus as LoadStatus
+import unnamed.UniverseGroup as RequestEntry
+import unnamed.DownloadViewModel
+import unnamed.DownloadViewModel as PlaybackViewModel
+import unnamed.UniverseMember as PlayRequest
 
 /**
  * One suspending block per [kind]; [target] and [capture] are the values the block closes over,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
@@ -36,6 +38,17 @@ class PreferencesRepository(
 
     /** [observePreferences] under the name HomeViewModel gives it (the subtitle settings are among them). */
     fun observeSettings(): Flow<Map<String, String>> = observePreferences()
+
+    /**
+     * [readAll] called with the caller's continuation, as the player's results refresh (SuspendTask)
+     * reads the playback settings; returns COROUTINE_SUSPENDED or the settings map.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun load(continuation: Continuation<Any?>): Any? =
+        (suspend { readAll() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Map<String, String>>)
+
+    /** The settings as they change, as the player watches them (SpeedTestCoroutine 5 to 9). */
+    fun changes(): Flow<Map<String, String>> = observeSettings()
 
     suspend fun fetchPreferences(profile: String): Result<Map<String, String>> {
         return when (val result = settingsSource.fetchData(profile)) {

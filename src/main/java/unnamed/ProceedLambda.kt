@@ -1,12 +1,16 @@
 package unnamed
 
 import io.ktor.client.call.HttpClientCall
+import kotlin.coroutines.Continuation
 import io.ktor.client.request.HttpRequestBuilder
 
 class ProceedLambda(
     private val next: suspend (Any?, Any?) -> Any?,
     private val caseIndex: Int,
 ) : suspend (StateHolder5, Any?) -> Unit {
+
+    /** The form the pipeline hooks build it in: the block, a completion (null for a fresh lambda, never read) and the case. */
+    constructor(next: suspend (Any?, Any?) -> Any?, completion: Continuation<*>?, caseIndex: Int) : this(next, caseIndex)
 
     /**
      * Any caseIndex above 2 takes the fourth path, so only 0, 1 and 2 select the other paths.

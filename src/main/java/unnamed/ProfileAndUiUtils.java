@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageRequest;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -2056,7 +2057,7 @@ public abstract class ProfileAndUiUtils {
             // failed.
             if (imageUrl != null && !Strings2.isBlank(imageUrl) && !(Boolean) failed.getValue()) {
                 composer.startReplaceGroup(-1493761107);
-                ImagePainter painter = ImageRequests.rememberSized(imageUrl, 160.0F, 90.0F, 0, composer, urlBits | 0x1b0, 8);
+                ImageRequest painter = ImageRequests.rememberSized(imageUrl, 160.0F, 90.0F, 0, composer, urlBits | 0x1b0, 8);
                 boolean failedChanged = composer.changed(failed);
                 Object rememberedOnError = composer.rememberedValue();
                 if (failedChanged || rememberedOnError == empty) {
@@ -2493,7 +2494,7 @@ public abstract class ProfileAndUiUtils {
                 shownState = shownUrl;
             } else {
                 composer.startReplaceGroup(-1337855668);
-                ImagePainter painter = ImageRequests.rememberWithQuality(current, quality, composer, dirtyAll & 0x70, 0);
+                ImageRequest painter = ImageRequests.rememberWithQuality(current, quality, composer, dirtyAll & 0x70, 0);
                 int readyChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object rememberedOnLoad = composer.rememberedValue();
                 if (readyChanged != 0 || rememberedOnLoad == empty) {
@@ -2625,7 +2626,7 @@ public abstract class ProfileAndUiUtils {
             Updaters.apply(composer, onAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(setModifier, composer, materialized);
-            ImagePainter backdropPainter = ImageRequests.rememberWithQuality(backdropUrl, quality, composer,
+            ImageRequest backdropPainter = ImageRequests.rememberWithQuality(backdropUrl, quality, composer,
                     dirty >> 3 & 0x70, 0);
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier backdropModifier = Sizes.requiredSize(Offsets.offset(root, 260.0F, 0.0F), 700.0F, 394.0F);
@@ -2717,7 +2718,7 @@ public abstract class ProfileAndUiUtils {
                 // Cast images are requested at half their displayed size.
                 float halfWidth = castWidth / 2.0F;
                 float halfHeight = castHeight / 2.0F;
-                ImagePainter memberPainter = ImageRequests.rememberSized(memberImage, halfWidth, halfHeight, quality, composer,
+                ImageRequest memberPainter = ImageRequests.rememberSized(memberImage, halfWidth, halfHeight, quality, composer,
                         dirty << 3 & 0x1c00, 0);
                 Modifier imageModifier = ModifierOps.clip(ShadowOps.shadow(Sizes.size(root, halfWidth, halfHeight), 5.0F,
                         shape, 0L, 0L, 28), shape);

@@ -2,17 +2,17 @@ package unnamed
 
 /** The profile and PIN failures that the profile picker tells apart, beside the general [ErrorCause]s. */
 sealed interface ProfileRepositoryError : ErrorCause {
-    object PermissionDenied : ProfileRepositoryError
+    object PermissionDenied : ProfileRepositoryError, UnspecifiedError
 
-    object ProfileLocked : ProfileRepositoryError
+    object ProfileLocked : ProfileRepositoryError, UnspecifiedError
 
-    object ProfileMissing : ProfileRepositoryError
+    object ProfileMissing : ProfileRepositoryError, UnspecifiedError
 
-    object WrongPin : ProfileRepositoryError
+    object WrongPin : ProfileRepositoryError, UnspecifiedError
 
-    object ClearedPin : ProfileRepositoryError
+    object ClearedPin : ProfileRepositoryError, UnspecifiedError
 
-    object VerificationFailed : ProfileRepositoryError
+    object VerificationFailed : ProfileRepositoryError, UnspecifiedError
 
-    object NetworkError : ProfileRepositoryError
+    object NetworkError : ProfileRepositoryError, unnamed.NetworkError
 }

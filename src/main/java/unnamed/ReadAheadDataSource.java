@@ -122,7 +122,7 @@ public final class ReadAheadDataSource implements b21 {
                         responseMeta = new ResponseMeta(size.longValue(), ComposeHelpers.findHeaderValue("ETag", headers), ComposeHelpers.findHeaderValue("Last-Modified", headers));
                     }
                     if (responseMeta != null) {
-                        ResponseMeta previous = playerReadAhead.currentRange;
+                        ContentLimits previous = playerReadAhead.limits;
                         if (previous != null) {
                             String etag = responseMeta.etag;
                             // The file counts as changed if the size differs, or both ETags differ
@@ -202,10 +202,10 @@ public final class ReadAheadDataSource implements b21 {
                         return read;
                     }
                     long now = SystemClock.elapsedRealtime();
-                    AtomicLong streamedBytes = readAhead.streamedBytes;
+                    AtomicLong streamedBytes = readAhead.bytesCounter;
                     long count = read;
                     streamedBytes.addAndGet(count);
-                    ThroughputWindow rateWindow = readAhead.rateWindow;
+                    ThroughputWindow rateWindow = readAhead.throughputWindow;
                     synchronized (rateWindow) {
                         rateWindow.advance(now / 1000L);
                         // Five one-second buckets are indexed by the second mod 5. For example,
@@ -256,10 +256,10 @@ public final class ReadAheadDataSource implements b21 {
                         throw new InterruptedIOException("steer");
                     }
                     while (true) {
-                        long buffered = readAhead.bufferedAheadMillis;
+                        long buffered = readAhead.bufferedAheadMs;
                         // Waits in 250 ms steps while yielding is requested and less than 10 s is
                         // buffered. Closing or a steer request ends the wait.
-                        if (!readAhead.shouldYield || buffered >= 10000L || readAhead.closed || readAhead.steerRequested) {
+                        if (!readAhead.yieldWhenBusy || buffered >= 10000L || readAhead.closed || readAhead.steerRequested) {
                             break;
                         }
                         readAhead.state = "yielding";

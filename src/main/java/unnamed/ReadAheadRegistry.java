@@ -9,4 +9,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ReadAheadRegistry {
     public static final ReadAheadRegistry INSTANCE = new ReadAheadRegistry();
     public static final ConcurrentHashMap entries = new ConcurrentHashMap();
+
+    /** Files the session under key again, so a running read-ahead stays the one its key finds. */
+    public final void keepAlive(Object cache, String key, Object session, Object ownsKey) {
+        entries.put(key, session);
+    }
+
+    public final void unregister(Object session, String key) {
+        entries.remove(key, session);
+    }
 }

@@ -162,7 +162,7 @@ public final class ReadAheadTracker implements EventSink2 {
       Pair origin;
       if (key != null && StringsKt.startsWith(key, "tofa-hls-readahead/v1/", false)) {
          HlsSession session = HlsSessionCache.get(key);
-         String source = session != null ? session.source : null;
+         String source = session != null ? session.sourceUrl : null;
          Long fetchedAt = session != null ? session.fetchedAt : 0L;
          origin = new Pair(source, fetchedAt);
       } else {

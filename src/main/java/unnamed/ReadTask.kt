@@ -25,6 +25,7 @@ import unnamed.AnyApiResult as LoadResult
 import unnamed.Failure as LoadFailure
 import unnamed.KotlinFailures as WhenMismatch
 import kotlinx.coroutines.Job as BackgroundJob
+import unnamed.Collectable as Emitter
 import unnamed.SourceBufferReader as StreamReader
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import androidx.compose.foundation.gestures.ScrollScope as ChannelScope
@@ -97,7 +98,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
     }
 
     /**
-     * Emits IdleState once, suspending while the emitter suspends, and returns Unit.
+     * Collects the flow to its end with IdleState, which drops every value (launchIn's body), and returns Unit.
      */
     private fun emitIdleState(result: Any?): Any? {
         val loading = progress
@@ -112,7 +113,7 @@ class ReadTask : SuspendLambda, CoroutineFunction2 {
             ResultKt.throwOnFailure(result)
             val emitter = status as Emitter
             progress = 1
-            val state = emitter.emit(IdleState.INSTANCE, this)
+            val state = emitter.collect(IdleState.INSTANCE, this)
             if (state === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return state
             }

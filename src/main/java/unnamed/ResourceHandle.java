@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+
 /**
  * A source that data is read from: an asset file (AssetFileSource), a byte buffer (ByteBufferSource2) or a named
  * resource (NamedCount).
  */
 public abstract class ResourceHandle {
+    /** The connection screens' status list (StatusRows); a null modifier keeps the default one. */
+    public static void statusRows(List rows, Modifier modifier, Composer composer, int changed) {
+        StatusRowsKt.StatusRows(rows, modifier, composer, changed, modifier == null ? 2 : 0);
+    }
 }

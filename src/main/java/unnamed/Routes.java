@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class Routes {
     public static final int DEFAULT_INDEX;
+    /** Read by the navigation lambdas only to load this class before they build a route; never used. */
+    public static final int stable = 0;
 
     static {
         DEFAULT_INDEX = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.focus.FocusRequester;
@@ -89,7 +90,7 @@ public final class SectionContent2 implements Function4 {
         switch (kind) {
             case 0:
                 String baseUrl = (String) query;
-                hg3 gridScope = (hg3) scopeArg;
+                LazyGridItemScope gridScope = (LazyGridItemScope) scopeArg;
                 int index = ((Number) itemArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

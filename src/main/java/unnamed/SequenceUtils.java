@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -24,5 +25,18 @@ public final class SequenceUtils {
     /** The seed, then each value that next gives for the one before, until it gives null. */
     public static Sequence<Object> generateSequence(Object seed, ValueConsumer next) {
         return SequencesKt.generateSequence(seed, next::accept);
+    }
+
+    /** The throwable, then each throwable next gives for the one before (a cause walk). */
+    public static CauseSequence mapThrowable(Throwable throwable, Function1 next) {
+        return new CauseSequence(throwable, next);
+    }
+
+    public static Object findFirst(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+
+    public static List collectAll(Sequence sequence) {
+        return SequencesKt.toList(sequence);
     }
 }

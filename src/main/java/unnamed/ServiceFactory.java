@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import okio.FileSystem;
+import okio.Path;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Unit;
@@ -26,15 +30,15 @@ public final class ServiceFactory implements Function0 {
                 return new MutableIntValue(0);
 
             case 1:
-                TabStyle style = NavigationBarKt.activeTabStyle;
+                ProvidableCompositionLocal style = NavigationBarKt.activeTabStyle;
                 return Boolean.valueOf(false);
 
             case 2:
-                TabStyle style1 = NavigationBarKt.activeTabStyle;
+                ProvidableCompositionLocal style1 = NavigationBarKt.activeTabStyle;
                 return null;
 
             case 3:
-                LabelStyle style2 = PlayerTransportControls.labelStyle;
+                TextStyle style2 = PlayerTransportControls.labelStyle;
                 return Unit.INSTANCE;
 
             case 4:
@@ -56,8 +60,8 @@ public final class ServiceFactory implements Function0 {
                 return MediaUtilsKt.stateOf(null);
 
             case 10: {
-                FileSystem2 fileSystem = FileSystems2.system;
-                Path2 directory = FileSystems2.tempDirectory.resolve("coil3_disk_cache");
+                FileSystem fileSystem = FileSystems2.system;
+                Path directory = FileSystems2.tempDirectory.resolve("coil3_disk_cache");
                 // Floor and fallback of 10 MB; any exception below leaves this value in place.
                 long cacheLimit = 10L * 1024L * 1024L;
 

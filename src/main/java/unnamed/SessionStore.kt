@@ -33,6 +33,10 @@ class SessionStore(
     val imageBaseUrl: String
         get() = session().baseUrl
 
+    /** [imageBaseUrl] under the name MediaLoader reads it by. */
+    val baseUrl: String
+        get() = session().baseUrl
+
     /** The hand-written client of the connected server, for calls the generated APIs lack. */
     val handCalls: HouseholdApiClient
         get() = session().let { HouseholdApiClient(it.baseUrl, it.client) }

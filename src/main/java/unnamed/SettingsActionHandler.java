@@ -117,7 +117,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 ValueConsumer onMessage = (ValueConsumer) this.callbackC;
                 StringResources strings = (StringResources) this.callbackD;
                 String trackId = (String) o;
-                long position = ((PlayerImpl) exoPlayer).currentPosition();
+                long position = ((PlayerEngine) exoPlayer).currentPosition();
                 // The track change is sent first, at the player position plus the current offset,
                 // so the language, message and dismiss callbacks below run only after the change
                 // has been requested.

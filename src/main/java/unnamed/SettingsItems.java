@@ -688,7 +688,7 @@ public abstract class SettingsItems {
                 SettingsItem missingEpisodesItem = new SettingsItem("missingEpisodes", "Missing episodes", missingValue, "Episodes", "Automatic hides episodes you don't have for daily shows like talk shows and soaps.", providerOptions, missingEpisodes.key, null, null, null, null, 7952);
                 // When animations are off in the device settings, the footnote says the app
                 // already holds still.
-                String str = state.appReducesMotion
+                String str = state.systemReducesMotion
                         ? StringOps.fillTemplate("Animations are off in this {device}'s settings, so tofa already holds still.", "{device}", deviceName)
                         : StringOps.fillTemplate("Only on this {device}.", "{device}", deviceName);
                 SettingsItem reduceMotion = new SettingsItem("reduceMotion", "Reduce motion", new BoolValue(state.reduceMotion), "Motion", "Holds tofa still: no zooms, slides or moving backgrounds.", null, null, null, str, null, null, 7120);

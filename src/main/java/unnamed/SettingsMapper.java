@@ -31,7 +31,7 @@ public abstract class SettingsMapper {
      * Each type is read from "playback.segmentAction.<type>" and sent under the same name in
      * segment_actions.
      */
-    public static final List SEGMENT_TYPES = ComposeHelpers.listOfArgs(new String[]{"intro", "recap", "preview", "outro", "commercial"});
+    public static final List<String> SEGMENT_TYPES = ComposeHelpers.listOfArgs(new String[]{"intro", "recap", "preview", "outro", "commercial"});
 
     // Records the keys that exist in the source map as handled.
     public static final void markUsed(LinkedHashSet linkedHashSet, LinkedHashMap linkedHashMap, String... strArr) {
@@ -295,7 +295,7 @@ public abstract class SettingsMapper {
     }
 
     /** buildPreferences for any map of settings (a copy keeps the map's order). */
-    public static Pair buildPreferences(Map values) {
+    public static Pair<JsonObject, Map<String, String>> buildPreferences(Map values) {
         return buildPreferences(new LinkedHashMap(values));
     }
 

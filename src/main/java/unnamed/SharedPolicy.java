@@ -416,7 +416,7 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
             final int sdkInt = Build.VERSION.SDK_INT;
             // API 30+, API 29 and older devices each use their own bounds helper.
             final Rect bounds = (sdkInt >= 30 ? WindowBoundsApi30.INSTANCE : sdkInt >= 29 ? WindowBoundsApi29.INSTANCE : WindowBoundsLegacy.INSTANCE).currentWindowBounds(activity);
-            return new WindowMetrics(new WindowBounds(bounds), densityProvider.getDensity(activity));
+            return new WindowMetrics(bounds, densityProvider.getDensity(activity));
         }
         if (baseContext instanceof InputMethodService || baseContext instanceof Application) {
             final Object systemService = contextWrapper.getSystemService("window");

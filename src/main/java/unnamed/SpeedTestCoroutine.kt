@@ -173,7 +173,7 @@ class SpeedTestCoroutine(
                         val step = owner.controller.events
                         val collector = ViewModelCollector(owner, 0)
                         label = 1
-                        if (step.l.a(collector, this) === suspended) return suspended
+                        if (FlowOperators.collect(step, collector, this) === suspended) return suspended
                     }
                     1 -> u62.J(result)
                     else -> {
@@ -191,7 +191,7 @@ class SpeedTestCoroutine(
                         val step = owner.controller.state
                         val collector = ViewModelCollector(owner, 1)
                         label = 1
-                        if (step.l.a(collector, this) === suspended) return suspended
+                        if (FlowOperators.collect(step, collector, this) === suspended) return suspended
                     }
                     1 -> u62.J(result)
                     else -> {

@@ -210,7 +210,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 versionName.getClass();
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
                 detailViewModel.getClass();
-                UiStateStore uiState = detailViewModel.uiState;
+                Settings2 uiState = detailViewModel.uiState;
                 DetailUiState detailUiState = (DetailUiState) ((MutableStateFlow) uiState.state).getValue();
                 MediaMeta mediaMeta = detailUiState.media;
                 if (mediaMeta != null) {
@@ -249,7 +249,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 versionName2.getClass();
                 DetailViewModel detailViewModel2 = (DetailViewModel) this.receiver;
                 detailViewModel2.getClass();
-                UiStateStore uiState2 = detailViewModel2.uiState;
+                Settings2 uiState2 = detailViewModel2.uiState;
                 DetailUiState detailUiState2 = (DetailUiState) ((MutableStateFlow) uiState2.state).getValue();
                 MediaMeta mediaMeta2 = detailUiState2.media;
                 // Only series media take this path, and the same version-list check as the movie
@@ -295,7 +295,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 } else {
                     toggledIds.add(toggledId);
                 }
-                UiStateStore uiState3 = detailViewModel3.uiState;
+                Settings2 uiState3 = detailViewModel3.uiState;
                 MutableStateFlow stateFlow3 = (MutableStateFlow) uiState3.state;
                 // The UI state is updated before the background job starts, so the new membership
                 // shows at once.

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardColors;
@@ -116,7 +117,7 @@ public final class StateMachineLambda implements Function3 {
             case 3 -> {
                 ValueConsumer taggedLambda = (ValueConsumer) this.captured;
                 Throwable error = (Throwable) p1;
-                ExecutionContext context = (ExecutionContext) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // Only the error is forwarded. The context is ignored.
                 taggedLambda.accept(error);
                 yield Unit.INSTANCE;
@@ -262,7 +263,7 @@ public final class StateMachineLambda implements Function3 {
                 SyncLock lock = (SyncLock) this.captured;
                 Throwable error = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                ExecutionContext context = (ExecutionContext) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // The owner is cleared before release is called. This runs whatever error is
                 // passed.
                 SyncLock.OWNER.set(lock, null);
@@ -286,7 +287,7 @@ public final class StateMachineLambda implements Function3 {
                 Cancellable cancellable = (Cancellable) this.captured;
                 Throwable error = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                ExecutionContext context = (ExecutionContext) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // Cancels whether or not an error is present.
                 cancellable.cancel();
                 yield Unit.INSTANCE;

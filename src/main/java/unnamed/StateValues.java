@@ -41,4 +41,9 @@ public final class StateValues {
     public static ConnectionState screenOf(MutableState state) {
         return (ConnectionState) state.getValue();
     }
+
+    /** The who's-watching state the home screen collects from PinEntryViewModel. */
+    public static ProfileUiState profilesOf(MutableState state) {
+        return (ProfileUiState) state.getValue();
+    }
 }

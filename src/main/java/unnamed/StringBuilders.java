@@ -48,6 +48,11 @@ public final class StringBuilders {
         return builder.toString();
     }
 
+    /** appendLong under the name TaskRunnable calls it by. */
+    public static String finishWithLong(long value1, String text1, StringBuilder builder) {
+        return appendLong(value1, text1, builder);
+    }
+
     public static StringBuilder appendParts(StringBuilder builder, String value1, String text1, String value2, String text2) {
         builder.append(value1).append(text1).append(value2).append(text2);
         return builder;

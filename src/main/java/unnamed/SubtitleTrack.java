@@ -33,6 +33,27 @@ public final class SubtitleTrack {
     public final String sidecarGeneration;
     public final String sourceGeneration;
     public final String trackId;
+    // The player's track (the 21-value constructor below) also carries these; the server record
+    // leaves them unset.
+    public String id;
+    /** The track's title under the name LivePlayerListener reads it by. */
+    public String label;
+    public String url;
+    public Object source;
+    public String assUrl;
+    public Object assSource;
+    public String subtitleUrl;
+    public Object payloadSource;
+    public Boolean isDefault;
+    public boolean hearingImpaired;
+    /** The player's external flag under the name the track list reads it by. */
+    public boolean fromServerFolder;
+    public String checksum;
+    public String localPath;
+    public String remotePath;
+    public boolean bitmap;
+    public String serverLabel;
+    public Integer sortOrder;
 
     public static final SubtitleTrackCompanion Companion = new SubtitleTrackCompanion();
     /**
@@ -174,5 +195,57 @@ public final class SubtitleTrack {
         if ((seen & (0x8000)) == 0) {
             this.trackId = null;
         } else this.trackId = trackId;
+    }
+
+    /** The player's track: built by LiveSessionLambda from the stream session and by LivePlayerListener from the player's text tracks. */
+    public SubtitleTrack(String id, int index, String language, String title, String codec, String url, Object source,
+            String assUrl, Object assSource, String subtitleUrl, Object payloadSource, Boolean isDefault, boolean forced,
+            boolean external, boolean hearingImpaired, String checksum, String localPath, String remotePath, boolean bitmap,
+            String serverLabel, Integer sortOrder) {
+        this.id = id;
+        this.index = index;
+        this.language = language;
+        this.title = title;
+        this.label = title;
+        this.codec = codec;
+        this.url = url;
+        this.source = source;
+        this.assUrl = assUrl;
+        this.assSource = assSource;
+        this.subtitleUrl = subtitleUrl;
+        this.payloadSource = payloadSource;
+        this.isDefault = isDefault;
+        this.forced = forced;
+        this.external = external;
+        this.fromServerFolder = external;
+        this.hearingImpaired = hearingImpaired;
+        this.checksum = checksum;
+        this.localPath = localPath;
+        this.remotePath = remotePath;
+        this.bitmap = bitmap;
+        this.serverLabel = serverLabel;
+        this.sortOrder = sortOrder;
+        this.defaultDisposition = null;
+        this.hlsRenditionName = null;
+        this.lineCount = null;
+        this.render = null;
+        this.representations = null;
+        this.role = null;
+        this.sdh = null;
+        this.sidecarGeneration = null;
+        this.sourceGeneration = null;
+        this.trackId = null;
+    }
+
+    /**
+     * The player track's copy: bit 3 of mask clear puts title (the label) in the new track; the
+     * other fields are kept.
+     */
+    public static SubtitleTrack copy(SubtitleTrack track, String title, Object unused1, Object unused2, Object unused3, int mask) {
+        String newTitle = (mask & 8) != 0 ? track.title : title;
+        return new SubtitleTrack(track.id, track.index, track.language, newTitle, track.codec, track.url, track.source,
+                track.assUrl, track.assSource, track.subtitleUrl, track.payloadSource, track.isDefault, track.forced,
+                track.fromServerFolder, track.hearingImpaired, track.checksum, track.localPath, track.remotePath, track.bitmap,
+                track.serverLabel, track.sortOrder);
     }
 }

@@ -156,6 +156,26 @@ public final class SubtitleTrackLoaderOptions {
         return "SubtitleTrackLoaderOptions(scope=" + this.scope + ", adapter=" + this.adapter + ", transport=" + this.transport + ", getPlayheadMs=" + this.playheadMsProvider + ", onFull=" + this.onFull + ", onWindow=" + this.onWindow + ", onTick=" + this.onTick + ", onLoadingChange=" + this.onLoadingChange + ", onGiveUp=" + this.onGiveUp + ", interimActive=" + this.interimActive + ", ladder=" + this.ladder + ", initialCoverage=" + this.initialCoverage + ", windowFirst=" + this.windowFirst + ", nowMs=" + this.nowMs + ")";
     }
 
+    /** adapter under the name the loader reads the track by. */
+    public final SubtitleFormatAdapter getTrack() {
+        return this.adapter;
+    }
+
+    /** The playhead in milliseconds, from playheadMsProvider. */
+    public final long playheadMsProvider() {
+        return ((Number) this.playheadMsProvider.invoke()).longValue();
+    }
+
+    /** The clock in milliseconds, from nowMs. */
+    public final long nowMs() {
+        return ((Number) this.nowMs.invoke()).longValue();
+    }
+
+    /** Whether the interim subtitle source is active, from interimActive. */
+    public final boolean interimActive() {
+        return (Boolean) this.interimActive.invoke();
+    }
+
     /** windowFirst under the loader's name: the refresh loop runs its first window check before the full load starts. */
     public final boolean getStartUndispatched() {
         return this.windowFirst;

@@ -1,10 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
 import okhttp3.Protocol as HttpProtocol
+import okio.Buffer as WriteBuffer
 import unnamed.DownloadStatus as RequestStatus
 import unnamed.MonitorPluginConfig as MonitorConfig
 import unnamed.StreamingPluginConfig as ConfigHolder
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultsOwner
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as NoExtras
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory as BasicModelFactory
 import android.graphics.Typeface
 import android.media.MediaCodec
 import android.media.MediaCrypto
@@ -41,15 +53,15 @@ class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin, SlotMarker, Message
                 val entry = entries.get(key) as Links? ?: break
                 val previous = entry.previous
                 val next = entry.next
-                val root: TrieNode = entries.root
+                val root = entries.root
                 // A null helper is looked up under hash 0.
-                val newRoot: TrieNode? = root.remove(key?.hashCode() ?: 0, key, 0)
+                val newRoot = root.remove(key?.hashCode() ?: 0, key, 0)
                 // An unchanged root means the trie held nothing for this key, so the old map is
                 // reused.
                 var map: HashTrieMap = if (root === newRoot) {
                     entries
                 } else if (newRoot == null) {
-                    HashTrieMap.EMPTY
+                    HashTrieMap.emptyOf()
                 } else {
                     HashTrieMap(newRoot, entries.size - 1)
                 }
@@ -171,17 +183,17 @@ class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin, SlotMarker, Message
             // With mask 3, bit 2 is set and the owner's default replaces the given factory. With
             // bit 2 clear, the factory must not be null.
             val chosenFactory: ModelFactory = if ((mask and 2) != 0) {
-                if (owner is DefaultsOwner) owner.defaultFactory() else BasicModelFactory.INSTANCE
+                if (owner is DefaultsOwner) owner.defaultViewModelProviderFactory else BasicModelFactory
             } else factory!!
-            val extras = if (owner is DefaultsOwner) owner.defaultExtras() else NoExtras.INSTANCE
-            return ModelProvider(owner.store(), chosenFactory, extras)
+            val extras = if (owner is DefaultsOwner) owner.defaultViewModelCreationExtras else NoExtras
+            return ModelProvider.create(owner.viewModelStore, chosenFactory, extras)
         }
 
         @JvmStatic
         fun createTypeface(family: String?, weight: FontWeightValue, style: Int): Typeface? {
             // Only a null or empty family with normal weight and style 0 takes this shortcut. An
             // empty family with any other weight or style goes through Typeface.create.
-            if (style == 0 && Equality.same(weight, FontWeightValue.NORMAL) && (family == null || family.length == 0)) {
+            if (style == 0 && Equality.same(weight, FontWeightValue.Normal) && (family == null || family.length == 0)) {
                 return Typeface.DEFAULT
             }
             val base: Typeface = if (family != null) {
@@ -215,7 +227,7 @@ class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin, SlotMarker, Message
             }
             val names = ArrayList<String>(CollectionHelpers.sizeOrDefault(filtered, 10))
             for (protocol in filtered) {
-                names.add(protocol.token)
+                names.add(protocol.toString())
             }
             return names
         }

@@ -930,9 +930,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     ScreenInfo screenInfo = state.screenInfo;
                     // Nothing is published while screen info is missing or locked, or while the
                     // member list is empty.
-                    if (screenInfo != null && (!screenInfo.locked && !((WatchersState) watchersState.getValue()).members.isEmpty())) {
+                    if (screenInfo != null && (!screenInfo.locked && !((ProfileUiState) watchersState.getValue()).profiles.isEmpty())) {
                         SelectionViewModel selectionViewModel = (SelectionViewModel) this.secondArg;
-                        Iterable members = ((WatchersState) watchersState.getValue()).members;
+                        Iterable members = ((ProfileUiState) watchersState.getValue()).profiles;
                         ArrayList ownerList = new ArrayList();
                         // The member with id "default" is left out of both the stored JSON and the
                         // published list.

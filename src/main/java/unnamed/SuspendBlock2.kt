@@ -15,6 +15,8 @@ import unnamed.SuccessOfAny as Loaded
 import unnamed.Failure as Failed
 import unnamed.AnyPageResult as ImportSummary
 import unnamed.CollectionSummary as CollectionInfo
+import unnamed.ApiClient as FlowOwner
+import unnamed.StateUpdater as BrowseCollector
 
 // Several coroutine bodies share this class; [index] selects which one runs.
 class SuspendBlock2 : CoroutineLambda, SuspendCallable {
@@ -234,7 +236,7 @@ class SuspendBlock2 : CoroutineLambda, SuspendCallable {
                         if (owner as AnimationTrigger? != null) {
                             val animator = captured as FloatAnimator
                             val target = 1.0f
-                            val spec = AnimationSpecs.tween(180, 0, Easings.standard, 2)
+                            val spec = AnimationSpecs.tween(180, 0, Easings.STANDARD, 2)
                             label = 1
                             if (AnimatableCalls.animateTo(animator, target, spec, null, this, 12) === c) return c
                         }

@@ -19,6 +19,8 @@ import unnamed.ApiCallsFacade as ApiCalls
 import unnamed.PlayerUiState as ResultsUiState
 import unnamed.PlaybackSession2 as SelectionState
 import unnamed.PlayerViewModel as ResultsViewModel
+import unnamed.WatchStatusFilter as WatchFilter
+import unnamed.ScrollableListState as aj3
 import unnamed.Awaitable as sb1
 import unnamed.Awaitable as tb1
 import android.content.Context
@@ -167,7 +169,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
             val collector = ad(second as h04, third as z04, fourth as String, 3)
             this.label = 1
             // The body always completes with in7.a, whatever the collection produced.
-            val collected = flow.a(collector, this)
+            val collected = flow.collect(collector, this)
             val suspended = COROUTINE_SUSPENDED
             if (collected === suspended) {
                 return suspended
@@ -177,7 +179,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
     }
 
     private fun deleteCategory(result: Any?): Any? {
-        val done = fourth as eo0
+        val done = fourth as (Boolean) -> Any?
         val categoryId = (third as Category).id
         val viewModel = second as CatalogViewModel
         val step = this.label
@@ -226,13 +228,13 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
             viewModel.applyFilter()
             // done.b(true) runs only after the delete, the reload and the filter update have all
             // finished. Any exception along the way reports false instead.
-            done.b(true)
+            done(true)
         } catch (e: CancellationException) {
             // Cancellation is rethrown ahead of the general handler so that it is never reported
             // through done.b(false).
             throw e
         } catch (e: Exception) {
-            done.b(false)
+            done(false)
         }
         return Unit
     }
@@ -804,7 +806,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                             position = -1
                             break
                         }
-                        if (r63.h0(keyOf.b(iterator.next()), key)) {
+                        if (r63.h0(keyOf.invoke(iterator.next()), key)) {
                             break
                         }
                         position++
@@ -1108,7 +1110,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     val flow = c62.w(xz4.X(qq2(1, source, values)))
                     val collector = qg0(4, third as MutableState)
                     this.label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1555,7 +1557,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     } else {
                         u62.J(result)
                         this.label = 1
-                        found = fetchRandomEntry(viewModel, item, browseState, WatchFilter.UNWATCHED, this)
+                        found = fetchRandomEntry(viewModel, item, browseState, WatchFilter.Unwatched, this)
                         if (found === suspended) {
                             return suspended
                         }

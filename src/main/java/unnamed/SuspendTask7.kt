@@ -23,13 +23,19 @@ import unnamed.SubtitleBitmap as PositionedBitmap
 import unnamed.SubtitlePicture as SubtitleFrame
 import unnamed.SyncController as RecordingsViewModel
 import unnamed.LiveRecording as Recording
+import unnamed.ProfileUiState as WatchersState
 import coil3.decode.ImageSource
 import coil3.decode.DataSource as LoadSource
 import coil3.fetch.SourceFetchResult as FetchResult
 import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.foundation.gestures.DragEvent
 import unnamed.StreamOutcome as Outcome
 import unnamed.SuccessOutcome as OutcomeSuccess
 import unnamed.FailureOutcome as OutcomeFailure
+import unnamed.PagedLoadStatus as LoadStatus
+import unnamed.CallbackCollector as ValueCollector
+import unnamed.AccountViewModel as Repository
+import unnamed.MediaServer as WeRef
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 

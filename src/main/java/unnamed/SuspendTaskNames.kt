@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import androidx.compose.foundation.lazy.LazyListState
 
 // SuspendTask's bodies read the view models' states under these names: BrowseViewModel's LibraryUiState
 // (their BrowseState) and its sort store (bodies 19-22), PlayerUiState (their ResultsUiState, body 28).
@@ -12,17 +13,25 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 val LibraryUiState.counts: Map<*, *>
     get() = libraryCounts
 
-/** The folder trail a folder page's breadcrumbs are merged into. */
+/** The query list a search page's groups are merged into (the second field body 19's copy writes). */
 val LibraryUiState.groups: List<*>?
     get() = folderTrail
 
-/** The library a folder page belongs to (body 19 drops a page fetched for another one). */
-fun LibraryUiState.itemId(): String? = getFolderName()
+/** The scope a search page was fetched for (body 19 drops a page fetched for another one; its cache key is scope|query). */
+fun LibraryUiState.itemId(): String? = searchScope()
 
 /** Body 20 saves the picked sort of a view (its key, the sort key, "asc" or "desc"). */
 fun BrowseViewPreferences.report(viewKey: String, sort: String, order: String, continuation: Continuation<Any?>): Any? =
     saveSortOrder(viewKey, sort, order, continuation as ContinuationImpl)
 
+/** Whether the library screen shows unwatched titles only (body 22 then picks a random unwatched one first). */
+val LibraryUiState.unwatchedOnly: Boolean
+    get() = watchFilter.status == WatchStatusFilter.Unwatched
+
 /** The playback session whose segments SuspendTask body 28 replaces (its ResultsUiState is PlayerUiState). */
 val PlayerUiState.selection: PlaybackSession2?
     get() = session
+
+/** The list scroll SuspendTask body 7 calls under its shrunk name (aj3 is LazyListState there): [LazyListState.Companion.scrollTo]. */
+fun LazyListState.Companion.l(index: Int, continuation: Continuation<Any?>, state: LazyListState): Any? =
+    scrollTo(index, continuation, state)

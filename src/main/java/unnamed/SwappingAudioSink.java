@@ -259,7 +259,7 @@ public final class SwappingAudioSink implements AudioSink {
             // handled as an ordinary write error.
             if (track.framesWritten <= 0L) {
                 // A reason found once is kept on the track, so later buffers skip the probe.
-                startupFailure = track.streamFallbackReason;
+                startupFailure = track.fallbackReason;
                 if (startupFailure == null) {
                     if (track.errorCode != 0 && !track.stopping) startupFailure = "track failed before start (error " + track.errorCode + ")";
                     else {
@@ -295,8 +295,8 @@ public final class SwappingAudioSink implements AudioSink {
                         probe.probe(probeBuffer, new ProbeScratch(16));
                         String failure = (String) probe.failure;
                         if (failure != null) {
-                            track.streamFallbackReason = "unsupported stream: ".concat(failure);
-                            startupFailure = track.streamFallbackReason;
+                            track.fallbackReason = "unsupported stream: ".concat(failure);
+                            startupFailure = track.fallbackReason;
                         } else {
                             startupFailure = null;
                         }

@@ -572,7 +572,7 @@ public final class SwitchLambda3 implements Function3 {
                 listScope.getClass();
 
                 if(composer11.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    for (ThemeOption option : (List<ThemeOption>) ThemeOptions.all) {
+                    for (FoxTheme option : FoxThemes.FOXES) {
                         String name = option.name;
                         String code = option.code;
                         long color = option.color;

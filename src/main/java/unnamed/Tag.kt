@@ -1,9 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.app.Activity
 import unnamed.SectionIndex as SeasonCatalog
 import unnamed.SectionEntry as SeasonInfo
 import unnamed.ContentState as SelectionState
+import unnamed.DetailInfo as ItemIndex
+import unnamed.ActionListener as ActionHandler
+import unnamed.WindowBoundsReader as WindowBounds
+import kotlin.coroutines.jvm.internal.SuspendLambda as Continuation2
 import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -28,6 +34,7 @@ class Tag(@JvmField val value: Int) :
     RowKindContext2,
     MapSource,
     ActionHandler,
+    ScreenCapability,
     HandlerContext2 {
     companion object {
         @JvmField

@@ -6,7 +6,6 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -20,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
+import okhttp3.OkHttpClient;
 
 /**
  * A Supplier that runs one of several deferred actions chosen by id, using two untyped operands.
@@ -130,7 +130,7 @@ public final class TaskSwitch implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((ValueConsumer) this.first).accept((LoadEvent) this.second);
+                ((ValueConsumer) this.first).accept((SortOption) this.second);
                 return Unit.INSTANCE;
             case 7:
                 ((ValueConsumer) this.first).accept(((PlaybackEvent) this.second).value);
@@ -335,34 +335,34 @@ public final class TaskSwitch implements Function0 {
                 ((ValueConsumer) this.first).accept(seasonSelection);
                 return Unit.INSTANCE;
             case 16:
-                TagContext tagContext = (TagContext) this.first;
+                DetailInfo tagContext = (DetailInfo) this.first;
                 HeroStateViewModel heroStateViewModel = (HeroStateViewModel) this.second;
-                RowList list2 = tagContext.items;
+                List list2 = tagContext.tabs;
                 ContentState contentStateH = heroStateViewModel.currentState();
-                boolean z = heroStateViewModel.kind() == ContentKind.Hero;
+                boolean z = heroStateViewModel.kind() == HeroKind.Hero;
                 list2.getClass();
                 contentStateH.getClass();
-                Ref ref = contentStateH.primaryRef;
+                SelectionKind ref = contentStateH.primaryRef;
                 // A primary ref wins only if it maps to a row present in the list.
                 if (ref != null) {
-                    Candidate rowKind = Tag.toRowKind(ref, tagContext);
+                    RowKind rowKind = Tag.toRowKind(ref, tagContext);
                     if (rowKind != null && list2.contains(rowKind)) {
                         return rowKind;
                     }
                 }
                 // Hero content never falls back to the secondary ref.
                 if (z) {
-                    return (Candidate) CollectionsKt.firstOrNull(list2);
+                    return (RowKind) CollectionsKt.firstOrNull(list2);
                 }
-                Ref ref2 = contentStateH.secondaryRef;
+                SelectionKind ref2 = contentStateH.secondaryRef;
                 if (ref2 != null) {
-                    Candidate rowKind2 = Tag.toRowKind(ref2, tagContext);
+                    RowKind rowKind2 = Tag.toRowKind(ref2, tagContext);
                     if (rowKind2 != null && list2.contains(rowKind2)) {
                         return rowKind2;
                     }
                 }
                 // This is null when the list is empty.
-                return (Candidate) CollectionsKt.firstOrNull(list2);
+                return (RowKind) CollectionsKt.firstOrNull(list2);
             case 17:
                 ((Params) this.first).setModifier((ModifierSpec) this.second, false);
                 return Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class TaskSwitch implements Function0 {
                 // then.
                 if (simpleCache != null) {
                     Context applicationContext = context.getApplicationContext();
-                    ReadAheadDependency dependency = (ReadAheadDependency) Sources.THIRD.getValue();
+                    OkHttpClient dependency = (OkHttpClient) Sources.THIRD.getValue();
                     dependency.getClass();
                     FlowEvents dependencyRef = new FlowEvents();
                     dependencyRef.lock = dependency;

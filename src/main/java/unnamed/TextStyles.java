@@ -48,6 +48,13 @@ public abstract class TextStyles {
     }
 
     /**
+     * The navigation bar's tab labels: the selected tab's style (and the hidden copy that keeps a tab's width) and the
+     * other tabs' style, the title size in the Display weight and in its own.
+     */
+    public static final TextStyle defaultStyle = titleMediumEmphasis;
+    public static final TextStyle titleLarge = titleMedium;
+
+    /**
      * Arguments are letter spacing, then font size and line height as whole units. Every style
      * here uses a line height larger than its font size, e.g. 48 over 56.
      */

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every setting is a MutableStateFlow paired with a FlowHolder2 over the same flow. Until the launched
@@ -19,6 +24,15 @@ public final class ThemeViewModel extends BaseViewModel {
     public final MutableStateFlow audience;
     public final FlowHolder2 audienceState;
     public final FlowHolder2 navigation;
+    /** The colour theme of themeName (AppUtils3.parseThemeSpec), following it. */
+    public final StateFlow palette;
+    /** The palette's accent colour (packed Compose colour bits). */
+    public final StateFlow accent;
+    /** The app's type scale, the one its MaterialTheme takes. */
+    public final MutableStateFlow typography;
+    /** null: Material's default shapes, as the app's MaterialTheme keeps them. */
+    public final MutableStateFlow shapes;
+    public final MutableStateFlow reduceMotion;
 
     public ThemeViewModel(PreferencesRepository prefs, ThemePreferences themePrefs, LauncherBannerManager repo, AppState appState) {
         super();
@@ -55,6 +69,15 @@ public final class ThemeViewModel extends BaseViewModel {
         FlowHolder2 flowHolder25 = new FlowHolder2(audienceFlow);
         this.audienceState = flowHolder25;
         this.navigation = appState.navigation;
+        Function2 paletteOf = (name, continuation) -> AppUtils3.parseThemeSpec((String) name);
+        ThemePalette initialPalette = AppUtils3.parseThemeSpec(str);
+        this.palette = FlowKt.stateIn(FlowKt.map(themeNameFlow, paletteOf), NextUpComposables.getViewModelScope(this), SharingStarted.Companion.getEagerly(), initialPalette);
+        Function2 accentOf = (theme, continuation) -> ((ThemePalette) theme).accent;
+        this.accent = FlowKt.stateIn(FlowKt.map(this.palette, accentOf), NextUpComposables.getViewModelScope(this), SharingStarted.Companion.getEagerly(), initialPalette.accent);
+        this.typography = NextUpComposables.wrapNullableValue(new Typography(TextStyles.displayLarge, TextStyles.displayMedium, TextStyles.displaySmall, TextStyles.displaySmall, TextStyles.headlineMedium, TextStyles.headlineSmall,
+                TextStyles.headlineMedium, TextStyles.headlineSmall, TextStyles.titleSmall, TextStyles.bodyLarge, TextStyles.bodyMedium, TextStyles.bodyMedium, TextStyles.headlineSmall, TextStyles.titleSmall, TextStyles.labelSmall));
+        this.shapes = NextUpComposables.wrapNullableValue(null);
+        this.reduceMotion = NextUpComposables.wrapNullableValue(Boolean.FALSE);
         // Five ThemeSyncCoroutine jobs, ids 0 to 4, plus one StagedCoroutine, all tied to this
         // ViewModel's scope. They start only after every flow field is assigned.
         SharedUtils.launch(NextUpComposables.getViewModelScope(this), null, null, new ThemeSyncCoroutine(prefs, this, null, 0), 3);

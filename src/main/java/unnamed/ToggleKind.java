@@ -6,4 +6,11 @@ package unnamed;
 public enum ToggleKind {
     Seen,
     NotInterested;
+
+    /** Every kind in declaration order, as the seen-state checks walk them (ActionFunction2 kind 21). */
+    public static final OptionList OPTIONS = new OptionList();
+
+    static {
+        OPTIONS.addAll(java.util.Arrays.asList(values()));
+    }
 }

@@ -177,6 +177,11 @@ public abstract class TrackHelper {
         playerImpl.setTrackSelectionParameters(builder.build());
     }
 
+    /** disableSubtitles under the name the default-subtitle choice calls it by. */
+    public static final void clearSubtitleTrack(ExoPlayer exoPlayer) {
+        disableSubtitles(exoPlayer);
+    }
+
     /**
      * Null codecs or MIME type count as empty. The two are joined with a space and lowercased, so
      * a match in either field counts.

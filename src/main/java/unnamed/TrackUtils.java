@@ -21,6 +21,9 @@ public abstract class TrackUtils {
      * Entries run from the largest first value down; keep that order when adding rungs.
      */
     public static final List bitrateLadder = Lists.listOfArgs(new LabelledValue[]{new LabelledValue(1080, 8000), new LabelledValue(720, 4000), new LabelledValue(540, 2200), new LabelledValue(480, 1300), new LabelledValue(360, 750)});
+    /** The class's list read on its own where the decompiled code touches the class before calling it. */
+    public static final List ENTRIES = bitrateLadder;
+
     public static final Set modernCodecs = ArrayUtils.setOf(new String[]{"hevc", "h265", "av1", "vp9"});
     /**
      * Words that never make a subtitle label count as a title on their own. Entries must be lower

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The bytes moved by one finished transfer, as fed to BitrateTracker.
  */
-public final class TransferSample {
+public class TransferSample {
     public final long bytes;
 
     public TransferSample(long bytes) {

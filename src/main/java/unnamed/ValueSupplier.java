@@ -11,6 +11,11 @@ public final class ValueSupplier implements Function0 {
         this.value = value;
     }
 
+    /** invoke under the name the iterable factories call it by. */
+    public final Object get() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int i = this.kind;

@@ -27,9 +27,9 @@ class ViewFilters(source: SessionStore, variant: Int) {
     @JvmField val variant: Int = variant
     @JvmField val source: SessionStore = source
 
-    /** getCurrentMediaType as a suspend function, as SessionManager calls it: the discover filters, or null. */
-    suspend fun getCurrentMediaType(): DiscoveryFilters? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { getCurrentMediaType(it as hy0) } as DiscoveryFilters?
+    /** getCurrentMediaType as a suspend function, as SessionManager calls it (variant 1): the discover filters. */
+    suspend fun getCurrentMediaType(): DiscoveryFilters =
+        suspendCoroutineUninterceptedOrReturn<Any?> { getCurrentMediaType(it as hy0) } as DiscoveryFilters
 
     /** saveFilters as a suspend function, as SessionManager calls it. */
     suspend fun saveFilters(discoveryFilters: DiscoveryFilters): DiscoveryFilters? =

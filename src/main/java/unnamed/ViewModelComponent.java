@@ -16,7 +16,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
     /** The home screen's event bus: one for the application, whichever HomeViewModel registers with it. */
     public static final HomeScreenEventBus HOME_EVENTS = new HomeScreenEventBus();
 
-    /** The browse, content and guide view models' shared settings (search query, region, return target): one for the application. */
+    /** The browse, content, guide and settings-watcher view models' shared settings (search query, region, return target): one for the application. */
     public static final SettingsHolder SETTINGS = new SettingsHolder();
 
     public final InstanceProvider agProvider = null;
@@ -48,11 +48,12 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         this.retainedComponent = retainedComponent;
         this.savedStateHandle = savedStateHandle;
         this.dnProvider = () -> new AuthViewModel((AuthRepository) appComponent.authRepository.get(), (NetworkObserver) appComponent.networkObserver.get());
-        this.j14Provider = () -> new SettingsWatcher((ContentStateHolder) appComponent.contentStateHolder.get());
+        this.j14Provider = () -> new SettingsWatcher((ContentStateHolder) appComponent.contentStateHolder.get(), SETTINGS);
         // PlayerViewModel takes the stream repository untyped; its callers cast it.
         this.dj5Provider = () -> {
             PlayerViewModel viewModel = new PlayerViewModel(savedStateHandle, appComponent.streamRepository.get());
             viewModel.setSettingsStore((PreferencesRepository) appComponent.preferencesRepository.get());
+            viewModel.selectionStore = new SelectionStore((PlaybackOptionsStore) appComponent.playbackOptionsStore.get());
             return viewModel;
         };
         this.t28Provider = () -> new SelectionViewModel((ProfileRepository) appComponent.profileRepository.get());

@@ -9,6 +9,9 @@ import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.Deferred;
 
 public abstract class cw0 {
+    /** The marker kotlinx.coroutines' SharedFlow uses for "no value yet" (shareIn's initial value). */
+    public static final Object g = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
     /** modifier, with focus movable to it through requester. */
     public static final Modifier G(Modifier modifier, FocusRequester requester) {
         return FocusRequesterModifierKt.focusRequester(modifier, requester);

@@ -27,10 +27,13 @@ object e68 {
     @JvmStatic
     fun K(color: Long): Int = Color(color.toULong()).toArgb()
 
-    /** CompositionLocalProvider(values) around content: content reads the given values of those locals. */
+    /**
+     * CompositionLocalProvider(values) around content: content reads the given values of those locals. content is typed
+     * to return Any? so that the Java callers can hand in a ComposableLambda; its result is dropped.
+     */
     @JvmStatic
     @Composable
-    fun i(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) {
-        CompositionLocalProvider(*values, content = content)
+    fun i(values: Array<ProvidedValue<*>>, content: @Composable () -> Any?) {
+        CompositionLocalProvider(*values) { content() }
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** The root screen's navigate callback: opens the route it is given unless it is the route shown now. */
-public final class eb6 implements Function1 {
+public final class eb6 implements ValueConsumer {
     public final Object currentRoute;
     public final Object navController;
     public final Object savedPosition;
@@ -18,7 +17,7 @@ public final class eb6 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object route) {
+    public final Object accept(Object route) {
         if (!route.equals(currentRoute)) {
             NavigationController.navigate((NavigationController) navController, (String) route);
         }

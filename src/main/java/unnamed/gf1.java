@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The root screen's menu actions, chosen by kind: 5 goes home (the saved focus and scroll position are
- * dropped and no other route stays requested), 6 switches profile (opens the profile picker).
+ * The root screen's menu actions under the name it builds them by; kind is ContinuationWorker's, which holds
+ * the bodies and takes the four values in the same order: 5 goes home (no route stays requested, the focus
+ * returns to home and the scroll clock ticks), 6 switches profile (opens the profile picker).
  */
 public final class gf1 implements Function0 {
     public final Object first;
@@ -27,18 +24,6 @@ public final class gf1 implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 5:
-                ((MutableState) second).setValue(null);
-                ((MutableState) third).setValue(null);
-                ((MutableIntState) fourth).setIntValue(0);
-                ((Function1) first).invoke("home");
-                return Unit.INSTANCE;
-            case 6:
-                NavigationController.navigate((NavigationController) fourth, "profile-select");
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("no gf1 action of kind " + kind);
-        }
+        return new ContinuationWorker(first, second, third, fourth, kind).invoke();
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effects over three values, chosen by kind: 20 is the root screen's profile sync, keyed on the profile
- * list and on whether the session is active (built with the session, the profile choice and the profiles
- * state); the root screen shows nothing more of its work, so it only reads its keys.
+ * Effects over three values, under the name the screens build them by; kind is SuspendBlock's, which holds
+ * the bodies (20, the root screen's profile sync, publishes the session's non-default profiles).
  */
 public final class no0 implements Function2 {
     public final Object first;
@@ -26,11 +24,6 @@ public final class no0 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        switch (kind) {
-            case 20:
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("no no0 effect of kind " + kind);
-        }
+        return new SuspendBlock(first, second, third, this.continuation, kind).invoke(scope, continuation);
     }
 }

@@ -1,17 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.intl.LocaleList
-import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
-import androidx.compose.ui.unit.TextUnit
 
 /**
  * Compose's SpanStyle as the decompiled code builds it: colours and text units arrive packed in longs, and bit i of
@@ -37,22 +32,8 @@ class or6(
     @JvmField val shadow: Shadow?,
     @JvmField val defaults: Int,
 ) {
-    fun toSpanStyle(): SpanStyle = SpanStyle(
-        color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
-        fontSize = if (given(1)) TextUnits.unpack(fontSize) else TextUnit.Unspecified,
-        fontWeight = if (given(2)) fontWeight else null,
-        fontStyle = if (given(3)) fontStyle as FontStyle? else null,
-        fontSynthesis = if (given(4)) fontSynthesis as FontSynthesis? else null,
-        fontFamily = if (given(5)) fontFamily else null,
-        fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
-        letterSpacing = if (given(7)) TextUnits.unpack(letterSpacing) else TextUnit.Unspecified,
-        baselineShift = if (given(8)) baselineShift as BaselineShift? else null,
-        textGeometricTransform = if (given(9)) textGeometricTransform else null,
-        localeList = if (given(10)) localeList else null,
-        background = if (given(11)) Color(background.toULong()) else Color.Unspecified,
-        textDecoration = if (given(12)) textDecoration else null,
-        shadow = if (given(13)) shadow else null,
+    fun toSpanStyle(): SpanStyle = SpanStyles.create(
+        color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+        baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, defaults,
     )
-
-    private fun given(index: Int): Boolean = defaults and (1 shl index) == 0
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 
 /** Static helpers under a shrunk name; destination is the graph's composable-screen builder in its defaults form. */
@@ -10,5 +16,14 @@ public final class q72 {
     public static void destination(RouteGraphBuilder graph, String route, List arguments, List deepLinks, ComposableLambda content, int mask) {
         UiUtils.registerEventHandler(graph, route, (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments,
                 (mask & 4) != 0 ? CollectionsKt.emptyList() : deepLinks, content);
+    }
+
+    /** Coil's AsyncImage of model (ImageViews.image): onState gets each state of the load. */
+    public static final void a(Object model, String contentDescription, Modifier modifier,
+            Function1 onState, Alignment alignment,
+            ContentScale contentScale, ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        ImageViews.image(model, contentDescription, modifier, onState, alignment, contentScale, colorFilter, composer,
+                changed, defaults);
     }
 }

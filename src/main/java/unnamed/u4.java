@@ -5,51 +5,49 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The root screen's callbacks: the menu's select callback (no kind) asks for the route picked (the
- * request effect opens it and closes the menu), and picking the route shown now only closes the menu;
- * kind 18 is the household picker's continue (no file builds the picker's state, HouseholdPickerLoad,
- * yet), which confirms the profile id it is given as the session's profile.
+ * The root screen's one-argument callbacks. The menu's select callback (built without a kind, from the
+ * route shown, the scope, the route request, the menu-open flag and the menu's focus) asks for the route
+ * picked, which the request effect then opens, closing the menu; picking the route shown only closes the
+ * menu. Kind 18 is the household picker's continue (built from the profile choice, the dismiss action,
+ * the sign-in view model, the sign-in state and the layout mode; no file builds the picker's state,
+ * HouseholdPickerLoad, yet): it confirms the profile id it is given as the session's profile.
  */
 public final class u4 implements Function1 {
-    public final Object currentRoute;
-    public final Object scope;
-    public final Object navigationRequest;
-    public final Object menuOpen;
-    public final Object menuFocus;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final Object fifth;
     public final int kind;
 
     public u4(Object currentRoute, Object scope, Object navigationRequest, Object menuOpen, Object menuFocus) {
-        this.currentRoute = currentRoute;
-        this.scope = scope;
-        this.navigationRequest = navigationRequest;
-        this.menuOpen = menuOpen;
-        this.menuFocus = menuFocus;
-        this.fifth = null;
-        this.kind = -1;
+        this(currentRoute, scope, navigationRequest, menuOpen, menuFocus, -1);
     }
 
     public u4(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        this.currentRoute = first;
-        this.scope = second;
-        this.navigationRequest = third;
-        this.menuOpen = fourth;
-        this.menuFocus = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.fifth = fifth;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object route) {
-        if (kind == 18) {
-            ((SelectionViewModel) currentRoute).selectProfile((String) route, true);
-            return Unit.INSTANCE;
+    public final Object invoke(Object argument) {
+        switch (kind) {
+            case -1:
+                if (argument.equals(first)) {
+                    ((MutableState) fourth).setValue(Boolean.FALSE);
+                } else {
+                    ((MutableState) third).setValue(argument);
+                }
+                return Unit.INSTANCE;
+            case 18:
+                ((SelectionViewModel) first).selectProfile((String) argument, true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no u4 callback of kind " + kind);
         }
-        if (route.equals(currentRoute)) {
-            ((MutableState) menuOpen).setValue(Boolean.FALSE);
-        } else {
-            ((MutableState) navigationRequest).setValue(route);
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effects over two values, chosen by kind: 26 is the root screen's theme effect, keyed on the session's
- * profile id and the loaded profile's id (built with the theme view model and the sign-in state); the root
- * screen shows nothing more of its work, so it only reads its keys.
+ * Effects over two values, under the name the screens build them by; kind is ActionContinuation2's, which
+ * holds the bodies (26, the root screen's effect on a profile change: resets the live screen's settings and
+ * content while a session is open).
  */
 public final class xf implements Function2 {
     public final Object first;
@@ -24,11 +24,6 @@ public final class xf implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        switch (kind) {
-            case 26:
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("no xf effect of kind " + kind);
-        }
+        return new ActionContinuation2(first, second, (ContinuationImpl) this.continuation, kind).invoke(scope, continuation);
     }
 }

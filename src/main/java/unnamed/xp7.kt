@@ -7,6 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** LibraryUi's suspend functions under the shrunk name, called with the caller's continuation as the state machines call them. */
 object xp7 {
+    /** The class-load read syncPrimaryState keeps before it compares the page (xp7.b); it holds nothing. */
+    @JvmField
+    val b: Unit = Unit
+
     /** scrollToItem: returns COROUTINE_SUSPENDED or Unit. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -8,11 +8,22 @@ public interface Player {
     int STATE_READY = 3;
     int STATE_ENDED = 4;
 
+    /** Why playWhenReady changed: the user asked for it. */
+    int PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST = 1;
+
     /** Called back on the main looper. */
     interface Listener {
         default void onPlaybackStateChanged(int playbackState) {}
 
         default void onPlayWhenReadyChanged(boolean playWhenReady) {}
+
+        /** With the reason (1: the user asked); hands on to the one-argument form. */
+        default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+            onPlayWhenReadyChanged(playWhenReady);
+        }
+
+        /** The first frame of the media item is shown. */
+        default void onRenderedFirstFrame() {}
 
         default void onIsPlayingChanged(boolean isPlaying) {}
 

@@ -31,7 +31,6 @@ import unnamed.TrackGroupInfo;
 
 public final class ExoPlayerImpl extends PlayerEngine {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<AnalyticsListener> analyticsListeners = new CopyOnWriteArrayList<>();
     private final TrackSelector trackSelector;
     private MediaItem mediaItem;
@@ -48,6 +47,8 @@ public final class ExoPlayerImpl extends PlayerEngine {
     private boolean handleAudioBecomingNoisy;
     private boolean skipSilenceEnabled;
     private VideoFrameMetadataListener videoFrameMetadataListener;
+    // Whether the media item has been shown since it was set (the listeners are told once, when it first gets ready).
+    private boolean firstFrameRendered;
 
     ExoPlayerImpl(ExoPlayer.Builder builder) {
         this.trackSelector = builder.trackSelector;
@@ -72,6 +73,7 @@ public final class ExoPlayerImpl extends PlayerEngine {
     @Override
     public synchronized void setMediaItem(MediaItem mediaItem) {
         this.mediaItem = mediaItem;
+        this.firstFrameRendered = false;
         reanchor(0L);
         setTracks(Tracks.EMPTY);
         if (playbackState != STATE_IDLE) {
@@ -128,7 +130,7 @@ public final class ExoPlayerImpl extends PlayerEngine {
         reanchor(getCurrentPosition());
         this.playWhenReady = playWhenReady;
         for (Listener listener : listeners) {
-            handler.post(() -> listener.onPlayWhenReadyChanged(playWhenReady));
+            handler.post(() -> listener.onPlayWhenReadyChanged(playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST));
         }
         notifyIsPlayingIfChanged(wasPlaying);
     }
@@ -259,6 +261,12 @@ public final class ExoPlayerImpl extends PlayerEngine {
                 reanchor(anchorPositionMs);
                 setTracks(listTracks(mediaItem));
                 setPlaybackState(STATE_READY);
+                if (!firstFrameRendered) {
+                    firstFrameRendered = true;
+                    for (Listener listener : listeners) {
+                        handler.post(listener::onRenderedFirstFrame);
+                    }
+                }
             }
         });
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import coil3.request.ImageRequest;
+
+/** The remembered image requests of the title cards (ImageRequests under the name these callers use). */
+public final class ImageSources {
+    private ImageSources() {
+    }
+
+    /** The request for url decoded at widthDp x heightDp. */
+    public static final ImageRequest loadPainter(String url, float widthDp, float heightDp, int quality, Composer composer,
+            int changed, int defaults) {
+        return ImageRequests.rememberSized(url, widthDp, heightDp, quality, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+object MissingEpisodeParser {
+    /** The "layout.missingEpisodes" setting as its mode (NullTrackSource.findModeByKey). */
+    @JvmStatic
+    fun parse(value: String?): ProviderInfo2 = NullTrackSource.findModeByKey(value)
+}

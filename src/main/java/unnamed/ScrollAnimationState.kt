@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The state of one running animation (Compose's AnimationState, whose setters Compose keeps internal):
+ * the converter between the value and its vector, the current value, its velocity, the time of the
+ * last frame and of the finish (Long.MIN_VALUE while there is none), and whether it is running.
+ * ComposeUiHelpers builds and copies it under the name LabelledValue; SmoothScrollCoroutine and
+ * FlingSettleCoroutine read it.
+ */
+class ScrollAnimationState(
+    @JvmField val converter: TwoWayConverter<*, *>,
+    initialValue: Any?,
+    @JvmField var velocityVector: AnimationVector,
+    @JvmField var lastFrameTime: Long,
+    @JvmField var finishedTime: Long,
+    @JvmField var isRunning: Boolean,
+) {
+    @JvmField
+    val valueState: MutableState<Any?> = mutableStateOf(initialValue)
+}

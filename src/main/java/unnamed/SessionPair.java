@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Two values held together, tagged with the kind of pair they form (2: one of NextUpComposables' size specs,
+ * 18: the lower and upper inset bounds of WindowInsetsApplier).
+ */
+public final class SessionPair {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SessionPair(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.media3's TtmlParser (media3 is not served), under the name the decompiled callers use.
+package unnamed;
+
+/**
+ * The TTML (application/ttml+xml) subtitle decoder the default decoder factory makes. The stand-in player decodes no media,
+ * so no cues are produced.
+ */
+public final class TtmlDecoder implements ByteDecoder {
+    public TtmlDecoder() {
+    }
+
+    @Override
+    public void decodeInto(byte[] data, int length, int code, Deadline2 completionStatus, Resolver2 context) {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * The focus state CoroutineBlock's body 9 restores: [f] whether the first run has happened, [i] the
+ * layout mode, [h] the cards in place, [e] the item focused before.
+ */
+interface nd1 {
+    var f: Boolean
+    val e: am2?
+
+    fun i(): ge1
+
+    fun h(): Cards
+
+    /** The cards of the deck: [g] is preferred over [f]. */
+    interface Cards {
+        val g: am2?
+        val f: am2?
+    }
+}
