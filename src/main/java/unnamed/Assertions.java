@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowColumnImplKt;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Precondition checks: a failed argument check throws IllegalArgumentException, a failed state check
  * IllegalStateException, a null NullPointerException and a bad index IndexOutOfBoundsException.
@@ -69,5 +73,15 @@ public final class Assertions {
 
     public static void unreachable() {
         throw new IllegalStateException("Unreachable");
+    }
+
+    /** The row or column parent data a child carries (its weight and fill), or null. */
+    public static RowColumnParentData parentDataOf(Measurable measurable) {
+        return RowColumnImplKt.getRowColumnParentData(measurable);
+    }
+
+    /** A child's weight in its row or column; 0 when it has none. */
+    public static float weightOf(RowColumnParentData parentData) {
+        return RowColumnImplKt.getWeight(parentData);
     }
 }

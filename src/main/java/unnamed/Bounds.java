@@ -20,4 +20,11 @@ public final class Bounds {
     public static androidx.compose.ui.Modifier onPlaced(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(modifier, onPlaced);
     }
+
+    /** okio's bounds check: byteCount bytes from offset must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -46,4 +46,13 @@ object BuiltinSerializers {
     @JvmStatic
     fun applyCallbackModifier(modifier: Modifier, block: ValueConsumer): Modifier =
         modifier.focusProperties { block.accept(this) }
+
+    /** The value of one hex digit (0-9, a-f, A-F), as okio's ByteString.decodeHex reads it. */
+    @JvmStatic
+    fun hexCharToInt(c: Char): Int = when (c) {
+        in '0'..'9' -> c - '0'
+        in 'a'..'f' -> c - 'a' + 10
+        in 'A'..'F' -> c - 'A' + 10
+        else -> throw IllegalArgumentException("Unexpected hex digit: $c")
+    }
 }

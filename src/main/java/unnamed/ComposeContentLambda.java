@@ -123,13 +123,13 @@ public final class ComposeContentLambda implements Function2 {
                     // null, liveResult.i is used only when its b flag is set, asking for a 344 by
                     // 176 logo. On this path liveResult must be non-null.
                     if (programDetails == null || (logoUrl = CommonUtils.N(baseUrl, programDetails)) == null) {
-                        ImageInfo info = liveResult.i;
+                        LiveChannelLogo info = liveResult.logo;
                         if (info != null) {
-                            if (!info.b) {
+                            if (!info.hasLogo) {
                                 info = null;
                             }
                             if (info != null) {
-                                logoUrl = CommonUtils.h(344, 176, baseUrl, info.c, "logo");
+                                logoUrl = CommonUtils.h(344, 176, baseUrl, info.mediaId, "logo");
                             } else {
                                 logoUrl = null;
                             }
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(924633487);
                         // Without a logo, the liveResult.p text is shown in its place.
-                        AppUiUtils.k(liveResult.p, dp, composer, 48);
+                        AppUiUtils.k(liveResult.title, dp, composer, 48);
                         composer.endReplaceGroup();
                     }
                     // Closes the 75 by 44 logo box opened above.
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function2 {
                     i67.b(badgeText, null, Color2.b(0.62f, colorValue), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0x0, 3072, 57338);
                     composer.endNode();
                     Spacers.spacer(composer, Sizes.l(noOp, 5.0F));
-                    String programTitle = liveResult.p;
+                    String programTitle = liveResult.title;
                     TextStyle titleStyle = AppUiUtils.N(0.0f, 25, 14, null);
                     i67.b(programTitle, null, ys3.b, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0x180, 3120, 55290);
                     // Closes the inner row that holds the badge and the title.

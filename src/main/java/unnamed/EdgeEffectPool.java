@@ -39,6 +39,44 @@ public final class EdgeEffectPool {
         return edge != null && !((Build.VERSION.SDK_INT >= 31 ? EdgeEffectHelper.getDistance(edge) : 0.0f) == 0.0f);
     }
 
+    /** A stretched edge is one that still has a stretch distance (the same test as hasDistance). */
+    public static boolean isStretched(EdgeEffect edge) {
+        return hasDistance(edge);
+    }
+
+    public final EdgeEffect getOrCreateBottomEdge() {
+        return getBottomEdge();
+    }
+
+    public final EdgeEffect getOrCreateStartEdge() {
+        return getStartEdge();
+    }
+
+    public final EdgeEffect getOrCreateEndEdge() {
+        return getEndEdge();
+    }
+
+    public final EdgeEffect getOrCreateTopEdge() {
+        return getTopEdge();
+    }
+
+    /** The mirror effects are the Alt fields: null until created. */
+    public final EdgeEffect getTopEdgeMirror() {
+        return this.topEdgeAlt;
+    }
+
+    public final EdgeEffect getBottomEdgeMirror() {
+        return this.bottomEdgeAlt;
+    }
+
+    public final EdgeEffect getStartEdgeMirror() {
+        return this.startEdgeAlt;
+    }
+
+    public final EdgeEffect getEndEdgeMirror() {
+        return this.endEdgeAlt;
+    }
+
     public final EdgeEffect getBottomEdge() {
         EdgeEffect edge = this.bottomEdge;
         // Created once and cached; top and bottom use vertical orientation, start and end

@@ -13,4 +13,9 @@ public final class ExceptionUtils {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         GroupUtils.endGroups(composer, first, second, third);
     }
+
+    /** The three strings joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
@@ -26,6 +27,11 @@ import java.util.List;
 
 public abstract class IconFactory {
     public static volatile MultiTaskSupplier sharedInstance;
+
+    /** A new Job with no parent (ThumbnailRenderer's render scope). */
+    public static CompletableJob newJob() {
+        return JobKt.Job(null);
+    }
 
     public static CancelSignal createBuilder() {
         return new CancelSignal(null);

@@ -6,11 +6,21 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Base of the item renderers (ItemRendererBase) and the comparisons they sort with.
  */
 public abstract class ItemRendererKt {
+    /** The state of a dispatched continuation that holds no result yet. */
+    public static final Object UNSET = new Object();
+
+    /** Whether the dispatcher wants the resume run through its dispatch rather than in place. */
+    public static boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
     /**
      * Compares two values in natural order; null comes first.
      */

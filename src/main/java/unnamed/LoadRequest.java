@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+
 /**
  * Player command to load a URL. Equality and hash cover all eight fields.
  */
@@ -22,6 +24,11 @@ public final class LoadRequest implements PlayerCommand {
     public final boolean keepPlayState;
 
     public final boolean freshItem;
+
+    /** A builder that starts from the given image request (ThumbnailRenderer's, before its options are set). */
+    public static ImageRequest.Builder newBuilder(ImageRequest request) {
+        return request.newBuilder();
+    }
 
     public LoadRequest(String url, boolean hls, Long seekToMs, long timeOffsetMs, boolean sourceSession, boolean keepPlayState, boolean freshItem, int mask) {
         // Bit 0x20 of the mask clears preserveState, bit 0x40 clears keepPlayState.

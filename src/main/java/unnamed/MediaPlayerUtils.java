@@ -546,13 +546,13 @@ public abstract class MediaPlayerUtils {
                             activeId = "auto";
                         }
                     } else {
-                        TrackChoice selection = MediaHelpers.resolveTrack(selectedId, stores);
-                        if (selection instanceof SpecificTrackChoice) {
-                            activeId = (String) ((SpecificTrackChoice) selection).value;
-                        } else if (selection.equals(OffTrackChoice.INSTANCE)) {
+                        TrackSelectionResult selection = MediaHelpers.selectAudioTrack(selectedId, stores);
+                        if (selection instanceof SelectionFound) {
+                            activeId = (String) ((SelectionFound) selection).id;
+                        } else if (selection.equals(OffSelection.INSTANCE)) {
                             activeId = "off";
                         } else {
-                            if (!selection.equals(AutoTrackChoice.INSTANCE)) {
+                            if (!selection.equals(NoTrackSelection.INSTANCE)) {
                                 v01.e();
                                 return;
                             }

@@ -12,6 +12,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import unnamed.RequestHookInterceptor as ActionBinding
+import unnamed.NextUpComposables as ComposableCollector
 
 class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, Clock, CoroutineContextBase, Formatter, Combiner, ViewRenderer, BufferProcessor, Serializer, Converter, Subsetter, PeriodSource, Registrar {
 

@@ -3,6 +3,13 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
+import androidx.compose.ui.geometry.Size as PxSize
+import java.lang.Math.round as roundFloatToInt
+import androidx.compose.ui.unit.Velocity as FlingVelocity
+import androidx.compose.ui.unit.Velocity as velocityOf
+import androidx.compose.ui.unit.Density as DisplayDensity
+import androidx.compose.foundation.layout.PaddingValues as EffectPadding
+import androidx.compose.runtime.mutableStateOf as ObservableState
 
 /**
  * Business logic for overscroll.

@@ -103,12 +103,12 @@ public final class TaskSwitch implements Function0 {
                 SingleCueSubtitle singleCueSubtitle = mediaBrowseViewModel.pendingTarget;
                 // Takes the head of the queue. drained is true only when removing it leaves the
                 // queue empty; an empty queue gives a null meta with drained false.
-                MediaMeta mediaMeta = (MediaMeta) CollectionsKt.firstOrNull(singleCueSubtitle.queue);
+                MediaMeta mediaMeta = (MediaMeta) CollectionsKt.firstOrNull(singleCueSubtitle.cues);
                 LoadResult loadResult;
                 if (mediaMeta == null) {
                     loadResult = new LoadResult(null, false);
                 } else {
-                    boolean drained = (singleCueSubtitle.queue = CollectionUtils.dropFirst(singleCueSubtitle.queue, 1)).isEmpty();
+                    boolean drained = (singleCueSubtitle.cues = CollectionUtils.dropFirst(singleCueSubtitle.cues, 1)).isEmpty();
                     loadResult = new LoadResult(mediaMeta, drained);
                 }
                 mediaBrowseViewModel.updateNextUp();

@@ -10,6 +10,7 @@ import android.graphics.Shader
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import coil3.request.SuccessResult as ImageResult2
+import unnamed.ImageLoader2 as LoadQueue
 
 object ThumbnailRenderer {
     private const val MAX_COVER_WIDTH     = 1920

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import unnamed.TrackRole as LanguageTag
+import unnamed.SessionSubtitleCandidate as SubtitleCandidate
 import androidx.core.provider.FontsContractCompat.FontInfo as FontFileInfo
 import io.ktor.client.statement.HttpResponse as ApiResult
 import unnamed.SubtitleImageArgs.PgsBitmap

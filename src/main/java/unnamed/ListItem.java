@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a list that SelectionState.resolveSection matches against the selected id. */
+public interface ListItem {
+    String getId();
+}

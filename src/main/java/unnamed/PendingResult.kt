@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.Deferred
+
+/** A thumbnail that is being rendered or is already done (ThumbnailRenderer.loadThumbnail). */
+typealias PendingResult = Deferred<Any?>
