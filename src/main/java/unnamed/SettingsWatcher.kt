@@ -8,10 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  * screen's search and region settings, which the root resets with [holder] when the profile changes
  * (ActionContinuation2 kind 26, which calls this view model ContentScreen).
  */
-class SettingsWatcher @JvmOverloads constructor(
-    @JvmField val holder: ContentStateHolder,
-    @JvmField val settings: SettingsHolder = SettingsHolder(),
-) : BaseViewModel() {
+class SettingsWatcher(@JvmField val holder: ContentStateHolder, @JvmField val settings: SettingsHolder) : BaseViewModel() {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val panelVisibility: StateFlow<Visibility> = holder.visibilityFlow as StateFlow<Visibility>
