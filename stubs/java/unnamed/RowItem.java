@@ -21,7 +21,9 @@ import androidx.savedstate.SavedState;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -65,6 +67,8 @@ public final class RowItem implements dp4, ViewModelStoreOwner, HasDefaultViewMo
     /** Stands in for the entry's inner state (NavBackStackEntryImpl): it holds the entry's lifecycle. */
     public static final class EntryState {
         public final LifecycleState holder;
+        /** The observers the route contents register on the entry (SwitchedActionFunction), removed on dispose. */
+        public final List<Object> listeners = new ArrayList<>();
 
         EntryState(Lifecycle.State initial) {
             this.holder = new LifecycleState(initial);

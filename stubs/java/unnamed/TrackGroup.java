@@ -10,12 +10,15 @@ import java.util.Arrays;
 public final class TrackGroup {
     public final String id;
     public final int type;
+    /** The type under the name the track filters read (TrackState.info.kind). */
+    public final int kind;
     public final int length;
     public final Config[] formats;
 
     public TrackGroup(String id, int type, Config... formats) {
         this.id = id;
         this.type = type;
+        this.kind = type;
         this.length = formats.length;
         this.formats = formats;
     }

@@ -5,13 +5,14 @@ package unnamed;
  * One track group as the player lists it: the group, and for each of its tracks the support
  * level the renderers report (4 is fully supported) and whether it is selected.
  */
-public final class TrackGroupInfo {
+public final class TrackGroupInfo extends TrackState {
     public final TrackGroup group;
     public final int length;
     public final int[] supportLevels;
     public final boolean[] selected;
 
     public TrackGroupInfo(TrackGroup group, int[] supportLevels, boolean[] selected) {
+        super(group);
         this.group = group;
         this.length = group.length;
         this.supportLevels = supportLevels;
@@ -35,5 +36,20 @@ public final class TrackGroupInfo {
             }
         }
         return false;
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        for (int supportLevel : this.supportLevels) {
+            if (supportLevel == 4) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean isTrackSelected(int index) {
+        return this.selected[index];
     }
 }

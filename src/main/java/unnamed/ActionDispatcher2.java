@@ -210,9 +210,9 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           if (universe == null) return Unit.INSTANCE;
           UniverseMember member = universe.findMember(memberId);
           if (member == null) return Unit.INSTANCE;
-          // Library items, members with a distinct original title and excluded ids are skipped
+          // Library items, members already requested and ids being requested are skipped
           // before any counter changes.
-          if (member.item.inLibrary || member.isOriginalTitleDistinct() || snapshot.requestingKeys.contains(memberId)) return Unit.INSTANCE;
+          if (member.item.inLibrary || member.isRequested() || snapshot.requestingKeys.contains(memberId)) return Unit.INSTANCE;
           // Each accepted request gets a new, higher token, which is handed to its coroutine.
           int token = vm.refreshCount + 1;
           vm.refreshCount = token;

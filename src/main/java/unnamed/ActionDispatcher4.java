@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 
 /**
  * Wraps one receiver and an action code; invoke() switches on kind to call that receiver's action.
- * Codes 0 to 23 pick a view model, and any other code treats the receiver as a ProgressController.
+ * Codes 0 to 23 pick a view model, and any other code treats the receiver as a VisibilityController.
  */
 public final class ActionDispatcher4 extends FunctionReferenceBase implements Function0 {
     // Selects which receiver action invoke() runs.
@@ -234,7 +234,7 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Fu
                 return unit;
             }
             default: {
-                MutableStateFlow activeFlag = ((ProgressController) obj).activeFlag;
+                MutableStateFlow activeFlag = ((VisibilityController) obj).activeFlag;
                 Boolean boolValue = Boolean.TRUE;
                 activeFlag.getClass();
                 activeFlag.setValue(boolValue);

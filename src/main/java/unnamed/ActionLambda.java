@@ -19,8 +19,8 @@ public final class ActionLambda implements Function2, Function0 {
     public final Object $icon;
     public final Object $keyboardPassthrough;
     public final boolean $showLabel;
-    public final NoArgFunction $onFocused;
-    public final NoArgFunction $onKey;
+    public final Function0 $onFocused;
+    public final Function0 $onKey;
 
     /**
      * In this form, $keyboardPassthrough holds the label string and $icon holds the modifier. The
@@ -43,12 +43,12 @@ public final class ActionLambda implements Function2, Function0 {
         Unit unitValue = Unit.INSTANCE;
         switch (this.arity) {
             case 0:
-                TransportState transportState = (TransportState) this.$keyboardPassthrough;
+                QuickViewSource transportState = (QuickViewSource) this.$keyboardPassthrough;
                 List list = (List) this.$icon;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Composes the transport bar again with the stored changed flags, bit 0 set.
-                PlayerTransportBar.TransportBar(this.$onFocused, this.$onClick, this.$onKey, transportState, this.$enabled, list, this.$showLabel, composer, UiUtils.spreadBits(this.$$changed | 1));
+                PlayerTransportBar.drawScrubPreview(this.$onFocused, this.$onClick, this.$onKey, transportState, this.$enabled, list, this.$showLabel, composer, UiUtils.spreadBits(this.$$changed | 1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
@@ -64,7 +64,7 @@ public final class ActionLambda implements Function2, Function0 {
     /**
      * In this form, $keyboardPassthrough holds the TransportState and $icon holds the list.
      */
-    public ActionLambda(NoArgFunction onFocused, long j, NoArgFunction onKey, TransportState transportState, boolean z, List list, boolean z2, int i) {
+    public ActionLambda(Function0 onFocused, long j, Function0 onKey, QuickViewSource transportState, boolean z, List list, boolean z2, int i) {
         this.arity = 0;
         this.$onFocused = onFocused;
         this.$onClick = j;

@@ -14,6 +14,11 @@ public final class Alignments {
     /** Box's default (top start) and Column's default (start) under the names SectionContent reads. */
     public static final Alignment BOX_ALIGN = Alignment.Companion.getTopStart();
     public static final Alignment.Horizontal COLUMN_ALIGN = Alignment.Companion.getStart();
+    /** The track selector's alignments (TrackSelectorKt): its outer box and card box (Box's default, top start), its column (start) and its title row (centred vertically). */
+    public static final Alignment BOX_OUTER = Alignment.Companion.getTopStart();
+    public static final Alignment BOX_CARD = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal COLUMN_START = Alignment.Companion.getStart();
+    public static final Alignment.Vertical ROW_CENTER = Alignment.Companion.getCenterVertically();
 
     private Alignments() {
     }

@@ -12,6 +12,9 @@ import kotlin.coroutines.coroutineContext
 import androidx.compose.ui.MotionDurationScale as MotionScaleElement
 import androidx.compose.ui.MotionDurationScale.Key as MotionScale
 import androidx.compose.ui.platform.InfiniteAnimationPolicy.Key as InfinitePolicyKey
+import unnamed.TransitionSpec as ValueAnimation
+import unnamed.ScrollAnimationState as Job
+import androidx.compose.animation.core.AnimationSpec
 
 abstract class AnimationHelper : AnimationContract {
 
@@ -123,7 +126,7 @@ abstract class AnimationHelper : AnimationContract {
         suspend fun animateFloatTo(
             currentValue: Float,
             targetValue: Float,
-            spec: AnimationSpec = AnimationSpecs.spring(0f, 0f, null, 7),
+            spec: AnimationSpec<Float> = AnimationSpecs.spring(0f, 0f, null, 7),
             block: FloatFrameCallback
         ) {
             val converter = ComposeHelpers.pairOne
@@ -147,7 +150,7 @@ abstract class AnimationHelper : AnimationContract {
         suspend fun animateTo(
             state: Job,
             target: Float,
-            spec: AnimationSpec = AnimationSpecs.spring(0f, 0f, null, 7),
+            spec: AnimationSpec<Float> = AnimationSpecs.spring(0f, 0f, null, 7),
             sequential: Boolean,
             block: ValueConsumer = NoOpConsumer(27)
         ) {
@@ -155,6 +158,16 @@ abstract class AnimationHelper : AnimationContract {
             // When sequential, timing continues from the state's last frame time.
             runAnimation(state, animation, if (sequential) state.lastFrameTime else Long.MIN_VALUE, block)
         }
+
+        /** animateTo under the name SmoothScrollCoroutine calls it by, with its block as a Function1. */
+        @JvmStatic
+        suspend fun restartAnimation(
+            state: Job,
+            target: Float,
+            spec: AnimationSpec<Float>,
+            sequential: Boolean,
+            block: Function1<Any?, Any?>
+        ) = animateTo(state, target, spec, sequential, ValueConsumer { block.invoke(it) })
 
         @JvmStatic
         fun collectFonts(style: FontList?, ids: Array<String>?, styles: Map<String, FontList>): FontList? {

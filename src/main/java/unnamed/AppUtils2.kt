@@ -281,9 +281,13 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
         @JvmField val START = HorizontalBias(-1.0f)
         @JvmField val CENTER_HORIZONTALLY = HorizontalBias(0.0f)
         @JvmField val END = HorizontalBias(1.0f)
+        /** Centre, vertical centre and start under the shrunk names ComposeContentLambda reads (as q56 holds them). */
+        @JvmField val r = CENTER
+        @JvmField val z = START
         @JvmField val MIDDLE_BIAS = CENTER_HORIZONTALLY
         @JvmField val TOP = VerticalBias(-1.0f)
         @JvmField val CENTER_VERTICALLY = VerticalBias(0.0f)
+        @JvmField val x = CENTER_VERTICALLY
         @JvmField val BOTTOM = VerticalBias(1.0f)
         /** Start, as a column's horizontal alignment. */
         @JvmField val startAlignment = START

@@ -22,7 +22,11 @@ data class PairingState(
 object SignedOut : ConnectionState
 
 /** Signed in to the server of [info]. */
-data class ScreenParams(@JvmField val info: CoroutineState2) : ConnectionState
+data class ScreenParams(@JvmField val info: CoroutineState2) : ConnectionState {
+    /** The signed-in account the who's-watching screen shows (ProfileSelectComposable); null until one is known. */
+    @JvmField
+    var account: AccountInfo? = null
+}
 
 /** The account has several servers (or one that is offline): the user picks one of [servers]. */
 data class AccountSelection(@JvmField val servers: List<MediaServer>) : ConnectionState

@@ -1040,6 +1040,8 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
                     shuffled.shuffle(Random(key.seed ?: 0L))
                     return shuffled
                 }
+                // Runtime and TimesWatched keep the server order like ShowAdded, as do the meta facts that share the class.
+                else -> filtered
             }
             return if (direction == defaultDirection) sorted else sorted.reversed()
         }

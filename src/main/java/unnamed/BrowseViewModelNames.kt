@@ -73,6 +73,13 @@ fun LibraryUiState.copy(
     return state
 }
 
+/** LibraryUiState.filter (the watch filter) under the name the view model reads and sets it by. */
+var LibraryUiState.watchFilter: WatchFilter
+    get() = filter
+    set(value) {
+        filter = value
+    }
+
 val LibraryUiState.browseV2Enabled: Boolean get() = browseV2
 
 val LibraryUiState.sectionsEnabled: Boolean get() = browseSections

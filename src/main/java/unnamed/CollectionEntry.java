@@ -9,12 +9,26 @@ public final class CollectionEntry {
     public final int groupNumber;
     public final Integer itemNumber;
     public final Integer position;
+    /** The film's title and year, for an entry a collection card lists (SuspendBlock2 body 11). */
+    public final String filmTitle;
+    public final Integer year;
 
     public CollectionEntry(MediaMeta media, int groupNumber, Integer itemNumber, Integer position) {
         this.media = media;
         this.groupNumber = groupNumber;
         this.itemNumber = itemNumber;
         this.position = position;
+        this.filmTitle = media.title;
+        this.year = media.year;
+    }
+
+    public CollectionEntry(String title, Integer year) {
+        this.media = null;
+        this.groupNumber = 0;
+        this.itemNumber = null;
+        this.position = null;
+        this.filmTitle = title;
+        this.year = year;
     }
 
     public boolean isSeries() {

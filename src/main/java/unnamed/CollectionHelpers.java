@@ -48,4 +48,9 @@ public final class CollectionHelpers {
         CollectionsKt.addAll(result, elements);
         return result;
     }
+
+    /** listOf(element): the one-element list. */
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

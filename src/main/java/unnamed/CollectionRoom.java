@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * equals calls name, films and summary directly, so those must be non-null.
@@ -19,6 +20,11 @@ public final class CollectionRoom {
         this.backdropUrl = str3;
         this.films = arrayList;
         this.summary = str4;
+    }
+
+    /** The card SuspendBlock2 body 11 builds from the list of its film entries. */
+    public CollectionRoom(String collectionId, String name, String backdropUrl, List films, String summary) {
+        this(collectionId, name, backdropUrl, new ArrayList(films), summary);
     }
 
     @Override

@@ -25,6 +25,16 @@ public final class CollectionSummary {
       this.memberPosterUrls = memberPosterUrls;
    }
 
+   /** Whether the collection is one of the user's own, which loads from the custom-collection endpoint (kind 1 of CatalogRequest). */
+   public final boolean getRemote() {
+      return this.custom;
+   }
+
+   /** The image the collection card shows: the backdrop. */
+   public final String getImageUrl() {
+      return this.backdropUrl;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -50,9 +50,9 @@ public final class Collections2 {
         return CollectionsKt.plus(collection, elements);
     }
 
-    // CollectionsKt.plus(Collection, element): a new ArrayList with element at the end
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    // CollectionsKt.plus(Collection, element): a new ArrayList with element at the end (its caller keeps it as one)
+    public static ArrayList plus(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     // CollectionsKt.chunked(Iterable, size): lists of size elements, the last maybe shorter

@@ -49,4 +49,27 @@ class CollectionsRepository(private val sessionStore: SessionStore) {
         val items = collection.items.filterNotNull().map { Mappers.toMediaItem(it, apis.baseUrl) }
         PageResult(items, 1, items.size, items.size, false)
     }
+
+    /** The ids of the user's custom collections that hold the title [mediaId] (GET /collections/custom?media_id=). */
+    suspend fun fetchContainingCollectionIds(mediaId: String): List<String> {
+        val apis = sessionStore.session()
+        val response = CustomCollectionApi(apis.baseUrl, apis.client).fetchCustomCollections(mediaId).readBody()
+        @Suppress("UNCHECKED_CAST")
+        return response.containing as List<String>
+    }
+
+    /** The ids of all the user's custom collections. */
+    suspend fun fetchCustomCollectionIds(): List<String> {
+        val apis = sessionStore.session()
+        val response = CustomCollectionApi(apis.baseUrl, apis.client).fetchCustomCollections(null).readBody()
+        @Suppress("UNCHECKED_CAST")
+        return (response.collections as List<CustomCollectionSummary>).map { it.id }
+    }
+
+    /** One custom collection with its titles. */
+    suspend fun fetchCustomCollection(id: String): CustomCollection {
+        val apis = sessionStore.session()
+        val collection = CustomCollectionApi(apis.baseUrl, apis.client).fetchCustomCollection(id).readBody()
+        return CustomCollection(collection.id, collection.name, collection.items.filterNotNull().map { Mappers.toMediaItem(it, apis.baseUrl) })
+    }
 }

@@ -89,4 +89,9 @@ public abstract class CommonUtils {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, continuation);
     }
+
+    /** An image URL of the given size for a media item (the live result's channel logo): ImageUrls.build. */
+    public static String h(int width, int height, String serverUrl, String mediaId, String kind) {
+        return ImageUrls.build(width, height, serverUrl, mediaId, kind);
+    }
 }

@@ -7,10 +7,15 @@ import androidx.compose.ui.unit.Density
  * and font scale of [composeDensity]. Two are equal when their densities are, so composer.changed sees a change only
  * when the density changes.
  */
-class ComposeDensityScope(@JvmField val composeDensity: Density) : DensityScope {
+class ComposeDensityScope(@JvmField val composeDensity: Density) : DensityScope, oc1 {
     override fun getDensity(): Float = composeDensity.density
 
     override fun getFontScale(): Float = composeDensity.fontScale
+
+    // The same two values under the shrunk names oc1 gives them.
+    override fun b(): Float = composeDensity.density
+
+    override fun o(): Float = composeDensity.fontScale
 
     override fun equals(other: Any?): Boolean = other is ComposeDensityScope && other.composeDensity == composeDensity
 

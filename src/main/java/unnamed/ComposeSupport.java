@@ -12,4 +12,9 @@ public final class ComposeSupport {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Whether two editions are the same one (both absent counts as the same). */
+    public static boolean matches(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -838,6 +838,10 @@ class ComposeUiHelpers {
          * Returns the empty list for a closed scope or one with no groups. Otherwise it lists
          * group i and each ancestor up to the root.
          */
+        /** collectGroupChildren under the shrunk name ResumableTask calls it by. */
+        @JvmStatic
+        fun h(kp: PlacementScope, integer: Int?, i: Int, integer1: Int?): List<*> = collectGroupChildren(kp, integer, i, integer1)
+
         @JvmStatic
         fun collectGroupChildren(kp: PlacementScope, integer: Int?, i: Int, integer1: Int?): List<*> {
             var parent: Any? = integer

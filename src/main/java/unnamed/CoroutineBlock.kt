@@ -1,3 +1,4 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
@@ -15,9 +16,23 @@ import java.util.concurrent.CancellationException
 import androidx.compose.foundation.lazy.LazyListState as aj3
 import kotlinx.coroutines.Deferred as sb1
 import kotlinx.coroutines.Job as p73
+import kotlinx.coroutines.CompletableJob as r73
 import androidx.compose.animation.core.AnimationVector1D as md
 import unnamed.Universe as kn7
 import unnamed.UniverseOrder as do7
+import io.ktor.client.statement.HttpResponse as by2
+import unnamed.ApiErrorCode as x22
+import io.ktor.websocket.Frame as uf2
+import io.ktor.websocket.Frame.Binary as pf2
+import io.ktor.websocket.Frame.Text as tf2
+import io.ktor.websocket.Frame.Close as qf2
+import io.ktor.websocket.CloseReason as df0
+import io.ktor.websocket.CloseReason.Codes as cf0
+import io.ktor.client.engine.okhttp.UnsupportedFrameTypeException as xr7
+import okio.ByteString as i60
+import okhttp3.Request as xx5
+import okhttp3.WebSocketListener as r08
+import okhttp3.WebSocket as vu5
 
 /** Holds the bodies of many suspend lambdas; [method] picks the body that runs. */
 class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
@@ -417,7 +432,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         // Both copies read the same buffer, so the next read waits at label 2
                         // until both finish. Reading earlier would overwrite bytes that are still
                         // being copied.
-                        val copies = nl0.L(arrayOf<sb1>(firstCopy, zt.q(scope, null, l50(second, buffer, count, null, 1), 3)))
+                        val copies = nl0.L(arrayOf<sb1<*>>(firstCopy, zt.q(scope, null, l50(second, buffer, count, null, 1), 3)))
                         parent = scope
                         captured = buffer
                         label = 2
@@ -464,13 +479,13 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         u62.J(result)
-                        writerJob = r73(t32.t(scope!!.d()))
+                        writerJob = p73(t32.t(scope!!.coroutineContext))
                         next = 1
                         try {
                             val writer = bridge as Function2<Any?, Any?, Any?>
                             // The writer runs in scope's context with writerJob added, and every
                             // path below waits on writerJob.W before the channel is closed.
-                            val context = scope.d().r(writerJob)
+                            val context = scope.coroutineContext.plus(writerJob)
                             val writerScope = q58(channel, context)
                             parent = scope
                             captured = writerJob
@@ -528,11 +543,11 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 }
                 if (next == 1) {
                     try {
-                        writerJob.y0()
+                        writerJob.complete()
                         // If the outer job was cancelled while the writer ran, the channel is
                         // closed with that job's cancellation cause before writerJob is awaited.
-                        if (t32.t(scope!!.d()).isCancelled) {
-                            channel.a(t32.t(scope.d()).E())
+                        if (t32.t(scope!!.coroutineContext).isCancelled) {
+                            channel.a(t32.t(scope.coroutineContext).getCancellationException())
                         }
                     } catch (e: Throwable) {
                         writeError = e
@@ -542,7 +557,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         parent = scope
                         captured = null
                         label = 2
-                        if (writerJob.W(this) === suspended) {
+                        if (writerJob.join(this) === suspended) {
                             return suspended
                         }
                         next = 3
@@ -552,7 +567,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     try {
                         // The error path reports the wrapped error to writerJob, then closes the
                         // channel with the raw error, and only then waits for the job.
-                        writerJob.g(s32.b("Exception thrown while writing to channel", writeError))
+                        writerJob.completeExceptionally(s32.b("Exception thrown while writing to channel", writeError))
                         channel.a(writeError)
                         next = 4
                     } catch (e: Throwable) {
@@ -563,7 +578,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         captured = null
                         helpers = e
                         label = 6
-                        if (writerJob.W(this) === suspended) {
+                        if (writerJob.join(this) === suspended) {
                             return suspended
                         }
                         next = 7
@@ -572,7 +587,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         parent = scope
                         captured = null
                         label = 4
-                        if (writerJob.W(this) === suspended) {
+                        if (writerJob.join(this) === suspended) {
                             return suspended
                         }
                         next = 5
@@ -1049,7 +1064,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                             parent = factory
                             captured = request
                             label = 1
-                            response = pending.H(this)
+                            response = pending.await(this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -1059,7 +1074,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                             u62.J(result)
                             response = result
                         }
-                        session = factory.b(request, response as r08)
+                        session = factory.newWebSocket(request, response as r08)
                         reason = uw4.a
                         // A failure while building frames is recorded rather than thrown, so the
                         // session is still closed with reason below.
@@ -1108,22 +1123,22 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                             // pf2 payloads go to the session with type 2 and tf2 text with type 1.
                             // Any other frame besides qf2 ends the loop by throwing xr7.
                             if (frame is pf2) {
-                                i60.o
-                                val bytes = frame.b
+                                i60.Companion
+                                val bytes = frame.data
                                 var length = bytes.size
                                 if (length == -1234567890) {
                                     length = bytes.size
                                 }
                                 wj.Q(bytes.size.toLong(), 0L, length.toLong())
                                 val copy = eh.H0(bytes, 0, length)
-                                session.g(2, i60(copy))
+                                session.send(i60.of(*copy))
                                 continue
                             }
                             if (frame is tf2) {
                                 val charset: Charset = cd0.a
-                                val text = String(frame.b, charset)
-                                i60.o
-                                session.g(1, zu5.r(text))
+                                val text = String(frame.data, charset)
+                                i60.Companion
+                                session.send(text)
                                 continue
                             }
                             if (frame !is qf2) {
@@ -1131,8 +1146,8 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                             }
                             val closed = j72.L(frame)
                             uw4.a
-                            cf0.m
-                            val code = cf0.n.get(closed.a) as cf0?
+                            cf0.Companion
+                            val code = cf0.byCode(closed.code)
                             if (code != null && code != cf0.CLOSED_ABNORMALLY) {
                                 reason = closed
                             }
@@ -1145,9 +1160,9 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 // session.c runs on every path. If it throws, session.a() runs and that error
                 // escapes in place of any earlier failure.
                 try {
-                    session.c(reason.b, reason.a)
+                    session.close(reason.code.toInt(), reason.message)
                 } catch (e: Throwable) {
-                    session.a()
+                    session.cancel()
                     throw e
                 }
                 // A failure recorded while reading frames is rethrown only after the session has
@@ -1614,7 +1629,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         } else {
             u62.J(result)
             val context = parent as CoroutineScope
-            job = context.d().z(q56.S) as p73?
+            job = context.coroutineContext.get(q56.S) as p73?
             val loaded: Any?
             try {
                 val loader = helpers as Function1<Any?, Any?>
@@ -1844,12 +1859,12 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             onDiscoverDisabled.invoke()
         }
         val storedProfile = (bridge as ca7).d.get() as bo5?
-        val sessionRequest = poller.n().c()
+        val sessionRequest = poller.call.request
         ao5.a
         // The profile named by the request's X-Profile-Token and X-Profile-Id headers must match
         // the stored profile before e or the profile_locked callback can fire.
         if (r63.h0(
-                ao5.a(sessionRequest.a().n("X-Profile-Token"), sessionRequest.a().n("X-Profile-Id")),
+                ao5.a(sessionRequest.headers["X-Profile-Token"], sessionRequest.headers["X-Profile-Id"]),
                 ao5.b(storedProfile)
             )
         ) {
@@ -1860,7 +1875,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 if ((token == null || zv6.O(token)) && !zv6.O(storedProfile.a)) {
                     val onMissingToken = (bridge as ca7).e
                     if (onMissingToken != null) {
-                        onMissingToken.d()
+                        onMissingToken()
                     }
                 }
             }

@@ -68,4 +68,9 @@ public final class DelayKt {
     public static String toHexString(byte[] bytes, String separator, kotlin.jvm.functions.Function1 transform, int defaults) {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
+
+    /** The connection screens' hint line: hands on to the StatusHint composable. */
+    public static void hint(String text, androidx.compose.runtime.Composer composer, int changed) {
+        StatusRowsKt.StatusHint(text, composer, changed);
+    }
 }

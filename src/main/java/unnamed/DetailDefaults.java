@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 
 public abstract class DetailDefaults {

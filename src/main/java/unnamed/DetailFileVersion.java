@@ -30,6 +30,8 @@ public final class DetailFileVersion {
    public final String hdrFormat;
    public final Long sizeBytes;
    public final MediaFormat2 mediaInfo;
+   /** The version name under the name the version choice (StateActionHandler) matches it by. */
+   public final String name;
 
    public DetailFileVersion(String fileId, String versionName, String resolution, String qualityLabel, String videoCodec, String audioCodec, Long fileSizeBytes, String dynamicRange, Integer bitrateKbps, boolean recommended, String edition, String presentation, VersionFormat format) {
       this.fileId = fileId;
@@ -51,6 +53,7 @@ public final class DetailFileVersion {
       this.hdrFormat = dynamicRange;
       this.sizeBytes = fileSizeBytes;
       this.mediaInfo = (MediaFormat2) format;
+      this.name = versionName;
    }
 
    // Bits set in defaultsMask replace the matching argument with null

@@ -1,7 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.DownloadStatus as RequestStatus
+import unnamed.DownloadState as RequestState
+import unnamed.RequestResult as RequestInfo
+import unnamed.ValidationIssue as FieldError
+import androidx.compose.runtime.MutableState as ValueState
+import androidx.compose.runtime.snapshotFlow as observeState
 
 class DetailRequestLambda(
     private val viewModel: DetailViewModel,
@@ -9,6 +15,10 @@ class DetailRequestLambda(
     private val is4k: Boolean,
     private val seasons: List<Int>?
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the compiled caller (StateMachineLambda) uses: the completion it passes is always null. */
+    constructor(viewModel: DetailViewModel, media: MediaMeta, is4k: Boolean, seasons: List<Int>?, completion: Continuation<*>?) :
+        this(viewModel, media, is4k, seasons)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository

@@ -19,6 +19,7 @@ import unnamed.DateLabels as AirDayLabels
 import unnamed.ReleaseDatesFacade as ReleaseInfo
 import unnamed.SeenItemsStore as MarkStore
 import unnamed.SeenItemsStore
+import unnamed.CollectionsRepository as CollectionRepository
 import unnamed.DetailRouteState as DetailRequest
 import unnamed.DownloadState as RequestAvailability
 import unnamed.DownloadStatus as RequestState

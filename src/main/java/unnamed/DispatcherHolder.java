@@ -11,4 +11,10 @@ public abstract class DispatcherHolder {
 
     /** The dispatcher for blocking I/O (Dispatchers.IO). */
     public static final CoroutineDispatcher IO = Dispatchers.getIO();
+
+    /** The dispatcher for CPU work (Dispatchers.Default). */
+    public static final CoroutineDispatcher Default = Dispatchers.getDefault();
+
+    /** Default under the name PreferenceSetter switches its theme write to. */
+    public static final CoroutineDispatcher context = Default;
 }

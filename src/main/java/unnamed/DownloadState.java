@@ -14,4 +14,9 @@ public enum DownloadState {
     public static DownloadState fromStatus(String status) {
         return MultiHelper.parseApprovalStatus(status);
     }
+
+    /** fromStatus under the name the season request action calls it by. */
+    public static DownloadState from(String status) {
+        return fromStatus(status);
+    }
 }

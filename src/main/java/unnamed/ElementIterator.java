@@ -49,7 +49,7 @@ public final class ElementIterator implements Iterator, KMappedMarker {
             element = ((IndexedMap2) this.source).valueAt(index);
             break;
          default:
-            element = ((SimpleArraySet) this.source).elements[index];
+            element = ((SimpleArraySet) this.source).value[index];
             break;
          }
 

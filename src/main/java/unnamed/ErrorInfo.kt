@@ -15,6 +15,10 @@ data class ErrorInfo(
     @JvmField val code: String? = null,
     @JvmField val details: Details? = null,
 ) {
+    /** [code] under the name CoroutineBlock's profile check reads it by. */
+    val c: String?
+        get() = code
+
     @Serializable
     data class Details(
         @JvmField val code: String? = null,

@@ -21,4 +21,9 @@ public final class ErrorReporter {
     public static void unexpected() {
         throw new IllegalStateException();
     }
+
+    /** Reports an unexpected value without throwing: the caller goes on with its fallback. */
+    public static void unexpected(String message) {
+        AppLog.warn("ErrorReporter", message);
+    }
 }

@@ -14,6 +14,9 @@ public final class FoxTheme {
     public final String code;
     public final long color;
     public final int icon;
+    /** rawRes and name under the names the Tide theme tile reads them by (the fox image and its caption). */
+    public final int artwork;
+    public final String title;
 
     public FoxTheme(int rawRes, long accentColor, String colorName, String name, String id) {
         this.rawRes = rawRes;
@@ -24,5 +27,7 @@ public final class FoxTheme {
         this.code = id;
         this.color = accentColor;
         this.icon = rawRes;
+        this.artwork = rawRes;
+        this.title = name;
     }
 }

@@ -50,7 +50,7 @@ public final class FrameDrawWaiter implements ViewTreeObserver.OnDrawListener, R
                 view.postInvalidate();
             }
         } else {
-            view.postOnAnimation(new TaggedRunnable(7, this));
+            view.postOnAnimation(new TaskRunnable(7, this));
         }
     }
 

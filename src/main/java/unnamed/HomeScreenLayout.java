@@ -307,6 +307,9 @@ public final class HomeScreenLayout {
         return copy(layout, CollectionHelpers.plusAll(rows, built), 125);
     }
 
+    /** The empty layout (no stored layout), as the settings screen's add-row action names EMPTY. */
+    public static final HomeScreenLayout DEFAULT = EMPTY;
+
     /** The default rows in order, as HomeViewModel names defaultRowIds. */
     public static final List<String> DEFAULT_ROW_ORDER = defaultRowIds;
 

@@ -17,3 +17,9 @@ val SeenItem.id: String get() = key
 
 /** Where the row's items come from, as the screen calls it. */
 val SeenItem.kind: HomeSection get() = source
+
+/**
+ * The string resource of the title banner the screen shows when no launcher status replaces it.
+ * HomeViewModel gives the state no title, so there is none.
+ */
+val HomeState.titleRes: Int? get() = null

@@ -25,6 +25,12 @@ public final class IntPair {
         this.second = 0;
     }
 
+    /** The pair of the two given ints (ResponseBuilder kind 2 builds one from a two-number list). */
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -45,4 +45,9 @@ public abstract class ItemRendererKt {
     public static ImageVector getCheckIcon() {
         return CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
+
+    /** A notice's title and message without an action: MessagePanel's two-text form. */
+    public static void MessagePanel(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        MessagePanelKt.MessagePanel(title, message, composer, changed);
+    }
 }

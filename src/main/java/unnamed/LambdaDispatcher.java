@@ -13,6 +13,7 @@ import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -83,7 +84,7 @@ public final class LambdaDispatcher implements Function1 {
 
     private final Object readChunk(Object obj) {
         try {
-            DismissState bytesRead = (DismissState) this.secondCaptured;
+            IntHolder bytesRead = (IntHolder) this.secondCaptured;
             ReadableByteChannel channel = (ReadableByteChannel) this.thirdCaptured;
             RequestData request = (RequestData) this.firstCaptured;
             CoroutineContext context = (CoroutineContext) this.fourthCaptured;
@@ -237,7 +238,7 @@ public final class LambdaDispatcher implements Function1 {
         HeaderUtils.append(builder, "X-Tofa-Device-Name", deviceName == null ? platform.modelName() : deviceName);
         HeaderUtils.append(builder, "X-Tofa-OS-Version", Build.VERSION.RELEASE);
         HeaderUtils.append(builder, "X-Tofa-Client-Version", tvConfig != null ? "2.2.0" : null);
-        HeadersBuilder headers = builder.build();
+        Headers headers = builder.build();
         ImageFailureRecorder recorder = new ImageFailureRecorder(ImageEvents.scope,
                 new FailureHandler(4, firstStats, secondStats), new ClientInitializer(scope, headers, null));
         // Replaces the single global failure hook; the most recent call takes effect.
@@ -296,7 +297,7 @@ public final class LambdaDispatcher implements Function1 {
                     BoolBox clamped = (BoolBox) this.fourthCaptured;
                     TransitionState transition = (TransitionState) obj;
                     MotionUtils.syncState(transition, animation.state);
-                    ValueState value = transition.value;
+                    State value = transition.value;
                     Object coerced = BoundedAnimation.coerce(animation, value.getValue());
                     // When the coerced value differs from the animated one, the value is clamped.
                     // It is written to both states, the finish callback runs, the animation is
@@ -809,7 +810,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 14: {
                     List sizes = (List) this.secondCaptured;
-                    DismissState counter = (DismissState) this.thirdCaptured;
+                    IntHolder counter = (IntHolder) this.thirdCaptured;
                     List items = (List) this.firstCaptured;
                     ListConfig config = (ListConfig) this.fourthCaptured;
                     MeasuredItem item = (MeasuredItem) obj;
@@ -818,8 +819,8 @@ public final class LambdaDispatcher implements Function1 {
                     int count = placeables != null ? placeables.count() : 0;
                     int mainAxisSize = 0;
                     for (int i = 0; i < count; i++) {
-                        ScrollAxis orientation = config.orientation;
-                        ScrollAxis vertical = ScrollAxis.Vertical;
+                        Orientation orientation = config.orientation;
+                        Orientation vertical = Orientation.Vertical;
                         PlaceableSizes current = item.placeables;
                         // Height lives in the low and width in the high 32 bits
                         mainAxisSize += (int) (orientation == vertical
@@ -1111,7 +1112,7 @@ public final class LambdaDispatcher implements Function1 {
     /**
      * Fixes caseId 14. The position argument is not stored anywhere.
      */
-    public LambdaDispatcher(ArrayList sizes, DismissState counter, List items, int position, ListConfig config) {
+    public LambdaDispatcher(ArrayList sizes, IntHolder counter, List items, int position, ListConfig config) {
         this.caseId = 14;
         this.secondCaptured = sizes;
         this.thirdCaptured = counter;

@@ -54,9 +54,9 @@ public final class LanguageUpdater extends FunctionReferenceBase implements Func
 
                 DiscoverFiltersState activeFilters = (DiscoverFiltersState) owner.filterRepository.filters.current.getValue();
 
-                // The cache key combines section, provider and active filters, so a change to any
+                // The cache key combines profile, provider and active filters, so a change to any
                 // of them misses the cached page.
-                jk7 versionKey = new jk7(activeFilters.section, provider, activeFilters.activeFilters());
+                jk7 versionKey = new jk7(activeFilters.profileId, provider, activeFilters.activeFilters());
 
                 DiscoverPage pageInfo = (DiscoverPage) owner.expandedRows.get(versionKey);
 

@@ -79,7 +79,7 @@ public final class LibraryUiState {
     public boolean searchPageFailed;
     public List<SearchSuggestion> searchQueries = kotlin.collections.CollectionsKt.emptyList();
     public SearchResult searchResult;
-    public WatchFilter watchFilter = WatchFilter.Companion.getDEFAULT();
+    public BrowseFilter filter = BrowseFilter.Companion.getDEFAULT();
     public String selectedCategory;
 
     // What the screen lists (the selection, when it is one of BrowseViewModel's sources), whether the
@@ -87,6 +87,10 @@ public final class LibraryUiState {
     public final BrowseSource source;
     public final boolean ready;
     public final boolean tracksWatched;
+    /** customCollectionsSupported under the name the empty collections page reads it by: collections made on the web. */
+    public final boolean webCollectionsEnabled;
+    /** genreOptions under the name the filter bar lists them by. */
+    public final List genres;
 
     /**
      * The getClass calls below only reject null. Each listed argument must be non-null, or
@@ -167,6 +171,8 @@ public final class LibraryUiState {
         this.source = listed instanceof BrowseSource ? (BrowseSource) listed : EmptySource.INSTANCE;
         this.ready = librariesLoaded;
         this.tracksWatched = historyAvailable;
+        this.webCollectionsEnabled = customCollectionsSupported;
+        this.genres = genreOptions;
     }
 
     /**
@@ -304,6 +310,11 @@ public final class LibraryUiState {
             return kotlin.collections.EmptyList.INSTANCE;
         }
         return childItems;
+    }
+
+    /** The library choices of the selected destination (getChildItems), as the filter bar and the sort sheet read them. */
+    public final List libraryOptions() {
+        return getChildItems();
     }
 
     public final SelectionSpec getSelection() {

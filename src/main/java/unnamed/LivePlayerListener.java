@@ -755,7 +755,7 @@ public final class LivePlayerListener implements PlaybackListener {
             }
             MutableSharedFlow eventBus = liveController.eventBus;
             MutableStateFlow playerState = liveController.playerState;
-            String namedOnList = decodeString != null ? MediaUtils3.extractDisplayName(decodeString) : null;
+            String namedOnList = decodeString != null ? CommonUtils2.parseErrorCode(decodeString) : null;
             boolean zFromSource = ((NowPlayingState) playerState.getValue()).isLiveSession;
             Logger2.log("LivePlayer", "player error status=" + numValueOf + " code=" + namedOnList + " source=" + zFromSource);
             int i = liveController.generation;

@@ -26,6 +26,10 @@ public final class LiveTabEditorUi {
    public final String saveError;
    public final String closedWith;
    public final boolean closed;
+   /** mode, closed and closedWith under the names SuspendBlock's tab-editor bodies read them by. */
+   public final LiveTabEditorMode action;
+   public final boolean confirmed;
+   public final String result;
 
    // Bits in defaults: 0x1 mode, 0x2 step, 0x4 name, 0x800 checked take their default value.
    public LiveTabEditorUi(LiveTabEditorMode mode, LiveTabEditorStep step, String name, Set checked, int defaults) {
@@ -198,5 +202,8 @@ public final class LiveTabEditorUi {
       this.saveError = saveError;
       this.closedWith = closedWith;
       this.closed = closed;
+      this.action = mode;
+      this.confirmed = closed;
+      this.result = closedWith;
    }
 }

@@ -70,6 +70,9 @@ public final class MathUtils {
     /** The shared empty stack trace that exceptions which skip capturing one report. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
+    /** The closed segment list's marker, compared by identity (GeneralUtils' segment lookups). */
+    public static final Object NO_SEGMENT = new Object();
+
     /** MPEG audio MIME types by layer: index 0 is Layer I, 1 Layer II, 2 Layer III. */
     public static final String[] LAYER_LABELS = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.WatchedState as WatchState
 
 class MediaBrowseViewModel(
     private val mediaRepository: ProfileRepository2,

@@ -29,3 +29,10 @@ fun BrowseLobbyState.copy(
 )
 
 val BrowseLobbyState.homeRows: List<*> get() = collections
+
+/** A page of library titles for [query] (the watched history row), under the name MediaBrowseViewModel fetches it by. */
+suspend fun ProfileRepository2.fetchPage(query: BrowseMediaQuery): ApiResult<PageResult<MediaItem>> = browse(query)
+
+/** The browse sections of the connected server (GET /api/v1/browse/sections), the lobby's section cards. */
+suspend fun ProfileRepository2.fetchSections(): List<BrowseSection> =
+    dao.session().mediaApi().getBrowseSections(null).readBody().sections

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.OkHttpClient
 import unnamed.MediaMapperFacade as MediaMapper
+import unnamed.AuthRepository as NotificationRepository2
 
 /**
  * Keeps a per-account change cursor in preferences and turns server change pages into

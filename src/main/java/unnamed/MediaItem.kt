@@ -80,4 +80,8 @@ data class MediaItem(
     /** [isWatchlisted] under the name the person screen reads it by. */
     val isInList: Boolean
         get() = isWatchlisted
+
+    /** Whether the title is in the library; a collection card lists these first ([inLibrary]). */
+    val isPreferred: Boolean
+        get() = inLibrary
 }

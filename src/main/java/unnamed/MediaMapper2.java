@@ -647,29 +647,29 @@ public abstract class MediaMapper2 {
    }
 
    public static final DiscoveryPageShelf convertDetails(DiscoveryShelf shelf, String baseUrl) {
-      String id = shelf.id;
+      String id = shelf.key;
       String title = shelf.title;
-      String type = shelf.type;
+      String type = shelf.kind;
       String subtitle = shelf.subtitle;
-      int sortOrder = shelf.sortOrder;
+      int sortOrder = shelf.missingCount;
       Iterable items = shelf.items;
       ArrayList list = new ArrayList<>(nl0.x(items, 10));
       for (ItemDto item : (Iterable<ItemDto>) items) {
          list.add(toMovieItem(item, baseUrl));
       }
 
-      String description = shelf.description;
+      String description = shelf.group;
       if (description == null || zv6.O(description)) {
          description = null;
       }
 
-      Boolean visible = shelf.visible;
-      String imageUrl = shelf.imageUrl;
+      Boolean visible = shelf.ranked;
+      String imageUrl = shelf.form;
       if (imageUrl == null || zv6.O(imageUrl)) {
          imageUrl = null;
       }
 
-      String link = shelf.link;
+      String link = shelf.lane;
       if (link == null || zv6.O(link)) {
          link = null;
       }
@@ -681,12 +681,12 @@ public abstract class MediaMapper2 {
       }
 
       ArrayList tileList = new ArrayList<>(nl0.x(tiles, 10));
-      for (ShelfTileDto tile : (Iterable<ShelfTileDto>) tiles) {
-         tileList.add(new DiscoverTileInfo(tile.id, tile.title, resolveImageUrl(tile.imagePath, baseUrl), tile.link));
+      for (DiscoveryTile tile : (Iterable<DiscoveryTile>) tiles) {
+         tileList.add(new DiscoverTileInfo(tile.key, tile.title, resolveImageUrl(tile.artwork, baseUrl), tile.target));
       }
 
-      ShelfActionDto action = shelf.action;
-      ShelfAction shelfAction = action != null ? new ShelfAction(action.label, action.target, action.style) : null;
+      DiscoveryDateWindow action = shelf.window;
+      DiscoveryDateWindow shelfAction = action;
       return new DiscoveryPageShelf(id, title, type, subtitle, sortOrder, list, description, visible, imageUrl, link, tileList, shelfAction);
    }
 

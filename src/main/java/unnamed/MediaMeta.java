@@ -49,7 +49,7 @@ public final class MediaMeta {
     public final String status;
     public final List cast;
     public final List crew;
-    public final List seasons;
+    public final List<SeasonInfo> seasons;
     public final boolean inLibrary;
     public final WatchProgress watchProgress;
     public final String fileId;

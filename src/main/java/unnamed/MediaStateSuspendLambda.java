@@ -148,7 +148,7 @@ public final class MediaStateSuspendLambda extends CoroutineLambda implements Fu
                     // never fails this coroutine.
                     try {
                         final FocusRequester.Companion companion = FocusRequester.Companion;
-                        callback.requestFocus();
+                        FocusRequesters.requestFocus(callback);
                     } catch (final Throwable t) {
                     }
                 }
@@ -306,7 +306,7 @@ public final class MediaStateSuspendLambda extends CoroutineLambda implements Fu
                     final FocusRequester callback = (FocusRequester) this.third;
                     try {
                         final FocusRequester.Companion companion = FocusRequester.Companion;
-                        callback.requestFocus();
+                        FocusRequesters.requestFocus(callback);
                     } catch (final Throwable t) {
                     }
                 }

@@ -118,4 +118,12 @@ public final class MediaUtils2 {
         }
         return null;
     }
+
+    // Compose's Offset.round(): a packed float offset (x in the high, y in the low 32 bits) rounded
+    // to a packed int offset in the same layout.
+    public static long roundPackedFloats(long packedFloats) {
+        int x = Math.round(Float.intBitsToFloat((int) (packedFloats >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packedFloats));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

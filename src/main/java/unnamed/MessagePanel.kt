@@ -57,8 +57,7 @@ fun MessagePanel(
         if (icon != null) {
             Icon(icon, contentDescription = null, modifier = Modifier.size(48.dp), tint = Color.White.copy(alpha = 0.62f))
         }
-        Text(title, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
-        Text(message, color = Color.White.copy(alpha = 0.72f), fontSize = 15.sp, textAlign = TextAlign.Center)
+        MessageTexts(title, message)
         var focused by remember { mutableStateOf(false) }
         val shape = RoundedCornerShape(50)
         Box(
@@ -77,6 +76,24 @@ fun MessagePanel(
             Text(actionLabel, color = if (focused) Color.Black else Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         }
     }
+}
+
+/** A centred title and message with no action of its own (SwitchLambda2's notices put their button under it). */
+@Composable
+fun MessagePanel(title: String, message: String) {
+    Column(
+        modifier = Modifier.widthIn(max = 520.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        MessageTexts(title, message)
+    }
+}
+
+@Composable
+private fun MessageTexts(title: String, message: String) {
+    Text(title, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
+    Text(message, color = Color.White.copy(alpha = 0.72f), fontSize = 15.sp, textAlign = TextAlign.Center)
 }
 
 /** The home screen's error notice; it looks like any other [MessagePanel]. */

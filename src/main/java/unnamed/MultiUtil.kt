@@ -13,6 +13,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import unnamed.RequestHookInterceptor as ActionBinding
 import unnamed.NextUpComposables as ComposableCollector
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request.Builder as RequestBuilder
+import okhttp3.Response as RawResponse
 
 class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, Clock, CoroutineContextBase, Formatter, Combiner, ViewRenderer, BufferProcessor, Serializer, Converter, Subsetter, PeriodSource, Registrar {
 
@@ -117,8 +120,8 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, C
         val builder = RequestBuilder()
         builder.url(target.url)
         target.headers.forEach { (key, value) -> builder.header(key, value) }
-        val request = Request(builder)
-        val result = Preconditions.awaitResponse(client, request)
+        val request = builder.build()
+        val result = unnamed.executeRequest(client, request)
         (result as Closeable).use { closeable ->
             val response = closeable as RawResponse
             val code = response.code
@@ -228,7 +231,7 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, C
         }
 
         @JvmStatic
-        fun copyWithBounds(bpsArr: Array<out LabelledValue>, fl: Float, maxlag: Float, mask: Int): PathSpec {
+        fun copyWithBounds(bpsArr: Array<out LabelledValue<*, *>>, fl: Float, maxlag: Float, mask: Int): PathSpec {
             // Bit 1 of mask sets the start to 0 and bit 2 sets the end to infinity. Both bounds
             // are vertical, with x fixed at 0.
             val fl_ = if ((mask shr 1) and 1 != 0) 0.0f else fl
@@ -243,8 +246,8 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, C
         suspend fun requestWithRetry(client: HttpClient, url: String): Any? = try {
             val builder = RequestBuilder()
             builder.url(url)
-            val request = Request(builder)
-            val result = Preconditions.awaitResponse(client, request)
+            val request = builder.build()
+            val result = unnamed.executeRequest(client, request)
             (result as Closeable).use { closeable ->
                 val response = closeable as RawResponse
                 val successful = response.isSuccessful
@@ -428,14 +431,14 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, C
         }
 
         @JvmStatic
-        fun fromSegments(bpsArr: Array<out LabelledValue>): PathSpec {
+        fun fromSegments(bpsArr: Array<out LabelledValue<*, *>>): PathSpec {
             return createPath(Arrays.copyOf(bpsArr, bpsArr.size),
                 (0f.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFF_FFFFL),
                 (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFF_FFFFL))
         }
 
         @JvmStatic
-        fun createPath(arr: Array<out LabelledValue>, bbMin: Long, bbMax: Long): PathSpec {
+        fun createPath(arr: Array<out LabelledValue<*, *>>, bbMin: Long, bbMax: Long): PathSpec {
             // Each pair must hold a Number first and a Color2 second; anything else fails with
             // ClassCastException. Colors and stops keep the input order.
             val bps = ArrayList<Color2>(arr.size)
@@ -466,7 +469,7 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, C
         }
 
         @JvmStatic
-        fun createKeyframes(p: Array<out LabelledValue>, frames: Long, size: Float): KeyframeSpec {
+        fun createKeyframes(p: Array<out LabelledValue<*, *>>, frames: Long, size: Float): KeyframeSpec {
             val il: MutableList<Color2> = ArrayList(p.size)
             for (i in p.indices) {
                 // Same pairing rule as createPath: the second item must be a Color2 and the first

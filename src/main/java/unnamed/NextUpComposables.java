@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -745,7 +746,7 @@ public abstract class NextUpComposables {
             lineHeightScale = null;
         }
         boolean tabularNumbers = (defaultsMask & 16) == 0;
-        de2 fontFamily = og7.a;
+        FontFamily fontFamily = og7.a;
         float halfSize = fontSize / 2.0F;
         long fontSizeUnit = st7.n(halfSize, 4294967296L);
         long letterSpacingUnit = st7.n(letterSpacing / 2.0F, 4294967296L);

@@ -1,10 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 
-// Compose modifier helpers under this decompiled name: background hands on to Backgrounds (Compose's Modifier.background).
+// Compose modifier and node helpers under this decompiled name: the backgrounds hand on to Backgrounds (Compose's
+// Modifier.background); addChildren, pop and requestFocus serve the focus restorer's walk over modifier nodes.
 object NodeUtils {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = Backgrounds.background(modifier, color, shape)
+
+    /** A brush background under this name (ComposeUiHelpers' progress card): Backgrounds.background. */
+    @JvmStatic
+    fun brushBackground(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
+        Backgrounds.background(modifier, brush, shape, defaults)
+
+    /**
+     * Pushes the first modifier node of each child of [node]'s layout node onto [stack], last child first, so the
+     * first child comes off first (Compose's addLayoutNodeChildren, for the focus restorer's search).
+     */
+    @JvmStatic
+    fun addChildren(stack: NodeVector, node: Modifier.Node) {
+        val children = node.requireLayoutNode()._children
+        for (index in children.size - 1 downTo 0) {
+            stack.add(children[index].nodes.head)
+        }
+    }
+
+    /** Takes the last node off [stack]; null when there is no stack or it is empty. */
+    @JvmStatic
+    fun pop(stack: NodeVector?): Modifier.Node? =
+        if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as Modifier.Node
+
+    /** Asks [node], a focus target, for focus as moved in the direction whose value is [direction] (FocusDirection's: 7 is Enter). */
+    @JvmStatic
+    fun requestFocus(node: Modifier.Node, direction: Int): Boolean = (node as FocusTargetNode).requestFocus(FocusDirection(direction))
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import unnamed.ExternalId as MediaRef
 import unnamed.ItemKey as ToggleRequest
 import unnamed.PageResult as CreditsPage
+import unnamed.CollectionRefreshContinuation as PersonDetailTask
 
 /**
  * Holds a person's credits split into library and other lists, and tracks load and network flags

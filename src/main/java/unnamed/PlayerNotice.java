@@ -6,15 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * A short notice the player shows over playback: id tells two notices with the same text apart,
  * durationMs is how long it stays up.
  */
-public final class PlayerNotice {
+public final class PlayerNotice extends QualityNotice {
     public final int id;
     public final long durationMs;
-    public final String message;
 
     public PlayerNotice(int id, long durationMs, String message) {
+        super(null, message);
         this.id = id;
         this.durationMs = durationMs;
-        this.message = message;
     }
 
     @Override

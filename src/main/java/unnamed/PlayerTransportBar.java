@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -37,7 +38,7 @@ public abstract class PlayerTransportBar {
     static {
         long argb = 4294955323L;
         backgroundColor = e68.d(argb);
-        de2 fontVariations = og7.a;
+        FontFamily fontVariations = og7.a;
         FontWeight timeWeight = ze2.x;
         long fontSize = st7.k(12.5);
         long lineHeight = st7.l(16);
@@ -56,7 +57,7 @@ public abstract class PlayerTransportBar {
      * optional chapter caption. Each parameter has a 3-bit field in the change word (parameter i
      * at bits 3i+1 to 3i+3), and bit 0 is kept separate.
      */
-    public static final void drawScrubPreview(Function0 positionProvider, long durationMs, Function0 trackWidthProvider, ScrubInfo scrubInfo, boolean previewAvailable, List chapters, boolean animate, Composer composer, int changed) {
+    public static final void drawScrubPreview(Function0 positionProvider, long durationMs, Function0 trackWidthProvider, QuickViewSource scrubInfo, boolean previewAvailable, List chapters, boolean animate, Composer composer, int changed) {
         composer.startRestartGroup(-1175131272);
         int dirty;
         // A zero field means the caller passed no information, so the composer is asked and one of
@@ -319,7 +320,7 @@ public abstract class PlayerTransportBar {
      * Fields are split over two words: dirty covers the constant 0L (first field), then durationMs
      * through positionProvider; dirty1 covers scrubInfo through seekLimitProvider.
      */
-    public static final void drawProgressControls(long durationMs, List progressPoints, Function1 onSeek, Function0 onKeyAction, Function1 onScrubStateChange, int seekTrigger, Modifier modifier, Function0 positionProvider, ScrubInfo scrubInfo, Function1 onScrubPositionChange,
+    public static final void drawProgressControls(long durationMs, List progressPoints, Function1 onSeek, Function0 onKeyAction, Function1 onScrubStateChange, int seekTrigger, Modifier modifier, Function0 positionProvider, QuickViewSource scrubInfo, Function1 onScrubPositionChange,
             Function0 onSeekInteraction, boolean fixedStep, List chapters, Function0 seekLimitProvider, Composer composer, int changed, int changed1) {
         // These four are rejected with NullPointerException before any composer call; the other
         // references are not checked here.

@@ -418,6 +418,12 @@ class PlayerViewModel(
         }
     }
 
+    /** The player reports a playback stall: it is logged and counted in the screen state. */
+    fun onStall(event: StallEvent) {
+        log("stall")
+        stateFlow.update { it.copy(stallCount = it.stallCount + 1) }
+    }
+
     /** Playing, with the loading text and the buffering overlay cleared. */
     private fun showPlaying() {
         buffering = false

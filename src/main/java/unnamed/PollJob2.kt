@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import unnamed.PairingError.ReconnectPending as OfflineMarker
+import unnamed.PairingError.UnknownFailure as OnlineMarker
 
 /** RefreshCoroutine for [caseIndex] with no completion yet, as the retry jobs below build it. */
 internal fun RefreshCoroutine(owner: AuthViewModel, caseIndex: Int): RefreshCoroutine = RefreshCoroutine(owner, null, caseIndex)

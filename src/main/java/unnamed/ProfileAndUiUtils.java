@@ -9,6 +9,9 @@ import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.material3.carousel.CarouselState;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.material3.ButtonShapes;
 import androidx.compose.foundation.layout.RowKt;
@@ -1108,23 +1111,23 @@ public abstract class ProfileAndUiUtils {
      * attached child with that id. The search stops at the nearest focus nodes and does not look
      * below them.
      */
-    public static final boolean restoreChildFocus(FocusNode node) {
-        if (node.savedChildId == null) {
-            SaveableRegistry registry = (SaveableRegistry) NodeLookup.currentValueOf(node, SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+    public static final boolean restoreChildFocus(FocusTargetNode node) {
+        if (node.getPreviouslyFocusedChildHash() == null) {
+            SaveableStateRegistry registry = (SaveableStateRegistry) NodeLookup.currentValueOf(node, SaveableStateRegistryKt.getLocalSaveableStateRegistry());
             if (registry != null) {
-                Object saved = registry.consume("pfc" + NodeUtils.requireLayoutNode(node).semanticsId);
+                Object saved = registry.consumeRestored("pfc" + DelegatableNodeKt.requireLayoutNode(node).getSemanticsId());
                 if (saved != null) {
-                    node.savedChildId = (Integer) saved;
+                    node.setPreviouslyFocusedChildHash((Integer) saved);
                 }
             }
         }
-        if (node.savedChildId != null) {
-            if (!node.node.attached) {
+        if (node.getPreviouslyFocusedChildHash() != null) {
+            if (!node.getNode().isAttached()) {
                 Preconditions.fail("visitChildren called on an unattached node");
             }
             NodeVector stack = new NodeVector(new NodeElement[16]);
-            NodeElement self = node.node;
-            NodeElement child = self.child;
+            Modifier.Node self = node.getNode();
+            Modifier.Node child = self.getChild$ui();
             if (child == null) {
                 NodeUtils.addChildren(stack, self);
             } else {
@@ -1136,33 +1139,33 @@ public abstract class ProfileAndUiUtils {
                     return false;
                 }
                 size--;
-                NodeElement current = (NodeElement) stack.removeAt(size);
-                if ((current.aggregateMask & 0x400) == 0) {
+                Modifier.Node current = (Modifier.Node) stack.removeAt(size);
+                if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
                     NodeUtils.addChildren(stack, current);
                     continue;
                 }
-                for (; current != null; current = current.child) {
-                    if ((current.kindMask & 0x400) != 0) {
+                for (; current != null; current = current.getChild$ui()) {
+                    if ((current.getKindSet$ui() & 0x400) != 0) {
                         NodeVector branches = null;
                         while (current != null) {
-                            if (current instanceof FocusNode) {
-                                FocusNode focusNode = (FocusNode) current;
-                                if (focusNode.attached) {
-                                    int semanticsId = NodeUtils.requireLayoutNode(focusNode).semanticsId;
-                                    Integer savedId = node.savedChildId;
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode focusNode = (FocusTargetNode) current;
+                                if (focusNode.isAttached()) {
+                                    int semanticsId = DelegatableNodeKt.requireLayoutNode(focusNode).getSemanticsId();
+                                    Integer savedId = node.getPreviouslyFocusedChildHash();
                                     if (savedId != null && semanticsId == savedId.intValue()) {
                                         // The matched child first tries to restore its own saved
                                         // child. Failing that, it takes focus only if its focus
                                         // properties allow it.
                                         return restoreChildFocus(focusNode)
-                                                || focusNode.focusProperties().canFocus && focusNode.requestFocus(7);
+                                                || focusNode.fetchFocusProperties$ui().getCanFocus() && NodeUtils.requestFocus(focusNode, 7);
                                     }
                                 }
-                            } else if ((current.kindMask & 0x400) != 0 && current instanceof DelegatingNode) {
-                                NodeElement delegate = ((DelegatingNode) current).delegate;
+                            } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindMask & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                    if ((delegate.getKindSet$ui() & 0x400) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
@@ -1360,14 +1363,14 @@ public abstract class ProfileAndUiUtils {
      * node's own semantics id, so restoreChildFocus can find it after the node is recreated.
      * Returns true when an id was saved.
      */
-    public static final boolean saveFocusedChild(FocusNode node) {
-        if (node.focusState().hasFocus()) {
-            if (!node.node.attached) {
+    public static final boolean saveFocusedChild(FocusTargetNode node) {
+        if (node.getFocusState().getHasFocus()) {
+            if (!node.getNode().isAttached()) {
                 Preconditions.fail("visitChildren called on an unattached node");
             }
             NodeVector stack = new NodeVector(new NodeElement[16]);
-            NodeElement self = node.node;
-            NodeElement child = self.child;
+            Modifier.Node self = node.getNode();
+            Modifier.Node child = self.getChild$ui();
             if (child == null) {
                 NodeUtils.addChildren(stack, self);
             } else {
@@ -1379,38 +1382,38 @@ public abstract class ProfileAndUiUtils {
                     return false;
                 }
                 size--;
-                NodeElement current = (NodeElement) stack.removeAt(size);
+                Modifier.Node current = (Modifier.Node) stack.removeAt(size);
                 // aggregateMask shows whether this chain or anything below it has the 0x400 kind.
                 // Chains without it are skipped straight to their children.
-                if ((current.aggregateMask & 0x400) == 0) {
+                if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
                     NodeUtils.addChildren(stack, current);
                     continue;
                 }
-                for (; current != null; current = current.child) {
-                    if ((current.kindMask & 0x400) != 0) {
+                for (; current != null; current = current.getChild$ui()) {
+                    if ((current.getKindSet$ui() & 0x400) != 0) {
                         NodeVector branches = null;
                         while (current != null) {
-                            if (current instanceof FocusNode) {
-                                FocusNode focusNode = (FocusNode) current;
-                                if (focusNode.focusState().hasFocus()) {
-                                    int semanticsId = NodeUtils.requireLayoutNode(focusNode).semanticsId;
-                                    node.savedChildId = semanticsId;
-                                    SaveableRegistry registry = (SaveableRegistry) NodeLookup.currentValueOf(node,
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode focusNode = (FocusTargetNode) current;
+                                if (focusNode.getFocusState().getHasFocus()) {
+                                    int semanticsId = DelegatableNodeKt.requireLayoutNode(focusNode).getSemanticsId();
+                                    node.setPreviouslyFocusedChildHash(semanticsId);
+                                    SaveableStateRegistry registry = (SaveableStateRegistry) NodeLookup.currentValueOf(node,
                                             SaveableStateRegistryKt.getLocalSaveableStateRegistry());
                                     if (registry != null) {
-                                        registry.register("pfc" + NodeUtils.requireLayoutNode(node).semanticsId,
+                                        registry.registerProvider("pfc" + DelegatableNodeKt.requireLayoutNode(node).getSemanticsId(),
                                                 new gd2(semanticsId));
                                     }
                                     return true;
                                 }
-                            } else if ((current.kindMask & 0x400) != 0 && current instanceof DelegatingNode) {
+                            } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof DelegatingNode) {
                                 // A delegating node with one matching delegate continues with that
                                 // delegate in place. With several, all of them are pushed onto
                                 // branches and visited in turn.
-                                NodeElement delegate = ((DelegatingNode) current).delegate;
+                                Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindMask & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                    if ((delegate.getKindSet$ui() & 0x400) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
@@ -1542,6 +1545,11 @@ public abstract class ProfileAndUiUtils {
         if (scope != null) {
             scope.updateScope(new a25(text, icon, fontSize, weight, changed));
         }
+    }
+
+    /** The artwork URLs of a row's first entries, as the lobby's image prefetch asks for them: artworkUrls. */
+    public static final ArrayList nonBlankStrings(List entries) {
+        return artworkUrls(entries);
     }
 
     /**
@@ -2535,6 +2543,11 @@ public abstract class ProfileAndUiUtils {
         if (scope != null) {
             scope.updateScope(new StatefulFunction2(imageUrl, quality, onReady, changed));
         }
+    }
+
+    /** A task's debug string under the name DispatchedContinuation's toString calls it by: debugString. */
+    public static final String safeToString(Continuation task) {
+        return debugString(task);
     }
 
     /**
@@ -3667,6 +3680,11 @@ public abstract class ProfileAndUiUtils {
             }
         }
         return false;
+    }
+
+    /** Compose's trace value for the prefetch index: the counter under its name. */
+    public static final void traceSection(int value, String name) {
+        traceCounter(value, name);
     }
 
     public static final void traceCounter(long value, String name) {

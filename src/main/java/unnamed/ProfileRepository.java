@@ -23,12 +23,14 @@ public final class ProfileRepository {
     public final ProfilesApi api;
     public final MutableStateFlow profilesState;
     public final FlowHolder2 profilesFlow;
+    public final ProfileSettingsStore settings;
 
     public ProfileRepository(SecureSessionStore session, ProfilesApi api) {
         this.session = session;
         this.api = api;
         this.profilesState = NextUpComposables.wrapNullableValue(EmptyList.INSTANCE);
         this.profilesFlow = new FlowHolder2(profilesState);
+        this.settings = new ProfileSettingsStore();
     }
 
     public final List loadProfiles() {

@@ -28,6 +28,12 @@ public final class ProfileUiState {
     public final int pinErrorNonce;
     public final String deleteConfirmationProfileId;
     public final PinMessage message;
+    /** activeProfileId under the name the root screen keys its browse lobby by. */
+    public final String key;
+    /** The browse lobby of the active profile, which the root screen keys its lobby sync by. */
+    public final Lobby lobby;
+    /** profiles under the name the root screen's menu lists them by. */
+    public final List<UserProfile> items;
 
     /**
      * Each set mask bit replaces an argument with a default. Bit 1 gives profiles rz1.l and bit 2
@@ -86,6 +92,12 @@ public final class ProfileUiState {
             return liveProfile;
         }
         return null;
+    }
+
+    /** The active profile as the root screen shows it (findActiveProfile), or null when there is none. */
+    public final Profile getProfile() {
+        UserProfile active = findActiveProfile();
+        return active == null ? null : new Profile(active.id, active.name, active.avatarImageUrl, null, active.isPrimary);
     }
 
     @Override
@@ -273,6 +285,9 @@ public final class ProfileUiState {
         this.failedPinAttempts = failedPinAttempts;
         this.pinDisabledUntilMs = pinDisabledUntilMs;
         this.lockout = pinDisabledUntilMs;
+        this.key = activeProfileId;
+        this.lobby = new Lobby(activeProfileId);
+        this.items = profiles;
         this.isVerifyingPin = isVerifyingPin;
         this.pinErrorNonce = pinErrorNonce;
         this.deleteConfirmationProfileId = deleteConfirmationProfileId;

@@ -18,7 +18,7 @@ public final class ProgressControlsLambda implements Function2 {
     public final int seekTrigger;
     public final Modifier modifier;
     public final Function0 positionProvider;
-    public final ScrubInfo scrubInfo;
+    public final QuickViewSource scrubInfo;
     public final Function1 onScrubPositionChange;
     public final Function0 onSeekInteraction;
     public final boolean fixedStep;
@@ -27,7 +27,7 @@ public final class ProgressControlsLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ProgressControlsLambda(long durationMs, List progressPoints, Function1 onSeek, Function0 onKeyAction, Function1 onScrubStateChange, int seekTrigger, Modifier modifier, Function0 positionProvider, ScrubInfo scrubInfo, Function1 onScrubPositionChange, Function0 onSeekInteraction, boolean fixedStep, List chapters, Function0 seekLimitProvider, int changed, int changed1) {
+    public ProgressControlsLambda(long durationMs, List progressPoints, Function1 onSeek, Function0 onKeyAction, Function1 onScrubStateChange, int seekTrigger, Modifier modifier, Function0 positionProvider, QuickViewSource scrubInfo, Function1 onScrubPositionChange, Function0 onSeekInteraction, boolean fixedStep, List chapters, Function0 seekLimitProvider, int changed, int changed1) {
         this.durationMs = durationMs;
         this.progressPoints = progressPoints;
         this.onSeek = onSeek;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,8 +18,8 @@ public abstract class ProgressIndicators {
     public static final TextStyle labelStyle;
 
     static {
-        de2 family = TypeFaceHolder.fontFamily;
-        FontWeight weight = FontWeight.x;
+        FontFamily family = og7.a;
+        FontWeight weight = ze2.x;
         labelStyle = d77.create(0L, 0L, weight, null, family, null, 0L, 0L, null, null, 16777179);
     }
 

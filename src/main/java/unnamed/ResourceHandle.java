@@ -9,6 +9,12 @@ import java.util.List;
  * resource (NamedCount).
  */
 public abstract class ResourceHandle {
+    /**
+     * How far the server's clock is ahead of this device's, in milliseconds, added to the wall clock
+     * wherever the live guide needs the server's "now". 0 until an offset is known.
+     */
+    public static volatile long timeOffsetMillis;
+
     /** The connection screens' status list (StatusRows); a null modifier keeps the default one. */
     public static void statusRows(List rows, Modifier modifier, Composer composer, int changed) {
         StatusRowsKt.StatusRows(rows, modifier, composer, changed, modifier == null ? 2 : 0);

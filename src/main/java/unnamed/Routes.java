@@ -7,6 +7,8 @@ public final class Routes {
     public static final int DEFAULT_INDEX;
     /** Read by the navigation lambdas only to load this class before they build a route; never used. */
     public static final int stable = 0;
+    /** stable under the name SuspendBlock's detail-route opening reads it by (case 16); never used. */
+    public static final int version = 0;
 
     static {
         DEFAULT_INDEX = 0;

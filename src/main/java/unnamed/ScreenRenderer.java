@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Renders one of three destination screens, chosen by {@code screen}, with its view model
@@ -461,10 +463,10 @@ public final class ScreenRenderer implements Function4 {
         boolean invalid$iv = composer.changed(item);
         Object value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
-            value$iv = new Clock(0);
+            value$iv = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(value$iv);
         }
-        Clock clock = (Clock) value$iv;
+        MutableIntState clock = (MutableIntState) value$iv;
         // This flag is also keyed on the item, so it resets to false whenever the item changes.
         invalid$iv = composer.changed(item);
         value$iv = composer.rememberedValue();
@@ -496,7 +498,7 @@ public final class ScreenRenderer implements Function4 {
         ShowState showState = (ShowState) state.getValue();
         // The clock is read during composition, and the value passed down is the one from this
         // composition.
-        int nowCorrected = clock.read();
+        int nowCorrected = clock.getIntValue();
         invalid$iv = composer.changedInstance(host);
         value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {

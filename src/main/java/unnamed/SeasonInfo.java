@@ -7,7 +7,7 @@ import java.util.List;
 public final class SeasonInfo {
     public final int seasonNumber;
     public final int episodeCount;
-    public final List episodes;
+    public final List<Episode> episodes;
     public final String posterUrl;
     public final String id;
     public final String title;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import unnamed.UniverseSeasonPicker as SeasonPickerState
+import unnamed.DownloadState as RequestStatus
 
 class SeasonRequestAction(
     private val state: Int,

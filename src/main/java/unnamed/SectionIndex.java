@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class SectionIndex {
    public static final int DEFAULT_VALUE;
-   public final List sections;
+   public final List<SectionEntry> sections;
    public final boolean hasTitle;
    public final boolean isLocked;
    public final int count;

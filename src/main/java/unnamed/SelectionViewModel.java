@@ -30,5 +30,6 @@ public final class SelectionViewModel extends BaseViewModel {
         this.highlight.setValue(profileId);
         this.selection.setValue(profileId);
         this.pending.setValue(Boolean.valueOf(!confirmed));
+        this.repository.settings.select(profileId);
     }
 }

@@ -211,6 +211,9 @@ class ServerResolver(
         return ConnectionCandidate("lan-direct", lanCandidateUrl, 0L, null)
     }
 
+    /** Waits for a running resolution to end (ProxyConfigManager's backoff after a reset, SuspendFetcher kind 4). */
+    suspend fun awaitResolution() = runLocked()
+
     private suspend fun runLocked() {
         mutex.lock()
         try {
@@ -283,6 +286,22 @@ class ServerResolver(
         if (legacyRelayUrl !== null) return legacyRelayUrl
         return if (info.relayAllowed) proxyBaseUrl.trimEnd('/') + "/servers/$serverId/relay" else null
     }
+
+    /**
+     * The route to [serverId] as ProxyConfigManager keeps it (its fetcher: resolveConnection,
+     * SwitchFunction3 case 9); fails when no route is found. No bandwidth is measured here.
+     */
+    suspend fun resolve(serverId: String): ProxyTarget {
+        val endpoint = resolveRoute(serverId) ?: throw ServerUnreachableException(serverId)
+        return ProxyTarget(endpoint.url, endpoint.kind, null)
+    }
+
+    /**
+     * The route to [serverId] over a saved direct (LAN) connection (ProxyConfigManager's fetchHost:
+     * resolveSavedDirectConnection, SwitchFunction3 case 10); null when none answers.
+     */
+    suspend fun refresh(serverId: String): ProxyTarget? =
+        resolveGuarded(serverId)?.let { ProxyTarget(it.url, it.kind, null) }
 
     suspend fun resolveRoute(serverId: String): ResolvedEndpoint? {
         // kotlinx Mutex is not reentrant, so runLocked must release the lock before

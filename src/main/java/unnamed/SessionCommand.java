@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -10,8 +11,8 @@ import java.util.Objects;
  * with code 0 plus an action and extras.
  */
 public final class SessionCommand {
-    public static final hw5 DEFAULT_COMMAND_SET;
-    public static final hw5 COMMAND_CODES;
+    public static final ImmutableList DEFAULT_COMMAND_SET;
+    public static final ImmutableList COMMAND_CODES;
     public final int commandCode;
     public final String customAction;
     public final Bundle extras;

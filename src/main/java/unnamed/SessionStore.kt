@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The media-server session shared by the repositories: the client identity every request reports,
@@ -50,4 +51,12 @@ class SessionStore(
 
     @JvmField
     var revalidationB: (() -> Unit)? = null
+
+    /** The profile context's credentials that setProfileContext swaps in (SwitchFunction3 case 11). */
+    @JvmField
+    val current = AtomicReference<SessionCredentials?>(null)
+
+    /** The connection monitor that is told DISCONNECTED when the profile context changes; none until one is set. */
+    @JvmField
+    var monitor: ConnectionMonitor? = null
 }

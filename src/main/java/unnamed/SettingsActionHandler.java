@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -459,7 +460,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                         // index outside the list, adds nothing.
                         Number number = StringUtils2.toIntOrNull(action, 10);
                         if (number != null) {
-                            DiscoverOption option = (DiscoverOption) CollectionsKt.getOrNull(number.intValue(), CommonUtils.discoverOptionsFor(store.getLayout().rows, context.discoveryOptions));
+                            DiscoverOption option = (DiscoverOption) CollectionUtils.getOrNull(number.intValue(), CommonUtils.discoverOptionsFor(store.getLayout().rows, context.discoveryOptions));
                             if (option != null) {
                                 HomeScreenLayout layout = store.getLayout();
                                 String optionId = option.id;
@@ -506,14 +507,14 @@ public final class SettingsActionHandler implements ValueConsumer {
                             for (HomeRow row : (Iterable<HomeRow>) rows) {
                                 rowIds.add(row.id);
                             }
-                            RowListBuilder builder = ComposeHelpers.createBuilder();
+                            ArrayDeque builder = ComposeHelpers.createBuilder();
                             // The only built-in option offered is binge_ready, and only when it is
                             // enabled and not already in the layout, so index 0 is the only index
                             // that adds a row.
                             if (rowOptions.bingeReady && !rowIds.contains("binge_ready")) {
                                 builder.add(new BingeReadyRow());
                             }
-                            if ((BingeReadyRow) CollectionsKt.getOrNull(position, ComposeHelpers.finishBuilder(builder)) != null) {
+                            if ((BingeReadyRow) CollectionUtils.getOrNull(position, ComposeHelpers.finishBuilder(builder)) != null) {
                                 HomeScreenLayout layout = store.getLayout();
                                 HomeScreenLayout defaultLayout = HomeScreenLayout.DEFAULT;
                                 store.setLayout(layout.addRow(new HomeRow("binge_ready", "builtin", null, null, null, 56)));
@@ -522,7 +523,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                     } else if (key.equals("addLibraryRow")) {
                         Number number = StringUtils2.toIntOrNull(action, 10);
                         if (number != null) {
-                            HomeLibraryOption option = (HomeLibraryOption) CollectionsKt.getOrNull(number.intValue(), CommonUtils.libraryOptionsFor(store.getLayout().rows, context.homeRowOptions));
+                            HomeLibraryOption option = (HomeLibraryOption) CollectionUtils.getOrNull(number.intValue(), CommonUtils.libraryOptionsFor(store.getLayout().rows, context.homeRowOptions));
                             if (option != null) {
                                 HomeScreenLayout layout = store.getLayout();
                                 String optionId = option.id;

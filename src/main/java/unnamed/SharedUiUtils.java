@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
+import android.graphics.Bitmap;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -41,5 +42,10 @@ public final class SharedUiUtils {
         CancellationException cancellation = new CancellationException(message);
         cancellation.initCause(cause);
         return cancellation;
+    }
+
+    /** The loaded image's pixels as an Android bitmap (ThumbnailRenderer draws it onto its canvas). */
+    public static Bitmap toBitmap(coil3.Image image) {
+        return CoilImageBitmapsKt.toBitmap(image);
     }
 }

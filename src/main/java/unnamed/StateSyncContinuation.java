@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-public final class StateSyncContinuation extends SuspendLambda implements Function2 {
+public final class StateSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final MediaBrowseViewModel viewModel;
 

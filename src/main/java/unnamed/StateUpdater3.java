@@ -39,11 +39,11 @@ public final class StateUpdater3 implements Function1 {
                 DiscoverRelease release = payload.discovery;
                 Number year;
                 LabelledValue yearMonth;
-                // Year and month are passed only when discovery data exists and has a year. Month
-                // can still be null, e.g. year 2020 with no month.
-                if (payload.hasDiscovery() && (year = release.year) != null) {
+                // The release's season and episode are passed only when discovery data exists and
+                // has a season. The episode can still be null, e.g. season 2 with no episode.
+                if (payload.hasDiscovery() && (year = release.season) != null) {
                     Integer yearValue = year.intValue();
-                    Integer month = release.month;
+                    Integer month = release.episode;
                     yearMonth = new LabelledValue(yearValue, month);
                 } else {
                     yearMonth = null;
@@ -75,7 +75,7 @@ public final class StateUpdater3 implements Function1 {
                 card.getClass();
                 MediaMeta item = card.item;
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
-                NavigationController.navigate(sink, StateUtils.describeTitle(card));
+                NavigationController.navigate(sink, Utf8Codec.describeTitle(card));
                 return unit;
             }
             default: {
@@ -83,7 +83,7 @@ public final class StateUpdater3 implements Function1 {
                 card.getClass();
                 MediaMeta item = card.item;
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
-                NavigationController.navigate(sink, StateUtils.describeTitle(card));
+                NavigationController.navigate(sink, Utf8Codec.describeTitle(card));
                 return unit;
             }
         }

@@ -74,6 +74,11 @@ public final class StringUtils2 {
         return StringsKt.toIntOrNull(text);
     }
 
+    // StringsKt.toIntOrNull under the name StreamUtils.buildKey calls it by (a numeric media id).
+    public static Integer toNumberOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     public static Integer toIntOrNull(String text, int radix) {
         return StringsKt.toIntOrNull(text, radix);
     }

@@ -16,6 +16,8 @@ public final class SubtitleStyleValues {
     public final int size;
     public final int position;
     public final String background;
+    /** verticalOffsetPercent under the name the Tide preview reads it by (its subtitle's bottom margin). */
+    public final int bottomOffset;
 
     public SubtitleStyleValues(boolean enabled, int sizePercent, boolean bold, int verticalOffsetPercent, String textColor, String backgroundColor, boolean outline, String outlineColor) {
         this.enabled = enabled;
@@ -29,6 +31,7 @@ public final class SubtitleStyleValues {
         this.size = sizePercent;
         this.position = verticalOffsetPercent;
         this.background = backgroundColor;
+        this.bottomOffset = verticalOffsetPercent;
     }
 
     /**

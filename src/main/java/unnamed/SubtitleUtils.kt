@@ -7,6 +7,8 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
 import okhttp3.Protocol as HttpProtocol
 import okio.Buffer as WriteBuffer
+import io.ktor.client.HttpClient as NetworkClient
+import okio.Path as FilePath
 import unnamed.DownloadStatus as RequestStatus
 import unnamed.MonitorPluginConfig as MonitorConfig
 import unnamed.StreamingPluginConfig as ConfigHolder

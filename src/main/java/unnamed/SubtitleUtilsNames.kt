@@ -7,7 +7,11 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 
 // SubtitleUtils.removeEntry unlinks an entry from the Compose runtime's persistent ordered set
 // under these names.
@@ -39,3 +43,20 @@ val <K, V> PersistentHashMap<K, V>.root
 /** The end marker a link points to when there is no neighbour on that side. */
 val EndOfChain.MARKER: EndOfChain
     get() = this
+
+/** SubtitleUtils kind 15 is a copy of SharingStarted.Lazily: its command flow starts sharing on the first subscriber. */
+interface StartPolicy : SharingStarted
+
+/** The subscriber count a [StartPolicy] reads. */
+typealias ObservableCount = StateFlow<Int>
+
+/** The start and stop commands a [StartPolicy] emits. */
+typealias CommandFlow = Flow<SharingCommand>
+
+/** Takes the messages a player sends to a target on its thread: the message type and its payload. */
+interface MessageTarget {
+    fun handleMessage(what: Int, message: Any?)
+}
+
+/** The last segment of the path, as SubtitleUtils.isNotClassFile (okio's resource listing filter) reads it. */
+fun okio.Path.fileName(): String = name

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -6,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -209,7 +211,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return new SuspendBlock((List) this.firstArg, (oc1) this.secondArg, (Context) this.thirdArg, continuation, 4);
             }
             case 5: {
-                return new SuspendBlock((HeroSelection) this.firstArg, (HeroState) this.secondArg, (List) this.thirdArg, continuation, 5);
+                return new SuspendBlock((HeroBackdropState) this.firstArg, (HomeState) this.secondArg, (List) this.thirdArg, continuation, 5);
             }
             case 6: {
                 return new SuspendBlock((WatchItem) this.firstArg, (RowState) this.secondArg, (MutableState) this.thirdArg, continuation, 6);
@@ -411,8 +413,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return unit;
             }
             case 5: {
-                HeroSelection selection = (HeroSelection) this.firstArg;
-                MediaMeta initial = ((HeroState) this.secondArg).initialItem;
+                HeroBackdropState selection = (HeroBackdropState) this.firstArg;
+                MediaMeta initial = ((HomeState) this.secondArg).pendingItem;
                 MediaMeta candidate = null;
                 // The initial item from HeroState wins. Otherwise the first item of the first row
                 // is used, if there is one.
@@ -436,7 +438,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 6: {
                 // Keep the shown order while the focused item is only in the shown lane.
                 MutableState laneState = (MutableState) this.thirdArg;
-                SharedKey sharedKey = HomeScreenKt.sharedKey;
+                BringIntoViewSpec sharedKey = HomeScreenKt.sharedKey;
                 List current = (List) laneState.getValue();
                 List fresh = ((WatchItem) this.firstArg).items;
                 RowState rowState = (RowState) this.secondArg;
@@ -491,7 +493,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return Unit.INSTANCE;
             }
             case 7: {
-                LiveTabMode channelsMode = LiveTabMode.Channels;
+                LiveTabEditorStep channelsMode = LiveTabEditorStep.Channels;
                 Iterable emptyList = rz1.l;
                 SubtitleViewModel viewModel = (SubtitleViewModel) this.firstArg;
                 SubtitleAction action = (SubtitleAction) this.secondArg;
@@ -553,7 +555,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     boolean selectsCategory = action instanceof SelectLanguageAction;
                     // SelectLanguageAction opens in Channels mode and any other action in Name
                     // mode. Only Channels mode calls loadChannels below.
-                    LiveTabMode mode = selectsCategory ? channelsMode : LiveTabMode.Name;
+                    LiveTabEditorStep mode = selectsCategory ? channelsMode : LiveTabEditorStep.Name;
                     String channelId = selectsChannel ? ((SelectSubtitleAction) action).channel.id : null;
                     // The query starts as the selected channel id, or empty for every other
                     // action.
@@ -561,18 +563,18 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     Set emptySet = wz1.l;
                     state.setValue(new LiveTabEditorUi(action, mode, query, emptySet, 63480));
                     viewModel.selection = emptySet;
-                    w73 searchJob = viewModel.searchJob;
+                    Job searchJob = viewModel.searchJob;
                     if (searchJob != null) {
-                        searchJob.g(null);
+                        searchJob.cancel(null);
                     }
                     zt.E(h95.J(viewModel), null, null, new LaunchBlock(viewModel, null, 1), 3);
                     if (selectsCategory) {
                         String categoryId = ((SelectLanguageAction) action).category.id;
                         // The job read here is the one present after the LaunchBlock launch. It is
                         // passed to g before the new load replaces it.
-                        w73 previousJob = viewModel.searchJob;
+                        Job previousJob = viewModel.searchJob;
                         if (previousJob != null) {
-                            previousJob.g(null);
+                            previousJob.cancel(null);
                         }
                         viewModel.searchJob = zt.E(h95.J(viewModel), null, null, new LoaderBlock(viewModel, categoryId, false, null, 20), 3);
                     }
@@ -590,9 +592,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     // The callback receives it last.
                     String result = ((LiveTabEditorUi) editorState.getValue()).result;
                     SubtitleViewModel viewModel = (SubtitleViewModel) this.firstArg;
-                    w73 searchJob = viewModel.searchJob;
+                    Job searchJob = viewModel.searchJob;
                     if (searchJob != null) {
-                        searchJob.g(null);
+                        searchJob.cancel(null);
                     }
                     MutableStateFlow state = viewModel.state;
                     LiveTabEditorUi cleared = new LiveTabEditorUi(null, null, null, null, 65535);
@@ -814,17 +816,17 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         }
                         // Once initialised, every new version passes the page job to g and then
                         // drops it.
-                        w73 pageJob = browseViewModel.pageJob;
+                        Job pageJob = browseViewModel.pageJob;
                         if (pageJob != null) {
-                            pageJob.g(null);
+                            pageJob.cancel(null);
                         }
                         browseViewModel.pageJob = null;
                         // When the root is unchanged, the root job is passed to g and the list
                         // field is set to rz1.l before setRoot runs.
                         if (browseRoot.equals(((LibraryUiState) uiState.getValue()).root)) {
-                            w73 rootJob = browseViewModel.rootJob;
+                            Job rootJob = browseViewModel.rootJob;
                             if (rootJob != null) {
-                                rootJob.g(null);
+                                rootJob.cancel(null);
                             }
                             Object value;
                             do {

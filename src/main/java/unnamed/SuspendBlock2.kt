@@ -15,8 +15,10 @@ import unnamed.SuccessOfAny as Loaded
 import unnamed.Failure as Failed
 import unnamed.AnyPageResult as ImportSummary
 import unnamed.CollectionSummary as CollectionInfo
+import unnamed.PagedResult as CollectionDetails
 import unnamed.ApiClient as FlowOwner
 import unnamed.StateUpdater as BrowseCollector
+import androidx.compose.foundation.lazy.LazyListState as ListScroller
 
 // Several coroutine bodies share this class; [index] selects which one runs.
 class SuspendBlock2 : CoroutineLambda, SuspendCallable {
@@ -383,7 +385,7 @@ class SuspendBlock2 : CoroutineLambda, SuspendCallable {
                             if (preferred.isEmpty()) {
                                 preferred = d
                             }
-                            val ordered = IndexedIterable(1, ValueSupplier(6, preferred))
+                            val ordered = preferred.withIndex()
                                 .sortedWith(KeyComparator(0, KeySelector(13)))
                                 .map { it.value as MediaItem }
                             val titled = ordered.filter {

@@ -23,6 +23,8 @@ import unnamed.WatchStatusFilter as WatchFilter
 import unnamed.ScrollableListState as aj3
 import unnamed.Awaitable as sb1
 import unnamed.Awaitable as tb1
+import androidx.lifecycle.ViewModel as ax7
+import unnamed.TransitionHost as i43
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect

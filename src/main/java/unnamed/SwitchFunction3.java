@@ -349,7 +349,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 if (!Intrinsics.areEqual(store.current.getAndSet(credentials), credentials)) {
                     ConnectionMonitor monitor = store.monitor;
                     if (monitor != null) {
-                        monitor.status.updateState(null, ConnectionStatus.DISCONNECTED);
+                        monitor.status.setValue(ConnectionStatus.DISCONNECTED);
                     }
                 }
                 return Unit.INSTANCE;
@@ -686,7 +686,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 Settings2 store = viewModel.store;
                 MutableStateFlow state = (MutableStateFlow) store.state;
                 state.setValue(
-                        DiscoveryUiState.copy((DiscoveryUiState) state.getValue(), false, null, null, null, null, null, null,
+                        DiscoverUiState.copy((DiscoverUiState) state.getValue(), false, null, null, null, null, null, null,
                         new DiscoverSubpageUiState(DiscoverKind.Decade, p1, p2, false, null, false, 248), 8191));
                 store.publish();
                 Job job = viewModel.decadeJob;
@@ -703,7 +703,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 int visibleIndex = ((Number) o2).intValue();
                 DiscoveryViewModel viewModel = (DiscoveryViewModel) this.receiver;
                 LinkedHashSet prefetched = viewModel.prefetchedRows;
-                Iterator rows = ((DiscoveryUiState) ((MutableState) viewModel.store.state).getValue()).rows.iterator();
+                Iterator rows = ((DiscoverUiState) ((MutableState) viewModel.store.state).getValue()).rows.iterator();
 
                 Object found;
                 while (true) {

@@ -67,7 +67,7 @@ public final class SwitchLambda2 implements Function2 {
                 if (composer3.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     // The captured ServerState must be a ServerInfo, or this cast throws. The
                     // status row is always the fixed text "Offline".
-                    List rows = nl0.L(new t15[]{new t15("Server", ((ServerInfo) serverState).name), new t15("Status", "Offline")});
+                    List rows = nl0.L(new LabeledValue[]{new LabeledValue("Server", ((ServerInfo) serverState).name), new LabeledValue("Status", "Offline")});
                     InfoRowsKt.InfoRows(rows, null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

@@ -25,6 +25,9 @@ class SyncStateHolder(context: Context) {
     val isActive: Boolean get() = enabledFlow.value && activeFlow.value
     val isEnabled: Boolean get() = enabledFlow.value
 
+    /** [isActive] under the name the person detail screen asks whether it can load by. */
+    fun isConnected(): Boolean = isActive
+
     @Volatile var pendingJob: (() -> Any?)? = null
     @JvmField @Volatile var generation = 0
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -607,16 +608,16 @@ public final class TaskRunnable implements Runnable {
             return;
          case 27: {
             LifecycleOwnerHost host = (LifecycleOwnerHost)this.target;
-            LifecycleTracker registry = host.registry;
+            LifecycleRegistry registry = host.registry;
             // Pause is sent once no owner is resumed. Stop additionally requires that pause was
             // already sent.
             if (host.resumedCount == 0) {
                host.pauseSent = true;
-               registry.handleEvent(Lifecycle.Event.ON_PAUSE);
+               registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             }
 
             if (host.startedCount == 0 && host.pauseSent) {
-               registry.handleEvent(Lifecycle.Event.ON_STOP);
+               registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                host.stopSent = true;
             }
 

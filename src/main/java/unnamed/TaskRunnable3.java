@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -39,16 +40,16 @@ public final class TaskRunnable3 implements DisposableEffectResult {
                 ((Lifecycle) obj2).removeObserver((LifecycleObserver) obj);
                 break;
             case 2:
-                s41 s41Value = (s41) obj2;
-                r51 r51Value = (r51) obj;
+                TaskRegistry s41Value = (TaskRegistry) obj2;
+                Object r51Value = obj;
                 s41Value.getClass();
-                s41Value.c.remove(r51Value);
+                s41Value.tasks.remove(r51Value);
                 break;
             case 3:
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 4:
-                ((dp4) obj2).s.j.f((aj1) obj);
+                ((RowItem) obj2).state.listeners.remove(obj);
                 break;
             case 5:
                 i43 i43Value = (i43) obj2;
@@ -74,14 +75,14 @@ public final class TaskRunnable3 implements DisposableEffectResult {
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 11:
-                pg5 pg5Value = (pg5) obj;
-                l52 player = (l52) ((ExoPlayer) obj2);
-                player.w1();
-                player.s.q.e(pg5Value);
+                Player.Listener pg5Value = (Player.Listener) obj;
+                ExoPlayer player = (ExoPlayer) obj2;
+                player.getClass();
+                player.removeListener(pg5Value);
                 break;
             case 12:
-                qg5 qg5Value = (qg5) obj;
-                ((l52) ((ExoPlayer) obj2)).g0(qg5Value);
+                Player.Listener qg5Value = (Player.Listener) obj;
+                ((ExoPlayer) obj2).removeListener(qg5Value);
                 break;
             case 13:
                 // Either holder may contain null. Each call runs only for a non-null value, and

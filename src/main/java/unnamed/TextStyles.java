@@ -85,4 +85,21 @@ public abstract class TextStyles {
         }
         return d77.create(color, fontSize, new FontWeight(fontWeight.weight), null, null, null, letterSpacing, 0L, null, null, defaults);
     }
+
+    /**
+     * A text style of fontSize sp in fontWeight, with letterSpacing and lineHeight in sp; bit 4 of defaults
+     * leaves the letter spacing unspecified and bit 8 the line height.
+     */
+    public static TextStyle style(float fontSize, FontWeight fontWeight, float letterSpacing, float lineHeight, int defaults) {
+        // d77.create's defaults mark what is not given: all but fontSize (bit 1), fontWeight (2),
+        // letterSpacing (7) and lineHeight (17).
+        int notGiven = 1965945;
+        if ((defaults & 4) != 0) {
+            notGiven |= 128;
+        }
+        if ((defaults & 8) != 0) {
+            notGiven |= 131072;
+        }
+        return d77.create(0L, TextUnits.sp(fontSize), fontWeight, null, null, null, TextUnits.sp(letterSpacing), TextUnits.sp(lineHeight), null, null, notGiven);
+    }
 }

@@ -77,7 +77,7 @@ object ThumbnailRenderer {
 
         val bitmapPaint = Paint(Paint.FILTER_BITMAP_FLAG).apply {
             // Opacity 0.5 gives alpha 127; values outside 0..1 clamp to 0 or 255.
-            alpha = ComposeUtilsKt.coerceInInt((gd.opacity * 255.0f).toInt(), 0, 255)
+            alpha = coerceInInt((gd.opacity * 255.0f).toInt(), 0, 255)
         }
         canvas.drawBitmap(bitmap, matrix, bitmapPaint)
 

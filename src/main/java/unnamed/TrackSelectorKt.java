@@ -512,7 +512,7 @@ public abstract class TrackSelectorKt {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        AudioTrack audio = (AudioTrack) item;
+                        AudioTrack2 audio = (AudioTrack2) item;
                         Set knownTags = TrackLabels.FORCED_KEYWORDS;
                         audio.getClass();
                         String language = audio.language;
@@ -679,7 +679,7 @@ public abstract class TrackSelectorKt {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        AudioTrack audio = (AudioTrack) item;
+                        AudioTrack2 audio = (AudioTrack2) item;
                         String optionKey = ComposeSupport.join("a:", audio.id);
                         // Same index as the label loop, so a track's label and its option stay
                         // paired.

@@ -62,7 +62,7 @@ class TransformLambda(
                     // Centre the range at 55% of the viewport, clamped to the scrollable extent
                     ScrollSupport.awaitResult(
                         bounds,
-                        ComposeUtilsKt.coerceInInt((f - panel.viewportSize() * 0.55f).toInt(), 0, bounds.max.intValue()) - bounds.position.intValue()
+                        coerceInInt((f - panel.viewportSize() * 0.55f).toInt(), 0, bounds.max.intValue()) - bounds.position.intValue()
                     )
                 }
             }

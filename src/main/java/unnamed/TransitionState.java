@@ -36,6 +36,31 @@ public final class TransitionState {
         this.onDone.invoke();
     }
 
+    /** The frame time at which the animation finished; Long.MIN_VALUE until then. */
+    public long finishedTime = Long.MIN_VALUE;
+
+    // The fields under the names AnimationHelper reads them by.
+    public final MutableState getValueState() {
+        return this.value;
+    }
+
+    public final MutableState<Boolean> getRunningState() {
+        return (MutableState<Boolean>) this.isRunning;
+    }
+
+    public final AnimationVector getVelocity() {
+        return this.spec;
+    }
+
+    public final void setVelocity(AnimationVector velocity) {
+        this.spec = velocity;
+    }
+
+    /** The start time, the sixth constructor value. */
+    public final long getStartTime() {
+        return this.timeoutMillis;
+    }
+
     /** cancel under the name the animation lambdas (LambdaDispatcher) call it by. */
     public final void cancelAnimation() {
         cancel();

@@ -94,6 +94,11 @@ public final class Universe {
         return null;
     }
 
+    /** The first member, or null when the universe has none. */
+    public final UniverseMember firstMember() {
+        return (UniverseMember) CollectionsKt.firstOrNull(members);
+    }
+
     public final int countMarked() {
         int n = 0;
         for (UniverseMember member : members) {

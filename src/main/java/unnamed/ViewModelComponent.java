@@ -19,7 +19,10 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
     /** The browse, content, guide and settings-watcher view models' shared settings (search query, region, return target): one for the application. */
     public static final SettingsHolder SETTINGS = new SettingsHolder();
 
-    public final InstanceProvider agProvider = null;
+    /** The launch-profile PIN lockouts: one for the application, kept while the process lives. */
+    public static final LockoutStore LOCKOUTS = new LockoutStore();
+
+    public final InstanceProvider agProvider;
     public final InstanceProvider dnProvider;
     public final InstanceProvider x00Provider;
     public final InstanceProvider fa0Provider;
@@ -47,6 +50,9 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.savedStateHandle = savedStateHandle;
+        this.agProvider = () -> new AccountViewModel((AuthRepository) appComponent.authRepository.get(),
+                new PinLockViewModel((LaunchProfileManager) appComponent.launchProfileManager.get(), (SessionHolder2) appComponent.pinSourceService.get(),
+                        (MediaRepository) appComponent.mediaRepository.get(), appComponent.deviceIdentity::get, LOCKOUTS));
         this.dnProvider = () -> new AuthViewModel((AuthRepository) appComponent.authRepository.get(), (NetworkObserver) appComponent.networkObserver.get());
         this.j14Provider = () -> new SettingsWatcher((ContentStateHolder) appComponent.contentStateHolder.get(), SETTINGS);
         // PlayerViewModel takes the stream repository untyped; its callers cast it.

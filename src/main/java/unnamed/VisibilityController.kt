@@ -27,7 +27,7 @@ class VisibilityController(
         )
     )
     val stateFlow = ProfileStore(state)
-    private val activeFlag = MutableStateFlow(false)
+    @JvmField val activeFlag = MutableStateFlow(false)
     private val clock = PropertyResolver()
 
     suspend fun handleTouchEvent(

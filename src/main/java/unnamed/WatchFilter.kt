@@ -8,7 +8,7 @@ object PlaybackFilter {
 }
 
 /** Which titles a browse section shows by how far they have been watched; [apiStatus] is the query's value. */
-enum class WatchStatusFilter(val apiStatus: String?) {
+enum class WatchedFilter(val apiStatus: String?) {
     All(null),
     Unwatched(PlaybackFilter.UNPLAYED),
     InProgress(PlaybackFilter.IN_PROGRESS),
@@ -20,14 +20,24 @@ enum class YearRange {
     ANY,
 }
 
+/** The watch-status filter under the name the Kotlin callers give it. */
+typealias WatchStatusFilter = WatchedFilter
+
 /** A browse section's watch filter: the watch status and the release years. */
-data class WatchFilter(
+data class BrowseFilter(
     val status: WatchStatusFilter = WatchStatusFilter.All,
     val yearRange: YearRange = YearRange.ANY,
 ) {
+    /** [status] under the name the library screen's filter bar reads it by. */
+    @JvmField
+    val watched: WatchedFilter = status
+
     fun isDefault(): Boolean = this == DEFAULT
 
     companion object {
-        val DEFAULT = WatchFilter()
+        val DEFAULT = BrowseFilter()
     }
 }
+
+/** The browse filter under the name the view model and its sections give it. */
+typealias WatchFilter = BrowseFilter

@@ -36,4 +36,9 @@ public final class eh {
     public static Object K0(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
+
+    // ArraysKt.copyOfRange: the elements from fromIndex up to toIndex in a new array
+    public static byte[] H0(byte[] elements, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
+    }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import io.ktor.websocket.CloseReason;
+import io.ktor.websocket.Frame;
+import io.ktor.websocket.FrameCommonKt;
 
 public abstract class j72 {
     /** The string resource id, read from the composition's context. */
@@ -22,5 +25,10 @@ public abstract class j72 {
      */
     public static final ViewModelProvider.Factory m(ViewModelStoreOwner owner, Composer composer) {
         return MediaUtils2.currentScope(owner, composer);
+    }
+
+    /** The close reason a close frame carries (Ktor's readReason); null for an empty frame. */
+    public static final CloseReason L(Frame.Close frame) {
+        return FrameCommonKt.readReason(frame);
     }
 }

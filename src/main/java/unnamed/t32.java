@@ -8,6 +8,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
@@ -38,5 +39,10 @@ public abstract class t32 {
     /** ensureActive: throws the job's cancellation when the context's job is no longer active. */
     public static final void n(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /** The context's job (kotlinx's CoroutineContext.job); throws when the context has none. */
+    public static final Job t(CoroutineContext context) {
+        return JobKt.getJob(context);
     }
 }

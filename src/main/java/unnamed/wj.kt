@@ -22,4 +22,12 @@ object wj {
     @JvmStatic
     fun t0(collection: Collection<*>, array: Array<Any?>): Array<Any?> =
         (ArrayList<Any?>().apply { collection.iterator().forEach { add(it) } } as java.util.Collection<*>).toArray(array)
+
+    /** Okio's checkOffsetAndCount: throws unless offset and byteCount select a range inside size. */
+    @JvmStatic
+    fun Q(size: Long, offset: Long, byteCount: Long) {
+        if (offset or byteCount < 0 || offset > size || size - offset < byteCount) {
+            throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+        }
+    }
 }

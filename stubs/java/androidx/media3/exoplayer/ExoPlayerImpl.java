@@ -25,11 +25,11 @@ import java.util.MissingResourceException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.FormatBuilder;
-import unnamed.PlayerEngine;
+import unnamed.l52;
 import unnamed.TrackGroup;
 import unnamed.TrackGroupInfo;
 
-public final class ExoPlayerImpl extends PlayerEngine {
+public final class ExoPlayerImpl extends l52 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<AnalyticsListener> analyticsListeners = new CopyOnWriteArrayList<>();
     private final TrackSelector trackSelector;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visits each element of a set in turn. */
+public interface ElementVisitor {
+    void visit(Object element);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Capture-free lambdas picked by kind: 6 and 7 the end-of-content section's header semantics (the row and the
+ * up-next title are headings), 28 the detail screen's session stamp (the time it was first remembered), 29 the
+ * detail screen's plain backdrop alpha and offset (both 0) and, as composable content, ComposeHelpers' default
+ * content (draws nothing). Kinds 1 and 24 are built by DiscoveryRunnable and ReadTask, which show no body.
+ */
+public final class IndexedLambda implements Function0, Function2, ValueConsumer {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 28:
+                return System.currentTimeMillis();
+            case 29:
+                return 0.0F;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object accept(Object receiver) {
+        if (this.kind == 6 || this.kind == 7) {
+            SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
