@@ -19,6 +19,11 @@ public final class ReadAheadCache implements SizeSource {
         return sizeOf(this.cacheDir);
     }
 
+    /** currentSize under the name the read-ahead loop's log line calls it by (TaskRunnable). */
+    public long usedBytes() {
+        return currentSize();
+    }
+
     private static long sizeOf(File file) {
         File[] children = file.listFiles();
         if (children == null) {

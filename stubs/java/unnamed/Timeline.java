@@ -53,6 +53,11 @@ public abstract class Timeline {
 
     public abstract Object getUidOfPeriod(int periodIndex);
 
+    /** getWindowCount under the shrunk name the decompiled player code calls. */
+    public final int o() {
+        return getWindowCount();
+    }
+
     public final boolean isEmpty() {
         return getWindowCount() == 0;
     }

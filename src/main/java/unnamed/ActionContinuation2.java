@@ -512,9 +512,9 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 SessionStore sessionStore = (SessionStore) this.captured;
                 while (true) {
                     AtomicReference atomicReference = sessionStore.profileRef;
-                    ProfileInfo profileInfo = (ProfileInfo) atomicReference.get();
+                    SessionCredentials profileInfo = (SessionCredentials) atomicReference.get();
                     if (profileInfo != null) {
-                        String str7 = profileInfo.profileToken;
+                        String str7 = profileInfo.secret;
                         if (str7 != null && !StringsKt.isBlank(str7)) {
                             AuthorityKey authorityKey = TofaKeys.pinnedAuthorityKey;
                             collector.getClass();
@@ -523,7 +523,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                                 // Keeps profileId and drops the token. The swap happens only if
                                 // the session's last X-Profile-Token and X-Profile-Id values
                                 // produce the same key as the stored profile.
-                                ProfileInfo profileInfo2 = new ProfileInfo(profileInfo.profileId, null);
+                                SessionCredentials profileInfo2 = new SessionCredentials(profileInfo.id, null);
                                 // Retry only while the reference still holds the profile read above.
                                 while (true) {
                                     // Connection status is set to DISCONNECTED only after this

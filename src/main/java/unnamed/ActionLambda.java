@@ -92,8 +92,16 @@ public final class ActionLambda implements Function2, Function0 {
         this.$onKey = null;
     }
 
+    /** WatchProgressCard's default onResumeOrReplay (arity 8): an action that does nothing. */
+    public ActionLambda(int arity) {
+        this(null, arity);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.arity == 8) {
+            return Unit.INSTANCE;
+        }
         return ((Function0) this.$icon).invoke();
     }
 }

@@ -27,6 +27,9 @@ class AllowedSetRepository(
     /** Whether the set holds [key], as HomeViewModel reads a flag ("media.binge_ready"). */
     suspend fun getBoolean(key: String): Boolean = loadSet().contains(key)
 
+    /** [getBoolean] under the name AccountDeletionFlow reads a flag by ("media.binge_ready"). */
+    suspend fun loadSet(key: String): Boolean = getBoolean(key)
+
     /** [getBoolean] under the name BrowseViewModel reads its feature flags by. */
     suspend fun get(key: String): Boolean = getBoolean(key)
 

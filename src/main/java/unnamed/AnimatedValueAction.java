@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Given the first frame time, this builds a TransitionState whose start and current times are both
  * that frame. It advances the state once, then publishes it to stateRef.
@@ -8,13 +10,13 @@ public final class AnimatedValueAction implements ValueConsumer {
 
     public final ValueConsumer nextStep;
     public final float scale;
-    public final Job job;
+    public final ScrollAnimationState job;
     public final Object startValue;
     public final MutableRef stateRef;
-    public final TypeConverter converter;
+    public final AnimationVector converter;
     public final TransitionSpec spec;
 
-    public AnimatedValueAction(MutableRef mutableRef, Object obj, TransitionSpec transitionSpec, TypeConverter typeConverter, Job job, float f, ValueConsumer valueConsumer) {
+    public AnimatedValueAction(MutableRef mutableRef, Object obj, TransitionSpec transitionSpec, AnimationVector typeConverter, ScrollAnimationState job, float f, ValueConsumer valueConsumer) {
         this.stateRef = mutableRef;
         this.startValue = obj;
         this.spec = transitionSpec;
@@ -30,7 +32,7 @@ public final class AnimatedValueAction implements ValueConsumer {
         TransitionSpec transitionSpec = this.spec;
         FunctionPair pair = transitionSpec.getConverters();
         Object initialValue = transitionSpec.getInitialValue();
-        Job job = this.job;
+        ScrollAnimationState job = this.job;
         TransitionState transitionState = new TransitionState(this.startValue, pair, this.converter, longValue, initialValue, longValue, new OnDoneAction(1, job));
         AnimationHelper.updateAnimationState(transitionState, longValue, this.scale, transitionSpec, job, this.nextStep);
         // The reference is set only after the first update, so readers never see the state before

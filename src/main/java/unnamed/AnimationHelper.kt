@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.app.ActivityManager
@@ -15,6 +16,8 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy.Key as InfinitePolic
 import unnamed.TransitionSpec as ValueAnimation
 import unnamed.ScrollAnimationState as Job
 import androidx.compose.animation.core.AnimationSpec
+import unnamed.AnimatedValueAction as FirstFrameAction
+import unnamed.ContinuationLambda as NextFrameAction
 
 abstract class AnimationHelper : AnimationContract {
 
@@ -197,8 +200,8 @@ abstract class AnimationHelper : AnimationContract {
             val currentJobVel = job.velocity
             // Only as many components as the job's velocity holds are copied. vel must hold at
             // least that many.
-            for (i in 0 until currentJobVel.size()) {
-                currentJobVel.set(vel.get(i), i)
+            for (i in 0 until currentJobVel.size) {
+                currentJobVel[i] = vel[i]
             }
             job.timeout = state.finishedTime
             job.lastFrameTime = state.lastFrameTime
@@ -234,7 +237,7 @@ abstract class AnimationHelper : AnimationContract {
         ) {
             val initialValue = spec.valueAt(0L)
             val initialVelocity = spec.velocityAt(0L)
-            val ref = ValueHolder(0)
+            val ref = MutableRef(0)
 
             try {
                 if (timeout == Long.MIN_VALUE) {
@@ -262,7 +265,7 @@ abstract class AnimationHelper : AnimationContract {
                         timeout,
                         spec.target(),
                         timeout,
-                        ContinuationLambda(0, target)
+                        OnDoneAction(1, target)
                     )
 
                     updateAnimationState(

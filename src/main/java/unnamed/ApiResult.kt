@@ -10,7 +10,8 @@ interface ApiResult<out T> {
             get() = value
     }
 
-    typealias Failure<T> = unnamed.Failure<T>
+    /** Failure.java under the name `is ApiResult.Failure` checks use, whatever the result's type. */
+    typealias Failure = unnamed.Failure<*>
 }
 
 typealias Success<T> = ApiResult.Success<T>

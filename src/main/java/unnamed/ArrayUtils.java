@@ -38,6 +38,11 @@ public final class ArrayUtils {
         return CollectionsKt.listOfNotNull(elements);
     }
 
+    // CollectionsKt.listOfNotNull under the shrunk name ClickHandler's stepper actions call
+    public static List R0(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
     // ArraysKt.getOrNull(array, index)
     public static <T> T getOrNull(int index, T[] elements) {
         return ArraysKt.getOrNull(elements, index);

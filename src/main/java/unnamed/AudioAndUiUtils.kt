@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.foundation.background
 
 // Compose modifier helpers under this decompiled name: clip and border hand on to Backgrounds (Compose's Modifier.clip,
 // Modifier.border).
@@ -22,6 +24,11 @@ object AudioAndUiUtils {
 
     @JvmStatic
     fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = Backgrounds.border(modifier, width, color, shape)
+
+    /** modifier.background(brush) for each brush in turn: the first brush is drawn lowest. */
+    @JvmStatic
+    fun withStyles(modifier: Modifier, vararg brushes: Brush): Modifier =
+        brushes.fold(modifier) { styled, brush -> styled.background(brush) }
 
     // The shared empty stack trace that exceptions which skip capturing one report.
     @JvmField

@@ -34,6 +34,15 @@ data class AccountSelection(@JvmField val servers: List<MediaServer>) : Connecti
 /** The server ended this device's session: it has to be paired again. */
 object SessionEnded : ConnectionState
 
+/** The server connection is being made (ExponentialRetryJob's first state). */
+object Connecting : ConnectionState
+
+/** Connected, with the [session] the last connect step gave. */
+data class Connected(@JvmField val session: Session) : ConnectionState
+
+/** The connection was stopped; a retry in flight does not overwrite it. */
+object Stopped : ConnectionState
+
 /** Sign-in stopped because of [error]. */
 data class ErrorState(@JvmField val error: PairingError) : ConnectionState
 

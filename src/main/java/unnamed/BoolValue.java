@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class BoolValue implements ControlState {
     public final boolean isOn;
+    /** isOn under the name ClickHandler's row semantics read. */
+    public final boolean a;
 
     public BoolValue(boolean isOn) {
         this.isOn = isOn;
+        this.a = isOn;
     }
 
     @Override

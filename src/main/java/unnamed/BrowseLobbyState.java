@@ -73,6 +73,26 @@ public final class BrowseLobbyState {
     }
 
     // Bits in mask select which values are taken over from state; the three load flags otherwise become true
+    /** While the lobby's cards have neither loaded nor failed (SuspendBlock2 body 8 waits on it before its slow-load hint). */
+    public final boolean isLoading() {
+        return !this.cardsLoaded && !this.cardsFailed;
+    }
+
+    /** The art map holds the loaded titles of each section by its key; this is the name the section loaders read it by. */
+    public final Map<String, SectionItems> getSectionItems() {
+        return this.art;
+    }
+
+    /** The mystery wall: the lobby's shuffled picks (up to 64), under the name the section loader reads them by. */
+    public final List getShuffledItems() {
+        return this.mysteryWall;
+    }
+
+    /** copy under the name the section loader calls it by. */
+    public static BrowseLobbyState copyWith(BrowseLobbyState state, boolean supportsSections, boolean supportsBrowseV2, boolean supportsWatchedPlayed, boolean supportsFolders, LinkedHashMap sectionLibraries, List sections, ArrayList cards, boolean cardsFailed, Map art, List watchlist, List history, MediaMeta teaser, List mysteryWall, List collections, CollectionRoom collectionRoom, RememberedShape rememberedShape, long visitSeed, int mask) {
+        return copy(state, supportsSections, supportsBrowseV2, supportsWatchedPlayed, supportsFolders, sectionLibraries, sections, cards, cardsFailed, art, watchlist, history, teaser, mysteryWall, collections, collectionRoom, rememberedShape, visitSeed, mask);
+    }
+
     public static BrowseLobbyState copy(BrowseLobbyState state, boolean supportsSections, boolean supportsBrowseV2, boolean supportsWatchedPlayed, boolean supportsFolders, LinkedHashMap sectionLibraries, List sections, ArrayList cards, boolean cardsFailed, Map art, List watchlist, List history, MediaMeta teaser, List mysteryWall, List collections, CollectionRoom collectionRoom, RememberedShape rememberedShape, long visitSeed, int mask) {
         boolean capabilitiesLoaded = (mask & 1) != 0 ? state.capabilitiesLoaded : true;
         boolean newSupportsSections = (mask & 2) != 0 ? state.supportsSections : supportsSections;

@@ -111,7 +111,7 @@ public abstract class BrowseScreenKt {
             LibraryUiState state = (LibraryUiState) uiState.getValue();
             boolean ready = state.ready;
             BrowseSource source = state.source;
-            HistorySource history = HistorySource.INSTANCE;
+            ContinueWatchingSource history = ContinueWatchingSource.INSTANCE;
             WatchlistSource watchlist = WatchlistSource.INSTANCE;
             CollectionsSource collections = CollectionsSource.INSTANCE;
             String heading;
@@ -123,8 +123,8 @@ public abstract class BrowseScreenKt {
                 } else {
                     heading = "";
                 }
-            } else if (!(source instanceof BrowseAllSource)) {
-                if (source instanceof LibrarySource) {
+            } else if (!(source instanceof SectionBrowseSource)) {
+                if (source instanceof LibraryBrowseSource) {
                     Iterator iterator = state.libraries.iterator();
                     Object found;
                     do {
@@ -133,7 +133,7 @@ public abstract class BrowseScreenKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!r63.h0(((LibraryInfo) found).id, ((LibrarySource) source).libraryId));
+                    } while (!r63.h0(((LibraryInfo) found).id, ((LibraryBrowseSource) source).id));
                     LibraryInfo library = (LibraryInfo) found;
                     // Fallback order is the library's name, then the caller's title, then
                     // "Library". The collection branch below never uses the caller's title and
@@ -159,7 +159,7 @@ public abstract class BrowseScreenKt {
                     CollectionSource collectionSource = (CollectionSource) source;
                     // userMade decides which list is searched. A user collection id is never
                     // looked up among franchise collections, and the reverse also holds.
-                    Iterator iterator = (collectionSource.userMade ? state.userCollections : state.franchiseCollections)
+                    Iterator iterator = (collectionSource.custom ? state.userCollections : state.franchiseCollections)
                             .iterator();
                     Object found;
                     do {
@@ -198,7 +198,7 @@ public abstract class BrowseScreenKt {
             // Browse-all count rule: a reported totalCount always wins. Without one, the section's
             // itemCount is used only when nothing is filtered. So a filtered view with no total
             // shows no count rather than the whole library's size.
-            if (countSource instanceof BrowseAllSource) {
+            if (countSource instanceof SectionBrowseSource) {
                 LibrarySection section = countState.currentLibrary();
                 // Unfiltered means no library picked, no genres, no letter and a default filter.
                 // Any one of them set makes the section size misleading.
@@ -219,7 +219,7 @@ public abstract class BrowseScreenKt {
                 } else {
                     quantityLabel = null;
                 }
-            } else if (countSource instanceof LibrarySource) {
+            } else if (countSource instanceof LibraryBrowseSource) {
                 Iterator iterator = countState.libraries.iterator();
                 Object found;
                 do {
@@ -228,7 +228,7 @@ public abstract class BrowseScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!r63.h0(((LibraryInfo) found).id, ((LibrarySource) countSource).libraryId));
+                } while (!r63.h0(((LibraryInfo) found).id, ((LibraryBrowseSource) countSource).id));
                 LibraryInfo library = (LibraryInfo) found;
                 MediaType type = library != null ? library.type : null;
                 if (totalCount != null) {
@@ -1531,7 +1531,7 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(rememberedLibraryClick);
             }
             Function0 onLibraryClick = (Function0) rememberedLibraryClick;
-            HistorySource history = HistorySource.INSTANCE;
+            ContinueWatchingSource history = ContinueWatchingSource.INSTANCE;
             boolean isHistory = r63.h0(source, history);
             WatchlistSource watchlist = WatchlistSource.INSTANCE;
             // The watched filter is never offered on History. Elsewhere it needs watch tracking,
@@ -1822,7 +1822,7 @@ public abstract class BrowseScreenKt {
                     } else if (r63.h0(currentSource, history)) {
                         available = SortOption.all;
                     } else if (!r63.h0(currentSource, watchlist) && !(currentSource instanceof CollectionSource)) {
-                        w12 entries = SortOption.all;
+                        List entries = SortOption.all;
                         ArrayList supported = new ArrayList<>();
                         b1 entryIterator = new b1(0, entries);
                         while (entryIterator.hasNext()) {
@@ -1858,7 +1858,7 @@ public abstract class BrowseScreenKt {
                         }
                         available = supported;
                     } else {
-                        w12 entries = SortOption.all;
+                        List entries = SortOption.all;
                         ArrayList withoutWatchSorts = new ArrayList<>();
                         available = withoutWatchSorts;
                         b1 entryIterator = new b1(0, entries);

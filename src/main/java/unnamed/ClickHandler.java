@@ -13,6 +13,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.List;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function1 whose behaviour is chosen by variant. The fields first, second and third hold
@@ -99,45 +106,45 @@ public final class ClickHandler implements Function1 {
                 SettingsItem row = (SettingsItem) first;
                 Function0 onClick = (Function0) second;
                 Function1 onChange = (Function1) third;
-                RecordWriter receiver = (RecordWriter) object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) object;
                 receiver.getClass();
                 ServiceRecord.d(receiver, row.b);
                 String title = row.c();
                 // A null title is written as an empty string.
                 ServiceRecord.i(receiver, title != null ? title : "");
                 ServiceRecord.c(receiver, null, new ClickAction(onClick, 29));
-                SettingValue settingValue = row.c;
+                ControlState settingValue = row.c;
                 ControlNone none = ControlNone.a;
                 Object control;
                 if (settingValue instanceof BoolValue) {
                     control = new ToggleOn(((BoolValue) settingValue).a);
-                } else if (settingValue instanceof IntegerValue) {
-                    IntegerValue range = (IntegerValue) settingValue;
-                    control = new StepperValue(range.b, range.c);
+                } else if (settingValue instanceof StepperState) {
+                    StepperState range = (StepperState) settingValue;
+                    control = new StepperValue(range.canDecrease, range.canIncrease);
                 } else {
                     control = none;
                 }
                 if (control instanceof ToggleOn) {
                     ServiceRecord.f(receiver, 2);
-                    TriState state = ((ToggleOn) control).a ? TriState.On : TriState.Off;
-                    QualityTier key = MenuKeys.H;
-                    PropertyRef property = ServiceRecord.a[26];
-                    receiver.b(key, state);
+                    ToggleableState state = ((ToggleOn) control).a ? ToggleableState.On : ToggleableState.Off;
+                    SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getToggleableState();
+                    KProperty property = ServiceRecord.a[26];
+                    receiver.set(key, state);
                 } else if (control instanceof StepperValue) {
-                    MenuItem decrease = new MenuItem("Decrease", new CallbackTask(9, onChange));
+                    CustomAccessibilityAction decrease = new CustomAccessibilityAction("Decrease", new CallbackTask(9, onChange));
                     StepperValue stepper = (StepperValue) control;
                     if (!stepper.a) {
                         decrease = null;
                     }
-                    MenuItem increase = new MenuItem("Increase", new CallbackTask(10, onChange));
-                    MenuItem increaseAction = null;
+                    CustomAccessibilityAction increase = new CustomAccessibilityAction("Increase", new CallbackTask(10, onChange));
+                    CustomAccessibilityAction increaseAction = null;
                     if (stepper.b) {
                         increaseAction = increase;
                     }
-                    List list = ArrayUtils.R0(new MenuItem[]{decrease, increaseAction});
-                    QualityTier key = FocusFlags.w;
-                    PropertyRef property = ServiceRecord.a[31];
-                    receiver.b(key, list);
+                    List list = ArrayUtils.R0(new CustomAccessibilityAction[]{decrease, increaseAction});
+                    SemanticsPropertyKey key = SemanticsActions.INSTANCE.getCustomActions();
+                    KProperty property = ServiceRecord.a[31];
+                    receiver.set(key, list);
                 } else if (!control.equals(none)) {
                     Logger3.e();
                     return null;

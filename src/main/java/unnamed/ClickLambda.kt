@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
@@ -12,13 +13,19 @@ import androidx.compose.ui.input.key.type
  * button: [state] shows it pressed while the select key is down, and [onClick] runs when the key
  * comes up. Kind 1 is a recording's delete button: the first press only sets [state] (the button
  * then reads "Delete?"), the next runs [onClick].
+ * Kinds 22-26 (the one-argument shape) are the nav bar's semantics properties: the bar (22), its
+ * scrim (23), logo (24), overlay (25) and selection indicator (26) set none, so the decorations
+ * that clear their semantics are hidden from accessibility services.
  */
 class ClickLambda(
     @JvmField val onClick: Function0<*>,
     @JvmField val state: MutableState<Any?>,
     @JvmField val kind: Int,
 ) : ValueConsumer {
+    constructor(kind: Int) : this({}, mutableStateOf(null), kind)
+
     override fun accept(obj: Any?): Any {
+        if (kind >= 22) return Unit
         val event = obj as KeyEvent
         val select = event.key == Key.DirectionCenter || event.key == Key.Enter || event.key == Key.NumPadEnter
         if (!select) return false

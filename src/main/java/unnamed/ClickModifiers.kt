@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.Modifier
 
@@ -14,4 +15,23 @@ object ClickModifiers {
         onClick: () -> Unit,
         defaults: Int,
     ): Modifier = ClickHelpers.clickable(modifier, interactionSource, enabled, onClickLabel, onClick, defaults)
+
+    /**
+     * Compose's Modifier.clickable in the card form ComposeUiHelpers passes (modifier, enabled, a Long, onClick,
+     * label, defaults): bit 1 of defaults leaves enabled at true, bit 2 the Long and bit 8 the label unset. The
+     * Long has no place in Compose's clickable, and every caller leaves it to its default, so it is not read.
+     */
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier,
+        enabled: Boolean,
+        longValue: Long,
+        onClick: Function0<Any?>,
+        onClickLabel: String?,
+        defaults: Int,
+    ): Modifier = modifier.clickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onClickLabel = if (defaults and 8 != 0) null else onClickLabel,
+        onClick = { onClick.invoke() },
+    )
 }

@@ -92,6 +92,15 @@ public final class ClientPlaybackProfile {
         return copy$default(clientPlaybackProfile, supportedAudioCodecs, hdrTypes, maxBitrate, stereoOnlyAudioCodecs, audioSinkChannels, audioRouteId, preferHdr10, versionsLegacyDvRanking, surroundBitstreamCodecs, mask);
     }
 
+    /**
+     * The profile a prepare sends: the device's profile (a CapabilityProvider's load) with the
+     * playback settings applied: Dolby Vision left out when turned off, HDR10 preferred unless Dolby
+     * Vision is declared (as CapabilityRules.withDolbyVision).
+     */
+    public static ClientPlaybackProfile resolve(Object capabilities, boolean dolbyVision, boolean declareDolbyVision) {
+        return ComposeUtilsKt.copyWithoutDolbyVision((ClientPlaybackProfile) capabilities, declareDolbyVision, dolbyVision);
+    }
+
     // The Kotlin callers read these fields under shorter names.
     public final List<CodecDescriptor> getAudioCodecs() {
         return this.supportedAudioCodecs;

@@ -50,6 +50,14 @@ class CollectionsRepository(private val sessionStore: SessionStore) {
         PageResult(items, 1, items.size, items.size, false)
     }
 
+    /** The titles of the franchise collection [id] (GET /api/v1/collections/{id}), whole as one page. */
+    suspend fun getCollection(id: String): ApiResult<PageResult<MediaItem>> = safeApiCall {
+        val apis = sessionStore.session()
+        val collection = apis.discovery.getCollection(id).readBody()
+        val items = collection.items.filterNotNull().map { Mappers.toMediaItem(it, apis.baseUrl) }
+        PageResult(items, 1, items.size, items.size, false)
+    }
+
     /** The ids of the user's custom collections that hold the title [mediaId] (GET /collections/custom?media_id=). */
     suspend fun fetchContainingCollectionIds(mediaId: String): List<String> {
         val apis = sessionStore.session()

@@ -337,7 +337,7 @@ abstract class CommonUtils2 {
                 return d82.x(response)
             }
             val error = d82.u(response) as ApiError
-            val authorization = response.a.n().c().a().n("Authorization")
+            val authorization = response.a.call.request.headers["Authorization"]
             // The token is passed without its "Bearer " prefix, or as null when the header is
             // absent.
             throw UnauthorizedException(error, authorization?.removePrefix("Bearer "))

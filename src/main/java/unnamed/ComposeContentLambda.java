@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
                     Modifier dp = Sizes.c;
                     Modifier padded = AppUiUtils.T(dp, 4.0F);
-                    VerticalBias bias = AppUtils2.x;
+                    Alignment.Vertical bias = AppUtils2.x;
                     lg alignment = NextUpComposables.a;
                     MeasurePolicy rowPolicy = a26.a(alignment, bias, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -103,7 +104,7 @@ public final class ComposeContentLambda implements Function2 {
                     NodeUpdater.l(setModifier, composer, rowModifier);
                     Modifier noOp = Modifier.Companion;
                     Modifier sized = AppUiUtils.L(Sizes.j(noOp, 75.0F, 44.0F), 0.0F, 0.0F, 7);
-                    Key2 shapeKey = AppUtils2.r;
+                    Alignment shapeKey = AppUtils2.r;
                     MeasurePolicy shape = iu.d(shapeKey);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap mode2 = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,11 @@ public final class ComposeExtras {
         return bj4.g(composer);
     }
 
+    /** The number between prefix and suffix: wrapNumber(2, " (part ", ")") is " (part 2)". */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The number followed by the suffix: withSuffix(" min", 45) is "45 min". */
     public static String withSuffix(String suffix, int value) {
         return value + suffix;

@@ -59,6 +59,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1793,5 +1795,20 @@ public abstract class ComposeHelpers {
     /** launchedEffect keyed on two values, under the name the home route's banner effect uses. */
     public static void rememberEventHandler2(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffectPair(key1, key2, block, composer);
+    }
+
+    /** Modifier.clip under the name the track selector's card background calls it by. */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    /** A border of width (dp) and packed color in shape, as UiFactories.border draws it. */
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return UiFactories.border(modifier, width, color, shape);
+    }
+
+    /** rememberComposableLambda under the name the track selection sheet calls it by (as UiFactories.composableLambda). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return UiFactories.composableLambda(key, block, composer);
     }
 }

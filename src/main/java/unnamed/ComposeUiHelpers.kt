@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.animation.core.AnimationVector1D as FloatVector1
@@ -17,6 +18,7 @@ import unnamed.Failures
 import unnamed.Failures as LayoutErrors
 import kotlin.coroutines.CoroutineContext as TaskContext
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import io.ktor.utils.io.ByteChannel as DataChannel
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import android.content.Context
 import android.media.AudioDescriptor
@@ -29,6 +31,12 @@ import java.util.Comparator
 import java.util.TreeSet
 import com.google.common.collect.ImmutableSet as ImmutableItems
 import unnamed.ScrollAnimationState as LabelledValue
+import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.node.DelegatableNode as AttachableNode
+import androidx.compose.ui.node.DelegatingNode as DelegateHolderNode
+import androidx.compose.ui.node.LayoutNode as UiLayoutNode
+import androidx.compose.ui.node.TailModifierNode as TailNode
+import androidx.compose.ui.focus.FocusTargetNode as FocusNode
 
 /** The code's name for a no-argument callback (a click or resume action). */
 private typealias Action = Function0<Any?>
@@ -208,7 +216,7 @@ class ComposeUiHelpers {
                 }
                 // Climb to the parent layout node and restart from its tail. When no parent or
                 // chain remains, startCandidate is null and the next pass ends with found = null.
-                parentNode = parentNode.parent()
+                parentNode = parentNode.parent
                 if (parentNode != null) {
                     val chain = parentNode.nodes
                     if (chain != null) {
@@ -391,7 +399,7 @@ class ComposeUiHelpers {
 
         @JvmStatic
         fun rememberCardShape(z: Boolean, f: Float, f1: Float, f2: Float, th: Composer): Modifier {
-            val colors = th.consume(ThemeLocals.COLORS) as AppColors
+            val colors = th.consume(ThemeLocals.LocalThemePalette) as ThemePalette
             val shape = Shapes.rounded(f2)
             val gk = NodeUtils.background(
                 ClipModifiers.clip(Util.sizeModifier(z, f, f1, th, 6, 8), shape),
@@ -510,7 +518,7 @@ class ComposeUiHelpers {
                     th.updateRememberedValue(rememberedState)
                 }
                 val collapsed = rememberedState as MutableValueState
-                val colors = th.consume(ThemeLocals.COLORS) as AppColors
+                val colors = th.consume(ThemeLocals.LocalThemePalette) as ThemePalette
                 val nextEpisode = kn.nextEntry()
                 // A series with a next-episode code shows "name code"; other entries show "label ·
                 // subtitle". With no next entry the label is null and no overlay text is drawn.
@@ -583,7 +591,7 @@ class ComposeUiHelpers {
                     focusHandler = FocusStateLambda(onResumeOrReplay, collapsed, 6)
                     th.updateRememberedValue(focusHandler)
                 }
-                val focusModifier = TaskBuilders.onFocusChanged(cardWidth, focusHandler as Callback)
+                val focusModifier = TaskBuilders.onFocusChanged(cardWidth, focusHandler as Function1<Any?, Any?>)
                 val descriptionChanged =
                     th.changedInstance(kn) or th.changed(episodeInfo) or th.changed(detailInfo)
                 var description = th.rememberedValue()
@@ -594,7 +602,7 @@ class ComposeUiHelpers {
                 val cardModifier = BuildersKt2.focusGroup(
                     InputModifiers.onEnterKey(
                         ClickModifiers.clickable(
-                            SemanticsModifiers.semantics(focusModifier, true, description as Callback),
+                            SemanticsModifiers.semantics(focusModifier, true, description as Function1<Any?, Any?>),
                             false, 0L, fg, null, 11
                         ),
                         false, null, fg, 255
@@ -767,8 +775,8 @@ class ComposeUiHelpers {
                         onError = StateSetterLambda(9, failed)
                         th.updateRememberedValue(onError)
                     }
-                    RemoteImages.image(
-                        image, null, fillSize, null, onError as Callback, null, ContentScales.CROP, th, 432, 6, 31480
+                    CoilImages.image(
+                        image, null, fillSize, null, onError as Function1<Any?, Any?>, null, ContentScales.CROP, th, 432, 6, 31480
                     )
                     th.endReplaceGroup()
                 } else {

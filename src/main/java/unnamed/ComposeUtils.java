@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.ranges.RangesKt;
 
 public final class ComposeUtils {
     /**
@@ -13,6 +14,11 @@ public final class ComposeUtils {
      */
     public static int spreadBits(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    /** value kept within minimum..maximum (RangesKt.coerceIn). */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** The position of the layout in the root, as a packed Offset (x float bits in the high 32 bits). */

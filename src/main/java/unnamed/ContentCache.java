@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -7,17 +8,17 @@ import java.util.ArrayList;
  * Session that queues load events and replays them into subscriptions on start, and memoizes one
  * loader per key.
  */
-public final class ContentCache extends DelegatingSession {
+public final class ContentCache extends LoaderSession {
     public final FlagSet subscriptions = SetUtils.newSet();
     public final ArrayList pendingEvents = new ArrayList();
-    public final SlotMap lock;
+    public final MutableScatterSet lock;
     public final FlagSet itemCache;
     public final DelegatingCallback callbackRegistration;
 
     public ContentCache() {
         super(3);
-        SlotMap slotMap = DefaultsHolder2.zeroDuration;
-        this.lock = new SlotMap();
+        MutableScatterSet slotMap = DefaultsHolder2.zeroDuration;
+        this.lock = new MutableScatterSet();
         this.itemCache = new FlagSet();
         SwitchLambda2 switchLambda2 = new SwitchLambda2(16, this);
         // The handler is appended to the shared list only while holding ConstantsHolder.lock.

@@ -44,8 +44,16 @@ public final class ContentLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** A kind no file shows the body of (ComposeUiHelpers.CONTENT_BLOCK passes 28). */
+    public ContentLambda(int kind) {
+        this(null, null, null, false, 0L, null, null, null, 0, 0f, null, null, null, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 28) {
+            throw new UnsupportedOperationException("ContentLambda kind " + this.kind + " has no body");
+        }
         AppUtils.drawSubtitleLayer(this.textCues, this.assCues, this.bitmapCues, this.enabled, this.position, this.textCallback,
                 this.overlayCallback, this.styleCallback, this.bitmapOption, this.textScale, this.textStyle, this.modifier,
                 this.overlayModifier, (Composer) composer, UiUtils.spreadBits(this.changed | 1));

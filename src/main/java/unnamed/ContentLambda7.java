@@ -44,9 +44,9 @@ public final class ContentLambda7 implements Function2 {
     public final boolean $showTitle;
     public final String $title;
     public final boolean $loading;
-    public final ThemeColors $colors;
-    public final ThemeTypography $typography;
-    public final ThemeSpacing $spacing;
+    public final ControlType $colors;
+    public final ControlRegistry $typography;
+    public final PanelState $spacing;
     public final List $items;
     public final Function0 $onMore;
     public final List $extras;
@@ -55,7 +55,7 @@ public final class ContentLambda7 implements Function2 {
      * Fields are stored in the same order as PlayerOverlay's parameters. Adding or moving one
      * means changing the constructor, the fields and the call together.
      */
-    public ContentLambda7(boolean playing, boolean compact, long positionMs, long durationMs, List chapters, SelectionState selectionState, Function0 onPlayPause, ValueConsumer onClick, ValueConsumer onSeek, int focusIndex, Function0 onBack, Function0 onNext, Function0 supporting, boolean showControls, Function0 onPrevious, Function0 onSkipForward, Function0 onSkipBackward, Modifier shape, Function0 onAudioClick, Function0 onSubtitleClick, Function0 onQualityClick, Function0 onInfoClick, Function0 onSettingsClick, boolean hasNext, ValueConsumer onSelect, Function0 content, boolean showSkip, String skipLabel, Function0 onSkip, Function0 onDismiss, boolean showTitle, String title, boolean loading, ThemeColors colors, ThemeTypography typography, ThemeSpacing spacing, List items, Function0 onMore, List extras, int i) {
+    public ContentLambda7(boolean playing, boolean compact, long positionMs, long durationMs, List chapters, SelectionState selectionState, Function0 onPlayPause, ValueConsumer onClick, ValueConsumer onSeek, int focusIndex, Function0 onBack, Function0 onNext, Function0 supporting, boolean showControls, Function0 onPrevious, Function0 onSkipForward, Function0 onSkipBackward, Modifier shape, Function0 onAudioClick, Function0 onSubtitleClick, Function0 onQualityClick, Function0 onInfoClick, Function0 onSettingsClick, boolean hasNext, ValueConsumer onSelect, Function0 content, boolean showSkip, String skipLabel, Function0 onSkip, Function0 onDismiss, boolean showTitle, String title, boolean loading, ControlType colors, ControlRegistry typography, PanelState spacing, List items, Function0 onMore, List extras, int i) {
         this.$playing = playing;
         this.$compact = compact;
         this.$positionMs = positionMs;

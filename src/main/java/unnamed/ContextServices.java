@@ -21,6 +21,11 @@ public final class ContextServices implements Function0 {
         this.context = context;
     }
 
+    /** The service, as the lobby's preference readers call it (ActionContinuation2, StateSyncContinuation). */
+    public final Object get() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;

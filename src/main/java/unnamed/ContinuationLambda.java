@@ -6,10 +6,10 @@ public final class ContinuationLambda implements ValueConsumer {
    public final MutableRef source;
    public final float scale;
    public final TransitionSpec transform;
-   public final Job config;
+   public final ScrollAnimationState config;
    public final ValueConsumer next;
 
-   public ContinuationLambda(MutableRef source, float scale, TransitionSpec transform, Job config, ValueConsumer next) {
+   public ContinuationLambda(MutableRef source, float scale, TransitionSpec transform, ScrollAnimationState config, ValueConsumer next) {
       this.source = source;
       this.scale = scale;
       this.transform = transform;

@@ -185,14 +185,14 @@ public final class ContinuationWorker implements Function0 {
          default: {
             final UniverseCard universeCard2 = (UniverseCard)this.thirdArg;
             final Universe universeData2 = (Universe)this.firstArg;
-            final Job job = (Job)this.secondArg;
-            final Job job2 = (Job)this.fourthArg;
+            final Function0 job = (Function0)this.secondArg;
+            final Function0 job2 = (Function0)this.fourthArg;
             try {
                // job2 runs only with no card and no active entry; any exception thrown by the job
                // is swallowed.
-               final Job selected = (universeCard2 == null && universeData2.findFirstActive() == null) ? job2 : job;
-               final Job none = Job.NONE;
-               selected.run();
+               final Function0 selected = (universeCard2 == null && universeData2.findFirstActive() == null) ? job2 : job;
+               final Unit none = Unit.INSTANCE;
+               selected.invoke();
             }
             catch (final Throwable t) {
             }

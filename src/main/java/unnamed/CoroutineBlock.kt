@@ -33,6 +33,9 @@ import okio.ByteString as i60
 import okhttp3.Request as xx5
 import okhttp3.WebSocketListener as r08
 import okhttp3.WebSocket as vu5
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readAvailable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Holds the bodies of many suspend lambdas; [method] picks the body that runs. */
 class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
@@ -416,7 +419,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                             parent = scope
                             captured = buffer
                             label = 1
-                            read = da4.W(source, buffer, buffer.size, this)
+                            read = (suspend { (source as ByteReadChannel).readAvailable(buffer, 0, buffer.size) }).startCoroutineUninterceptedOrReturn(this)
                             if (read === suspended) {
                                 return suspended
                             }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Every density, unit and layout call is forwarded unchanged to delegate. Only motionScale and
  * keyMap are held here.
  */
-public final class DelegatingMeasureScope implements TrackResolver {
+public final class DelegatingMeasureScope extends JavaMeasureScope implements TrackResolver {
    public final MemoCache cache;
    public final MeasureScope delegate;
    public final MotionScale motionScale;

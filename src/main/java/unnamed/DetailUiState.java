@@ -93,6 +93,8 @@ public final class DetailUiState {
   public final boolean requestsAllowed;
   public final Integer retryLabelRes;
   public final Integer backLabelRes;
+  /** Set by DetailViewModel's copy (DetailUiStateNames.kt) and cleared when the request status refresh ends. */
+  public DetailRefreshState refreshState = new DetailRefreshState(false);
 
   // A set bit in flags1/flags2 replaces the matching argument with its default value.
   public DetailUiState(

@@ -11,7 +11,7 @@ fun DetailUiState(
     request: DetailRouteState,
     loading: Boolean = true,
     detail: MediaMeta? = null,
-    versions: List<*> = emptyList<Any?>(),
+    versions: List<Any?> = emptyList<Any?>(),
     selectedVersionId: String? = null,
     fileProgress: Map<*, *> = emptyMap<Any?, Any?>(),
     requestInfo: RequestResult? = null,
@@ -20,7 +20,7 @@ fun DetailUiState(
     nextEpisode: SeriesCaughtUpStatus? = null,
     nextAirText: String? = null,
     inCustomCollection: Boolean = false,
-    customCollectionIds: Set<*> = emptySet<Any?>(),
+    customCollectionIds: Set<Any?> = emptySet<Any?>(),
     requestState: DownloadStatus = DownloadStatus.NONE,
 ): DetailUiState = DetailUiState(
     request, loading, detail, null, null, null, null, null, null, null, false, false,
@@ -58,7 +58,7 @@ fun DetailUiState.copy(
     request: DetailRouteState = route,
     loading: Boolean = isLoading,
     detail: MediaMeta? = this.detail,
-    versions: List<*> = availableFiles,
+    versions: List<Any?> = availableFiles,
     selectedVersionId: String? = selectedSeriesVersionFileId,
     versionRestored: Boolean = seriesVersionPicked,
     selectedMovieVersionId: String? = selectedVersionFileId,
@@ -66,8 +66,8 @@ fun DetailUiState.copy(
     requestError: String? = actionError,
     fileProgress: Map<*, *> = episodeFileProgress,
     trackPreferences: PrePlaySelection = prePlaySelection,
-    tracks: List<*> = prePlayAudioOptions,
-    shelves: List<*> = related,
+    tracks: List<Any?> = prePlayAudioOptions,
+    shelves: List<Any?> = related,
     shelvesLoading: Boolean = isLoadingRelated,
     requestInfo: RequestResult? = requestResult,
     uhdEntitled: Boolean = canRequest4k,
@@ -77,8 +77,9 @@ fun DetailUiState.copy(
     nextAirText: String? = nextEpisodeAirText,
     inCustomCollection: Boolean = isInWatchlist,
     shelvesSourceId: String? = collectionName,
-    customCollectionIds: Set<*> = watchlistIds,
+    customCollectionIds: Set<Any?> = watchlistIds,
     requestState: DownloadStatus = requestPhase,
+    refreshState: DetailRefreshState = this.refreshState,
 ): DetailUiState = DetailUiState(
     request, loading, detail, error, heroSeen, heroNotInterested, requestError, bannerRes,
     fullScreenErrorActionRes, fullScreenBackActionRes, showFilePicker, resolvingVersion, heroSettle, versions,
@@ -88,7 +89,7 @@ fun DetailUiState.copy(
     requestInfo, uhdEntitled, primaryAction, availability, nextEpisode, nextAirText, inCustomCollection,
     shelvesSourceId, universe, discoveryTrailerId, customCollectionIds, requestState, isRequesting,
     isCancelingRequest, requestAcceptedEvent, requestCanceledEvent, discoverEnabled, requestsOn,
-)
+).also { it.refreshState = refreshState }
 
 /** The title's stored track choice (TitlePreferences in DetailViewModel): audio language and version file. */
 val PrePlaySelection.audioKey: String? get() = audioLang
@@ -103,7 +104,8 @@ fun PlaybackOptionsStore.read(titleId: String, fallbackKey: String?): PrePlaySel
 fun PlaybackOptionsStore.save(titleId: String, preferences: PrePlaySelection) = saveOptions(titleId, preferences)
 
 /** MediaMeta under the names DetailViewModel reads it by: files, in-library (available), the server-picked file, the last played file. */
-val MediaMeta.files: List<*> get() = availableFiles
+@Suppress("UNCHECKED_CAST")
+val MediaMeta.files: List<MediaFileVersion> get() = availableFiles as List<MediaFileVersion>
 val MediaMeta.available: Boolean get() = inLibrary
 val MediaMeta.selectedFileId: String? get() = fileId
 val MediaMeta.lastPlayed: ContinueWatchingMeta? get() = continueWatching
@@ -148,15 +150,17 @@ fun MediaMeta.copy(
     seen: Boolean = this.seen,
     notInterested: Boolean = this.notInterested,
     libraryKey: String? = localMediaId,
+    continueHint: NextUp? = nextUp,
+    selectedFileInfo: VersionFormat? = format,
 ): MediaMeta = MediaMeta(
     id, title, type, overview, posterUrl, backdropUrl, logoUrl, genres, imdbRating, rottenTomatoesCriticScore,
     rottenTomatoesAudienceScore, tofaCriticsRating, tofaAudienceRating, contentRating, year, runtime, status, cast,
     crew, seasons, available, progress, selectedFileId, continueWatching, availableFiles, tagline, studios,
     collectionId, theatricalReleaseDate, digitalReleaseDate, physicalReleaseDate, releaseDate, tmdbCollectionId,
-    availabilityStatus, format, requestStatus, requestId, nextAirDate, hasUpcomingEpisode, is4kCapable, requestIs4k,
+    availabilityStatus, selectedFileInfo as MediaFormat2?, requestStatus, requestId, nextAirDate, hasUpcomingEpisode, is4kCapable, requestIs4k,
     watchProvidersByRegion, requestIntegrationAvailable, requestsWithoutIntegration, tvdbId, externallyTracked,
     externalHasFile, requestCanRetry, requestSeasonStatuses, libraryKey, tmdbId, youtubeTrailerId,
-    effectiveSettings, nextUp, unwatchedEpisodeCount, discoverRelease, seen, notInterested, readySeason,
+    effectiveSettings, continueHint, unwatchedEpisodeCount, discoverRelease, seen, notInterested, readySeason,
 )
 
 /** Whether the server advertises [feature] (ServerFeatures in DetailViewModel): the server's flag set holds it. */
@@ -207,3 +211,88 @@ fun SeenItemsStore.toggle(key: ItemKey, current: Boolean): Boolean = tryMarkItem
 
 val SeenItemsStore.shelfRequests: java.util.concurrent.atomic.AtomicLong get() = counter
 
+
+/**
+ * MediaFileVersion (an available file of MediaMeta, and a resolved playback source) under the
+ * names DetailViewModel reads a file by: its id, the version's display name with the label as
+ * fallback name, the quality tier, the size, the source label, the bitrate and the playback
+ * summary's, the server's default, the edition's label and the format.
+ */
+val MediaFileVersion.id: String get() = fileId
+val MediaFileVersion.displayName: String? get() = versionName
+val MediaFileVersion.name: String? get() = resolution
+val MediaFileVersion.quality: String? get() = qualityLabel
+val MediaFileVersion.sizeBytes: Long? get() = fileSizeBytes
+val MediaFileVersion.sourceLabel: String? get() = label
+val MediaFileVersion.bitrate: Int? get() = bitrateKbps
+val MediaFileVersion.streamInfo: PlaybackFileSummary? get() = playbackSummary
+val MediaFileVersion.isDefault: Boolean get() = recommended
+val MediaFileVersion.editionLabel: String? get() = presentation
+val MediaFileVersion.info: VersionFormat? get() = format
+
+/** PlaybackFileSummary's bitrate (kbps), the fallback for a file that gives none of its own. */
+val PlaybackFileSummary.bitrate: Int? get() = bitrateKbps
+
+/**
+ * A version option built from a file by name (DetailViewModel.movieVersionFor): the first seven
+ * values in DetailFileVersion's order, the edition and its label; the bitrate is unknown, the
+ * option is not the default and has no format.
+ */
+fun DetailFileVersion(
+    fileId: String,
+    label: String?,
+    videoCodec: String?,
+    quality: String?,
+    audioCodec: String?,
+    dynamicRange: String?,
+    sizeBytes: Long?,
+    edition: String? = null,
+    editionLabel: String? = null,
+): DetailFileVersion =
+    DetailFileVersion(fileId, label, videoCodec, quality, audioCodec, dynamicRange, sizeBytes, null, null, false, edition, editionLabel, null)
+
+/**
+ * The fourth value DetailViewModel gives ReleaseInfo.availability under this name: ReleaseDates reads
+ * it as the title's release status (rumored, planned, in production, post production give Unknown ETA).
+ */
+val MediaMeta.streamingReleaseDate: String? get() = status
+
+/** The server's continue hint for a series (MediaMeta.nextUp): the episode and file to continue with, and how. */
+val MediaMeta.continueHint: NextUp? get() = nextUp
+
+/**
+ * An episode's files as DetailViewModel reads them (MediaFile there, the file version MediaMeta's
+ * files are): the episode's server file, with no version name, quality label, source label or format.
+ */
+val Episode.files: List<MediaFileVersion>
+    get() {
+        val entry = file ?: return emptyList()
+        return listOf(
+            MediaFileVersion(
+                entry.id, null, entry.resolution, null, entry.videoCodec, entry.audioCodec, entry.fileSize, null,
+                entry.videoRange, entry.bitrate, false, entry.durationMs, entry.edition, entry.presentation, null, null, 0,
+            ),
+        )
+    }
+
+/** Whether the 4K entitlement is checked for the title: only a title that can be requested in 4K has the HD/4K choice. */
+val MediaMeta.checkUhd: Boolean get() = is4kCapable
+
+/** The episode's runtime in minutes, the fallback for its progress when its file gives no duration. */
+val Episode.runtime: Int? get() = runtimeMinutes
+
+/** The Kotlin copy of Episode with its progress replaced (DetailViewModel merges fetched file progress into the episodes). */
+fun Episode.copy(progress: WatchProgress? = this.progress): Episode =
+    Episode(
+        id, seasonId, seasonNumber, number, endNumber, absoluteNumber, title, overview, imageUrl, airDate, runtimeMinutes,
+        durationMs, fileId, file, progress, missing,
+    )
+
+/** The phase of the title's own request (MediaMeta.requestStatus) as the request panel reads it: awaiting approval, approved, declined. */
+val MediaMeta.requestPending: Boolean get() = DownloadStatus.fromStatus(requestStatus) == DownloadStatus.PENDING_APPROVAL
+val MediaMeta.requestApproved: Boolean get() = DownloadStatus.fromStatus(requestStatus) == DownloadStatus.REQUESTED
+val MediaMeta.requestDeclined: Boolean get() = DownloadStatus.fromStatus(requestStatus) == DownloadStatus.DENIED
+
+/** updateRefreshState with the view model's kind-29 selector (DetailTransforms(29)) as its transform. */
+fun DetailViewModel.updateRefreshState(id: String, transform: DetailSelectors) =
+    updateRefreshState(id) { transform.refreshState(it) }

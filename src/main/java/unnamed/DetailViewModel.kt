@@ -29,6 +29,11 @@ import unnamed.ErrorCause.Unauthorized
 import unnamed.ExternalId as TmdbRef
 import unnamed.ItemKey as MarkKey
 import unnamed.ToggleKind as MarkKind
+import unnamed.ErrorCause.NetworkFailure as TimeoutError
+import unnamed.ServerRetryingError as ServerUnavailable
+import unnamed.ClientPlaybackProfile as PlaybackCapabilities
+import unnamed.MediaKind2 as HintAction
+import unnamed.MediaFileVersion as MediaFile
 import androidx.lifecycle.viewModelScope
 import com.evvonix.androidtv.R
 import java.time.LocalDate
@@ -1285,7 +1290,7 @@ class DetailViewModel(
                 val cached = cache.second
                 if (cachedId == detail.id) {
                     val byFile = LinkedHashMap<String, Pair<MediaFile, Episode>>()
-                    val pairs = detail.seasons.asSequence().flatMap(DetailSelectors(1)).flatMap(DetailSelectors(2))
+                    val pairs = detail.seasons.asSequence().flatMap(DetailSelectors(1)).flatMap { episode -> episode.files.map { Pair(it, episode) } }
                     // For a file id listed more than once, the last episode pair wins.
                     for (pair in pairs) {
                         byFile[pair.first.id] = pair
@@ -1362,7 +1367,7 @@ class DetailViewModel(
                 // above.
                 markStore.ensureLoaded()
                 // Marks changed locally meanwhile: the server's flags are stale.
-                if (seenEntry.generation == markStore.generation) {
+                if (seenEntry.generation == markStore.generation.get()) {
                     val detail = result.value as MediaMeta
                     if (detail.limitTracked) {
                         requestLimits.update(detail.limitReached, limitVersion)

@@ -9,6 +9,8 @@ public final class DisplayLocals {
     private static final ProvidableCompositionLocal DARK_MODE = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
     public static final ProvidableCompositionLocal textScaleLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
     public static final ProvidableCompositionLocal densityLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
+    /** The display's current state; neither dimmed nor blocked where no screen provides it. */
+    public static final ProvidableCompositionLocal current = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> new DisplayState(false, false));
 
     public static ProvidableCompositionLocal darkModeLocal() {
         return DARK_MODE;

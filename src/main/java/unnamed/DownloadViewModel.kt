@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.UniverseGroup as RequestEntry
+import unnamed.MediaRepository2 as LocalSource
 
 /**
  * Holds the state of a universe screen: loads details for its members and

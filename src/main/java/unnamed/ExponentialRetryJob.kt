@@ -5,13 +5,19 @@ import kotlinx.coroutines.launch
 
 class ExponentialRetryJob(
     private val authViewModel: AuthViewModel,
-    private val operation: () -> Unit,
+    private val operation: suspend () -> Any?,
     private val generation: Long,
-    private val callback: (() -> Unit)?
+    private val callback: (suspend () -> Any?)?
 ) {
 
+    /** The form PollJob2 builds: the connect steps are compiled refresh lambdas (a RefreshCoroutine is a suspend () -> Any?). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(authViewModel: AuthViewModel, operation: RefreshCoroutine, generation: Long, callback: RefreshCoroutine?) :
+        this(authViewModel, operation as suspend () -> Any?, generation, callback as (suspend () -> Any?)?)
+
+
     suspend fun run(scope: CoroutineScope) {
-        val state = authViewModel.state
+        val state = authViewModel.uiState
         state.value = Connecting
 
         var lastSession: Session? = null

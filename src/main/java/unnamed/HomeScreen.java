@@ -364,7 +364,7 @@ public final class HomeScreen implements Function2 {
                 } else {
                     shownProfile = profile;
                 }
-                ArtworkInfo artwork;
+                Profile artwork;
                 if (shownProfile != null) {
                     String id = shownProfile.id;
                     String name = shownProfile.name;
@@ -377,7 +377,7 @@ public final class HomeScreen implements Function2 {
                     // getClass throws if name or id is null, before ArtworkInfo is built.
                     name.getClass();
                     id.getClass();
-                    artwork = new ArtworkInfo(id, name, imageOrNull, detailOrNull);
+                    artwork = new Profile(id, name, imageOrNull, detailOrNull, primary);
                 } else {
                     artwork = null;
                 }
@@ -818,7 +818,7 @@ public final class HomeScreen implements Function2 {
                                     cachedOnClearRequest = new fg5(11, navigationRequest);
                                     composer.updateRememberedValue(cachedOnClearRequest);
                                 }
-                                HomeChrome.menu(currentRoute, navigate, menuLayout, menuFocus, onSelect, onOpenChanged, onClose, primary, bannerShown, showTopBar, artwork, onSwitchProfile, (Function0) cachedOnClearRequest, menuFocusedOnly, composer,
+                                NavigationBarKt.NavBar(currentRoute, navigate, menuLayout, menuFocus, onSelect, onOpenChanged, onClose, primary, bannerShown, showTopBar, artwork, onSwitchProfile, (Function0) cachedOnClearRequest, menuFocusedOnly, composer,
                                         199680);
                                 composer.endReplaceGroup();
                             } else {

@@ -94,6 +94,13 @@ class HomeViewModel(
     @JvmField
     val uiStateFlow = _uiState.readOnlyState
 
+    /** The state holder under the names MediaResolver (screenState) and the row toggles (store, publish) read it by. */
+    @JvmField
+    val screenState = _uiState
+
+    @JvmField
+    val store = _uiState
+
     val subtitleSettings = subtitleRepository.observeSettings()
 
     var hiddenLibraryTypes: Set<String> = emptySet()

@@ -102,6 +102,23 @@ class HouseholdApiClient(
         return json.decodeFromString(DeviceRegisterResponse.serializer(), handleResponse(response))
     }
 
+    /** This client under the name the pairing job (PollJob2) reaches it by: the device-code request needs no account token. */
+    val anonymousClient: HouseholdApiClient
+        get() = this
+
+    /**
+     * The client name and type the pairing job sends with its device-code request. No file gives them,
+     * and the cloud takes both as optional, so none is sent.
+     */
+    val apiKey: String?
+        get() = null
+    val clientName: String?
+        get() = null
+
+    /** [requestDeviceCode] under the name the pairing job calls it by. */
+    suspend fun deleteDeviceAsync(clientName: String?, clientType: String?): DeviceCodeResponse =
+        requestDeviceCode(clientName, clientType)
+
     suspend fun requestDeviceCode(clientName: String?, clientType: String?): DeviceCodeResponse {
         // Blank strings count as absent, so whitespace-only names are never sent.
         val normalizedName = clientName?.takeIf { it.isNotBlank() }

@@ -17,8 +17,16 @@ public final class IndexedAction implements ValueConsumer {
         this.target = target;
     }
 
+    /** A kind no file shows the body of (ComposeUiHelpers.DEFAULT_ACTION passes 14). */
+    public IndexedAction(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public final Object accept(Object value) {
+        if (this.kind == 14) {
+            throw new UnsupportedOperationException("IndexedAction kind " + this.kind + " has no body");
+        }
         if (this.kind == 16) {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
             SemanticsPropertiesKt.heading(receiver);

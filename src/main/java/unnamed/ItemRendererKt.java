@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -40,6 +42,19 @@ public abstract class ItemRendererKt {
      */
     public static Modifier focusGroup(Modifier modifier) {
         return FocusableKt.focusGroup(modifier);
+    }
+
+    /**
+     * Modifier.focusable(enabled, interactionSource); bit 1 of defaults leaves enabled true and bit 2 the
+     * interaction source null.
+     */
+    public static Modifier focusable(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, int defaults) {
+        return FocusableKt.focusable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : interactionSource);
+    }
+
+    /** Modifier.fillMaxSize(): the nav bar's tab row takes the whole box it sits in. */
+    public static Modifier fillLayout(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0F);
     }
 
     public static ImageVector getCheckIcon() {

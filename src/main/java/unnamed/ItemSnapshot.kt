@@ -9,4 +9,6 @@ data class ItemSnapshot(
     @JvmField val count: Int,
     @JvmField val version: Long,
     @JvmField val marked: Boolean,
+    /** The store's mark stamp counter when the item was read (SeenItemsStore.generation). */
+    @JvmField val generation: Long = 0L,
 )

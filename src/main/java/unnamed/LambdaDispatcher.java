@@ -964,7 +964,7 @@ public final class LambdaDispatcher implements Function1 {
                     AppNavigator navigator = (AppNavigator) this.thirdCaptured;
                     NavEntry playerEntry = (NavEntry) this.firstCaptured;
                     MutableState exitHandled = (MutableState) this.fourthCaptured;
-                    ExitReason reason = (ExitReason) obj;
+                    LoaderExitState reason = (LoaderExitState) obj;
                     NoExit noExit = NoExit.INSTANCE;
                     Unit done = Unit.INSTANCE;
                     // exitHandled makes the exit run only once per player entry. It is set before
@@ -1027,9 +1027,9 @@ public final class LambdaDispatcher implements Function1 {
                             // Teardown leaves navigation alone, and a cancelled load just goes
                             // back. Otherwise the user returns to the detail page if it already
                             // shows the chain's title, and a new detail page is opened if not.
-                            if (reason == ExitReason.Teardown) {
+                            if (reason == LoaderExitState.Teardown) {
                                 exit = noExit;
-                            } else if (reason == ExitReason.CancelledLoad) {
+                            } else if (reason == LoaderExitState.CancelledLoad) {
                                 exit = goBack;
                             } else {
                                 String chainTitleId = chain.titleId;

@@ -23,4 +23,15 @@ public final class LazyLists {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults | 8);
     }
+
+    /**
+     * LazyColumn, not reversed; changed and defaults follow LazyColumn's full parameter list, as
+     * lazyRow's do LazyRow's.
+     */
+    public static void column(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults | 8);
+    }
 }

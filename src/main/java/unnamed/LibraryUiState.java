@@ -281,6 +281,32 @@ public final class LibraryUiState {
     }
 
     /**
+     * The picked library (a LibrarySelection, or the library of the picked destination) from the libraries list, with
+     * its fetched item count (0 until libraryCounts has it); null when none is picked or the list lacks it.
+     */
+    public final LibrarySection currentLibrary() {
+        String libraryId;
+        if (this.selection instanceof LibrarySelection) {
+            libraryId = ((LibrarySelection) this.selection).id;
+        } else {
+            BrowseDestination destination = findSelectedLibrary();
+            libraryId = destination != null ? destination.libraryId : null;
+        }
+        if (libraryId == null) {
+            return null;
+        }
+        for (Object library : this.libraries) {
+            if (library instanceof LibraryInfo && libraryId.equals(((LibraryInfo) library).id)) {
+                LibraryInfo info = (LibraryInfo) library;
+                Object count = this.libraryCounts.get(libraryId);
+                return new LibrarySection(info.name, count instanceof Number ? ((Number) count).longValue() : 0L,
+                        info.type != null ? info.type.value : null);
+            }
+        }
+        return null;
+    }
+
+    /**
      * Needs both the foldersSupported flag and a library id that getFolderName can resolve. If
      * either is missing, folder browsing is off.
      */

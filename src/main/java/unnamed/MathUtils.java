@@ -48,6 +48,11 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    // RangesKt.coerceIn(value, minimum, maximum)
+    public static double coerceIn(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     // Density-independent pixels to pixels of the device's display, rounded.
     public static int dpToPx(float dp) {
         return MathKt.roundToInt(dp * Resources.getSystem().getDisplayMetrics().density);

@@ -34,6 +34,10 @@ class MediaBrowseViewModel(
         get() = posterCache
     private val memoryCallbacks = MemoryCallbacks(1, this)
 
+    /** The lobby key builder under the name the lobby restore (StateSyncContinuation) reads it by. */
+    val selectionStore: LobbyKeyBuilder
+        get() = sessionCallbacks
+
     val uiState = MutableStateFlow(BrowseLobbyState())
 
     val readOnlyUiState = ReadOnlyStateHolder(uiState)

@@ -12,15 +12,15 @@ fun BrowseLobbyState.copy(
     supportsWatchedPlayed: Boolean = this.supportsWatchedPlayed,
     supportsFolders: Boolean = this.supportsFolders,
     sectionLibraries: Map<*, *> = this.sectionLibraries,
-    sections: List<*> = this.sections,
-    cards: List<*> = this.cards,
+    sections: List<Any?> = this.sections,
+    cards: List<Any?> = this.cards,
     loadingSections: Boolean = !cardsLoaded,
     cardsFailed: Boolean = this.cardsFailed,
-    history: List<*> = this.history,
+    history: List<Any?> = this.history,
     teaser: MediaMeta? = this.teaser,
     heroDetails: CollectionRoom? = collectionRoom,
-    randomPicks: List<*>? = watchlist,
-    homeRows: List<*> = collections,
+    randomPicks: List<Any?>? = watchlist,
+    homeRows: List<Any?> = collections,
     loadingRows: Boolean = !collectionsLoaded,
 ): BrowseLobbyState = BrowseLobbyState(
     !loadingFeatures, supportsSections, supportsBrowseV2, supportsWatchedPlayed, supportsFolders, sectionLibraries,
@@ -28,7 +28,7 @@ fun BrowseLobbyState.copy(
     heroDetails, !loadingRows, rememberedShape, visitSeed,
 )
 
-val BrowseLobbyState.homeRows: List<*> get() = collections
+val BrowseLobbyState.homeRows: List<Any?> get() = collections
 
 /** A page of library titles for [query] (the watched history row), under the name MediaBrowseViewModel fetches it by. */
 suspend fun ProfileRepository2.fetchPage(query: BrowseMediaQuery): ApiResult<PageResult<MediaItem>> = browse(query)

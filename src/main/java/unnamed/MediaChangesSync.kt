@@ -18,6 +18,7 @@ import kotlinx.coroutines.sync.Mutex
 import okhttp3.OkHttpClient
 import unnamed.MediaMapperFacade as MediaMapper
 import unnamed.AuthRepository as NotificationRepository2
+import unnamed.ProfileConnector as MediaPoller
 
 /**
  * Keeps a per-account change cursor in preferences and turns server change pages into
@@ -170,7 +171,7 @@ class MediaChangesSync(
         // Local accounts skip the poller connection but still get the sync job launched below.
         if (account == null || !account.isLocal) {
             poller.connect()
-            poller.reconnectSignal.e(Unit)
+            poller.reconnectSignal.trySend(Unit)
         }
         scope.launch(block = PlayerCommandLambda(this, 5))
     }

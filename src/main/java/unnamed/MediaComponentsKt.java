@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1226,7 +1227,7 @@ public abstract class MediaComponentsKt {
             } else {
                 fillColor = focused ? ColorUtils.withAlpha(0.18f, ColorUtils.onSurfaceColor) : ColorUtils.withAlpha(0.07f, ColorUtils.onSurfaceColor);
             }
-            AnimatedValue animatedFill = ColorAnimations.animateColor(fillColor, MathUtils.tween(150, 0, null, 6), "pill-fill", composer, 432);
+            State animatedFill = ColorAnimations.animateColor(fillColor, MathUtils.tween(150, 0, null, 6), "pill-fill", composer, 432);
             float borderWidth = 0.75f;
             long borderColor = selected
                     ? ColorUtils.withAlpha(0.75f, palette.highlight)
@@ -1242,7 +1243,7 @@ public abstract class MediaComponentsKt {
             long contentColor = selected ? palette.highlight : focused ? ColorUtils.onSurfaceColor : ColorUtils.withAlpha(0.92f, ColorUtils.onSurfaceColor);
             // Unselected chips shrink slightly, but only in the light theme. Selected chips, and
             // every chip in the dark theme, keep scale 1.
-            AnimatedValue animatedScale = FloatAnimations.animateFloat(
+            State animatedScale = Animations.animateFloat(
                     !selected && !isDark ? 0.95693785f : 1.0f,
                     MathUtils.tween(150, 0, null, 6),
                     "pill-scale",

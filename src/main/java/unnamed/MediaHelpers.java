@@ -398,7 +398,7 @@ public abstract class MediaHelpers {
             }
             ViewModelProvider.Factory holderScope = MediaUtils2.currentScope(holderOwner, composer);
             CreationExtras holderExtras = holderOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holderOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            MutableState holderState = PlaybackOptionsCodec.collectAsState(((AuthStateHolder) ViewModelResolver.resolve(zv5.a(AuthStateHolder.class), holderOwner, null, holderScope, holderExtras, composer)).current, composer);
+            MutableState holderState = PlaybackOptionsCodec.collectAsState(((AuthViewModel) ViewModelResolver.resolve(zv5.a(AuthViewModel.class), holderOwner, null, holderScope, holderExtras, composer)).state, composer);
             ViewModelStoreOwner settingsOwner = ViewModelOwners.current(composer);
             if (settingsOwner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -439,7 +439,7 @@ public abstract class MediaHelpers {
             Object selectionEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (selectionChanged || selectionEffect == empty) {
-                selectionEffect = new ResultCollector(selectionViewModel, null, 7);
+                selectionEffect = new RootGateEffect(selectionViewModel, null, 7);
                 composer.updateRememberedValue(selectionEffect);
             }
             // Keyed on the auth state's class, so this effect restarts when the state changes
@@ -609,7 +609,7 @@ public abstract class MediaHelpers {
             boolean gateLogChanged = composer.changed(gateLog);
             Object logEffectSlot = composer.rememberedValue();
             if (gateLogChanged || logEffectSlot == empty) {
-                logEffectSlot = new ResultCollector(gateLog, null, 8);
+                logEffectSlot = new RootGateEffect(gateLog, null, 8);
                 composer.updateRememberedValue(logEffectSlot);
             }
             Lists.launchedEffect((Function2) logEffectSlot, composer, gateLog);
@@ -710,7 +710,7 @@ public abstract class MediaHelpers {
             Lists.sideEffect((Function0) coveringSlot, composer);
             Object blurSlot = composer.rememberedValue();
             if (blurSlot == empty) {
-                blurSlot = new BitmapBlurFilter(16);
+                blurSlot = new FlagAction(16);
                 composer.updateRememberedValue(blurSlot);
             }
             // Keyed on a constant, so this effect is set up once and disposed when this call
@@ -1018,7 +1018,7 @@ public abstract class MediaHelpers {
             ListIterator steps = forcedIterator;
             if (!steps.hasNext()) {
                 // Nothing matched at any step; the reason lists every step label that was tried.
-                return new OffResult("wanted: nothing in ".concat(CollectionsKt.joinToString(built, null, null, null, new SwitchFunction(22), 31)));
+                return new OffResult("wanted: nothing in ".concat(CollectionUtils.joinToString(built, null, null, null, new SwitchFunction(22), 31)));
             }
             LabelledValue step = (LabelledValue) steps.next();
             label = (String) step.first;

@@ -7,6 +7,41 @@ import unnamed.MediaMapperFacade as MediaMapper
  * default to zero, false or empty rather than null.
  */
 class MediaLoader {
+    var mediaType: MediaType2 = MediaType2.MOVIE
+    var repository: MediaRepository2? = null
+    var tmdbId: Int = 0
+
+    constructor()
+
+    /** A loader for one title, as the universe screen loads its members (DownloadViewModel.processEntries). */
+    constructor(mediaType: MediaType2, repository: MediaRepository2, tmdbId: Int) {
+        this.mediaType = mediaType
+        this.repository = repository
+        this.tmdbId = tmdbId
+    }
+
+    /** The title [tmdbId] of [mediaType] from its discovery detail, as the list entry a member card shows. */
+    suspend fun load(): MediaItem {
+        val meta = loadMediaMeta(mediaType, repository!!, tmdbId)
+        @Suppress("UNCHECKED_CAST")
+        return MediaItem(
+            id = meta.id,
+            title = meta.title,
+            type = if (mediaType == MediaType2.SERIES) MediaType.SERIES else MediaType.MOVIE,
+            overview = meta.overview,
+            posterUrl = meta.posterUrl,
+            backdropUrl = meta.backdropUrl,
+            genres = meta.genres as List<String>,
+            runtime = meta.runtimeMinutes,
+            releaseDate = meta.releaseDate,
+            year = meta.year,
+            tagline = meta.tagline,
+            inLibrary = meta.inLibrary,
+            status = meta.status,
+            tmdbId = meta.tmdbId,
+        )
+    }
+
 
     suspend fun loadMediaMeta(
         mediaType: MediaType2,

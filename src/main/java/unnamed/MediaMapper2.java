@@ -490,6 +490,11 @@ public abstract class MediaMapper2 {
       return null;
    }
 
+   /** toMovieItem for an element of a raw list that holds ItemDto (a relay page's items, RelayPageFetch). */
+   public static final MediaMeta toMovieItem(Object item, String baseUrl) {
+      return toMovieItem((ItemDto) item, baseUrl);
+   }
+
    public static final MediaMeta toMovieItem(ItemDto item, String baseUrl) {
       int id = item.id;
       String sourceId = item.sourceId;

@@ -13,6 +13,10 @@ class MediaRepository(
 ) {
     var currentSession: Session? = null
 
+    /** [currentSession] under the name the change sync (MediaChangesSync) reads it by: a page fetched under another profile is dropped. */
+    val currentServer: Session?
+        get() = currentSession
+
     var activeGate = profileGate
 
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)

@@ -24,7 +24,7 @@ class MediaResolver(
             when (
                 val result = viewModel.playbackRepository.fetchByKey(input.mediaId)
             ) {
-                is ResultWrapper.Success -> {
+                is ResultWrapper.Success<*> -> {
                     // An empty file ID from the repository is treated like null and becomes a
                     // validation failure.
                     val fileId = result.value.fileId?.takeIf {
@@ -43,22 +43,22 @@ class MediaResolver(
                     }
                 }
 
-                is Failure -> result
+                is Failure<*> -> result
             }
         }
 
         // A failed lookup skips startPlayback and reaches the error handling unchanged.
         val playResult = when (fileIdResult) {
-            is ResultWrapper.Success ->
+            is ResultWrapper.Success<*> ->
                 viewModel.playbackRepository.startPlayback(fileIdResult.value, effectiveTokenIsPaired)
 
-            is Failure -> fileIdResult
+            is Failure<*> -> fileIdResult
         }
 
         when (playResult) {
-            is ResultWrapper.Success -> viewModel.onPlaybackReady()
+            is ResultWrapper.Success<*> -> viewModel.onPlaybackReady()
 
-            is Failure -> {
+            is Failure<*> -> {
                 val screenState = viewModel.screenState
                 val state = screenState.state
                 val value = state.value
@@ -108,7 +108,7 @@ class MediaResolver(
             }
         }
 
-        if (result is Failure) {
+        if (result is Failure<*>) {
             val screenState = viewModel.screenState
             val state = screenState.state
             val value = state.value

@@ -9,6 +9,10 @@ public final class MediaStateHolder {
     public final MutableState primaryState = Shaders.stateOf(null);
     public final MutableState secondaryState = Shaders.stateOf(null);
     public final MutableState tertiaryState = Shaders.stateOf(null);
+    /** The bounds (IndicatorBounds, px) of the control the track card is anchored to, null until measured. */
+    public final MutableState anchorBounds = Shaders.stateOf(null);
+    /** The bounds (IndicatorBounds, px) of the player controls, null until measured. */
+    public final MutableState controlsBounds = Shaders.stateOf(null);
 
     public MediaStateHolder() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class MenuButtonLambda implements ComposableFunction {
         switch (this.kind) {
             case 0:
                 Scope scope = (Scope) object;
-                CardResult cardResult = (CardResult) object2;
+                FocusRequester cardResult = (FocusRequester) object2;
                 Composer composer = (Composer) object3;
                 int intValue = ((Integer) object4).intValue();
                 // getClass() is a null check that throws NullPointerException before anything is
@@ -57,7 +58,7 @@ public final class MenuButtonLambda implements ComposableFunction {
             // Same as kind 0, with a different label and tag 12.
             case 1:
                 Scope scope2 = (Scope) object;
-                CardResult cardResult2 = (CardResult) object2;
+                FocusRequester cardResult2 = (FocusRequester) object2;
                 Composer composer2 = (Composer) object3;
                 int intValue2 = ((Integer) object4).intValue();
                 scope2.getClass();
@@ -81,7 +82,7 @@ public final class MenuButtonLambda implements ComposableFunction {
             // Uses the pair icon instead of the retry icon, with tag 0.
             case 2:
                 Scope scope3 = (Scope) object;
-                CardResult cardResult3 = (CardResult) object2;
+                FocusRequester cardResult3 = (FocusRequester) object2;
                 Composer composer3 = (Composer) object3;
                 int intValue3 = ((Integer) object4).intValue();
                 scope3.getClass();
@@ -105,7 +106,7 @@ public final class MenuButtonLambda implements ComposableFunction {
             // Same as kind 0 except for tag 9, so the two buttons differ only in their handler.
             case 3:
                 Scope scope4 = (Scope) object;
-                CardResult cardResult4 = (CardResult) object2;
+                FocusRequester cardResult4 = (FocusRequester) object2;
                 Composer composer4 = (Composer) object3;
                 int intValue4 = ((Integer) object4).intValue();
                 scope4.getClass();
@@ -129,7 +130,7 @@ public final class MenuButtonLambda implements ComposableFunction {
             // Same as kind 0 except for tag 8.
             case 4:
                 Scope scope5 = (Scope) object;
-                CardResult cardResult5 = (CardResult) object2;
+                FocusRequester cardResult5 = (FocusRequester) object2;
                 Composer composer5 = (Composer) object3;
                 int intValue5 = ((Integer) object4).intValue();
                 scope5.getClass();
@@ -154,7 +155,7 @@ public final class MenuButtonLambda implements ComposableFunction {
             // more trailing argument.
             default:
                 Scope scope6 = (Scope) object;
-                CardResult cardResult6 = (CardResult) object2;
+                FocusRequester cardResult6 = (FocusRequester) object2;
                 Composer composer6 = (Composer) object3;
                 int intValue6 = ((Integer) object4).intValue();
                 scope6.getClass();

@@ -7,6 +7,20 @@ class NestedScrollHelper {
     var parent: NestedScrollNode? = null
     var child: NestedScrollNode? = null
 
+    /** [parent] under the name NestedScrollNode sets it by: the node this dispatcher is attached to. */
+    var attachedNode: NestedScrollNode?
+        get() = parent
+        set(value) {
+            parent = value
+        }
+
+    /** [child] under the name NestedScrollNode sets it by: the parent node recorded when the node detached. */
+    var parentNode: NestedScrollNode?
+        get() = child
+        set(value) {
+            child = value
+        }
+
     var scope: CoroutineScope? = null
     /**
      * Reads scope when called, so a later assignment to scope is seen unless the holder is

@@ -1,8 +1,14 @@
+// The node internals (kindSet, aggregateChildKindSet, the delegate chain) are internal to Compose UI.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Node as BaseNode
+import androidx.compose.ui.node.DelegatingNode as DelegatingBaseNode
+import androidx.compose.ui.node.LayoutNode as LayoutNodeHandle
 
 class NestedScrollNode(
     var delegate: ScrollConnection,

@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.requireCoordinator
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.NodeKind
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 
@@ -36,6 +41,14 @@ object NodeUtils {
     @JvmStatic
     fun pop(stack: NodeVector?): Modifier.Node? =
         if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as Modifier.Node
+
+    /** The layout node [node] is attached to (Compose's requireLayoutNode). */
+    @JvmStatic
+    internal fun requireLayoutNode(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
+
+    /** The coordinator of [node] for the node kind whose mask is [kind] (Compose's requireCoordinator; 1 is any node). */
+    @JvmStatic
+    internal fun requireCoordinator(node: DelegatableNode, kind: Int): NodeCoordinator = node.requireCoordinator(NodeKind<Any>(kind))
 
     /** Asks [node], a focus target, for focus as moved in the direction whose value is [direction] (FocusDirection's: 7 is Enter). */
     @JvmStatic

@@ -21,6 +21,8 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import unnamed.StringUtils as StreamUtil
 import unnamed.ProgramDetails as FeedItem
+import unnamed.Context2 as PageClient
+import unnamed.KeyedItem as FeedConfig
 import androidx.compose.ui.input.pointer.HitPathTracker
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer as ChangeEventProducer

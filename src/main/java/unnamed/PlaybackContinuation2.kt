@@ -170,7 +170,7 @@ class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         // With no task queue, queued stays null and the warm-up runs directly
                         // below.
                         if (queue != null) {
-                            val task = WarmUpTask(action, null, 1)
+                            val task = QueuedWarmUp(action, null, 1)
                             val deferred = queue.submit(task, false)
                             // Scope and action are kept in fields so they survive the suspension
                             // at await and can be read back under label 1.

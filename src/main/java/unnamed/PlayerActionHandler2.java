@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -42,13 +43,13 @@ public final class PlayerActionHandler2 implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Function1 onToggle = this.handlers.onToggle;
-      Callback2 onResume = this.handlers.onResume;
+      Function2 onResume = this.handlers.onResume;
       HeroAction action = (HeroAction) value;
       Object found = null;
       // Play and resume both use the target from the UI state when one is set, and otherwise a
       // target built from the episode.
       if (action.equals(PlayAction.INSTANCE)) {
-         ActionTarget actionTarget = this.playerState.actionTarget;
+         PrimaryAction actionTarget = this.playerState.primaryAction;
          ResolvedTarget target;
          if (actionTarget != null) {
             target = actionTarget.target;
@@ -68,7 +69,7 @@ public final class PlayerActionHandler2 implements Function1 {
       } else if (action.equals(DownloadAction.INSTANCE)) {
          this.handlers.onDownload.invoke();
       } else if (action.equals(ResumeAction.INSTANCE)) {
-         ActionTarget actionTarget = this.playerState.actionTarget;
+         PrimaryAction actionTarget = this.playerState.primaryAction;
          ResolvedTarget target;
          if (actionTarget != null) {
             target = actionTarget.target;

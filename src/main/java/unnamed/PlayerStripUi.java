@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -411,7 +412,7 @@ public abstract class PlayerStripUi {
      * A header row with the title in HEADER style followed by the caller's actions, 16 dp apart
      * and centered vertically.
      */
-    public static final void ActionButton(String title, ValueConsumer actions, Composer composer, int changed) {
+    public static final void ActionButton(String title, Function3 actions, Composer composer, int changed) {
         title.getClass();
         composer.startRestartGroup(1929046745);
         int dirty = changed | (composer.changed(title) ? 4 : 2);

@@ -11,10 +11,29 @@ public class PoolEntry extends PoolEntryBase {
    public static final ReentrantLock poolLock;
    public static final Condition poolNotEmpty;
    public static PoolEntry head;
-   public static final RecoveryLog pool;
+   public static final TimeoutHeap pool;
    public int state;
    public long deadline;
    public int poolIndex = -1;
+   /** pool, poolNotEmpty and the idle timeouts under the names the watchdog (MultiUtil) reads. */
+   public static final TimeoutHeap queue;
+   public static final Condition condition;
+   public static final long idleTimeoutMillis;
+   public static final long idleTimeoutNanos;
+
+   /** deadline, the time this entry times out at, as the watchdog reads and sets it. */
+   public final long getLastUsedNanos() {
+      return this.deadline;
+   }
+
+   public final void setLastUsedNanos(long nanoTime) {
+      this.deadline = nanoTime;
+   }
+
+   /** hasDeadline as the watchdog reads it. */
+   public final boolean getHasTimeout() {
+      return this.hasDeadline;
+   }
 
    public void onReset() {
    }
@@ -77,7 +96,7 @@ public class PoolEntry extends PoolEntryBase {
    }
 
    static {
-      RecoveryLog log = new RecoveryLog(6, false);
+      TimeoutHeap log = new TimeoutHeap();
       log.slots = new PoolEntry[8];
       pool = log;
       poolLock = new ReentrantLock();
@@ -85,5 +104,9 @@ public class PoolEntry extends PoolEntryBase {
       IDLE_TIMEOUT_MS = 60000L;
       // 60000 ms is 60 seconds, which is 60,000,000,000 ns.
       IDLE_TIMEOUT_NANOS = TimeUnit.MILLISECONDS.toNanos(60000L);
+      queue = pool;
+      condition = poolNotEmpty;
+      idleTimeoutMillis = IDLE_TIMEOUT_MS;
+      idleTimeoutNanos = IDLE_TIMEOUT_NANOS;
    }
 }

@@ -12,5 +12,8 @@ data class PrimaryAction(
     @JvmField val target: PlayTarget,
 )
 
-/** What a play button starts: an episode (or the title itself) and, when known, the file. */
-data class PlayTarget(@JvmField val episodeId: String?, @JvmField val fileId: String?)
+/**
+ * What a play button starts: an episode (or the title itself) and, when known, the file; the
+ * ResolvedTarget the detail actions read as primary and secondary id.
+ */
+data class PlayTarget(@JvmField val episodeId: String?, @JvmField val fileId: String?) : ResolvedTarget(episodeId, fileId)

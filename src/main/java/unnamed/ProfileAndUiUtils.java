@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.collection.MutableScatterMap;
 import coil3.request.ImageRequest;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -7,6 +12,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.material3.carousel.CarouselState;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -1198,9 +1204,9 @@ public abstract class ProfileAndUiUtils {
      * Keeps a list of visible states: the current target plus any that are still shown. Each is
      * composed in a movable group keyed by its key, so its state survives reordering.
      */
-    public static final void AnimatedContentHost(NavState state, Modifier modifier, TransitionSpec transition,
+    public static final void AnimatedContentHost(Transition state, Modifier modifier, FiniteAnimationSpec transition,
             Function1 contentKey, ComposableLambda content, Composer composer, int changed, int defaults) {
-        StateHolder holder = state.holder;
+        Transition holder = state;
         composer.startRestartGroup(-1877370462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1240,23 +1246,23 @@ public abstract class ProfileAndUiUtils {
             resolvedKey = (Function1) rememberedKey;
             Object rememberedList = composer.rememberedValue();
             if (rememberedList == empty) {
-                SnapshotList created = new SnapshotList();
+                SnapshotStateList created = new SnapshotStateList();
                 rememberedList = created;
-                created.add(holder.current());
+                created.add(holder.getCurrentState());
                 composer.updateRememberedValue(rememberedList);
             }
-            SnapshotList visible = (SnapshotList) rememberedList;
+            SnapshotStateList visible = (SnapshotStateList) rememberedList;
             Object rememberedMap = composer.rememberedValue();
             if (rememberedMap == empty) {
                 long[] emptyGroups = MapDefaults.EMPTY;
-                rememberedMap = new ObjectMap();
+                rememberedMap = new MutableScatterMap();
                 composer.updateRememberedValue(rememberedMap);
             }
-            ObjectMap contentByKey = (ObjectMap) rememberedMap;
-            StateValue target = state.current;
+            MutableScatterMap contentByKey = (MutableScatterMap) rememberedMap;
+            State target = state::getTargetState;
             // When the holder's current state equals the target, the transition has settled. Any
             // extra entries are removed and the content map is cleared so it gets rebuilt.
-            if (Intrinsics.areEqual(holder.current(), target.getValue())) {
+            if (Intrinsics.areEqual(holder.getCurrentState(), target.getValue())) {
                 composer.startReplaceGroup(321145192);
                 if (visible.size() == 1 && Intrinsics.areEqual(visible.get(0), target.getValue())) {
                     composer.startReplaceGroup(321469824);
@@ -1285,7 +1291,7 @@ public abstract class ProfileAndUiUtils {
                 ListIterator iterator = visible.listIterator();
                 int index = 0;
                 while (true) {
-                    IndexedIterator indexed = (IndexedIterator) iterator;
+                    ListIterator indexed = iterator;
                     if (!indexed.hasNext()) {
                         index = -1;
                         break;
@@ -1333,7 +1339,7 @@ public abstract class ProfileAndUiUtils {
             for (int i = 0; i < size; i++) {
                 Object item = visible.get(i);
                 composer.startMovableGroup(1171574969, resolvedKey.invoke(item));
-                ComposableContent itemContent = (ComposableContent) contentByKey.get(item);
+                Function2 itemContent = (Function2) contentByKey.get(item);
                 // An item without content still opens a replace group, so the group structure
                 // stays the same for every item.
                 if (itemContent == null) {
@@ -1442,7 +1448,7 @@ public abstract class ProfileAndUiUtils {
         return false;
     }
 
-    public static final void ThemedText(Object targetState, Modifier modifier, TransitionSpec transition, String label,
+    public static final void ThemedText(Object targetState, Modifier modifier, FiniteAnimationSpec transition, String label,
             ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-513216493);
         int dirty = (composer.changed(targetState) ? 4 : 2) | changed | 0x30;
@@ -1451,7 +1457,7 @@ public abstract class ProfileAndUiUtils {
         }
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            NavState state = CoreStatics.rememberNavState(dirty & 0xe | 0x30, composer, targetState, label);
+            Transition state = TransitionKt.updateTransition(targetState, label, composer, dirty & 0xe | 0x30, 0);
             EmptyModifier root = EmptyModifier.INSTANCE;
             AnimatedContentHost(state, root, transition, null, content, composer, dirty & 0xe3f0, 4);
             resolvedModifier = root;
@@ -4233,5 +4239,10 @@ public abstract class ProfileAndUiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Modifier.graphicsLayer(block): block sets the layer's properties when the layer is drawn. */
+    public static final Modifier withEnd(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

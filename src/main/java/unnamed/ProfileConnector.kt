@@ -42,6 +42,45 @@ class ProfileConnector(
     @Volatile var session: ProfileSession? = null
     var onSessionClosed: (() -> Unit)? = null
 
+    /*
+     * The names the change sync (MediaChangesSync, which knows this connector as MediaPoller) drives it by.
+     */
+
+    /** Told when the socket drops without being stopped. */
+    @Volatile var onDisconnected: (() -> Unit)? = null
+    /** Told when opening or keeping the socket fails. */
+    @Volatile var onFailure: (() -> Unit)? = null
+    /** Told when the loop waits before opening the socket again. */
+    @Volatile var onReconnecting: (() -> Unit)? = null
+    /** A message text from the server that the sync reports. */
+    @Volatile var onMessage: ((String) -> Any?)? = null
+    /** A Live* event: its type and the whole message text. */
+    @Volatile var onUserDataChanged: ((String, String) -> Any?)? = null
+
+    /** [onMediaChanged] under the change sync's name. */
+    var onLibraryChanged: (() -> Unit)?
+        get() = onMediaChanged
+        set(value) {
+            onMediaChanged = value
+        }
+
+    /** [onSessionClosed] under the change sync's name. */
+    var onClosed: (() -> Unit)?
+        get() = onSessionClosed
+        set(value) {
+            onSessionClosed = value
+        }
+
+    /** [wakeups] under the change sync's name: a value sent cuts the current wait short. */
+    val reconnectSignal: Channel<Unit>
+        get() = wakeups
+
+    /** [start] under the change sync's name. */
+    fun connect() = start()
+
+    /** [stop] under the change sync's name. */
+    fun disconnect() = stop()
+
     @Synchronized fun start() {
         // Repeated calls while running do not start a second loop.
         if (running) return

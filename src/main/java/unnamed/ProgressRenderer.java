@@ -55,7 +55,7 @@ public final class ProgressRenderer implements ValueConsumer {
             DelayKt.setTimestamp(this.playingState, System.currentTimeMillis());
             long position = sample.startMs;
             long dur = ((Number) this.durationState.getValue()).longValue();
-            SeekablePlayer seekable = (SeekablePlayer) player;
+            ExoPlayer seekable = (ExoPlayer) player;
             // The seek position comes from computeSeekTarget, given startMs, the seekingTo value,
             // the player duration and 1000.
             seekable.seekTo(DelayKt.computeSeekTarget(position, dur, seekable.getDuration(), 1000L));

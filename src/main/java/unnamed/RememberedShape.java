@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The lobby section last left open: its id and whether it was expanded and pinned. */
-public final class RememberedShape {
+public class RememberedShape {
     public final String id;
     public final boolean expanded;
     public final boolean pinned;

@@ -15,7 +15,7 @@ public final class SectionEntry {
     public final Integer priority;
     public final boolean visible;
     public final List items;
-    public final List<SeasonEntry> episodes;
+    public final List<Episode> episodes;
 
     public SectionEntry(String id, String key, Integer number, int count, Integer priority, boolean visible, List items, List episodes) {
         this.id = id;

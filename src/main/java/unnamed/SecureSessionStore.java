@@ -293,6 +293,15 @@ public final class SecureSessionStore {
         this.prefs.edit().putString("server_access", encrypt("")).apply();
     }
 
+    /** Keeps the account tokens that pairing this device was granted (read back by loadState). */
+    public final synchronized void saveCloudTokens(String accessToken, String refreshToken) {
+        accessToken.getClass();
+        refreshToken.getClass();
+        this.cachedState = null;
+        this.cachedSubject = null;
+        this.prefs.edit().putString("cloud_access", encrypt(accessToken)).putString("cloud_refresh", encrypt(refreshToken)).apply();
+    }
+
     public final synchronized void saveServer(String serverId, String serverName, Integer num, String baseUrl, ConnectionKind baseUrlType, String accessToken, String refreshToken) {
         serverId.getClass();
         serverName.getClass();

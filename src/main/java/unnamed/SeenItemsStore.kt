@@ -75,6 +75,7 @@ class SeenItemsStore(
             count = cache[itemId] ?: 0,
             version = version,
             marked = state.value.marked.contains(itemId),
+            generation = counter.get(),
         )
     }
 

@@ -56,7 +56,19 @@ class SessionStore(
     @JvmField
     val current = AtomicReference<SessionCredentials?>(null)
 
-    /** The connection monitor that is told DISCONNECTED when the profile context changes; none until one is set. */
+    /** [current] under the name clearProfileContext (StateActionLambda case 22) empties it by. */
     @JvmField
-    var monitor: ConnectionMonitor? = null
+    val pendingSession: AtomicReference<SessionCredentials?> = current
+
+    /** [current] under the name the profile-token reset (ActionContinuation2 case 25) reads it by. */
+    @JvmField
+    val profileRef: AtomicReference<SessionCredentials?> = current
+
+    /** The connection status, set to DISCONNECTED when the profile context changes or is cleared. */
+    @JvmField
+    val monitor: ConnectionMonitor? = ConnectionMonitor()
+
+    /** [monitor] under the name clearProfileContext reads it by. */
+    @JvmField
+    val connection: ConnectionMonitor? = monitor
 }

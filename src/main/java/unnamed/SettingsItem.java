@@ -24,6 +24,9 @@ public final class SettingsItem {
     public final String note;
     public final SettingsLink link;
     public final String valueLine;
+    /** The title and control under the names ClickHandler's row semantics (case 3) read. */
+    public final String b;
+    public final ControlState c;
 
     /**
      * Each set bit in defaultsMask replaces an argument with its default. 8 sets group to null, 32
@@ -57,6 +60,8 @@ public final class SettingsItem {
         this.note = note;
         this.link = link;
         this.valueLine = valueLine;
+        this.b = title;
+        this.c = control;
     }
 
     /**
@@ -99,6 +104,11 @@ public final class SettingsItem {
      * A non-null valueLine always overrides the control's own value. Link and icon rows have no
      * value and give null.
      */
+    /** The value line, under the name ClickHandler's row semantics call. */
+    public final String c() {
+        return getDisplayValue();
+    }
+
     public final String getDisplayValue() {
         String valueLine = this.valueLine;
         if (valueLine != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +200,7 @@ public final class StateCollector implements ra2 {
                 String eventType = liveEvent.name;
                 Object payload = liveEvent.payload;
                 MutableStateFlow stateFlow = player.playerState;
-                hf0 scope = player.appScope;
+                CoroutineScope scope = player.appScope;
                 ChannelRegistry registry = player.channelRegistry;
                 // This switch updates the registry whether or not anything is playing.
                 switch (eventType) {
@@ -282,7 +283,7 @@ public final class StateCollector implements ra2 {
                                     if (override != null) {
                                         String targetId = override.targetChannelId;
                                         long current = player.getPlaybackPosition();
-                                        Long parsedStart = ContentInfoHelpers.parseDateToMillis(override.timestamp);
+                                        Long parsedStart = CommonUtils.parseDateToMillis(override.timestamp);
                                         // An unparsable or missing timestamp falls back to the
                                         // current position.
                                         long startAt = parsedStart != null ? parsedStart.longValue() : current;
@@ -352,8 +353,8 @@ public final class StateCollector implements ra2 {
                                 if (ingestState != null) {
                                     // Ingest updates for other channels are ignored.
                                     if (Intrinsics.areEqual(ingestState.channelId, programId)) {
-                                        String stage = ingestState.stage;
-                                        player.onPlaybackState(ingestState.state, stage, ingestState.message);
+                                        String stage = ingestState.state;
+                                        player.onPlaybackState(ingestState.epoch, stage, ingestState.reason);
                                     }
                                 }
                                 break;

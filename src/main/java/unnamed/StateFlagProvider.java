@@ -53,4 +53,9 @@ public final class StateFlagProvider implements Function0 {
                 return Integer.valueOf(page2.flag);
         }
     }
+
+    /** invoke() as the flag Tag.retryUntil reads (kinds 1 and 3 give a Boolean). */
+    public final boolean getFlag() {
+        return (Boolean) invoke();
+    }
 }

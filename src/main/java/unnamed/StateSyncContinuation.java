@@ -65,7 +65,7 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
             return unit;
          default: {
             ResultChecks.throwOnFailure(result);
-            SelectionStore store = viewModel.selectionStore;
+            LobbyKeyBuilder store = viewModel.selectionStore;
             SharedPreferences preferences = (SharedPreferences)store.preferences.get();
             String key = store.storageKey();
             SavedSelection saved = null;
@@ -94,16 +94,16 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
 
             MutableStateFlow uiState = viewModel.uiState;
             Object expected;
-            BrowseUiState updated;
+            BrowseLobbyState updated;
             // Retries until no other update slips in between read and compare-and-set.
             do {
                Object value;
                expected = value = uiState.getValue();
-               updated = (BrowseUiState)value;
+               updated = (BrowseLobbyState)value;
                // A selection already in the state is kept. The stored one only fills an empty
                // slot.
-               if (updated.savedSelection == null) {
-                  updated = BrowseUiState.copyWith(updated, false, false, false, false, null, null, null, false, null, null,
+               if (updated.rememberedShape == null) {
+                  updated = BrowseLobbyState.copy(updated, false, false, false, false, null, null, null, false, null, null,
                         null, null, null, null, null, saved, 0L, 786431);
                }
             } while (!uiState.compareAndSet(expected, updated));

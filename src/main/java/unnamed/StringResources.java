@@ -1,13 +1,21 @@
 package unnamed;
 
+import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * stringResource in the forms the composables call it: the app's string for an id, read through
- * the composition's Context.
+ * the composition's Context; an instance holds the Resources a string is read from outside composition.
  */
 public final class StringResources {
+    /** The app's resources, for the announcements that read a string outside composition. */
+    public final Resources resources;
+
+    public StringResources(Resources resources) {
+        this.resources = resources;
+    }
+
     public static String get(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer);
     }

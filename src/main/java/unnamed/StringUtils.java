@@ -589,6 +589,11 @@ public final class StringUtils {
         return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
     }
 
+    // e.g. StringUtils.substringBefore(variant.label, " ("): the whole text when it has no delimiter.
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     // e.g. StringUtils.indexOf(checked, '?', 0, 6): the $default form; ignoreCase stays false.
     public static int indexOf(CharSequence text, char character, int startIndex, int mask) {
         return StringsKt.indexOf(text, character, startIndex, false);
@@ -642,5 +647,21 @@ public final class StringUtils {
         String value = j72.R(id, resourceComposer);
         composer.endReplaceGroup();
         return value;
+    }
+
+    /**
+     * The primary language subtag of a track id that is a language tag ("en" for "en-US" or "EN_gb"), or null when
+     * the id is no language tag.
+     */
+    public static String primaryLanguage(String id) {
+        if (id == null || !id.matches("[A-Za-z]{2,3}([-_][A-Za-z0-9]+)*")) {
+            return null;
+        }
+        return StringsKt.substringBefore(languageKey(id), '-', languageKey(id));
+    }
+
+    /** A track id as a language key: lower case, with '-' between the subtags. */
+    public static String languageKey(String id) {
+        return id == null ? null : id.toLowerCase(java.util.Locale.ROOT).replace('_', '-');
     }
 }

@@ -16,10 +16,12 @@ public final class SubtitleStream {
     public final String deliveryUrl;
     public final Integer streamIndex;
     public final String path;
+    /** How the server renders the stream: as text or as bitmaps (SubtitleRenderKind). */
+    public final ContentKind kind;
 
     public SubtitleStream(int index, String language, String title, String codec, boolean isDefault,
             Boolean forced, Boolean external, Boolean hearingImpaired, String deliveryUrl, Integer streamIndex,
-            String path) {
+            String path, ContentKind kind) {
         this.index = index;
         this.language = language;
         this.title = title;
@@ -31,5 +33,6 @@ public final class SubtitleStream {
         this.deliveryUrl = deliveryUrl;
         this.streamIndex = streamIndex;
         this.path = path;
+        this.kind = kind;
     }
 }

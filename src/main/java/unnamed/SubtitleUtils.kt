@@ -8,10 +8,13 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.
 import okhttp3.Protocol as HttpProtocol
 import okio.Buffer as WriteBuffer
 import io.ktor.client.HttpClient as NetworkClient
+import io.ktor.client.plugins.HttpClientPlugin as ClientPlugin
+import io.ktor.util.AttributeKey as PluginKey
 import okio.Path as FilePath
 import unnamed.DownloadStatus as RequestStatus
 import unnamed.MonitorPluginConfig as MonitorConfig
 import unnamed.StreamingPluginConfig as ConfigHolder
+import unnamed.ExtractorInput as MediaInput
 import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultsOwner
 import androidx.lifecycle.ViewModelProvider as ModelProvider
@@ -35,7 +38,7 @@ import java.util.Locale
  * Several overrides choose their behaviour from kind: 23 selects the monitor plugin, any other
  * value the streaming plugin, and toString names kinds 15 and 17.
  */
-class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin, SlotMarker, MessageTarget, StartPolicy, StatusCallback, PacketSeeker, ResponseDecoder2 {
+class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin<Any, Any>, SlotMarker, MessageTarget, StartPolicy, StatusCallback, PacketSeeker, ResponseDecoder2 {
 
     companion object {
         @JvmField
@@ -359,6 +362,10 @@ class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin, SlotMarker, Message
             }
         }
 
+        /** The role tag of a remembered subtitle pick ("full", "forced", "commentary"): parseDispositionType. */
+        @JvmStatic
+        fun roleFromTag(tag: String): TrackRole? = parseDispositionType(tag)
+
         @JvmStatic
         fun parseProtocol(protocol: String): HttpProtocol? {
             // Matching is exact and case-sensitive, apart from the "h3" prefix.
@@ -379,7 +386,7 @@ class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin, SlotMarker, Message
         }
     }
 
-    override fun prepare(block: Action1): Any? {
+    override fun prepare(block: Any.() -> Unit): Any {
         return when (kind) {
             23 -> {
                 val config = MonitorConfig()
@@ -440,7 +447,7 @@ class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin, SlotMarker, Message
     override fun reset() {}
     override fun handleMessage(what: Int, message: Any?) {}
 
-    override fun getKey(): PluginKey {
+    override val key: PluginKey<Any> get() {
         return when (kind) {
             23 -> MonitorPlugin.KEY
             else -> StreamingPlugin.KEY
@@ -449,7 +456,7 @@ class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin, SlotMarker, Message
 
     override fun startSeek(position: Long) {}
 
-    override fun install(plugin: Any?, client: NetworkClient) {
+    override fun install(plugin: Any, client: NetworkClient) {
         when (kind) {
             23 -> {
                 val monitor = plugin as MonitorPlugin

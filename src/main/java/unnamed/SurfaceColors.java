@@ -4,6 +4,11 @@ package unnamed;
  * Pair of colors held as packed longs.
  */
 public final class SurfaceColors {
+    /** The theme's background colour, behind a whole screen (the default preset's, as BackdropLocals takes it). */
+    public static final long screen = ThemePresets.defaultTheme.background;
+    /** The theme's card colour, under a tile. */
+    public static final long tile = ThemePresets.defaultTheme.surface;
+
     public final long containerColor;
     public final long contentColor;
 

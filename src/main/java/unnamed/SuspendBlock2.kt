@@ -476,7 +476,7 @@ class SuspendBlock2 : CoroutineLambda, SuspendCallable {
                 // The fallback draws a random item from all sections.
                 if (ej == null) {
                     val list1 = ArrayList<MediaItem>()
-                    for (section in (r.uiState.value as BrowseUiState).sections.values) {
+                    for (section in (r.uiState.value as BrowseUiState).sectionItems.values) {
                         list1.addAll(section.items)
                     }
                     val list2 = list1.filter { !MediaFilters.isExcluded(it) }

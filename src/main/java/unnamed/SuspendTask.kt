@@ -25,6 +25,10 @@ import unnamed.Awaitable as sb1
 import unnamed.Awaitable as tb1
 import androidx.lifecycle.ViewModel as ax7
 import unnamed.TransitionHost as i43
+import unnamed.BrowseViewModel
+import unnamed.BrowseViewModel as x00
+import unnamed.DownloadViewModel as hp1
+import unnamed.LibraryRowModel as z04
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletableDeferred
 import unnamed.ReplaceableList as CueTimeline
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -61,7 +62,7 @@ class SuspendTask2 private constructor(
         request: ReorderRequest,
         manager: CollectionsManager,
         flag: Boolean,
-        callback: ResultCallback,
+        callback: CompletableDeferred<Boolean>,
         completion: Continuation<Any?>?,
     ) : this(4, flag, null, request, manager, callback, completion)
 
@@ -350,7 +351,7 @@ class SuspendTask2 private constructor(
                 // Swaps the item with its neighbour and saves the new order; on failure the stored order is reloaded.
                 val request = secondArg as ReorderRequest
                 val itemId = request.itemId
-                val callback = fourthArg as ResultCallback
+                val callback = fourthArg as CompletableDeferred<Boolean>
                 val manager = thirdArg as CollectionsManager
                 if (label == 3) {
                     result.getOrThrow()
@@ -602,7 +603,7 @@ class SuspendTask2 private constructor(
                         // requested.
                         if (selected.value != null) {
                             val items = secondArg as List<*>
-                            if (items.any { (it as NamedEntry).name() == selected.value }) {
+                            if (items.any { (it as Enum<*>).name == selected.value }) {
                                 return Unit
                             }
                         }

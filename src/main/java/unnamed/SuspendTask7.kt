@@ -25,6 +25,7 @@ import unnamed.SyncController as RecordingsViewModel
 import unnamed.LiveRecording as Recording
 import unnamed.ProfileUiState as WatchersState
 import coil3.decode.ImageSource
+import coil3.network.NetworkFetcher
 import coil3.decode.DataSource as LoadSource
 import coil3.fetch.SourceFetchResult as FetchResult
 import androidx.compose.foundation.MutatePriority as InputPriority
@@ -36,6 +37,7 @@ import unnamed.PagedLoadStatus as LoadStatus
 import unnamed.CallbackCollector as ValueCollector
 import unnamed.AccountViewModel as Repository
 import unnamed.MediaServer as WeRef
+import unnamed.ProfileSwitchAction as StartupMode
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 

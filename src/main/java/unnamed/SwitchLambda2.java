@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.focus.FocusRequester;
@@ -17,6 +18,7 @@ import android.content.res.Resources;
 import com.evvonix.androidtv.MainActivity;
 import com.evvonix.androidtv.R;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -43,7 +45,7 @@ public final class SwitchLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                StyleItem[] styleItems = (StyleItem[]) this.captured;
+                Brush[] styleItems = (Brush[]) this.captured;
                 Composer composer = (Composer) obj;
                 int flags0 = (Integer) obj2;
                 if (composer.shouldExecute((flags0 & 3) != 2, flags0 & 1)) {
@@ -557,7 +559,7 @@ public final class SwitchLambda2 implements Function2 {
                 SettingsSection settingsSection = (SettingsSection) obj;
                 int sectionOffset = (Integer) obj2;
                 settingsSection.getClass();
-                w12 sectionEntries = SettingsSection.ENTRIES;
+                EnumEntries sectionEntries = SettingsSection.ENTRIES;
                 // The target section is the one at this section's ordinal plus sectionOffset. When
                 // k0 yields null, nothing runs.
                 SettingsSection settingsSection2 = (SettingsSection) ml0.k0(settingsSection.ordinal() + sectionOffset, sectionEntries);

@@ -32,6 +32,11 @@ public final class SwitchState {
         return this.tier == LayoutMode.Classic;
     }
 
+    /** isEnabled, under the name the media details card reads it by (its backdrop is a little denser with the effects on). */
+    public boolean isOn() {
+        return isEnabled();
+    }
+
     public boolean disablesTextShadow() {
         return this.tier == LayoutMode.Reduced;
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -78,13 +79,13 @@ public final class SwitchedLambda implements Function1 {
                     }
                 }
             case 1:
-                SortOption j = (SortOption) m1;
-                SearchHost sf = (SearchHost) n1;
+                DetailInfo j = (DetailInfo) m1;
+                DetailCallbacks sf = (DetailCallbacks) n1;
                 MediaMeta ej = (MediaMeta) o2;
                 SectionIndex e = (SectionIndex) p2;
                 HeroStateViewModel nd = (HeroStateViewModel) q1;
-                ContentStateHolder c = nd.stateHolder;
-                HeroActions s = (HeroActions) r;
+                MutableState c = nd.contentState;
+                DetailScope s = (DetailScope) r;
                 MediaMeta ej1 = (MediaMeta) obj;
                 ej1.getClass();
                 String a = ej1.mediaId;
@@ -92,18 +93,18 @@ public final class SwitchedLambda implements Function1 {
                 // With no screen state, or for a non-universe entry, the item becomes the related
                 // selection. The open is reported with the lowercase type and its library or
                 // discovery origin.
-                if (f == null || j.kindOf(a) != EntryKind.Universe) {
-                    HeroState heroState = nd.getHeroState();
+                if (f == null || j.kindOf(a) != MoreKind.Universe) {
+                    ContentState heroState = nd.getContent();
                     Related selection = new Related(a);
                     // Mask 63 keeps the first six fields, so only the seventh field, the
                     // selection, is replaced.
-                    c.setValue(HeroState.copy(heroState, null, null, null, null, null, null, selection, 63));
-                    HourMinutes i3 = sf.onOpen;
+                    c.setValue(ContentState.copy(heroState, null, null, null, null, null, null, selection, 63));
+                    Function3 i3 = sf.onOpen;
                     String s1 = ej1.type.name().toLowerCase(Locale.ROOT);
                     s1.getClass();
                     i3.invoke(a, s1, ej1.inLibrary ? "library" : "discovery");
                 } else if (a.equals("universe:see-all")) {
-                    sf.onSeeAll.b(f.universe.universe);
+                    sf.onSeeAll.invoke(f.universe.universe);
                 } else {
                     UniverseMember ao = (UniverseMember) f.entriesById.get(a);
                     // An id that is not in entriesById is ignored.
@@ -130,19 +131,19 @@ public final class SwitchedLambda implements Function1 {
                             SeasonEntry s2 = (SeasonEntry) next;
                             if (s2 != null) {
                                 String a2 = s2.id;
-                                HeroState heroState2 = nd.getHeroState();
+                                ContentState heroState2 = nd.getContent();
                                 // Mask 126 keeps every field except the first, which becomes the
                                 // season id.
-                                c.setValue(HeroState.copy(heroState2, a2, null, null, null, null, null, null, 126));
-                                HeroActions.dispatch(s, new SeasonSelected(a2));
+                                c.setValue(ContentState.copy(heroState2, a2, null, null, null, null, null, null, 126));
+                                s.send(new SeasonSelected(a2));
                             }
                         } else {
                             // Non-series members, members without a season, and members that do
                             // not match the current item are selected as related and passed on.
-                            HeroState heroState3 = nd.getHeroState();
+                            ContentState heroState3 = nd.getContent();
                             Related selection2 = new Related(a);
-                            c.setValue(HeroState.copy(heroState3, null, null, null, null, null, null, selection2, 63));
-                            sf.onMemberSelected.b(ao);
+                            c.setValue(ContentState.copy(heroState3, null, null, null, null, null, null, selection2, 63));
+                            sf.onMemberSelected.invoke(ao);
                         }
                     }
                 }

@@ -309,6 +309,20 @@ class SyncController(
         }
     }
 
+    /** The sort sheet's pick (custom, az, most_watched): saved with the filter in the list preferences, then the categories reload. */
+    fun setSort(key: String) {
+        uiState.update { it.copy(sort = key) }
+        scheduleSave(PlaybackOptionsCodecItem(sort = key, filter = uiState.value.filter))
+        loadCategories()
+    }
+
+    /** The filter sheet's pick (all, pinned, mine): saved with the sort in the list preferences, then the categories reload. */
+    fun setFilter(key: String) {
+        uiState.update { it.copy(filter = key) }
+        scheduleSave(PlaybackOptionsCodecItem(sort = uiState.value.sort, filter = key))
+        loadCategories()
+    }
+
     public override fun onCleared() {
         savePosition()
     }

@@ -5,11 +5,14 @@ package unnamed
 import android.app.Activity
 import unnamed.SectionIndex as SeasonCatalog
 import unnamed.SectionEntry as SeasonInfo
+import unnamed.Episode as SeasonEntry
 import unnamed.ContentState as SelectionState
 import unnamed.DetailInfo as ItemIndex
 import unnamed.ActionListener as ActionHandler
 import unnamed.WindowBoundsReader as WindowBounds
 import kotlin.coroutines.jvm.internal.SuspendLambda as Continuation2
+import io.ktor.util.pipeline.PipelinePhaseRelation as PhaseRelation
+import io.ktor.util.pipeline.PipelinePhaseRelation.After as AfterRelation
 import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.graphics.Bitmap

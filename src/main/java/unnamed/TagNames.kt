@@ -12,11 +12,8 @@ val ContentState.seasonId: String?
 val ContentState.episodeIds: Map<String?, String?>
     get() = params as Map<String?, String?>
 
-/**
- * The episode a season opens on when none is remembered for it. An entry carries only its id and season number,
- * so the pick is the season's first episode.
- */
+/** The episode a season opens on when none is remembered for it: the season's first episode. */
 object EpisodeSelection {
     @JvmStatic
-    fun pickDefault(episodes: List<SeasonEntry>): SeasonEntry? = episodes.firstOrNull()
+    fun pickDefault(episodes: List<Episode>): Episode? = episodes.firstOrNull()
 }

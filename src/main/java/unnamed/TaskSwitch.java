@@ -133,7 +133,7 @@ public final class TaskSwitch implements Function0 {
                 ((ValueConsumer) this.first).accept((SortOption) this.second);
                 return Unit.INSTANCE;
             case 7:
-                ((ValueConsumer) this.first).accept(((PlaybackEvent) this.second).value);
+                ((ValueConsumer) this.first).accept(((LibraryItem) this.second).id);
                 return Unit.INSTANCE;
             case 8:
                 AuthRepository authRepository = (AuthRepository) this.first;

@@ -24,10 +24,10 @@ public abstract class TofaKeys {
     /**
      * Same rule as makeKey, reading title and id from item. A null item gives null.
      */
-    public static final String makeKeyFromItem(ProfileItem item) {
+    public static final String makeKeyFromItem(SessionCredentials item) {
         if (item == null) return null;
         String key = item.id;
-        String key2 = item.title;
+        String key2 = item.secret;
         if (key2 != null && !StringsKt.isBlank(key2)) {
             return HashCombiner.prefixed("t:", key2);
         }

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.MutableState;
@@ -17,11 +17,11 @@ public final class TrackSelectionState {
    public TrackSelectionState(String str) {
       this.key = str;
       this.progress = ComposeUiHelpers.floatSpring(0.0f);
-      BitmapPainter bitmapPainter = null;
+      ImageBitmap bitmapPainter = null;
       if (str != null) {
-         bitmapPainter = (BitmapPainter) PosterLoader.memoryCache.get(PosterLoader.cacheKey(str));
+         bitmapPainter = (ImageBitmap) PosterLoader.memoryCache.get(PosterLoader.cacheKey(str));
       }
       this.selected = MediaUtilsKt.stateOf(bitmapPainter);
-      this.enabled = MediaUtilsKt.stateOf(str == null || ((BitmapPainter) this.selected.getValue()) != null);
+      this.enabled = MediaUtilsKt.stateOf(str == null || ((ImageBitmap) this.selected.getValue()) != null);
    }
 }

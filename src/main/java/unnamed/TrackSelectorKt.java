@@ -26,6 +26,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import android.content.res.Configuration;
 
 import com.evvonix.androidtv.R;
@@ -92,13 +95,13 @@ public abstract class TrackSelectorKt {
             Float controlsTop = null;
             Float anchorLeft;
             if (anchorBounds != null) {
-                anchorLeft = density.toDp(anchorBounds.left);
+                anchorLeft = anchorBounds.left / density.getDensity();
             } else {
                 anchorLeft = null;
             }
             IndicatorBounds controlsBounds = (IndicatorBounds) mediaState.controlsBounds.getValue();
             if (controlsBounds != null) {
-                controlsTop = density.toDp(controlsBounds.top);
+                controlsTop = controlsBounds.top / density.getDensity();
             }
             float maxRight;
             // Without a measured anchor, the right edge falls back to 28 dp inside the screen. All
@@ -954,10 +957,10 @@ public abstract class TrackSelectorKt {
             dirty |= composer.changed(width) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ListState listState = ListStates.remember(0, composer, 3);
+            LazyListState listState = ListStates.remember(0, composer, 3);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineHandle coroutineScope = (CoroutineHandle) (remembered == empty ? CoroutineScopes.remember(composer) : remembered);
+            CompositionScopedCoroutineScopeCanceller coroutineScope = (CompositionScopedCoroutineScopeCanceller) (remembered == empty ? CoroutineScopes.remember(composer) : remembered);
             ArrayList optionKeys = new ArrayList<>(ListUtils.sizeOrDefault(options, 10));
             Iterator keyIterator = options.iterator();
             while (keyIterator.hasNext()) {
@@ -1058,7 +1061,7 @@ public abstract class TrackSelectorKt {
             boolean keysChanged = composer.changed(focusIndex) | composer.changed(listState) | composer.changed(hasNote);
             Object rememberedEffect = composer.rememberedValue();
             Object effect;
-            ListState effectListState;
+            LazyListState effectListState;
             Integer effectFocusIndex;
             if (!keysChanged && rememberedEffect != empty) {
                 effect = rememberedEffect;
@@ -1119,7 +1122,7 @@ public abstract class TrackSelectorKt {
             AlignmentLine baseline = AlignmentLines.firstBaseline;
             // Title and count label share first-baseline alignment, so text in different sizes
             // lines up in the header row.
-            Modifier titleModifier = weighted.then(new AlignByLine(baseline));
+            Modifier titleModifier = weighted.then(new WithAlignmentLineElement(baseline));
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new SemanticsAction(20);
@@ -1130,7 +1133,7 @@ public abstract class TrackSelectorKt {
             if (countLabel != null) {
                 composer.startReplaceGroup(-2041712835);
                 long countColor = Palette.subtleText;
-                Texts.text(countLabel, new AlignByLine(baseline), countColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                Texts.text(countLabel, new WithAlignmentLineElement(baseline), countColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, TrackSelectorKt.subtitleStyle, composer, dirty >> 3 & 0xe | 0x180, 1575936, 57336);
                 composer.endReplaceGroup();
             } else {

@@ -50,7 +50,7 @@ abstract class TypefaceCompatBase {
         const val DEFAULT_FLAGS: Int = 0
 
         @JvmField
-        var cacheInstance: b23? = null
+        var cacheInstance: TypefaceCompatBase? = null
 
         @JvmStatic
         fun readUnsignedShort(data: ByteArray, offset: Int): Int =
@@ -413,7 +413,7 @@ abstract class TypefaceCompatBase {
                         JsonObject(it + ("genres" to JsonArray(emptyList())))
                     } else it
                 })
-            return UrlEncoder.json.decodeFromJsonElement(SerializerWrapper(DiscoverItem.serializer(), 0), modified)
+            return UrlEncoder.json.decodeFromJsonElement(SerializerWrapper(DiscoverItem.serializer(), 0), modified) as List<DiscoverItem>
         }
 
         @JvmStatic

@@ -24,6 +24,10 @@ object VersionMatcher {
     fun closestFile(files: List<*>, version: DetailFileVersion): MediaFileVersion? =
         MediaVersionSelector.findByKey(files, version)
 
+    /** The file [fileId] among the files of [episodes], or null. */
+    fun findFile(episodes: Sequence<Episode>, fileId: String): MediaFileVersion? =
+        episodes.flatMap { it.files }.firstOrNull { it.fileId == fileId }
+
     fun pickVersion(edition: String?, qualityKey: String?, preferredId: String?, candidates: List<DetailFileVersion>): DetailFileVersion? =
         MediaVersionSelector.INSTANCE.selectVersion(edition, qualityKey, preferredId, candidates)
 }

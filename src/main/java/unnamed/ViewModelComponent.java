@@ -22,6 +22,9 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
     /** The launch-profile PIN lockouts: one for the application, kept while the process lives. */
     public static final LockoutStore LOCKOUTS = new LockoutStore();
 
+    /** The app's current route: one for the application, whichever theme view model reads it. */
+    public static final AppState APP_STATE = new AppState();
+
     public final InstanceProvider agProvider;
     public final InstanceProvider dnProvider;
     public final InstanceProvider x00Provider;
@@ -42,7 +45,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
     public final InstanceProvider jp5Provider;
     public final InstanceProvider ka6Provider;
     public final InstanceProvider ck6Provider;
-    public final InstanceProvider ar7Provider = null;
+    public final InstanceProvider ar7Provider;
     public final InstanceProvider c28Provider = null;
     public final InstanceProvider t28Provider;
 
@@ -52,7 +55,10 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         this.savedStateHandle = savedStateHandle;
         this.agProvider = () -> new AccountViewModel((AuthRepository) appComponent.authRepository.get(),
                 new PinLockViewModel((LaunchProfileManager) appComponent.launchProfileManager.get(), (SessionHolder2) appComponent.pinSourceService.get(),
-                        (MediaRepository) appComponent.mediaRepository.get(), appComponent.deviceIdentity::get, LOCKOUTS));
+                        (MediaRepository) appComponent.mediaRepository.get(), appComponent.deviceIdentity::get, LOCKOUTS),
+                (AllowedSetRepository) appComponent.allowedSetRepository.get());
+        this.ar7Provider = () -> new ThemeViewModel((PreferencesRepository) appComponent.preferencesRepository.get(), (ThemePreferences) appComponent.themePreferences.get(),
+                (LauncherBannerManager) appComponent.deviceNameProvider.get(), APP_STATE);
         this.dnProvider = () -> new AuthViewModel((AuthRepository) appComponent.authRepository.get(), (NetworkObserver) appComponent.networkObserver.get());
         this.j14Provider = () -> new SettingsWatcher((ContentStateHolder) appComponent.contentStateHolder.get(), SETTINGS);
         // PlayerViewModel takes the stream repository untyped; its callers cast it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class i01 implements Function2 {
     public final Object targetState;
     public final Modifier resolvedModifier;
-    public final TransitionSpec transition;
+    public final FiniteAnimationSpec transition;
     public final String label;
     public final ComposableLambda content;
     public final int changed;
 
-    public i01(Object targetState, Modifier resolvedModifier, TransitionSpec transition, String label, ComposableLambda content, int changed) {
+    public i01(Object targetState, Modifier resolvedModifier, FiniteAnimationSpec transition, String label, ComposableLambda content, int changed) {
         this.targetState = targetState;
         this.resolvedModifier = resolvedModifier;
         this.transition = transition;

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.ViewModelStoreProvider;
+import androidx.lifecycle.viewmodel.compose.RememberViewModelStoreOwnerKt;
+import androidx.lifecycle.viewmodel.compose.RememberViewModelStoreProviderKt;
 import io.ktor.websocket.CloseReason;
 import io.ktor.websocket.Frame;
 import io.ktor.websocket.FrameCommonKt;
@@ -17,6 +20,18 @@ public abstract class j72 {
     /** The string resource id formatted with formatArgs, read from the composition's context. */
     public static final String S(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /**
+     * A view model store owner kept in the composition under key (rememberViewModelStoreOwner over a provider
+     * of the current owner), so each key's view models live apart; changed and defaults are the caller's
+     * composition flags.
+     */
+    public static final zf6 M(int changed, int defaults, Composer composer, String key) {
+        ViewModelStoreProvider provider = RememberViewModelStoreProviderKt.rememberViewModelStoreProvider(
+                null, null, null, null, composer, 0, 15);
+        ViewModelStoreOwner owner = RememberViewModelStoreOwnerKt.rememberViewModelStoreOwner(key, provider, null, composer, 0, 4);
+        return new zf6(owner);
     }
 
     /**

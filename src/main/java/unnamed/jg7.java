@@ -17,6 +17,11 @@ public final class jg7 extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object server) {
+        // The home screen's update dialog gives an UpdateViewModel here: the pick selects that update.
+        if (this.receiver instanceof UpdateViewModel) {
+            ((UpdateViewModel) this.receiver).select((String) server);
+            return kotlin.Unit.INSTANCE;
+        }
         return action.accept(server);
     }
 }

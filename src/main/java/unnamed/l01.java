@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -9,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ProfileAndUiUtils.AnimatedContentHost: composes it again with the arguments it was started with. */
 public final class l01 implements Function2 {
-    public final NavState state;
+    public final Transition state;
     public final Modifier resolvedModifier;
-    public final TransitionSpec transition;
+    public final FiniteAnimationSpec transition;
     public final Function1 resolvedKey;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public l01(NavState state, Modifier resolvedModifier, TransitionSpec transition, Function1 resolvedKey, ComposableLambda content, int changed, int defaults) {
+    public l01(Transition state, Modifier resolvedModifier, FiniteAnimationSpec transition, Function1 resolvedKey, ComposableLambda content, int changed, int defaults) {
         this.state = state;
         this.resolvedModifier = resolvedModifier;
         this.transition = transition;

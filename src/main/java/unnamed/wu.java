@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block of two composables, picked by kind: 6 NextUpComposables.EpisodeRows (entries, back stack), 17
@@ -49,7 +50,7 @@ public final class wu implements Function2 {
         } else if (this.kind == 6) {
             NextUpComposables.EpisodeRows((List) this.first, (Collection) this.second, (Composer) composer, flags);
         } else {
-            PlayerStripUi.ActionButton((String) this.first, (ValueConsumer) this.second, (Composer) composer, flags);
+            PlayerStripUi.ActionButton((String) this.first, (Function3) this.second, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -26,6 +26,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.FormatBuilder;
 import unnamed.l52;
+import unnamed.Timeline;
+import unnamed.TimelinePeriod;
+import unnamed.Window2;
 import unnamed.TrackGroup;
 import unnamed.TrackGroupInfo;
 
@@ -162,6 +165,56 @@ public final class ExoPlayerImpl extends l52 {
             setPlaybackState(STATE_BUFFERING);
             becomeReadyLater();
         }
+    }
+
+    /** One window and one period for the media item once it is set (duration unknown, seekable), else empty. */
+    @Override
+    public synchronized Timeline getCurrentTimeline() {
+        if (mediaItem == null) {
+            return Timeline.EMPTY;
+        }
+        final MediaItem item = mediaItem;
+        return new Timeline() {
+            @Override
+            public int getWindowCount() {
+                return 1;
+            }
+
+            @Override
+            public Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
+                if (windowIndex != 0) {
+                    throw new IndexOutOfBoundsException("window " + windowIndex + " of a single-window timeline");
+                }
+                return window.set(item, null, null, C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, true, false, null, 0L,
+                        C.TIME_UNSET, 0, 0, 0L);
+            }
+
+            @Override
+            public int getPeriodCount() {
+                return 1;
+            }
+
+            @Override
+            public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+                if (periodIndex != 0) {
+                    throw new IndexOutOfBoundsException("period " + periodIndex + " of a single-period timeline");
+                }
+                return period.set(item, item, 0, C.TIME_UNSET, 0L, null, false);
+            }
+
+            @Override
+            public int getIndexOfPeriod(Object uid) {
+                return uid == item ? 0 : -1;
+            }
+
+            @Override
+            public Object getUidOfPeriod(int periodIndex) {
+                if (periodIndex != 0) {
+                    throw new IndexOutOfBoundsException("period " + periodIndex + " of a single-period timeline");
+                }
+                return item;
+            }
+        };
     }
 
     /** This player holds a single media item, so its index is always 0. */

@@ -5,6 +5,7 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.content.res.Configuration
 import android.content.res.Resources
 import android.view.View
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -21,4 +22,10 @@ val LocalView = staticCompositionLocalOf<View> {
 // Stands in for LocalResources: the Resources of LocalContext; ComposeView provides its context's.
 val LocalResources = staticCompositionLocalOf<Resources> {
     error("CompositionLocal LocalResources not present")
+}
+
+// Stands in for LocalConfiguration: the Configuration of LocalContext's resources (screenWidthDp,
+// screenHeightDp); ComposeView provides its context's.
+val LocalConfiguration = staticCompositionLocalOf<Configuration> {
+    error("CompositionLocal LocalConfiguration not present")
 }

@@ -103,6 +103,7 @@ class ComposeView @JvmOverloads constructor(
         val provided = mutableListOf<ProvidedValue<*>>(LocalContext provides context)
         provided += LocalView provides this
         provided += LocalResources provides context.resources
+        provided += LocalConfiguration provides context.resources.configuration
         findViewTreeLifecycleOwner()?.let { provided += LocalLifecycleOwner provides it }
         findSavedStateRegistryOwner()?.let { provided += LocalSavedStateRegistryOwner provides it }
         CompositionLocalProvider(*provided.toTypedArray(), content = content)

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The reduced-motion composition local under the name the player's transport bar reads it by (fd5.a). */
+public final class LocalFlags {
+    public static final ProvidableCompositionLocal ENABLED = fd5.a;
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * What the change socket (ProfileConnector) connects with: the server at [serverUrl] and the profile it
+ * speaks for, by [token] (sent as X-Profile-Token) or, without one, by [profileId] (X-Profile-Id).
+ */
+data class ProfileContext(
+    val serverUrl: String,
+    val token: String?,
+    val profileId: String?,
+)

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The home screen's row selection callback (HomeContent's onRowSelected): the item picked in a
+ * row of a section becomes the item-info selection, as the open handler sets it.
+ */
+public final class RowSelectionCallback implements Function3 {
+    public final HomeViewModel viewModel;
+    public final NavigationController rowsSource;
+    public final MutableState selection;
+    public final int kind;
+
+    public RowSelectionCallback(HomeViewModel viewModel, NavigationController rowsSource, MutableState selection, int kind) {
+        this.viewModel = viewModel;
+        this.rowsSource = rowsSource;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object rowId, Object media, Object section) {
+        selection.setValue(MediaHelpers.buildItemInfo((MediaMeta) media, (HomeSection) section));
+        return Unit.INSTANCE;
+    }
+}

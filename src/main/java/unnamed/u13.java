@@ -1,0 +1,21 @@
+package unnamed;
+
+import coil3.Extras.Key;
+
+/**
+ * The decode option keys under the shrunk name the bitmap decoder (MultiTaskSupplier) reads them by;
+ * each is the key ImageSettingKeys holds.
+ */
+public final class u13 {
+    /** The bitmap config to decode to. */
+    public static final Key b = ImageSettingKeys.bitmapConfigKey;
+    /** The colour space to decode into; null keeps the source's. */
+    public static final Key c = ImageSettingKeys.colorSpaceKey;
+    /** Whether the decoded bitmap has premultiplied alpha (true by default). */
+    public static final Key d = ImageSettingKeys.enabledKey;
+    /** Whether an opaque JPEG may be decoded as RGB_565 (false by default). */
+    public static final Key g = ImageSettingKeys.disabledKey;
+
+    private u13() {
+    }
+}
