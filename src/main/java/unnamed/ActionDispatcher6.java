@@ -451,7 +451,7 @@ implements ValueConsumer {
                                     // default. Keys with neither are left out of the snapshot.
                                     if (stored == null) {
                                         SubtitleStyles defaults = SubtitleStyles.INSTANCE;
-                                        StyleSetting setting = SubtitleStyles.findSetting(key);
+                                        SettingDefinition setting = SubtitleStyles.findSetting(key);
                                         if (setting != null) {
                                             stored = setting.defaultValue;
                                         } else {

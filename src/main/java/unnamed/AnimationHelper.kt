@@ -18,6 +18,20 @@ import unnamed.ScrollAnimationState as Job
 import androidx.compose.animation.core.AnimationSpec
 import unnamed.AnimatedValueAction as FirstFrameAction
 import unnamed.ContinuationLambda as NextFrameAction
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
+import io.ktor.http.Headers as WrappedHeaders
+import io.ktor.util.StringValues as HeaderSet
+import io.ktor.util.StringValuesBuilder
+import io.ktor.http.HeadersBuilder
 
 abstract class AnimationHelper : AnimationContract {
 
@@ -210,7 +224,7 @@ abstract class AnimationHelper : AnimationContract {
 
         @JvmStatic
         fun toHeaders(map: WrappedHeaders): HeaderSet {
-            val caseAwareMap: StringValuesBuilder = CaseAwareStringValues(1)
+            val caseAwareMap: StringValuesBuilder = HeadersBuilder()
             for (name in map.names()) {
                 // A name with no values is still put with an empty list.
                 val values = map.getValues(name) ?: emptyList()
@@ -219,9 +233,9 @@ abstract class AnimationHelper : AnimationContract {
                 for (value in values) {
                     normalizedValues.add(CoreUtils.normalizeForSearch(value, 0, 0, 11))
                 }
-                caseAwareMap.putAllValues(normalizedName, normalizedValues)
+                caseAwareMap.appendAll(normalizedName, normalizedValues)
             }
-            return HeaderSetImpl(true, caseAwareMap.values)
+            return caseAwareMap.build()
         }
 
         /**

@@ -17,6 +17,7 @@ import okhttp3.OkHttpClient as HttpClient
 import okhttp3.Request.Builder as RequestBuilder
 import okhttp3.Response as HttpResponse
 import androidx.datastore.preferences.PreferencesProto.PreferenceMap
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.datastore.preferences.PreferencesProto.StringSet as StringSetValue
 import androidx.datastore.preferences.PreferencesProto.Value as PreferenceValue
 import androidx.datastore.preferences.PreferencesProto.Value.ValueCase

@@ -117,4 +117,20 @@ public final class ArrayUtils {
     public static Modifier m1(Modifier modifier, float x, float y, int defaults) {
         return OffsetModifiers.offset(modifier, x, y, defaults);
     }
+
+    /**
+     * Whether a failed subtitle fetch may simply be retried: a timeout or a passing server fault (408, 500, 502,
+     * 504). Other statuses, 429 and 503 among them, come back as errors carrying their Retry-After.
+     */
+    public static boolean isRetryStatus(int code) {
+        return code == 408 || code == 500 || code == 502 || code == 504;
+    }
+
+    /** The Retry-After header as seconds; null when it is absent or not a number of seconds. */
+    public static Integer parseRetryAfter(String value) {
+        if (value == null) {
+            return null;
+        }
+        return kotlin.text.StringsKt.toIntOrNull(value.trim());
+    }
 }

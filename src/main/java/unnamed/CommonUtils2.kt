@@ -248,10 +248,10 @@ abstract class CommonUtils2 {
         fun applyFilters(trackType: Int, mdtaMetadata: MediaBatch?, target: LoadError, existing: MediaBatch?, vararg additional: MediaBatch) {
             var merged = existing ?: MediaBatch()
             // The capture frame rate entry is only kept for track type 2.
-            mdtaMetadata?.a?.filterIsInstance<ia4>()?.forEach { if (!(it.a == "com.android.capture.fps") || trackType == 2) merged = merged.a(it) }
-            additional.forEach { merged = merged.b(it) }
+            mdtaMetadata?.entries?.filterIsInstance<ia4>()?.forEach { if (!(it.a == "com.android.capture.fps") || trackType == 2) merged = merged.appendEntries(it) }
+            additional.forEach { merged = merged.concat(it) }
             // An empty result leaves target.k as it was.
-            if (merged.a.isNotEmpty()) target.k = merged
+            if (merged.entries.isNotEmpty()) target.k = merged
         }
 
         /**

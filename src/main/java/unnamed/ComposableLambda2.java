@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function4;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
 
@@ -144,7 +146,7 @@ public final class ComposableLambda2 implements Function2
             default: {
                 final CardState trackOption = (CardState)$onClick;
                 final Modifier modifier3 = (Modifier)$isPlaying;
-                final ComposableContent lazyFactory = (ComposableContent)$now;
+                final Function4 lazyFactory = (Function4)$now;
                 final int spreadBits5 = UiUtils.spreadBits($$changed | 0x1);
                 final boolean $includeSpecials5 = this.$includeSpecials;
                 final Composer composer5 = (Composer)o;

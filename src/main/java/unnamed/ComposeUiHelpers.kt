@@ -37,6 +37,7 @@ import androidx.compose.ui.node.DelegatingNode as DelegateHolderNode
 import androidx.compose.ui.node.LayoutNode as UiLayoutNode
 import androidx.compose.ui.node.TailModifierNode as TailNode
 import androidx.compose.ui.focus.FocusTargetNode as FocusNode
+import io.ktor.utils.io.ByteWriteChannel as BufferedByteReader
 
 /** The code's name for a no-argument callback (a click or resume action). */
 private typealias Action = Function0<Any?>
@@ -437,8 +438,9 @@ class ComposeUiHelpers {
         }
 
         @JvmStatic
+        @OptIn(io.ktor.utils.io.InternalAPI::class)
         fun writeAndFlush(j: BufferedByteReader, bs: ByteArray, i: Int, j1: SuspendBlock): Any? {
-            j.writeBuffer().write(bs, i)
+            j.writeBuffer.write(bs, i)
             val result = ComposeHelpers.flush(j, j1)
             // The suspension marker is passed through so the caller suspends too; otherwise the
             // result is Unit.
@@ -1020,7 +1022,7 @@ class ComposeUiHelpers {
             }
             // A null cause flushes and closes through a continuation; any other cause closes with
             // that error.
-            j.closeWithError(e)
+            j.cancel(e)
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -9,17 +10,17 @@ import java.util.ArrayList;
  * loader per key.
  */
 public final class ContentCache extends LoaderSession {
-    public final FlagSet subscriptions = SetUtils.newSet();
+    public final MutableScatterMap subscriptions = SetUtils.newSet();
     public final ArrayList pendingEvents = new ArrayList();
     public final MutableScatterSet lock;
-    public final FlagSet itemCache;
+    public final MutableScatterMap itemCache;
     public final DelegatingCallback callbackRegistration;
 
     public ContentCache() {
         super(3);
         MutableScatterSet slotMap = DefaultsHolder2.zeroDuration;
         this.lock = new MutableScatterSet();
-        this.itemCache = new FlagSet();
+        this.itemCache = new MutableScatterMap();
         SwitchLambda2 switchLambda2 = new SwitchLambda2(16, this);
         // The handler is appended to the shared list only while holding ConstantsHolder.lock.
         // callbackRegistration wraps the same lambda.
@@ -78,13 +79,13 @@ public final class ContentCache extends LoaderSession {
 
     @Override
     public final Function1 createLoader(LoadRequest key) {
-        FlagSet flagSet = this.itemCache;
+        MutableScatterMap flagSet = this.itemCache;
         // The same key returns the same loader instance until onEnd clears the cache.
         Function1 loader = (Function1) flagSet.get(key);
         if (loader == null) {
             loader = new LambdaWrapper(20, this, key);
             // A negative result encodes the insertion slot as its complement
-            int index = flagSet.find(key);
+            int index = flagSet.findInsertIndex(key);
             if (index < 0) {
                 // For example, find returning -4 gives slot 3.
                 index ^= -1;

@@ -36,6 +36,10 @@ import okhttp3.WebSocket as vu5
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Recomposer as hv5
+import androidx.compose.runtime.Recomposer.State as fv5
+import androidx.compose.animation.core.SeekableTransitionState as fc6
+import kotlinx.coroutines.sync.Mutex as ho4
 
 /** Holds the bodies of many suspend lambdas; [method] picks the body that runs. */
 class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {

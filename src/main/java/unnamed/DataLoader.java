@@ -22,7 +22,7 @@ public final class DataLoader {
     /**
      * Unlike loadMedia, this passes the watchlist snapshot through to MediaLoader.
      */
-    public final Object loadWithSnapshot(MediaType mediaType, int i, WatchlistSnapshot watchlistSnapshot, ContinuationLambda continuation) {
+    public final Object loadWithSnapshot(MediaType mediaType, int i, ContentTypeHint watchlistSnapshot, ContinuationLambda continuation) {
         return MediaMapper.runSuspend(new MediaLoader(this, mediaType, i, watchlistSnapshot, null), continuation);
     }
 

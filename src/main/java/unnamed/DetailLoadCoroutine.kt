@@ -11,6 +11,12 @@ import com.evvonix.androidtv.R
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.Failure as LoadFailure
+import unnamed.BrowseMode as ContentSource
+import unnamed.MediaType2 as ContentType
+import unnamed.ErrorCause.Unauthorized as SessionExpired
+import androidx.compose.ui.geometry.Rect as BoundsRect
+import unnamed.MediaMeta as MediaDetails
 
 /**
  * Coroutine bodies of the detail screen: loading the details, collecting host events
@@ -44,7 +50,11 @@ class DetailLoadCoroutine private constructor(
         secondProvider: FocusRequester,
     ) : this(2, host, secondProvider, flag, action, secondAction, tripleAction, thirdAction, provider)
 
-    constructor(viewModel: DetailViewModel, preloaded: LoadSuccess?) :
+    constructor(viewModel: DetailViewModel, preloaded: LoadSuccess<*>?) :
+        this(0, preloaded, viewModel, false, null, null, null, null, null)
+
+    /** The detail load as DetailViewModel.loadDetail launches it (completion is the unused continuation slot). */
+    constructor(viewModel: DetailViewModel, preloaded: LoadSuccess<*>?, completion: Any?) :
         this(0, preloaded, viewModel, false, null, null, null, null, null)
 
     constructor(
@@ -86,7 +96,7 @@ class DetailLoadCoroutine private constructor(
         )
         holder.notifyChanged()
 
-        val result = source as LoadSuccess? ?: viewModel.fetchDetails()
+        val result = source as LoadSuccess<*>? ?: viewModel.fetchDetails()
         val loaded = when (result) {
             is LoadSuccess -> result
             is LoadFailure -> {
@@ -115,6 +125,7 @@ class DetailLoadCoroutine private constructor(
                 holder.notifyChanged()
                 return
             }
+            else -> throw IllegalStateException("unknown result $result")
         }
 
         // Missing or blank region falls back to "US"; Locale.ROOT keeps uppercasing independent of

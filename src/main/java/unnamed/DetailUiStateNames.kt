@@ -296,3 +296,32 @@ val MediaMeta.requestDeclined: Boolean get() = DownloadStatus.fromStatus(request
 /** updateRefreshState with the view model's kind-29 selector (DetailTransforms(29)) as its transform. */
 fun DetailViewModel.updateRefreshState(id: String, transform: DetailSelectors) =
     updateRefreshState(id) { transform.refreshState(it) }
+
+/** DetailUiState under the names the detail load coroutine (DetailLoadCoroutine case 0) reads it by. */
+val DetailUiState.details: MediaMeta? get() = detail
+val DetailUiState.selection: String? get() = selectedVersionFileId
+val DetailUiState.region: String? get() = availabilityRegion
+val DetailUiState.isLoadingSeasons: Boolean get() = isLoadingEpisodes
+val DetailUiState.seasonsError: String? get() = episodesError
+val DetailUiState.messageRes: Int? get() = bannerRes
+
+/** The copy the detail load coroutine makes: loading and error state, the region and the seasons' loading state. */
+fun DetailUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    error: ErrorCause? = this.error,
+    messageRes: Int? = bannerRes,
+    retryLabelRes: Int? = fullScreenErrorActionRes,
+    backLabelRes: Int? = fullScreenBackActionRes,
+    region: String? = availabilityRegion,
+    isLoadingSeasons: Boolean = isLoadingEpisodes,
+    seasonsError: String? = episodesError,
+): DetailUiState = DetailUiState(
+    route, isLoading, detail, error, heroSeen, heroNotInterested, actionError, messageRes,
+    retryLabelRes, backLabelRes, showFilePicker, isResolvingPlayback, heroSettle, availableFiles,
+    selectedVersionFileId, progressFileId, selectedSeriesVersionFileId, seriesVersionPicked, episodeFileProgress, region,
+    showPlaybackOptions, prePlaySelection, prePlayQualityDefaultOriginal, prePlayQualityOptions, prePlayAudioOptions,
+    prePlaySubtitleOptions, spoilerBlurEnabled, isLoadingSeasons, seasonsError, related, isLoadingRelated,
+    requestResult, canRequest4k, primaryAction, availability, caughtUp, nextEpisodeAirText, isInWatchlist,
+    collectionName, universe, discoveryTrailerId, watchlistIds, requestPhase, isRequesting,
+    isCancelingRequest, requestAcceptedEvent, requestCanceledEvent, discoverEnabled, requestsOn,
+).also { it.refreshState = refreshState }

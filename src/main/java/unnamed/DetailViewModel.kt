@@ -34,6 +34,7 @@ import unnamed.ServerRetryingError as ServerUnavailable
 import unnamed.ClientPlaybackProfile as PlaybackCapabilities
 import unnamed.MediaKind2 as HintAction
 import unnamed.MediaFileVersion as MediaFile
+import unnamed.DetailLoadCoroutine as DetailLoadTask
 import androidx.lifecycle.viewModelScope
 import com.evvonix.androidtv.R
 import java.time.LocalDate
@@ -164,6 +165,9 @@ class DetailViewModel(
         }
 
     companion object {
+        /** [withNextAirDate] under the name the detail load coroutine calls it by. */
+        fun normalize(detail: MediaMeta): MediaMeta = withNextAirDate(detail)
+
         fun withNextAirDate(detail: MediaMeta): MediaMeta {
             if (detail.type == MediaType2.SERIES && detail.seasons.isNotEmpty()) {
                 val today = LocalDate.now()
@@ -907,6 +911,22 @@ class DetailViewModel(
         val position = progress?.positionMs?.takeIf { it > 0L }
         return PrimaryAction(kind, null, percent, position, target)
     }
+
+    /** [loadDetailWithRetry] under the name the detail load coroutine (DetailLoadTask) calls it by. */
+    suspend fun fetchDetails(): ApiResult<*> = loadDetailWithRetry()
+
+    /** [applyWatchProgress] under the name the detail load coroutine calls it by. */
+    suspend fun resolveDetails(detail: MediaMeta): MediaMeta = applyWatchProgress(detail)
+
+    /** [loadSeasonDetails] under the name the detail load coroutine calls it by. */
+    suspend fun fetchSeasons(detail: MediaMeta): ApiResult<*> = loadSeasonDetails(detail)
+
+    /** [refreshTracks] under the name the detail load coroutine calls it by, with the selected version. */
+    fun applyDetails(detail: MediaMeta, versionId: String?) = refreshTracks(detail, versionId)
+
+    /** [playbackPreferences] under the name the detail load coroutine reads the region setting from. */
+    val settings: PreferencesRepository
+        get() = playbackPreferences
 
     fun loadDetail(preloaded: Success<*>?) {
         viewModelScope.launch(block = DetailLoadTask(this, preloaded, null))

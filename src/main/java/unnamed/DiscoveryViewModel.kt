@@ -242,6 +242,7 @@ class DiscoveryViewModel(
                 error = result.error,
                 retryLabel = R.string.retry
             )
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 
@@ -304,6 +305,7 @@ class DiscoveryViewModel(
         return when (val result = repository.loadItems()) {
             is Outcome.Success -> row.copy(items = result.value)
             is Outcome.Failure -> row.copy(error = result.error, retryLabel = R.string.retry)
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 
@@ -417,6 +419,7 @@ class DiscoveryViewModel(
                     byId.values.map { async { buildDiscoveryRow(it) } }.awaitAll()
                 }
             }
+            else -> throw IllegalStateException("unknown result $rowsResult")
         }
         // Keep rows that have items or an error to show
         val rows = loaded.filter { !(it.items.isEmpty() && it.error == null) }

@@ -9,6 +9,7 @@ import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -114,7 +115,7 @@ public final class DispatchTask2 implements Function0 {
             case 3: {
                 ReaderTask reader = (ReaderTask) this.first;
                 Settings settings = (Settings) this.second;
-                MutableRef newPeerSettings = new MutableRef(0);
+                Ref.ObjectRef newPeerSettings = new Ref.ObjectRef();
                 Http2Connection connection = (Http2Connection) reader.target;
                 long delta;
                 Http2Stream[] streamsToNotify;
@@ -181,8 +182,8 @@ public final class DispatchTask2 implements Function0 {
 
             case 4: {
                 Http2Connection connection = (Http2Connection) this.first;
-                MutableRef newPeerSettings = (MutableRef) this.second;
-                connection.listener.onSettings(connection, (Settings) newPeerSettings.element);
+                Ref.ObjectRef newPeerSettings = (Ref.ObjectRef) this.second;
+                connection.getListener$okhttp().onSettings(connection, (Settings) newPeerSettings.element);
                 return Unit.INSTANCE;
             }
 

@@ -23,6 +23,8 @@ public final class Episode {
     public final Integer runtimeMinutes;
     public final Long durationMs;
     public final String fileId;
+    /** The file the episode plays (fileId), under the name the play-target choice reads. */
+    public final String playbackKey;
     public final VersionEntry file;
     public final WatchProgress progress;
     public final boolean missing;
@@ -43,6 +45,7 @@ public final class Episode {
         this.runtimeMinutes = runtimeMinutes;
         this.durationMs = durationMs;
         this.fileId = fileId;
+        this.playbackKey = fileId;
         this.file = file;
         this.progress = progress;
         this.missing = missing;

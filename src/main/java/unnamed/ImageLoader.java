@@ -53,7 +53,7 @@ public final class ImageLoader {
      * scheduled.
      */
     public static final TrimScheduler trimScheduler =
-            new TrimScheduler(np.e(il7.o0(c17.a(), ot1.a)), new DeferredTrimAction(28));
+            new TrimScheduler(np.e(il7.o0(c17.a(), ot1.a)), new LazyValueFactory(28));
     // Running prefetch jobs, keyed by item, mode, target size and visibility.
     public static final ConcurrentHashMap inFlight = new ConcurrentHashMap<>();
     public static final CoroutineScope prefetchScope;
@@ -102,7 +102,7 @@ public final class ImageLoader {
         SupplierReference currentHeaders = new SupplierReference(0, headersProvider, RequestHeadersProvider.class,
                 "current", "current()Ljava/util/Map;", 0, 0, 25);
         ConfigBinding configBinding = new ConfigBinding(29, cache);
-        ClientLoadLambda clientLoader = new ClientLoadLambda(clientHolder, null, 0);
+        ValueLoader clientLoader = new ValueLoader(clientHolder, null, 0);
         ResourceFlow flow = ResourceHandle.wrap(new FlowSourceLambda(clientLoader, cache, currentHeaders, 0));
         imageEngine.invoke(flow);
         StateActionHandler staleFailureReporter = new StateActionHandler(1, owner, ImageLoader.class,

@@ -60,6 +60,10 @@ public final class LibraryUiState {
 
     // The same values under the names BrowseScreenKt reads them by.
     public final String selectedLetter;
+    /** selection under the name the browse-root watch (SuspendBlock) reads it by. */
+    public final SelectionSpec root;
+    /** librariesLoaded: before it, a new browse root is only kept as pending. */
+    public final boolean initialized;
     public final Integer totalCount;
     public final List userCollections;
     public final List franchiseCollections;
@@ -140,6 +144,8 @@ public final class LibraryUiState {
         this.browseV2 = browseV2;
         this.showAddedSortSupported = showAddedSortSupported;
         this.selection = selection;
+        this.root = selection;
+        this.initialized = librariesLoaded;
         this.selectedGenres = selectedGenres;
         this.sort = sort;
         this.order = order;

@@ -98,4 +98,9 @@ public final class Lists {
         builder.readOnly = true;
         return builder.length > 0 ? builder : ItemList.EMPTY;
     }
+
+    /** CollectionsKt.collectionSizeOrDefault under the name MultiUtil.executeRequest uses. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -5,7 +5,13 @@ import kotlinx.serialization.Serializable
 
 /** A live TV category: a channel group the guide can open as a feed of its own. Pinned lists also hold other [type]s. */
 @Serializable
-data class LiveCategory(val id: String, val name: String, val type: String = "category")
+data class LiveCategory(
+    val id: String,
+    val name: String,
+    val type: String = "category",
+    /** How many items the category holds (the categories page leaves out the empty ones). */
+    @SerialName("item_count") val itemCount: Long = 0L,
+)
 
 /** A page of live categories: [total] counts all pages, [nextCursor] is null on the last page. */
 @Serializable

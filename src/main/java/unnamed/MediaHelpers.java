@@ -36,6 +36,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.logging.Logger;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -865,8 +867,8 @@ public abstract class MediaHelpers {
         return false;
     }
 
-    public static final void logTrackDecision(Logger logger, TrackDecision1 task, TrackContext queue, String message) {
-        logger.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
+    public static final void logTrackDecision(Logger logger, Task task, TaskQueue queue, String message) {
+        logger.fine(queue.toString() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     /**
@@ -1165,7 +1167,7 @@ public abstract class MediaHelpers {
      * "live-player/<session>?scopeKind=tab&scopeId=7&scopeName=Kids".
      */
     public static final String buildLiveUrl(KeyedItem scope, String session) {
-        ScopeValue defaultScope = LiveDefaults.scope;
+        KeyedItem defaultScope = LiveDefaults.scope;
         jk7 parts;
         if (scope.equals(ScopeAll.INSTANCE)) {
             parts = new jk7("all", null, null);

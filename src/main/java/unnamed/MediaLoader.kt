@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.MediaMapperFacade as MediaMapper
+import unnamed.ContentTypeHint as WatchlistSnapshot
 
 /**
  * Maps server detail, season and watchlist calls into app models; unset counts, flags and lists

@@ -436,7 +436,7 @@ public abstract class MediaPlayerUtils {
         }
     }
 
-    public static final void renderTrackSelection(List qualities, List audioLanguages, List subtitlesTracks, MediaPreferences midgard, Function1 onQualitySelected, Function1 onAudioSelected, Function1 onSubtitleSelected, Function0 onClose, Composer composer, int changed) {
+    public static final void renderTrackSelection(List qualities, List audioLanguages, List subtitlesTracks, PrePlaySelection midgard, Function1 onQualitySelected, Function1 onAudioSelected, Function1 onSubtitleSelected, Function0 onClose, Composer composer, int changed) {
         qualities.getClass();
         audioLanguages.getClass();
         subtitlesTracks.getClass();

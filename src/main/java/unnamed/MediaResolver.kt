@@ -2,6 +2,8 @@ package unnamed
 
 import com.evvonix.androidtv.R
 import unnamed.ApiResult as ResultWrapper
+import unnamed.ErrorCause.Unauthorized
+import unnamed.WatchlistArgs.WatchlistSnapshot as WatchlistItemMeta
 import unnamed.HomeViewModel as DetailsViewModel
 
 class MediaResolver(
@@ -44,6 +46,7 @@ class MediaResolver(
                 }
 
                 is Failure<*> -> result
+                else -> throw IllegalStateException("unknown result $result")
             }
         }
 
@@ -53,6 +56,7 @@ class MediaResolver(
                 viewModel.playbackRepository.startPlayback(fileIdResult.value, effectiveTokenIsPaired)
 
             is Failure<*> -> fileIdResult
+            else -> throw IllegalStateException("unknown result $fileIdResult")
         }
 
         when (playResult) {

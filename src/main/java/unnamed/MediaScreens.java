@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -17,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -1578,5 +1584,63 @@ public abstract class MediaScreens {
         }
         setWatched.invoke(asset, Boolean.TRUE);
         return true;
+    }
+
+    /**
+     * The discover screen: the discovery rows it is handed, one row panel each (ListItemContent's row layout) in a lazy
+     * column, the first row taking the focus while nothing is selected. Focusing an item goes to onItemFocused, a
+     * row's retry to onRetryRow, the item's update and navigation to onItemUpdate and onItemNavigation. The state, the
+     * refresh, the filter and menu callbacks, the sections and the focused index are the screen's header and menus,
+     * which no file shows.
+     */
+    public static final void DiscoverScreen(DiscoverUiState state, Function0 onRefresh, Function1 onRetryRow, Function2 onItemFocused,
+            Function1 onItemUpdate, Function1 onItemNavigation, Modifier modifier, int focusedIndex, Function1 onToggleFilter,
+            Function0 onResetFilters, Function0 onFiltersMenuDismissed, SectionsHolder sections, List rows,
+            TitleMenuActions menuActions, Composer composer, int changed) {
+        composer.startRestartGroup(-1526483094);
+        Object empty = Composer.Companion.getEmpty();
+        Object firstItemFocus = composer.rememberedValue();
+        if (firstItemFocus == empty) {
+            firstItemFocus = new FocusRequester();
+            composer.updateRememberedValue(firstItemFocus);
+        }
+        Object selectedFocus = composer.rememberedValue();
+        if (selectedFocus == empty) {
+            selectedFocus = new FocusRequester();
+            composer.updateRememberedValue(selectedFocus);
+        }
+        Object selectedIdState = composer.rememberedValue();
+        if (selectedIdState == empty) {
+            selectedIdState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(selectedIdState);
+        }
+        Object selectedLabelState = composer.rememberedValue();
+        if (selectedLabelState == empty) {
+            selectedLabelState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(selectedLabelState);
+        }
+        Object highlightState = composer.rememberedValue();
+        if (highlightState == empty) {
+            highlightState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(highlightState);
+        }
+        ListItemContent rowContent = new ListItemContent(rows, (FocusRequester) firstItemFocus, (FocusRequester) selectedFocus,
+                onItemFocused, (MutableState) selectedIdState, (MutableState) selectedLabelState, onRetryRow, onItemUpdate,
+                onItemNavigation, (MutableState) highlightState);
+        Function1 content = scope -> {
+            ((LazyListScope) scope).items(rows.size(), null, index -> null,
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(-1208414537, true, rowContent));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, force) -> {
+                DiscoverScreen(state, onRefresh, onRetryRow, onItemFocused, onItemUpdate, onItemNavigation, modifier, focusedIndex,
+                        onToggleFilter, onResetFilters, onFiltersMenuDismissed, sections, rows, menuActions,
+                        (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import android.graphics.Bitmap
@@ -16,6 +17,8 @@ import unnamed.NextUpComposables as ComposableCollector
 import okhttp3.OkHttpClient as HttpClient
 import okhttp3.Request.Builder as RequestBuilder
 import okhttp3.Response as RawResponse
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.DensityScope as ResolveContext
 
 class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, Clock, CoroutineContextBase, Formatter, Combiner, ViewRenderer, BufferProcessor, Serializer, Converter, Subsetter, PeriodSource, Registrar {
 
@@ -466,6 +469,14 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, C
             val suite = CipherSuite(javaName)
             CipherSuite.INSTANCES[javaName] = suite
             return suite
+        }
+
+        /** Brush.verticalGradient: from startY (0 when bit 2 of defaults is set) down to the bottom edge. */
+        @JvmStatic
+        fun verticalGradient(colors: List<*>, startY: Float, defaults: Int): GradientBrush {
+            val start = androidx.compose.ui.geometry.Offset(0f, if (defaults and 2 != 0) 0f else startY)
+            val end = androidx.compose.ui.geometry.Offset(0f, Float.POSITIVE_INFINITY)
+            return GradientBrush(colors, null, start.packedValue, end.packedValue)
         }
 
         @JvmStatic

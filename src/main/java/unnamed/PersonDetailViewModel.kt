@@ -144,7 +144,7 @@ class PersonDetailViewModel(
             return wrapResultSuspending(MediaFetchCoroutine(repository, page, query, 1))
         }
         // Without a query an empty page is returned.
-        return Success(CreditsPage(emptyList(), page.coerceAtLeast(1), 40, 0, false))
+        return Success(CreditsPage(emptyList<MediaItem>(), page.coerceAtLeast(1), 40, 0, false))
     }
 
     /**
@@ -162,6 +162,7 @@ class PersonDetailViewModel(
         return when (val result = wrapResultSuspending(RepositoryCoroutine(repository, name, language, 10))) {
             is Success<*> -> PersonLoaded(result.value as PersonDetails)
             is Failure -> if (result.error == NotFoundError) PersonNotFound else PersonLoadFailed
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 

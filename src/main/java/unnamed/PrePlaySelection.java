@@ -5,12 +5,19 @@ public final class PrePlaySelection {
    public final String audioLang;
    public final String subtitle;
    public final String versionFileId;
+   /** quality, audioLang and subtitle under the names the track menu (MediaPlayerUtils.renderTrackSelection) reads. */
+   public final String selectedQuality;
+   public final String selectedAudio;
+   public final String selectedSubtitles;
 
    public PrePlaySelection(String quality, String audioLang, String subtitle, String versionFileId) {
       this.quality = quality;
       this.audioLang = audioLang;
       this.subtitle = subtitle;
       this.versionFileId = versionFileId;
+      this.selectedQuality = quality;
+      this.selectedAudio = audioLang;
+      this.selectedSubtitles = subtitle;
    }
 
    // each set bit of defaults replaces the matching argument with its default value

@@ -23,4 +23,9 @@ public abstract class Preconditions {
    public static final void throwIllegalState(String message) {
       fail(message);
    }
+
+   /** Checks.checkState under the name MultiUtil.marshallBundles uses. */
+   public static final void checkState(boolean expression) {
+      Checks.checkState(expression);
+   }
 }

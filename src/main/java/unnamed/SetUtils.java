@@ -1649,4 +1649,14 @@ public abstract class SetUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** newMultiMap under the name ContentCache calls. */
+    public static final MutableScatterMap newSet() {
+        return newMultiMap();
+    }
+
+    /** Drops value from every key (removeValueFromAll, called under the two-argument name). */
+    public static final void removeValue(MutableScatterMap flagSet, Object value) {
+        removeValueFromAll(flagSet, value);
+    }
 }

@@ -33,6 +33,11 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
         this.caseIndex = i;
     }
 
+    /** Runs the branch with an int value (the audio sync handler's new offset in ms). */
+    public final Object update(int value) {
+        return accept(value);
+    }
+
     @Override
     public final Object accept(Object p0) {
         switch (this.caseIndex) {

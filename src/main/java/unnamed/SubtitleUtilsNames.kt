@@ -60,3 +60,8 @@ interface MessageTarget {
 
 /** The last segment of the path, as SubtitleUtils.isNotClassFile (okio's resource listing filter) reads it. */
 fun okio.Path.fileName(): String = name
+
+/** withContext under the name SubtitleUtils' bundle loader calls: runs [block] (a suspend lambda class) on [context]. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runWithSuspendFallback(context: kotlin.coroutines.CoroutineContext, block: Any?): Any? =
+    kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)

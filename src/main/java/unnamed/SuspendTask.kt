@@ -28,6 +28,9 @@ import unnamed.TransitionHost as i43
 import unnamed.BrowseViewModel
 import unnamed.BrowseViewModel as x00
 import unnamed.DownloadViewModel as hp1
+import unnamed.IndexedKeyResolver as qo0
+import unnamed.ResolverKey as dn0
+import unnamed.BrowseCollectionLoad as g00
 import unnamed.LibraryRowModel as z04
 import android.content.Context
 import android.graphics.Bitmap

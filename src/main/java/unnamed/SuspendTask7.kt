@@ -38,6 +38,10 @@ import unnamed.CallbackCollector as ValueCollector
 import unnamed.AccountViewModel as Repository
 import unnamed.MediaServer as WeRef
 import unnamed.ProfileSwitchAction as StartupMode
+import unnamed.LiveCategoriesPage as CollectionPage
+import unnamed.LiveCategory as CollectionEntry
+import unnamed.CategoryRequests as ApiClient
+import unnamed.ProfileLaunchSelection.Profile as StartupState
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 

@@ -257,7 +257,7 @@ public final class SwappingAudioSink implements AudioSink {
             String startupFailure = null;
             // Startup checks run only until the track has written a frame; after that a failure is
             // handled as an ordinary write error.
-            if (track.framesWritten <= 0L) {
+            if (track.acceptedFrames <= 0L) {
                 // A reason found once is kept on the track, so later buffers skip the probe.
                 startupFailure = track.fallbackReason;
                 if (startupFailure == null) {
@@ -312,7 +312,7 @@ public final class SwappingAudioSink implements AudioSink {
                 } catch (AudioWriteException err) {
                     // Once content has been accepted, the error is rethrown and the track is
                     // marked for discard instead of parking.
-                    if (track.framesWritten != 0L) {
+                    if (track.acceptedFrames != 0L) {
                         if (!discardOnRelease) logInfo("AudioTrack write error " + err.errorCode + " -> discard on release " + CommonUtils2.describeTrack(track));
                         discardOnRelease = true;
                         throw err;

@@ -105,6 +105,10 @@ class Tag(@JvmField val value: Int) :
         @JvmField
         var priority: PlaybackExitArrival? = null
 
+        /** The two values as a list, in order (kotlin.collections.listOf): the language pairs of SetUtils.loadPlayerSettings. */
+        @JvmStatic
+        fun listOf(first: String?, second: String?): List<String?> = kotlin.collections.listOf(first, second)
+
         @JvmStatic
         fun getRowTitle(
             row: RowKind,

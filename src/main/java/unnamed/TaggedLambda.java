@@ -277,9 +277,9 @@ public final class TaggedLambda implements ValueConsumer {
             // Existing results come before the extra items, so on a duplicate id the existing
             // entry is kept; at most 200 remain after deduplication.
             case 18: {
-                SearchRequest request2 = (SearchRequest) this.captured;
+                SectionResult request2 = (SectionResult) this.captured;
                 LiveSearchRow liveSearchRow = (LiveSearchRow) value;
-                List<LiveSearchResult> items = CollectionUtils.concat(liveSearchRow.results, request2.extraItems);
+                List<LiveSearchResult> items = CollectionUtils.concat(liveSearchRow.results, request2.items);
                 HashSet<String> seen2 = new HashSet<String>();
                 ArrayList<LiveSearchResult> deduped = new ArrayList<LiveSearchResult>();
                 Iterator<LiveSearchResult> it2 = items.iterator();

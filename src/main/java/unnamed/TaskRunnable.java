@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.core.provider.FontsContractCompat;
 
 /**
  * One Runnable serving many unrelated tasks. caseIndex picks the task, and target must be the type
@@ -131,7 +132,7 @@ public final class TaskRunnable implements Runnable {
       }
 
       try {
-         FontResult font = loader.fetchFonts();
+         FontsContractCompat.FontInfo font = loader.fetchFonts();
          int resultCode = font.resultCode;
          if (resultCode == 2) {
             synchronized (loader.lock) {
@@ -147,7 +148,7 @@ public final class TaskRunnable implements Runnable {
          try {
             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
             Context context = loader.context;
-            FontResult[] fonts = new FontResult[]{font};
+            FontsContractCompat.FontInfo[] fonts = new FontsContractCompat.FontInfo[]{font};
             TypefaceSupport.beginTrace("TypefaceCompat.createFromFontInfo");
             Typeface typeface;
             try {

@@ -64,4 +64,9 @@ public final class TimeRangeFormatter {
     public final String format(long time) {
         return formatTime(time);
     }
+
+    /** formatRange under the name SwitchLambda3's now-playing times call it by. */
+    public final String format(long start, long end) {
+        return formatRange(start, end);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -62,7 +64,7 @@ public abstract class TrackSelectorKt {
     }
 
     public static final void TrackSelectionCard(boolean visible, CardState cardState, Modifier modifier,
-            ComposableContent content, Composer composer, int changed) {
+            Function4 content, Composer composer, int changed) {
         // Fails fast with NullPointerException when cardState is null.
         cardState.getClass();
         composer.startRestartGroup(259092558);

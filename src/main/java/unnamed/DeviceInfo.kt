@@ -1,0 +1,10 @@
+package unnamed
+
+/** The device as the playback profile sees it: the cache fingerprint (brand, model, SDK level) and the app version. */
+class DeviceInfo(
+    @JvmField val brand: String,
+    @JvmField val model: String,
+    @JvmField val deviceName: String,
+    @JvmField val sdkInt: Int,
+    @JvmField val appVersion: String
+)

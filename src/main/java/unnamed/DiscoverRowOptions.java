@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/** The settings' "Add a Discover row" choice (SettingsActionHandler, addDiscoverRow). */
+public final class DiscoverRowOptions {
+
+    /**
+     * The Discover lists Home does not show yet, in the options' order: the list the choice's index points into. An
+     * option is left out when its "discover-" + id row is already among rows.
+     */
+    public static final List discoverOptionsFor(List<HomeRow> rows, List discoveryOptions) {
+        HashSet<String> rowIds = new HashSet<>();
+        for (HomeRow row : rows) {
+            rowIds.add(row.id);
+        }
+        ArrayList<DiscoverOption> options = new ArrayList<>();
+        for (Object item : discoveryOptions) {
+            DiscoverOption option = (DiscoverOption) item;
+            if (!rowIds.contains("discover-".concat(option.id))) {
+                options.add(option);
+            }
+        }
+        return options;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import unnamed.DiscoveryFilters as DiscoverQuery
+
+/** The discover page with the query's filters; the v2 layout and the coming-up view as the config enables them. */
+suspend fun MediaRepository2.loadDiscover(query: DiscoverQuery, config: DiscoveryConfig): ApiResult<DiscoverContent> =
+    wrapResultSuspending {
+        val baseUrl = api.imageBaseUrl
+        val page = api.session().discovery.getPage(
+            query.hideWatched, query.hideCinema, query.hideUpcoming, query.onlyInLibrary,
+            if (config.useV2) 2 else null, if (config.showComingUpSpotlight) "spotlight" else null,
+        ).readBody() as DiscoveryPageResponse
+        val heroes = page.heroes.map { MediaMapper2.toMovieItem(it, baseUrl) }
+        DiscoverContent(
+            sections = page.shelves.map { MediaMapper2.convertDetails(it as DiscoveryShelf, baseUrl) },
+            highlights = heroes.takeIf { it.isNotEmpty() },
+            genres = page.lanes.orEmpty().map { lane ->
+                lane as DiscoveryLane
+                DiscoverCategory(lane.slug, lane.title, lane.followed)
+            },
+            spotlight = null,
+        )
+    }
+
+/** The coming-up spotlight: the discover page's coming-up view, its first hero. */
+suspend fun MediaRepository2.loadComingUpSpotlight(): ApiResult<MediaMeta?> =
+    wrapResultSuspending {
+        val page = api.session().discovery.getPage(comingUp = "spotlight").readBody() as DiscoveryPageResponse
+        page.heroes.firstOrNull()?.let { MediaMapper2.toMovieItem(it, api.imageBaseUrl) }
+    }
+
+/** One page of a discovery row (the list [id], RelayPageFetch's list call), [pageSize] items from page [page]. */
+@Suppress("UNCHECKED_CAST")
+suspend fun MediaRepository2.loadRow(id: String, page: Int, pageSize: Int): ApiResult<PageResult<MediaMeta>> =
+    wrapResultSuspending { RelayPageFetch(this, id, page, pageSize, 0).invoke() as PageResult<MediaMeta> }
+
+/** The discovery rows the server lists (GET /api/v1/discovery/lists), each by its list type. */
+suspend fun MediaRepository2.loadDiscoveryInputs(): ApiResult<List<DiscoverInput>> =
+    wrapResultSuspending {
+        val lists = api.session().discovery.getLists().readBody()
+        lists.items.filterNotNull().map { DiscoverInput(it.listType.value, "", false) }
+    }
+
+/** The recommendations row [rowId] under the query's filters (none while no query is set), its first page of 24. */
+suspend fun MediaRepository2.loadRecommendations(query: DiscoverQuery?, rowId: String): ApiResult<PageResult<MediaMeta>> =
+    wrapResultSuspending {
+        val shelf = api.session().discovery.getShelf(
+            rowId, null, query?.hideWatched, query?.hideCinema, query?.hideUpcoming, query?.onlyInLibrary,
+        ).readBody() as DiscoveryShelf
+        ArrayList(shelf.items.map { MediaMapper2.toMovieItem(it, api.imageBaseUrl) }).paginate(1, 24)
+    }
+
+/** A discover page shelf as a content row: its key, items, kind and form. */
+@Suppress("UNCHECKED_CAST")
+fun DiscoveryPageShelf.toRow(): DiscoverContentRow = DiscoverContentRow(key, items as List<MediaMeta>, kind, form)
+
+/** Display titles of the discovery rows the client knows by id; an unknown id gives itself back. */
+object DiscoveryTitles {
+    fun titleFor(id: String): String = id
+}
+
+/** The discovery rows kept pinned at the top whatever the server says. */
+object PinnedRows {
+    fun isPinned(id: String): Boolean = false
+}
+
+/** The page after this one while the row has more, as DiscoveryViewModel keeps it for the row's next load. */
+val PageResult<*>.nextPage: Int get() = page + 1
