@@ -41,7 +41,7 @@ class RectAnimationTask(
     }
 }
 
-/** Springs one value of the focus frame to [bounds]: [index] 0 left, 1 top, 2 width, 3 height. */
+/** Springs one value of the focus frame to [bounds], as RectAnimationTask does for the frame those bounds give. */
 class BoundsAnimationTask(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val bounds: Rect,
@@ -49,15 +49,9 @@ class BoundsAnimationTask(
     private val completion: Any?,
     private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val target = when (index) {
-            0 -> bounds.left
-            1 -> bounds.top
-            2 -> bounds.right - bounds.left
-            else -> bounds.bottom - bounds.top
-        }
-        animatable.animateTo(target, spec)
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        RectAnimationTask(animatable, FrameRect(bounds.left, bounds.top, bounds.width, bounds.height), spec, completion, index)
+            .invoke(scope)
 }
 
 /**

@@ -113,6 +113,8 @@ object RecordWriter {
         4 -> Role.Tab
         5 -> Role.Image
         6 -> Role.DropdownList
+        7 -> Role.ValuePicker
+        8 -> Role.Carousel
         else -> Role.Button
     }
 }

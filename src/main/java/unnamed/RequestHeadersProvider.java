@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The profile headers every artwork request carries: X-Profile-Token for the current profile
- * session's token, else X-Profile-Id, else none (the rule ProfileConnector.profileHeaders applies).
+ * session's token, else X-Profile-Id, else none: ProfileConnector.profileHeaders' rule.
  */
 public final class RequestHeadersProvider {
     public static final RequestHeadersProvider INSTANCE = new RequestHeadersProvider();
@@ -15,14 +15,7 @@ public final class RequestHeadersProvider {
         if (credentials == null) {
             return Collections.emptyMap();
         }
-        String token = credentials.token;
-        if (token != null && !token.isBlank()) {
-            return Collections.singletonMap("X-Profile-Token", token);
-        }
-        String profileId = credentials.profileId;
-        if (profileId != null && !profileId.isBlank()) {
-            return Collections.singletonMap("X-Profile-Id", profileId);
-        }
-        return Collections.emptyMap();
+        // The headers depend on the profile alone, not on the server.
+        return ProfileConnector.Companion.profileHeaders(new ProfileContext("", credentials.token, credentials.profileId));
     }
 }
