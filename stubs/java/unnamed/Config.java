@@ -39,6 +39,8 @@ public final class Config {
     /** sampleMimeType and initializationData under the names the subtitle decoder factory reads them by. */
     public final String mimeType;
     public final List initData;
+    /** language under the name the selected tracks' language list (SwitchFunction4 case 2) reads it by. */
+    public final String code;
 
     public Config(FormatBuilder builder) {
         this.id = builder.id;
@@ -66,6 +68,7 @@ public final class Config {
         this.sampleMime = builder.sampleMimeType;
         this.mimeType = builder.sampleMimeType;
         this.initData = this.initializationData;
+        this.code = builder.language;
     }
 
     /** A builder holding every field of this format, for a copy with some fields changed. */

@@ -360,11 +360,11 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           HomeViewModel vm = (HomeViewModel) this.boundReceiver;
           // Only real transitions act: becoming true cancels selectedJob, becoming false refreshes
           // the selection. An unchanged value is a no-op.
-          if (vm.reloadPending != flag) {
-            vm.reloadPending = flag;
+          if (vm.heroPaused != flag) {
+            vm.heroPaused = flag;
             if (!flag) vm.refreshSelection();
             else {
-              Job job = vm.selectedJob;
+              Job job = vm.heroJob;
               if (job != null) job.cancel(null);
             }
           }

@@ -378,7 +378,7 @@ implements ValueConsumer {
                 statsPanelMode.getClass();
                 AccountViewModel accountViewModel = (AccountViewModel)this.receiver;
                 accountViewModel.getClass();
-                ProfileRepository repository = accountViewModel.profileRepository;
+                PlayerPreferences repository = accountViewModel.profileRepository;
                 repository.getClass();
                 MutableStateFlow detail = repository.nerdStatsDetail;
                 // Writes only when the mode changes. The preference is saved before the flow is
@@ -394,7 +394,7 @@ implements ValueConsumer {
             case 24: {
                 Boolean value = (Boolean)object;
                 boolean enabled = value;
-                ProfileRepository repository = ((AccountViewModel)this.receiver).profileRepository;
+                PlayerPreferences repository = ((AccountViewModel)this.receiver).profileRepository;
                 MutableStateFlow bufferAhead = repository.bufferAheadToStorage;
                 // Persists and publishes only on an actual change, so repeated toggles to the same
                 // value write nothing.
@@ -407,7 +407,7 @@ implements ValueConsumer {
             case 25: {
                 Boolean value = (Boolean)object;
                 boolean enabled = value;
-                ProfileRepository repository = ((AccountViewModel)this.receiver).profileRepository;
+                PlayerPreferences repository = ((AccountViewModel)this.receiver).profileRepository;
                 MutableStateFlow hdrOutput = repository.hdrOutput;
                 // Same rule as buffer-ahead: skip when unchanged, save the preference, then update
                 // the flow.
@@ -493,7 +493,7 @@ implements ValueConsumer {
                 nextUpStyle.getClass();
                 AccountViewModel accountViewModel = (AccountViewModel)this.receiver;
                 accountViewModel.getClass();
-                ProfileRepository repository = accountViewModel.profileRepository;
+                PlayerPreferences repository = accountViewModel.profileRepository;
                 repository.getClass();
                 MutableStateFlow layout = repository.nextUpLayout;
                 // Saves and publishes only when the layout actually changes.

@@ -28,6 +28,11 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextGeometricTransform as TextTransform
+import androidx.compose.ui.text.style.LineBreak as LineBreaks
+import androidx.compose.animation.core.AnimationVector as ValueVector
 import io.ktor.http.Headers as WrappedHeaders
 import io.ktor.util.StringValues as HeaderSet
 import io.ktor.util.StringValuesBuilder
@@ -67,7 +72,7 @@ abstract class AnimationHelper : AnimationContract {
             val baselineShift = BaselineShift(if (!shift.isNaN()) shift else 0f)
             val textGeometricTransform = span.textGeometricTransform ?: TextTransform.NONE
             val localeList = span.localeList ?: LocaleLists.current()
-            val background = if (span.background == 16L) SpanDefaults.background else span.background
+            val background = if (span.background == Foregrounds.UNSPECIFIED) SpanDefaults.background else span.background
             val textDecoration = span.textDecoration ?: TextDecoration.NONE
             val shadow = span.shadow ?: Shadow.NONE
             val drawStyle = span.drawStyle ?: DrawStyles.DEFAULT
@@ -86,7 +91,7 @@ abstract class AnimationHelper : AnimationContract {
                 background,
                 textDecoration,
                 shadow,
-                drawStyle
+                drawStyle = drawStyle
             )
 
             val paragraph = base.paragraphStyle

@@ -1142,7 +1142,7 @@ public abstract class AppUtils {
         if (id != 1380533830 && id != 1380333108) {
             return false;
         }
-        input.o(scratch.a, 0, 4);
+        input.o(scratch.data, 0, 4);
         scratch.N(0);
         int formType = scratch.m();
         if (formType != 1463899717) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.TimelineSegment as Segment
+import unnamed.Config as Key
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.BiasAlignment.Horizontal as HorizontalBias
 import androidx.compose.ui.BiasAlignment.Vertical as VerticalBias

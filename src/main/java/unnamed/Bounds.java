@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.media.AudioManager;
 import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 
@@ -26,5 +28,10 @@ public final class Bounds {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /** The system audio manager (TaskRunnable case 16 has it generate an audio session id). */
+    public static AudioManager getAudioManager(Context context) {
+        return (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageRequest;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -401,7 +402,7 @@ public abstract class BrowseScreenKt {
             BrowseHeader(collectionTitleFromStructure, quantityLabel, false, null, null, onFolders, false, onShuffle,
                     headerFocus, headerFocus, onNavigateDown, true, composer,
                     headerBits & 0xe | 0x36db0180 | headerBits & 0x70, 54, 24);
-            Modifier boxModifier = x30.X(Modifier.Companion, 34.0F, 6.0F, 0.0F, 0.0F, 12).d(fillMaxSize);
+            Modifier boxModifier = x30.X(Modifier.Companion, 34.0F, 6.0F, 0.0F, 0.0F, 12).then(fillMaxSize);
             MeasurePolicy boxPolicy = iu.d(q56.n);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -624,7 +625,7 @@ public abstract class BrowseScreenKt {
                         nl0.U();
                         throw null;
                     }
-                    q13 painter = s07.k((String) posterUrl, 30.0F, 45.0F, 0, composer, 0, 8);
+                    ImageRequest painter = s07.k((String) posterUrl, 30.0F, 45.0F, 0, composer, 0, 8);
                     Modifier posterSize = ro6.j(base, 30.0F, 45.0F);
                     boolean indexChanged = composer.changed(index);
                     Object posterOffset = composer.rememberedValue();

@@ -39,6 +39,48 @@ public final class ByteBufferReader {
         this.position = position;
     }
 
+    /** setPosition under the shrunk name the WAV header reader calls. */
+    public void N(int position) {
+        setPosition(position);
+    }
+
+    /** readInt under the shrunk name the WAV header reader calls. */
+    public int m() {
+        return readInt();
+    }
+
+    /** bytesLeft under the shrunk name the CEA-608 SEI reader calls. */
+    public int a() {
+        return bytesLeft();
+    }
+
+    /** readUnsignedByte under the shrunk name the SEI and seek-table readers call. */
+    public int A() {
+        return readUnsignedByte();
+    }
+
+    /** readUnsignedShort under the shrunk name the SEI and seek-table readers call. */
+    public int H() {
+        return readUnsignedShort();
+    }
+
+    /** skipBytes under the shrunk name the SEI and seek-table readers call. */
+    public void O(int count) {
+        skipBytes(count);
+    }
+
+    /** readUnsignedInt24 under the shrunk name the SEI and seek-table readers call. */
+    public int D() {
+        return readUnsignedInt24();
+    }
+
+    /** The next eight bytes as a big-endian long (the FLAC seek table's sample numbers and offsets). */
+    public long u() {
+        long high = readInt() & 0xFFFFFFFFL;
+        long low = readInt() & 0xFFFFFFFFL;
+        return high << 32 | low;
+    }
+
     public void skipBytes(int count) {
         setPosition(this.position + count);
     }

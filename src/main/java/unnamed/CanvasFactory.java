@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -56,6 +57,11 @@ public final class CanvasFactory {
     }
 
     /** Closes the stream after cause was thrown, adding a failure to close to cause's suppressed ones (Kotlin's use). */
+    /** An error line in the log (media3's Log.e), under the shrunk name the WAV header reader calls. */
+    public static void E(String tag, String message) {
+        Log.e(tag, message);
+    }
+
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

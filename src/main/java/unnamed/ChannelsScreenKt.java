@@ -1684,6 +1684,11 @@ public abstract class ChannelsScreenKt {
         return (CategoryUiState) state.getValue();
     }
 
+    /** PillButton under the name the guide's retry content (LambdaDispatcher2 case 14) calls it by. */
+    public static final void ActionButton(String label, FocusRequester focus, Function0 onClick, Composer $composer, int $changed, int $default) {
+        PillButton(label, focus, onClick, $composer, $changed, $default);
+    }
+
     /**
      * Small focusable button with a label. Its fill, border and text change while focused. The
      * focus handle is optional.
@@ -2843,7 +2848,7 @@ public abstract class ChannelsScreenKt {
         String startedAt = recording.actualStart;
         Number time = ImageUrls.parseTime(startedAt == null ? recording.requestedStart : startedAt);
         return CollectionKit.joinToString(UiHelpers.listOfNotNull(new String[]{recording.channelName,
-                time != null ? timeRangeFormatter.format(time.longValue(), System.currentTimeMillis() + Clock.offsetMs) : null, DurationFormat.format(recording.elapsedMs / 1000)}),
+                time != null ? timeRangeFormatter.format(time.longValue(), System.currentTimeMillis() + ServerClock.offsetMillis) : null, DurationFormat.format(recording.elapsedMs / 1000)}),
                 " \u00b7 ", null, null, null, 62);
     }
 }

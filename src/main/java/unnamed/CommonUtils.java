@@ -34,6 +34,16 @@ public abstract class CommonUtils {
     /** While set, MainActivity consumes every key event; DispatchRunnable kind 3 clears it. */
     public static volatile boolean enabled;
 
+    /** A text field of the playback profile cache line, escaped (CachedProfileCodec.escapeField). */
+    public static String escapeField(String value) {
+        return CachedProfileCodec.escapeField(value);
+    }
+
+    /** The CachedProfile of a playback profile cache line; throws when the line is not one the profile resolver wrote. */
+    public static Object decodeCachedProfile(String text) {
+        return CachedProfileCodec.decode(text);
+    }
+
     /** Kotlin's Json { ... }: a Json from the default one with builderAction applied to its JsonBuilder. */
     public static Json buildJson(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);

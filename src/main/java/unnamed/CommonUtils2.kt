@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class, kotlinx.serialization.InternalSerializationApi::class)
 package unnamed
 import kotlinx.coroutines.channels.BufferOverflow as g30
 import androidx.compose.runtime.Composer
@@ -22,6 +22,8 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.encoding.CompositeDecoder as ms0
+import kotlinx.serialization.encoding.Encoder as yz1
 import com.google.common.collect.ImmutableList as TagList
 import unnamed.ApicFrame as pe
 import unnamed.CommentFrame as kp0

@@ -100,7 +100,7 @@ public final class ComposableLambda2 implements Function2
                 return unit;
             }
             case 3: {
-                final NextUpItem nextUpItem = (NextUpItem)$onClick;
+                final NextUpMetrics nextUpItem = (NextUpMetrics)$onClick;
                 final Function0 supplier2 = (Function0)$isPlaying;
                 final Modifier modifier2 = (Modifier)$now;
                 final int spreadBits2 = UiUtils.spreadBits($$changed | 0x1);

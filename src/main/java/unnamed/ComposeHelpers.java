@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.ReplayKt;
 import coil3.decode.DecodeUtils;
@@ -53,6 +54,7 @@ import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.Continuation;
+import io.ktor.utils.io.ByteWriteChannel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
@@ -106,6 +108,8 @@ public abstract class ComposeHelpers {
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     /** The converter between a Float and its one-dimensional animation vector. */
     public static final TwoWayConverter<Float, AnimationVector1D> FLOAT_CONVERTER = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    /** FLOAT_CONVERTER under the name AnimationHelper.animateFloatTo reads it by. */
+    public static final TwoWayConverter<Float, AnimationVector1D> pairOne = FLOAT_CONVERTER;
     public static final IndexedFunctionPair DEFAULT_FUNCTIONS;
     // Marks removed entries until compact() squeezes them out.
     public static final Object DELETED;
@@ -838,6 +842,16 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(o1);
         }
         DisposableEffectImpl impl = (DisposableEffectImpl) o1;
+    }
+
+    /** disposableEffect keyed on a lifecycle owner, under the name rememberToday calls it by. */
+    public static final void rememberStableCallback(LifecycleOwner owner, Function1 effect, Composer composer) {
+        disposableEffect(owner, effect, composer);
+    }
+
+    /** disposableEffectPair keyed on a context and a view, under the name rememberRefreshRate calls it by. */
+    public static final void rememberStableCallbackWithKeys(Context context, View view, Function1 effect, Composer composer) {
+        disposableEffectPair(context, view, effect, composer);
     }
 
     public static final void disposableEffectPair(Object key, Object key1, Function1 effect, Composer composer) {
@@ -1810,5 +1824,10 @@ public abstract class ComposeHelpers {
     /** rememberComposableLambda under the name the track selection sheet calls it by (as UiFactories.composableLambda). */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return UiFactories.composableLambda(key, block, composer);
+    }
+
+    /** The channel's flush, as ComposeUiHelpers.writeAndFlush calls it with its continuation. */
+    public static Object flush(ByteWriteChannel channel, Continuation continuation) {
+        return channel.flush(continuation);
     }
 }

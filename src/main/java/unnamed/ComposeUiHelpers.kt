@@ -37,6 +37,12 @@ import androidx.compose.ui.node.DelegatingNode as DelegateHolderNode
 import androidx.compose.ui.node.LayoutNode as UiLayoutNode
 import androidx.compose.ui.node.TailModifierNode as TailNode
 import androidx.compose.ui.focus.FocusTargetNode as FocusNode
+import androidx.compose.ui.semantics.SemanticsNode as SemanticsTreeNode
+import unnamed.NodeInfoWrapper as NodeInfo
+import androidx.compose.ui.semantics.CollectionInfo as GridInfo
+import androidx.compose.runtime.CompositionContext as ContentStateMap
+import androidx.compose.runtime.RememberObserverHolder as RememberedHolder
+import androidx.compose.runtime.GapComposer.CompositionContextHolder as ReferenceHolder
 import io.ktor.utils.io.ByteWriteChannel as BufferedByteReader
 
 /** The code's name for a no-argument callback (a click or resume action). */
@@ -324,7 +330,7 @@ class ComposeUiHelpers {
             val config2 = hd.config()
             val groupValue = config2.entries.get(SemanticsKeys.ITEM_GROUP)
             if (groupValue != null) {
-                val list = SemanticsTreeNode.childrenOf(4, hd)
+                val list = hd.replacedChildren
                 val listSize = list.size
                 for (i2 in 0 until listSize) {
                     val child = list[i2] as SemanticsTreeNode

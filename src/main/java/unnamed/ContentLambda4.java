@@ -232,7 +232,7 @@ public final class ContentLambda4 implements Function2 {
                 mutableState4.setValue(selectedDay);
                 return Unit.INSTANCE;
             case 3:
-                DiscoverState discoverState = (DiscoverState) this.first;
+                DiscoverUiState discoverState = (DiscoverUiState) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
                 // The constructor at the end of this class stores its first job in fourth and its
                 // second in third, so job2 here is the constructor's first job.
@@ -241,7 +241,7 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
-                    FilterState filterState = discoverState.filterState;
+                    DiscoverFiltersUiState filterState = discoverState.filterState;
                     // When filters are unsupported, the count is 0 whatever the filters hold.
                     if (filterState.supported) {
                         DiscoveryFilters filters = filterState.filters;
@@ -436,7 +436,7 @@ public final class ContentLambda4 implements Function2 {
     /**
      * Always builds type 3. The first job goes to fourth and the second job to third.
      */
-    public ContentLambda4(DiscoverState discoverState, MutableState mutableState, FocusRequester job, FocusRequester job2) {
+    public ContentLambda4(DiscoverUiState discoverState, MutableState mutableState, FocusRequester job, FocusRequester job2) {
         this.type = 3;
         this.first = discoverState;
         this.second = mutableState;

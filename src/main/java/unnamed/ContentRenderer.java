@@ -3,8 +3,12 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+
+import java.util.List;
 
 /**
  * Holds the arguments of one render call so it can be replayed with a new Composer. Which
@@ -24,6 +28,11 @@ public final class ContentRenderer implements Function2 {
     public final ValueConsumer valueConsumer;
     public final int flags;
     public final int extraFlags;
+    // Variant 2's arguments.
+    public final List versions;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final String selectedId;
 
     // Variant 0: ContentRenderer (ContentHost)
     public ContentRenderer(ContentHost host, Modifier modifier, GridState state,
@@ -44,6 +53,10 @@ public final class ContentRenderer implements Function2 {
         this.valueConsumer = valueConsumer;
         this.flags = flags;
         this.extraFlags = extraFlags;
+        this.versions = null;
+        this.onSelect = null;
+        this.onDismiss = null;
+        this.selectedId = null;
     }
 
     // Variant 1: ContentRenderer (RenderHost)
@@ -68,6 +81,32 @@ public final class ContentRenderer implements Function2 {
         this.valueConsumer = valueConsumer;
         this.flags = flags;
         this.extraFlags = extraFlags;
+        this.versions = null;
+        this.onSelect = null;
+        this.onDismiss = null;
+        this.selectedId = null;
+    }
+
+    // Variant 2: SetUtils.renderVersionPicker
+    public ContentRenderer(List versions, Function1 onSelect, Function0 onDismiss,
+                            String selectedId, int changed) {
+        this.variant = 2;
+        this.versions = versions;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.selectedId = selectedId;
+        this.flags = changed;
+        this.host = null;
+        this.modifier = null;
+        this.state = null;
+        this.nodeState = null;
+        this.bufferProcessor = null;
+        this.viewRenderer = null;
+        this.sessionState = null;
+        this.enabled = false;
+        this.overscroll = null;
+        this.valueConsumer = null;
+        this.extraFlags = 0;
     }
 
     @Override
@@ -93,6 +132,12 @@ public final class ContentRenderer implements Function2 {
                         UiUtils.spreadBits(flags | 1),
                         extraFlags
                 );
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SetUtils.renderVersionPicker(UiUtils.spreadBits(flags | 1), onDismiss, onSelect, composer, selectedId, versions);
                 return Unit.INSTANCE;
             }
             default: {

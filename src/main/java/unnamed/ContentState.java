@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The detail screen's content snapshot held by HeroStateViewModel: the selected section key, the
  * key chosen in each section (params), and the rows the deck focuses: primaryRef wins over
  * secondaryRef. item, fourth and fifth are carried along by copy; no caller shows more of them.
+ * A related item the deck focuses (Related) is kept as the selection of that item in a More row,
+ * the form the deck's row lookup (Tag.toRowKind) reads.
  */
 public final class ContentState {
     public final String selectedKey;
@@ -15,15 +17,20 @@ public final class ContentState {
     public final Object item;
     public final Object fourth;
     public final Object fifth;
-    public final RelationKind secondaryRef;
-    public final RelationKind primaryRef;
+    public final SelectionKind secondaryRef;
+    public final SelectionKind primaryRef;
 
     public ContentState() {
-        this(null, Collections.emptyMap(), null, null, null, null, null);
+        this(null, Collections.emptyMap(), null, null, null, (SelectionKind) null, (SelectionKind) null);
     }
 
     public ContentState(String selectedKey, Map params, Object item, Object fourth, Object fifth,
             RelationKind secondaryRef, RelationKind primaryRef) {
+        this(selectedKey, params, item, fourth, fifth, selectionOf(secondaryRef), selectionOf(primaryRef));
+    }
+
+    private ContentState(String selectedKey, Map params, Object item, Object fourth, Object fifth,
+            SelectionKind secondaryRef, SelectionKind primaryRef) {
         params.getClass();
         this.selectedKey = selectedKey;
         this.params = params;
@@ -46,8 +53,12 @@ public final class ContentState {
                 (mask & 4) != 0 ? state.item : item,
                 (mask & 8) != 0 ? state.fourth : fourth,
                 (mask & 16) != 0 ? state.fifth : fifth,
-                (mask & 32) != 0 ? state.secondaryRef : secondaryRef,
-                (mask & 64) != 0 ? state.primaryRef : primaryRef);
+                (mask & 32) != 0 ? state.secondaryRef : selectionOf(secondaryRef),
+                (mask & 64) != 0 ? state.primaryRef : selectionOf(primaryRef));
+    }
+
+    private static SelectionKind selectionOf(RelationKind ref) {
+        return ref == null ? null : new SelectionByEpisodeId(((Related) ref).relatedId);
     }
 
     /** The cast member chosen in the cast row (item). */

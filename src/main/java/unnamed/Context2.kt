@@ -55,6 +55,10 @@ class Context2 internal constructor(
 
     suspend fun getTabs(): LiveTabsPage = executeRequest { settings.getTabs(LIVE_SESSION).readBody() }
 
+    /** Creates a tab called [name] holding the channels [channelIds] (the live-tab editor's save). */
+    suspend fun createTab(name: String, channelIds: List<String>): LiveTile =
+        executeRequest { settings.createTab(LIVE_SESSION, LiveTabCreate(3, name, channelIds)).readBody() }
+
     suspend fun getServerTime(): LiveClockResponse = executeRequest { settings.getClock().readBody() }
 
     suspend fun requestAll(cuid: String, includeExtra: String? = null, audioLang: String? = null): Unit =

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(io.ktor.utils.io.InternalAPI::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
@@ -38,8 +39,13 @@ import io.ktor.utils.io.readAvailable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Recomposer as hv5
 import androidx.compose.runtime.Recomposer.State as fv5
-import androidx.compose.animation.core.SeekableTransitionState as fc6
 import kotlinx.coroutines.sync.Mutex as ho4
+import androidx.compose.runtime.CompositionImpl as bt0
+import androidx.compose.runtime.RecomposeScopeImpl as cv5
+import androidx.compose.runtime.MonotonicFrameClock as gv5
+import androidx.compose.foundation.ScrollState as w76
+import androidx.lifecycle.Lifecycle as ho3
+import androidx.lifecycle.Lifecycle.State as tn3
 
 /** Holds the bodies of many suspend lambdas; [method] picks the body that runs. */
 class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
@@ -1472,7 +1478,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
     }
 
     private fun animateValue(result: Any?): Any? {
-        val transition = block as hj7
+        val transition = block as androidx.compose.animation.core.Transition<Any?>
         val target = parent
         val state = bridge as fc6
         val unit = Unit
@@ -1487,7 +1493,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 // target must not be null. A new target resets the fraction to 0 and points
                 // transition at it, and only then does m take the new value.
                 if (target!! != current) {
-                    fc6.e0(state)
+                    state.e0()
                     state.n0(0.0f)
                     transition.p(target)
                     transition.n(0L)
@@ -1547,7 +1553,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         }
         if (step == 2) {
             label = 3
-            if (fc6.h0(state, this) === suspended) {
+            if (state.h0(this) === suspended) {
                 return suspended
             }
             step = 3
@@ -1565,10 +1571,10 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 // null is left as it is.
                 if (animation == null || !r63.h0(null, animation.b)) {
                     val spec = animation?.b
-                    var initialVelocity = fc6.D
+                    var initialVelocity = state.D
                     if (animation != null && spec != null) {
                         val lastVelocity = animation.f
-                        initialVelocity = spec.p(animation.a, animation.e, fc6.E, lastVelocity ?: initialVelocity) as md
+                        initialVelocity = spec.p(animation.a, animation.e, state.E, lastVelocity ?: initialVelocity) as md
                     } else if (animation != null && animation.a != 0L) {
                         val duration = animation.g
                         // The duration is divided by 1e9. For example, 300,000,000 gives 0.3 and a
@@ -1600,13 +1606,13 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             captured = null
             helpers = null
             label = 4
-            if (fc6.f0(state, this) === suspended) {
+            if (state.f0(this) === suspended) {
                 return suspended
             }
         }
         state.Z(target)
         label = 5
-        if (fc6.g0(state, this) === suspended) {
+        if (state.g0(this) === suspended) {
             return suspended
         }
         state.n0(0.0f)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.PlaybackParameters;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import java.util.List;
  * One object serving many single-method callback interfaces. The kind value picks the branch, and
  * target must have the type that branch casts it to, or a ClassCastException follows.
  */
-public final class DelegatingCallback implements ActionSink, ValueConsumer2, ChannelCallback, TimedEventListener, RemoteResultCallback, ProgressSink, Resolver2, EventHandler, EmitterCallback, MessageHandler, com.google.common.collect.Maps.EntryTransformer {
+public final class DelegatingCallback implements ActionSink, ValueConsumer2, ChannelCallback, TimedEventListener, RemoteResultCallback, ProgressSink, Resolver2, EventHandler, EmitterCallback, TrackItemFactory, com.google.common.collect.Maps.EntryTransformer {
     public final int kind;
     public final Object target;
 
@@ -111,13 +112,13 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
     public final void accept2(Object obj) {
         switch (this.kind) {
             case 5:
-                ((PlaybackListener) obj).onRouteTypeChanged((RouteType) this.target);
+                ((PlaybackListener) obj).onDeviceInfoChanged((PlaybackDeviceInfo) this.target);
                 return;
             case 6:
-                ((PlaybackListener) obj).onPlayerErrorChanged((PlayerError) this.target);
+                ((PlaybackListener) obj).onPlayerErrorChanged((PlaybackError) this.target);
                 return;
             case 7:
-                ((PlaybackListener) obj).onAudioAttributesChanged((AudioAttributesInfo) this.target);
+                ((PlaybackListener) obj).onAudioAttributesChanged((AudioAttributes) this.target);
                 return;
             case 8:
                 ((PlaybackListener) obj).onAvailableCommandsChanged(((Dispatcher) this.target).state.availableCommands);

@@ -11,13 +11,13 @@ import java.util.Map;
  */
 public final class DelegatingMeasureScope extends JavaMeasureScope implements TrackResolver {
    public final MemoCache cache;
-   public final MeasureScope delegate;
+   public final JavaMeasureScope delegate;
    public final MotionScale motionScale;
    public final IntKeyMap keyMap;
 
    public DelegatingMeasureScope(MemoCache cache, MeasureScope delegate) {
       this.cache = cache;
-      this.delegate = delegate;
+      this.delegate = new MeasureScopeUnits(delegate);
       // motionScale is read once from cache.context at construction, so later changes to that
       // context are not picked up by this scope.
       this.motionScale = (MotionScale) cache.context.current();

@@ -14,6 +14,11 @@ public interface DensityScope {
         return i / getDensity();
     }
 
+    /** toDp under the shrunk name the box-with-constraints content calls it by. */
+    default float C0(int i) {
+        return toDp(i);
+    }
+
     default float toDpFromPx(float f) {
         return f / getDensity();
     }

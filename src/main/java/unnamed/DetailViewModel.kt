@@ -106,6 +106,10 @@ class DetailViewModel(
 
     val uiState = StateStore(DetailUiState(request = request), DetailStateListener(this, 0))
 
+    /** [uiState] under the name the detail screen's mark handlers (SwitchFunction3 cases 14 and 16) read it by. */
+    @JvmField
+    val store = uiState
+
     val state = uiState.state
 
     // The published state (after DetailStateListener) that the detail screen collects.

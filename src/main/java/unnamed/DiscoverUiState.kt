@@ -35,6 +35,9 @@ data class DiscoverUiState(
     /** [activeFilter] under the name the compiled callers read. */
     @JvmField val subpage: DiscoverSubpageUiState? = activeFilter
 
+    /** [filtersUi] under the name the discover skeleton's filter button (ContentLambda4 kind 3) reads. */
+    @JvmField val filterState: DiscoverFiltersUiState = filtersUi
+
     fun items(): List<Any?> = rows
 
     fun hasContent(): Boolean = rows.isNotEmpty() || extraItems.isNotEmpty()

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -58,8 +59,8 @@ public final class DiscoveryDetailResponse {
     public final Integer rtAudienceScore;
     public final Integer tofaCriticsRating;
     public final Integer tofaAudienceRating;
-    public final List cast;
-    public final List seasons;
+    public final List<JsonElement> cast;
+    public final List<JsonElement> seasons;
     /**
      * Primitive, so absent input reads as false rather than null. The same holds for
      * integrationAvailable.
@@ -67,7 +68,7 @@ public final class DiscoveryDetailResponse {
     public final boolean inLibrary;
     public final String localMediaId;
     public final String localMediaFileId;
-    public final List availableVersions;
+    public final List<JsonElement> availableVersions;
     public final String requestStatus;
     public final String requestId;
     public final DiscoveryRequestDownload requestDownload;
@@ -78,7 +79,7 @@ public final class DiscoveryDetailResponse {
     public final Boolean is4kCapable;
     public final Boolean requestIs4k;
     public final DiscoveryRequestFallback requestFallback;
-    public final Map watchProvidersByRegion;
+    public final Map<String, List<DiscoveryWatchProvider>> watchProvidersByRegion;
 
     // Deserialization constructor: each bit of mask0/mask1 tells whether the matching field was present.
     public DiscoveryDetailResponse(int mask0, int mask1, Integer tmdbId, Integer mediaType, String title, String originalTitle, String tagline, String overview, String releaseDate, String theatricalReleaseDate, String digitalReleaseDate, String physicalReleaseDate, Integer runtimeMinutes, String contentRating, String status, List genres, List studios, String posterUrl, String backdropUrl, String backdropThumb, Float imdbRating, Integer rtCriticsScore, Integer rtAudienceScore, Integer tofaCriticsRating, Integer tofaAudienceRating, List cast, List seasons, boolean inLibrary, String localMediaId, String localMediaFileId, List availableVersions, String requestStatus, String requestId, DiscoveryRequestDownload requestDownload, boolean integrationAvailable, Boolean requestsAvailable, Integer tvdbId, DiscoveryArrStatus arrStatus, Boolean is4kCapable, Boolean requestIs4k, DiscoveryRequestFallback requestFallback, Map watchProvidersByRegion) {

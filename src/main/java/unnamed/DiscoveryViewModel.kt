@@ -39,6 +39,13 @@ class DiscoveryViewModel(
 
     private val stateStore = UiStateHolder(DiscoverSubpageUiState()) { viewModelScope }
 
+    /** The marks store and [stateStore] under the names the discover rows' mark toggle (SwitchFunction3 case 26) reads them by. */
+    @JvmField
+    val seenRepository = userSession
+
+    @JvmField
+    val store = stateStore
+
     val stateFlow = stateStore.state
     val contentState = userSession.seenState()
 

@@ -122,47 +122,47 @@ public final class DispatchTask2 implements Function0 {
                 // The writer lock is taken before the connection lock. It is held while the new
                 // settings are installed and acknowledged, so nothing else is written through this
                 // writer between those two steps.
-                synchronized (connection.writer) {
+                synchronized (connection.getWriter()) {
                     synchronized (connection) {
-                        Settings previousPeerSettings = connection.peerSettings;
+                        Settings previousPeerSettings = connection.getPeerSettings();
                         Settings merged = new Settings();
                         // Setting ids 0 to 9 are copied from the old peer settings first, then the
                         // incoming ones overwrite them. A frame that carries only a new window
                         // size therefore keeps every other old value.
                         for (int i = 0; i < 10; i++) {
-                            if ((1 << i & previousPeerSettings.set) != 0) {
-                                merged.set(i, previousPeerSettings.values[i]);
+                            if (previousPeerSettings.isSet(i)) {
+                                merged.set(i, previousPeerSettings.get(i));
                             }
                         }
                         for (int i = 0; i < 10; i++) {
-                            if ((1 << i & settings.set) != 0) {
-                                merged.set(i, settings.values[i]);
+                            if (settings.isSet(i)) {
+                                merged.set(i, settings.get(i));
                             }
                         }
                         newPeerSettings.element = merged;
                         // The difference is taken in long and may be negative. For example, 65535
                         // to 1048576 gives 983041.
                         delta = (long) merged.getInitialWindowSize() - previousPeerSettings.getInitialWindowSize();
-                        if (delta != 0L && !connection.streams.isEmpty()) {
+                        if (delta != 0L && !connection.getStreams$okhttp().isEmpty()) {
                             // The streams are copied out under the lock so their windows can be
                             // adjusted after the connection lock is released.
-                            streamsToNotify = (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]);
+                            streamsToNotify = (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                         } else {
                             streamsToNotify = null;
                         }
-                        connection.peerSettings = (Settings) newPeerSettings.element;
+                        connection.setPeerSettings((Settings) newPeerSettings.element);
                         // The listener is told on its own queue through case 4, sharing the same
                         // MutableRef.
-                        TaskQueues.execute(connection.settingsListenerQueue, connection.connectionName + " onSettings",
+                        TaskQueues.execute(Http2ConnectionInternals.settingsListenerQueue(connection), connection.getConnectionName$okhttp() + " onSettings",
                                 0L, new DispatchTask2(4, connection, newPeerSettings), 6);
                     }
                     try {
-                        connection.writer.applyAndAckSettings((Settings) newPeerSettings.element);
+                        connection.getWriter().applyAndAckSettings((Settings) newPeerSettings.element);
                     } catch (IOException e) {
                         ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                         // If the acknowledgement cannot be written, the whole connection is
                         // closed.
-                        connection.close(code, code, e);
+                        connection.close$okhttp(code, code, e);
                     }
                 }
                 if (streamsToNotify != null) {
@@ -170,7 +170,7 @@ public final class DispatchTask2 implements Function0 {
                         synchronized (stream) {
                             // Every open stream's send limit moves by delta. Only growth wakes
                             // threads waiting in wait() on the stream.
-                            stream.writeBytesMaximum += delta;
+                            stream.setWriteBytesMaximum$okhttp(stream.getWriteBytesMaximum() + delta);
                             if (delta > 0L) {
                                 stream.notifyAll();
                             }

@@ -176,6 +176,9 @@ class DownloadViewModel(
         }
     }
 
+    /** [setSelected] under the name the season submit (SwitchFunction3 case 19) marks a member busy by. */
+    fun setBusy(key: String, busy: Boolean) = setSelected(key, busy)
+
     fun showError(s: String, s1: String) {
         state.update { st -> st.copy(notice = UniverseNotice(s, s1)) }
     }

@@ -23,4 +23,9 @@ public final class Errors {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Whether a failed call ended in a way that is no error to report: it was cancelled. */
+    public static boolean isExpected(ErrorCause error) {
+        return error == ErrorCause.Cancelled.INSTANCE;
+    }
 }

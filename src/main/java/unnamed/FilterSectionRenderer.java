@@ -61,7 +61,7 @@ public final class FilterSectionRenderer implements Function3 {
     /**
      * Variant 1: the library loading screen. Its content is built only when flag is set.
      */
-    public FilterSectionRenderer(boolean z, ContentSource contentSource, MutableState mutableState, FocusRequester cardResult, FocusRequester cardResult2) {
+    public FilterSectionRenderer(boolean z, DiscoverUiState contentSource, MutableState mutableState, FocusRequester cardResult, FocusRequester cardResult2) {
         this.variant = 1;
         this.flag = z;
         this.subject = contentSource;
@@ -146,7 +146,7 @@ public final class FilterSectionRenderer implements Function3 {
                 // pair is still called so both branches match.
                 if (this.flag) {
                     composer2.startReplaceGroup(26967183);
-                    content = AudioAndUiUtils.rememberCachedValue(-1689789057, new ContentLambda4((ContentSource) this.subject, (MutableState) this.detail, cardResult2, cardResult3), composer2);
+                    content = AudioAndUiUtils.rememberCachedValue(-1689789057, new ContentLambda4((DiscoverUiState) this.subject, (MutableState) this.detail, cardResult2, cardResult3), composer2);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(27488417);

@@ -4,4 +4,10 @@ package unnamed
 class FocusMemory {
     val savedItemIds = HashMap<String, String>()
     val savedIndices = HashMap<String, Int>()
+
+    /** Records [mediaId] as the focused card of row [rowId], at [position] when it is known (SwitchFunction3 case 25). */
+    fun trackClick(rowId: String, mediaId: String, position: Int?) {
+        savedItemIds[rowId] = mediaId
+        if (position != null) savedIndices[rowId] = position
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A compiled method reference (receiver::name), Kotlin's FunctionReferenceImpl under the name the
  * decompiled code casts to. callBound calls the bound receiver's method of that name.
  */
-public abstract class FunctionRef extends FunctionReferenceImpl {
+public abstract class FunctionRef extends FunctionReferenceImpl implements CallableRef {
     /** The receiver's method, found on the first call. */
     private Method target;
 

@@ -26,6 +26,8 @@ public final class HomeRow {
     public final String discoverId;
     public final String genre;
     public final Map extras;
+    /** enabled under the name the home layout editor's row fade (SwitchFunction4 case 16) reads it by. */
+    public final boolean shown;
 
     public HomeRow(String id, String type, boolean enabled, String discoverId, String genre, Map extras) {
         this.id = id;
@@ -34,6 +36,7 @@ public final class HomeRow {
         this.discoverId = discoverId;
         this.genre = genre;
         this.extras = extras;
+        this.shown = enabled;
     }
 
     /**

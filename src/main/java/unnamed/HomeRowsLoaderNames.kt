@@ -96,3 +96,6 @@ typealias LaunchCoverState = LibraryState
 
 /** A failed connection, which the loader shows before other errors. */
 typealias ConnectionError = ErrorCause.Offline
+
+/** Whether the discover switch is on, which HomeRowsLoader passes as discoveryEnabled to the row requests. */
+fun SyncStateHolder.enabled(): Boolean = isEnabled

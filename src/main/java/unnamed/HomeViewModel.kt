@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -32,10 +33,16 @@ class HomeViewModel(
     val movieRepository: MovieRepository,
     val subtitleStyleRepository: SubtitleStyleRepository?,
     val subtitleRepository: SubtitleRepository,
+    /** The seen and not-interested marks, as the row menus read and toggle them (SwitchFunction3 cases 23 and 24). */
+    @JvmField val seenRepository: SeenItemsStore,
+    /** The discover switch (the server's discover flags), which keeps discovery rows off the home layout while off (HomeRowsLoader). */
+    val settings: SyncStateHolder,
     val subtitleStorage: SubtitleStorage
 ) : BaseViewModel() {
+    @JvmField
     var heroJob: Job? = null
     var pendingHero: HeroSelection? = null
+    @JvmField
     var heroPaused = false
 
     var loadJob: Job? = null
@@ -101,6 +108,33 @@ class HomeViewModel(
     @JvmField
     val store = _uiState
 
+    /** The marks' state as the row menus read it (SwitchFunction3 case 23). */
+    @JvmField
+    val seenState: ProfileStore<SeenState> = seenRepository.observe()
+
+    /** The rows as the row handlers read them (SwitchFunction3 case 25): each a WatchItem of MediaMeta items. */
+    @JvmField
+    val content: FlowHolder2<HomeContent> = FlowHolder2(
+        _uiState.mutableState
+            .map { HomeContent.of(it) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, HomeContent.of(_uiState.mutableState.value))
+    )
+
+    /** The watchlist calls of the connected server, as MediaResolver's watchlist toggle makes them. */
+    val watchlistRepository = WatchlistRepository(fallbackCatalogSource.api)
+
+    /** The title a row item picked for the hero, taken by [showSheet] (SwitchFunction3 case 25). */
+    @JvmField
+    var openedSheet: DetailSheet? = null
+
+    /** Makes [openedSheet] the pending hero and restarts the hero job, as [onShelfMotionChanged] does. */
+    fun showSheet() {
+        val sheet = openedSheet ?: return
+        val source = if (sheet.origin == OpenOrigin.Discovery) HeroSource.Discovery else HeroSource.Library
+        pendingHero = HeroSelection(sheet.media.toMediaItem(), source)
+        restartHeroJob()
+    }
+
     val subtitleSettings = subtitleRepository.observeSettings()
 
     var hiddenLibraryTypes: Set<String> = emptySet()
@@ -110,9 +144,21 @@ class HomeViewModel(
      * The initial value is computed from the current state so the map is filled before the first
      * emission.
      */
+    @JvmField
     val collectionsById = movieRepository.state
         .map { state -> state.collections.associateBy { it.id } }
         .stateIn(viewModelScope, wm6.a, movieRepository.state.value.collections.associateBy { it.id })
+
+    /** The card last focused in each row, kept across visits to the home route. */
+    @JvmField
+    val focusMemory = FocusMemory()
+
+    /** [focusMemory] under the names the home route (loadState) and the row focus handler (analytics) read it by. */
+    @JvmField
+    val loadState: FocusMemory = focusMemory
+
+    @JvmField
+    val analytics: FocusMemory = focusMemory
 
     val _heroState = MutableStateFlow(HeroSelection(null, HeroSource.Library))
     val heroState = _heroState.asStateFlow()
@@ -566,6 +612,30 @@ class HomeViewModel(
         }
         heroFlow.value = selection
     }
+
+    /** [prefetchContinueWatching] under the name the continue-watching dismissal (ActionDispatcher2 case 15) calls it by. */
+    fun scheduleSagaRows(items: List<MediaItem>) = prefetchContinueWatching(items)
+
+    /** [updateHero] under the name the continue-watching dismissal calls it by. */
+    fun updateSelection(rows: List<HomeRow>) = updateHero(rows)
+
+    /** [restartHeroJob] under the name the shelf-motion handler (ActionDispatcher2 case 17) calls it by. */
+    fun refreshSelection() = restartHeroJob()
+
+    /** The marks store under the name the seen menu (ActionDispatcher2 case 16) reads its state by. */
+    @JvmField
+    val timeFlow: SeenItemsStore = seenRepository
+
+    /** Drops the item waiting to be shown (PlayerActionTask case 26, the home route's banner dismissal). */
+    fun dismissBanner() {
+        val state = _uiState.mutableState
+        state.value = state.value.copy(pendingItem = null)
+        _uiState.commit()
+    }
+
+    /** The bus's change signals, which the home route's effect (PlaybackContinuation2 kind 20) collects. */
+    val eventBus: HomeScreenEventBus.Updates
+        get() = homeScreenEventBus.updates
 
     /** The home screen's refresh (the error panel's retry): a full reload of the rows. */
     fun refresh() = reloadRows()

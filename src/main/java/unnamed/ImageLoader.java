@@ -20,6 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import coil3.network.CacheStrategy;
@@ -207,14 +208,14 @@ public final class ImageLoader {
         // Artwork requests are fetched through the stale image cache.
         TaskDispatcher dispatcher = new TaskDispatcher(0, staleCache);
         NetworkFetcher.Factory fetcherFactory = new NetworkFetcher.Factory(dispatcher, () -> CacheStrategy.DEFAULT, ConnectivityCheckerKt::ConnectivityChecker);
-        sd0 requestType = zv5.a(ArtworkRequest.class);
+        KClass requestType = zv5.a(ArtworkRequest.class);
         fetchers.add(new TaskSwitch(11, fetcherFactory, requestType));
         List interceptorList = h95.a0(interceptors);
         List mapperList = h95.a0(mappers);
         List keyerList = h95.a0(keyers);
         List fetcherList = h95.a0(fetchers);
         List decoderList = h95.a0(decoderFactories);
-        builder.e = new qq0(interceptorList, mapperList, keyerList, fetcherList, decoderList);
+        builder.components(new qq0(interceptorList, mapperList, keyerList, fetcherList, decoderList).registry());
         return builder.build();
     }
 

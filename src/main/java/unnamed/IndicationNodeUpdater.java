@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,6 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class IndicationNodeUpdater implements Function0 {
     public final int mode;
     public final x node;
+    /** The cleanup state TaskRunnable case 11 reads: the request waited on, its continuation, the registry it is in. */
+    public boolean finished;
+    public PendingRequest request;
+    public Continuation continuation;
+    public UpdaterRegistry registry;
 
     public IndicationNodeUpdater(x node, int mode) {
         this.mode = mode;

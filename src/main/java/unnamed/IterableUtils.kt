@@ -22,6 +22,9 @@ object IterableUtils {
     @JvmStatic
     fun toIterable(elements: Array<*>): Iterable<Any?> = elements.asIterable()
 
+    @JvmStatic
+    fun toIterable(elements: Iterable<*>): Iterable<Any?> = elements
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun sorted(elements: Iterable<*>): List<Any?> = (elements as Iterable<Comparable<Any>>).sorted()

@@ -46,7 +46,7 @@ abstract class JavaMeasureScope : MeasureScope {
         return DpSize(Dp(unpackFloat1(dpSize)), Dp(unpackFloat2(dpSize)))
     }
 
-    private companion object {
+    protected companion object {
         // A TextUnit packs its type into the high 32 bits (1 sp, 2 em) and its value's float bits into the low ones.
         private const val SP = 1L shl 32
         private const val EM = 2L shl 32

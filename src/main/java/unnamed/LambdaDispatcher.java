@@ -430,7 +430,7 @@ public final class LambdaDispatcher implements Function1 {
                     CardActions actions = (CardActions) this.secondCaptured;
                     MediaMeta card = (MediaMeta) this.thirdCaptured;
                     String movieId = card.id;
-                    PageState page = (PageState) this.firstCaptured;
+                    DetailUiState page = (DetailUiState) this.firstCaptured;
                     MutableState pendingRelatedMenuFocus = (MutableState) this.fourthCaptured;
                     ToggleKind it = (ToggleKind) obj;
                     // Whether the card already has this mark decides whether it is being set. The
@@ -440,7 +440,7 @@ public final class LambdaDispatcher implements Function1 {
                             : Intrinsics.areEqual(actions.isNotInterested.invoke(card), Boolean.TRUE);
                     // Finds the first group whose card list contains this card's id. result stays
                     // null if no group does.
-                    Iterator groupIterator = page.groups.iterator();
+                    Iterator groupIterator = page.related.iterator();
                     searchGroups:
                     while (groupIterator.hasNext()) {
                         Object next = groupIterator.next();

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.focus.FocusRequester;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -279,7 +281,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 12: {
                 MemoCache host = (MemoCache) k0;
                 LazyMeasurePolicy policy = (LazyMeasurePolicy) k1;
-                SubcomposeHost k = (SubcomposeHost) o0;
+                SubcomposeMeasureScope k = (SubcomposeMeasureScope) o0;
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) o1;
                 return policy.measure(new LazyMeasureScope(host, k), ConstraintValues.unbox(constraints));
             }
@@ -296,7 +298,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ScreenHost k2 = (ScreenHost) k0;
+                FocusRequester k2 = (FocusRequester) k0;
                 SyncController k3 = (SyncController) k1;
                 Composer k = (Composer) o0;
                 int i = (Integer) o1;

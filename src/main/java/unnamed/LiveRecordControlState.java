@@ -42,6 +42,11 @@ public final class LiveRecordControlState {
         return new LiveRecordControlState(available, room, flag5, flag6, flag9);
     }
 
+    /** copy$default under the name the live screen's record actions (StateActionLambda) call it by. */
+    public static LiveRecordControlState copy(LiveRecordControlState group, LiveRecording recording, boolean asking, boolean busy, boolean showExtend, int mask) {
+        return copy$default(group, recording, asking, busy, showExtend, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

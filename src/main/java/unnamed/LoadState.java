@@ -8,4 +8,8 @@ public enum LoadState {
     READY,
     UNAVAILABLE,
     FAILED
+    ;
+
+    /** READY under the name the carousel's swipe handler (ActionDispatcher6) reads. */
+    public static final LoadState Ready = READY;
 }

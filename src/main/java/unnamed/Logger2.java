@@ -6,6 +6,17 @@ import android.util.Log;
 public final class Logger2 {
     public static final Logger2 INSTANCE = new Logger2();
 
+    /** The body a merged lambda of this name was built for (Tag.kindFive is Logger2(21)); 0 for the log itself. */
+    public final int kind;
+
+    public Logger2() {
+        this(0);
+    }
+
+    public Logger2(int kind) {
+        this.kind = kind;
+    }
+
     public static void log(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }

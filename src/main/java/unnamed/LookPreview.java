@@ -2,9 +2,9 @@ package unnamed;
 
 /** A subtitle-look choice's preview: the look with the choice applied. */
 public final class LookPreview implements SwatchColor {
-    public final SubtitleLook look;
+    public final SubtitleStyleValues look;
 
-    public LookPreview(SubtitleLook look) {
+    public LookPreview(SubtitleStyleValues look) {
         this.look = look;
     }
 }

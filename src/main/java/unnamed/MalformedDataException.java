@@ -26,6 +26,11 @@ public class MalformedDataException extends IOException {
       return new MalformedDataException(message, (Throwable)null, false, 1);
    }
 
+   /** invalid under the shrunk name the WAV header reader calls: a container feature it does not support. */
+   public static MalformedDataException c(String message) {
+      return invalid(message);
+   }
+
    @Override
    public String getMessage() {
       // Flags are appended, e.g. "bad" becomes "bad {contentIsMalformed=true, dataType=4}"; a null

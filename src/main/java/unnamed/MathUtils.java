@@ -9,6 +9,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
@@ -126,5 +128,14 @@ public final class MathUtils {
     /** The success badge's icon (Icons.Filled.CheckCircle). */
     public static ImageVector successIcon() {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold); a set bit of defaults takes that
+     * argument's default instead (1 the damping ratio, 2 the stiffness, 4 the threshold).
+     */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

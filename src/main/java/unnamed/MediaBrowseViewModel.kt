@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.WatchedState as WatchState
+import unnamed.PosterCache as RequestManager
 
 class MediaBrowseViewModel(
     private val mediaRepository: ProfileRepository2,
@@ -28,6 +29,9 @@ class MediaBrowseViewModel(
     val thumbnailCache = RequestManager(viewModelScope, context)
     val imageDownloader = BitmapCacheHolder(viewModelScope, context)
     private val posterCache = ItemQueue()
+
+    /** The collections of the connected server, as the picked collection's warm-up (SuspendBlock2 body 11) loads it. */
+    val repository = CollectionsRepository(mediaRepository.dao)
 
     /** The poster ids list under the name SuspendBlock2 body 9 adds to it by (once, after a 3 s wait). */
     val uiStateList: ItemQueue

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.Function;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -24,8 +26,8 @@ public final class MediaDetailsContent implements Function2 {
     public final int mode;
     public final Object episode;
     public final Object formatter;
-    public final rg2 onBack;
-    public final rg2 onOpenDetails;
+    public final Function onBack;
+    public final Function onOpenDetails;
     public final Function0 onWatchClick;
     public final Object state;
     public final Object textStyle;
@@ -99,7 +101,7 @@ public final class MediaDetailsContent implements Function2 {
                         Modifier fillSize = ro6.c;
                         long black = tl0.b;
                         long scrim = tl0.b(0.62F, black);
-                        ts2 rectShape = r63.j;
+                        Shape rectShape = r63.j;
                         Modifier backdrop = wj.N(fillSize, scrim, rectShape);
                         MeasurePolicy boxPolicy = iu.d(q56.r);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -196,7 +198,7 @@ public final class MediaDetailsContent implements Function2 {
                         g17.l(setModifier, composer, columnModifier);
                         // Relative start text is measured against the current time shifted by
                         // ServerClock.offsetMs, not the raw device time.
-                        String startText = formatter.formatRelative(episode.start, System.currentTimeMillis() + ServerClock.offsetMs);
+                        String startText = formatter.formatRelative(episode.start, System.currentTimeMillis() + ServerClock.offsetMillis);
                         String number = episode.number;
                         String name = episode.name;
                         String endText = formatter.formatTime(episode.end);
@@ -317,7 +319,7 @@ public final class MediaDetailsContent implements Function2 {
                     List state = (List) this.state;
                     List title = (List) this.title;
                     List episode = (List) this.episode;
-                    SelectionState formatter = (SelectionState) this.formatter;
+                    PrePlaySelection formatter = (PrePlaySelection) this.formatter;
                     Function1 textStyle = (Function1) this.textStyle;
                     Function1 onOpenDetails = (Function1) this.onOpenDetails;
                     Function1 onBack = (Function1) this.onBack;

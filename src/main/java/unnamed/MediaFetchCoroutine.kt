@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.MediaMapperFacade as MediaMapper
+import unnamed.PersonFilmographyResponse as PersonResponse
+
 /**
  * The mode picks the call: 0 fetches a person, 1 a discover page, and any other value submits
  * tracking. The types of target and argument depend on the mode.
@@ -15,6 +18,10 @@ class MediaFetchCoroutine private constructor(
      * This constructor always uses mode 2, the tracking submit.
      */
     constructor(client: DataLoader, type: MediaType2, number: Int) : this(2, client, number, type)
+
+    /** The tracking submit in the Java caller's form (DataLoader.loadMedia): the compiled lambda's completion, which nothing reads. */
+    constructor(client: DataLoader, type: MediaType, number: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(2, client, number, MediaType2.fromName(type.value))
 
     constructor(repository: MediaRepository, number: Int, text: String?, mode: Int) : this(mode, repository, number, text)
 

@@ -852,6 +852,11 @@ public abstract class MediaMapper2 {
       return new PlaybackFileSummary(id, width, height, bitrateKbps, container, distinctAudioLanguages, distinctSubtitleLanguages, audioTracks, subtitleTracks, size, qualityList);
    }
 
+   /** getResolutionLabel under the name the discovery detail's quality badge calls it by ("2160p" gives "4K"). */
+   public static final String resolutionLabel(String resolution) {
+      return getResolutionLabel(resolution);
+   }
+
    public static final String getResolutionLabel(String resolution) {
       // Null, blank or unparseable input gives null. "4k" and "uhd" map to "4K" directly.
       if (resolution != null) {

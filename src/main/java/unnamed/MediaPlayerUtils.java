@@ -1642,10 +1642,10 @@ public abstract class MediaPlayerUtils {
         }
     }
 
-    public static z92 readSampleTable(f35 buffer) {
+    public static TaggedHolder readSampleTable(ByteBufferReader buffer) {
         buffer.O(1);
         int size = buffer.D();
-        long limit = (long) buffer.b
+        long limit = (long) buffer.position
                 + size;
         // The entry count is size / 18, rounded down. Example: size 40 gives 2 entries.
         int numberOfEntries = size / 18;
@@ -1667,8 +1667,8 @@ public abstract class MediaPlayerUtils {
         }
         // limit was fixed right after size was read. This last call gets the remaining distance to
         // it whether the loop finished or stopped early.
-        buffer.O(((int) (limit - buffer.b)));
-        return new z92(0, timeToSampleDurations, timeToSampleCounts);
+        buffer.O(((int) (limit - buffer.position)));
+        return new TaggedHolder(0, timeToSampleDurations, timeToSampleCounts);
 
     }
 

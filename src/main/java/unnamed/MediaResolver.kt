@@ -5,12 +5,22 @@ import unnamed.ApiResult as ResultWrapper
 import unnamed.ErrorCause.Unauthorized
 import unnamed.WatchlistArgs.WatchlistSnapshot as WatchlistItemMeta
 import unnamed.HomeViewModel as DetailsViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MediaResolver(
     private val input: MediaMeta,
     private val effectiveTokenIsPaired: Boolean,
     private val viewModel: DetailsViewModel,
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** The Java caller's form (ActionDispatcher2 case 14, the home watchlist toggle): the compiled lambda's completion, which nothing reads. */
+    constructor(input: MediaMeta, effectiveTokenIsPaired: Boolean, viewModel: DetailsViewModel, completion: Continuation<*>?) :
+        this(input, effectiveTokenIsPaired, viewModel)
+
+    /** Runs the watchlist toggle ([refreshWatchlist]) as a launched block does; the scope is not used. */
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { refreshWatchlist() }).startCoroutineUninterceptedOrReturn(continuation)
+
     /** Resolve which file to play and start playback; a failure is shown as an error message. */
     suspend fun resolveFileId() {
         val target = input.continueWatching

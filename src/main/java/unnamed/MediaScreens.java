@@ -1338,6 +1338,11 @@ public abstract class MediaScreens {
         scope.updateScope(restart);
     }
 
+    /** {@link #HomeLoadingPlaceholder} under the name the discover screen's skeleton (FilterSectionRenderer) calls it by. */
+    public static final void LibraryLoadingScreen(ComposableContent headerContent, Composer composer, int changed) {
+        HomeLoadingPlaceholder(headerContent, composer, changed);
+    }
+
     /**
      * Skeleton shown while the library loads. It has a top row with a bar and the optional
      * headerContent at the end, then a title bar, then a 336-wide featured block followed by four

@@ -106,7 +106,7 @@ public final class MetaRowsComposable implements Function4 {
             HomeViewModel viewModel = (HomeViewModel) Utf8Codec.createAnimation(Reflection.kotlinClassOf(HomeViewModel.class), current, null, factory, extras, composer);
             State uiState = SettingsHelpers.collectWithLifecycle(viewModel.uiStateFlow, composer);
             MutableState selectedItem = SettingsHelpers.collectWithLifecycle(viewModel.selectionFlow, composer);
-            State rows = SettingsHelpers.collectWithLifecycle(viewModel.rowsFlow, composer);
+            State rows = SettingsHelpers.collectWithLifecycle(viewModel.collectionsById, composer);
             StateFlow item = entry.state.holder.flow;
             State wrapped = MediaUtilsKt.rememberStateFromSource(new ScopeBarrier(item), composer);
             Lifecycle.State currentWrapped = (Lifecycle.State) wrapped.getValue();
@@ -189,7 +189,7 @@ public final class MetaRowsComposable implements Function4 {
             Function2 openAction = (Function2) openHandler;
             Integer integer = 6;
             layout.invoke(composer, integer);
-            LoadState loadState = viewModel.loadState;
+            FocusMemory loadState = viewModel.loadState;
             // Each view-model method reference below is remembered and rebuilt only when the
             // viewModel instance changes. This gives HomeContent the same function objects across
             // recompositions.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
@@ -485,8 +486,8 @@ public final class MultiTaskSupplier implements Function0 {
                             break;
                         default: {
                             InputStream raw = (InputStream) body.d;
-                            da1 dispatcher = ot1.a;
-                            c91 pool = c91.n;
+                            CoroutineDispatcher dispatcher = ot1.a;
+                            CoroutineDispatcher pool = c91.n;
                             q40 registry = r40.a;
                             b53 source = new b53(raw);
                             channel = new ft5(source, pool);

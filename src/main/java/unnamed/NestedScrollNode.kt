@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier.Node as BaseNode
 import androidx.compose.ui.node.DelegatingNode as DelegatingBaseNode
 import androidx.compose.ui.node.LayoutNode as LayoutNodeHandle
+import androidx.compose.ui.node.TailModifierNode as TailNode
+import unnamed.NodeVector as NodeStack
 
 class NestedScrollNode(
     var delegate: ScrollConnection,

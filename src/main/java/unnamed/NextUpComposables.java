@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -96,6 +97,11 @@ public abstract class NextUpComposables {
 
     public static final kg mainExecutor = new kg(0);
 
+    /** sharedLock and ioExecutor under the shrunk names ComposeContentLambda reads them by. */
+    public static final lg a = sharedLock;
+
+    public static final kg b = ioExecutor;
+
     public static final zu5 shapeDefaults = new zu5(14);
 
     public static final ComposableLambda defaultTransition =
@@ -189,7 +195,7 @@ public abstract class NextUpComposables {
      */
     public static void readSeiMessages(
             long presentationTimeUs,
-            f35 seiBuffer,
+            ByteBufferReader seiBuffer,
             ei7[] outputs) {
         // A single remaining byte is not enough to start another message, so the loop stops once
         // at most one byte is left.
@@ -222,12 +228,12 @@ public abstract class NextUpComposables {
             } while (payloadSizeByte == 255);
             // The end of this message is fixed from its declared size before any payload byte is
             // read. Every branch resumes there, however much the parsing below consumes.
-            int nextPayloadPosition = seiBuffer.b + payloadSize;
+            int nextPayloadPosition = seiBuffer.position + payloadSize;
             // A size of -1, or one larger than the bytes left, marks the unit as malformed. The
             // rest of the unit is then dropped by jumping to its limit, not to the computed end.
             if (payloadSize == -1 || payloadSize > seiBuffer.a()) {
                 cw0.c0("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-                nextPayloadPosition = seiBuffer.c;
+                nextPayloadPosition = seiBuffer.limit;
             } else if (payloadType == 4 && payloadSize >= 8) {
                 int countryCode = seiBuffer.A();
                 int providerCode = seiBuffer.H();
@@ -264,7 +270,7 @@ public abstract class NextUpComposables {
      */
     public static void consumeCeaCaption(
             long presentationTimeUs,
-            f35 ccDataBuffer,
+            ByteBufferReader ccDataBuffer,
             ei7[] outputs) {
         int ccFlags = ccDataBuffer.A();
         // If flag bit 0x40 is clear, the method returns after reading only the flags byte. Nothing
@@ -277,7 +283,7 @@ public abstract class NextUpComposables {
         // The low five bits count 3-byte constructs. For example, flags 0x45 give 5 constructs, so
         // the sample is 15 bytes.
         int sampleLength = (ccFlags & 31) * 3;
-        int sampleStartPosition = ccDataBuffer.b;
+        int sampleStartPosition = ccDataBuffer.position;
         // Every output reads the same cc_data bytes from the start position.
         for (ei7 output : outputs) {
             ccDataBuffer.N(sampleStartPosition);
@@ -832,6 +838,12 @@ public abstract class NextUpComposables {
             rememberedValue = nc;
         }
         return (NextUpCopy) rememberedValue;
+    }
+
+    /** CatalogScreen under the shrunk name its restart block (ComposeContentLambda kind 2) calls it by. */
+    public static final void a(CatalogState screenState, Function0 onRetry, Function1 onItemClick, Function1 onPlay, Modifier modifier,
+            Composer composer, int changed) {
+        CatalogScreen(screenState, onRetry, onItemClick, onPlay, modifier, composer, changed);
     }
 
     public static final void CatalogScreen(
@@ -2159,7 +2171,7 @@ public abstract class NextUpComposables {
         boolean empty = entries.isEmpty();
         if (!empty) {
             boolean isSeries = item.type == MediaType2.SERIES;
-            u53 indices = nl0.H(entries);
+            IntRange indices = nl0.H(entries);
             ArrayList matches = new ArrayList<>();
             List selected = matches;
             Iterator iterator = indices.iterator();

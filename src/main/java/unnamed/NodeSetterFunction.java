@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.semantics.Role;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -95,7 +97,7 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
             case 4:
                 {
                     ItemKey node = (ItemKey) arg1;
-                    StateOwner owner = (StateOwner) arg2;
+                    LifecycleOwner owner = (LifecycleOwner) arg2;
                     MathUtils.getView(node).setLifecycleOwner(owner);
                     return unit;
                 }
@@ -109,7 +111,7 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
             case 6:
                 {
                     ItemKey node = (ItemKey) arg1;
-                    LayoutDirectionKind direction = (LayoutDirectionKind) arg2;
+                    LayoutDirection direction = (LayoutDirection) arg2;
                     View view = MathUtils.getView(node);
                     final int viewDirection;
                     // Ordinal 0 maps to View layout direction 0 (LTR) and ordinal 1 maps to 1
@@ -215,7 +217,7 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
                     DefaultMode defaultMode = (DefaultMode) mode;
                     node.setDensity((DensityScope) ModeLookup.read(defaultMode, densityKey));
                     DefaultKey directionKey = NodeKeys.LAYOUT_DIRECTION;
-                    LayoutDirectionKind direction = (LayoutDirectionKind) ModeLookup.read(defaultMode, directionKey);
+                    LayoutDirection direction = (LayoutDirection) ModeLookup.read(defaultMode, directionKey);
                     // Work happens only on an actual direction change. The node is remeasured, the
                     // parent is invalidated (or the owner view when there is no parent), and every
                     // chain node from the cache head is told about the new direction.

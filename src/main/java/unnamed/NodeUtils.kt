@@ -9,6 +9,7 @@ import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.node.requireCoordinator
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.layout.BeyondBoundsLayout
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.NodeKind
 import androidx.compose.ui.graphics.Brush
@@ -45,6 +46,10 @@ object NodeUtils {
     /** The layout node [node] is attached to (Compose's requireLayoutNode). */
     @JvmStatic
     internal fun requireLayoutNode(node: DelegatableNode): LayoutNode = node.requireLayoutNode()
+
+    /** The layout node of a beyond-bounds layout, which is the modifier node that lays it out (ComposeUiHelpers' beyond-bounds search). */
+    @JvmStatic
+    internal fun requireLayoutNode(layout: BeyondBoundsLayout): LayoutNode = (layout as DelegatableNode).requireLayoutNode()
 
     /** The coordinator of [node] for the node kind whose mask is [kind] (Compose's requireCoordinator; 1 is any node). */
     @JvmStatic

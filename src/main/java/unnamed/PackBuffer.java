@@ -111,7 +111,7 @@ public final class PackBuffer {
      * true seeks to the reader's parent, false to its current group.
      */
     public final void seekTo(boolean z) {
-        int location = z ? this.stream.reader.parent : this.stream.reader.currentGroup;
+        int location = z ? this.stream.G.parent : this.stream.G.currentGroup;
         // Only the delta is emitted: seekPos 3 and location 7 push 4 and set seekPos to 7.
         int i = location - this.seekPos;
         if (i < 0) {

@@ -31,6 +31,13 @@ import androidx.compose.ui.input.pointer.PositionCalculator
 import androidx.compose.ui.node.HitTestResult as HitResult
 import androidx.compose.ui.node.LayoutNode as PointerRoot
 import android.content.ComponentCallbacks as MemoryCallbacks
+// The four-value constructor is the system-callbacks case that close() releases: a weak reference
+// to its owner, the network watcher, these callbacks and the application context.
+import unnamed.AnyWeakReference as Backend
+import unnamed.ConnectivityWatcher as BackendConfig
+import unnamed.ConnectivityWatcher
+import android.content.ComponentCallbacks as EntryStore
+import android.content.Context as CursorState
 
 // Shared fields for the stored entry index, a paged item list and pointer dispatch state
 internal class PageCache : IndexStorage {

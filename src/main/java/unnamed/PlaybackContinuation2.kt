@@ -17,6 +17,11 @@ import kotlinx.coroutines.Job as LaunchedJob
 import kotlinx.coroutines.sync.Mutex as MutexLock
 import androidx.compose.ui.input.pointer.PointerEvent
 import kotlinx.coroutines.Dispatchers
+import unnamed.AnyFlow as FlowSource
+import unnamed.AuthRepository as AccountRepository
+import unnamed.MediaRepository as PreferencesRepository
+import unnamed.StreamRepositoryImpl as PlaybackRepositoryImpl
+import coil3.request.ImageResult
 
 /**
  * Several suspend lambda bodies that share one class; [dispatchId] selects the body that runs.

@@ -58,6 +58,9 @@ import io.ktor.http.ParametersBuilder
 import kotlinx.serialization.PolymorphicSerializer as PolyInterfaceSerializer
 import io.ktor.utils.io.ByteReadChannel as ReadChannel
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
+import androidx.lifecycle.ViewModel as ViewModelHolder
+import androidx.savedstate.SavedStateRegistry as StateRegistry
+import androidx.lifecycle.SavedStateHandleController as SavedStateController
 import kotlin.reflect.KType as KTypeRef
 import kotlin.reflect.KType as TypeRef
 import unnamed.HomeRow.Kind as RowKind
@@ -2086,7 +2089,7 @@ fun buildSettingsState(
     val lockedAccount = account.lockedAccount
     val librariesLoaded = homeConfig.librariesLoaded
     val libraries = homeConfig.libraries
-    val rows = RuntimeBridge.parseHomeScreen(values["home_screen"]).normalized().rows
+    val rows = parseDisplayConfig(values["home_screen"]).normalized().rows
     val discoverySources = homeConfig.discoverySources
     val discoveryNames = discoverySources.associate { it.key to it.name }
     val homeRows = rows.mapIndexed { index, row ->

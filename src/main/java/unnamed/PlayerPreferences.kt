@@ -46,7 +46,30 @@ class PlayerPreferences(@JvmField val store: PreferenceStore) {
         store.prefs.edit().putBoolean(STATS_OVERLAY, it).apply()
     }
 
+    // The account screen's names for these preferences (ActionDispatcher6 cases 23-25 and 28 write them there).
+    @JvmField
+    val preferences: PreferenceStore = store
+
+    @JvmField
+    val nextUpLayout: MutableStateFlow<NextUpStyle> = nextUpStyle.state
+
+    @JvmField
+    val bufferAheadToStorage: MutableStateFlow<Boolean> = toggleOption.state
+
+    /** What the stats panel shows ("player.nerdStats.detail", as the account settings save it). */
+    @JvmField
+    val nerdStatsDetail: MutableStateFlow<StatsPanelMode> = MutableStateFlow(
+        StatsPanelMode.values().firstOrNull { it.id == store.prefs.getString(NERD_STATS_DETAIL, null) } ?: StatsPanelMode.DEFAULT,
+    )
+
+    /** Whether HDR output is on ("tofa.playback.hdrOutput", as the account settings save it). */
+    @JvmField
+    val hdrOutput: MutableStateFlow<Boolean> = MutableStateFlow(store.prefs.getBoolean(HDR_OUTPUT, false))
+
     private companion object {
+        const val NERD_STATS_DETAIL = "player.nerdStats.detail"
+        const val HDR_OUTPUT = "tofa.playback.hdrOutput"
+
         const val NEXT_UP_LAYOUT = "playback.nextUpLayout"
         const val AUDIO_SYNC_MS = "tofa.playback.audioSyncMs"
         const val BUFFER_AHEAD = "tofa.playback.bufferAheadToStorage"

@@ -820,6 +820,14 @@ public final class PlayerReadAhead {
     /**
      * Wakes both awaitReady and waitBriefly waiters.
      */
+    /**
+     * Goes on after a reuse replaced params (ContentLambda4 kind 4: the same file under a new link): wakes the fetch
+     * loop and the waiters, which read params again.
+     */
+    public final void restart() {
+        wakeWaiters();
+    }
+
     public final void wakeWaiters() {
         Object lock = this.lock;
 

@@ -2444,6 +2444,11 @@ public abstract class ProfileAndUiUtils {
         return withUniverses;
     }
 
+    /** BackdropScreen under the name its restart block (StatefulFunction2) calls it by. */
+    public static final void ValueLabel(String imageUrl, int quality, Function0 onReady, Composer composer, int changed) {
+        BackdropScreen(imageUrl, quality, onReady, composer, changed);
+    }
+
     /**
      * Fills with the backdrop color, shows the image for shownUrl, then draws a scrim on top.
      * onReady fires from the image load callback, or straight from an effect when there is no URL.

@@ -97,6 +97,11 @@ public abstract class ProgressIndicators {
         }
     }
 
+    /** SeekDeltaIndicator under the name LambdaDispatcher2's restart block (kind 19) calls it by. */
+    public static final void RotatingIndicator(Long delta, Modifier modifier, Composer composer, int changed) {
+        SeekDeltaIndicator(delta, modifier, composer, changed);
+    }
+
     /**
      * Hidden when delta is null or zero. The sign of the last non-zero delta decides which side it
      * sits on.

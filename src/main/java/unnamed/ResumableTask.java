@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import java.util.List;
 import java.util.Locale;
@@ -294,15 +295,15 @@ public final class ResumableTask implements Function0 {
                 function15.invoke(str6);
                 return unitValue;
             case 18:
-                Composer composer = (Composer) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ComposeUiHelpers helpers = (ComposeUiHelpers) obj2;
                 Position position = (Position) obj;
                 // Each field swapped below is restored by a matching finally block, innermost
                 // first, before the exception leaves.
                 PackBuffer buffer = composer.M;
-                ComposeUiHelpers savedHelpers = buffer.b;
+                ComposeUiHelpers savedHelpers = buffer.encoder;
                 try {
-                    buffer.b = helpers;
+                    buffer.encoder = helpers;
                     Position savedPosition = composer.G;
                     int[] savedSlots = composer.o;
                     ComposerState savedState = composer.v;
@@ -312,13 +313,13 @@ public final class ResumableTask implements Function0 {
                     composer.v = null;
                     try {
                         composer.G = position;
-                        boolean savedFlag = buffer.e;
+                        boolean savedFlag = buffer.open;
                         try {
-                            buffer.e = false;
+                            buffer.open = false;
                             // Always throws; the saved state is restored on the way out.
                             throw null;
                         } finally {
-                            buffer.e = savedFlag;
+                            buffer.open = savedFlag;
                         }
                     } finally {
                         composer.G = savedPosition;
@@ -326,7 +327,7 @@ public final class ResumableTask implements Function0 {
                         composer.v = savedState;
                     }
                 } finally {
-                    buffer.b = savedHelpers;
+                    buffer.encoder = savedHelpers;
                 }
             case 19:
                 Choice choice = (Choice) obj3;

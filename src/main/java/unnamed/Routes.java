@@ -9,6 +9,8 @@ public final class Routes {
     public static final int stable = 0;
     /** stable under the name SuspendBlock's detail-route opening reads it by (case 16); never used. */
     public static final int version = 0;
+    /** stable under the name the universe card's detail route (Utf8Codec.describeTitle) reads it by; never used. */
+    public static final int flags = 0;
 
     static {
         DEFAULT_INDEX = 0;

@@ -94,7 +94,7 @@ public final class SectionContent2 implements Function4 {
                 int index = ((Number) itemArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                LiveActions viewLive = (LiveActions) extraTwo;
+                TextHolder viewLive = (TextHolder) extraTwo;
                 Function1 onPlay = (Function1) handler;
                 // Bits 2 and 4 describe the scope argument, and bits 16 and 32 the index. A pair
                 // with neither bit set is filled in here. Example: changed 0, h false and f false
@@ -188,7 +188,7 @@ public final class SectionContent2 implements Function4 {
                     composer2.startReplaceGroup(-987064033);
                     // The checked state is looked up by program id in the editor UI's checked
                     // collection.
-                    boolean contains = ((LiveTabEditorUi) extra).checked.contains(programDetails.id);
+                    boolean contains = ((LiveTabEditorUi) extra).checked.contains(programDetails.getId());
                     String filter = (String) query;
                     // Only the first row gets the modifier built from the focus requester in
                     // handler.

@@ -54,6 +54,10 @@ class SeenItemsStore(
     val generation: AtomicLong
         get() = counter
 
+    /** [stateFlow] under the name the home seen menu (ActionDispatcher2 case 16) and ActionHandler3 read it by. */
+    @JvmField
+    val seenState: StateFlow<SeenState> = state
+
     /** [observe] under the name DiscoveryViewModel reads the seen state by. */
     fun seenState(): ProfileStore<SeenState> = observe()
 
@@ -122,6 +126,9 @@ class SeenItemsStore(
             )
         }
     }
+
+    /** [tryMarkItem] under the name the home row menu's mark toggle calls it by (SwitchFunction3 case 24). */
+    fun submit(itemId: ItemKey, interested: Boolean): Boolean = tryMarkItem(itemId, interested)
 
     fun tryMarkItem(itemId: ItemKey, interested: Boolean): Boolean {
         refreshIfChanged()

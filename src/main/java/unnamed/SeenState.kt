@@ -10,7 +10,7 @@ data class SeenState(
     @JvmField val values: Map<ItemKey, Boolean> = emptyMap(),
     @JvmField val marked: Set<ItemKey> = emptySet(),
     @JvmField val timestamps: Map<ItemKey, Long> = emptyMap(),
-) {
+) : SeenIndex {
     /**
      * The titles whose seen flag is set here ([values]) and the marks with a time ([timestamps]), as
      * the compiled callers test them before StreamUtils.applyOverrides: both empty means nothing to

@@ -10,7 +10,7 @@ import java.util.Iterator;
 public final class SequenceIterator implements Iterator, KMappedMarker {
     // 0: filtering by an expected predicate result, 1: flattening, 2: taking while the predicate holds
     public final int mode;
-    public final ItemSequence source;
+    public final Object source;
     public Object current;
     public final Iterator iterator;
     /**
@@ -23,7 +23,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
     public SequenceIterator(EntrySequence entrySequence) {
         this.mode = 0;
         this.source = entrySequence;
-        this.iterator = entrySequence.items.iterator();
+        this.iterator = entrySequence.sourceIterator();
         this.state = -1;
     }
 
@@ -59,7 +59,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
             Object t = iterator.next();
             // The item is kept only when the predicate result equals expected, so expected false
             // keeps the items the predicate rejects.
-            if ((Boolean)entrySequence.predicate.test(t) != entrySequence.expected) continue;
+            if (!entrySequence.matches(t)) continue;
             this.current = t;
             this.state = 1;
             return;

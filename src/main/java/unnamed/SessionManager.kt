@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads and saves discovery filters for the active profile, coalescing overlapping saves. */
 class SessionManager(
@@ -154,5 +156,12 @@ class SessionManager(
                 toSave = pending
             }
         }
+    }
+
+    companion object {
+        /** [loadState] as the compiled refresh body (ReadTask kind 24) calls it: with the caller's continuation. */
+        @JvmStatic
+        fun refreshSession(manager: SessionManager, continuation: Continuation<Any?>): Any? =
+            (suspend { manager.loadState() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
@@ -1181,26 +1183,26 @@ public abstract class SetUtils {
             }
             PinnableItem pinnableItem = (PinnableItem) remembered;
             pinnableItem.index = index;
-            MutableHolder parentState = pinnableItem.parentState;
-            ProvidedLocal localPinnableContainer = PinKeys.localPinnableContainer;
+            MutableState parentState = pinnableItem.parentRef;
+            ProvidableCompositionLocal localPinnableContainer = PinKeys.localPinnableContainer;
             PinnableItem parent = (PinnableItem) composer.consume(localPinnableContainer);
-            StateSnapshot snapshot = Snapshots.currentSnapshot();
+            Snapshot snapshot = Snapshots.currentSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.readObserver();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
             // Parent state is read and written inside a switched snapshot. The finally block
             // always restores it, even if pin or release throws.
-            StateSnapshot previous = Snapshots.makeCurrent(snapshot);
+            Snapshot previous = Snapshots.makeCurrent(snapshot);
             try {
                 if (parent != (PinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
                     // The item holds a pin on its parent only while it is pinned itself. The old
                     // parent is released and the new one pinned, so pin counts stay balanced.
                     if (pinnableItem.pinCount > 0) {
-                        PinnableItem parentHandle = pinnableItem.parentHandle;
+                        PinnableItem parentHandle = pinnableItem.parent;
                         if (parentHandle != null) {
                             parentHandle.release();
                         }
@@ -1209,7 +1211,7 @@ public abstract class SetUtils {
                         } else {
                             parent = null;
                         }
-                        pinnableItem.parentHandle = parent;
+                        pinnableItem.parent = parent;
                     }
                 }
             } finally {
@@ -1512,7 +1514,7 @@ public abstract class SetUtils {
      */
     public static final boolean isNotFoundError(ErrorCause loadError) {
         loadError.getClass();
-        return loadError instanceof TransientError || loadError instanceof HttpError && ((HttpError) loadError).code == 410
+        return loadError instanceof ErrorCause.NotFound || loadError instanceof HttpError && ((HttpError) loadError).code == 410
                 || loadError instanceof PlaybackError && Intrinsics.areEqual(((PlaybackError) loadError).code, "410");
     }
 

@@ -383,7 +383,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
                 break;
             }
             case 24:
-                return ((SessionManager2) receiver).getMode();
+                return ((MediaRepository) receiver).activeProfileId();
             case 25: {
                 ProfileContextStore session = (ProfileContextStore) receiver;
                 session.getClass();

@@ -641,7 +641,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 // values are passed to k.
                 if (pendingSeek != null) {
                     ((Function0) this.secondArg).invoke();
-                    ((Function2) this.thirdArg).k(pendingSeek.first, pendingSeek.second);
+                    ((Function2) this.thirdArg).invoke(pendingSeek.first, pendingSeek.second);
                 }
                 return unit;
             }

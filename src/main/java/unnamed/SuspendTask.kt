@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.runtime.State
@@ -32,6 +34,13 @@ import unnamed.IndexedKeyResolver as qo0
 import unnamed.ResolverKey as dn0
 import unnamed.BrowseCollectionLoad as g00
 import unnamed.LibraryRowModel as z04
+import androidx.compose.foundation.ScrollState as w76
+import kotlin.coroutines.jvm.internal.ContinuationImpl as hy0
+import unnamed.MediaItem
+import unnamed.MediaItem as MediaEntry
+import unnamed.BrowseDestination as Section
+import androidx.compose.ui.unit.IntRect as x53
+import unnamed.BrowseCollectionLoad as vm3
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect

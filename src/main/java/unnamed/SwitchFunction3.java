@@ -440,7 +440,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 boolean autoStart = (Boolean) o2;
                 DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
                 MutableStateFlow state = viewModel.state;
-                UniverseSeasonPicker picker = ((UniverseSheetState) state.getValue()).seasonPicker;
+                UniverseSeasonPicker picker = ((ShowState) state.getValue()).seasonPrompt;
                 if (picker == null) {
                     return Unit.INSTANCE;
                 } else {
@@ -448,7 +448,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                     // Retries compareAndSet until the copy lands on an unchanged value. picker
                     // comes from the snapshot read before the loop.
                     while (!state.compareAndSet(value = state.getValue(),
-                            UniverseSheetState.copy((UniverseSheetState) value, null, null, null, null, null, null, null, null, false, false, null,
+                            ShowState.copy((ShowState) value, null, null, null, null, null, null, null, null, false, false, null,
                             0, null, 32703))) {
                     }
 
@@ -570,7 +570,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
 
                 WatchItem row = (WatchItem) found;
                 if (row != null) {
-                    Settings2 analytics = viewModel.analytics;
+                    FocusMemory analytics = viewModel.analytics;
                     Iterator items = row.items.iterator();
                     int index = 0;
 

@@ -3,6 +3,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -95,15 +97,15 @@ public final class SwitchFunction4 implements Function1 {
          case 3: {
             SerialDescriptor descriptor = (SerialDescriptor) payload;
             int index = (Integer) input;
-            return descriptor.e(index) + ": " + descriptor.j(index).b();
+            return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
          }
          case 4: {
-            hk5 serializer = (hk5) payload;
-            td0 builder = (td0) input;
+            PolymorphicSerializer serializer = (PolymorphicSerializer) payload;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) input;
             builder.getClass();
             td0.a(builder, "type", sv6.b);
             td0.a(builder, "value",
-                  s32.w("kotlinx.serialization.Polymorphic<" + serializer.a.d() + ">", oe6.k, new SerialDescriptor[0]));
+                  s32.w("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", oe6.k, new SerialDescriptor[0]));
             return Unit.INSTANCE;
          }
          case 5:
@@ -349,7 +351,7 @@ public final class SwitchFunction4 implements Function1 {
          case 26: {
             String error = (String) input;
             error.getClass();
-            ((MediaChangesSync) payload).errors.o(error);
+            ((MediaChangesSync) payload).getErrors().tryEmit(error);
             return Unit.INSTANCE;
          }
          case 27:

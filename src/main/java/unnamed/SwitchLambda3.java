@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.State;
@@ -260,7 +261,7 @@ public final class SwitchLambda3 implements Function3 {
                 List list2 = (List) this.first;
                 Function0 onAdd = (Function0) this.second;
                 Function1 onSelect = (Function1) this.third;
-                hg3 itemScope = (hg3) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int abcd = (Integer) obj3;
                 Object empty = Composer.Companion.getEmpty();
@@ -319,7 +320,7 @@ public final class SwitchLambda3 implements Function3 {
                 CategoryState categoryState = (CategoryState) this.first;
                 Function1 onSelect = (Function1) this.second;
                 Iterable counts = (List) this.third;
-                hg3 itemScope = (hg3) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Object empty = Composer.Companion.getEmpty();
@@ -430,7 +431,7 @@ public final class SwitchLambda3 implements Function3 {
 
             case 8: {
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.first;
-                bq4 ctrl = (bq4) this.second;
+                NavigationController ctrl = (NavigationController) this.second;
                 MutableState snState = (MutableState) this.third;
                 MediaItem mediaItem = (MediaItem) obj;
                 PlaybackParams playbackParams = (PlaybackParams) obj2;
@@ -465,7 +466,7 @@ public final class SwitchLambda3 implements Function3 {
 
             case 9: {
                 PlayerViewModel player = (PlayerViewModel) this.first;
-                bq4 ctrl = (bq4) this.second;
+                NavigationController ctrl = (NavigationController) this.second;
                 MutableState snState = (MutableState) this.third;
                 String contentId = (String) obj;
                 String contentTitle = (String) obj2;

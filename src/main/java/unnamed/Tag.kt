@@ -13,6 +13,8 @@ import unnamed.WindowBoundsReader as WindowBounds
 import kotlin.coroutines.jvm.internal.SuspendLambda as Continuation2
 import io.ktor.util.pipeline.PipelinePhaseRelation as PhaseRelation
 import io.ktor.util.pipeline.PipelinePhaseRelation.After as AfterRelation
+import io.ktor.client.request.HttpRequestPipeline as Chapter
+import io.ktor.util.pipeline.PipelinePhase as NodeElement
 import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -108,6 +110,10 @@ class Tag(@JvmField val value: Int) :
         /** The two values as a list, in order (kotlin.collections.listOf): the language pairs of SetUtils.loadPlayerSettings. */
         @JvmStatic
         fun listOf(first: String?, second: String?): List<String?> = kotlin.collections.listOf(first, second)
+
+        /** The two values as a list when neither is null (resolveLanguages' pair). */
+        @JvmName("listOfNonNull")
+        fun listOf(first: String, second: String): List<String> = kotlin.collections.listOf(first, second)
 
         @JvmStatic
         fun getRowTitle(

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -1104,7 +1105,7 @@ public abstract class TideUiKt {
             dirty |= composer.changedInstance(assets) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CompositionLocalKey paletteLocal = ThemeLocals.LocalThemePalette;
+            CompositionLocal paletteLocal = ThemeLocals.LocalThemePalette;
             // Accent and background are both read from the same theme palette local.
             long accent = ((ThemePalette) composer.consume(paletteLocal)).accent;
             long background = ((ThemePalette) composer.consume(paletteLocal)).background;

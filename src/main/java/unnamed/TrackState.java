@@ -5,7 +5,7 @@ package unnamed;
  * it has, whether it can be played and which of its tracks are selected. TrackGroupInfo is the one
  * the player lists.
  */
-public abstract class TrackState {
+public abstract class TrackState implements OptionLookup {
     public final TrackGroup info;
     public final int trackCount;
 
@@ -19,4 +19,10 @@ public abstract class TrackState {
 
     /** Tracks.Group.isTrackSelected(index). */
     public abstract boolean isTrackSelected(int index);
+
+    /** Tracks.Group.getTrackFormat(index): the format of one track of the group. */
+    @Override
+    public final Config get(Integer index) {
+        return info.getFormat(index);
+    }
 }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -117,25 +119,25 @@ public final class TwoArgLambda implements BinaryCallback {
                 break;
             }
             case 9: {
-                HorizontalAligner aligner = (HorizontalAligner) target;
+                Alignment.Horizontal aligner = (Alignment.Horizontal) target;
                 PackedSize size = (PackedSize) first;
-                LayoutDir direction = (LayoutDir) second;
+                LayoutDirection direction = (LayoutDirection) second;
                 // Aligns horizontally only: width comes from the high 32 bits, and the result goes
                 // in the high half with y 0.
                 long packed = (long) aligner.align(0, (int) (size.packed >> 32), direction) << 32;
                 return new PackedOffset(packed);
             }
             case 10: {
-                VerticalAligner aligner = (VerticalAligner) target;
+                Alignment.Vertical aligner = (Alignment.Vertical) target;
                 PackedSize size = (PackedSize) first;
                 // Height comes from the low 32 bits, and the result goes in the low half with x 0.
                 long packed = aligner.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
                 return new PackedOffset(packed);
             }
             default: {
-                BoxAligner aligner = (BoxAligner) target;
+                Alignment aligner = (Alignment) target;
                 PackedSize size = (PackedSize) first;
-                LayoutDir direction = (LayoutDir) second;
+                LayoutDirection direction = (LayoutDirection) second;
                 // Aligns a zero size inside the full packed size in both axes.
                 long offset = aligner.align(0L, size.packed, direction);
                 return new PackedOffset(offset);

@@ -15,6 +15,13 @@ public final class UniverseSeasonPicker {
     public final Set<Integer> preselected;
     public final boolean offers4k;
     public final Integer tvdbId;
+    /**
+     * preselected, offers4k and the member's title under the names the season submit (SwitchFunction3 case 19) reads
+     * them by; the title's id is the key of a whole-show member.
+     */
+    public final Set<Integer> defaultSeasons;
+    public final boolean autoDownload;
+    public final MediaMeta detail;
 
     public UniverseSeasonPicker(UniverseMember member, List<Integer> arrayList, Set<Integer> set, boolean offers4k, Integer num) {
         this.member = member;
@@ -22,6 +29,9 @@ public final class UniverseSeasonPicker {
         this.preselected = set;
         this.offers4k = offers4k;
         this.tvdbId = num;
+        this.defaultSeasons = set;
+        this.autoDownload = offers4k;
+        this.detail = member.item;
     }
 
     /** True when every season offered is selected, so the picker's all-seasons row shows checked. */

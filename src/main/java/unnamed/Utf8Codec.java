@@ -7,6 +7,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -84,13 +87,13 @@ public final class Utf8Codec {
         int dirty = (composer.changed(delayMillis) ? 32 : 16) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color = ((cm0) composer.consume(dm0.a)).c();
-            i43 transition = c62.V("loader-dot", composer, 0);
-            el7 tween = da4.k0(1400, 0, qc7.b, 2);
-            g43 animation = c62.g(transition, 0.0F, 1.0F, new f43(tween, qx5.Reverse, delayMillis * -1),
+            InfiniteTransition transition = c62.V("loader-dot", composer, 0);
+            TweenSpec tween = da4.k0(1400, 0, qc7.b, 2);
+            State animation = c62.g(transition, 0.0F, 1.0F, new f43(tween, qx5.Reverse, delayMillis * -1),
                     "loader-dot-fraction", composer, 29112, 0);
             // The fraction 0..1 maps alpha onto 0.32..1.0 and scale onto 0.78..1.0.
-            float alpha = ((Number) animation.n.getValue()).floatValue() * 0.68F + 0.32F;
-            float scale = ((Number) animation.n.getValue()).floatValue() * 0.22F + 0.78F;
+            float alpha = ((Number) animation.getValue()).floatValue() * 0.68F + 0.32F;
+            float scale = ((Number) animation.getValue()).floatValue() * 0.22F + 0.78F;
             iu.a(wj.N(x30.t(u62.H(ro6.i(Modifier.Companion, 7.0F), scale), alpha), color, q16.a), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -105,11 +108,11 @@ public final class Utf8Codec {
         composer.startRestartGroup(1620271521);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long color = ((cm0) composer.consume(dm0.a)).c();
-            g43 animation = c62.g(c62.V("brand-pulse", composer, 0), 0.0F, 1.0F,
+            State animation = c62.g(c62.V("brand-pulse", composer, 0), 0.0F, 1.0F,
                     da4.O(da4.k0(2600, 0, qc7.b, 2), qx5.Reverse, 4), "brand-pulse-fraction", composer, 29112, 0);
             // Over the fraction, scale runs from 1.0 to 1.04 and alpha from 1.0 to 0.92.
-            float scale = ((Number) animation.n.getValue()).floatValue() * 0.04F + 1.0F;
-            float alpha = 1.0F - ((Number) animation.n.getValue()).floatValue() * 0.08F;
+            float scale = ((Number) animation.getValue()).floatValue() * 0.04F + 1.0F;
+            float alpha = 1.0F - ((Number) animation.getValue()).floatValue() * 0.08F;
             MeasurePolicy measurePolicy = iu.d(q56.r);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VerticalBias {
+import androidx.compose.ui.Alignment;
+
+public final class VerticalBias implements Alignment.Vertical {
   public final float bias;
 
   /**
@@ -11,6 +13,12 @@ public final class VerticalBias {
    */
   public VerticalBias(float bias) {
     this.bias = bias;
+  }
+
+  /** The vertical alignment Compose's rows ask for: {@link #computePosition}. */
+  @Override
+  public final int align(int size, int space) {
+    return computePosition(size, space);
   }
 
   public final int computePosition(int size, int space) {

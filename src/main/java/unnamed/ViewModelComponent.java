@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The component of one view model: it reaches the application and retained components and the
@@ -46,7 +47,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
     public final InstanceProvider ka6Provider;
     public final InstanceProvider ck6Provider;
     public final InstanceProvider ar7Provider;
-    public final InstanceProvider c28Provider = null;
+    public final InstanceProvider c28Provider;
     public final InstanceProvider t28Provider;
 
     public ViewModelComponent(AppComponentHolder appComponent, RetainedComponent retainedComponent, SavedStateHandle savedStateHandle) {
@@ -56,7 +57,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         this.agProvider = () -> new AccountViewModel((AuthRepository) appComponent.authRepository.get(),
                 new PinLockViewModel((LaunchProfileManager) appComponent.launchProfileManager.get(), (SessionHolder2) appComponent.pinSourceService.get(),
                         (MediaRepository) appComponent.mediaRepository.get(), appComponent.deviceIdentity::get, LOCKOUTS),
-                (AllowedSetRepository) appComponent.allowedSetRepository.get());
+                (AllowedSetRepository) appComponent.allowedSetRepository.get(), (PlayerPreferences) appComponent.playerPreferencesProvider.get());
         this.ar7Provider = () -> new ThemeViewModel((PreferencesRepository) appComponent.preferencesRepository.get(), (ThemePreferences) appComponent.themePreferences.get(),
                 (LauncherBannerManager) appComponent.deviceNameProvider.get(), APP_STATE);
         this.dnProvider = () -> new AuthViewModel((AuthRepository) appComponent.authRepository.get(), (NetworkObserver) appComponent.networkObserver.get());
@@ -68,6 +69,9 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             viewModel.selectionStore = new SelectionStore((PlaybackOptionsStore) appComponent.playbackOptionsStore.get());
             return viewModel;
         };
+        // The home screen's entries and details stay null (not loaded) until something publishes them; no file shows what does.
+        this.c28Provider = () -> new ScreenStateBinding(new BoundsSource(new FlowHolder2(StateFlowKt.MutableStateFlow(null)), new FlowHolder2(StateFlowKt.MutableStateFlow(null))),
+                (ProfileRepository2) appComponent.profileRepository2.get());
         this.t28Provider = () -> new SelectionViewModel((ProfileRepository) appComponent.profileRepository.get());
         this.ls2Provider = () -> new EntryViewModel((PreferencesRepository) appComponent.preferencesRepository.get(), (ProfileFeatureGate) appComponent.profileGate.get());
         this.yd3Provider = HeroStateViewModel::new;
@@ -78,7 +82,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
                     new WatchHistoryRepository(sessionStore), new SeriesHistoryRepository(), preferences,
                     ((MediaRepository) appComponent.mediaRepository.get()).profileStore, new TranslationService(),
                     (AllowedSetRepository) appComponent.allowedSetRepository.get(), new ConfigDataStore(sessionStore), HOME_EVENTS,
-                    new MovieRepository(sessionStore), new SubtitleStyleRepository(), preferences, new SubtitleStorage());
+                    new MovieRepository(sessionStore), new SubtitleStyleRepository(), preferences, (SeenItemsStore) appComponent.seenItemsStore.get(), (SyncStateHolder) appComponent.syncStateHolder.get(), new SubtitleStorage());
         };
         this.o24Provider = () -> new MediaBrowseViewModel((ProfileRepository2) appComponent.profileRepository2.get(), (LibraryRepository) appComponent.libraryRepository.get(), (DataLoader) appComponent.dataLoader.get(), (AllowedSetRepository) appComponent.allowedSetRepository.get(), (LobbyKeyBuilder) appComponent.channelOwnerFactory.get(), appComponent.contextHolder.context, (ApiClient) appComponent.backendApiClient.get());
         this.fa0Provider = () -> new BrowseViewModel2((Context2) appComponent.remoteConfigClient.get(), SETTINGS, (ProfileRepository2) appComponent.profileRepository2.get());

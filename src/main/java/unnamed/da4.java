@@ -25,6 +25,11 @@ public abstract class da4 {
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
+    /** kotlin.math.roundToLong: value rounded to the nearest long, ties towards positive infinity. */
+    public static long d0(double value) {
+        return MathKt.roundToLong(value);
+    }
+
     /** kotlin.math.roundToInt: value rounded to the nearest int, ties towards positive infinity. */
     public static int b0(double value) {
         return MathKt.roundToInt(value);

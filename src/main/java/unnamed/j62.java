@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import androidx.compose.ui.util.MathHelpersKt;
@@ -47,5 +51,10 @@ public final class j62 {
     /** kotlin.lazy: initializer runs once, on first read, under a lock. */
     public static Lazy B(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** androidx.lifecycle's repeatOnLifecycle: runs block each time lifecycle reaches state, cancelling it when it falls below. */
+    public static Object E(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Continuation continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Comparator;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -118,5 +119,10 @@ public final class ml0 {
     // CollectionsKt.plus(Collection, Iterable): a new ArrayList
     public static <T> ArrayList<T> z0(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return (ArrayList<T>) CollectionsKt.plus(collection, elements);
+    }
+
+    // CollectionsKt.sortedWith
+    public static <T> List<T> J0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Collection;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,12 +90,17 @@ public final class nl0 {
     }
 
     /** buildList's start: a new list builder. */
-    public static <T> List<T> A() {
-        return CollectionsKt.createListBuilder();
+    public static <T> jp3<T> A() {
+        return new jp3<>();
     }
 
-    /** buildList's end: the builder's read-only list. */
-    public static <T> List<T> w(List<T> builder) {
-        return CollectionsKt.build(builder);
+    /** buildList's end: the list the builder filled. */
+    public static <T> jp3<T> w(List<T> builder) {
+        return (jp3<T>) builder;
+    }
+
+    /** CollectionsKt.indices: the valid indices of collection. */
+    public static IntRange H(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
     }
 }

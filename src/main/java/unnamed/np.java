@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.CoroutineContext;
@@ -35,5 +36,10 @@ public abstract class np {
     /** coroutineScope: runs block in a new scope and returns its result once every child has finished, or COROUTINE_SUSPENDED. */
     public static Object E(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** A background painted with brush over the whole bounds. */
+    public static final Modifier H(Modifier modifier, Brush brush) {
+        return Backgrounds.background(modifier, brush, null, 2);
     }
 }

@@ -31,4 +31,11 @@ public final class pf4 {
             composer.endReplaceGroup();
         }
     }
+
+    /** A new icon path (Compose's PathBuilder) that starts with a move to (x, y). */
+    public static z60 d(float x, float y) {
+        z60 path = new z60(2);
+        path.r(x, y);
+        return path;
+    }
 }

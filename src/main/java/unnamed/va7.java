@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The icons the search screen draws, under the shrunk holder its code reads them from. */
+/** Icons under the shrunk holder the search screen, the settings rows and the next-up card read them from. */
 public final class va7 {
     /** Play, as the item menus show it. */
     public static final ImageVector a = MenuIcons.INSTANCE.getPlay();
@@ -12,6 +14,10 @@ public final class va7 {
     public static final ImageVector b = MenuIcons.INSTANCE.getGoToDetails();
     /** The search icon of the empty search screen. */
     public static final ImageVector e = SearchKt.getSearch(Icons.Filled.INSTANCE);
+    /** The check mark a selected settings row shows after its text. */
+    public static final ImageVector i = CheckKt.getCheck(Icons.Filled.INSTANCE);
+    /** The close mark of the next-up card's dismiss button. */
+    public static final ImageVector q = CloseKt.getClose(Icons.Filled.INSTANCE);
 
     private va7() {
     }

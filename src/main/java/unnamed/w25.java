@@ -13,4 +13,9 @@ public final class w25 {
     public static Modifier K(Modifier modifier, Function3 measure) {
         return LayoutModifierKt.layout(modifier, measure);
     }
+
+    /** AbstractList.checkBoundsIndexes: throws unless 0 <= fromIndex <= toIndex <= size. */
+    public static void n(int fromIndex, int toIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two of the root screen's effects. The lobby effect (built with the route shown, the browse lobby's view
@@ -36,8 +37,21 @@ public final class xi5 implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 3: CoroutineBlock case 19's recomposition runner body, the block run with the parent frame clock. */
+    public xi5(Object frameClock, Object block, Continuation continuation, int kind) {
+        this.first = frameClock;
+        this.second = block;
+        this.third = null;
+        this.fourth = null;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 3) {
+            return ((Function3) this.second).invoke(scope, this.first, continuation);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The universe screen's composables (LibraryUi.kt) under the names their restart blocks call them
+ * by.
+ */
+public final class LibraryUi {
+    private LibraryUi() {
+    }
+
+    /** The member card of the universe grid (MemberCard). */
+    public static final void renderEpisodeRow(Universe universe, UniverseMember member, String currentKey,
+            FocusRequester focusRequester, Function0 onFocused, Function0 onMenu, Function0 onClick, Function0 onLongClick,
+            Composer composer, int changed) {
+        LibraryUiKt.MemberCard(universe, member, currentKey, focusRequester, onFocused, onMenu, onClick, onLongClick,
+                composer, changed);
+    }
+
+    /** The quality choice dialog (QualityPicker): onSelect gets whether the higher quality was picked. */
+    public static final void renderQualityPicker(Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        LibraryUiKt.QualityPicker(onSelect, onDismiss, composer, changed);
+    }
+
+    /** The focus requester kept for showId in slots, made on first use. */
+    public static final FocusRequester obtainSlot(String showId, HashMap slots) {
+        return LibraryUiKt.obtainSlot(showId, slots);
+    }
+}
