@@ -32,6 +32,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextGeometricTransform as TextTransform
 import androidx.compose.ui.text.style.LineBreak as LineBreaks
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.animation.core.AnimationVector as ValueVector
 import io.ktor.http.Headers as WrappedHeaders
 import io.ktor.util.StringValues as HeaderSet
@@ -97,26 +100,26 @@ abstract class AnimationHelper : AnimationContract {
             val paragraph = base.paragraphStyle
             var textAlign = paragraph.textAlign
             // An unset alignment of 0 becomes 5.
-            if (textAlign == 0) {
-                textAlign = 5
+            if (textAlign == TextAlign.Unspecified) {
+                textAlign = TextAlign.Start
             }
             var textDirection = paragraph.textDirection
             // directions 3 and 0 are resolved from the given direction
-            if (textDirection == 3) {
+            if (textDirection == TextDirection.Content) {
                 // Only direction ordinals 0 and 1 are mapped. Any other ordinal makes the whole
                 // merge return null.
                 textDirection = when (other.ordinal) {
-                    0 -> 4
-                    1 -> 5
+                    0 -> TextDirection.ContentOrLtr
+                    1 -> TextDirection.ContentOrRtl
                     else -> {
                         Errors.noWhenBranchMatched()
                         return null
                     }
                 }
-            } else if (textDirection == 0) {
+            } else if (textDirection == TextDirection.Unspecified) {
                 textDirection = when (other.ordinal) {
-                    0 -> 1
-                    1 -> 2
+                    0 -> TextDirection.Ltr
+                    1 -> TextDirection.Rtl
                     else -> {
                         Errors.noWhenBranchMatched()
                         return null
@@ -126,8 +129,8 @@ abstract class AnimationHelper : AnimationContract {
             val lineHeight =
                 if ((paragraph.lineHeight and 0xff00000000L) == 0L) ParagraphDefaults.lineHeight else paragraph.lineHeight
             val textIndent = paragraph.textIndent ?: TextIndent.NONE
-            val lineBreak = if (paragraph.lineBreak == 0) LineBreaks.DEFAULT else paragraph.lineBreak
-            val hyphens = if (paragraph.hyphens == 0) 1 else paragraph.hyphens
+            val lineBreak = if (paragraph.lineBreak == LineBreaks.Unspecified) LineBreaks.DEFAULT else paragraph.lineBreak
+            val hyphens = if (paragraph.hyphens == Hyphens.Unspecified) Hyphens.None else paragraph.hyphens
             val textMotion = paragraph.textMotion ?: TextMotion.DEFAULT
             val paragraphStyle = ParagraphStyle(
                 textAlign,
@@ -164,7 +167,7 @@ abstract class AnimationHelper : AnimationContract {
                 Job(converter, currentValue, velocity, 56),
                 animation,
                 Long.MIN_VALUE,
-                BlockAdapter(3, block)
+                FloatFrameAdapter(3, block)
             )
         }
 

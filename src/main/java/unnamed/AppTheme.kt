@@ -9,7 +9,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * The colours a theme preset gives the app's screens: [accent] for focus and selection, [highlight]
  * (the lighter accent) for selected borders, [cardBackground] behind cards.
  */
-class AppColorScheme(
+open class AppColorScheme(
     @JvmField val accent: Long,
     @JvmField val highlight: Long,
     @JvmField val cardBackground: Long,
@@ -47,7 +47,7 @@ object AppTheme {
     @JvmField
     val LocalAppColorScheme: ProvidableCompositionLocal<AppColorScheme> = staticCompositionLocalOf {
         val preset = ThemePresets.defaultTheme
-        AppColorScheme(preset.accent, preset.highlight, preset.surface)
+        yc5(preset.accent, preset.highlight, preset.surface)
     }
 
     @JvmField

@@ -294,7 +294,7 @@ public abstract class AppUtils {
             delegate.getClass();
             CoroutineDispatchContinuation dispatched = (CoroutineDispatchContinuation) delegate;
             ContinuationImpl continuation = dispatched.continuation;
-            Object countOrElement = dispatched.threadContext;
+            Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
             // The thread context is switched before resuming. The old value must be restored after
             // resuming, including when resuming throws.
@@ -738,7 +738,7 @@ public abstract class AppUtils {
      * Turns each provider entry into a ProvidedValue, then provides them all to content through
      * provideLocals.
      */
-    public static final void setupCompositionLocals(LocalsHolder holder, ComposableLambda content, Composer composer, int changed) {
+    public static final void setupCompositionLocals(LocalsHolder holder, ComposableLambda content, ComposerImplState composer, int changed) {
         composer.startRestartGroup(-1162003659);
         int dirty = (composer.changed(holder) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -764,7 +764,7 @@ public abstract class AppUtils {
      * Provides a single local to content. It follows the same group and flag protocol as
      * provideLocals, but keeps the scope in the group's own slot.
      */
-    public static final void provideLocal(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
+    public static final void provideLocal(ProvidedValue value, ComposableLambda content, ComposerImplState composer, int changed) {
         composer.f0(-149765515);
         Buffer2 invalidStack = composer.x;
         DefaultMode providers = composer.n();
@@ -833,7 +833,7 @@ public abstract class AppUtils {
      * Provides several locals to content. The composer group must be opened and closed in the same
      * order on every pass, or the slot table reads the wrong data.
      */
-    public static final void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+    public static final void provideLocals(ProvidedValue[] values, Function2 content, ComposerImplState composer, int changed) {
         composer.startRestartGroup(415205898);
         Buffer2 invalidStack = composer.x;
         CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();

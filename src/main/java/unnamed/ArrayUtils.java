@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -7,9 +8,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** kotlin.collections array members in the argument order their callers use; each hands on to the member named beside it. */
 public final class ArrayUtils {
@@ -132,5 +136,37 @@ public final class ArrayUtils {
             return null;
         }
         return kotlin.text.StringsKt.toIntOrNull(value.trim());
+    }
+
+    /**
+     * The picker dialog (the version picker, SetUtils; the player's options menu, eh.c): OptionsDialog over the
+     * choices of items (Choice and MenuOption rows; GroupHeader and MenuHeader headings are not shown, OptionsDialog
+     * has none). Picking a row runs its action, and with dismissOnPick then onDismiss; back dismisses. focusChecked
+     * (the version picker passes true) is not read: OptionsDialog focuses the first row. The flags are read from what
+     * the callers pass; changed and defaults are the caller's bits for these parameters, so none are passed on.
+     */
+    public static void showPickerDialog(String title, List items, Function0 onDismiss, boolean dismissOnPick, boolean focusChecked,
+            Composer composer, int changed, int defaults) {
+        ArrayList options = new ArrayList();
+        for (Object item : items) {
+            if (item instanceof MenuOption) {
+                options.add(item);
+            } else if (item instanceof Choice) {
+                Choice choice = (Choice) item;
+                options.add(new MenuOption(choice.key, choice.label, choice.detail, null, choice.checked, choice.onPick));
+            }
+        }
+        Function1 onSelect = option -> {
+            Function0 onClick = ((MenuOption) option).onClick;
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            if (dismissOnPick) {
+                onDismiss.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        // Bits 64 and 128 leave the modifier and the cancel label at their defaults.
+        OptionsDialogKt.OptionsDialog(title, null, null, options, onSelect, onDismiss, null, null, composer, 0, 64 | 128);
     }
 }

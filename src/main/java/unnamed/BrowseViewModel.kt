@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -959,6 +961,23 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
     }
 
     companion object {
+        /** [loadBrowseState] as the compiled page-load body (PageLoadCoroutine2 0) calls it: with its continuation. */
+        @JvmStatic
+        fun loadBrowseState(viewModel: BrowseViewModel, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.loadBrowseState() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** [loadCollections] as PageLoadCoroutine2 4 calls it: the result unboxed, as compiled code holds it. */
+        @JvmStatic
+        fun loadCollections(viewModel: BrowseViewModel, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.loadCollections().fold({ it }, { ResultValues.failure(it) }) })
+                .startCoroutineUninterceptedOrReturn(continuation)
+
+        /** [loadCustomCollections] as PageLoadCoroutine2 3 calls it: the result unboxed, as compiled code holds it. */
+        @JvmStatic
+        fun loadCustomCollections(viewModel: BrowseViewModel, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.loadCustomCollections().fold({ it }, { ResultValues.failure(it) }) })
+                .startCoroutineUninterceptedOrReturn(continuation)
+
         internal fun chooseQueryList(
             query: String,
             pendingList: List<SearchSuggestion>,

@@ -28,8 +28,8 @@ public final class CarouselState {
         this.message = message;
     }
 
-    public static CarouselState copy(CarouselState source, boolean loading, List items, Overlay overlay, boolean expanded,
-            String focusedKey, LoadState loadState, String currentKey, String message, int mask) {
+    public static CarouselState copy(CarouselState source, boolean loading, List items, Overlay overlay,
+            boolean expanded, String focusedKey, LoadState loadState, String currentKey, String message, int mask) {
         return new CarouselState(
                 (mask & 1) != 0 ? source.loading : loading,
                 (mask & 2) != 0 ? source.items : items,

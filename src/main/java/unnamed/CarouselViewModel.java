@@ -41,6 +41,7 @@ public final class CarouselViewModel {
         Object current;
         do {
             current = state.getValue();
-        } while (!state.compareAndSet(current, CarouselState.copy((CarouselState) current, false, null, null, false, key, null, null, null, 239)));
+        } while (!state.compareAndSet(current,
+                CarouselState.copy((CarouselState) current, false, null, null, false, key, null, null, null, 239)));
     }
 }

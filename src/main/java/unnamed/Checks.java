@@ -33,4 +33,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Fails on an argument of a kind the caller does not handle (BackHandler.closeAll's unknown closeable). */
+    public static void report() {
+        throw new IllegalArgumentException();
+    }
 }

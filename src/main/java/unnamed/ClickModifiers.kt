@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.Modifier
 
@@ -34,4 +35,13 @@ object ClickModifiers {
         onClickLabel = if (defaults and 8 != 0) null else onClickLabel,
         onClick = { onClick.invoke() },
     )
+
+    /** Compose's Modifier.combinedClickable with its labels, role and double click left unset: OK / a click runs [onClick], a long press [onLongClick] where given. */
+    @JvmStatic
+    fun combinedClickable(modifier: Modifier, enabled: Boolean, onLongClick: Function0<Any?>?, onClick: Function0<Any?>): Modifier =
+        modifier.combinedClickable(
+            enabled = enabled,
+            onLongClick = if (onLongClick == null) null else ({ onLongClick.invoke() }),
+            onClick = { onClick.invoke() },
+        )
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Iterator;
 import java.util.List;
 
 public abstract class ColorPresets {
@@ -32,9 +33,9 @@ public abstract class ColorPresets {
      * secondary color and accent flag all match style. Returns null when none does.
      */
     public static LookPreset findMatchingArt(SubtitleStyleValues style) {
-        EntryList entries = LookPreset.entries;
+        List entries = LookPreset.entries;
         entries.getClass();
-        IndexIterator it = new IndexIterator(0, entries);
+        Iterator it = entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;

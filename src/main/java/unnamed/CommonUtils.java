@@ -34,6 +34,11 @@ public abstract class CommonUtils {
     /** While set, MainActivity consumes every key event; DispatchRunnable kind 3 clears it. */
     public static volatile boolean enabled;
 
+    /** distinctUntilChanged: drops values equal to the one before (the compiled bodies' mapped flows). */
+    public static kotlinx.coroutines.flow.Flow wrapFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     /** A text field of the playback profile cache line, escaped (CachedProfileCodec.escapeField). */
     public static String escapeField(String value) {
         return CachedProfileCodec.escapeField(value);

@@ -55,6 +55,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.Continuation;
 import io.ktor.utils.io.ByteWriteChannel;
+import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
@@ -1829,5 +1830,10 @@ public abstract class ComposeHelpers {
     /** The channel's flush, as ComposeUiHelpers.writeAndFlush calls it with its continuation. */
     public static Object flush(ByteWriteChannel channel, Continuation continuation) {
         return channel.flush(continuation);
+    }
+
+    /** Invalidates the coordinator's layer (Compose's NodeCoordinator.invalidateLayer, which Kotlin callers outside Compose cannot name). */
+    public static void invalidateLayer(NodeCoordinator coordinator) {
+        coordinator.invalidateLayer();
     }
 }

@@ -41,6 +41,7 @@ import androidx.compose.ui.semantics.SemanticsNode as SemanticsTreeNode
 import unnamed.NodeInfoWrapper as NodeInfo
 import androidx.compose.ui.semantics.CollectionInfo as GridInfo
 import androidx.compose.runtime.CompositionContext as ContentStateMap
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import androidx.compose.runtime.RememberObserverHolder as RememberedHolder
 import androidx.compose.runtime.GapComposer.CompositionContextHolder as ReferenceHolder
 import io.ktor.utils.io.ByteWriteChannel as BufferedByteReader
@@ -98,7 +99,7 @@ class ComposeUiHelpers {
         )
 
         @JvmField
-        val FAILURE_MARKER = Marker(2)
+        val FAILURE_MARKER = NoCallbackContinuation(2)
 
         @JvmField
         val CONTENT_BLOCK = ComposableBlock(-1576018203, false, ContentLambda(28))
@@ -466,7 +467,7 @@ class ComposeUiHelpers {
             }
             val abortSignal = DataChannel(false)
             val coroutineJob =
-                TaskBuilders.launch(gz, safeContext!!, null, SuspendRunner2(vg, abortSignal, null, 4), 2)
+                TaskBuilders.launch(gz, safeContext!!, null, WriterLaunchBlock(vg, abortSignal, null, 4), 2)
             // The completion handler receives abortSignal, tying the channel's lifetime to the
             // job.
             coroutineJob.invokeOnCompletion(ActionFunction2(0, abortSignal))
@@ -1018,7 +1019,7 @@ class ComposeUiHelpers {
                 val marker = FAILURE_MARKER
                 try {
                     BuildersKt2.resume(
-                        CoroutineStarter.intercepted(SuspendContinuation(flushAndClose)), Unit
+                        CoroutineStarter.intercepted((flushAndClose as suspend () -> Any?).createCoroutineUnintercepted(marker)), Unit
                     )
                     return
                 } catch (failure: Throwable) {

@@ -118,3 +118,10 @@ object ComposerKeys {
     val REFERENCE_KEY: Any
         get() = androidx.compose.runtime.reference
 }
+
+/** Runs [handler] with the job's cause when it completes, as ComposeUiHelpers.launchDeferred hands its channel closer. */
+internal fun kotlinx.coroutines.Job.invokeOnCompletion(handler: ValueConsumer): kotlinx.coroutines.DisposableHandle =
+    invokeOnCompletion { cause -> handler.accept(cause) }
+
+/** Invalidates the coordinator's layer, as ComposeUiHelpers.InvalidateFocus asks of a node's coordinator. */
+internal fun androidx.compose.ui.node.NodeCoordinator.invalidateLayer() = ComposeHelpers.invalidateLayer(this)

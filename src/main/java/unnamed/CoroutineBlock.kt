@@ -46,6 +46,7 @@ import androidx.compose.runtime.MonotonicFrameClock as gv5
 import androidx.compose.foundation.ScrollState as w76
 import androidx.lifecycle.Lifecycle as ho3
 import androidx.lifecycle.Lifecycle.State as tn3
+import coil3.size.Size as oo6
 
 /** Holds the bodies of many suspend lambdas; [method] picks the body that runs. */
 class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {

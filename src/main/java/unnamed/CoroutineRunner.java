@@ -6,6 +6,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CoroutineRunner {
 
+    /** androidx.core's Preconditions.checkNotNull under a shrunk name: reference, or a NullPointerException with message. */
+    public static Object i(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     /**
      * The cue as shown with text at textScale percent of its base size. A cue placed by line number
      * (lineType 1) counts in lines of the scaled text, so its line is divided by the scale to keep it

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineStarter {
     /** The media server's allowed ids as last fetched by AllowedSetRepository; cleared on sign-out. */
@@ -18,5 +20,10 @@ public final class CoroutineStarter {
         int whole = (int) shifted;
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0f);
+    }
+
+    /** The continuation wrapped by its context's dispatcher (kotlin.coroutines.intrinsics.intercepted). */
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.MotionDurationScale;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -12,18 +14,21 @@ import java.util.Map;
 public final class DelegatingMeasureScope extends JavaMeasureScope implements TrackResolver {
    public final MemoCache cache;
    public final JavaMeasureScope delegate;
-   public final MotionScale motionScale;
+   public final MotionDurationScale motionScale;
    public final IntKeyMap keyMap;
+   /** keyMap under the name the item measure (DelegatingSession.computeValues) caches each index's measurables in. */
+   public final IntKeyMap scratch;
 
    public DelegatingMeasureScope(MemoCache cache, MeasureScope delegate) {
       this.cache = cache;
       this.delegate = new MeasureScopeUnits(delegate);
       // motionScale is read once from cache.context at construction, so later changes to that
       // context are not picked up by this scope.
-      this.motionScale = (MotionScale) cache.context.current();
+      this.motionScale = (MotionDurationScale) cache.context.current();
       // prepare runs before keyMap is created and before any forwarded call.
       StateScope.prepare();
       this.keyMap = new IntKeyMap();
+      this.scratch = this.keyMap;
    }
 
    @Override
@@ -91,12 +96,12 @@ public final class DelegatingMeasureScope extends JavaMeasureScope implements Tr
     * of their own.
     */
    @Override
-   public final TrackResolver2 layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+   public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
       return this.delegate.layout(width, height, alignmentLines, rulers, placementBlock);
    }
 
    @Override
-   public final TrackResolver2 layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+   public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return this.delegate.layout(width, height, alignmentLines, placementBlock);
    }
 

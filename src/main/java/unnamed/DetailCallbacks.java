@@ -46,6 +46,10 @@ public final class DetailCallbacks {
     /** The universe row's see-all card and member cards; the screen's builder gives none. */
     public final Function1 onSeeAll = null;
     public final Function1 onMemberSelected = null;
+    /** The hero's download, share and refresh actions (PlayerActionHandler2); no hero action list offers them, so none is given. */
+    public final Function0 onDownload = null;
+    public final Function0 onShare = null;
+    public final Function0 onRefresh = null;
 
     public DetailCallbacks(Function2 onPlay, Function2 onResume, Function2 onStartOver, Function2 onPlayEpisode, Function1 onMarkWatched, Function1 onMarkUnwatched, Function2 onMarkSeasonWatched, Function3 onSubmit, Function3 onOpen, Function4 onOpenRelated, Function0 onShowFilePicker, Function0 onDismissFilePicker, Function1 onSelectMovieVersion, Function1 onSelectSeriesVersion, Function0 onToggleWatchlist, Function0 onCancelRequest, Function0 onShowPlaybackOptions, Function0 onDismissPlaybackOptions, Function1 onQualitySelected, Function1 onAudioSelected, Function1 onSubtitleSelected, Function1 onNavigate, Function2 onSetItemWatched, Function1 onToggleItemWatchlist, Function1 onSelect, Function1 onNavigateItem, Function1 isSeen, Function1 isNotInterested, Function2 onToggleItemMark, Function1 onToggle) {
         this.onPlay = onPlay;

@@ -16,6 +16,10 @@ public final class DetailRouteState {
     public final Integer pinEpisode;
     /** source under the name the detail route content reads it by. */
     public final BrowseMode mode;
+    /** targetSeason under the name the detail's season selection (MediaStateSuspendLambda case 1) reads it by. */
+    public final Integer seasonNumber;
+    /** targetEpisode under the name the detail screen's version pick reads it by. */
+    public final Integer requestedEpisodeNumber;
 
     /**
      * No null checks are made here. equals and hashCode dereference id, type and source directly,
@@ -30,6 +34,8 @@ public final class DetailRouteState {
         this.pinSeason = pendingSeason;
         this.pinEpisode = pendingEpisode;
         this.mode = variantType;
+        this.seasonNumber = resumeSeason;
+        this.requestedEpisodeNumber = resumeEpisode;
     }
 
     /** The route's values under the names the detail view model reads them by. */

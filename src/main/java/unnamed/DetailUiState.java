@@ -59,6 +59,8 @@ public final class DetailUiState {
   public final boolean isLoadingRelated;
   public final RequestResult requestResult;
   public final boolean canRequest4k;
+  /** canRequest4k under the name the hero's request action (PlayerActionHandler2) reads it by: a quality can be chosen. */
+  public final boolean qualityChoiceEnabled;
   public final PrimaryAction primaryAction;
   public final Availability availability;
   public final SeriesCaughtUpStatus caughtUp;
@@ -267,6 +269,7 @@ public final class DetailUiState {
     this.isLoadingRelated = isLoadingRelated;
     this.requestResult = requestResult;
     this.canRequest4k = canRequest4k;
+    this.qualityChoiceEnabled = canRequest4k;
     this.primaryAction = primaryAction;
     this.availability = availability;
     this.caughtUp = caughtUp;

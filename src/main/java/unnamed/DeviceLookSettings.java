@@ -30,6 +30,17 @@ public final class DeviceLookSettings {
         subtitleKeys = CollectionUtils.plus(customStyle, filtered);
     }
 
+    /** subtitleKeys under the name the settings editor (SwitchFunction3 case 7) checks an edited key against. */
+    public static final ArrayList gatedKeys = subtitleKeys;
+
+    /**
+     * isDeviceLookKeepEnabled under the name the settings editor calls it by: while it holds, an edit of one of the
+     * gatedKeys goes to the device look instead of the settings.
+     */
+    public static boolean isGated(Map settings) {
+        return isDeviceLookKeepEnabled(settings);
+    }
+
     /**
      * Copy of settings without keys that start with "deviceLook.", keeping insertion order.
      */

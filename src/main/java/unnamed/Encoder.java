@@ -41,6 +41,6 @@ public interface Encoder {
      * Hands control to the serializer, which then calls back into this encoder.
      */
     default void encodeSerializableValue(KSerializer serializer, Object value) {
-        serializer.serialize(this, value);
+        serializer.serialize((kotlinx.serialization.encoding.Encoder) this, value);
     }
 }

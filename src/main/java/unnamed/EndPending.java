@@ -21,4 +21,9 @@ public final class EndPending implements Runnable {
             ((AudioBufferListener) listener).onSinkReleased();
         }
     }
+
+    /** run under the name TaskRunnable case 22 calls: tells the listeners the track is gone. */
+    public final void complete() {
+        run();
+    }
 }

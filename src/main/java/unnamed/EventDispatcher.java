@@ -5,6 +5,8 @@ import android.os.Handler;
 public final class EventDispatcher {
     public final Handler handler;
     public final Dispatcher listener;
+    /** The back callbacks registered with this dispatcher where it stands as the navigation event dispatcher (BackHandler). */
+    public final java.util.ArrayList<NavigationCallback> callbacks = new java.util.ArrayList<>();
 
     /**
      * Mode 1 checks and trims the pair. Any other mode stores both arguments unchecked.
@@ -44,5 +46,11 @@ public final class EventDispatcher {
         if (handler != null) {
             handler.post(new TaskRunnable(6, this, state));
         }
+    }
+
+    /** Registers callback with dispatcher (BackHandler.addCallback); NavigationCallback.remove takes it off. */
+    public static void register(EventDispatcher dispatcher, NavigationCallback callback) {
+        dispatcher.callbacks.add(callback);
+        callback.dispatcher = dispatcher;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
+import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
@@ -653,6 +657,14 @@ public abstract class GeneralUtils {
    }
 
    /**
+    * Kotlin's Result.throwOnFailure, under the name the coroutine bodies call it by with the result
+    * they resume with: a failed result's exception is thrown, anything else returns.
+    */
+   public static final void throwUnwrapped(Object result) {
+      ResultKt.throwOnFailure(result);
+   }
+
+   /**
     * Rethrows the stored exception as is, checked or not, without wrapping.
     */
    public static final void throwOnFailure(Object result) {
@@ -1096,8 +1108,8 @@ public abstract class GeneralUtils {
       return null;
    }
 
-   public static TypeProjection invariant(KClassRef type) {
-      return new TypeProjection(Variance.INVARIANT, type);
+   public static KTypeProjection invariant(KType type) {
+      return new KTypeProjection(KVariance.INVARIANT, type);
    }
 
    public static final boolean isNoSegment(Object value) {

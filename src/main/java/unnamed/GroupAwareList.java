@@ -88,11 +88,11 @@ public final class GroupAwareList extends AbstractReadOnlyList {
 
     @Override // unnamed.AbstractReadOnlyList
     public Iterator iterator() {
-        // Kind 1 iterates through OptionIterator over this view. Kind 0 keeps the inherited
+        // Kind 1 iterates through ReverseListIterator over the backing list. Kind 0 keeps the inherited
         // iterator.
         switch (this.kind) {
             case 1:
-                return new OptionIterator(0, this);
+                return new ReverseListIterator((List) this.source, 0);
             default:
                 return super.iterator();
         }

@@ -4,6 +4,7 @@ import coil3.Extras;
 import coil3.PlatformContext;
 import coil3.disk.DiskCache;
 import coil3.memory.MemoryCache;
+import coil3.request.CachePolicy;
 import coil3.request.ImageRequest;
 
 import android.app.ActivityManager;
@@ -264,8 +265,8 @@ public final class ImageLoader {
             extras.set(hiddenKey, flag);
             if (!prefetchHidden) {
                 // Visible prefetches only read the memory cache.
-                requestBuilder.l = n70.READ_ONLY;
-                requestBuilder.h = ht1.a;
+                requestBuilder.memoryCachePolicy(CachePolicy.READ_ONLY);
+                requestBuilder.networkCachePolicy(CachePolicy.DISABLED);
                 requestBuilder.getExtras().set(ImageFetchSupport.isIdle, flag);
             }
             ImageRequest request = requestBuilder.build();

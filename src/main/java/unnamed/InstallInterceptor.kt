@@ -5,7 +5,10 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
 
-/** The send pipeline interceptor SendingRequest installs (Tag value 1): hands the request and its content to [handler]. */
+/**
+ * The send pipeline interceptor SendingRequest installs (Tag value 1): hands the request and its content to
+ * [handler].
+ */
 class InstallInterceptor(
     private val handler: OptionsKey,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -13,6 +13,8 @@ import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -157,7 +159,7 @@ public final class LambdaDispatcher implements Function1 {
         KeyedItemLambda keys = new KeyedItemLambda(6, key, sections);
         ContentTypeLambda contentTypes = new ContentTypeLambda(0, sections);
         SectionItemContent content = new SectionItemContent(sections, group, visibleSections, onRowFocusChanged, onClick, 5);
-        builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+        builder.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
         return Unit.INSTANCE;
     }
 
@@ -326,7 +328,7 @@ public final class LambdaDispatcher implements Function1 {
                     int size = rows.size();
                     IndexKeyLambda keys = new IndexKeyLambda(0, rows);
                     RowItemContent content = new RowItemContent(rows, headerTitle, onRowFocusChanged, onEdit, 0);
-                    builder.items(size, keys, index -> null, ComposableLambdaKt.composableLambdaInstance(-1392388141, true, content));
+                    builder.items(size, keys, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1392388141, true, content));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -338,11 +340,11 @@ public final class LambdaDispatcher implements Function1 {
                     KeySelector headerKey = new KeySelector(21);
                     HeaderContent header = new HeaderContent(selection, 0);
                     // The header item is registered before the season items.
-                    grid.item(null, headerKey, null, ComposableLambdaKt.composableLambdaInstance(-525199440, true, header));
+                    grid.item(null, headerKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-525199440, true, header));
                     int size = seasons.size();
                     IndexKeyLambda keys = new IndexKeyLambda(1, seasons);
                     RowItemContent content = new RowItemContent(seasons, selection, onEpisodeClick, onSeasonFocused);
-                    grid.items(size, keys, null, index -> null, ComposableLambdaKt.composableLambdaInstance(-19793303, true, content));
+                    grid.items(size, keys, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-19793303, true, content));
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -357,7 +359,7 @@ public final class LambdaDispatcher implements Function1 {
                     ListKeyLambda keys = new ListKeyLambda(2, cardKey, items);
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(2, items);
                     CardItemContent content = new CardItemContent(items, onSeriesClick, onMovieClick, onLoadMore, 0);
-                    grid.items(size, keys, null, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, content));
+                    grid.items(size, keys, null, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(-1942245546, true, content));
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -372,7 +374,7 @@ public final class LambdaDispatcher implements Function1 {
                     ListKeyLambda keys = new ListKeyLambda(4, cardKey, items);
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(3, items);
                     CardItemContent content = new CardItemContent(items, onVideoClick, onPlaylistClick, onLoadMore, 1);
-                    builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                    builder.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -541,7 +543,7 @@ public final class LambdaDispatcher implements Function1 {
                     ListKeyLambda keys = new ListKeyLambda(13, rowKey, items);
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(11, items);
                     CardItemContent content = new CardItemContent(items, route, navigatingBack, detailPolicy, 2);
-                    builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    builder.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -915,7 +917,7 @@ public final class LambdaDispatcher implements Function1 {
                     ListKeyLambda keys = new ListKeyLambda(26, entryKey, items);
                     ListContentTypeLambda contentTypes = new ListContentTypeLambda(20, items);
                     SectionItemContent content = new SectionItemContent(items, page, title, onClick, channelActions);
-                    builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                    builder.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return Unit.INSTANCE;
                 }
                 case 19: {

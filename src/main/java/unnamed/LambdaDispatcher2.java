@@ -502,7 +502,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 27: {
                 LivePlayer livePlayer = (LivePlayer) k0;
-                PlaybackSink selectHandler = (PlaybackSink) k1;
+                NavigationController selectHandler = (NavigationController) k1;
                 String id = (String) o0;
                 String fade = (String) o1;
                 // id must be non-null; fade may be null.
@@ -510,7 +510,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 // The live player is restarted before playback of the new route is requested.
                 livePlayer.restart();
                 int defIndex = Routes.DEFAULT_INDEX;
-                selectHandler.play(Routes.playerRouteWithDefaults(id, fade, 0L, null, 8), new IntCallback(14));
+                selectHandler.navigate(Routes.playerRouteWithDefaults(id, fade, 0L, null, 8), new IntCallback(14));
                 return Unit.INSTANCE;
             }
             case 28: {

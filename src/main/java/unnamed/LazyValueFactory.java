@@ -175,7 +175,7 @@ public final class LazyValueFactory implements Function0 {
 			return new SwitchState(LayoutMode.Reduced, false, false, false);
 		case 28:
 			// Restore the artwork cache limit once memory pressure has passed
-			ImageLoaderInstance imageLoaderInstance = ImageLoader.imageLoader;
+			ImageLoaderInstance imageLoaderInstance = ImageLoaderInstance.of(ImageLoader.imageLoader);
 			ImageCache imageCache = imageLoaderInstance != null ? imageLoaderInstance.cache() : null;
 			long limit = ImageLoader.memoryCacheLimit;
 			// This only ever raises the limit. Nothing happens without a loader, with a limit of 0

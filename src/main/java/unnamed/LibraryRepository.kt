@@ -7,4 +7,7 @@ interface LibraryRepository {
 
     /** The stored sort of each library, by library id. */
     suspend fun getLibrarySort(): Map<String, SortSpec>
+
+    /** The server's libraries, the browse lobby's cards when the server has no browse sections. */
+    suspend fun fetchSections(): List<LibraryInfo>
 }

@@ -119,4 +119,10 @@ class LibraryRepositoryImpl(
     private companion object {
         val SORT_FIELDS = setOf("added_at", "title", "rating", "release_date")
     }
+
+    /** The server's libraries (GET /api/v1/libraries), as CollectionsRepository lists them. */
+    override suspend fun fetchSections(): List<LibraryInfo> {
+        val apis = source.session()
+        return LibraryApi(apis.baseUrl, apis.client).getLibraries().readBody().map { LibraryInfo(it.id, it.name, it.mediaType) }
+    }
 }

@@ -30,6 +30,11 @@ public final class Lists {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf under the shrunk name ResumableTask case 23 calls it by. */
+    public static <T> List<T> K(T element) {
+        return listOf(element);
+    }
+
     public static <T> List<T> listOrEmpty(T element) {
         return CollectionsKt.listOfNotNull(element);
     }

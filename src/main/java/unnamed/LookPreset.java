@@ -19,6 +19,11 @@ public enum LookPreset {
     public final String backgroundColor;
     public final boolean outline;
     public final String outlineColor;
+    /** textColor, backgroundColor, outline and outlineColor under the names the look preset match (ColorPresets.findMatchingArt) reads them by. */
+    public final String primaryColor;
+    public final String secondaryColor;
+    public final boolean accentEnabled;
+    public final String accentColor;
 
     LookPreset(String key, String name, String description, String textColor, String backgroundColor, boolean outline, String outlineColor) {
         this.key = key;
@@ -28,5 +33,9 @@ public enum LookPreset {
         this.backgroundColor = backgroundColor;
         this.outline = outline;
         this.outlineColor = outlineColor;
+        this.primaryColor = textColor;
+        this.secondaryColor = backgroundColor;
+        this.accentEnabled = outline;
+        this.accentColor = outlineColor;
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.WatchedState as WatchState
 import unnamed.PosterCache as RequestManager
+import unnamed.LobbyCard as CollectionSummary
+import unnamed.ItemNav as SectionCard
 
 class MediaBrowseViewModel(
     private val mediaRepository: ProfileRepository2,

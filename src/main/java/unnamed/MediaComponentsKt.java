@@ -48,7 +48,7 @@ public abstract class MediaComponentsKt {
 
     static {
         defaultIndex = 0;
-        defaultColor = ColorKt.toColorLongBits(4279048738L);
+        defaultColor = AppUtils.toColorLongBits(4279048738L);
     }
 
     public static final void seasonCountRow(int seasons, boolean enabled, Modifier modifier, Composer composer, int changed) {
@@ -2004,6 +2004,11 @@ public abstract class MediaComponentsKt {
     /** createTextStyle under the name the hero action's label uses. */
     public static TextStyle textStyle(float fontSize, FontWeight weight, float lineHeightExtra, float letterSpacing, int defaults) {
         return createTextStyle(fontSize, weight, lineHeightExtra, letterSpacing, defaults);
+    }
+
+    /** createTextStyle with the served Compose weight, taken as the project's weight of the same value. */
+    public static TextStyle createTextStyle(float fontSize, androidx.compose.ui.text.font.FontWeight weight, float lineHeightExtra, float letterSpacing, int defaults) {
+        return createTextStyle(fontSize, new FontWeight(weight.getWeight()), lineHeightExtra, letterSpacing, defaults);
     }
 
     public static TextStyle createTextStyle(float fontSize, FontWeight weight, float lineHeightExtra, float letterSpacing, int defaults) {

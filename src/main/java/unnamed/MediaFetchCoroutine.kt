@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.MediaMapperFacade as MediaMapper
 import unnamed.PersonFilmographyResponse as PersonResponse
+import unnamed.PaginatedMediaSummary as CreditsResponse
 
 /**
  * The mode picks the call: 0 fetches a person, 1 a discover page, and any other value submits

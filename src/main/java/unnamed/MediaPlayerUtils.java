@@ -236,7 +236,7 @@ public abstract class MediaPlayerUtils {
     }
 
     public static final String describeDescriptor(SerialDescriptor desc) {
-        return ml0.p0(j62.L(0, desc.d()), ", ", desc.b() + "(", ")", new yf5(3, desc), 24);
+        return ml0.p0(j62.L(0, desc.getElementsCount()), ", ", desc.getSerialName() + "(", ")", new yf5(3, desc), 24);
     }
 
     public static final void renderControls(

@@ -1094,7 +1094,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ln0(changed, 5, onItemClick, state, items, onRetry));
+            scopeUpdate.updateScope(new SectionContentRestart(changed, onItemClick, state, items, onRetry));
         }
     }
 

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -183,25 +185,25 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
                 }
             case 12:
                 {
-                    // Cases 12 to 14 cast the NodeBase to ItemKey, so passing any other NodeBase
-                    // throws ClassCastException.
-                    NodeBase nodeBase = (NodeBase) arg1;
+                    // Cases 12 to 14 set the layout node's composite key hash, measure policy and
+                    // modifier through the served ComposeUiNode setters.
+                    ComposeUiNode nodeBase = (ComposeUiNode) arg1;
                     int integerValue = ((Number) arg2).intValue();
-                    ((ItemKey) nodeBase).depth = integerValue;
+                    nodeBase.setCompositeKeyHash(integerValue);
                     return unit;
                 }
             case 13:
                 {
-                    NodeBase nodeBase = (NodeBase) arg1;
-                    LayoutAttribute layoutAttribute = (LayoutAttribute) arg2;
-                    ((ItemKey) nodeBase).setAttribute(layoutAttribute);
+                    ComposeUiNode nodeBase = (ComposeUiNode) arg1;
+                    MeasurePolicy layoutAttribute = (MeasurePolicy) arg2;
+                    nodeBase.setMeasurePolicy(layoutAttribute);
                     return unit;
                 }
             case 14:
                 {
-                    NodeBase nodeBase = (NodeBase) arg1;
+                    ComposeUiNode nodeBase = (ComposeUiNode) arg1;
                     Modifier modifier = (Modifier) arg2;
-                    ((ItemKey) nodeBase).setModifier(modifier);
+                    nodeBase.setModifier(modifier);
                     return unit;
                 }
             case 15:

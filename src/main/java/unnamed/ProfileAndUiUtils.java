@@ -11,7 +11,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import kotlin.enums.EnumEntries;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.material3.carousel.CarouselState;
 import androidx.compose.ui.node.DelegatingNode;
@@ -977,14 +979,14 @@ public abstract class ProfileAndUiUtils {
             if (ownerChanged || remembered == empty) {
                 NavDispatcherOwner navOwner;
                 BackPressedOwner backOwner;
-                remembered = new BackDispatchers(
+                remembered = new BackHandler(
                         (navOwner = owner instanceof NavDispatcherOwner ? (NavDispatcherOwner) owner : null) != null
                                 ? navOwner.dispatcher() : null,
                         (backOwner = owner instanceof BackPressedOwner ? (BackPressedOwner) owner : null) != null
                                 ? backOwner.dispatcher() : null);
                 composer.updateRememberedValue(remembered);
             }
-            BackDispatchers dispatchers = (BackDispatchers) remembered;
+            BackHandler dispatchers = (BackHandler) remembered;
             long keyHash = composer.getCompositeKeyHashCode();
             // A new handler is created when the dispatchers or this call site's compound key hash
             // change.
@@ -4249,5 +4251,19 @@ public abstract class ProfileAndUiUtils {
     /** Modifier.graphicsLayer(block): block sets the layer's properties when the layer is drawn. */
     public static final Modifier withEnd(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    /**
+     * GradientBrushPainter's accent background: brush painted over a rectangle from topLeft; defaults bit 2 leaves topLeft
+     * at the origin and bit 4 the size at the whole draw area.
+     */
+    public static final void drawGradientBackground(DrawScope scope, Brush brush, long topLeft, int defaults) {
+        // Alpha, style and blend mode keep their defaults (bits 8, 16 and 64).
+        DrawScopeUtils.drawBrush(scope, brush, topLeft, 0L, 1.0F, null, defaults | 8 | 16 | 64);
+    }
+
+    /** A band painted with brush at topLeft, of size (both packed as two floats); GradientBrushPainter's fade band. */
+    public static final void drawBrushRect(DrawScope scope, Brush brush, long topLeft, long size) {
+        DrawScopeUtils.drawBrush(scope, brush, topLeft, size, 1.0F, null, 8 | 16 | 64);
     }
 }

@@ -3,11 +3,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Re-invokes PlayerStripUi.PageStrip with the captured arguments.
+ * Cases 6 and 7 re-invoke AppUtils.provideLocal and provideLocals.
  */
 public final class RecomposeBlock implements Function2 {
     public final int caseIndex;
@@ -19,6 +21,10 @@ public final class RecomposeBlock implements Function2 {
     public final Function2 block;
     public final ComposableLambda scope;
     public final int flags;
+    /** Cases 6 and 7 (AppUtils.provideLocal / provideLocals restarting): the provided value or values and their content. */
+    public final ProvidedValue providedValue;
+    public final ProvidedValue[] providedValues;
+    public final Function2 localContent;
 
     public RecomposeBlock(int changed, ValueConsumer content, int changed2, RangeKind composer, Function2 block, ComposableLambda scope, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -29,6 +35,31 @@ public final class RecomposeBlock implements Function2 {
         this.block = block;
         this.scope = scope;
         this.flags = flags;
+        this.providedValue = null;
+        this.providedValues = null;
+        this.localContent = null;
+    }
+
+    public RecomposeBlock(ProvidedValue value, ComposableLambda content, int changed, int caseIndex) {
+        this(null, value, content, changed, caseIndex);
+    }
+
+    public RecomposeBlock(ProvidedValue[] values, Function2 content, int changed, int caseIndex) {
+        this(values, null, content, changed, caseIndex);
+    }
+
+    private RecomposeBlock(ProvidedValue[] values, ProvidedValue value, Function2 content, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.changed = changed;
+        this.content = null;
+        this.changed2 = 0;
+        this.composer = null;
+        this.block = null;
+        this.scope = null;
+        this.flags = changed;
+        this.providedValue = value;
+        this.providedValues = values;
+        this.localContent = content;
     }
 
     /** The same restart block for a page callback the caller holds as a plain Function1 (PageStrip takes a Function1). */
@@ -47,6 +78,14 @@ public final class RecomposeBlock implements Function2 {
                 // stays 7.
                 int spreadBits = UiUtils.spreadBits(this.flags | 1);
                 PlayerStripUi.PageStrip(this.changed, this.content, this.changed2, this.composer, this.block, this.scope, composer1, spreadBits);
+                return Unit.INSTANCE;
+            case 6:
+                ((Integer) changed).getClass();
+                AppUtils.provideLocal(this.providedValue, (ComposableLambda) this.localContent, (ComposerImplState) composer, UiUtils.spreadBits(this.flags | 1));
+                return Unit.INSTANCE;
+            case 7:
+                ((Integer) changed).getClass();
+                AppUtils.provideLocals(this.providedValues, this.localContent, (ComposerImplState) composer, UiUtils.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composer;

@@ -12,6 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
+    /** The detail hero's refresh action, as PlayerActionHandler2 compares an action with it; no hero action list offers it. */
+    public static final RefreshAction INSTANCE = new RefreshAction(null, null, 0);
+
     public final int variant;
 
     public final RefreshHost host;

@@ -290,7 +290,7 @@ public final class ResumableTask implements Function0 {
                 DiscoverTileInfo tile = (DiscoverTileInfo) obj3;
                 Function1 function15 = (Function1) obj2;
                 MutableState MutableState = (MutableState) obj;
-                String str6 = tile.a;
+                String str6 = tile.key;
                 MutableState.setValue(str6);
                 function15.invoke(str6);
                 return unitValue;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedAction implements Function2 {
     public final int kind;
@@ -9,6 +10,8 @@ public final class ScopedAction implements Function2 {
     public final String second;
     public final String third;
     public final int flags;
+    /** The background scope of kind 22, the action MediaRepository's profile hooks keep (ProfileContextHooks.scopeAction). */
+    public final CoroutineScope scope;
 
     /**
      * This constructor always sets kind 1, and the four-argument constructor always sets kind 0.
@@ -19,6 +22,7 @@ public final class ScopedAction implements Function2 {
         this.second = second;
         this.third = third;
         this.flags = flags;
+        this.scope = null;
     }
 
     @Override
@@ -49,5 +53,16 @@ public final class ScopedAction implements Function2 {
         this.second = second;
         this.third = third;
         this.flags = flags;
+        this.scope = null;
+    }
+
+    /** Kind 22 as the DI binding of MediaRepository builds it (SwitchingProvider, provider 17): it keeps the scope only. */
+    public ScopedAction(int kind, CoroutineScope scope) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.flags = 0;
+        this.scope = scope;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import coil3.request.ImageRequest;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -378,7 +380,7 @@ public abstract class SearchComposablesKt {
                 composer.updateRememberedValue(rememberedFailed);
             }
             MutableState showFallback = (MutableState) rememberedFailed;
-            q13 painter = s07.k(posterUrl, 110.0F, 165.0F, 0, composer, posterDirty | 0x1b0, 8);
+            ImageRequest painter = s07.k(posterUrl, 110.0F, 165.0F, 0, composer, posterDirty | 0x1b0, 8);
             Modifier fillModifier = ro6.c;
             boolean fallbackChanged = composer.changed(showFallback);
             Object rememberedOnState = composer.rememberedValue();

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
 import java.util.Collections
@@ -21,6 +23,20 @@ class SeenItemsStore(
     private val contextProvider: () -> CoroutineContext,
     private val fetcher: suspend () -> Set<String>,
 ) {
+    /**
+     * The store as the application component builds it (SwitchingProvider provider 65): marks are written
+     * through the session's user API, kept for the session's current profile, written on the IO dispatcher,
+     * and switched on by the server's feature keys (the system info's list, which AllowedSetRepository reads
+     * too). The profile repository the provider also passes is not needed for that.
+     */
+    constructor(sessionStore: SessionStore, repository: Any?) : this(
+        DataSourceHolder(sessionStore),
+        CoroutineScope(SupervisorJob()),
+        { sessionStore.current.get() },
+        { Dispatchers.IO },
+        { sessionStore.current().systemApi.value.fetchSystemInfo().body().allowedIds?.toSet() ?: emptySet() },
+    )
+
     private val state = MutableStateFlow(SeenState())
 
     /** The state, as the person screen's state mapper reads it through [current]. */

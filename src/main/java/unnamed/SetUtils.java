@@ -1226,7 +1226,7 @@ public abstract class SetUtils {
                 composer.updateRememberedValue(disposer);
             }
             Lists.disposableEffect(pinnableItem, (Function1) disposer, composer);
-            CompositionLocalKt.CompositionLocalProvider(localPinnableContainer.provides(pinnableItem), content, composer, dirty >> 6 & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(localPinnableContainer.provides(pinnableItem), (Function2) content, composer, dirty >> 6 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1518,9 +1518,9 @@ public abstract class SetUtils {
                 || loadError instanceof PlaybackError && Intrinsics.areEqual(((PlaybackError) loadError).code, "410");
     }
 
-    public static final boolean isDone(TextResult textResult) {
+    public static final boolean isDone(org.slf4j.Logger textResult) {
         textResult.getClass();
-        return textResult.isComplete();
+        return textResult.isTraceEnabled();
     }
 
     /**

@@ -122,4 +122,9 @@ public final class SettingAction implements Function0 {
                 return Long.valueOf(((Number) value).longValue());
         }
     }
+
+    /** invoke under the name the item cache (MemoCache) calls it by to get its item source. */
+    public final Object execute() {
+        return invoke();
+    }
 }

@@ -17,6 +17,18 @@ public final class SlotComposer {
      * the menu is not shown).
      */
     public final java.util.Map values = new java.util.LinkedHashMap();
+    /** The slot table the composition's groups are recorded in (TaskSwitch case 12 finds a value's group in it). */
+    public final SlotStore slots = new SlotStore();
+    /** Reported with a value's composition trace (TaskSwitch case 12): whether source information is collected. */
+    public boolean enabled;
+
+    /**
+     * The trace entries that follow this composition's own in a value's trace: those of a composition hosting this
+     * one. This one has no host, so there are none.
+     */
+    public final java.util.List extraEntries() {
+        return java.util.Collections.emptyList();
+    }
 
     /**
      * Renders each entry whose key is null or is the very object in activeKey, compared by

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -133,6 +135,21 @@ public abstract class StreamUtils {
             // The original throwable leaves unwrapped, whether checked or not.
             throw rethrowUnchecked(th);
         }
+    }
+
+    /** withoutCommentary under the name the audio reapply (AudioSubtitleReapplier) calls it by. */
+    public static final List filterTracks(List list) {
+        return withoutCommentary(list);
+    }
+
+    /** findMatchingId under the name the player's track sync (PlayerSyncCoroutine) calls it by. */
+    public static final Integer findTrackIndex(TrackDescriptor audioTrack, ArrayList availableTracks) {
+        return findMatchingId(audioTrack, availableTracks);
+    }
+
+    /** value clamped to minimum..maximum (Kotlin's coerceIn). */
+    public static final long coerceInLong(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /**

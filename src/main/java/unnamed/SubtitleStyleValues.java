@@ -18,6 +18,11 @@ public final class SubtitleStyleValues {
     public final String background;
     /** verticalOffsetPercent under the name the Tide preview reads it by (its subtitle's bottom margin). */
     public final int bottomOffset;
+    /** textColor, backgroundColor, outline and outlineColor under the names the look preset match (ColorPresets.findMatchingArt) reads them by. */
+    public final String primaryColor;
+    public final String secondaryColor;
+    public final boolean accentEnabled;
+    public final String accentColor;
 
     public SubtitleStyleValues(boolean enabled, int sizePercent, boolean bold, int verticalOffsetPercent, String textColor, String backgroundColor, boolean outline, String outlineColor) {
         this.enabled = enabled;
@@ -32,6 +37,10 @@ public final class SubtitleStyleValues {
         this.position = verticalOffsetPercent;
         this.background = backgroundColor;
         this.bottomOffset = verticalOffsetPercent;
+        this.primaryColor = textColor;
+        this.secondaryColor = backgroundColor;
+        this.accentEnabled = outline;
+        this.accentColor = outlineColor;
     }
 
     /**

@@ -17,12 +17,29 @@ import unnamed.LiveCategory as ChannelCategory
 class SubtitleViewModel(private val repository: RemoteConfigClient) : ViewModel() {
 
     private val _uiState = MutableStateFlow(LiveTabEditorUi())
+
+    /** The editor's state under the name its opening and confirm bodies (SuspendBlock cases 7 and 8) read it by. */
+    @JvmField
+    val state: MutableStateFlow<LiveTabEditorUi> = _uiState
+
     val uiState: StateFlow<LiveTabEditorUi> = _uiState.asStateFlow()
 
     var loadJob: Job? = null
+    @JvmField
     var searchJob: Job? = null
 
     var selectedIds = emptySet<String>()
+
+    /** The checked ids as the editor's opening (SuspendBlock case 7) resets them. */
+    @JvmField
+    var selection: Set<*> = emptySet<Any?>()
+
+    /** The ids of the visible channels and of the categories the editor was opened with (SuspendBlock case 7). */
+    @JvmField
+    var channelIds: List<*> = emptyList<Any?>()
+
+    @JvmField
+    var categoryIds: List<*> = emptyList<Any?>()
 
     // Cursor of the next page, null when the list starts over
     private var currentLanguage: String? = null
@@ -112,6 +129,14 @@ class SubtitleViewModel(private val repository: RemoteConfigClient) : ViewModel(
         // setQuery, which also clears savingMapping.
         viewModelScope.launch {
             setQuery(target.save(repository, name, state))
+        }
+    }
+
+    /** Loads the channel list afresh, for an editor opened on its Channels step (SuspendBlock case 7). */
+    fun loadChannels() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            loadSubtitles(forceRefresh = true)
         }
     }
 

@@ -616,19 +616,19 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 synchronized (playback.lock) {
                     // Once the playback is released, the parsed cues are discarded and nothing is
                     // rendered.
-                    if (playback.released) {
+                    if (playback.closed) {
                         return Unit.INSTANCE;
                     }
-                    ArrayList ranges = playback.loadedRanges;
+                    ArrayList ranges = playback.items;
                     // The start is clamped to zero and the end to at least the start. Start 5000
                     // with end 3000 becomes the empty range 5000..5000, and start 1000 with end
                     // 4000 stays 1000..4000.
                     c84 range = new c84(Math.max(0L, start), Math.max(start, end));
-                    playback.loadedRanges = MediaUtils2.mergeRanges(ml0.z0(ranges, nl0.K(range)));
-                    playback.cues = MediaUtils2.setOwnerForNodes(ml0.z0(playback.cues, parsed));
-                    MediaUtils2.adjustEndTimes(playback.cues, playback.loadedRanges);
+                    playback.items = MediaUtils2.mergeRanges(ml0.z0(ranges, nl0.K(range)));
+                    playback.pending = MediaUtils2.setOwnerForNodes(ml0.z0(playback.pending, parsed));
+                    MediaUtils2.adjustEndTimes(playback.pending, playback.items);
                     // Cleared because the cue list and its end times were just replaced.
-                    playback.activeCue = null;
+                    playback.pendingValue = null;
                 }
                 // Rendered outside the lock, at the position read after the merge.
                 playback.render(playback.position);

@@ -4,7 +4,8 @@ import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.StateFlow
 
-// No file builds SuspendTask7's bodies 0, 4, 8, 14, 18, 19 and 25; their arguments are written from what the bodies call on them.
+// No file builds SuspendTask7's bodies 0, 4, 8, 14, 18, 19 and 25; their arguments are written from what the bodies
+// call on them.
 
 /** What body 0 looks a query up with: [repository] finds its entry, [events] carries the LookupResolved it posts. */
 interface LookupViewModel {

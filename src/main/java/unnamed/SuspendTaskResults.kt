@@ -1,7 +1,9 @@
 package unnamed
 
-// What SuspendTask body 18 reads from the two collection loads it awaits: each gives a kotlin.Result, whose value
-// the body reads as l, with a failure as the project's o06.
+import kotlin.coroutines.CoroutineContext
+
+// What SuspendTask's bodies read under the shrunk names of served members. Body 18 awaits two collection loads: each
+// gives a kotlin.Result, whose value the body reads as l, with a failure as the project's o06.
 
 /** The result of one of body 18's loads. */
 typealias p06 = Result<Any?>
@@ -9,3 +11,6 @@ typealias p06 = Result<Any?>
 /** The loaded value, or an o06 carrying the failure. */
 val Result<Any?>.l: Any?
     get() = fold({ it }, { o06(it) })
+
+/** The element of [key] in the context, if any (CoroutineContext.get; body 17 looks its frame policy up with it). */
+fun CoroutineContext.z(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)

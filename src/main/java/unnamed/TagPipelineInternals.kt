@@ -15,7 +15,10 @@ import io.ktor.util.pipeline.PipelinePhase
 // served Ktor keeps a pipeline's phase list and its lookups private; where its public API gives the same answer
 // the members below hand on to it.
 
-/** A client hook's handler: the request and its rendered content, and for AfterRenderHook the content to send instead. */
+/**
+ * A client hook's handler: the request and its rendered content, and for AfterRenderHook the content to send
+ * instead.
+ */
 typealias OptionsKey = suspend (HttpRequestBuilder, OutgoingContent) -> Any?
 
 /** A phase of a pipeline with its place relative to another one (Ktor's internal PhaseContent). */

@@ -235,8 +235,8 @@ public final class TaskSwitch implements Function0 {
                     synchronized (secureSessionStore2) {
                         str5.getClass();
                         secureSessionStore2.cachedState = null;
-                        secureSessionStore2.cachedAccess = null;
-                        secureSessionStore2.prefs.edit().putString("server_access", secureSessionStore2.encode(str5)).apply();
+                        secureSessionStore2.cachedSubject = null;
+                        secureSessionStore2.prefs.edit().putString("server_access", secureSessionStore2.encrypt(str5)).apply();
                     }
                     obj2 = Unit.INSTANCE;
                 }

@@ -35,6 +35,11 @@ public final class TokenStore {
         this.valueState.setValue(value);
     }
 
+    /** Forgets the value kept for key. */
+    public final void remove(String key) {
+        this.cache.remove(key);
+    }
+
     public final void setKey(String id) {
         // A null id clears the key, and getSettingValue then returns null.
         this.settingKey.setValue(id != null ? new SettingKey(id) : null);

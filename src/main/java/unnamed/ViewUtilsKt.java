@@ -233,6 +233,13 @@ public abstract class ViewUtilsKt {
 		}
 	}
 
+	// parsePathData for a command kept in a vv5 cell (the overlay shape reader's), under the name it calls.
+	public static final void flushCommand(vv5 command, ArrayList numbers, ArrayList segments) {
+		ValueHolder holder = new ValueHolder();
+		holder.value = command.l;
+		parsePathData(holder, numbers, segments);
+	}
+
 	// Turns the collected numbers of one path command into segments, then clears them.
 	public static final void parsePathData(ValueHolder command, ArrayList numbers, ArrayList segments) {
 		Character op = (Character) command.value;

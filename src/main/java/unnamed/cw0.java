@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -13,6 +14,11 @@ import kotlinx.coroutines.Deferred;
 public abstract class cw0 {
     /** The marker kotlinx.coroutines' SharedFlow uses for "no value yet" (shareIn's initial value). */
     public static final Object g = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
+    /** Logs message as a warning under tag (media3's Log.w). */
+    public static final void c0(String tag, String message) {
+        Log.w(tag, message);
+    }
 
     /** Closes closeable after cause ended its use (Kotlin's use/closeFinally): a failure to close is added to cause. */
     public static final void A(Closeable closeable, Throwable cause) {

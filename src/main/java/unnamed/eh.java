@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
@@ -40,5 +42,19 @@ public final class eh {
     // ArraysKt.copyOfRange: the elements from fromIndex up to toIndex in a new array
     public static byte[] H0(byte[] elements, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
+    }
+
+    /** The picker dialog under the name the player's options menu calls it by (ArrayUtils.showPickerDialog). */
+    public static void c(String title, List items, Function0 onDismiss, boolean dismissOnPick, boolean focusChecked,
+            Composer composer, int changed, int defaults) {
+        ArrayUtils.showPickerDialog(title, items, onDismiss, dismissOnPick, focusChecked, composer, changed, defaults);
+    }
+
+    /**
+     * Copies source[startIndex, endIndex) into destination from destinationOffset (Kotlin's copyInto for int arrays;
+     * the slot table's group move, MediaPlayerUtils).
+     */
+    public static void B0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 }

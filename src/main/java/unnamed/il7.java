@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -30,5 +31,14 @@ public abstract class il7 {
     /** TypeIntrinsics.asMutableMap: map as a mutable map, checked as a Kotlin cast to MutableMap checks it. */
     public static final Map I(Object map) {
         return TypeIntrinsics.asMutableMap(map);
+    }
+
+    /**
+     * Compose's Modifier.combinedClickable in its default-argument form: bit 1 of defaults leaves it enabled and
+     * bit 16 without a long-press action; the labels, role, double click and interaction source (the other bits)
+     * stay unset.
+     */
+    public static final Modifier P(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int defaults) {
+        return ClickModifiers.combinedClickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 16) != 0 ? null : onLongClick, onClick);
     }
 }

@@ -10,7 +10,7 @@ public final class jl7 implements t93 {
 
     public jl7(sd0 sd) {
         this.l = sd;
-        MultiTaskSupplier supplier = new MultiTaskSupplier(20, this);
+        TypeParameterBoundsSupplier supplier = new TypeParameterBoundsSupplier(this);
         j62.A(ij3.PUBLICATION, supplier);
         this.m = "PluginConfigT";
         this.n = ha3.INVARIANT;

@@ -31,6 +31,11 @@ public final class nl0 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** CollectionsKt.listOfNotNull(element): the element alone, or an empty list for null. */
+    public static <T> List<T> M(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
     // AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(name, baseClass)
     public static void V(KClass baseClass, String subClassName) {
         AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);

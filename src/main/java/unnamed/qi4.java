@@ -7,6 +7,11 @@ public final class qi4 {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** A failed check with no message (Kotlin's check(false)). */
+    public static void b() {
+        throw new IllegalStateException("Check failed.");
+    }
+
     /** A failed check on a state (Kotlin's error). */
     public static void u(Object value, String message) {
         throw new IllegalStateException(message + value);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -31,5 +33,11 @@ public final class r63 {
     // androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content); a null label takes its default.
     public static void F(boolean visible, Modifier modifier, q12 enter, n42 exit, String label, Function3 content, Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter.a, exit.a, label, content, composer, changed, label == null ? 16 : 0);
+    }
+
+    /** modifier scaled to scale while focused and back to 1 otherwise, animated as the home cards' focus scale is. */
+    public static final Modifier J0(Modifier modifier, Boolean focused, float scale, Composer composer, int changed) {
+        float current = AnimateAsStateKt.animateFloatAsState(focused ? scale : 1.0f, null, 0.0f, "focus-scale", null, composer, 0, 22).getValue();
+        return ScaleKt.scale(modifier, current);
     }
 }

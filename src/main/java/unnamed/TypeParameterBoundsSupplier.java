@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The lazy upper bounds of a type parameter (jl7): the bounds it holds, null while none are set. */
+public final class TypeParameterBoundsSupplier implements Function0 {
+    public final jl7 parameter;
+
+    public TypeParameterBoundsSupplier(jl7 parameter) {
+        this.parameter = parameter;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.parameter.o;
+    }
+}
