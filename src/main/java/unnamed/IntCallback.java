@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The options callback of a navigate call (NavigationController.navigate's builder over a
  * PendingNavigation), chosen by kind. Kind 14, the live player's switch to the player route
- * (LambdaDispatcher2 case 27), navigates single-top: a player route already on top is not
- * pushed again.
+ * (LambdaDispatcher2 case 27), navigates single-top like NavOptionsAction's kinds, which it hands
+ * on to.
  */
 public final class IntCallback implements Function1 {
     public final int kind;
@@ -18,9 +17,6 @@ public final class IntCallback implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        PendingNavigation options = (PendingNavigation) p;
-        options.getClass();
-        options.attached = true;
-        return Unit.INSTANCE;
+        return new NavOptionsAction(this.kind).invoke(p);
     }
 }
