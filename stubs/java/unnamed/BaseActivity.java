@@ -1,8 +1,9 @@
-// Stands in for androidx.activity.ComponentActivity (androidx.activity is not served): an Activity that owns a
-// lifecycle, a view model store (kept across a configuration change) with its default factory and creation
-// extras, and a saved-state registry, and that tells the listeners of its ContextAwareHelper of its context
-// before onCreate goes on. The registry's state lives as long as the activity object: Android's Bundle and
-// the desktop SavedState are different types, so nothing of it is written into the instance state.
+// Stands in for androidx.activity.ComponentActivity (androidx.activity is not served): an Activity (with lq0's
+// activity-result registry) that owns a lifecycle, a view model store (kept across a configuration change) with
+// its default factory and creation extras, and a saved-state registry, and that tells the listeners of its
+// ContextAwareHelper of its context before onCreate goes on. The registry's state lives as long as the activity
+// object: Android's Bundle and the desktop SavedState are different types, so nothing of it is written into the
+// instance state.
 package unnamed;
 
 import android.app.Activity;
@@ -26,7 +27,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class BaseActivity extends lq0 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class PlayerEngine implements ExoPlayer {
+public abstract class PlayerEngine implements ExoPlayer, PlayerWrapper {
     /** The listeners the player calls back, on the main looper; the decompiled code adds to it directly. */
     public final CopyOnWriteArrayList<Player.Listener> listeners = new CopyOnWriteArrayList<>();
 

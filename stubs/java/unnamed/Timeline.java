@@ -62,6 +62,21 @@ public abstract class Timeline {
         return getWindowCount() == 0;
     }
 
+    /** isEmpty under the shrunk name the decompiled player code calls (ResumableTask case 25). */
+    public final boolean p() {
+        return isEmpty();
+    }
+
+    /** getWindow(windowIndex, window) under the shrunk name the decompiled player code calls. */
+    public final Window2 n(int windowIndex, Window2 window) {
+        return getWindow(windowIndex, window, 0L);
+    }
+
+    /** getWindow(windowIndex, window, defaultPositionProjectionUs) under the shrunk name the decompiled player code calls. */
+    public final Window2 m(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
+        return getWindow(windowIndex, window, defaultPositionProjectionUs);
+    }
+
     public final Window2 getWindow(int windowIndex, Window2 window) {
         return getWindow(windowIndex, window, 0L);
     }

@@ -21,6 +21,10 @@ public final class Window2 {
     public int lastPeriodIndex;
     public long positionInFirstPeriodUs;
     public boolean isPlaceholder;
+    /** windowStartTimeMs, durationUs and manifest under the shrunk names the decompiled player code reads (ResumableTask case 25); set keeps them in step. */
+    public long f;
+    public long m;
+    public Object d;
 
     /** A window with a live configuration is live. */
     public final boolean isLive() {
@@ -46,6 +50,9 @@ public final class Window2 {
         this.lastPeriodIndex = lastPeriodIndex;
         this.positionInFirstPeriodUs = positionInFirstPeriodUs;
         this.isPlaceholder = false;
+        this.f = windowStartTimeMs;
+        this.m = durationUs;
+        this.d = manifest;
         return this;
     }
 }

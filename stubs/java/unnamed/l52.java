@@ -1,7 +1,8 @@
 // Stands in for androidx.media3's ExoPlayerImpl (media3 is not served) under the shrunk name the decompiled
 // player code casts the player to (l52); the stand-in player (androidx.media3.exoplayer.ExoPlayerImpl) extends
 // it. Its members hand the shrunk calls on to the player's own: O0 the position, y and l play-when-ready, E the
-// playback state, k1 a seek, d prepare, w1 the playback-thread check, r0 the timeline, g0 a listener's removal;
+// playback state, k1 a seek, d prepare, w1 the playback-thread check, r0 the timeline, X the current window's index,
+// L whether it plays, a the window it refills, g0 a listener's removal;
 // Y, i1, q1 and f1 are the video-surface members clearVideoSurfaceView inlines (the stand-in shows no video).
 package unnamed;
 
@@ -38,6 +39,17 @@ public abstract class l52 extends PlayerEngine {
 
     /** The surface holder the video is shown on; the stand-in player shows no video and is given none. */
     public SurfaceHolder Y;
+
+    /** The window the player refills when its current window is read (media3's BasePlayer.window). */
+    public final Window2 a = new Window2();
+
+    public final int X() {
+        return getCurrentWindowIndex();
+    }
+
+    public final boolean L() {
+        return isPlaying();
+    }
 
     public final Timeline r0() {
         return getCurrentTimeline();

@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -46,7 +47,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
     public final Object captured;
     public Object input;
 
-    public ActionContinuation2(Object obj, Object obj2, ContinuationImpl continuation2, int i) {
+    public ActionContinuation2(Object obj, Object obj2, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseIndex = i;
         this.input = obj;
@@ -122,8 +123,13 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         }
     }
 
+    /** create in the argument order this class's invoke calls it with. */
+    public final Continuation create(ContinuationImpl continuation2, Object obj) {
+        return create(obj, (Continuation) continuation2);
+    }
+
     @Override
-    public final ContinuationImpl create(ContinuationImpl continuation2, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.caseIndex) {
             case 0:
                 return new ActionContinuation2((ThemeViewModel) this.input, (String) this.captured, continuation2, 0);
@@ -530,7 +536,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                                     // thread's swap succeeds, and only when a connection holder
                                     // exists.
                                     if (atomicReference.compareAndSet(profileInfo, profileInfo2)) {
-                                        ConnectionHolder connectionHolder = sessionStore.connection;
+                                        ConnectionMonitor connectionHolder = sessionStore.connection;
                                         if (connectionHolder != null) {
                                             MutableStateFlow mutableStateFlow = connectionHolder.flow;
                                             ConnectionStatus connectionStatus = ConnectionStatus.DISCONNECTED;
@@ -645,7 +651,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
      * For cases whose input arrives later as the lambda argument; input stays null until create
      * assigns it.
      */
-    public ActionContinuation2(Object obj, ContinuationImpl continuation2, int i) {
+    public ActionContinuation2(Object obj, Continuation continuation2, int i) {
         super(2, continuation2);
         this.caseIndex = i;
         this.captured = obj;

@@ -306,7 +306,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
               Iterable photosOld = row.entries;
               ArrayList kept = new ArrayList();
               for (Object elem : photosOld) {
-                if (!Intrinsics.areEqual(((MediaMeta) elem).mediaId, media.mediaId)) {
+                if (!Intrinsics.areEqual(((MediaItem) elem).id, media.mediaId)) {
                   kept.add(elem);
                 }
               }

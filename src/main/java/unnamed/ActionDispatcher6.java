@@ -419,7 +419,7 @@ implements ValueConsumer {
             }
             case 26: {
                 boolean keep = (Boolean)object;
-                PlaybackSession playbackSession = ((AccountViewModel)this.receiver).devicesFlow;
+                AccountSettingsSync playbackSession = ((AccountViewModel)this.receiver).devicesFlow;
                 playbackSession.getClass();
                 DeviceLookPrefs prefs = DeviceLookPrefs.INSTANCE;
                 MutableStateFlow state = playbackSession.state;

@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -102,7 +103,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 DrawScopeWrapper drawScopeWrapper = (DrawScopeWrapper) p;
                 // Width scaled by density, e.g. 2 at density 2.5 gives 5.0.
                 float strokeWidthPx = strokeDrawable.width * drawScopeWrapper.density();
-                AppComponent r;
+                Object r;
                 // A negative width, or a smaller side that is not above zero, skips the stroke and
                 // records the fallback command at the end.
                 if (strokeWidthPx >= 0.0f && PackedSize.minDimension(drawScopeWrapper.scope.getSize()) > 0.0f) {
@@ -451,7 +452,7 @@ public final class ActionFunction2 implements ValueConsumer {
             }
             case 14: {
                 LookupResolver resolver = (LookupResolver) this.target;
-                LookupKey key = (LookupKey) p;
+                Object key = p;
                 key.getClass();
                 // Null, empty and unknown keys give NoneResult before any lookup.
                 if (key instanceof NullKey || key.equals(EmptyKey.INSTANCE) || key instanceof UnknownKey) {
@@ -478,7 +479,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 return null;
             }
             case 15: {
-                Progress progress = (Progress) this.target;
+                TmdbDiskCache progress = (TmdbDiskCache) this.target;
                 MediaFileVersion version = (MediaFileVersion) p;
                 version.getClass();
                 return new Pair(version, progress);
@@ -560,7 +561,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 if (!seenStatus.seen.isEmpty() || !seenStatus.hidden.isEmpty()) {
                     DiscoveryFilters filters = contentState.filters;
                     boolean inSeasonContext = filters != null && Intrinsics.areEqual(filters.enabled, Boolean.TRUE);
-                    List updatedEntry = DiscoveryViewModel.applyNotInterestedFilter(seenStatus, contentState.items, vm.lastUpdateTime, inSeasonContext);
+                    List updatedEntry = DiscoveryViewModel.applyNotInterestedFilter(seenStatus, contentState.items, vm.contentRequestId, inSeasonContext);
 
                     // Filter discover rows by status
                     Iterable rows = contentState.rows;
@@ -729,7 +730,7 @@ public final class ActionFunction2 implements ValueConsumer {
                 FontCache cache = (FontCache) this.target;
                 FontRequest req = (FontRequest) p;
                 // Resolve a copy of the request without its first component.
-                TypefaceWeight weight = req.weight;
+                FontWeight weight = req.weight;
                 int style = req.style;
                 int variationSettings = req.variation;
                 Object loadingStrategy = req.extra;
@@ -757,7 +758,7 @@ public final class ActionFunction2 implements ValueConsumer {
             default: {
                 // Any opcode above 28 lands here.
                 HomeViewModel vm = (HomeViewModel) this.target;
-                HomeRowsState state = (HomeRowsState) p;
+                HomeState state = (HomeState) p;
                 List defaultRows = HomeViewModel.DEFAULT_ROW_KEYS;
                 state.getClass();
                 SeenState seenStatus = (SeenState) vm.timeSource.store().state.getValue();
@@ -790,7 +791,7 @@ public final class ActionFunction2 implements ValueConsumer {
                     // The state is copied only if some row changed; otherwise the same instance is
                     // returned.
                     if (anyRemoved) {
-                        HomeRowsState final3 = HomeRowsState.copy(state, false, false, filtered, null, null, null, null, false, null, 1015);
+                        HomeState final3 = HomeState.copy(state, false, false, filtered, null, null, null, null, false, null, 1015);
                         return final3;
                     }
                 }

@@ -28,4 +28,9 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Runs the action with the caller's continuation (SuspendBlock2 bodies 13, 20 and 22); kind is what those callers pass. */
+    public static Object run(int kind, kotlin.coroutines.Continuation continuation, SuspendAction action) {
+        return action.run(continuation);
+    }
 }

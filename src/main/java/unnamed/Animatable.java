@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,14 +11,17 @@ import kotlin.jvm.functions.Function1;
 public final class Animatable {
     public final FunctionPair spec;
     public final Object initial;
-    public final Job scope;
-    public final ParcelableSnapshotMutableState offset;
-    public final ParcelableSnapshotMutableState target;
+    public final AnimatableState scope;
+    public final MutableState offset;
+    public final MutableState target;
     public final FlowGate gate;
     public final Var value;
     public final Var lower;
     public final Var upper;
     public final Var velocity;
+    /** scope and target under the names the snap lambda (StateUpdateContinuation) reads them by. */
+    public final AnimatableState c;
+    public final MutableState e;
 
     public Animatable(Object object, FunctionPair functionPair, Float f, int n) {
         // When bit 4 of n is set, f is ignored and null becomes the initial value.
@@ -27,9 +31,11 @@ public final class Animatable {
     public Animatable(Object object, FunctionPair functionPair, Object object2) {
         this.spec = functionPair;
         this.initial = object2;
-        this.scope = new Job(functionPair, object, null, 60);
+        this.scope = new AnimatableState(functionPair, object, null, 60);
         this.offset = StateFactory.L(Boolean.FALSE);
         this.target = StateFactory.L(object);
+        this.c = this.scope;
+        this.e = this.target;
         this.gate = new FlowGate();
         new SpringConfig(1.0f, 1500.0f, object2);
         // The default bounds depend on the vector type of scope.n. Lower comes from f to i and
@@ -90,7 +96,7 @@ public final class Animatable {
      * Calls d() on the vector, sets o to Long.MIN_VALUE and resets offset to false.
      */
     public static final void b(Animatable animatable) {
-        Job job = animatable.scope;
+        AnimatableState job = animatable.scope;
         job.n.d();
         job.o = Long.MIN_VALUE;
         animatable.offset.setValue(Boolean.FALSE);

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Intrinsics;
@@ -777,9 +778,9 @@ public abstract class AppUtils {
             remembered.getClass();
             previous = (ValueProvider) remembered;
         }
-        Keys local = value.a;
+        CompositionLocal local = value.getCompositionLocal();
         local.getClass();
-        ValueProvider state = local.d(value, previous);
+        ValueProvider state = CompositionLocalInternals.updatedStateOf(local, value, previous);
         // A new provider state is stored only when it differs from the remembered one.
         boolean unchanged = state.equals(previous);
         if (!unchanged) {
@@ -790,7 +791,7 @@ public abstract class AppUtils {
         if (inserting) {
             // When value.h is set the local replaces an existing entry. Otherwise an entry already
             // present in the scope wins.
-            if (value.h || !providers.containsKey(local)) {
+            if (value.getCanOverride() || !providers.containsKey(local)) {
                 providers = providers.d(local, state);
             }
             composer.J = true;
@@ -802,7 +803,7 @@ public abstract class AppUtils {
             DefaultMode oldScope = (DefaultMode) oldScopeObject;
             // The old scope is reused when the provider did not change or an existing entry takes
             // precedence, as long as the parent scope is not itself invalid (w).
-            if (composer.G() && unchanged || !value.h && providers.containsKey(local)) {
+            if (composer.G() && unchanged || !value.getCanOverride() && providers.containsKey(local)) {
                 if (unchanged && !composer.w || !composer.w) {
                     providers = oldScope;
                 }

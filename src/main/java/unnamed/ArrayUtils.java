@@ -169,4 +169,15 @@ public final class ArrayUtils {
         // Bits 64 and 128 leave the modifier and the cancel label at their defaults.
         OptionsDialogKt.OptionsDialog(title, null, null, options, onSelect, onDismiss, null, null, composer, 0, 64 | 128);
     }
+
+    /**
+     * The locals scope AppUtils.provideLocals' CompositionLocalProvider copy builds from the provided
+     * values over the parent scope and the previous one (the runtime's updateCompositionMap). Each
+     * provider comes from CompositionLocal.updatedStateOf, which the served runtime keeps internal;
+     * the copy runs only where the served composer does not.
+     */
+    public static DefaultMode D1(androidx.compose.runtime.ProvidedValue[] values, androidx.compose.runtime.CompositionLocalMap parentScope,
+            DefaultMode previous) {
+        throw new IllegalStateException("updateCompositionMap is private to the served compose runtime");
+    }
 }

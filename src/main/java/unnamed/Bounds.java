@@ -9,6 +9,18 @@ import kotlin.jvm.internal.CollectionToArray;
  * Static helpers for collections, handing on to the Kotlin runtime.
  */
 public final class Bounds {
+    // A rectangle's edges, as the splash clips and lays out layers with it.
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 
     public static Object[] toArray(Collection collection) {
         return CollectionToArray.toArray(collection);

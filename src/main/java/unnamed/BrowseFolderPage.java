@@ -15,6 +15,10 @@ public final class BrowseFolderPage {
     public final int page;
     public final boolean hasMore;
     public final List breadcrumbs;
+    /** path under the name the folder browser keys the folder by. */
+    public final String id;
+    /** page under the name the folder browser reads it by: a new page loaded restarts its focus effect. */
+    public final int revision;
 
     public BrowseFolderPage(String path, String parentPath, List folders, List items, int page, boolean hasMore, List breadcrumbs) {
         // path must not be null, since getClass fails on null; parentPath may be null.
@@ -26,6 +30,8 @@ public final class BrowseFolderPage {
         this.page = page;
         this.hasMore = hasMore;
         this.breadcrumbs = breadcrumbs;
+        this.id = path;
+        this.revision = page;
     }
 
     @Override

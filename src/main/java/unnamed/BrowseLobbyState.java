@@ -20,7 +20,7 @@ public final class BrowseLobbyState {
     public final boolean supportsFolders;
     public final Map sectionLibraries;
     public final List sections;
-    public final List cards;
+    public final List<LobbyCard> cards;
     public final boolean cardsLoaded;
     public final boolean cardsFailed;
     public final Map art;

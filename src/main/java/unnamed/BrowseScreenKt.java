@@ -698,7 +698,7 @@ public abstract class BrowseScreenKt {
         // its own bits, so usually it is not checked again.
         int flags = (0x30000 & i) == 0 ? dirty | (composer.changed(folderId) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
-            Collection folder = uiState.folder;
+            BrowseFolderPage folder = uiState.folderPage;
             List path = uiState.folderPath;
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1087,7 +1087,7 @@ public abstract class BrowseScreenKt {
             boolean pending = set != null && set.contains(item.id);
             boolean playable = MediaUtils.isPlayable(item);
             boolean showPending = item.savable && set != null;
-            WatchStateStore watchStore = viewModel.watchStateStore;
+            ProfileStore watchStore = viewModel.watchStateStore;
             Boolean watched = MediaUtilsKt.watchedOverride((SeenState) watchStore.state.getValue(), item);
             Boolean inProgress = MediaUtilsKt.progressOverride((SeenState) watchStore.state.getValue(), item, false);
             boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);

@@ -18,7 +18,7 @@ import java.util.List;
 public final class BrowseSection {
     public final String key;
     public final BrowseKind kind;
-    public final List libraries;
+    public final List<BrowseSectionLibrary> libraries;
     public final MediaType mediaType;
     public final String name;
     public final long total;

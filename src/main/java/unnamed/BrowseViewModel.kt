@@ -42,6 +42,10 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
     private var activeSectionId: String? = null
     private var pendingSelection: Pair<String?, String>? = null
     val seenItems = seenItemsStore.observe()
+
+    /** [seenItems] under the name the browse screen reads the watch marks by. */
+    @JvmField
+    val watchStateStore = seenItems
     private val uiState = MutableStateFlow(LibraryUiState())
     val uiStateFlow: StateFlow<LibraryUiState> = uiState.asStateFlow()
 
@@ -236,6 +240,51 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         pagesByKey[key] = SectionPage(status = LoadState.Loading)
         applySection(key)
         startLoad(key)
+    }
+
+    // The screen's own actions as its compiled lambdas call them (BrowseScreenKt, zl3, ll3).
+
+    /** The screen's first load: the server's browse features, then the libraries. */
+    suspend fun load() = loadBrowseState()
+
+    /** Adds genre [name] to the list's filter, or takes it out when it is in already, and reloads the list. */
+    fun selectGenre(name: String) {
+        uiState.update { state ->
+            val genres = state.selectedGenres
+            state.copy(selectedGenres = if (name in genres) genres - name else genres + name)
+        }
+        reloadCurrent()
+    }
+
+    /** Narrows the list to titles under [letter] and reloads it. */
+    fun selectLetter(letter: String) {
+        uiState.update { it.copy(selectedLetter = letter) }
+        reloadCurrent()
+    }
+
+    /** Drops the genre filter and reloads the list. */
+    fun clearGenres() {
+        uiState.update { it.copy(selectedGenres = emptyList<String>()) }
+        reloadCurrent()
+    }
+
+    /** Shows only unwatched titles, or every title again, and reloads the list. */
+    fun toggleUnwatchedOnly() {
+        uiState.update { state ->
+            val status = if (state.watchFilter.status == WatchedFilter.Unwatched) WatchedFilter.All else WatchedFilter.Unwatched
+            state.copy(watchFilter = state.watchFilter.copy(status = status))
+        }
+        reloadCurrent()
+    }
+
+    /** Asks again for the page of the current list that failed: the first page, or the next one. */
+    fun retryPage() {
+        val key = currentKey()
+        if (pagesByKey[key]?.items.isNullOrEmpty()) {
+            reloadSection(key)
+        } else {
+            loadMore(key)
+        }
     }
 
     fun reloadCurrent() {
@@ -630,7 +679,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
                         val items = filterAndSort(key, result.value)
                         ApiSuccess(PagedResult(items, page, 60, items.size, false))
                     }
-                    is ApiFailure -> result
+                    is ApiFailure -> ApiFailure(result.error)
                     else -> throw IllegalStateException("unknown result $result")
                 }
             }
@@ -651,7 +700,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
                         val sorted = filterAndSort(key, items)
                         ApiSuccess(PagedResult(sorted, page, 60, sorted.size, false))
                     }
-                    is ApiFailure -> result
+                    is ApiFailure -> ApiFailure(result.error)
                     else -> throw IllegalStateException("unknown result $result")
                 }
             }

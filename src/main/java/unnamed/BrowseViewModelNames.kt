@@ -17,12 +17,12 @@ fun LibraryUiState(): LibraryUiState = LibraryUiState(
 fun LibraryUiState.copy(
     libraryFoldersEnabled: Boolean = foldersSupported,
     sectionsEnabled: Boolean = browseSections,
-    sections: List<*> = destinations,
+    sections: List<Any?> = destinations,
     totalCount: Int? = total,
     initialized: Boolean = librariesLoaded,
-    libraries: List<*> = this.libraries,
-    collections: List<*> = this.collections,
-    customCollections: List<*> = this.customCollections,
+    libraries: List<Any?> = this.libraries,
+    collections: List<Any?> = this.collections,
+    customCollections: List<Any?> = this.customCollections,
     customCollectionsEnabled: Boolean = customCollectionsSupported,
     collectionsLoading: Boolean = collectionsRefreshing,
     collectionsFailed: Boolean = this.collectionsFailed,
@@ -30,18 +30,18 @@ fun LibraryUiState.copy(
     browseV2Enabled: Boolean = browseV2,
     showAddedSortEnabled: Boolean = showAddedSortSupported,
     source: BrowseSource = this.source,
-    selectedGenres: List<*> = this.selectedGenres,
+    selectedGenres: List<Any?> = this.selectedGenres,
     sort: LibrarySort = this.sort,
     sortDirection: SortOrder = order,
     shuffleSeed: Long? = this.shuffleSeed,
     quality: LibraryQuality = this.quality,
-    qualityOptions: List<*> = this.qualityOptions,
-    genreOptions: List<*> = this.genreOptions,
-    decadeOptions: List<*> = availableDecades,
-    sortOptions: List<*>? = serverSorts,
-    letterIndex: List<*> = letterCells,
+    qualityOptions: List<Any?> = this.qualityOptions,
+    genreOptions: List<Any?> = this.genreOptions,
+    decadeOptions: List<Any?> = availableDecades,
+    sortOptions: List<Any?>? = serverSorts,
+    letterIndex: List<Any?> = letterCells,
     selectedLetter: String? = letter,
-    items: List<*> = loadedItems,
+    items: List<Any?> = loadedItems,
     loadState: Enum<*> = this.loadState,
     canLoadMore: Boolean = hasMore,
     error: ErrorCause? = this.error,
@@ -186,3 +186,6 @@ suspend fun ProfileRepository2.search(scope: String, query: String, previous: Se
         else -> throw IllegalStateException("unknown result $result")
     }
 }
+
+/** Whether titles outside the library may show: the discover switch is on. */
+fun SyncStateHolder.showsAllItems(): Boolean = isEnabled

@@ -23,3 +23,11 @@ fun CenteredMessage(
         MessagePanel(icon, title, message, actionLabel, onAction, requestFocus = true)
     }
 }
+
+/** The same notice with nothing to run: [MessagePanel]'s title and message, centred in [modifier]. */
+@Composable
+fun CenteredMessage(modifier: Modifier, title: String, message: String) {
+    Box(modifier, contentAlignment = Alignment.Center) {
+        MessagePanel(title, message)
+    }
+}

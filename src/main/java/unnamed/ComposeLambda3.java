@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
@@ -119,14 +120,14 @@ public final class ComposeLambda3 implements Function3 {
                     // if-block is therefore reached only when the body is skipped.
                     ListIterator it = itemQueue.listIterator();
                     while (true) {
-                        ListIteratorWrapper listIteratorWrapper = (ListIteratorWrapper) it;
+                        ListIterator listIteratorWrapper = it;
                         if (!listIteratorWrapper.hasNext()) {
                             return unit;
                         }
                         TrackSelectionState trackSelectionState = (TrackSelectionState) listIteratorWrapper.next();
                         composer.startMovableGroup(-1408052193, trackSelectionState);
                         String str2 = trackSelectionState.key;
-                        c35 enabled = trackSelectionState.enabled;
+                        MutableState enabled = trackSelectionState.enabled;
                         // A key effect is set up only for an entry that has a non-null key and is
                         // not yet enabled. It is keyed on that key string.
                         if (str2 != null && !(Boolean) enabled.getValue()) {
@@ -155,7 +156,7 @@ public final class ComposeLambda3 implements Function3 {
                             composer.updateRememberedValue(toggleEffect);
                         }
                         nl0.j((Function2) toggleEffect, composer, boolValueOf);
-                        ImageBean imageBean = (ImageBean) trackSelectionState.selected.getValue();
+                        ImageBitmap imageBean = (ImageBitmap) trackSelectionState.selected.getValue();
                         Modifier provider = ro6.c;
                         boolean zChanged5 = composer.changed(trackSelectionState);
                         Object layerBlock = composer.rememberedValue();
@@ -181,21 +182,21 @@ public final class ComposeLambda3 implements Function3 {
                 return unit;
             }
             case 1: {
-                ci3 prefetchScheduler = (ci3) this.first;
+                LayoutCoordinator prefetchScheduler = (LayoutCoordinator) this.first;
                 Modifier modifier2 = (Modifier) this.second;
-                uh3 timedSampler = (uh3) this.third;
+                LazyMeasurePolicy timedSampler = (LazyMeasurePolicy) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
-                s56 saver = (s56) obj;
+                StateHolder saver = (StateHolder) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Created once per call site, with no keys. Later changes to saver or mutableState
                 // rebuild neither memoCache nor snapshotHolder.
                 Object cacheValue = composer2.rememberedValue();
                 if (cacheValue == empty) {
-                    cacheValue = new sh3(saver, new SettingAction(17, mutableState));
+                    cacheValue = new MemoCache(saver, new SettingAction(17, mutableState));
                     composer2.updateRememberedValue(cacheValue);
                 }
-                sh3 memoCache = (sh3) cacheValue;
+                MemoCache memoCache = (MemoCache) cacheValue;
                 Object holderValue = composer2.rememberedValue();
                 if (holderValue == empty) {
                     holderValue = new uw6(new z92(memoCache));

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.AnimationVector4D as FloatVector4
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.Composer
+import unnamed.SlotGroupInfo as GroupInfo
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope

@@ -9,4 +9,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ConnectionMonitor {
     public final MutableStateFlow status = StateFlowKt.MutableStateFlow(ConnectionStatus.DISCONNECTED);
+    /** status under the name ActionContinuation2 case 25 sets it by. */
+    public final MutableStateFlow flow = status;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -121,7 +122,7 @@ public final class ContentLambda4 implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     Modifier fillSize = ro6.c;
                     long scrim = tl0.b(0.32F, tl0.b);
-                    ts2 shape = r63.j;
+                    Shape shape = r63.j;
                     Modifier background = wj.N(fillSize, scrim, shape);
                     MeasurePolicy measurePolicy = iu.d(q56.n);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -273,11 +274,11 @@ public final class ContentLambda4 implements Function2 {
                         playerReadAhead = null;
                     }
                     if (playerReadAhead != null) {
-                        FileMetadata fileMetadata = (FileMetadata) this.first;
+                        DiskReadAheadRequest fileMetadata = (DiskReadAheadRequest) this.first;
                         // The link is logged only when it differs under !=. The metadata is
                         // replaced either way.
-                        if (fileMetadata.link != playerReadAhead.metadata.link) {
-                            String linkMessage = "link " + playerReadAhead.metadata.link + " -> " + fileMetadata.link;
+                        if (fileMetadata.link != playerReadAhead.params.link) {
+                            String linkMessage = "link " + playerReadAhead.params.link + " -> " + fileMetadata.link;
                             // Logging failures are swallowed so that a failing Log call never
                             // stops the reuse.
                             try {
@@ -286,21 +287,21 @@ public final class ContentLambda4 implements Function2 {
                                 // logging is best-effort
                             }
                         }
-                        playerReadAhead.metadata = fileMetadata;
+                        playerReadAhead.params = fileMetadata;
                         // The tracker must see the new offset and length under the old key before
                         // restart() runs.
-                        playerReadAhead.tracker.update(playerReadAhead.key, fileMetadata.offset, fileMetadata.length);
+                        playerReadAhead.bitrateEstimator.updateBitrate(playerReadAhead.limits, fileMetadata.durationMs, fileMetadata.bitrateBps);
                         playerReadAhead.restart();
                         return playerReadAhead;
                     }
                 }
-                FileMetadata fileMetadata2 = (FileMetadata) this.first;
-                ReadAheadScope scope = (ReadAheadScope) this.second;
-                ReadAheadSettings settings = (ReadAheadSettings) this.third;
+                DiskReadAheadRequest fileMetadata2 = (DiskReadAheadRequest) this.first;
+                SpanStore scope = (SpanStore) this.second;
+                CacheVersionHolder settings = (CacheVersionHolder) this.third;
                 // Takes the application context, not the passed context. requireNonNull throws if
                 // there is none. The key string is only null-checked, not stored.
                 PlayerReadAhead playerReadAhead2 = new PlayerReadAhead(fileMetadata2, scope, settings, Objects.requireNonNull(((Context) this.fourth).getApplicationContext()), new CacheStore((iw4) MetricsSource.client.getValue()), new p7(0, ReadAheadCacheProvider.INSTANCE, ReadAheadCacheProvider.class, "storageFacts", "storageFacts()Lcom/evvonix/androidtv/player/readahead/DiskReadAheadCache$StorageFacts;", 0, 0, 8), ReadAheadCacheProvider.defaults);
-                String openMessage = "open file=" + fileMetadata2.fileId + " link=" + fileMetadata2.link;
+                String openMessage = "open file=" + fileMetadata2.mediaFileId + " link=" + fileMetadata2.link;
                 try {
                     Log.i("PlayerReadAhead", openMessage);
                 } catch (Throwable e) {

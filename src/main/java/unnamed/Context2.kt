@@ -59,6 +59,14 @@ class Context2 internal constructor(
     suspend fun createTab(name: String, channelIds: List<String>): LiveTile =
         executeRequest { settings.createTab(LIVE_SESSION, LiveTabCreate(3, name, channelIds)).readBody() }
 
+    /** Renames the tab [tabId] to [name] (the live-tab editor's rename). */
+    suspend fun renameTab(tabId: String, name: String): LiveTile =
+        executeRequest { settings.renameTab(LIVE_SESSION, tabId, name).readBody() }
+
+    /** Sets the channels of the tab [tabId] to [channelIds] (the live-tab editor's item edit). */
+    suspend fun setTabChannels(tabId: String, channelIds: List<String>): Unit =
+        executeRequest { settings.setTabChannels(LIVE_SESSION, tabId, channelIds).readBody() }
+
     suspend fun getServerTime(): LiveClockResponse = executeRequest { settings.getClock().readBody() }
 
     suspend fun requestAll(cuid: String, includeExtra: String? = null, audioLang: String? = null): Unit =
@@ -67,6 +75,11 @@ class Context2 internal constructor(
     /** Deletes the recording [id] on the server. */
     suspend fun deleteRecording(id: String) {
         settings.deleteRecording(LIVE_SESSION, id).ensureSuccess()
+    }
+
+    /** Unpins the live category [categoryId] on the server (the catalog's unpin, run inside [executeRequest]). */
+    suspend fun unpinCategory(categoryId: String) {
+        settings.unpinCategory(LIVE_SESSION, categoryId).ensureSuccess()
     }
 
     /** Runs [request] as [executeRequest] does, with an explicit continuation (SuspendTask7's body 3). */

@@ -14,6 +14,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class CoroutineDispatchContinuation extends DispatchTask implements Parented, Continuation {
     public static final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(CoroutineDispatchContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
+    /** stateUpdater under the shrunk name CompletionHandler reads it by. */
+    public static final AtomicReferenceFieldUpdater s = stateUpdater;
     private volatile Object _reusableCancellableContinuation$volatile;
     public final Object countOrElement;
     public final CoroutineDispatcher dispatcher;

@@ -73,4 +73,21 @@ public final class DelayKt {
     public static void hint(String text, androidx.compose.runtime.Composer composer, int changed) {
         StatusRowsKt.StatusHint(text, composer, changed);
     }
+    /** Stamps a wall-clock time (ms) into the state, as the progress bar does before a seek. */
+    public static void setTimestamp(MutableState state, long timeMillis) {
+        state.setValue(Long.valueOf(timeMillis));
+    }
+
+    /**
+     * The player position for a seek to targetMs on the shown timeline: the target plus the shown
+     * timeline's offset into the player's, kept marginMs before the end of the player's duration
+     * when that is known, and never below 0.
+     */
+    public static long computeSeekTarget(long targetMs, long offsetMs, long durationMs, long marginMs) {
+        long position = targetMs + offsetMs;
+        if (durationMs > 0L) {
+            position = Math.min(position, Math.max(durationMs - marginMs, 0L));
+        }
+        return Math.max(position, 0L);
+    }
 }

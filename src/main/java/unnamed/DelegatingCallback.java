@@ -17,10 +17,13 @@ import java.util.List;
 public final class DelegatingCallback implements ActionSink, ValueConsumer2, ChannelCallback, TimedEventListener, RemoteResultCallback, ProgressSink, Resolver2, EventHandler, EmitterCallback, TrackItemFactory, com.google.common.collect.Maps.EntryTransformer {
     public final int kind;
     public final Object target;
+    /** target under the name ByteArrayDataSource reads its bytes by. */
+    public final Object data;
 
     public DelegatingCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.data = target;
     }
 
     @Override

@@ -21,6 +21,9 @@ class DensityDelegate2<R>(
 ) : Density by measureScope, Continuation<R> {
 
     private var continuation: CancellableContinuation<Any?>? = null
+
+    /** The pointer-event wait still pending, which a timeout fails (KeepAliveTask.expireAfter). */
+    val pending: CancellableContinuation<Any?>? get() = continuation
     private var pass: PointerEventPass = PointerEventPass.Main
 
     override val context: CoroutineContext = EmptyCoroutineContext

@@ -850,4 +850,19 @@ public final class DetailUiState {
             + requestAcceptedEvent + ", requestCanceledEvent=" + requestCanceledEvent
             + ", discoverEnabled=" + discoverEnabled + ", requestsOn=" + requestsOn + ")");
   }
+
+  /** Whether the detail on screen is a kept copy whose refresh failed (the detail screen's stale banner). */
+  public final boolean isStale() {
+    return detail != null && error != null;
+  }
+
+  /** Whether the last load failed for want of a network (the detail screen's offline banner). */
+  public final boolean isOffline() {
+    return error instanceof NetworkError;
+  }
+
+  /** Whether the hero has a trailer video to play. */
+  public final boolean hasHeroVideo() {
+    return discoveryTrailerId != null;
+  }
 }

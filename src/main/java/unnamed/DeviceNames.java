@@ -153,4 +153,25 @@ public abstract class DeviceNames {
             new Pair("boreal", "Chromecast with Google TV (HD)"),
             new Pair("kirkwood", "Google TV Streamer")
     );
+
+    /** Digit runs in a model name (the image client headers' device name pattern). */
+    public static final DigitPattern DIGITS = new DigitPattern(new Regex("\\d+"));
+
+    /**
+     * The display name of a known model: Fire TV models by model code, SHIELD and Google TV devices
+     * by code name; null for any other model.
+     */
+    public static String lookup(String model) {
+        if (model == null) {
+            return null;
+        }
+        Object name = FIRE_TV_MODELS.get(model);
+        if (name == null) {
+            name = NVIDIA_SHIELD_MODELS.get(model);
+        }
+        if (name == null) {
+            name = GOOGLE_TV_MODELS.get(model);
+        }
+        return (String) name;
+    }
 }

@@ -11,12 +11,15 @@ public final class DiscoveryFilters {
     public final Boolean hideUpcoming;
     public final Boolean hideWatched;
     public final Boolean onlyInLibrary;
+    /** hideWatched under the name ActionFunction2 case 20 reads: true filters watched items out as well. */
+    public final Boolean enabled;
 
     public DiscoveryFilters(int seenMask, Boolean hideCinema, Boolean hideUpcoming, Boolean hideWatched, Boolean onlyInLibrary) {
         this.hideCinema = (seenMask & 1) == 0 ? null : hideCinema;
         this.hideUpcoming = (seenMask & 2) == 0 ? null : hideUpcoming;
         this.hideWatched = (seenMask & 4) == 0 ? null : hideWatched;
         this.onlyInLibrary = (seenMask & 8) == 0 ? null : onlyInLibrary;
+        this.enabled = this.hideWatched;
     }
 
     /**

@@ -20,6 +20,7 @@ import unnamed.DiscoverUiState as DiscoverSubpageUiState
 import unnamed.DiscoveryFilters as DiscoverQuery
 import unnamed.RemoteSettingsSource as SettingsSource
 import unnamed.Settings2 as UiStateHolder
+import unnamed.MediaType2 as MediaType
 
 class DiscoveryViewModel(
     private val repository: MediaRepository2,
@@ -29,7 +30,7 @@ class DiscoveryViewModel(
     private val settings: SettingsSource,
     private val analytics: StateRefresher,
     private val timer: SearchRepository,
-    private val userSession: SeenItemsStore,
+    @JvmField val userSession: SeenItemsStore,
     private val logger: DataLoader?,
     private val networkMonitor: ProfileRepository2?,
     private val connectivity: SyncStateHolder
@@ -52,7 +53,7 @@ class DiscoveryViewModel(
     // Request id recorded for each loaded content instance (compared by identity)
     private val seenTimestamps = IdentityHashMap<Any, Long>()
 
-    private val stateBacking = MutableStateFlow<List<MediaMeta>>(emptyList())
+    private val stateBacking = MutableStateFlow<List<SearchItem>>(emptyList())
 
     val state = stateBacking.asStateFlow()
 
@@ -63,12 +64,24 @@ class DiscoveryViewModel(
     // Follow state changed locally, applied over freshly loaded genres
     private val followedOverrides = LinkedHashMap<String, Boolean>()
 
-    private val filterBacking = MutableStateFlow(DiscoverFiltersState(emptyMap(), null))
+    private val filterBacking = MutableStateFlow(DiscoverFiltersState(emptyMap<String, Boolean>(), null))
+
+    /** The per-card watched overrides ([filterBacking]) under the name the card's watched toggle (SwitchFunction3 case 27) reads. */
+    @JvmField
+    val cardState = filterBacking
+
+    /** [pendingIds] under the name the row prefetch (SwitchFunction3 case 29) keeps its row ids in. */
+    @JvmField
+    val prefetchedRows = pendingIds
+
+    /** The decade subpage load (SwitchFunction3 case 28), cancelled when another starts. */
+    @JvmField
+    var decadeJob: Job? = null
 
     val filterStateFlow = filterBacking.asStateFlow()
 
-    private var contentRequestId = 0L
-    private var lastRequestId = 0L
+    @JvmField var contentRequestId = 0L
+    @JvmField var lastRequestId = 0L
     private var lastVisibleTime = 0L
     private var discoveryJob: Job? = null
     private var refreshJob: Job? = null

@@ -7,6 +7,16 @@ public final class DispatchRunnable implements Runnable {
         kind = i;
     }
 
+    // The event dispatcher and the event a dispatch posts (EventDispatcher.notifyEvent, kind 0).
+    public Object dispatcher;
+    public Object event;
+
+    public DispatchRunnable(Object dispatcher, Object event, int i) {
+        this.kind = i;
+        this.dispatcher = dispatcher;
+        this.event = event;
+    }
+
     private void stepOne() {
     }
 

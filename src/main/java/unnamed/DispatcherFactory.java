@@ -39,4 +39,17 @@ public final class DispatcherFactory {
         Function1 noMigrations = context -> Collections.emptyList();
         return new LazyDataStoreHolder(name, noMigrations, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
+
+    /** The average size of the pages in view, 0 when none is. */
+    public static int averageItemSize(VisiblePagesInfo layoutInfo) {
+        java.util.List pages = layoutInfo.visiblePages;
+        if (pages.isEmpty()) {
+            return 0;
+        }
+        int total = 0;
+        for (Object page : pages) {
+            total += ((VisiblePage) page).size;
+        }
+        return total / pages.size();
+    }
 }

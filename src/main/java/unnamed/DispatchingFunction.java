@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Map;
@@ -81,6 +83,24 @@ public final class DispatchingFunction implements Function2 {
     }
 
     /**
+     * Kind 3 as SearchScreen's restart builds it, with the screen's own parameter types (the query
+     * change handler is the view model's function reference, a ValueConsumer).
+     */
+    public DispatchingFunction(SearchData first, Function1 callback, Function0 second, Function1 firstLambda, Function1 secondLambda, Function1 third, Function2 fifth, Modifier fourth, Function1 sixth, int flags, int mask) {
+        this.kind = 3;
+        this.first = first;
+        this.callback = (ValueConsumer) callback;
+        this.second = second;
+        this.firstLambda = firstLambda;
+        this.secondLambda = secondLambda;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.flags = flags;
+    }
+
+    /**
      * Kind 0 (EpisodeSectionContent).
      */
     public DispatchingFunction(String first, ArrayList third, Modifier fourth, ValueConsumer callback, ValueConsumer firstLambda, ValueConsumer secondLambda, String second, PendingTask fifth, NodeState sixth, int flags) {
@@ -114,7 +134,7 @@ public final class DispatchingFunction implements Function2 {
                 ChannelsScreenKt.CategoryTiles((CategoryUiState) this.second, (String) this.first, (PendingTask) this.fifth, (PendingTask) this.third, (ValueSupplier) this.fourth, this.callback, (ValueSupplier) this.firstLambda, (ValueSupplier) this.secondLambda, (CategoryTilesStyle) this.sixth, (Composer) composer, UiUtils.spreadBits(this.flags | 1));
                 return unit;
             default:
-                SearchComposablesKt.SearchScreen((FieldInput) this.first, this.callback, (ValueSupplier) this.second, (ValueConsumer) this.firstLambda, (ValueConsumer) this.secondLambda, (ValueConsumer) this.third, (Function2) this.fifth, (Modifier) this.fourth, (ValueConsumer) this.sixth, this.flags, (Composer) composer, UiUtils.spreadBits(1));
+                SearchComposablesKt.SearchScreen((FieldInput) this.first, this.callback, (Function0) this.second, (ValueConsumer) this.firstLambda, (ValueConsumer) this.secondLambda, (ValueConsumer) this.third, (Function2) this.fifth, (Modifier) this.fourth, (Function1) this.sixth, this.flags, (Composer) composer, UiUtils.spreadBits(1));
                 return unit;
         }
     }

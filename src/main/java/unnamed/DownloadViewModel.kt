@@ -58,11 +58,26 @@ class DownloadViewModel(
     init {
         viewModelScope.launch { StateRefresher2(this@DownloadViewModel, 0).invoke() }
         viewModelScope.launch { StateRefresher2(this@DownloadViewModel, 1).invoke() }
-        viewModelScope.launch { PlaybackContinuation2(this@DownloadViewModel, 26).invoke() }
+        viewModelScope.launch(block = PlaybackContinuation2(this@DownloadViewModel, null, 26) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch { StateRefresher2(this@DownloadViewModel, 2).invoke() }
         viewModelScope.launch { StateRefresher2(this@DownloadViewModel, 3).invoke() }
         viewModelScope.launch { StateRefresher2(this@DownloadViewModel, 4).invoke() }
         clock.start(20_000L)
+    }
+
+    // PlaybackContinuation2 body 26's names: a title left for this screen is opened once it starts.
+
+    /** The screen a pending request must name: this universe's slug. */
+    val ownerId: String
+        get() = slug
+
+    /** The loader whose session store tells the current profile a pending request must match. */
+    val itemRepository: DataLoader
+        get() = store
+
+    /** Opens [target]: the screen navigates to it and clears it. */
+    fun open(origin: Any?, target: PlayTarget?) {
+        state.update { it.copy(playTarget = target) }
     }
 
     fun invalidate() {

@@ -11,4 +11,9 @@ public final class Easings {
 
     /** Material's standard curve (fast out, slow in). */
     public static final Easing STANDARD = EasingKt.getFastOutSlowInEasing();
+
+    // The splash animation's curves: the closing zoom, the layers' arrival and the light sweep.
+    public static final SplashCurve zoomCurve = new SplashCurve(DEFAULT);
+    public static final SplashCurve layerCurve = new SplashCurve(DEFAULT);
+    public static final SplashCurve sweepCurve = new SplashCurve(DEFAULT);
 }

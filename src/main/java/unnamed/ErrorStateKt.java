@@ -26,4 +26,19 @@ public final class ErrorStateKt {
             Modifier modifier, String title, String message, String actionLabel, boolean first, boolean second, boolean third) {
         CenteredMessageKt.CenteredMessage(modifier, icon, title, message, actionLabel, onBack, composer, 0);
     }
+
+    /**
+     * The notice as a32's b and c hand it on (the search screen's error and no-results panels, the server and
+     * empty-library notices): with a button when the caller gives an action and its label, without one otherwise;
+     * no modifier fills nothing beyond the notice itself.
+     */
+    public static final void notice(int changed, int defaults, Function0 onAction, Composer composer, ImageVector icon,
+            Modifier modifier, String title, String message, String actionLabel, boolean first, boolean second, boolean third) {
+        Modifier target = modifier != null ? modifier : Modifier.Companion;
+        if (onAction != null && actionLabel != null) {
+            CenteredMessageKt.CenteredMessage(target, icon, title, message, actionLabel, onAction, composer, 0);
+        } else {
+            CenteredMessageKt.CenteredMessage(target, title, message, composer, 0);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.DecoderCounters;
 import android.os.Handler;
 
 public final class EventDispatcher {
@@ -30,7 +31,7 @@ public final class EventDispatcher {
         }
     }
 
-    public void notifyEvent(DecoderStats event) {
+    public void notifyEvent(DecoderCounters event) {
         // Taking the lock makes pending updates to the stats visible before dispatch.
         synchronized (event) {
         }

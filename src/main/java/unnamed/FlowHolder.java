@@ -15,6 +15,12 @@ public final class FlowHolder {
         this.flow = new FlowHolder2(stateCell);
     }
 
+    /** A holder over a state cell kept elsewhere (the player preferences' HDR output, as the playback profile reads it). */
+    public FlowHolder(MutableStateFlow state) {
+        this.state = state;
+        this.flow = new FlowHolder2(state);
+    }
+
     public final FlowHolder2 getFlow() {
         return this.flow;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Holds no state. Every instance is equal, the hash is constant, and toString reports Clip with

@@ -203,7 +203,7 @@ class FlowRelay : FlowCollector<Any?> {
             }
             else -> {
                 val entry = value as SlugEntry?
-                val previousRef = state as ValueHolder
+                val previousRef = state as MutableRef
                 val model = delegate as DownloadViewModel
                 var set: Set<*>? = null
                 if (entry != null) {

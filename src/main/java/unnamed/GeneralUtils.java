@@ -1066,7 +1066,7 @@ public abstract class GeneralUtils {
     * A blank label falls back to the number, with ".sub" added when present. For example, 7 and 2
     * give "7.2".
     */
-   public static final String toDisplayString(DisplayRef ref) {
+   public static final String toDisplayString(LiveChannelNumber ref) {
       ref.getClass();
       String label = ref.label;
       if (StringUtils.isNullOrBlank(label)) {

@@ -99,3 +99,18 @@ typealias ConnectionError = ErrorCause.Offline
 
 /** Whether the discover switch is on, which HomeRowsLoader passes as discoveryEnabled to the row requests. */
 fun SyncStateHolder.enabled(): Boolean = isEnabled
+
+/**
+ * The marks store under the name the row load waits on: the load waits for the marks, then takes
+ * its request id from the store's stamp (as DiscoveryViewModel's load does), so marks set after the
+ * request are newer than the rows it stamps.
+ */
+val HomeViewModel.homeRegistry: SeenItemsStore
+    get() = seenRepository
+
+/** Waits until the marks are loaded ([SeenItemsStore.refreshFlags]). */
+suspend fun SeenItemsStore.awaitReady() = refreshFlags()
+
+/** [SeenItemsStore.generation] under the name HomeRowsLoader takes the request id from. */
+val SeenItemsStore.requestCounter: java.util.concurrent.atomic.AtomicLong
+    get() = generation

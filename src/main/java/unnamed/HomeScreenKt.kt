@@ -85,6 +85,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.HomeSection as PlaybackKind
 import unnamed.SeenItem as HomeSection
+import unnamed.HomeState as HomeUiState
 
 // The outer column is scrolled explicitly, so focus moves alone never scroll it.
 @OptIn(ExperimentalFoundationApi::class)

@@ -16,6 +16,9 @@ data class HomeState(
     @JvmField val heroEnabled: Boolean,
     @JvmField val watchlistIds: Set<String>,
 ) {
+    /** [rows] under the name ActionFunction2's default case (the home rows' seen filter) reads them by. */
+    @JvmField val entries: List<SeenItem> = rows
+
     companion object {
         /**
          * copy as the compiled Java callers call it: a set bit of [mask] keeps the state's value (bit 0

@@ -1,10 +1,10 @@
 package unnamed
 
-/**
- * The home screen's state under the name the view model and the screen give it: HomeViewModel
- * builds it with HomeState's ten values and HomeScreenKt reads the members below.
+/*
+ * The home screen's state is HomeState: HomeViewModel builds it under the name HomeUiState (an
+ * import alias there and in HomeScreenKt) and HomeScreenKt reads the members below. The Java class
+ * HomeUiState is the compiled home screen's own state (MediaScreens).
  */
-typealias HomeUiState = HomeState
 
 /** The rows the screen draws, in order. */
 val HomeState.sections: List<SeenItem> get() = rows

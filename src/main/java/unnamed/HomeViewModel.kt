@@ -18,6 +18,7 @@ import unnamed.PreferencesRepository as AuthManager
 import unnamed.PreferencesRepository as SubtitleRepository
 import unnamed.ProgressUpdateThrottle as CacheStore
 import unnamed.SeenItem as HomeRow
+import unnamed.HomeState as HomeUiState
 
 class HomeViewModel(
     val primaryCatalogSource: ProfileRepository2,
@@ -73,9 +74,26 @@ class HomeViewModel(
 
     /** The row ids of the suggested rows of the last load. */
     var suggestedRowKeys: Set<String> = emptySet()
+        set(value) {
+            field = value
+            hiddenRows = value
+        }
 
     /** The request id each row id last loaded under. */
     val rowRequestIds = HashMap<String, Long>()
+
+    /**
+     * The names the home rows' seen filter (ActionFunction2's last case) reads: the marks store, the
+     * rows whose seen titles are hidden as well ([suggestedRowKeys]) and [rowRequestIds].
+     */
+    @JvmField
+    val timeSource: SeenItemsStore = seenRepository
+
+    @JvmField
+    var hiddenRows: Set<String> = emptySet()
+
+    @JvmField
+    val rowCache: Map<String, Long> = rowRequestIds
 
     val _uiState = Settings2(
         HomeUiState(

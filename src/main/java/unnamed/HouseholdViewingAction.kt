@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.coroutineScope as runScoped
+import unnamed.FlowRelay as ForwardingCollector
+import kotlin.jvm.internal.Ref.IntRef as CollectorState
 
 /**
  * Coroutine bodies started by [AccountViewModel]; [index] selects which one runs.

@@ -1,4 +1,6 @@
 package unnamed;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function0;
 import coil3.size.SizeKt;
 import coil3.Extras;
 import coil3.PlatformContext;
@@ -97,7 +99,7 @@ public final class ImageLoader {
      * memoryCacheLimit and starts the cache directory thread. The stale cache has to exist before
      * the fetcher dispatcher that wraps it.
      */
-    public static coil3.ImageLoader createImageLoader(Context context, HttpClientHolder clientHolder, CacheConfig cache,
+    public static coil3.ImageLoader createImageLoader(Context context, HttpClientHolder clientHolder, Function0 cache,
             Function1 imageEngine) {
         ImageLoader owner = INSTANCE;
         RequestHeadersProvider headersProvider = RequestHeadersProvider.INSTANCE;
@@ -105,7 +107,7 @@ public final class ImageLoader {
                 "current", "current()Ljava/util/Map;", 0, 0, 25);
         ConfigBinding configBinding = new ConfigBinding(29, cache);
         ValueLoader clientLoader = new ValueLoader(clientHolder, null, 0);
-        ResourceFlow flow = ResourceHandle.wrap(new FlowSourceLambda(clientLoader, cache, currentHeaders, 0));
+        HttpClient flow = ResourceHandle.wrap(new FlowSourceLambda(clientLoader, cache, currentHeaders, 0));
         imageEngine.invoke(flow);
         StateActionHandler staleFailureReporter = new StateActionHandler(1, owner, ImageLoader.class,
                 "reportFailure", "reportFailure(Lcom/evvonix/androidtv/ui/image/TofaImageFailureEvent;)V", 0, 0, 9);

@@ -14,4 +14,14 @@ public interface ItemSource {
     void bindItem(int index, Object item, Composer composer, int flags);
 
     int indexOf(Object item);
+
+    /** getCount under the name the scroll-to-index semantics (ScrollToIndexFunction) call it by. */
+    default int getSize() {
+        return getCount();
+    }
+
+    /** The key of the item at index: getItem, which the item lookups compare keys with. */
+    default Object getItemKey(int index) {
+        return getItem(index);
+    }
 }

@@ -33,7 +33,7 @@ class KeepAliveTask() : suspend (CoroutineScope) -> Unit {
     }
 
     // Waits out the timeout in two steps, then fails the pending handle if one is still set.
-    private suspend fun expireAfter(delegate: DensityDelegate2, timeoutMs: Long) {
+    private suspend fun expireAfter(delegate: DensityDelegate2<*>, timeoutMs: Long) {
         kotlinx.coroutines.delay(timeoutMs - 8L)
         kotlinx.coroutines.delay(8L)
         val handle = delegate.pending

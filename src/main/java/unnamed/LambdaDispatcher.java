@@ -22,6 +22,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -378,13 +381,13 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    TextLayoutMeasurer measurer = (TextLayoutMeasurer) this.secondCaptured;
+                    TextMeasurer measurer = (TextMeasurer) this.secondCaptured;
                     String artworkUrl = (String) this.thirdCaptured;
-                    TextStyling style = (TextStyling) this.firstCaptured;
+                    TextStyle style = (TextStyle) this.firstCaptured;
                     Function2 onMeasured = (Function2) this.fourthCaptured;
-                    LayoutSize layoutSize = (LayoutSize) obj;
+                    TextLayoutResult layoutSize = (TextLayoutResult) obj;
                     // Sizes are packed as width in the high and height in the low 32 bits
-                    long packed = layoutSize.packedSize;
+                    long packed = TextLayoutMeasurer.packedSize(layoutSize);
                     // The width from the high half of the given size constrains the measurement.
                     // The callback receives the low (height) halves of the measured size and of
                     // the given size.
@@ -401,7 +404,7 @@ public final class LambdaDispatcher implements Function1 {
                     float delta = ((Number) transition.value.getValue()).floatValue() - lastValue.value;
                     float consumed = scroller.dispatch(delta);
                     lastValue.value = ((Number) transition.value.getValue()).floatValue();
-                    velocity.value = ((Number) transition.animation.typeConverter.convert(transition.velocity)).floatValue();
+                    velocity.value = ((Number) transition.converter.second.accept(transition.getVelocity())).floatValue();
                     // If more than half a pixel of the step goes unconsumed, the scroll has hit an
                     // edge and the animation stops. lastValue and velocity are still updated
                     // first.
@@ -411,7 +414,7 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    UserProfile profile = (UserProfile) this.secondCaptured;
+                    WorkspaceProfile profile = (WorkspaceProfile) this.secondCaptured;
                     SelectionInput value = (SelectionInput) this.thirdCaptured;
                     ProfileCallbacks onProfileCreated = (ProfileCallbacks) this.firstCaptured;
                     MutableState navController = (MutableState) this.fourthCaptured;

@@ -4,6 +4,9 @@ package unnamed;
  * position and the offsets pack x in the high 32 bits and y in the low 32 bits.
  */
 public abstract class LayoutMeasure {
+    // The measured size (NodeCoordinates packs them as its size).
+    public int width;
+    public int height;
     public long containerSize;
     public long centeringOffset = 0;
 

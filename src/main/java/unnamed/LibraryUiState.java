@@ -14,6 +14,8 @@ import java.util.Map;
 public final class LibraryUiState {
     public final boolean foldersSupported;
     public final String folderRestorePath;
+    /** folderRestorePath under the name the folder browser reads it by: the folder to give the focus back to. */
+    public final String focusedFolderId;
     public final List folderTrail;
     public final boolean folderView;
     public final BrowseFolderPage folderPage;
@@ -172,6 +174,7 @@ public final class LibraryUiState {
         this.folderMode = folderView;
         this.supportedSorts = serverSorts;
         this.folderPath = folderTrail;
+        this.focusedFolderId = folderRestorePath;
         this.sortDirection = order;
         Object listed = selection;
         this.source = listed instanceof BrowseSource ? (BrowseSource) listed : EmptySource.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
+import androidx.compose.runtime.DisposableEffectScope;
 import android.view.accessibility.AccessibilityManager;
 
 /**
@@ -11,7 +12,7 @@ import android.view.accessibility.AccessibilityManager;
  */
 public final class ListenerUnregisterTask implements ListenerRegistration {
 
-    public ListenerUnregisterTask(ListenerOwner owner, ContentResolver contentResolver, SettingsChangeObserver observer, AccessibilityManager accessibilityManager, TouchExplorationListener touchListener) {
+    public ListenerUnregisterTask(DisposableEffectScope owner, ContentResolver contentResolver, SettingsChangeObserver observer, AccessibilityManager accessibilityManager, TouchExplorationListener touchListener) {
         // Mode 1: a content observer plus an accessibility touch-exploration listener.
         this.mode = 1;
         this.target = contentResolver;

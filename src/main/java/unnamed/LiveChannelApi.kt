@@ -90,6 +90,53 @@ class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUr
         return ApiResponse(response, jsonReader(LiveChannelsPageSerializer.INSTANCE))
     }
 
+    /**
+     * A page of the guide's channels (the channel paging of ChannelSource's PageCache): the page
+     * holding channel [around], the first or last page ([edge] "first" or "last"), or the [limit]
+     * channels after [cursor] or before channel [before]; within the category [categoryId] or the tab
+     * [tabId]. No file shows this call: the query keys are guesses in getChannelPage's style.
+     */
+    suspend fun getGuideChannelPage(
+        capabilities: String?,
+        around: String?,
+        edge: String?,
+        cursor: String?,
+        before: String?,
+        limit: Int?,
+        categoryId: String?,
+        tabId: String?,
+    ): ApiResponse<LiveChannelsPage> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        if (capabilities != null) {
+            queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        }
+        if (around != null) {
+            queryParams["around"] = listOf(around)
+        }
+        if (edge != null) {
+            queryParams["edge"] = listOf(edge)
+        }
+        if (cursor != null) {
+            queryParams["cursor"] = listOf(cursor)
+        }
+        if (before != null) {
+            queryParams["before"] = listOf(before)
+        }
+        if (limit != null) {
+            queryParams["limit"] = listOf(limit.toString())
+        }
+        if (categoryId != null) {
+            queryParams["category_id"] = listOf(categoryId)
+        }
+        if (tabId != null) {
+            queryParams["tab_id"] = listOf(tabId)
+        }
+        val config = RequestConfig(RequestMethod.GET, CHANNELS_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(LiveChannelsPageSerializer.INSTANCE))
+    }
+
     /** A page of categories in the given [sort] and [filter], after [cursor] when one is given. */
     suspend fun getCategories(
         capabilities: String,

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -14,6 +15,8 @@ import unnamed.WatchedState as WatchState
 import unnamed.PosterCache as RequestManager
 import unnamed.LobbyCard as CollectionSummary
 import unnamed.ItemNav as SectionCard
+import unnamed.LayoutType as BitmapKind
+import kotlin.random.Random
 
 class MediaBrowseViewModel(
     private val mediaRepository: ProfileRepository2,
@@ -82,6 +85,13 @@ class MediaBrowseViewModel(
     private var detailsJob: Job? = null
     private var watchedJob: Job? = null
     private var pollJob: Job? = null
+
+    /** The reload the home banner's effect started last (PlaybackContinuation2 body 21). */
+    var reloadJob: Job? = null
+
+    /** The sections load of the last reload, which the banner's effect waits out. */
+    val loadJob: Job?
+        get() = sectionsJob
 
     init {
         appContext.registerComponentCallbacks(memoryCallbacks)
@@ -351,8 +361,33 @@ class MediaBrowseViewModel(
         }
     }
 
+    /** Runs [block] (a compiled suspend lambda) in a scope of its own and gives its result. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> runInScope(block: Function2<*, *, *>): T = AudioAndUiUtils.collectInScope(block) as T
+
+    /** Runs [block] in a scope of its own and gives its result. */
+    private suspend fun <T> runInScope(block: suspend (CoroutineScope) -> T): T = coroutineScope { block(this) }
+
+    /** A fresh seed for a random page order. */
+    private fun randomSeed(): Long = Random.nextLong(1L, Long.MAX_VALUE)
+
+    /** The sections load of a reload ([SectionsTask] kind 8). */
+    internal suspend fun loadSections() = refreshSections()
+
+    /** The poster preload of a reload ([SectionsTask] kind 7). */
+    internal suspend fun loadPosters() = preloadPosters()
+
+    /** Reloads the sections and posters from a fresh session state, as [BrowseTask] runs it. */
+    fun reload() = reloadAll()
+
     fun refresh(force: Boolean = false, reset: Boolean = false) {
         viewModelScope.launch(block = RefreshTask(reset, this, force, null))
+    }
+
+    companion object {
+        /** [refresh] with its default arguments, as the compiled lobby restore (StateSyncContinuation case 0) calls it. */
+        @JvmStatic
+        fun requestRefresh(viewModel: MediaBrowseViewModel, defaults: Int) = viewModel.refresh()
     }
 
     override fun onCleared() {

@@ -36,3 +36,7 @@ suspend fun ProfileRepository2.fetchPage(query: BrowseMediaQuery): ApiResult<Pag
 /** The browse sections of the connected server (GET /api/v1/browse/sections), the lobby's section cards. */
 suspend fun ProfileRepository2.fetchSections(): List<BrowseSection> =
     dao.session().mediaApi().getBrowseSections(null).readBody().sections
+
+/** A library of a browse section by the id the lobby keys the section's libraries by. */
+val BrowseSectionLibrary.id: String
+    get() = sectionId

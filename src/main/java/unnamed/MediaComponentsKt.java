@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import coil3.request.ImageRequest;
@@ -1640,7 +1641,7 @@ public abstract class MediaComponentsKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            ClickableRef layoutRef = ComposeCanvas.current(composer);
+            TextMeasurer layoutRef = ComposeCanvas.current(composer);
             boolean refChanged = composer.changed(layoutRef);
             int textBits = dirty & 14;
             // The layout callback is rebuilt when text, the layout ref, style or onClick changes.

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.MediaMapperFacade as MediaMapper
+import unnamed.ApiCallsFacade as ApiCalls
 import unnamed.PersonFilmographyResponse as PersonResponse
 import unnamed.PaginatedMediaSummary as CreditsResponse
 

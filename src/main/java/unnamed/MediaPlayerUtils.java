@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +86,7 @@ public abstract class MediaPlayerUtils {
     /**
      * d82.O is tried first. ln5.a is consulted only when it gives null, and may give null itself.
      */
-    public static final KSerializer findSerializer(sd0 type) {
+    public static final KSerializer findSerializer(KClass type) {
         KSerializer serializer = d82.O(type);
         if (serializer != null) {
             return serializer;
@@ -95,18 +98,18 @@ public abstract class MediaPlayerUtils {
      * With nullable true, every element needs a serializer, or serializerOrThrow throws. Otherwise
      * the first element without one makes the whole result null, never a partial list.
      */
-    public static final ArrayList createSerializerList(g85 helper, List typeList, boolean nullable) {
+    public static final ArrayList createSerializerList(SerializersModule helper, List typeList, boolean nullable) {
         helper.getClass();
         if (nullable) {
             ArrayList result = new ArrayList<>(nl0.x(typeList, 10));
             Iterator it = typeList.iterator();
             while (it.hasNext()) {
-                result.add(serializerOrThrow(helper, (da3) it.next()));
+                result.add(serializerOrThrow(helper, (KType) it.next()));
             }
             return result;
         }
         ArrayList result = new ArrayList<>(nl0.x(typeList, 10));
-        for (da3 st : (List<da3>) typeList) {
+        for (KType st : (List<KType>) typeList) {
             KSerializer serializer = x52.a0(helper, st, false);
             if (serializer == null) {
                 return null;
@@ -116,16 +119,16 @@ public abstract class MediaPlayerUtils {
         return result;
     }
 
-    public static final void storeStackValue(rz4 opStack, int index, Object value) {
+    public static final void storeStackValue(OpStack opStack, int index, Object value) {
         // index is relative to j - e[f - 1].b, so f must be at least 1.
-        opStack.i[(opStack.j - opStack.e[opStack.f - 1].b) + index] = value;
+        OpStackUtils.storeStackRef(opStack, index, value);
     }
 
-    public static final void storeStackValues(rz4 opStack, int index1, Object value1, int index2, Object value2) {
+    public static final void storeStackValues(OpStack opStack, int index1, Object value1, int index2, Object value2) {
         // The base is computed once and shared by both stores.
-        int baseIndex = opStack.j - opStack.e[opStack.f - 1].b;
-        opStack.i[baseIndex + index1] = value1;
-        opStack.i[baseIndex + index2] = value2;
+        int baseIndex = opStack.objCount - opStack.ops[opStack.opCount - 1].order;
+        opStack.objects[baseIndex + index1] = value1;
+        opStack.objects[baseIndex + index2] = value2;
     }
 
     /**
@@ -1122,7 +1125,7 @@ public abstract class MediaPlayerUtils {
      * params must hold one serializer per type argument, in order; a shorter list throws from get.
      * Types not listed here fall back to d82.O with all of params.
      */
-    public static final KSerializer createSerializerFor(sd0 type, ArrayList params, Function0 firstArg) {
+    public static final KSerializer createSerializerFor(KClass type, ArrayList params, Function0 firstArg) {
         KSerializer serializer;
         type.getClass();
         // Only exact class equality is tested, not subtypes. HashSet and LinkedHashSet, for
@@ -1157,7 +1160,7 @@ public abstract class MediaPlayerUtils {
                     } else if (xz4.G(type).isArray()) {
                         Object elementType = firstArg.invoke();
                         elementType.getClass();
-                        sd0 elementClass = (sd0) elementType;
+                        KClass elementClass = (KClass) elementType;
                         KSerializer elementSerializer = (KSerializer) params.get(0);
                         elementSerializer.getClass();
                         serializer = new xv5(elementClass, elementSerializer);
@@ -1687,7 +1690,7 @@ public abstract class MediaPlayerUtils {
         return model;
     }
 
-    public static final KSerializer serializerOrThrow(g85 device, da3 type) {
+    public static final KSerializer serializerOrThrow(SerializersModule device, KType type) {
         device.getClass();
         type.getClass();
         KSerializer serializer = x52.a0(device, type, true);
@@ -1695,9 +1698,9 @@ public abstract class MediaPlayerUtils {
             return serializer;
         }
 
-        sd0 typeClass = h95.M(type);
+        KClass typeClass = NextUpComposables.getSerializerForType(type);
         typeClass.getClass();
-        String className = typeClass.d();
+        String className = typeClass.getSimpleName();
         // A null className is replaced by the placeholder text in the message.
         if (className == null) {
             className = "<local class name not available>";

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -972,7 +974,7 @@ public abstract class MediaScreens {
                     da4.k0(motion.a() ? 200 : 0, 0, null, 6), "coming-up-header-mask", null, composer, 3072, 20);
             // The ym1 content reads the scroll spec and the browse overlay state through these
             // provided values.
-            yq5[] providedValues = {lv.a().c(scrollSpec), BrowseOverlayLocals.LOCAL_BROWSE_OVERLAY.c(overlayState1)};
+            ProvidedValue[] providedValues = {lv.a().provides(scrollSpec), BrowseOverlayLocals.LOCAL_BROWSE_OVERLAY.provides(overlayState1)};
             BrowseShelf browse3;
             boolean animationsDisabled2;
             MutableState menuAsset2;
@@ -1349,7 +1351,7 @@ public abstract class MediaScreens {
      * 126×189 cards.
      */
     public static final void HomeLoadingPlaceholder(Function2 headerContent, Composer composer, int changed) {
-        ts2 placeholderShape = r63.j;
+        Shape placeholderShape = r63.j;
         composer.startRestartGroup(-1613253413);
         int dirty = changed | (composer.changedInstance(headerContent) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

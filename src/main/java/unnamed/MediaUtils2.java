@@ -126,4 +126,14 @@ public final class MediaUtils2 {
         int y = Math.round(Float.intBitsToFloat((int) packedFloats));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Compose's FlowRow under the name the onboarding option cards call it by. */
+    public static void flowRow(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement,
+                itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

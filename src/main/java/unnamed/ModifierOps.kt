@@ -4,6 +4,8 @@ import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -34,4 +36,8 @@ object ModifierOps {
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         ComposableLambdas.rememberLambda(key, block, composer)
+
+    /** focusProperties(block), under the name the player controls call it by: the block sets whether the element can take focus. */
+    @JvmStatic
+    fun drawLayer(modifier: Modifier, block: (FocusProperties) -> Unit): Modifier = modifier.focusProperties(block)
 }

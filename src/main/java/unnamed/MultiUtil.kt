@@ -493,5 +493,39 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, C
             }
             return KeyframeSpec(il, fl, frames, size)
         }
+
+        // The shared instances and helpers under the names the Java callers use.
+
+        /** The monotonic time source (CrossFadePainter's). */
+        @JvmField
+        val VARIANT_6 = MONOTONIC_TIME_SOURCE
+
+        /** Kind 7 (HttpFetcherFactory's). */
+        @JvmField
+        val VARIANT_7 = KIND_7
+
+        /** The structural equality policy (ParcelableDoubleState's). */
+        @JvmField
+        val DEFAULT_POLICY = STRUCTURAL_EQUALITY_POLICY
+
+        /** [copyWithBounds] under the shrunk name AppUtils calls it by. */
+        @JvmStatic
+        fun E(bpsArr: Array<out LabelledValue<*, *>>, fl: Float, maxlag: Float, mask: Int): PathSpec = copyWithBounds(bpsArr, fl, maxlag, mask)
+
+        /** The ring's radial gradient (PlayerStateHandler): [colorStops] as (fraction, ColorUtils colour) around the packed [center], out to [radius]. */
+        @JvmStatic
+        fun createGradient(colorStops: Array<out Pair<*, *>>, center: Long, radius: Float): androidx.compose.ui.graphics.Brush =
+            androidx.compose.ui.graphics.Brush.radialGradient(
+                *Array(colorStops.size) {
+                    (colorStops[it].first as Number).toFloat() to
+                        androidx.compose.ui.graphics.Color((colorStops[it].second as ColorUtils).value.toULong())
+                },
+                center = androidx.compose.ui.geometry.Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())),
+                radius = radius,
+            )
+
+        /** [fromSegments] under the shrunk name AppUtils calls it by. */
+        @JvmStatic
+        fun x(bpsArr: Array<out LabelledValue<*, *>>): PathSpec = fromSegments(bpsArr)
     }
 }

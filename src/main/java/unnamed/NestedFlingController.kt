@@ -2,6 +2,11 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.gestures.ScrollableState as ScrollTarget
+import androidx.compose.foundation.OverscrollEffect as OverscrollHandler
+import androidx.compose.foundation.gestures.ScrollScope as FlingSource
+import androidx.compose.ui.Modifier.Node as HostView
+import unnamed.FlingVelocity as PackedVelocity
 import kotlin.math.abs
 import kotlin.math.atan2
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.animation.core.TweenSpec;
@@ -571,11 +574,11 @@ public abstract class NextUpComposables {
      * Only class classifiers give a result. A type parameter throws with advice to use a reified
      * call, and any other classifier is passed to qi4.u before returning null.
      */
-    public static final sd0 getSerializerForType(
-            da3 type) {
-        t93 classifier = type.c();
-        if (classifier instanceof sd0) {
-            return (sd0) classifier;
+    public static final KClass getSerializerForType(
+            KType type) {
+        KClassifier classifier = type.getClassifier();
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
         if (classifier instanceof jl7) {
             throw new IllegalArgumentException("Captured type parameter " + classifier

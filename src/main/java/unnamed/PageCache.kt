@@ -23,6 +23,7 @@ import unnamed.StringUtils as StreamUtil
 import unnamed.ProgramDetails as FeedItem
 import unnamed.Context2 as PageClient
 import unnamed.KeyedItem as FeedConfig
+import unnamed.GuideChannelPage as PageResult
 import androidx.compose.ui.input.pointer.HitPathTracker
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer as ChangeEventProducer

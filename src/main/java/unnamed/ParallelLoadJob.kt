@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.LayoutType as LoadSettings
 
 class ParallelLoadJob(
     private val context: Context,
@@ -14,7 +17,22 @@ class ParallelLoadJob(
     private val settings: LoadSettings,
     private val startIndex: Int,
     private val endIndex: Int,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form its callers build, with the compiled lambda's continuation (always null there). */
+    constructor(
+        context: Context,
+        list: List<String>,
+        settings: LoadSettings,
+        startIndex: Int,
+        endIndex: Int,
+        completion: Continuation<Any?>?,
+    ) : this(context, list, settings, startIndex, endIndex)
+
+    /** Run as a launched block, invoked with its scope and continuation: the bitmaps of [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     suspend fun run(scope: CoroutineScope): List<Any?> {
         val applicationContext = context.applicationContext
         // One loader is shared by every item.

@@ -87,6 +87,13 @@ public final class PassthroughPlayer implements bk {
     public final CopyOnWriteArrayList bufferListeners;
     /** queue under the name the swapping sink clears it by when it parks the track. */
     public final ChunkQueue queuedBuffers;
+    /**
+     * Stall bookkeeping and the position-reset mark that the swapping sink clears and sets when it
+     * parks the track; this version keeps no stall state of its own.
+     */
+    public int stallCount;
+    public boolean stalled;
+    public boolean positionReset;
 
     public PassthroughPlayer(AudioSink2 audioSink, AudioFormatType sourceCodec, int contentRate, AudioManager audioManager){
         

@@ -22,6 +22,9 @@ import unnamed.AuthRepository as AccountRepository
 import unnamed.MediaRepository as PreferencesRepository
 import unnamed.StreamRepositoryImpl as PlaybackRepositoryImpl
 import coil3.request.ImageResult
+import unnamed.TranscodePolicy as ErrorMessages
+import unnamed.PendingOpenRequest as PendingRequest
+import androidx.compose.runtime.State
 
 /**
  * Several suspend lambda bodies that share one class; [dispatchId] selects the body that runs.
@@ -911,10 +914,10 @@ class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // No reload is scheduled while the dialog is open or while the banner is still
                     // showing; only a Dismissing or Gone banner continues.
-                    if ((source as DialogState).isOpen) {
+                    if ((source as HomeState).isOpen) {
                         return Unit
                     }
-                    val visibility = ((extra as MutableValueState).value as BannerState).visibility
+                    val visibility = ((extra as State<*>).value as IntroState).visibility
                     if (visibility != BannerVisibility.Dismissing && visibility != BannerVisibility.Gone) {
                         return Unit
                     }
@@ -923,7 +926,7 @@ class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     if (Delays.delay(2500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val viewModel = input as BrowseViewModel
+                val viewModel = input as MediaBrowseViewModel
                 val reloadJob = viewModel.reloadJob
                 // A reload is launched only when neither a reload nor a load is active. It is
                 // stored in reloadJob so a later run sees it.
@@ -1017,7 +1020,7 @@ class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun checkCurrentEpisode(result: Any?): Any? {
-        val viewModel = extra as SessionViewModel
+        val viewModel = extra as DownloadViewModel
         val targetId: String?
         val request: PendingRequest
         val currentId: Any?

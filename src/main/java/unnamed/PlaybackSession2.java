@@ -19,7 +19,7 @@ public final class PlaybackSession2 {
     public final StreamGeneration generation;
     public final List subtitleTracks;
     public final List fonts;
-    public final List audioTracks;
+    public final List<AudioTrack2> audioTracks;
     public final Integer selectedAudioStreamIndex;
     public final List segments;
     public final String videoCodec;

@@ -21,6 +21,9 @@ val QualityTier.id: String get() = tag
 
 val QualityTier.variantId: String get() = tag
 
+/** The tier's peak bitrate in kbps, as an adaptive restore of the original aims below it: its bitrate, null when unknown. */
+val QualityTier.peakKbps: Int? get() = bitrateKbps.takeIf { it > 0 }
+
 /** The rung's bitrate in kbps. */
 val BitrateRung.kbps: Int get() = a
 
@@ -50,3 +53,6 @@ val PlaybackSession2.deliveryLabel: String? get() = playMethod?.value
 
 /** The source's container, reported when the delivery is not known. */
 val PlaybackSession2.sourceLabel: String? get() = container
+
+/** The playback profile's label on the player's state: the device it describes. */
+val ClientPlaybackProfile.label: String? get() = deviceName

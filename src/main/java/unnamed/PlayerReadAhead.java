@@ -175,6 +175,11 @@ public final class PlayerReadAhead {
         return owner == readAhead;
     }
 
+    /** ownsKey under the name DispatchFunction cases 5-7 (the ownsKey references) call it by. */
+    public static final boolean ownsKey2(PlayerReadAhead readAhead) {
+        return ownsKey(readAhead);
+    }
+
     /**
      * The limits are also cached under the key so the next instance for the same file starts with
      * them. Waiters are woken even when the bitrate turns out to be unknown.

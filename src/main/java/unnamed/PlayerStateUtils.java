@@ -13,4 +13,9 @@ public final class PlayerStateUtils {
     public static void setLong(MutableState state, long value) {
         state.setValue(Long.valueOf(value));
     }
+
+    /** DelayKt.computeSeekTarget under the name the auto-skip (PlayerSyncCoroutine case 9) calls it by. */
+    public static long resolveSeekPosition(long targetMs, long offsetMs, long durationMs, long marginMs) {
+        return DelayKt.computeSeekTarget(targetMs, offsetMs, durationMs, marginMs);
+    }
 }

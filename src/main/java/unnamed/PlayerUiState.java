@@ -105,6 +105,13 @@ public final class PlayerUiState {
 
     public final int inPlaceReopenNonce;
     public final Long inPlaceReopenPositionMs;
+    /**
+     * inPlaceReopenNonce, inPlaceReopenPositionMs and fileId under the names the in-place reopen and
+     * the bitrate cache (SuspendBlock cases 12 and 13) read them by.
+     */
+    public final int reloadCount;
+    public final Long startPosition;
+    public final String contentKey;
     public final Integer autoStepSeedKbps;
     public final int autoStepNonce;
     public final LimitConfig keepupCeiling;
@@ -212,6 +219,9 @@ public final class PlayerUiState {
         this.bandwidthLimitBps = bandwidthLimitBps;
         this.inPlaceReopenNonce = inPlaceReopenNonce;
         this.inPlaceReopenPositionMs = inPlaceReopenPositionMs;
+        this.reloadCount = inPlaceReopenNonce;
+        this.startPosition = inPlaceReopenPositionMs;
+        this.contentKey = fileId;
         this.qualityNotice = qualityNotice;
         this.keepupCeiling = keepupCeiling;
         this.autoStepNonce = autoStepNonce;

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.evvonix.androidtv.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -335,6 +337,20 @@ class PlayerViewModel(
     fun restartPlayback(forwardResumeMs: Long, reason: String, newSession: Boolean = true) {
         log("restart at $forwardResumeMs: $reason")
         startPlayback(newSession, PlaybackOptions(null, forwardResumeMs, preferredTrack))
+    }
+
+    /**
+     * Acts on a transcode keep-up finding (a 503 the server explains): a faster preset is taken by
+     * restarting the stream at [positionMs], which returns true. A transcode that cannot keep up
+     * only shows the server's message, if any, and returns false, so the caller's own recovery runs.
+     */
+    fun applyKeepUp(finding: KeepupFinding, positionMs: Long): Boolean {
+        if (finding.kind == CatchUpStrategy.RestartFasterPreset) {
+            restartPlayback(positionMs, "transcode cannot keep up: restart with a faster preset")
+            return true
+        }
+        finding.message?.let { showToast(it) }
+        return false
     }
 
     /** The retry button: restarts where playback stood, or where it was to resume. */
@@ -733,4 +749,16 @@ class PlayerViewModel(
     /** The server the stream plays from, [activeServerId]. */
     val serverId: String?
         get() = activeServerId
+
+    companion object {
+        /**
+         * Prepares episode [episodeId] of series [seriesId] ahead on the server, with the caller's
+         * continuation (PlaybackContinuation2 body 1): the prepare's result paired with the
+         * episode's queue index, null since the player plays from no queue.
+         */
+        @JvmStatic
+        fun prepareNextItem(viewModel: PlayerViewModel, seriesId: String, episodeId: String, continuation: Continuation<Any?>): Any? =
+            (suspend { Pair((viewModel.repository as StreamRepositoryImpl).prepareNextItem(seriesId, episodeId), null) })
+                .startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -73,4 +73,28 @@ public final class Position {
     public final void close() {
         this.closed = true;
     }
+
+    /*
+     * The reader under the shrunk names the CompositionLocalProvider copy (AppUtils 800, 864-876)
+     * reads it by: g is the group it is at and b the index of that group's scope slot; b(group,
+     * index) and h(group, index) read a slot of a group, s() skips the group at g.
+     */
+    public int g;
+    public int b;
+
+    public final Object b(int group, int index) {
+        return slot(group, index);
+    }
+
+    public final Object h(int group, int index) {
+        return slot(group, index);
+    }
+
+    /** Skips the group at g and returns the number of nodes it holds (1 when it is a node itself). */
+    public final int s() {
+        int group = this.g;
+        int count = isNode(group) ? 1 : this.groups[group * 5 + 1] & 0x3ffffff;
+        this.g = group + this.groups[group * 5 + 3];
+        return count;
+    }
 }

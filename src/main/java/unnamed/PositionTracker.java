@@ -19,6 +19,12 @@ public final class PositionTracker {
         return frames * 1000000L / this.sampleRate;
     }
 
+    /** Forgets the content position, as when the track is parked for reuse. */
+    public final void reset() {
+        this.anchor.seq = -1;
+        this.anchor.frames = 0L;
+    }
+
     /** The content position reached, and the chunk that reached it. */
     public static final class Anchor {
         public int seq = -1;

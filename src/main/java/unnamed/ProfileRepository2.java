@@ -5,8 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProfileRepository2 {
     public final SessionStore dao;
 
+    /** dao under the names the page and facet fetches (PageFetchCoroutine, RemoteCallContinuation) read it by. */
+    public final SessionStore provider;
+    public final SessionStore connection;
+
     public ProfileRepository2(SessionStore sessionStore) {
         this.dao = sessionStore;
+        this.provider = sessionStore;
+        this.connection = sessionStore;
     }
 
     /**

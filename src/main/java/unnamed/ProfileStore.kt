@@ -6,4 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The read-only view of a state flow (FlowHolder2) under the name the profile and settings callers
  * use; ContentViewModel reads ContentStateHolder's ProfileStore as a FlowHolder2.
  */
-class ProfileStore<T>(flow: StateFlow<T>) : FlowHolder2<T>(flow)
+class ProfileStore<T>(flow: StateFlow<T>) : FlowHolder2<T>(flow) {
+    /** The flow under the name ActionFunction2 reads the seen state by (store().state). */
+    @JvmField val state: StateFlow<T> = flow
+}

@@ -11,7 +11,7 @@ public final class QueueWorker extends Thread {
     public final void run() {
         while (true) {
             try {
-                RecoveryLog pool = PoolEntry.pool;
+                TimeoutHeap pool = PoolEntry.pool;
                 ReentrantLock lock = PoolEntry.poolLock;
                 // The lock is held only while waiting for and checking the next entry.
                 lock.lock();

@@ -57,7 +57,7 @@ public final class ReadAheadDataSource implements b21 {
             } else {
                 key = null;
             }
-            this.readAhead = key != null ? (PlayerReadAhead) this.cacheResolver.consume(key) : null;
+            this.readAhead = key != null ? (PlayerReadAhead) this.cacheResolver.accept(key) : null;
             // Upstream must be opened first, because the response headers are read from it.
             long length = this.upstream.f(dataSpec);
             PlayerReadAhead playerReadAhead = this.readAhead;
@@ -129,14 +129,14 @@ public final class ReadAheadDataSource implements b21 {
                             // once "W/" is stripped, or both Last-Modified values differ. A value
                             // missing on either side is not a change.
                             if (previous.size != responseMeta.size || ((previous.etag != null && etag != null && !StringsKt.removePrefix(previous.etag, "W/").equals(StringsKt.removePrefix(etag, "W/"))) || (previous.lastModified != null && responseMeta.lastModified != null && !previous.lastModified.equals(responseMeta.lastModified)))) {
-                                StoragePlanner storagePlanner = playerReadAhead.registry;
+                                CacheVersionHolder storagePlanner = playerReadAhead.registry;
                                 String cacheKey = playerReadAhead.cacheKey;
                                 // Cached data is deleted only if this read-ahead still owns the
                                 // key, checked under the registry lock. A failed delete is
                                 // ignored.
-                                synchronized (storagePlanner.lock) {
-                                    if (((HashMap) storagePlanner.owners).get(cacheKey) == playerReadAhead) {
-                                        storagePlanner.release(cacheKey);
+                                synchronized (storagePlanner.registryLock) {
+                                    if (((HashMap) storagePlanner.registryMap).get(cacheKey) == playerReadAhead) {
+                                        storagePlanner.touch(cacheKey);
                                         try {
                                             playerReadAhead.store.delete(playerReadAhead.cacheKey);
                                         } catch (Throwable th) {
@@ -198,7 +198,7 @@ public final class ReadAheadDataSource implements b21 {
                 if (readAhead != null) {
                     // Prefetch only counts bytes and is never checked or paced.
                     if (!this.playback) {
-                        readAhead.prefetchBytes.addAndGet(read);
+                        readAhead.bytesCached.addAndGet(read);
                         return read;
                     }
                     long now = SystemClock.elapsedRealtime();
@@ -220,14 +220,14 @@ public final class ReadAheadDataSource implements b21 {
                     if (readAhead.closed) {
                         throw new InterruptedIOException("closed");
                     }
-                    StoragePlanner registry = readAhead.registry;
+                    CacheVersionHolder registry = readAhead.registry;
                     String cacheKey = readAhead.cacheKey;
                     // The read stops unless the registry's generation for the key still equals
                     // this read-ahead's generation.
-                    long generation = readAhead.generation;
+                    long generation = readAhead.startOffset;
                     boolean owned;
-                    synchronized (registry.lock) {
-                        Long current = (Long) ((HashMap) registry.generations).get(cacheKey);
+                    synchronized (registry.registryLock) {
+                        Long current = (Long) ((HashMap) registry.startOffsets).get(cacheKey);
                         owned = current != null && current.longValue() == generation;
                     }
                     if (!owned) {

@@ -28,6 +28,7 @@ import kotlinx.coroutines.Job as BackgroundJob
 import unnamed.Collectable as Emitter
 import unnamed.SourceBufferReader as StreamReader
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import androidx.compose.foundation.gestures.ScrollScope as ChannelScope
 
 /**

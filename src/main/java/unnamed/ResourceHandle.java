@@ -2,13 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientJvmKt;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A source that data is read from: an asset file (AssetFileSource), a byte buffer (ByteBufferSource2) or a named
  * resource (NamedCount).
  */
 public abstract class ResourceHandle {
+    /** The artwork HTTP client, configured by block (ImageLoader.createImageLoader). */
+    public static HttpClient wrap(Function1 block) {
+        return HttpClientJvmKt.HttpClient(block);
+    }
+
     /**
      * How far the server's clock is ahead of this device's, in milliseconds, added to the wall clock
      * wherever the live guide needs the server's "now". 0 until an offset is known.

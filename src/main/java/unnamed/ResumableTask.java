@@ -425,7 +425,7 @@ public final class ResumableTask implements Function0 {
                 return unitValue;
             case 25:
                 ExoPlayer exoPlayer = (ExoPlayer) obj3;
-                TimelineWindow timelineWindow = (TimelineWindow) obj2;
+                Window2 timelineWindow = (Window2) obj2;
                 State offsetState = (MutableState) obj;
                 ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
                 Timeline timeline = exoPlayerImpl.r0();

@@ -1,8 +1,8 @@
 package unnamed
 
-import java.util.concurrent.CountDownLatch as CountdownLatch
+import unnamed.DualModeOperator as CountdownLatch
 import kotlin.jvm.internal.Ref.LongRef
-import kotlinx.coroutines.sync.Mutex as MutexHandle
+import unnamed.NoOpScrollScope as MutexHandle
 
 object SampleUtils {
     val BUFFER_POOL = PoolSet(12)

@@ -1370,7 +1370,7 @@ public abstract class SearchComposablesKt {
                 boolean selectionChanged = composer.changed(rowKeyState) | composer.changed(itemKeyState);
                 Object rememberedSelection = composer.rememberedValue();
                 if (selectionChanged || rememberedSelection == empty) {
-                    rememberedSelection = new DispatchLambda2(21, rowKeyState, itemKeyState);
+                    rememberedSelection = new SelectedKeysLambda(rowKeyState, itemKeyState);
                     composer.updateRememberedValue(rememberedSelection);
                 }
                 // onMovieClick and onActorClick keep their bit positions (19-21 and 25-27), which
@@ -1569,7 +1569,7 @@ public abstract class SearchComposablesKt {
             }
             ListIterator iterator = nl0.w(metadata).listIterator(0);
             while (true) {
-                zm2 entries = (zm2) iterator;
+                ListIterator entries = iterator;
                 if (!entries.hasNext()) {
                     break;
                 }

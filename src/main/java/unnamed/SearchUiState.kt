@@ -1,6 +1,11 @@
 package unnamed
 
-/** What the search screen shows (the compiled Java code calls it FieldInput, the Kotlin code SearchUiState). */
+/**
+ * What the search screen shows (the compiled Java code calls it FieldInput, the Kotlin code SearchUiState).
+ * It is the SearchData the compiled search screen reads: the same values, titles as MediaMeta, the
+ * people row from extraResults, the discovery row from moreResults, recent searches while the
+ * placeholder shows.
+ */
 data class FieldInput(
     @JvmField val query: String,
     @JvmField val isSearching: Boolean,
@@ -16,6 +21,10 @@ data class FieldInput(
     @JvmField val showPlaceholder: Boolean,
     @JvmField val noResults: Boolean,
     @JvmField val showVoiceSearch: Boolean,
+) : SearchData(
+    query, isSearching, topResult?.toMediaMeta(), movies.map { it.toMediaMeta() }, series.map { it.toMediaMeta() },
+    extraResults, moreResults.map { it.toMediaMeta() }, error?.let { ListSaveState(it.titleRes, it.offline) },
+    recentSearches, showPlaceholder, noResults, showVoiceSearch,
 ) {
     // The fields under the names the compiled callers read them by.
     @JvmField val text: String = query

@@ -406,7 +406,7 @@ public final class SectionContent2 implements Function4 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(281507128);
-                        TextStyle creditStyle = MediaComponentsKt.createTextStyle(20.0f, null, 0.0f, 0.0f, 62);
+                        TextStyle creditStyle = MediaComponentsKt.createTextStyle(20.0f, (FontWeight) null, 0.0f, 0.0f, 62);
                         i67.b(creditText, null, tl0.b(0.62f, tl0.d), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, creditStyle, composer4, 384, 3120, 55290);
                         composer4.endReplaceGroup();
                     }

@@ -77,6 +77,9 @@ class SeenItemsStore(
     /** [observe] under the name DiscoveryViewModel reads the seen state by. */
     fun seenState(): ProfileStore<SeenState> = observe()
 
+    /** [observe] under the name ActionFunction2's seen filters read it by (store().state). */
+    fun store(): ProfileStore<SeenState> = observe()
+
     /** The store with its source checked, as the person screen's state mapper reads it ([stateFlow]). */
     fun current(): SeenItemsStore {
         refreshIfChanged()

@@ -21,4 +21,9 @@ data class SeenState(
     @JvmField val watchedIds: Set<ItemKey> = values.keys
 
     @JvmField val notInterestedIds: Set<ItemKey> = timestamps.keys
+
+    /** [values] and [notInterestedIds] under the names ActionFunction2 cases 20, 21 and its default case read. */
+    @JvmField val seen: Map<ItemKey, Boolean> = values
+
+    @JvmField val hidden: Set<ItemKey> = timestamps.keys
 }

@@ -20,4 +20,9 @@ class ServerApis(
     private val mediaApiClient: Lazy<MediaApi> = lazy { MediaApi(baseUrl, client) }
 
     fun mediaApi(): MediaApi = mediaApiClient.value
+
+    /** [mediaApi] under the names the facet and page fetches (RemoteCallContinuation, PageFetchCoroutine) call it by. */
+    fun media(): MediaApi = mediaApi()
+
+    fun getMediaApi(): MediaApi = mediaApi()
 }

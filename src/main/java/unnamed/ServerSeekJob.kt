@@ -126,7 +126,7 @@ class ServerSeekJob(
                     stateFlow.update {
                         it.copy(
                             status = PlaybackStatus.Buffering,
-                            error = R.string.connection_lost_retrying,
+                            statusTextRes = R.string.connection_lost_retrying,
                             controlsControllerManaged = true,
                             serverSeekInFlight = false,
                             serverSeekRevertNonce = it.serverSeekRevertNonce + 1,

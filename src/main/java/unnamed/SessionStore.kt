@@ -30,6 +30,8 @@ class SessionStore(
 
     fun provider(): ServerApis = session()
 
+    fun apis(): ServerApis = session()
+
     /** Image paths of the connected server resolve against its base URL. */
     val imageBaseUrl: String
         get() = session().baseUrl

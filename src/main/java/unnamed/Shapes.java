@@ -17,4 +17,9 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float size) {
         return q16.b(size);
     }
+
+    /** rounded without a size: the fully rounded pill (the transport button's badge). */
+    public static RoundedCornerShape rounded() {
+        return q16.a;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ListIterator;
 // SLOT COMPOSER
 // =================================================================================
 
-public final class SlotComposer {
+public final class SlotComposer implements l16 {
     public final ItemQueue entries = new ItemQueue();
     public final androidx.compose.runtime.MutableState activeKey = MediaUtilsKt.stateOf(null);
     /**
@@ -79,6 +79,17 @@ public final class SlotComposer {
                     this, changed, 26));
 
         }
+    }
+
+    /**
+     * The values the home route's screens register by route key (l16.a: ActionLambda2 case 8 registers the home
+     * route's worker under "home"); kept apart from the menu flags in values, which HomeScreen reads as booleans.
+     */
+    public final java.util.Map routeValues = new java.util.LinkedHashMap();
+
+    @Override
+    public final void a(String routeKey, Object value) {
+        routeValues.put(routeKey, value);
     }
 
     /**

@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks over one state, picked by kind: 16 turns the flag on (the spotlight logo's image failed to load, so the
- * title shows instead). PlayerTransportControls builds kinds 6 and 7 over its overlay's visible state, which no
- * file shows the body of.
+ * title shows instead). PlayerTransportControls builds kinds 6 and 7 over its overlay's visible state: 6 is the
+ * overlay's pointer handler (while the overlay is hidden its pointer events are consumed, so the hidden controls
+ * take no clicks), 7 its focus properties (the controls can take focus only while the overlay is visible).
  */
 public final class StateLambda implements Function1 {
     public final int kind;
@@ -20,10 +24,23 @@ public final class StateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        if (this.kind != 16) {
-            throw new UnsupportedOperationException("StateLambda kind " + this.kind + " has no body");
+        switch (this.kind) {
+            case 6:
+                if (!((Boolean) this.state.getValue())) {
+                    for (PointerInputChange change : ((PointerEvent) event).getChanges()) {
+                        change.consume();
+                    }
+                }
+                break;
+            case 7:
+                ((FocusProperties) event).setCanFocus((Boolean) this.state.getValue());
+                break;
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                throw new UnsupportedOperationException("StateLambda kind " + this.kind + " has no body");
         }
-        this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

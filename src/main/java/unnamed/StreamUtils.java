@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.ParametersBuilder;
 import kotlin.ranges.RangesKt;
 
 import kotlin.Pair;
@@ -87,7 +88,7 @@ public abstract class StreamUtils {
                     sb.append((CharSequence) "://");
                     sb.append(authorityOf(httpUrlBuilder));
                     String path = pathOf(httpUrlBuilder);
-                    QueryParams queryParams = httpUrlBuilder.queryParams;
+                    ParametersBuilder queryParams = httpUrlBuilder.queryParams;
                     boolean encodedPath = httpUrlBuilder.encodedPath;
                     path.getClass();
                     queryParams.getClass();

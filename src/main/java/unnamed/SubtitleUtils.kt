@@ -9,12 +9,17 @@ import okhttp3.Protocol as HttpProtocol
 import okio.Buffer as WriteBuffer
 import io.ktor.client.HttpClient as NetworkClient
 import io.ktor.client.plugins.HttpClientPlugin as ClientPlugin
+import io.ktor.client.plugins.HttpSend as SendStage
 import io.ktor.util.AttributeKey as PluginKey
 import okio.Path as FilePath
 import unnamed.DownloadStatus as RequestStatus
 import unnamed.MonitorPluginConfig as MonitorConfig
 import unnamed.StreamingPluginConfig as ConfigHolder
 import unnamed.ExtractorInput as MediaInput
+import unnamed.ActionContinuation2 as ParseTask
+import unnamed.Repository as VobSubBundle
+import unnamed.SessionController as VobSubDecoder
+import unnamed.VobSubIndexEntry as VobSubEntry
 import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultsOwner
 import androidx.lifecycle.ViewModelProvider as ModelProvider
@@ -38,7 +43,7 @@ import java.util.Locale
  * Several overrides choose their behaviour from kind: 23 selects the monitor plugin, any other
  * value the streaming plugin, and toString names kinds 15 and 17.
  */
-class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin<Any, Any>, SlotMarker, MessageTarget, StartPolicy, StatusCallback, PacketSeeker, ResponseDecoder2 {
+class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin<Any, Any>, SlotMarker, MessageTarget, StartPolicy, StatusCallback, PacketSeeker, ResponseDecoder2, CodecAdapterFactory, Resettable {
 
     companion object {
         @JvmField
@@ -446,6 +451,8 @@ class SubtitleUtils(@JvmField val kind: Int) : ClientPlugin<Any, Any>, SlotMarke
     override fun read(input: MediaInput) = -1L
     override fun reset() {}
     override fun handleMessage(what: Int, message: Any?) {}
+    override fun onUpdate(what: Int, payload: Any?) {}
+    override fun onComplete() {}
 
     override val key: PluginKey<Any> get() {
         return when (kind) {

@@ -19,6 +19,8 @@ import unnamed.PagedResult as CollectionDetails
 import unnamed.ApiClient as FlowOwner
 import unnamed.StateUpdater as BrowseCollector
 import androidx.compose.foundation.lazy.LazyListState as ListScroller
+import unnamed.ConsumingChannelFlow as ChannelSource
+import unnamed.FollowUpAction as Action
 
 // Several coroutine bodies share this class; [index] selects which one runs.
 class SuspendBlock2 : CoroutineLambda, SuspendCallable {

@@ -41,6 +41,7 @@ import unnamed.MediaItem as MediaEntry
 import unnamed.BrowseDestination as Section
 import androidx.compose.ui.unit.IntRect as x53
 import unnamed.BrowseCollectionLoad as vm3
+import unnamed.CategoryUnpin as s86
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -1189,7 +1190,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         m70.k("Household device is bound to another server")
                         return null
                     }
-                    val client = third as HouseholdClient
+                    val client = third as HouseholdApiClient
                     val deviceId = captured as String
                     // first is cleared before suspending, and the server id check does not run
                     // again on resume.
@@ -1664,6 +1665,11 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 continuation = completion
             } else {
                 continuation = FetchEntryContinuation(completion)
+                // The arguments are kept in the frame, so a resume calls back with them.
+                continuation.viewModel = viewModel
+                continuation.item = item
+                continuation.state = state
+                continuation.filter = filter
             }
             var response = continuation.result
             val step = continuation.label

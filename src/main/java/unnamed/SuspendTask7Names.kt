@@ -23,3 +23,43 @@ val AccountViewModel.requests: AuthRepository
 /** [AuthRepository.authenticate] with the continuation passed by hand, as kind 26 calls it. */
 fun AuthRepository.submit(server: MediaServer, continuation: Continuation<Any?>): Any? =
     (suspend { authenticate(server) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** A collector that drops every value (kind 13 collects a signal flow only for its completion). */
+class IgnoringCollector(@JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/** A submitted task's pending result; [await] returns COROUTINE_SUSPENDED while it runs, then the result. */
+interface DeferredTask {
+    fun await(continuation: Continuation<Any?>): Any?
+}
+
+/**
+ * What kind 6 runs a drag gesture through: it takes each queued drag [events] entry and hands it, with the touch slop
+ * and step in pixels of [density], to [handle] for [scroller]; [job] is the running loop, cleared when it ends.
+ */
+interface DragHandler {
+    var job: kotlinx.coroutines.Job?
+    val events: DragEventQueue
+    val density: PixelDensity
+    val scroller: Any?
+
+    /** Handles one drag event; returns COROUTINE_SUSPENDED while it runs. */
+    fun handle(scroller: Any?, event: Any?, slop: Float, step: Float, continuation: Continuation<Any?>): Any?
+
+    companion object {
+        @JvmStatic
+        fun handle(handler: DragHandler, scroller: Any?, event: Any?, slop: Float, step: Float, continuation: Continuation<Any?>): Any? =
+            handler.handle(scroller, event, slop, step, continuation)
+    }
+}
+
+/** The drag events waiting to be handled; [receive] returns COROUTINE_SUSPENDED until one arrives. */
+interface DragEventQueue {
+    fun receive(continuation: Continuation<Any?>): Any?
+}
+
+/** Converts sizes in dp to pixels. */
+interface PixelDensity {
+    fun toPx(dp: Float): Float
+}

@@ -35,3 +35,23 @@ val PlayerUiState.selection: PlaybackSession2?
 /** The list scroll SuspendTask body 7 calls under its shrunk name (aj3 is LazyListState there): [LazyListState.Companion.scrollTo]. */
 fun LazyListState.Companion.l(index: Int, continuation: Continuation<Any?>, state: LazyListState): Any? =
     scrollTo(index, continuation, state)
+
+// What bodies 4, 27 and the default body (29) are handed; no file builds those bodies, so these are written from
+// what the bodies read.
+
+/** Body 4 draws a collage of covers: the context it loads the cover images with and the covers it draws into. */
+interface CoverRenderer {
+    val context: Any?
+    val covers: Any?
+}
+
+/** The lookup settings body 27 hands on when it reports an empty lookup. */
+interface LookupSettings
+
+/** A result kept from an earlier call; the default body returns its [data] without calling again. */
+interface CachedResult {
+    val data: Any?
+}
+
+/** The parameters of the default body's request, handed on to the call. */
+interface RequestParams

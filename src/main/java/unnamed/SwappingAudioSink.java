@@ -58,7 +58,7 @@ public final class SwappingAudioSink implements AudioSink {
         this.sink = sink;
         this.swapper = swapper;
         this.pendingListeners = new ArrayList();
-        this.routeId = track.route.id;
+        this.routeId = track.routingBus.generation;
         this.volume = 1f;
         // The track starts with no preferred device; only calls made through this sink set one.
         track.setPreferredDevice(null);
@@ -100,7 +100,7 @@ public final class SwappingAudioSink implements AudioSink {
         String reason = !discardOnRelease && !track.isReady() ? null : "write error/stall";
         if (reason == null && track.audioTrack.getState() != AudioTrack.STATE_INITIALIZED) reason = "track uninitialized";
         if (reason == null && hasExplicitDevice) reason = "explicit preferred device";
-        if (reason == null && track.route.id != this.routeId) reason = "route changed while live";
+        if (reason == null && track.routingBus.generation != this.routeId) reason = "route changed while live";
         if (reason != null) {
             logInfo("AudioTrack release (" + reason + ") " + CommonUtils2.describeTrack(track));
             swapper.disableIecForCodec(track);
@@ -113,25 +113,25 @@ public final class SwappingAudioSink implements AudioSink {
         track.pause();
         // Reset the write and position state so the parked track can be reused.
         synchronized (track.lock) {
-            track.flushGeneration++;
+            track.bufferSeq++;
             track.queuedBuffers.clear();
             track.queuedBytes = 0;
-            track.queuedFrames = 0L;
-            track.positionState.resetCount++;
-            track.positionState.positionFrames = 0L;
-            track.hasPendingData = false;
+            track.byteCursor = 0L;
+            track.positionTracker.anchor.seq = -1;
+            track.positionTracker.anchor.frames = 0L;
+            track.writerThread.pending = null;
             track.positionReset = true;
             // Later underrun counts are measured from this baseline, so underruns from before the
             // park are not counted again.
-            track.underrunBaseline = track.audioTrack.getUnderrunCount();
-            track.writeCountAtFlush = track.writeCount;
+            track.underrunsAtSeek = track.audioTrack.getUnderrunCount();
+            track.writerGapsAtSeek = track.writerGaps;
         }
         track.positionTracker.reset();
         track.stallCount = 0;
-        track.framesWritten = 0L;
+        track.acceptedFrames = 0L;
         track.stalled = false;
         // Long.MIN_VALUE + 1, set together with stalled = false.
-        track.stallStartTimeUs = -9223372036854775807L;
+        track.pauseStartUs = -9223372036854775807L;
         logInfo("AudioTrack park (seek/flush; pause bursts keep HDMI up) ".concat(CommonUtils2.describeTrack(track)));
         final PassthroughAudioProvider prov = swapper;
         final PassthroughPlayer oldTrack = track;
@@ -151,7 +151,7 @@ public final class SwappingAudioSink implements AudioSink {
         // filled in once both exist.
         final MutableRef pendingHolder = new MutableRef(0);
         final TimeoutRunnable timeout = new TimeoutRunnable(prov, pendingHolder, oldTrack, 11);
-        PendingSwap ps = new PendingSwap(oldTrack, sinkCfg, postHandler, timeout, oldTrack.route.id, pendingList);
+        PendingSwap ps = new PendingSwap(oldTrack, sinkCfg, postHandler, timeout, oldTrack.routingBus.generation, pendingList);
         pendingHolder.value = ps;
         prov.pendingOutput = ps;
         // If the pending output has not been taken after 5000 ms, the timeout runs.
@@ -326,10 +326,10 @@ public final class SwappingAudioSink implements AudioSink {
         AudioSinkWrapper swapCandidate = null;
         // A stock sink is tried only when instanceCap is zero or less or activeHandles has reached
         // it; otherwise this call just waits.
-        int instanceCap = PassthroughPlayer.instanceCap.get();
-        if (instanceCap <= 0 || PassthroughPlayer.activeHandles.get() >= instanceCap) {
+        int instanceCap = PassthroughPlayer.instanceCount.get();
+        if (instanceCap <= 0 || PassthroughPlayer.releaseCount.get() >= instanceCap) {
             try {
-                AudioSink stockSink = swap.sinkFactory.createSink(cfg);
+                bk stockSink = swap.delegate.createAudioSink(cfg);
                 AudioTrack newTrack = CommonUtils2.getAudioTrack(stockSink);
                 logInfo("AudioTrack create (stock, swapped in place) " + (newTrack != null ? CommonUtils2.describeAudioTrack(newTrack) : "") + " sink: " + CommonUtils2.describeAudioConfig(cfg));
                 swapCandidate = new AudioSinkWrapper(stockSink);

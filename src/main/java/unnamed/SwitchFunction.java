@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class SwitchFunction implements ValueConsumer {
                 // Shrinks the layer to 72% on both axes around transform origin (0, 0).
                 graphicsLayer.setScaleX(0.71999997f);
                 graphicsLayer.setScaleY(0.71999997f);
-                graphicsLayer.setTransformOrigin(ImageCacheKeyFactory.createOrigin(0.0f, 0.0f));
+                GraphicsLayerScopes.setTransformOrigin(graphicsLayer, TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                 return unit;
             case 4:
                 DrawScope drawScopeUtils = (DrawScope) obj;
@@ -108,7 +109,7 @@ public final class SwitchFunction implements ValueConsumer {
             case 5:
                 GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
                 graphicsLayer2.getClass();
-                graphicsLayer2.m(-3.0f);
+                graphicsLayer2.setRotationZ(-3.0f);
                 return unit;
             case 6:
                 DetailFileVersion st = (DetailFileVersion) obj;

@@ -33,11 +33,21 @@ public final class SwitchFunction4 implements Function1 {
       this.payload = caseArg;
    }
 
+   /** invoke under the name Callback3's restart guard calls it by (case 0). */
+   public final Object check(Object input) {
+      return invoke(input);
+   }
+
+   /** invoke under the name ServerEventsListener calls its status callback by. */
+   public final Object accept(Object input) {
+      return invoke(input);
+   }
+
    @Override
    public final Object invoke(Object input) {
       switch (this.caseIndex) {
          case 0: {
-            PlayerSession session = (PlayerSession) payload;
+            CoroutineScopeHolder session = (CoroutineScopeHolder) payload;
             long position = (Long) input;
             CurrentMedia current = session.stateHolder.current();
             boolean filled = false;

@@ -3,6 +3,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.focus.FocusEnterExitScope;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
@@ -107,7 +108,7 @@ public final class SwitchLambda implements ValueConsumer {
                 return unitValue;
             case 14:
                 // Alpha 0 makes the layer invisible.
-                LayerProperties w = (LayerProperties) obj;
+                GraphicsLayerScope w = (GraphicsLayerScope) obj;
                 w.getClass();
                 w.setAlpha(0.0f);
                 return unitValue;

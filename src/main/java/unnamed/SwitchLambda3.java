@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.request.ImageRequest;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.ContentScale;
@@ -132,7 +133,7 @@ public final class SwitchLambda3 implements Function3 {
                     String str2 = ChannelLogos.logoUrl(str, details);
                     if(str2 != null) {
                         composer.startReplaceGroup(-26394985);
-                        q13 painter = s07.n(str2, composer, 0);
+                        ImageRequest painter = s07.n(str2, composer, 0);
                         ContentScale contentScale = mx0.b;
                         q72.a(painter, null, ro6.j(base, 68.0F, 26.0F), null, null, contentScale, null, composer, 1572912, 1976);
                         composer.endReplaceGroup();
@@ -489,7 +490,7 @@ public final class SwitchLambda3 implements Function3 {
                 PrimaryRoute kt = PrimaryRoute.instance;
                 State routeHolder = (MutableState) this.first;
                 State colorHolder = (State) this.second;
-                ModifierSet sets3 = (ModifierSet) this.third;
+                Profile sets3 = (Profile) this.third;
                 boolean checked = (Boolean) obj;
                 Composer kitchen = (Composer) obj2;
                 int envSpecs = (Integer) obj3;

@@ -10,6 +10,9 @@ import unnamed.ContentState as SelectionState
 import unnamed.DetailInfo as ItemIndex
 import unnamed.ActionListener as ActionHandler
 import unnamed.WindowBoundsReader as WindowBounds
+import unnamed.NextUp as ResumeEntry
+import unnamed.WatchProgress as PlaybackProgress
+import unnamed.MediaKind2 as ResumeKind
 import kotlin.coroutines.jvm.internal.SuspendLambda as Continuation2
 import io.ktor.util.pipeline.PipelinePhaseRelation as PhaseRelation
 import io.ktor.util.pipeline.PipelinePhaseRelation.After as AfterRelation
@@ -547,6 +550,7 @@ class Tag(@JvmField val value: Int) :
                     else -> ItemLookupFailed
                 }
             }
+            else -> throw IllegalStateException("unknown result $result")
         }
         // Mode ordinal 0 goes on to resolve playback progress, and ordinal 1 returns the item
         // without it.

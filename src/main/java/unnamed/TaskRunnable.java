@@ -548,11 +548,11 @@ public final class TaskRunnable implements Runnable {
             ((LiveResizeTracker)this.target).finish();
             return;
          case 25: {
-            WeakHolder holder = (WeakHolder)this.target;
+            NetworkListenerHolder holder = (NetworkListenerHolder)this.target;
             NetworkListener listener = (NetworkListener)holder.listenerRef.get();
             if (listener != null) {
                int networkType = holder.networkMonitor.getNetworkType();
-               StateHolder state = listener.state;
+               BandwidthMeterState state = listener.state;
                synchronized (state) {
                   int previousType = state.networkType;
                   // Acts when the first type is seen, or when resets are allowed and the type

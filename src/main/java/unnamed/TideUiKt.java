@@ -219,7 +219,7 @@ public abstract class TideUiKt {
                 float strokeWidth = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity()))
                         .toPx(outlineWidth * 2.0F);
                 TextStyle outlineStyle = d77.a(makeTextStyle(scaledSize, fontWeight, outlineColor.value), 0L,
-                        0L, null, null, null, 0L, null, new TextIndent(strokeWidth, 0.0F, 0, 1, 22), 0, 0L, null,
+                        0L, null, null, null, 0L, null, new StrokeStyle(strokeWidth, 0.0F, 0, 1, 22).stroke, 0, 0L, null,
                         16760831);
                 TextKt.Text(str, null, 0L, 0L, null, null, 0L, new m57(3), 0L, 0, false, 2, 0, null,
                         outlineStyle, composer, dirty & 0xe, 3072, 56830);
@@ -406,9 +406,9 @@ public abstract class TideUiKt {
                 TextStyle baseStyle = TextStyles.textStyle(Utf8Codec.ofInt(10), FontWeight.Strong,
                         AppUtils.packColorDefault(0.95F, 0.8F, 0.45F, 0.0F, 24), Utf8Codec.ofDouble(1.5));
                 // Shadow offset (0, 1) packed into a long
-                Shadow shadow = new Shadow(ColorUtils.withAlpha(0.6F, black),
+                Shadow shadow = TextShadow.create(ColorUtils.withAlpha(0.6F, black),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 2.0F);
-                TextStyle titleStyle = d77.a(baseStyle, 0L, 0L, null, new FontStyle(1), FontFamilies.TITLE, 0L,
+                TextStyle titleStyle = d77.a(baseStyle, 0L, 0L, null, d77.fontStyle(new FontStyle(1)), FontFamilies.TITLE, 0L,
                         shadow, null, 0, 0L, null, 16768983);
                 Modifier titleModifier = BuiltinSerializers.withPaddingEachDefault(
                         boxScope.align(modifier, Alignment.Companion.getTopEnd()), 0.0F, 31.0F, 13.0F, 0.0F, 9);

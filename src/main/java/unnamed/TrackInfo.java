@@ -20,6 +20,9 @@ public final class TrackInfo {
     public final boolean hearingImpaired;
     public final boolean bitmap;
     public final String path;
+    /** codec and id under the names the player's quality read (ActionDispatcher6 case 21) gives them. */
+    public final String audioCodec;
+    public final String sourceId;
 
     /**
      * defaultsMask marks the arguments left at their defaults (false or null); callers already pass
@@ -43,5 +46,7 @@ public final class TrackInfo {
         this.hearingImpaired = hearingImpaired;
         this.bitmap = bitmap;
         this.path = path;
+        this.audioCodec = codec;
+        this.sourceId = id;
     }
 }

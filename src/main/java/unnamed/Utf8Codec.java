@@ -995,6 +995,11 @@ public final class Utf8Codec {
         }
     }
 
+    /** validateUtf8 under the shrunk name LazyStringArrayList calls it by. */
+    public final int o(byte[] bytes, int index, int limit) {
+        return validateUtf8(bytes, index, limit);
+    }
+
     // Returns 0 for well-formed UTF-8, -1 for malformed input, or a partial state for a truncated sequence.
     public final int validateUtf8(byte[] bytes, int index, int limit) {
         switch (kind) {

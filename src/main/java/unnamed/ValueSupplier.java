@@ -11,6 +11,14 @@ public final class ValueSupplier implements Function0 {
         this.value = value;
     }
 
+    /**
+     * As LazyDescriptorFactory case 10 builds it, the generated client's auth scheme entries ("bearer_jwt" 1,
+     * "session_token" 0), with no value; nothing builds that map yet.
+     */
+    public ValueSupplier(int kind) {
+        this(0L, kind);
+    }
+
     /** invoke under the name the iterable factories call it by. */
     public final Object get() {
         return invoke();

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.os.Build;
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -26,14 +30,23 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
     /** The app's current route: one for the application, whichever theme view model reads it. */
     public static final AppState APP_STATE = new AppState();
 
+    /** The discover page cache: one for the application, so a page loaded once is handed back to every later discover screen. */
+    public static final PageLoader DISCOVER_PAGES = new PageLoader();
+
+    /** Whether the user's request limit is reached: one for the application, whichever detail screen last reported it. */
+    public static final RequestLimitTracker REQUEST_LIMITS = new RequestLimitTracker();
+
+    /** The scope search fetches run in, so that a cancelled caller does not cancel a fetch others wait on. */
+    public static final CoroutineScope SEARCH_SCOPE = CoroutineScopeKt.MainScope();
+
     public final InstanceProvider agProvider;
     public final InstanceProvider dnProvider;
     public final InstanceProvider x00Provider;
     public final InstanceProvider fa0Provider;
     public final InstanceProvider hw0Provider;
-    public final InstanceProvider fi1Provider = null;
-    public final InstanceProvider ho1Provider = null;
-    public final InstanceProvider hp1Provider = null;
+    public final InstanceProvider fi1Provider;
+    public final InstanceProvider ho1Provider;
+    public final InstanceProvider hp1Provider;
     public final InstanceProvider ls2Provider;
     public final InstanceProvider yd3Provider;
     public final InstanceProvider hn3Provider;
@@ -54,10 +67,14 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.savedStateHandle = savedStateHandle;
-        this.agProvider = () -> new AccountViewModel((AuthRepository) appComponent.authRepository.get(),
-                new PinLockViewModel((LaunchProfileManager) appComponent.launchProfileManager.get(), (SessionHolder2) appComponent.pinSourceService.get(),
-                        (MediaRepository) appComponent.mediaRepository.get(), appComponent.deviceIdentity::get, LOCKOUTS),
-                (AllowedSetRepository) appComponent.allowedSetRepository.get(), (PlayerPreferences) appComponent.playerPreferencesProvider.get());
+        this.agProvider = () -> {
+            AccountViewModel viewModel = new AccountViewModel((AuthRepository) appComponent.authRepository.get(),
+                    new PinLockViewModel((LaunchProfileManager) appComponent.launchProfileManager.get(), (SessionHolder2) appComponent.pinSourceService.get(),
+                            (MediaRepository) appComponent.mediaRepository.get(), appComponent.deviceIdentity::get, LOCKOUTS),
+                    (AllowedSetRepository) appComponent.allowedSetRepository.get(), (PlayerPreferences) appComponent.playerPreferencesProvider.get());
+            viewModel.setAccountRepository((AccountRepository) appComponent.accountRepository.get());
+            return viewModel;
+        };
         this.ar7Provider = () -> new ThemeViewModel((PreferencesRepository) appComponent.preferencesRepository.get(), (ThemePreferences) appComponent.themePreferences.get(),
                 (LauncherBannerManager) appComponent.deviceNameProvider.get(), APP_STATE);
         this.dnProvider = () -> new AuthViewModel((AuthRepository) appComponent.authRepository.get(), (NetworkObserver) appComponent.networkObserver.get());
@@ -67,6 +84,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             PlayerViewModel viewModel = new PlayerViewModel(savedStateHandle, appComponent.streamRepository.get());
             viewModel.setSettingsStore((PreferencesRepository) appComponent.preferencesRepository.get());
             viewModel.selectionStore = new SelectionStore((PlaybackOptionsStore) appComponent.playbackOptionsStore.get());
+            viewModel.setCapabilityProvider(playbackProfileResolver());
             return viewModel;
         };
         // The home screen's entries and details stay null (not loaded) until something publishes them; no file shows what does.
@@ -94,6 +112,44 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         this.z04Provider = () -> new LibraryRowModel(savedStateHandle, (ProfileRepository2) appComponent.profileRepository2.get(), (MediaRepository2) appComponent.mediaRepository2.get(), (SessionManager) appComponent.sessionManager.get());
         this.ka6Provider = () -> new SubtitleViewModel((Context2) appComponent.remoteConfigClient.get());
         this.x00Provider = () -> new BrowseViewModel((ProfileRepository2) appComponent.profileRepository2.get(), new CollectionsRepository((SessionStore) appComponent.sessionStore.get()), (DataLoader) appComponent.dataLoader.get(), (AllowedSetRepository) appComponent.allowedSetRepository.get(), (BrowseViewPreferences) appComponent.browseViewPreferences.get(), (SeenItemsStore) appComponent.seenItemsStore.get(), (ApiClient) appComponent.backendApiClient.get(), (SyncStateHolder) appComponent.syncStateHolder.get());
+        this.fi1Provider = () -> {
+            SessionStore sessionStore = (SessionStore) appComponent.sessionStore.get();
+            SeenItemsStore marks = (SeenItemsStore) appComponent.seenItemsStore.get();
+            return new DetailViewModel(savedStateHandle, (ProfileRepository2) appComponent.profileRepository2.get(), (MediaRepository2) appComponent.mediaRepository2.get(),
+                    new CollectionsRepository(sessionStore), new EntitlementRepository(sessionStore), new WatchProgressRepository(sessionStore),
+                    (DataLoader) appComponent.dataLoader.get(), (PreferencesRepository) appComponent.preferencesRepository.get(),
+                    new PlaybackResolver((StreamRepositoryImpl) appComponent.streamRepository.get()), playbackProfileResolver(),
+                    (PlaybackOptionsStore) appComponent.playbackOptionsStore.get(), searchRepository(), (AllowedSetRepository) appComponent.allowedSetRepository.get(),
+                    marks, (ContextHolder4) appComponent.contextHolder4.get(), marks, (ContextHolder3) appComponent.contextHolder3.get(), REQUEST_LIMITS);
+        };
+        this.ho1Provider = () -> new DiscoveryViewModel((MediaRepository2) appComponent.mediaRepository2.get(), (SessionManager) appComponent.sessionManager.get(), DISCOVER_PAGES,
+                (AllowedSetRepository) appComponent.allowedSetRepository.get(), (RemoteSettingsSource) appComponent.sourceWrapper.get(), (StateRefresher) appComponent.stateRefresher.get(),
+                searchRepository(), (SeenItemsStore) appComponent.seenItemsStore.get(), (DataLoader) appComponent.dataLoader.get(), (ProfileRepository2) appComponent.profileRepository2.get(),
+                (SyncStateHolder) appComponent.syncStateHolder.get());
+        // The download (universe) screen's first parameter is typed ApiClient: the backend client is the one the component gives.
+        this.hp1Provider = () -> new DownloadViewModel(savedStateHandle, (ApiClient) appComponent.backendApiClient.get(), (MediaRepository2) appComponent.mediaRepository2.get(),
+                searchRepository(), (ProfileRepository2) appComponent.profileRepository2.get(), new LinkWriter(), (DataLoader) appComponent.dataLoader.get(), ConfigSource.DEFAULT,
+                (SyncStateHolder) appComponent.syncStateHolder.get());
         this.z44Provider = () -> new PersonDetailViewModel(savedStateHandle, (MediaRepository) appComponent.mediaRepository.get(), (DataLoader) appComponent.dataLoader.get(), (SeenItemsStore) appComponent.seenItemsStore.get(), (SyncStateHolder) appComponent.syncStateHolder.get());
+    }
+
+    /** The search results a view model shows: the server's search for the shared search query (none while it is blank). */
+    private SearchRepository searchRepository() {
+        return new SearchRepository(new LibrarySearchResults((MediaRepository2) appComponent.mediaRepository2.get(), SETTINGS),
+                continuation -> StringsKt.isBlank(SETTINGS.searchQuery) ? null : SETTINGS.searchQuery, SEARCH_SCOPE);
+    }
+
+    /** The device's playback profile, which the detail screen and the player read as their capability provider. */
+    private PlaybackProfileResolver playbackProfileResolver() {
+        ClientIdentity identity = (ClientIdentity) appComponent.clientIdentityProvider.get();
+        DeviceInfo device = new DeviceInfo(Build.BRAND, identity.deviceModel, identity.deviceName, Build.VERSION.SDK_INT, identity.clientVersion);
+        DisplayHdrInfo display = (DisplayHdrInfo) appComponent.displayHdrInfo.get();
+        // DisplayHdrInfo keeps no display name, so the display is known by its id; the largest video is the display's size.
+        DisplayInfo displayInfo = new DisplayInfo(display.physicalWidth, display.physicalHeight, String.valueOf(display.displayId),
+                display.physicalWidth, display.physicalHeight, display.hdrTypes);
+        AudioPassthroughCapabilities capabilities = (AudioPassthroughCapabilities) appComponent.audioPassthroughCapabilities.get();
+        return new PlaybackProfileResolver(new PlaybackProfileCache((ProfileHolder) appComponent.profileHolder.get()), device, displayInfo,
+                new CodecProbe(device, displayInfo, capabilities), new AudioRouteProvider(capabilities::describeOutputDevices),
+                new PlaybackSettings(new FlowHolder(((PlayerPreferences) appComponent.playerPreferencesProvider.get()).getHdrOutput())));
     }
 }

@@ -1,8 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.coroutines.Continuation
 
 object a32 {
@@ -21,4 +24,21 @@ object a32 {
     @JvmStatic
     fun B(retries: Int, continuation: Continuation<Any?>, requester: FocusRequester): Any? =
         Requesters.request(retries, continuation, requester)
+
+    /**
+     * A centred notice in the compiled callers' form (changed and defaults first, the composer fourth): title,
+     * message and, when given, the button's label and action (ErrorStateKt.notice); b where the caller may have
+     * nothing to run, c with a retry.
+     */
+    @JvmStatic
+    fun b(
+        changed: Int, defaults: Int, onAction: Function0<Any?>?, composer: Composer, icon: ImageVector?, modifier: Modifier?,
+        title: String, message: String, actionLabel: String?, first: Boolean, second: Boolean, third: Boolean,
+    ) = ErrorStateKt.notice(changed, defaults, onAction, composer, icon, modifier, title, message, actionLabel, first, second, third)
+
+    @JvmStatic
+    fun c(
+        changed: Int, defaults: Int, onAction: Function0<Any?>?, composer: Composer, icon: ImageVector?, modifier: Modifier?,
+        title: String, message: String, actionLabel: String?, first: Boolean, second: Boolean, third: Boolean,
+    ) = ErrorStateKt.notice(changed, defaults, onAction, composer, icon, modifier, title, message, actionLabel, first, second, third)
 }

@@ -50,6 +50,30 @@ object d77 {
         lineHeight = if (given(defaults, 17)) TextUnits.unpack(lineHeight) else style.lineHeight,
     )
 
+    /** Compose's FontStyle of the decompiled copy's value (0 normal, 1 italic), boxed for the Java callers of [a]. */
+    @JvmStatic
+    fun fontStyle(style: unnamed.FontStyle): FontStyle? = FontStyle(style.value)
+
+    /** create for callers that hold the decompiled FontWeight copy: Compose's weight of the same value. */
+    @JvmStatic
+    @JvmName("create")
+    fun create(
+        color: Long,
+        fontSize: Long,
+        fontWeight: unnamed.FontWeight?,
+        fontStyle: FontStyle?,
+        fontFamily: FontFamily?,
+        fontFeatureSettings: String?,
+        letterSpacing: Long,
+        lineHeight: Long,
+        platformStyle: PlatformTextStyle?,
+        lineHeightStyle: LineHeightStyle?,
+        defaults: Int,
+    ): TextStyle = create(
+        color, fontSize, fontWeight?.let { FontWeight(it.weight) }, fontStyle, fontFamily, fontFeatureSettings,
+        letterSpacing, lineHeight, platformStyle, lineHeightStyle, defaults,
+    )
+
     /** A new TextStyle with the given values; the ones [defaults] marks stay unspecified. */
     @JvmStatic
     @JvmName("create")

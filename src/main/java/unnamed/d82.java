@@ -51,4 +51,14 @@ public final class d82 {
             throw new IllegalStateException();
         }
     }
+
+    /** kotlinx.serialization's compiledSerializerImpl: the serializer the plugin generated for the class, or null. */
+    public static kotlinx.serialization.KSerializer O(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.internal.PlatformKt.compiledSerializerImpl(type);
+    }
+
+    /** kotlinx.serialization's constructSerializerForGivenTypeArgs: the generated serializer of a generic class over its arguments' serializers, or null. */
+    public static kotlinx.serialization.KSerializer O(kotlin.reflect.KClass type, kotlinx.serialization.KSerializer... arguments) {
+        return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(type, arguments);
+    }
 }

@@ -3,12 +3,19 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
 
 public abstract class da4 {
     /** Checks that a count argument is not negative and returns it; name goes into the message. */
@@ -23,6 +30,24 @@ public abstract class da4 {
     public static final TweenSpec k0(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /**
+     * infiniteRepeatable(animation, repeatMode, initialStartOffset): defaults bit 4 leaves the start offset at its
+     * default (none); no caller gives one.
+     */
+    public static final InfiniteRepeatableSpec O(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int defaults) {
+        return AnimationSpecs.infiniteRepeatable(animation, repeatMode);
+    }
+
+    /**
+     * The options dialog (OptionsDialog) as the compiled menus call it (MediaScreens, SearchComposablesKt,
+     * SharedComponents): title, subtitle, the options (MenuOption), the choice and dismiss callbacks and an icon; the
+     * modifier and the cancel row keep their defaults.
+     */
+    public static final void g(String title, String subtitle, List options, Function1 onSelect, Function0 onDismiss, ImageVector icon,
+            Composer composer, int changed, int defaults) {
+        OptionsDialogKt.OptionsDialog(title, subtitle, icon, options, onSelect, onDismiss, null, null, composer, 0, 192);
     }
 
     /** kotlin.math.roundToLong: value rounded to the nearest long, ties towards positive infinity. */
@@ -50,4 +75,25 @@ public abstract class da4 {
         return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
                 (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Takes a future's listener list, leaving the tombstone k0.d in its place; returns the old head. */
+    public abstract k0 F(w0 future);
+
+    /** Takes a future's waiter list, leaving the tombstone v0.c in its place; returns the old head. */
+    public abstract v0 G(w0 future);
+
+    /** Links next after waiter. */
+    public abstract void U(v0 waiter, v0 next);
+
+    /** Sets the thread of waiter. */
+    public abstract void V(v0 waiter, Thread thread);
+
+    /** Sets a future's listener list to update while it is expect; says whether it did. */
+    public abstract boolean s(w0 future, k0 expect, k0 update);
+
+    /** Sets a future's result to update while it is expect; says whether it did. */
+    public abstract boolean t(w0 future, Object expect, Object update);
+
+    /** Sets a future's waiter list to update while it is expect; says whether it did. */
+    public abstract boolean u(w0 future, v0 expect, v0 update);
 }

@@ -10,6 +10,11 @@ public abstract class ed6 {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 
+    /** modifier with the semantics properties set by properties, descendants not merged (b with mergeDescendants false). */
+    public static final Modifier c(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, false, properties);
+    }
+
     /** modifier with the descendants' semantics cleared and replaced by those properties sets (often none). */
     public static final Modifier a(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);

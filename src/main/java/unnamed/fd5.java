@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.Shape;
 public final class fd5 {
     public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 
+    /** The profile switcher's anchor (ed5); a reader that nothing provides for gets one with no bounds. */
+    public static final ProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(() -> new ed5());
+
     /**
      * The content color of a focusable control (the next-up buttons, a settings row): black over the light focus
      * background while focused, white otherwise. The two flags are what the callers pass (the next-up buttons false

@@ -42,4 +42,9 @@ public abstract class np {
     public static final Modifier H(Modifier modifier, Brush brush) {
         return Backgrounds.background(modifier, brush, null, 2);
     }
+
+    /** Whether the app's own motion setting turns animations off (sa7.b of ta7.a); v31.Y is the system's. */
+    public static final boolean a0(Composer composer) {
+        return ((sa7) composer.consume(ta7.a)).b;
+    }
 }

@@ -38,4 +38,11 @@ public final class pf4 {
         path.r(x, y);
         return path;
     }
+
+    /** Lines to (x1, y1) and (x2, y2), then closes the subpath: how the icon paths end a shape. */
+    public static void r(z60 path, float x1, float y1, float x2, float y2) {
+        path.p(x1, y1);
+        path.p(x2, y2);
+        path.j();
+    }
 }

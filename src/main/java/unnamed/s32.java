@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material.icons.filled.FolderKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.concurrent.CancellationException;
@@ -16,6 +25,12 @@ import kotlinx.serialization.descriptors.SerialKind;
  * elements.
  */
 public final class s32 {
+    /** The search keyboard's width in dp (SearchKeyboardKt's key grid is 434 wide). */
+    public static final float h = 434.0F;
+
+    /** The tuning last set by its editor (ContentLambda4 kind 10 stores it before calling back); null until then. */
+    public static Tuning g;
+
     public static CancellationException b(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }
@@ -27,5 +42,13 @@ public final class s32 {
     /** Material's folder icon, for folder cards without posters and the browse screen's folders button. */
     public static ImageVector E() {
         return FolderKt.getFolder(Icons.Filled.INSTANCE);
+    }
+
+    /** Compose's LazyRow as the compiled rows call it (LazyLists.lazyRow: changed and defaults follow LazyRow's full list). */
+    public static void g(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -7,4 +7,9 @@ public final class sa7 {
     public sa7(boolean b) {
         this.b = b;
     }
+
+    /** Whether animations run (b is not set). */
+    public final boolean a() {
+        return !this.b;
+    }
 }

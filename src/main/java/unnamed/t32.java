@@ -45,4 +45,20 @@ public abstract class t32 {
     public static final Job t(CoroutineContext context) {
         return JobKt.getJob(context);
     }
+
+    /**
+     * Compose's LazyVerticalGrid in the argument order the library screens call it by: the
+     * arrangements, fling behaviour, reverseLayout and overscroll effect come in another order than
+     * the served one takes them; changed and defaults keep the served meaning of their bits.
+     */
+    public static final void c(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalArrangement, flingBehavior, true, overscrollEffect, content, composer, changed, 0, defaults);
+    }
 }

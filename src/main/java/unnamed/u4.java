@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,9 @@ import kotlin.jvm.functions.Function1;
  * picked, which the request effect then opens, closing the menu; picking the route shown only closes the
  * menu. Kind 18 is the household picker's continue (built from the profile choice, the dismiss action,
  * the sign-in view model, the sign-in state and the layout mode; no file builds the picker's state,
- * HouseholdPickerLoad, yet): it confirms the profile id it is given as the session's profile.
+ * HouseholdPickerLoad, yet): it confirms the profile id it is given as the session's profile. Kind 0 is the
+ * search screen's speech launcher registration (launcher holder, registry, key, contract and the latest
+ * result callback): it registers the callback with the registry and unregisters it on dispose.
  */
 public final class u4 implements Function1 {
     public final Object first;
@@ -46,6 +50,13 @@ public final class u4 implements Function1 {
             case 18:
                 ((SelectionViewModel) first).selectProfile((String) argument, true);
                 return Unit.INSTANCE;
+            case 0: {
+                r4 holder = (r4) first;
+                State currentCallback = (State) fifth;
+                holder.launcher = ((jq0) second).register((String) third, fourth,
+                        result -> ((Function1) currentCallback.getValue()).invoke(result));
+                return (DisposableEffectResult) holder::unregister;
+            }
             default:
                 throw new IllegalStateException("no u4 callback of kind " + kind);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,5 +25,14 @@ public abstract class x52 {
     /** response.bodyAsText(charset): the body read as text, the charset used when the response names none. */
     public static final Object r(HttpResponse response, Charset charset, Continuation continuation) {
         return HttpResponseKt.bodyAsText(response, charset, continuation);
+    }
+
+    /**
+     * kotlinx.serialization's serializer lookup by type (serializerByKTypeImpl, private to the served library):
+     * without failOnMissing it is the served serializerOrNull; with it, the served serializer, which throws when
+     * the type has none.
+     */
+    public static final KSerializer a0(SerializersModule module, KType type, boolean failOnMissing) {
+        return failOnMissing ? SerializersKt.serializer(module, type) : SerializersKt.serializerOrNull(module, type);
     }
 }

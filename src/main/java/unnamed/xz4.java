@@ -46,4 +46,9 @@ public abstract class xz4 {
     public static final MutableState y(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** The Java class of a Kotlin class (KClass.java). */
+    public static Class G(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The constraints a prefetched item is measured with (packed Constraints). */
+public final class MeasureLimits {
+    public final long constraints;
+
+    public MeasureLimits(long constraints) {
+        this.constraints = constraints;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The player as the playback exit sees it (LambdaDispatcher's default case): stopping playback,
+ * and the title chain the exit returns to unless the saved one is switched off.
+ */
+public final class PlaybackViewModel {
+    public final PlayerViewModel player;
+    public boolean chainDisabled;
+    public ChainTarget chain;
+
+    public PlaybackViewModel(PlayerViewModel player) {
+        this.player = player;
+    }
+
+    public final void stopPlayback() {
+        this.player.stopPlayback();
+    }
+
+    public final ChainTarget currentChain() {
+        return this.chain;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the lazy layout copy's prefetch requests run (the composition controller's executor). */
+public interface PrefetchExecutor {
+    void execute(PrefetchRequest request);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effects over four values, by kind: 2 the compiled home screen's idle effect (idle tracker, active
+ * flag, route slots, last interaction time), 12 the profile switcher sheet's slide animation (reduced
+ * motion, the two offsets and the placement); no file shows their bodies.
+ */
+public final class e00 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Continuation continuation;
+    public final int kind;
+
+    public e00(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("e00 kind " + this.kind + " has no body");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The browse grid's focus moves, by kind: 1 scrolls the grid to [index] and then gives the grid the
+ * focus (BrowseScreenKt.restoreGridFocus launches it once it has picked the item).
+ */
+class jw(
+    private val index: Int,
+    private val gridState: LazyGridState,
+    private val gridFocus: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        gridState.scrollToItem(index)
+        gridFocus.requestFocus()
+    }
+}

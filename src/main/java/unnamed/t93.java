@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.reflect.KClassifier;
+
+/** A type's classifier (Kotlin reflection's KClassifier), as the project's type parameter copy (jl7) is one. */
+public interface t93 extends KClassifier {
+}

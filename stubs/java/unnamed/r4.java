@@ -1,0 +1,23 @@
+// Stands in for androidx.activity.compose.ActivityResultLauncherHolder (androidx.activity is not served): the
+// launcher a composable registered, set by its registration effect.
+package unnamed;
+
+public final class r4 {
+    public jq0.Launcher launcher;
+
+    public final void launch(Object input) {
+        jq0.Launcher launcher = this.launcher;
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.launch(input);
+    }
+
+    public final void unregister() {
+        jq0.Launcher launcher = this.launcher;
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.unregister();
+    }
+}
