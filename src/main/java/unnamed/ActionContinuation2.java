@@ -389,7 +389,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 try {
                     // Any Throwable is wrapped and then mapped to null, so a null result cannot
                     // tell a failure from a null value.
-                    objFailure2 = u62.D(httpResponse2.body);
+                    objFailure2 = GeneralUtils.parsePgsFrames(httpResponse2.body);
                 } catch (Throwable th) {
                     objFailure2 = new Failure(th);
                 }
@@ -399,7 +399,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 u62.J(obj);
                 byte[] bArr = (byte[]) this.captured;
                 try {
-                    objFailure2 = u62.D(bArr);
+                    objFailure2 = GeneralUtils.parsePgsFrames(bArr);
                 } catch (Throwable th2) {
                     objFailure2 = new Failure(th2);
                 }
@@ -475,7 +475,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 21:
                 PreferencesMap preferencesMap = (PreferencesMap) this.input;
                 u62.J(obj);
-                TextValue2 textValue2 = HistoryStore.HISTORY_KEY;
+                TextValue2 textValue2 = new TextValue2(HistoryStore.Companion.getHISTORY_KEY().getName());
                 // The list entries are joined with newlines and stored under HISTORY_KEY.
                 String strJoinToString = CollectionUtils.joinToString((List) this.captured, "\n", null, null, null, 62);
                 preferencesMap.getClass();
@@ -522,7 +522,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     if (profileInfo != null) {
                         String str7 = profileInfo.secret;
                         if (str7 != null && !StringsKt.isBlank(str7)) {
-                            AuthorityKey authorityKey = TofaKeys.pinnedAuthorityKey;
+                            io.ktor.util.AttributeKey authorityKey = TofaKeys.pinnedAuthorityKey;
                             collector.getClass();
                             DelegatingSession delegatingSession = collector.session;
                             if (Intrinsics.areEqual(TofaKeys.makeKey(delegatingSession.getLastValue("X-Profile-Token"), delegatingSession.getLastValue("X-Profile-Id")), TofaKeys.makeKeyFromItem(profileInfo))) {

@@ -528,6 +528,14 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm), null, null, new ActionCoroutine(media, upValue, loader, vm, null, 4), 3);
           return Unit.INSTANCE;
         }
+      case 29:
+        {
+          // The coming-up layout the page chose; the view model keeps it and saves it.
+          ComingUpView view = (ComingUpView) item;
+          DiscoveryViewModel vm = (DiscoveryViewModel) this.boundReceiver;
+          vm.chooseComingUpView(view);
+          return Unit.INSTANCE;
+        }
       default:
         {
           // Stores the query, then pushes a SearchRequest with the current locale. A new job

@@ -14,6 +14,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.util.AttributeKey;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * One function reference per kind; receiver is cast to a different type in each branch.
@@ -187,37 +193,37 @@ implements ValueConsumer {
                 return Unit.INSTANCE;
             }
             case 13: {
-                TimeoutConfig timeouts = (TimeoutConfig)object;
-                EngineConfig config = ((NetworkEngine)this.receiver).config;
+                HttpTimeoutConfig timeouts = (HttpTimeoutConfig)object;
+                OkHttpConfig config = ((OkHttpEngine)this.receiver).getConfig();
                 config.getClass();
                 // The option is set before configure runs, so configure can replace it. The
                 // timeouts below are applied afterwards and override configure.
-                ClientSettings settings = ((iw4)NetworkEngine.defaultClient.getValue()).a();
-                settings.option = new ClientOption(1);
-                config.configure.accept(settings);
+                OkHttpClient.Builder settings = NetworkEngine.defaultClient.getValue().newBuilder();
+                settings.dispatcher(new Dispatcher());
+                config.getConfig$ktor_client_okhttp().invoke(settings);
                 if (timeouts != null) {
-                    Number connect = timeouts.connectTimeoutMillis;
+                    Number connect = timeouts.getConnectTimeoutMillis();
                     long fallback = 0L;
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     if (connect != null) {
                         long millis = connect.longValue();
-                        ConfigKey key = TimeoutDefaults.KEY;
+                        AttributeKey key = HttpTimeoutConfig.Companion.getKey();
                         // Long.MAX_VALUE is passed on as 0 rather than as a huge duration.
                         long value = millis == Long.MAX_VALUE ? 0L : millis;
                         unit.getClass();
-                        settings.connectTimeout = Durations.checkDuration("timeout", value, unit);
+                        settings.connectTimeout(value, unit);
                     }
-                    Number socket = timeouts.socketTimeoutMillis;
+                    Number socket = timeouts.getSocketTimeoutMillis();
                     if (socket != null) {
                         long millis = socket.longValue();
-                        ConfigKey key = TimeoutDefaults.KEY;
+                        AttributeKey key = HttpTimeoutConfig.Companion.getKey();
                         // The socket value sets both the call timeout and the read timeout, each
                         // mapping Long.MAX_VALUE to 0.
                         settings.callTimeout(millis == Long.MAX_VALUE ? 0L : millis, unit);
-                        settings.readTimeout = Durations.checkDuration("timeout", millis != Long.MAX_VALUE ? millis : fallback, unit);
+                        settings.readTimeout(millis != Long.MAX_VALUE ? millis : fallback, unit);
                     }
                 }
-                return new iw4(settings);
+                return settings.build();
             }
             case 14: {
                 int index = ((Number)object).intValue();

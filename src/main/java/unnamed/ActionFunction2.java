@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.font.FontWeight;
@@ -213,7 +214,7 @@ public final class ActionFunction2 implements ValueConsumer {
                             int dH = (int) (float) Math.ceil(bounds.bottom - top);
                             long paddedSize = (long) dW << 32 | ((long) dH & 4294967295L);
 
-                            BitmapPainter bitmap = drawCache.painter;
+                            BitmapImage bitmap = drawCache.painter;
                             ComposeCanvas composeCanvas = drawCache.canvas;
 
                             boolean configMatches;
@@ -237,7 +238,7 @@ public final class ActionFunction2 implements ValueConsumer {
                                         && configMatches;
                             }
                             if (!reuse) {
-                                bitmap = MediaUtils3.createColorBitmap((int) (paddedSize >> 32), (int) (paddedSize & 4294967295L), tinted);
+                                bitmap = SetUtils.createColorBitmap((int) (paddedSize >> 32), (int) (paddedSize & 4294967295L), tinted);
                                 drawCache.painter = bitmap;
                                 composeCanvas = CanvasFactory.create(bitmap);
                                 drawCache.canvas = composeCanvas;
@@ -253,7 +254,7 @@ public final class ActionFunction2 implements ValueConsumer {
                             // only for this draw.
                             CanvasState state = drawScope.saver;
                             DrawTarget ctx = drawScope.context;
-                            long bitmapSize = MediaUtils3.flipFloatBits(paddedSize);
+                            long bitmapSize = SetUtils.flipFloatBits(paddedSize);
                             Allocator layoutDir = drawScopeWrapper.scope.getLayoutDirection();
                             DensityScope prevDensity = ctx.density;
                             Allocator prevLayout = ctx.layoutDirection;
@@ -360,7 +361,7 @@ public final class ActionFunction2 implements ValueConsumer {
                         // style; otherwise it is stroked between the inset corners.
                         long start = isLarge ? 0L : topLeft;
                         long end = isLarge ? drawScopeWrapper.scope.getSize() : bottomRight;
-                        PaintStyle style = isLarge ? DrawDefaults.DEFAULT_STYLE : new StrokeStyle(clampedStrokeWidth, 0.0f, 0, 0, 30);
+                        StrokeStyle style = isLarge ? DrawDefaults.DEFAULT_STYLE : new StrokeStyle(clampedStrokeWidth, 0.0f, 0, 0, 30);
                         r = drawScopeWrapper.record(new StrokeBrushDraw(vcs, start, end, style));
                     } else {
                         // Reached only for an outline kind none of the branches handle.
@@ -500,8 +501,8 @@ public final class ActionFunction2 implements ValueConsumer {
                 if (value != null) {
                     RecordWriter.writeFlag(record, 1);
                     TriState state = value.booleanValue() ? TriState.On : TriState.Off;
-                    RecordKey key = MediaMeta2.TOGGLE_STATE;
-                    FieldDescriptor field = RecordWriter.FIELDS[26];
+                    SemanticsPropertyKey key = MediaMeta2.TOGGLE_STATE;
+                    kotlin.reflect.KProperty field = RecordWriter.FIELDS[26];
                     record.set(key, state);
                     String str = value.booleanValue() ? "On" : "Off";
                     RecordWriter.writeString(record, str);

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * id. Bindings that build an object are held once (DoubleCheck), so every reader shares the
  * instance; the ids whose case only returns another provider's value stay plain.
  */
-public final class AppComponentHolder implements ComponentSupplier, RetainedEntryPoint {
+public final class AppComponentHolder implements ComponentSupplier, RetainedEntryPoint, PlayerEntryPoint {
     public final ContextHolder3 contextHolder;
     public final AppComponentHolder root = this;
     public final Provider secureSessionStore;
@@ -122,6 +122,10 @@ public final class AppComponentHolder implements ComponentSupplier, RetainedEntr
     public final Provider settingsStoreProvider;
     /** The device's own player preferences, in the "tofa_player" shared preferences. */
     public final Provider playerPreferencesProvider;
+    /** The universe (request) screen's store: one for the application, over the session store. */
+    public final Provider universeRequestStore;
+    /** The player service the player screens fetch through PlayerEntryPoint: one app-wide instance. */
+    public final Provider playerServiceProvider;
 
     public AppComponentHolder(ContextHolder3 contextHolder) {
         this.contextHolder = contextHolder;
@@ -237,5 +241,7 @@ public final class AppComponentHolder implements ComponentSupplier, RetainedEntr
                 continuation -> ((PreferencesRepository) this.preferencesRepository.get()).readAll(continuation)));
         this.playerPreferencesProvider = DoubleCheck.provider((Provider) () -> new PlayerPreferences(
                 new PreferenceStore(this.contextHolder.context.getSharedPreferences("tofa_player", 0))));
+        this.universeRequestStore = DoubleCheck.provider((Provider) () -> new UniverseRequestStore((SessionStore) this.sessionStore.get()));
+        this.playerServiceProvider = DoubleCheck.provider((Provider) PlayerService::new);
     }
 }

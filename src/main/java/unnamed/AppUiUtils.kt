@@ -133,4 +133,16 @@ object AppUiUtils {
         }
         return -1
     }
+
+    /**
+     * The audio samples of the TrueHD (or MLP) syncframe at [offset] from the buffer's position, read
+     * from its major sync header: 40 shifted by the frame's rate bits (media3's
+     * parseTrueHdSyncframeAudioSampleCount, under the name the passthrough player calls it by).
+     */
+    @JvmStatic
+    fun getEac3FrameSizeAt(offset: Int, buffer: ByteBuffer): Int {
+        val position = buffer.position() + offset
+        val isMlp = (buffer.get(position + 7).toInt() and 0xFF) == 0xBB
+        return 40 shl ((buffer.get(position + if (isMlp) 9 else 8).toInt() shr 4) and 0x07)
+    }
 }

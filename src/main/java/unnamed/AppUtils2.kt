@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import kotlinx.coroutines.delay
@@ -32,6 +33,9 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import androidx.datastore.preferences.protobuf.MessageLite
 import okio.BufferedSink as PreferencesSink
 import okio.BufferedSource as PreferencesSource
+import kotlin.coroutines.jvm.internal.SuspendLambda as ClientPlugin
+import unnamed.OptionsKey as ConfiguredPlugin
+import unnamed.InstallInterceptor as PluginInterceptor
 
 import android.app.Activity
 import android.content.res.Configuration
@@ -265,6 +269,10 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
     }
 
     companion object {
+        /** A schedule line as one spoken description: its parts joined with ", ". */
+        @JvmStatic
+        fun formatScheduleLine(line: ScheduleLine): String = line.lines.joinToString(", ")
+
         @JvmField val INSTANCE_1 = AppUtils2(1)
         @JvmField val TOP_START = BiasAlignment(-1.0f, -1.0f)
         @JvmField val TOP_CENTER = BiasAlignment(0.0f, -1.0f)

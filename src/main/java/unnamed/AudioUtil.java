@@ -201,4 +201,9 @@ public final class AudioUtil {
         }
         return language.trim().replace('_', '-').toLowerCase(Locale.ROOT);
     }
+
+    /** Whether devices holds device (AudioDeviceListener: a removed device that was the selected one). */
+    public static boolean containsDevice(Object[] devices, Object device) {
+        return kotlin.collections.ArraysKt.contains(devices, device);
+    }
 }

@@ -100,4 +100,22 @@ public final class BitmapImage implements CanvasLayer {
 	public final String toString() {
 		return "BitmapImage(bitmap=" + this.bitmap + ", shareable=true)";
 	}
+
+	/** The bitmap's config as AppUtils.toBitmapConfig's code: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE. */
+	public final int key() {
+		Bitmap.Config config = this.bitmap.getConfig();
+		if (config == Bitmap.Config.ALPHA_8) {
+			return 1;
+		}
+		if (config == Bitmap.Config.RGB_565) {
+			return 2;
+		}
+		if (config == Bitmap.Config.RGBA_F16) {
+			return 3;
+		}
+		if (config == Bitmap.Config.HARDWARE) {
+			return 4;
+		}
+		return 0;
+	}
 }

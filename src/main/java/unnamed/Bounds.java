@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.media.AudioManager;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import java.util.Collection;
 import kotlin.jvm.internal.CollectionToArray;
 
@@ -45,5 +47,10 @@ public final class Bounds {
     /** The system audio manager (TaskRunnable case 16 has it generate an audio session id). */
     public static AudioManager getAudioManager(Context context) {
         return (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+    }
+
+    /** The owner (the host view) of an attached modifier node (NestedFlingController). */
+    public static Object getOwner(Modifier.Node node) {
+        return DelegatableNodeKt.requireOwner(node);
     }
 }

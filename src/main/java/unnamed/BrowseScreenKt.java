@@ -562,7 +562,7 @@ public abstract class BrowseScreenKt {
             boolean darkChanged = composer.changed(darkMode);
             Object thumbFocus = composer.rememberedValue();
             if (darkChanged || thumbFocus == empty) {
-                thumbFocus = new gw(darkMode, focused, 4);
+                thumbFocus = new ScaleAnimationAction(darkMode, focused, 4);
                 composer.updateRememberedValue(thumbFocus);
             }
             Modifier clipped = np.A(eb0.x(thumbSize, (Function1) thumbFocus), shape);

@@ -124,6 +124,33 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         loadLibraries()
     }
 
+    /**
+     * Opens [folder] of the selected library: its listing becomes the folder page, and the folder
+     * joins the trail that [navigateUpFolder] walks back.
+     */
+    fun openFolder(folder: CollectionSelectionItem) {
+        val libraryId = uiState.value.selectedLibraryId ?: return
+        uiState.update { it.copy(folderTrail = it.folderTrail + folder, folderLoading = true, folderFailed = false) }
+        viewModelScope.launch { loadFolder(libraryId, folder.id) }
+    }
+
+    /** Back to the parent of the open folder (the library's top level once the trail is empty). */
+    fun navigateUpFolder() {
+        val libraryId = uiState.value.selectedLibraryId ?: return
+        val trail = uiState.value.folderTrail
+        if (trail.isEmpty()) return
+        val parent = trail.dropLast(1)
+        uiState.update { it.copy(folderTrail = parent, folderLoading = true, folderFailed = false) }
+        viewModelScope.launch { loadFolder(libraryId, (parent.lastOrNull() as CollectionSelectionItem?)?.id) }
+    }
+
+    private suspend fun loadFolder(libraryId: String, path: String?) {
+        when (val result = collectionsRepository.getFolders(libraryId, path)) {
+            is ApiSuccess -> uiState.update { it.copy(folderPage = result.value, folderLoading = false) }
+            else -> uiState.update { it.copy(folderLoading = false, folderFailed = true) }
+        }
+    }
+
     private suspend fun loadCollections(): Result<List<CollectionInfo>> {
         return when (val result = collectionsRepository.getCollections()) {
             is ApiSuccess -> Result.success(result.value)

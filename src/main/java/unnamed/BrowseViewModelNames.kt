@@ -53,6 +53,10 @@ fun LibraryUiState.copy(
     searchResult: SearchResult? = this.searchResult,
     watchFilter: WatchFilter = this.watchFilter,
     selectedCategory: String? = this.selectedCategory,
+    folderTrail: List<Any?> = this.folderTrail,
+    folderPage: BrowseFolderPage? = this.folderPage,
+    folderLoading: Boolean = this.folderLoading,
+    folderFailed: Boolean = this.folderFailed,
 ): LibraryUiState {
     val state = LibraryUiState(
         libraryFoldersEnabled, folderRestorePath, folderTrail, folderView, folderPage, folderLoading, folderFailed,

@@ -75,4 +75,9 @@ public final class CanvasFactory {
         float heightRatio = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
         return Math.min(widthRatio, heightRatio);
     }
+
+    /** A canvas that draws into bitmap. */
+    public static ComposeCanvas create(BitmapImage bitmap) {
+        return new ComposeCanvas(bitmap);
+    }
 }

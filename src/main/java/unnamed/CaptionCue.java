@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 
 /**
  * A subtitle cue as the caption view draws it: a bitmap cue, or a text cue placed at {@link #line}
@@ -8,6 +9,9 @@ import android.graphics.Bitmap;
  * and -Float.MAX_VALUE leave the placement to the view).
  */
 public final class CaptionCue {
+    /** The bundle key of a bitmap cue's PNG bytes, which the cue's serializer adds beside toBundle's fields. */
+    public static final String FIELD_BITMAP = "bitmapBytes";
+
     public final Bitmap bitmap;
     public final float line;
     public final int lineType;
@@ -16,6 +20,14 @@ public final class CaptionCue {
         this.bitmap = bitmap;
         this.line = line;
         this.lineType = lineType;
+    }
+
+    /** The cue's placement as a bundle; its bitmap is left out (the serializer adds its bytes under FIELD_BITMAP). */
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putFloat("line", this.line);
+        bundle.putInt("lineType", this.lineType);
+        return bundle;
     }
 
     public final Builder buildUpon() {

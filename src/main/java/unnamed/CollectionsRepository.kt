@@ -11,6 +11,16 @@ class CollectionsRepository(private val sessionStore: SessionStore) {
         LibraryApi(apis.baseUrl, apis.client).getLibraries().readBody().map { LibraryInfo(it.id, it.name, it.mediaType) }
     }
 
+    /** One page of a library's folder listing at [path] (the top level when null). */
+    suspend fun getFolders(libraryId: String, path: String?): ApiResult<BrowseFolderPage> = safeApiCall {
+        val apis = sessionStore.session()
+        val listing = LibraryApi(apis.baseUrl, apis.client).getFolders(libraryId, path).readBody()
+        BrowseFolderPage(
+            listing.path, listing.parentPath, listing.folders, listing.items, listing.page,
+            listing.page < listing.totalPages, listing.breadcrumbs,
+        )
+    }
+
     suspend fun getCollections(): ApiResult<List<CollectionSummary>> = safeApiCall {
         val apis = sessionStore.session()
         apis.discovery.listCollections(null).readBody().items.filterNotNull().map {

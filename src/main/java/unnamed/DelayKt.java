@@ -45,6 +45,26 @@ public final class DelayKt {
         return StateReads.readInt(state);
     }
 
+    /** The state's value as a long (the restart check's countdown offset, Callback3's default kind). */
+    public static long computeOffset(MutableState state) {
+        return StateReads.readLong(state);
+    }
+
+    /** Sets a boolean gate state (the player flow's autoplay gate). */
+    public static void setGate(MutableState state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
+    }
+
+    /** A boolean state's value. */
+    public static boolean isEnabled(MutableState state) {
+        return StateReads.readBoolean(state);
+    }
+
+    /** The state's value as an int. */
+    public static int intValue(MutableState state) {
+        return StateReads.readInt(state);
+    }
+
     public static boolean isSet(MutableState state) {
         return ArrayUtils.isSet(state);
     }

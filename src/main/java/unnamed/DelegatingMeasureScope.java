@@ -18,10 +18,19 @@ public final class DelegatingMeasureScope extends JavaMeasureScope implements Tr
    public final IntKeyMap keyMap;
    /** keyMap under the name the item measure (DelegatingSession.computeValues) caches each index's measurables in. */
    public final IntKeyMap scratch;
+   /** The item provider the measure looks items and their keys up in (DelegatingSession.computeValues). */
+   public final ItemSource nodeCache;
+   /** cache under the name the item measure builds each item's content by. */
+   public final MemoCache context;
+   /** delegate under the name the item measure subcomposes each item's content in. */
+   public final MeasureScopeUnits density;
 
    public DelegatingMeasureScope(MemoCache cache, MeasureScope delegate) {
       this.cache = cache;
       this.delegate = new MeasureScopeUnits(delegate);
+      this.density = (MeasureScopeUnits) this.delegate;
+      this.context = cache;
+      this.nodeCache = (ItemSource) cache.source.execute();
       // motionScale is read once from cache.context at construction, so later changes to that
       // context are not picked up by this scope.
       this.motionScale = (MotionDurationScale) cache.context.current();
@@ -113,5 +122,11 @@ public final class DelegatingMeasureScope extends JavaMeasureScope implements Tr
    @Override
    public final float getDensity() {
       return this.delegate.getDensity();
+   }
+
+   /** MeasureScope.layout under the name the measure policies call it by. */
+   @Override
+   public final MeasureResult resolveWith(int width, int height, Map alignmentLines, ValueConsumer rulers, ValueConsumer placementBlock) {
+      return this.delegate.layout(width, height, alignmentLines, rulers, placementBlock);
    }
 }

@@ -8,6 +8,8 @@ import java.util.Set;
  */
 public final class DeleteAccount implements MediaItemInfo {
     public static final DeleteAccount INSTANCE = new DeleteAccount();
+    /** INSTANCE under the name the settings row actions (SwitchedLambda) read it by. */
+    public static final DeleteAccount instance = INSTANCE;
     public static final String route;
 
     static {

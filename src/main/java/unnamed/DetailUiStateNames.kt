@@ -152,6 +152,13 @@ fun MediaMeta.copy(
     libraryKey: String? = localMediaId,
     continueHint: NextUp? = nextUp,
     selectedFileInfo: VersionFormat? = format,
+    requestDetail: Map<*, *>? = requestSeasonStatuses,
+    // These four follow from requestStatus, available and the request settings this copy keeps or
+    // sets, so the values the request refresh hands over (those of the same detail) are not stored.
+    canRequest: Boolean = this.canRequest,
+    requestPending: Boolean = this.requestPending,
+    requestApproved: Boolean = this.requestApproved,
+    requestDeclined: Boolean = this.requestDeclined,
 ): MediaMeta = MediaMeta(
     id, title, type, overview, posterUrl, backdropUrl, logoUrl, genres, imdbRating, rottenTomatoesCriticScore,
     rottenTomatoesAudienceScore, tofaCriticsRating, tofaAudienceRating, contentRating, year, runtime, status, cast,
@@ -159,7 +166,7 @@ fun MediaMeta.copy(
     collectionId, theatricalReleaseDate, digitalReleaseDate, physicalReleaseDate, releaseDate, tmdbCollectionId,
     availabilityStatus, selectedFileInfo as MediaFormat2?, requestStatus, requestId, nextAirDate, hasUpcomingEpisode, is4kCapable, requestIs4k,
     watchProvidersByRegion, requestIntegrationAvailable, requestsWithoutIntegration, tvdbId, externallyTracked,
-    externalHasFile, requestCanRetry, requestSeasonStatuses, libraryKey, tmdbId, youtubeTrailerId,
+    externalHasFile, requestCanRetry, requestDetail, libraryKey, tmdbId, youtubeTrailerId,
     effectiveSettings, continueHint, unwatchedEpisodeCount, discoverRelease, seen, notInterested, readySeason,
 )
 
@@ -292,6 +299,30 @@ fun Episode.copy(progress: WatchProgress? = this.progress): Episode =
 val MediaMeta.requestPending: Boolean get() = DownloadStatus.fromStatus(requestStatus) == DownloadStatus.PENDING_APPROVAL
 val MediaMeta.requestApproved: Boolean get() = DownloadStatus.fromStatus(requestStatus) == DownloadStatus.REQUESTED
 val MediaMeta.requestDeclined: Boolean get() = DownloadStatus.fromStatus(requestStatus) == DownloadStatus.DENIED
+
+/**
+ * Whether the title can be requested: it is not in the library, requests reach the server (through
+ * its integration or without one), and it has no request yet or a declined one may be sent again.
+ */
+val MediaMeta.canRequest: Boolean
+    get() = !inLibrary && (requestIntegrationAvailable || requestsWithoutIntegration) && (requestStatus == null || requestCanRetry)
+
+/** The title's request by season (requestSeasonStatuses), as the request refresh carries it over. */
+val MediaMeta.requestDetail: Map<*, *>? get() = requestSeasonStatuses
+
+/**
+ * The user's request limit as the request panel reads it from the detail: no server field gives a
+ * limit, so none is tracked, none is reached and no remaining count is known.
+ */
+val MediaMeta.limitTracked: Boolean get() = false
+val MediaMeta.limitReached: Boolean get() = false
+val MediaMeta.limitRemaining: Int? get() = null
+
+/** Whether a request can be sent now: requests are on and none is being sent. */
+val DetailUiState.canSubmitRequest: Boolean get() = requestsOn && !isRequesting
+
+/** Whether the request limit applies to the title: only where requests are on. */
+val DetailUiState.limitsApply: Boolean get() = requestsOn
 
 /** updateRefreshState with the view model's kind-29 selector (DetailTransforms(29)) as its transform. */
 fun DetailViewModel.updateRefreshState(id: String, transform: DetailSelectors) =

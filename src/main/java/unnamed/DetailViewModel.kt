@@ -576,7 +576,7 @@ class DetailViewModel(
 
     suspend fun applyWatchProgress(detail: MediaMeta): MediaMeta {
         var current = detail
-        val movieProgress = detail.progress
+        val movieProgress = detail.watchProgress
         val files = detail.files
         if (movieProgress != null && detail.seasons.isEmpty()) {
             val file = files.firstOrNull { it.id == detail.selectedFileId }
@@ -753,7 +753,7 @@ class DetailViewModel(
     fun primaryAction(detail: MediaMeta): PrimaryAction {
         var target = PlayTargets.defaultFor(detail)
         val hint = detail.continueHint
-        val progress = detail.progress
+        val progress = detail.watchProgress
         val seasons = detail.seasons
         val play = PrimaryActionKind.Play
         var resume = PrimaryActionKind.Resume

@@ -78,6 +78,13 @@ class DiscoveryViewModel(
     @JvmField
     var decadeJob: Job? = null
 
+    /** The linked account a card's watched toggle writes through (SwitchFunction3 case 27); null while none is linked. */
+    @JvmField
+    var accountLink: AccountLink? = null
+
+    /** Whether [media]'s watched state can be toggled from its card: an account is linked and the title has an id. */
+    fun canToggle(media: MediaMeta): Boolean = accountLink != null && media.id != null
+
     val filterStateFlow = filterBacking.asStateFlow()
 
     @JvmField var contentRequestId = 0L

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.UniverseGroup as RequestEntry
 import unnamed.MediaRepository2 as LocalSource
+import unnamed.GlobalState as ActionSource
+import unnamed.UniverseRow as UniverseCard
 
 /**
  * Holds the state of a universe screen: loads details for its members and
@@ -19,7 +21,7 @@ import unnamed.MediaRepository2 as LocalSource
  */
 class DownloadViewModel(
     handle: SavedStateHandle,
-    val clock: ApiClient,
+    val clock: UniverseRequestStore,
     val localSource: LocalSource,
     val settings: SearchRepository,
     val tierAvailability: ProfileRepository2,

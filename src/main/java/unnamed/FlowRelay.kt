@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref.IntRef as DismissState
+import unnamed.LibraryRowModel as CatalogViewModel
 
 /**
  * One collector whose behaviour is chosen by kind; state and delegate are cast to a different type

@@ -26,11 +26,12 @@ data class HomeState(
          * 8 heroEnabled, 9 watchlistIds); hasLoaded is always kept.
          */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun copy(
             state: HomeState,
             isLoading: Boolean,
             isRefreshing: Boolean,
-            rows: List<SeenItem>?,
+            rows: List<out WatchItem>?,
             error: ErrorCause?,
             emptyState: LibraryState?,
             pendingItem: MediaMeta?,
@@ -42,7 +43,8 @@ data class HomeState(
             if (mask and 1 != 0) state.isLoading else isLoading,
             if (mask and 2 != 0) state.isRefreshing else isRefreshing,
             state.hasLoaded,
-            if (mask and 8 != 0) state.rows else rows!!,
+            // Rows copied through WatchItem.copy stay SeenItems.
+            if (mask and 8 != 0) state.rows else rows as List<SeenItem>,
             if (mask and 16 != 0) state.error else error,
             if (mask and 32 != 0) state.emptyState else emptyState!!,
             if (mask and 64 != 0) state.pendingItem else pendingItem,

@@ -39,7 +39,7 @@ class HouseholdViewingAction(private val viewModel: AccountViewModel, private va
                 if (!viewModel.settings.profilesEnabled) {
                     viewModel.uiState.update { it.copy(activeProfileLoading = false) }
                 } else {
-                    val activeProfile = viewModel.profileRepository.activeProfile
+                    val activeProfile = viewModel.mediaRepository.profileState
                     val cards = ProfileCardSource(
                         SettingsProvider(viewModel, 1),
                         activeProfile,
@@ -58,7 +58,7 @@ class HouseholdViewingAction(private val viewModel: AccountViewModel, private va
                 Unit
             }
             5 -> {
-                viewModel.profileRepository.activeProfile.collect(
+                viewModel.mediaRepository.profileState.collect(
                     ForwardingCollector(1, CollectorState(), SettingsCollector(viewModel, 2))
                 )
                 Unit
@@ -126,7 +126,7 @@ class HouseholdViewingAction(private val viewModel: AccountViewModel, private va
                 val household = viewModel.accountRepository.household.value
                 val householdId = household?.id
                 // Cached profiles are keyed by household and active profile
-                val key = (householdId ?: "") + "#" + viewModel.profileRepository.activeProfile.value
+                val key = (householdId ?: "") + "#" + viewModel.mediaRepository.profileState.value
                 val cache = viewModel.householdProfilesCache
                 val cached = if (cache.key == key) cache.profiles else null
                 // A cache hit is shown at once and marked as cached; a miss shows an empty list.

@@ -22,6 +22,13 @@ class LibraryRowModel(
     val stateHolder: ProfileStore<CatalogState>
     var initialized: Boolean = false
 
+    /** [uiState] under the name the grid's paging (FlowRelay kind 8) reads it by. */
+    val state: StateFlowCell<CatalogState>
+        get() = uiState
+
+    /** The running next-page load, if any; FlowRelay kind 8 starts one only when none is active. */
+    var loadJob: kotlinx.coroutines.Job? = null
+
     init {
         val title = (savedStateHandle.get("title") as String?) ?: ""
         this.uiState = NextUpComposables.newStateFlow(
@@ -97,6 +104,7 @@ class LibraryRowModel(
                     result
                 }
             }
+            else -> throw IllegalStateException("unknown result $result")
         }
     }
 
@@ -130,3 +138,11 @@ class LibraryRowModel(
         }
     }
 }
+
+/** The discovery list [listId], [limit] items from page [offset] (MediaRepository2.fetchItems' list call, as a Kotlin suspend call). */
+suspend fun MediaRepository2.fetchItems(listId: String, offset: Int, limit: Int): ApiResult<PageResult<MediaMeta>> =
+    loadRow(listId, offset, limit)
+
+/** A page of the library, newest first, of one media type or of all when [typeFilter] is null; a [sourceId] is sent as the query (ProfileRepository2.fetchWithDefaults). */
+suspend fun ProfileRepository2.fetch(page: Int, limit: Int, sourceId: String?, typeFilter: MediaType2?): Any? =
+    PageFetchCoroutine(this, LibrarySortOrder.DATE_ADDED_DESC, typeFilter, page, limit, sourceId).fetch()

@@ -496,7 +496,7 @@ public final class LivePlayerListener implements PlaybackListener {
             if (wasPlaying && !playing && engine.getPlaybackState() == 3) {
                 this.pauseSignal.invoke();
                 MutableState watchTime = this.watchTime;
-                WatchStats value = (WatchStats) watchTime.getValue();
+                TimedState value = (TimedState) watchTime.getValue();
                 long currentTimeMillis = System.currentTimeMillis();
                 // Watch time is folded up to now on the pause edge only.
                 watchTime.setValue(this.timeTracker.update(value, currentTimeMillis));

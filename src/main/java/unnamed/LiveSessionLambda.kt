@@ -62,7 +62,7 @@ class LiveSessionLambda private constructor(
         val streamRepository = owner as StreamRepositoryImpl
         val defaultId = first as String
         val playbackProfile = second as ClientPlaybackProfile
-        val generationDescriptor = third as PlaybackGenerationDescriptor
+        val generationDescriptor = third as PlaybackOptions
 
         val streamApi = streamRepository.streamApi.get()
         // itemId takes precedence for the request, but defaultId is still returned as the

@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.RulerScope
 import androidx.compose.ui.unit.Dp
@@ -38,6 +41,10 @@ class MeasureScopeUnits(private val scope: MeasureScope) : JavaMeasureScope() {
         rulers: (RulerScope.() -> Unit)?,
         placementBlock: Placeable.PlacementScope.() -> Unit,
     ): MeasureResult = scope.layout(width, height, alignmentLines, rulers, placementBlock)
+
+    /** The measurables of [content] composed into the slot [slotId], when the scope is a lazy layout's subcompose scope. */
+    fun compose(content: @Composable () -> Unit, slotId: Any?): List<Measurable> =
+        (scope as SubcomposeMeasureScope).subcompose(slotId, content)
 
     override fun roundToPx(dp: Float): Int = with(scope) { dp.dp.roundToPx() }
     override fun toPx(dp: Float): Float = with(scope) { dp.dp.toPx() }

@@ -76,7 +76,7 @@ class MediaBrowseViewModel(
             loadedKey = value
         }
     private var pendingCount = 0
-    private val pendingTarget = SingleCueSubtitle().apply { cues = emptyList() }
+    private val pendingTarget = SingleCueSubtitle().apply { cues = emptyList<Any?>() }
     private var selectedSection: CardIdentity? = null
     private var itemCount = 0
     private var loadedKey: String? = null
@@ -381,7 +381,7 @@ class MediaBrowseViewModel(
     fun reload() = reloadAll()
 
     fun refresh(force: Boolean = false, reset: Boolean = false) {
-        viewModelScope.launch(block = RefreshTask(reset, this, force, null))
+        viewModelScope.launch(block = LobbyRefreshTask(reset, this, force, null))
     }
 
     companion object {

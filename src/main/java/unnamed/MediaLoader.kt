@@ -2,6 +2,10 @@ package unnamed
 
 import unnamed.MediaMapperFacade as MediaMapper
 import unnamed.ContentTypeHint as WatchlistSnapshot
+import unnamed.MediaRepository2
+import unnamed.MediaRepository2 as ClientHolder
+import unnamed.unwrapResponse
+import unnamed.unwrapResponse as unwrap
 
 /**
  * Maps server detail, season and watchlist calls into app models; unset counts, flags and lists

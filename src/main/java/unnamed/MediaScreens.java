@@ -1155,7 +1155,7 @@ public abstract class MediaScreens {
             g17.l(yr0.g, composer, compositeKeyValue);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materialized);
-            content.k(composer, 6);
+            content.invoke(composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MemoCache {
-    public final FlagSet cache;
+    public final MutableScatterMap cache;
     public final StateHolder owner;
     public final SettingAction source;
+    /** source under the name DelegatingMeasureScope reads the item source by. */
+    public final SettingAction context;
 
     public MemoCache(StateHolder owner, SettingAction source) {
         this.owner = owner;
         this.source = source;
+        this.context = source;
         long[] defaults = Tables.DEFAULTS;
-        this.cache = new FlagSet();
+        this.cache = new MutableScatterMap();
     }
 
     /**
@@ -21,7 +25,7 @@ public final class MemoCache {
      * replaces it under the same key.
      */
     public final ComposableLambda memoize(int i, Object obj, Object obj2) {
-        FlagSet cache = this.cache;
+        MutableScatterMap cache = this.cache;
         MemoEntry entry = (MemoEntry) cache.get(obj);
         if (entry == null || entry.lastIndex != i || !Intrinsics.areEqual(entry.arg, obj2)) {
             MemoEntry newEntry = new MemoEntry(this, i, obj, obj2);
@@ -45,6 +49,11 @@ public final class MemoCache {
             entry.value = factory;
             return factory;
         }
+    }
+
+    /** memoize under the name the item measure (DelegatingSession.computeValues) builds an item's content by. */
+    public final ComposableLambda createFunction(int index, Object key, Object contentType) {
+        return memoize(index, key, contentType);
     }
 
     /**

@@ -19,14 +19,20 @@ import okhttp3.Request.Builder as RequestBuilder
 import okhttp3.Response as RawResponse
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.DensityScope as ResolveContext
+import unnamed.PeriodId as TimelineWindow
+import unnamed.PeriodAllocator as MediaSourceInfo
+import unnamed.PhaseRegistrationException as PhaseException
+import com.google.common.collect.ImmutableList as FloatRange
+import unnamed.CaptionCue as MediaEntry
+import unnamed.SubtitleFetchRequest as SubtitleResult
 
-class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, Clock, CoroutineContextBase, Formatter, Combiner, ViewRenderer, BufferProcessor, Serializer, Converter, Subsetter, PeriodSource, Registrar {
+class MultiUtil(@JvmField val kind: Int) : ActionListener, EqualityPolicy, Clock, CoroutineContextBase, Formatter, Combiner, ViewRenderer, BufferProcessor, Serializer, Converter, Subsetter, PeriodSource, Registrar {
 
     override fun onAction(client: ByteContext, handler: SuspendLambda) {
         when (kind) {
             0 -> {
                 val block = handler as OptionsKey
-                val beforeReceive = ServerConfig(3, "BeforeReceive", false)
+                val beforeReceive = NodeElement(3, "BeforeReceive", false)
                 val pipeline = client.responsePipeline
                 val receivePhase = PhaseKeys.receive
                 // Registers the "BeforeReceive" phase right before the receive phase on first use
@@ -72,6 +78,12 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, C
 
     override fun valuesEqual(a: Any?, b: Any?) = a == b
 
+    /** The structural equality policy's test (kind 5) under the served name. */
+    override fun equivalent(a: Any?, b: Any?) = valuesEqual(a, b)
+
+    /** The current time in milliseconds. */
+    override fun now(): Long = System.currentTimeMillis()
+
     override fun identity(value: Long) = value
 
     override fun createState(block: Function1<*, *>) = StateKey(block)
@@ -107,6 +119,10 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, C
     override fun contribute(context: ResolveContext, totalSize: Int, sizes: IntArray, positions: IntArray) {
         ComposableCollector.distributeCentered(totalSize, sizes, positions, false)
     }
+
+    /** [contribute] under the name BufferProcessor gives it. */
+    override fun render(context: ResolveContext, totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        contribute(context, totalSize, sizes, outPositions)
 
     override fun getKey() = StateKey.KEY
 
@@ -527,5 +543,27 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener<Any>, Equality<Any>, C
         /** [fromSegments] under the shrunk name AppUtils calls it by. */
         @JvmStatic
         fun x(bpsArr: Array<out LabelledValue<*, *>>): PathSpec = fromSegments(bpsArr)
+
+        /** Kind 2, the plugin that hooks the state phase (PlayerActionHandler installs it by this name). */
+        @JvmField
+        val VARIANT_2 = STATE_PHASE_HOOK
+
+        /** [VARIANT_2] under the name PlayerStateHandler sets it by. */
+        @JvmField
+        val Variant2 = STATE_PHASE_HOOK
+
+        /** Kind 23, the key of the composition error context (NestedUpdateGuard's getKey). */
+        @JvmField
+        val KEY = MultiUtil(23)
+
+        /** A vertical gradient through [colorStops], each a (fraction, ColorUtils colour) pair (ActionDispatcher3's fade). */
+        @JvmStatic
+        fun gradient(colorStops: Array<out LabelledValue<*, *>>): androidx.compose.ui.graphics.Brush =
+            androidx.compose.ui.graphics.Brush.verticalGradient(
+                *Array(colorStops.size) {
+                    (colorStops[it].first as Number).toFloat() to
+                        androidx.compose.ui.graphics.Color((colorStops[it].second as ColorUtils).value.toULong())
+                },
+            )
     }
 }

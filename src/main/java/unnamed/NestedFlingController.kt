@@ -29,6 +29,10 @@ class NestedFlingController(
     var flingSource: FlingSource = SampleUtils.LOCK
     val scrollScope = ControllerScrollScope(this)
 
+    /** [syncPipeline] under the name a fling's scroll steps (LazyScrollDelegate) check it by. */
+    val dispatcherHelper: DispatcherHelper
+        get() = syncPipeline
+
     /**
      * When dragCancelled is set, deltas are negated; applying this twice restores the original
      * value.

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import coil3.compose.rememberAsyncImagePainter
 
 // Hands on to Compose's Updater.set and Updater.reconcile (mangled for Java) for the node being emitted.
 object NodeUpdater {
@@ -29,4 +32,12 @@ object NodeUpdater {
 
     @JvmStatic
     fun <T> update(composer: Composer, block: T.() -> Unit) = reconcile(composer, block)
+
+    /**
+     * The image of the raw resource [rawRes] (a theme's fox) as a painter, loaded through Coil like the
+     * app's other images; [sizeDp] is the square it is drawn in, which the caller's modifier sets.
+     */
+    @JvmStatic
+    @Composable
+    fun loadPainter(rawRes: Int, sizeDp: Float): Painter = rememberAsyncImagePainter(rawRes)
 }

@@ -21,6 +21,9 @@ public final class NullaryFunctionRef extends FunctionReferenceBase implements F
             case 4:
                 ((CachingDataSource) this.receiver).close();
                 return Unit.INSTANCE;
+            case 8:
+                // The read-ahead cache's storage facts (ReadAheadCacheProvider::storageFacts).
+                return ReadAheadCacheProvider.getStorageStats();
             default:
                 return Boolean.valueOf(PlayerReadAhead.ownsKey((PlayerReadAhead) this.receiver));
         }

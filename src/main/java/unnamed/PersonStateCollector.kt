@@ -14,6 +14,6 @@ class PersonStateCollector(private val owner: PersonDetailViewModel, private val
     }
 }
 
-/** Whether discovery is switched on and reachable, as the person screen follows it (CollectionRefreshContinuation kind 2). */
-val SyncStateHolder.state: StateFlow<Boolean>
-    get() = combinedState
+/** Whether discovery is switched on and reachable, as the person screen follows it (CollectionRefreshContinuation kind 2) and the universe screen reads its flow (StateRefresher2 kind 0). */
+val SyncStateHolder.state: FlowHolder2<Boolean>
+    get() = FlowHolder2(combinedState)

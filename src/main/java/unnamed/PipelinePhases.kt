@@ -14,4 +14,8 @@ object PipelinePhases {
 
     @JvmField
     val anchorPhase: PipelinePhase = HttpRequestPipeline.Render
+
+    /** The request pipeline's State phase, where AppUtils2's request hook hands the request and its content to its handler. */
+    @JvmField
+    val INTERCEPT: PipelinePhase = HttpRequestPipeline.State
 }

@@ -6,6 +6,7 @@ import com.evvonix.androidtv.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import unnamed.PlaybackStatus as UiState
 
 /**
  * openCardWithRetry — coroutine body.

@@ -270,6 +270,18 @@ class PlaybackSession(
         reportJob = null
     }
 
+    /** Sends [events] as one report of [type] for [sessionId] through the host; false when it was not taken. */
+    private suspend fun flushTelemetryEvents(
+        events: List<Any?>,
+        sessionId: String,
+        type: EventType,
+        sample: PlaybackTelemetrySample,
+        error: PlaybackTelemetryError? = null,
+    ): Boolean = runCatching { host.sendTelemetry(events, sessionId, type, sample, error) }.getOrDefault(false)
+
+    /** [logDroppedStalls] under the name the report flush (MediaStateSuspendLambda) calls it by. */
+    fun reportFailure(buffer: EventBuffer, reason: String, session: String) = logDroppedStalls(buffer, reason, session)
+
     private fun logDroppedStalls(buffer: EventBuffer, reason: String, session: String) {
         val size = buffer.events.size
         if (size > 0) {
@@ -280,4 +292,11 @@ class PlaybackSession(
         }
     }
 
+    companion object {
+        /** Time between two heartbeats of an active session (ms). */
+        const val HEART_BEAT_INTERVAL_MS = 10_000L
+
+        /** Time before a heartbeat the server did not take is tried again (ms). */
+        const val HEART_BEAT_FAILURE_DELAY_MS = 5_000L
+    }
 }

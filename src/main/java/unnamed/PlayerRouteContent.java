@@ -52,7 +52,7 @@ public final class PlayerRouteContent implements Function4 {
         boolean contextChanged = composer.changed(context);
         Object playerService = composer.rememberedValue();
         if (contextChanged || playerService == empty) {
-            playerService = (PlayerService) ((AppComponent) (PlayerEntryPoint) EntryPointLookup.get(context.getApplicationContext(),
+            playerService = (PlayerService) ((AppComponentHolder) (PlayerEntryPoint) EntryPointLookup.get(context.getApplicationContext(),
                     PlayerEntryPoint.class)).playerServiceProvider.get();
             composer.updateRememberedValue(playerService);
         }

@@ -55,7 +55,7 @@ public final class PlayerScreenLambda implements Function4 {
                 {
                     NavigationController screenHost = (NavigationController) this.first;
                     AuthViewModel authViewModel = (AuthViewModel) this.second;
-                    PlayerConfig playerConfig = (PlayerConfig) this.third;
+                    ScreenSpec playerConfig = (ScreenSpec) this.third;
                     DelegatingTransitionSpec transitionSpec = (DelegatingTransitionSpec) arg1;
                     RowItem rowItem = (RowItem) arg2;
                     Composer composer = (Composer) arg3;
@@ -108,7 +108,7 @@ public final class PlayerScreenLambda implements Function4 {
                             if (contextChanged || cachedService == empty) {
                                 Context applicationContext = context.getApplicationContext();
                                 applicationContext.getClass();
-                                cachedService = (PlayerService) ((AppComponent) (PlayerEntryPoint) EntryPointLookup.get(applicationContext, PlayerEntryPoint.class)).playerServiceProvider.get();
+                                cachedService = (PlayerService) ((AppComponentHolder) (PlayerEntryPoint) EntryPointLookup.get(applicationContext, PlayerEntryPoint.class)).playerServiceProvider.get();
                                 composer.updateRememberedValue(cachedService);
                             }
                             PlayerService playerService = (PlayerService) cachedService;

@@ -301,6 +301,16 @@ public abstract class PlayerStripUi {
     }
 
     /**
+     * ThumbnailCard under the name the player's episode strip calls it by (ComposeScreenLambda): the episode's date
+     * is the label and a watched episode is dimmed; content is invoked as a BoxScope lambda, (BoxScope, Composer,
+     * changed).
+     */
+    public static final void EpisodeItem(String title, String subtitle, Function0 onClick, Modifier modifier,
+            String dateLabel, boolean watched, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ThumbnailCard(title, subtitle, onClick, modifier, dateLabel, watched, content, composer, changed, defaults);
+    }
+
+    /**
      * A single baseline-aligned row with optional leading text, weighted main text and optional
      * trailing text. The row's semantics are cleared and replaced by the remembered block.
      */

@@ -112,6 +112,13 @@ public final class PlayerUiState {
     public final int reloadCount;
     public final Long startPosition;
     public final String contentKey;
+    /**
+     * The seek the player screen still has to make (SuspendBlock case 10) and the token that resets
+     * the overlay's subtitle offset (case 14). No constructor argument or copy sets them, so a state
+     * holds no pending seek and no reset.
+     */
+    public final SeekRequest pendingSeek = null;
+    public final int overlayResetToken = 0;
     public final Integer autoStepSeedKbps;
     public final int autoStepNonce;
     public final LimitConfig keepupCeiling;

@@ -650,6 +650,35 @@ class PlayerViewModel(
         playerLoadRequests.update { it + 1 }
     }
 
+    /**
+     * Asks the server for a playback session of the current file under the device [profile] and the
+     * request [options]; tracks carried over from the previous session keep their audio track. The
+     * server's answer becomes the session, an HTTP error or a failed call the reason it failed.
+     */
+    suspend fun negotiate(carryOver: TrackCarryOver?, profile: ClientPlaybackProfile, options: PlaybackOptions): PrepareOutcome {
+        val requestOptions = carryOver?.let { options.copy(audioTrackIndex = it.audioTrackIndex) } ?: options
+        return try {
+            val session = LiveSessionLambda(sessionApi, currentFileId, mediaId ?: "", profile, requestOptions, 1).invoke()
+            PrepareOutcome.Ready(session as PlaybackSession2)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: ApiException2) {
+            PrepareOutcome.Failed(mapHttpError(e))
+        } catch (e: java.io.IOException) {
+            PrepareOutcome.Failed(ErrorCause.NetworkFailure(e, e is java.net.SocketTimeoutException))
+        }
+    }
+
+    /** Set when the stream's connection left the proxy for a direct one (FlowRelay kind 10); [maybeMigrateToDirect] acts on it. */
+    var awaitingTransportUpgrade: Boolean = false
+
+    /** Once the connection is direct again, starts the stream anew over it (not as a fresh start) and clears the flag. */
+    fun maybeMigrateToDirect() {
+        if (!awaitingTransportUpgrade || released) return
+        awaitingTransportUpgrade = false
+        startPlayback(fresh = false)
+    }
+
     /** A negotiation that timed out: waits for it and forgets its session, as a stale success is. */
     suspend fun discardNegotiation(prepare: Deferred<PrepareOutcome>) {
         val outcome = runCatching { prepare.await() }.getOrNull()

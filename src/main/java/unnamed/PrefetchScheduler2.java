@@ -14,6 +14,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * second is that key's BitrateTracker.
  */
 public final class PrefetchScheduler2 {
+    /** The one process-wide listener registry of the read-aheads, keyed by cache key. */
+    public static final PrefetchScheduler2 INSTANCE = new PrefetchScheduler2();
+
     public final ConcurrentHashMap states = new ConcurrentHashMap();
 
     // Evicts cached segments outside every zone, then the remaining ones in comparator order until they fit the budget.

@@ -17,9 +17,25 @@ public final class ProgressHolder {
     public ComponentRegistry registry;
     public Object state;
     private Object value;
+    /** The last request a progress sink published. */
+    public Object published;
 
     public final void dispatch(Node node, Bundle args, NavEntry entry, EmptyOptions options) {
         this.entries.add(entry);
+    }
+
+    /**
+     * The restored-entry callback (Callback3 case 2): the entry is added to the host's entries; the
+     * restore flag and the entries queue it comes with are its caller's. The entry is typed Object so
+     * this class does not need the entry's class in the build.
+     */
+    public final void update(Object entry, boolean restored, ChunkQueue queue) {
+        this.entries.add(entry);
+    }
+
+    /** The progress sink's publish (ProgressSinkAdapter.accept): the request becomes the published one. */
+    public final void publish(Object request) {
+        this.published = request;
     }
 
     public final synchronized Object getValue() {

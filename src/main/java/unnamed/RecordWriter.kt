@@ -10,12 +10,32 @@ import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.toggleableState
+import kotlin.reflect.KProperty
 
 /**
  * The semantics setters that the decompiled lambdas call on a semantics receiver, under the names the
  * decompiler gave them. A role or live-region mode comes in as its Int value.
  */
 object RecordWriter {
+    /**
+     * The receiver's semantics properties by their place in the table the decompiled semantics code
+     * indexes: the slots it reads hold the property set there; the others stay empty.
+     */
+    @JvmField
+    val keys: Array<PropertyRef?> = arrayOfNulls<PropertyRef>(25).also {
+        it[6] = PropertyRef("isTraversalGroup", SemanticsProperties.m)
+        it[12] = PropertyRef("horizontalScrollAxisRange", SemanticsProperties.u)
+        it[13] = PropertyRef("verticalScrollAxisRange", SemanticsProperties.v)
+        it[24] = PropertyRef("collectionInfo", SemanticsProperties.f)
+    }
+
+    /** The receiver's delegated semantics properties as the compiled code indexes them; slot 26 is toggleableState. */
+    @JvmField
+    val FIELDS: Array<KProperty<*>?> = arrayOfNulls<KProperty<*>>(27).also {
+        it[26] = SemanticsPropertyReceiver::toggleableState
+    }
+
     @JvmStatic
     fun write(receiver: SemanticsPropertyReceiver) = receiver.heading()
 

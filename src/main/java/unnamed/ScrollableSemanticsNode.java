@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +36,7 @@ public final class ScrollableSemanticsNode extends fk4 implements fd6 {
 
     public final void initialize() {
         ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new ScrollAxisRangeFunction(this, 0),
-                new ScrollAxisRangeFunction(this, 1));
+                new ScrollAxisRangeFunction(this, 1), false);
         this.scrollAxisRange = scrollAxisRange;
         // Null when hasScrollToIndex is false, and applySemantics then leaves the scroll-to-index
         // action out.
@@ -44,7 +47,7 @@ public final class ScrollableSemanticsNode extends fk4 implements fd6 {
     @Override
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
         PropertyRef[] properties = RecordWriter.keys;
-        SemanticsKey firstKey = SemanticsProperties.m;
+        SemanticsPropertyKey firstKey = SemanticsProperties.m;
         PropertyRef[] keys = RecordWriter.keys;
         PropertyRef firstProperty = keys[6];
         receiver.set(firstKey, Boolean.TRUE);
@@ -52,7 +55,7 @@ public final class ScrollableSemanticsNode extends fk4 implements fd6 {
         receiver.set(SemanticsProperties.K, indexFunction);
         Orientation orientation = this.orientation;
         ScrollAxisRange range = this.scrollAxisRange;
-        SemanticsKey key;
+        SemanticsPropertyKey key;
         // Any orientation other than Vertical is reported on the horizontal key u.
         if (orientation == Orientation.Vertical) {
             if (range == null) {
@@ -78,14 +81,14 @@ public final class ScrollableSemanticsNode extends fk4 implements fd6 {
         ScrollToIndexFunction scrollToIndex = this.scrollToIndex;
         if (scrollToIndex != null) {
             // The action is only added when a scroll-to-index function exists.
-            receiver.set(FocusFlags.f, new AccessibilityActionInfo(null, scrollToIndex));
+            receiver.set(FocusFlags.f, new AccessibilityAction(null, scrollToIndex));
         }
 
         // A fresh action object is built on every call.
         ScrollAxisRangeFunction action = new ScrollAxisRangeFunction(this, 2);
-        receiver.set(FocusFlags.B, new AccessibilityActionInfo(null, new Function1Wrapper(24, action)));
+        receiver.set(FocusFlags.B, new AccessibilityAction(null, new Function1Wrapper(24, action)));
         // Scale is read from frameTimeline each time semantics are applied, not cached.
-        ColorValue scale = this.frameTimeline.getScale();
+        CollectionInfo scale = this.frameTimeline.getClock();
         key = SemanticsProperties.f;
         PropertyRef scaleProperty = keys[24];
         receiver.set(key, scale);

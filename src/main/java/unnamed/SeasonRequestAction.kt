@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import unnamed.UniverseSeasonPicker as SeasonPickerState
 import unnamed.DownloadState as RequestStatus
+import unnamed.SuccessOfAny as ResultWrapper
 
 class SeasonRequestAction(
     private val state: Int,

@@ -14,4 +14,9 @@ public final class SessionPair {
         this.first = first;
         this.second = second;
     }
+
+    /** A plain pair, kind 0 (DownloadViewModel's link resolver: the profile repository and the link writer). */
+    public SessionPair(Object first, Object second) {
+        this(0, first, second);
+    }
 }

@@ -127,4 +127,9 @@ public final class SettingAction implements Function0 {
     public final Object execute() {
         return invoke();
     }
+
+    /** invoke under the name DelegatingMeasureScope reads the item source by (MemoCache.context). */
+    public final Object current() {
+        return invoke();
+    }
 }

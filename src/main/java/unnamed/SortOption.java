@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvonix.androidtv.R;
 import java.util.List;
 
 /**
@@ -38,6 +39,22 @@ public enum SortOption {
     public SortOrder defaultDirection;
     /** defaultDirection under the name the sort sheet's handler reads it by. */
     public SortOrder defaultOrder;
+    /** The string resource the sort sheet labels this sort with; 0 for a meta fact. */
+    public int labelRes;
+
+    static {
+        Title.labelRes = R.string.browse_sort_title;
+        DateAdded.labelRes = R.string.browse_sort_date_added;
+        LastWatched.labelRes = R.string.browse_sort_last_watched;
+        ShowAdded.labelRes = R.string.browse_sort_show_added;
+        ReleaseDate.labelRes = R.string.browse_sort_release_date;
+        Year.labelRes = R.string.browse_sort_year;
+        Runtime.labelRes = R.string.browse_sort_runtime;
+        Rating.labelRes = R.string.browse_sort_rating;
+        Popularity.labelRes = R.string.browse_sort_popularity;
+        TimesWatched.labelRes = R.string.browse_sort_times_watched;
+        Shuffle.labelRes = R.string.browse_sort_shuffle;
+    }
 
     SortOption() {}
 

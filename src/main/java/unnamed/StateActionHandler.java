@@ -82,11 +82,11 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                     AccountSectionState accountSectionState = (AccountSectionState) value;
                     // This flag also requires the session not to be restricted, while the later
                     // active argument copies userProfile.active as it is.
-                    boolean unrestrictedActive = userProfile != null && userProfile.active && !restricted;
+                    boolean unrestrictedActive = userProfile != null && userProfile.isPrimary && !restricted;
                     Integer num = accountUpdate.selectedValue;
                     // With no selectedValue in the update, the previous selection is kept. A null
                     // profile clears name, id, email and avatar and sets verified to false.
-                    copy = AccountSectionState.copy(accountSectionState, false, unrestrictedActive, null, null, null, null, null, null, false, false, false, null, false, false, false, num != null ? num.intValue() : accountSectionState.selectedValue, userProfile != null ? userProfile.name : null, userProfile != null && userProfile.verified, userProfile != null ? userProfile.id : null, userProfile != null ? userProfile.email : null, userProfile != null ? userProfile.avatar : null, accountUpdate.details, userProfile != null && userProfile.active, false, null, null, false, false, null, null, -16711683, 1);
+                    copy = AccountSectionState.copy(accountSectionState, false, unrestrictedActive, null, null, null, null, null, null, false, false, false, null, false, false, false, num != null ? num.intValue() : accountSectionState.profileCount, userProfile != null ? userProfile.name : null, userProfile != null && userProfile.isKids, userProfile != null ? userProfile.id : null, userProfile != null ? userProfile.avatarRef : null, userProfile != null ? userProfile.avatarImageUrl : null, accountUpdate.details, userProfile != null && userProfile.isPrimary, false, null, null, false, false, null, null, -16711683, 1);
                 } while (!mutableStateFlow2.compareAndSet(value, copy));
                 return Unit.INSTANCE;
             case 4:

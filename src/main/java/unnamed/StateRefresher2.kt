@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.MediaItem as StoredItem
+import unnamed.DownloadStateCollector as StateCollector
+
 internal class StateRefresher2(
     private val `$sink`: DownloadViewModel,
     private val kind: Int

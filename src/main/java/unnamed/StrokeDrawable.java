@@ -4,7 +4,7 @@ package unnamed;
  * Stroke drawable that is never reported as opaque or empty, whatever its width or colour.
  */
 public final class StrokeDrawable extends DrawableBase implements PaintSource {
-    public DrawOwner owner;
+    public DrawCache owner;
     public float width;
     public ColorSource colorSource;
     public TrackFactory brush;

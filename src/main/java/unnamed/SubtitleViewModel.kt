@@ -153,6 +153,56 @@ class SubtitleViewModel(private val repository: RemoteConfigClient) : ViewModel(
         }
     }
 
+    /**
+     * Loads every page of the categories into the editor's chips, as the editor opens (SuspendBlock case 7). A failed
+     * load leaves only the "all" and "selected" chips.
+     */
+    suspend fun loadCategories() {
+        val chips = try {
+            val categories = ArrayList<ChannelCategory>()
+            var cursor: String? = null
+            do {
+                val page = repository.getCategories(sort = "custom", filter = "all", cursor = cursor)
+                categories.addAll(page.items)
+                cursor = page.nextCursor
+            } while (cursor != null)
+            buildCategoryItems(categories)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            buildCategoryItems(emptyList())
+        }
+        _uiState.update {
+            LiveTabEditorUi(it.mode, it.step, it.name, it.nameError, it.query, chips, it.chipKey, it.channels, it.listLoading,
+                it.listFailed, it.hasMore, it.checked, it.saving, it.saveError, it.closedWith, it.closed)
+        }
+    }
+
+    /**
+     * Checks every channel of the category [categoryId], the one the editor was opened on (SuspendBlock case 7); with
+     * [keepChecked] the channels checked already stay checked. A failed load marks the channel list failed.
+     */
+    suspend fun loadCategoryChannels(categoryId: String, keepChecked: Boolean) {
+        try {
+            val ids = LinkedHashSet<Any?>()
+            var cursor: String? = null
+            do {
+                val page = repository.requestWithDefaults(cursor = cursor, categoryId = categoryId)
+                page.channels.mapTo(ids) { it.id }
+                cursor = page.nextCursor
+            } while (cursor != null)
+            _uiState.update {
+                val checked = if (keepChecked) it.checked + ids else ids
+                LiveTabEditorUi(it.mode, it.step, it.name, it.nameError, it.query, it.chips, it.chipKey, it.channels,
+                    it.listLoading, it.listFailed, it.hasMore, checked, it.saving, it.saveError, it.closedWith, it.closed)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            _uiState.update { it.copy(channelFailed = true) }
+        }
+    }
+
     internal fun buildCategoryItems(categories: List<ChannelCategory>): List<CategoryOption> {
         // "all" and "selected" always come first. "selected" must match the key checked in
         // loadSubtitles.

@@ -42,6 +42,8 @@ import unnamed.BrowseDestination as Section
 import androidx.compose.ui.unit.IntRect as x53
 import unnamed.BrowseCollectionLoad as vm3
 import unnamed.CategoryUnpin as s86
+import unnamed.Animatable as ec
+import unnamed.Spec as kd
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect

@@ -38,6 +38,7 @@ import unnamed.CallbackCollector as ValueCollector
 import unnamed.AccountViewModel as Repository
 import unnamed.MediaServer as WeRef
 import unnamed.ProfileSwitchAction as StartupMode
+import unnamed.StartupTimeout as MetadataSource
 import unnamed.LiveCategoriesPage as CollectionPage
 import unnamed.LiveCategory as CollectionEntry
 import unnamed.CategoryRequests as ApiClient

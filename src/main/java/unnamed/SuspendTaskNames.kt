@@ -55,3 +55,6 @@ interface CachedResult {
 
 /** The parameters of the default body's request, handed on to the call. */
 interface RequestParams
+
+/** A one-argument callback called under its shrunk name (body 0 hands the animated value to it): invoke. */
+fun <P, R> ((P) -> R).b(value: P): R = invoke(value)

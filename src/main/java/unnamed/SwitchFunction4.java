@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -212,7 +213,7 @@ public final class SwitchFunction4 implements Function1 {
             input.getClass();
             return ((Function0) payload).invoke();
          case 13: {
-            rd6 semantics = (rd6) input;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
             semantics.getClass();
             od6.d(semantics, ((ServiceWriter) payload).value);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 import coil3.request.ImageRequest;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.ContentScale;
@@ -567,7 +568,7 @@ public final class SwitchLambda3 implements Function3 {
                 String str9 = (String) this.second;
                 Function1 function14 = (Function1) this.first;
                 Function1 function15 = (Function1) this.third;
-                xb2 listScope = (xb2) obj;
+                FlowRowScope listScope = (FlowRowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Object empty = Composer.Companion.getEmpty();

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.style.TextIndent;
@@ -518,8 +521,8 @@ public abstract class TideUiKt {
      * is multiplied by scale, shifted by offset, then multiplied by height. For example, y 0.5
      * with scale 0.8, offset 0.1 and height 100 gives (0.4 + 0.1) * 100 = 50.
      */
-    public static final AndroidPath buildSparkline(float width, float height, List points, float offset, float scale) {
-        AndroidPath path = PathFactory.createPath();
+    public static final Path buildSparkline(float width, float height, List points, float offset, float scale) {
+        Path path = SkiaBackedPath_skikoKt.Path();
         Iterator iterator = points.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -540,7 +543,7 @@ public abstract class TideUiKt {
             float y = (yValue * scale + offset) * height;
             // The first point starts the path, and every later point adds a straight segment.
             if (index == 0) {
-                path.path.moveTo(x, y);
+                path.moveTo(x, y);
             } else {
                 path.lineTo(x, y);
             }

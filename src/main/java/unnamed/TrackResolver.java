@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.Map;
 
 public interface TrackResolver extends ResolverBase {
-    ResolvedTracks resolveWith(int type, int streamIndex, Map context, ValueConsumer auxiliary, ValueConsumer onQualitySelect);
+    MeasureResult resolveWith(int type, int streamIndex, Map context, ValueConsumer auxiliary, ValueConsumer onQualitySelect);
 
     /**
      * Resolves without an auxiliary consumer by passing null for it.
      */
-    default ResolvedTracks resolve(int type, int streamIndex, Map context, ValueConsumer onQualitySelect) {
+    default MeasureResult resolve(int type, int streamIndex, Map context, ValueConsumer onQualitySelect) {
         return resolveWith(type, streamIndex, context, null, onQualitySelect);
     }
 }

@@ -20,6 +20,11 @@ public final class UniverseRequestReport {
         return false;
     }
 
+    /** The count of requests that went through (requested), under the name DownloadViewModel reads it by. */
+    public final int getSubmitted() {
+        return this.requested;
+    }
+
     public String toString() {
         return "UniverseRequestReport(requested=" + this.requested + ", failed=" + this.failed + ", unfulfilled=" + this.unfulfilled + ", refused4k=" + this.refused4k + ")";
     }

@@ -1,17 +1,29 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
- * One row of a universe sheet: whether it is shown, its selection state and the result of its
- * request, null while there is none yet.
+ * One row of a universe's request sheet: the missing title or series it offers (entry), whether it
+ * is shown, its selection state, the seasons picked for a series, whether the title can be
+ * requested (null while unknown), the result of its request (null while there is none yet) and
+ * whether its request is running.
  */
 public final class UniverseRow {
+    public final UniverseGroup entry;
     public final boolean visible;
     public final Object state;
+    public final Set seasons;
+    public final Boolean availability;
     public final Object result;
+    public final boolean busy;
 
-    public UniverseRow(boolean visible, Object state, Object result) {
+    public UniverseRow(UniverseGroup entry, boolean visible, Object state, Set seasons, Boolean availability, Object result, boolean busy) {
+        this.entry = entry;
         this.visible = visible;
         this.state = state;
+        this.seasons = seasons;
+        this.availability = availability;
         this.result = result;
+        this.busy = busy;
     }
 }

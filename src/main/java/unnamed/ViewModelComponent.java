@@ -73,6 +73,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
                             (MediaRepository) appComponent.mediaRepository.get(), appComponent.deviceIdentity::get, LOCKOUTS),
                     (AllowedSetRepository) appComponent.allowedSetRepository.get(), (PlayerPreferences) appComponent.playerPreferencesProvider.get());
             viewModel.setAccountRepository((AccountRepository) appComponent.accountRepository.get());
+            viewModel.setMediaRepository((MediaRepository) appComponent.mediaRepository.get());
+            viewModel.setProfileLoader((ProfileRepository) appComponent.profileRepository.get());
             return viewModel;
         };
         this.ar7Provider = () -> new ThemeViewModel((PreferencesRepository) appComponent.preferencesRepository.get(), (ThemePreferences) appComponent.themePreferences.get(),
@@ -126,8 +128,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
                 (AllowedSetRepository) appComponent.allowedSetRepository.get(), (RemoteSettingsSource) appComponent.sourceWrapper.get(), (StateRefresher) appComponent.stateRefresher.get(),
                 searchRepository(), (SeenItemsStore) appComponent.seenItemsStore.get(), (DataLoader) appComponent.dataLoader.get(), (ProfileRepository2) appComponent.profileRepository2.get(),
                 (SyncStateHolder) appComponent.syncStateHolder.get());
-        // The download (universe) screen's first parameter is typed ApiClient: the backend client is the one the component gives.
-        this.hp1Provider = () -> new DownloadViewModel(savedStateHandle, (ApiClient) appComponent.backendApiClient.get(), (MediaRepository2) appComponent.mediaRepository2.get(),
+        // The download (universe) screen's store is the application's one.
+        this.hp1Provider = () -> new DownloadViewModel(savedStateHandle, (UniverseRequestStore) appComponent.universeRequestStore.get(), (MediaRepository2) appComponent.mediaRepository2.get(),
                 searchRepository(), (ProfileRepository2) appComponent.profileRepository2.get(), new LinkWriter(), (DataLoader) appComponent.dataLoader.get(), ConfigSource.DEFAULT,
                 (SyncStateHolder) appComponent.syncStateHolder.get());
         this.z44Provider = () -> new PersonDetailViewModel(savedStateHandle, (MediaRepository) appComponent.mediaRepository.get(), (DataLoader) appComponent.dataLoader.get(), (SeenItemsStore) appComponent.seenItemsStore.get(), (SyncStateHolder) appComponent.syncStateHolder.get());

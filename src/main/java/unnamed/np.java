@@ -47,4 +47,9 @@ public abstract class np {
     public static final boolean a0(Composer composer) {
         return ((sa7) composer.consume(ta7.a)).b;
     }
+
+    /** The home screen's backdrop behind its rows (HomeScreenBackdrop). */
+    public static final void f(HeroBackdropState heroState, long backgroundColor, boolean showHeroBackdrop, Modifier modifier, Composer composer, int changed) {
+        HomeScreenBackdropKt.HomeScreenBackdrop(heroState, backgroundColor, showHeroBackdrop, modifier, composer, changed);
+    }
 }

@@ -35,4 +35,9 @@ public abstract class x52 {
     public static final KSerializer a0(SerializersModule module, KType type, boolean failOnMissing) {
         return failOnMissing ? SerializersKt.serializer(module, type) : SerializersKt.serializerOrNull(module, type);
     }
+
+    /** The search screen's loading bar (SearchLoading.kt), under the name the search screen calls it by. */
+    public static final void d(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        SearchLoadingKt.SearchLoading(modifier, composer, changed);
+    }
 }

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A merged one-argument lambda; kind picks the caller:
+ * <ul>
+ * <li>0: the browse grid's item click (BrowseScreenKt): remembers the clicked item's id as focused and
+ * opened, so focus comes back to it on return, then opens it;</li>
+ * <li>12: the infinite transition's frame (SuspendTask's TransitionHost loop): takes the frame time,
+ * restarts the play time when the host has no start time yet or the duration scale changed, and
+ * keeps the scale in the shared frame cell;</li>
+ * <li>3, 9, 17, 18, 29: the catalogue grid content, the channel-list item pick, the browse item
+ * actions, the channel editor list content and the player screen's state callback.</li>
+ * </ul>
+ */
+public final class ac implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ac(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    public ac(BrowseViewModel viewModel, Function1 onOpen, MutableState focusedItemId, MutableState openedItemId) {
+        this(viewModel, onOpen, focusedItemId, openedItemId, 0);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                MediaMeta item = (MediaMeta) argument;
+                ((MutableState) this.third).setValue(item.id);
+                ((MutableState) this.fourth).setValue(item.id);
+                ((Function1) this.second).invoke(item);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                MutableState toolingOverride = (MutableState) this.first;
+                TransitionHost transition = (TransitionHost) this.second;
+                sv5 frame = (sv5) this.third;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
+                long frameTimeNanos = ((Number) argument).longValue();
+                State override = (State) toolingOverride.getValue();
+                long currentTimeNanos = override != null ? ((Number) override.getValue()).longValue() : frameTimeNanos;
+                MotionDurationScale motionScale = (MotionDurationScale) scope.getCoroutineContext().get(MotionDurationScale.Key);
+                float durationScale = motionScale != null ? motionScale.getScaleFactor() : 1.0F;
+                // Long.MIN_VALUE means no start time yet; a changed scale restarts the play time too.
+                if (transition.lastFrameTime == Long.MIN_VALUE || frame.l != durationScale) {
+                    transition.lastFrameTime = frameTimeNanos;
+                    frame.l = durationScale;
+                }
+                return frame.l == 0.0F ? 0L : (long) ((currentTimeNanos - transition.lastFrameTime) / frame.l);
+            }
+            default:
+                throw new IllegalStateException("ac kind " + this.kind + " has no body yet");
+        }
+    }
+}
