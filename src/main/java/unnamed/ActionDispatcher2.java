@@ -109,7 +109,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           ArrayList entries = MediaHelpers.groupByseries(universe, chapter, state.requestingKeys);
           // When grouping yields nothing, no sheet is opened and no poll starts.
           if (entries.isEmpty()) return Unit.INSTANCE;
-          // Availability is read once so every row uses the same value. Rows with e.b are Selected
+          // Availability is read once so every row uses the same value. Series rows are Selected
           // with unknown availability. Others get false only when the cached value is exactly
           // false, otherwise null.
           Boolean availableSnapshot = vm.cachedAvailable;
@@ -118,10 +118,10 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
             String chapterName = chapter != null ? chapter.name : null;
             ArrayList rows = new ArrayList(ComposeHelpers.sizeOrDefault(entries, 10));
             for (Object row : entries) {
-              ChapterEntry e = (ChapterEntry) row;
-              SelectionMark selection = e.b ? Selected.INSTANCE : Unselected.INSTANCE;
-              Boolean availability = e.b ? null : (Intrinsics.areEqual(availableSnapshot, false) ? false : null);
-              rows.add(new ChapterRow(e, true, selection, EmptySet.INSTANCE, availability, null, false));
+              UniverseGroup e = (UniverseGroup) row;
+              SelectionMark selection = e.isSeries ? Selected.INSTANCE : Unselected.INSTANCE;
+              Boolean availability = e.isSeries ? null : (Intrinsics.areEqual(availableSnapshot, false) ? false : null);
+              rows.add(new UniverseRow(e, true, selection, EmptySet.INSTANCE, availability, null, false));
             }
             UniverseSheetState sheet = new UniverseSheetState(chapterName, rows, null, false);
             ShowState updated = ShowState.copy((ShowState) current, null, null, null, null, null, null, null, sheet, false, false, null, 0, null, 32495);
