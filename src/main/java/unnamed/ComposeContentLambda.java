@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -153,7 +154,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Closes the 75 by 44 logo box opened above.
                     composer.endNode();
                     Spacers.spacer(composer, Sizes.l(noOp, 8.0F));
-                    ColumnPolicy column = ColumnDefaults.a(NextUpComposables.b, AppUtils2.z, composer, 0);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(NextUpComposables.topArrangement, AppUtils2.z, composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap mode3 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, noOp);

@@ -901,7 +901,7 @@ public abstract class GeneralUtils {
    /**
     * A null controller is ignored. A RemoteException from a controller that is gone is swallowed.
     */
-   public static void sendDisconnected(MediaControllerInterface controller) {
+   public static void disconnectController(MediaControllerInterface controller) {
       if (controller != null) {
          try {
             MediaControllerProxy proxy = (MediaControllerProxy) controller;

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -329,7 +330,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 16: {
                 Modifier k2 = (Modifier) k1;
-                ListItemSpec k3 = (ListItemSpec) k0;
+                UniverseCard k3 = (UniverseCard) k0;
                 Composer k = (Composer) o0;
                 Integer k4 = (Integer) o1;
                 ((Integer)k4).getClass();
@@ -337,7 +338,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ContentSlot k2 = (ContentSlot) k1;
+                Function3 k2 = (Function3) k1;
                 String k3 = (String) k0;
                 Composer k = (Composer) o0;
                 Integer k4 = (Integer) o1;

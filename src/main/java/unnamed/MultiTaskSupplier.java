@@ -356,7 +356,7 @@ public final class MultiTaskSupplier implements Function0 {
                 case 12:
                     return xz4.L(this.captured == null);
                 case 13:
-                    return (String) ((SelectionState) this.captured).selection.getValue();
+                    return (String) ((SelectionState) this.captured).section.getValue();
                 case 14:
                     return new ItemSequenceIterator((ItemSequence) this.captured);
                 case 15:

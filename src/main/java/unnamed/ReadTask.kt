@@ -30,6 +30,10 @@ import unnamed.SourceBufferReader as StreamReader
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import androidx.compose.foundation.gestures.ScrollScope as ChannelScope
+import unnamed.EventChannel as EventSink
+import unnamed.EventChannel
+import unnamed.QueuedSyncController as SyncController
+import unnamed.QueuedUpdate as Updater
 
 /**
  * Suspend lambda shared by several call sites. [kind] selects the body that runs, [progress] holds the

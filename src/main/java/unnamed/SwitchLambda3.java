@@ -298,14 +298,14 @@ public final class SwitchLambda3 implements Function3 {
             }
 
             case 4: {
-                String str7 = (String) this.second;
-                ProgrammeViewModel viewModel = (ProgrammeViewModel) this.first;
+                String str7 = (String) this.first;
+                BrowseViewModel2 viewModel = (BrowseViewModel2) this.second;
                 State uiStateHolder = (MutableState) this.third;
-                ProgrammeInfo programmeInfo = (ProgrammeInfo) obj;
+                LiveSearchResult programmeInfo = (LiveSearchResult) obj;
                 Composer composer5 = (Composer) obj2;
                 int spcent3 = (Integer) obj3;
                 programmeInfo.getClass();
-                ProgrammeUiState uiState = (ProgrammeUiState) uiStateHolder.getValue();
+                CategoryState uiState = (CategoryState) uiStateHolder.getValue();
                 boolean inputsChanged = composer5.changedInstance(viewModel) | composer5.changedInstance(programmeInfo);
                 Object remembered = composer5.rememberedValue();
                 // Rebuilt when either viewModel or programmeInfo changes.
@@ -461,7 +461,7 @@ public final class SwitchLambda3 implements Function3 {
                     snState.setValue(MediaHelpers.playbackTarget(resolved, playbackParams));
                     // A missing season passes null instead of a season number.
                     ReadySeason season = mediaItem.season;
-                    bq4.f(ctrl, MediaHelpers.detailRoute(resolved, playbackParams, season != null ? Integer.valueOf(season.number) : null, 4));
+                    bq4.f(ctrl, MediaHelpers.detailRoute(resolved, playbackParams, season != null ? Integer.valueOf(season.seasonNumber) : null, 4));
                 }
                 return Unit.INSTANCE;
             }

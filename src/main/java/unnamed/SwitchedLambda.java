@@ -235,7 +235,7 @@ public final class SwitchedLambda implements Function1 {
                 return unit;
             default:
                 SettingsRepository nl = (SettingsRepository) m1;
-                SettingsState zg = (SettingsState) n1;
+                AccountSectionState zg = (AccountSectionState) n1;
                 lh6 lh = (lh6) o2;
                 MutableState rowState = (MutableState) p2;
                 MutableState promptState = (MutableState) q1;
@@ -251,7 +251,7 @@ public final class SwitchedLambda implements Function1 {
                     lh.b(vk.snapshot());
                     rowState.setValue(vk);
                 } else {
-                    SettingControl c1 = dk.control;
+                    ControlState c1 = dk.control;
                     if (c1 instanceof BoolValue) {
                         // A toggle writes the inverse of the current value. Some keys set action
                         // flags, others store "true" or "false" under a preference key. Ids with

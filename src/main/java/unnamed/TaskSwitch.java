@@ -3,6 +3,7 @@ import coil3.fetch.Fetcher;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
@@ -443,7 +444,7 @@ public final class TaskSwitch implements Function0 {
                 ((ValueConsumer) this.first).accept(detailFileVersion);
                 return Unit.INSTANCE;
             case 26:
-                Segment segment = (Segment) this.first;
+                NormalizedChapter segment = (NormalizedChapter) this.first;
                 MutableState positionState = (MutableState) this.second;
                 List chapters = ChapterParser.CHAPTERS;
                 long jLongValue = ((Number) ((Function0) positionState.getValue()).invoke()).longValue();
@@ -465,7 +466,7 @@ public final class TaskSwitch implements Function0 {
             default:
                 // Every id outside 0–28 lands here.
                 ValueHolder valueHolder = (ValueHolder) this.first;
-                valueHolder.current = CoroutineIntrinsics.merge((ContextPart) this.second, DispatcherSet.Default);
+                valueHolder.value = ((CoroutineContext) this.second).plus(DispatcherSet.Default);
                 return Unit.INSTANCE;
         }
     }
