@@ -159,14 +159,7 @@ class SubtitleViewModel(private val repository: RemoteConfigClient) : ViewModel(
      */
     suspend fun loadCategories() {
         val chips = try {
-            val categories = ArrayList<ChannelCategory>()
-            var cursor: String? = null
-            do {
-                val page = repository.getCategories(sort = "custom", filter = "all", cursor = cursor)
-                categories.addAll(page.items)
-                cursor = page.nextCursor
-            } while (cursor != null)
-            buildCategoryItems(categories)
+            buildCategoryItems(CategoryStore(repository).categories())
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
