@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * What TrackResolver.resolveWith returns: the laid-out result that a measure call hands back.
- */
-public interface ResolvedTracks {
-}
