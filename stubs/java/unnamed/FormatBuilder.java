@@ -32,6 +32,8 @@ public final class FormatBuilder {
     public int encoderPadding;
     /** The video's colour description, or null when it is not known. */
     public VideoColorInfo colorInfo;
+    /** The format's metadata entries, or null when it has none. */
+    public MediaBatch metadata;
 
     public final Config build() {
         return new Config(this);

@@ -28,7 +28,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class RowItem implements dp4, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner,
+public final class RowItem implements dp4, NavBackStackEntry, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner,
         SavedStateRegistryOwner {
     public final Context context;
     public final Node node;

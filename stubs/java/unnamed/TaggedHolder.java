@@ -8,8 +8,8 @@ package unnamed;
  *
  * <p>Under this name the decompiled files also mean other things: ProcessContinuation2 and
  * ContinuationWrapper5 call suspend members on it (awaitResult, executeRequest), BackoffInterceptor,
- * LambdaDispatcher2 and RunnableTask2 build it as a merged lambda or list node, ChildLayout,
- * PlayerReadAhead and ChannelSource.kt hold it as layout slots, a read-ahead config and a store.
+ * LambdaDispatcher2 and RunnableTask2 build it as a merged lambda or list node, ChildLayout and
+ * ChannelSource.kt hold it as layout slots and a store (PlayerReadAhead's config is ReadAheadConfig).
  * Those files are left as they are. MediaPlayerUtils builds the seek table as z92.
  */
 public final class TaggedHolder {

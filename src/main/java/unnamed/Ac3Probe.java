@@ -55,7 +55,7 @@ public final class Ac3Probe extends ByteSource {
     }
 
     @Override
-    public final void onReset(TaggedLambda output) {
+    public final void onReset(ValueConsumer output) {
         if (pendingBytes != 0) {
             emit(output);
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -55,4 +56,22 @@ internal suspend fun AccountViewModel.checkDeletionStatus() {
         .onFailure {
             _state.update { it.copy(error = "Could not check the account deletion status. Try again.") }
         }
+}
+
+/**
+ * The jobs above as StateActionLambda starts them (a suspend lambda with no completion yet); [kind]
+ * picks one in the order they are written: 0 observes the account updates, 1 cancels the pending
+ * deletion (case 15), 2 checks binge readiness, 3 loads the deletion status (case 16).
+ */
+class AccountDeletionFlow(
+    private val viewModel: AccountViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> viewModel.observeAccountUpdates(scope)
+        1 -> viewModel.cancelDeletion()
+        2 -> viewModel.checkBingeReady()
+        else -> viewModel.checkDeletionStatus()
+    }
 }

@@ -119,7 +119,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
             ArrayList rows = new ArrayList(ComposeHelpers.sizeOrDefault(entries, 10));
             for (Object row : entries) {
               UniverseGroup e = (UniverseGroup) row;
-              SelectionMark selection = e.isSeries ? Selected.INSTANCE : Unselected.INSTANCE;
+              SelectionMode selection = e.isSeries ? LoadingMode.INSTANCE : EmptyMode.INSTANCE;
               Boolean availability = e.isSeries ? null : (Intrinsics.areEqual(availableSnapshot, false) ? false : null);
               rows.add(new UniverseRow(e, true, selection, EmptySet.INSTANCE, availability, null, false));
             }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import java.util.List;
  * One SuspendFunction2 for two composable calls, selected by arity: 1 from the action constructor,
  * 0 from the transport-bar constructor.
  */
-public final class ActionLambda implements Function2, Function0 {
+public final class ActionLambda implements Function2, Function0, Function1 {
     public final int arity;
     public final int $$changed;
     public final boolean $enabled;
@@ -21,6 +22,8 @@ public final class ActionLambda implements Function2, Function0 {
     public final boolean $showLabel;
     public final Function0 $onFocused;
     public final Function0 $onKey;
+    public final HeroStateViewModel viewModel;
+    public final DetailCallbacks actions;
 
     /**
      * In this form, $keyboardPassthrough holds the label string and $icon holds the modifier. The
@@ -36,6 +39,8 @@ public final class ActionLambda implements Function2, Function0 {
         this.$onFocused = onFocused;
         this.$icon = modifier;
         this.$onKey = onKey;
+        this.viewModel = null;
+        this.actions = null;
     }
 
     @Override // unnamed.SuspendFunction2
@@ -74,6 +79,8 @@ public final class ActionLambda implements Function2, Function0 {
         this.$icon = list;
         this.$showLabel = z2;
         this.$$changed = i;
+        this.viewModel = null;
+        this.actions = null;
     }
 
     /**
@@ -90,6 +97,36 @@ public final class ActionLambda implements Function2, Function0 {
         this.$showLabel = false;
         this.$onFocused = null;
         this.$onKey = null;
+        this.viewModel = null;
+        this.actions = null;
+    }
+
+    /**
+     * The detail deck's item callbacks (DetailScreenKt, through DeckCallbacks): arity 0 opens the
+     * clicked item's own detail page, arity 1 takes the item off the user's watchlist. The hero goes
+     * back to its header first, so the page shows the header again when the user returns to it.
+     */
+    public ActionLambda(HeroStateViewModel viewModel, DetailCallbacks actions, int arity) {
+        this.arity = arity;
+        this.$icon = null;
+        this.$$changed = 0;
+        this.$enabled = false;
+        this.$onClick = 0L;
+        this.$keyboardPassthrough = null;
+        this.$showLabel = false;
+        this.$onFocused = null;
+        this.$onKey = null;
+        this.viewModel = viewModel;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        this.viewModel.heroState.setValue(HeroKind.Hero);
+        if (this.arity == 0) {
+            return this.actions.onNavigateItem.invoke(item);
+        }
+        return this.actions.onToggleItemWatchlist.invoke(item);
     }
 
     /** WatchProgressCard's default onResumeOrReplay (arity 8): an action that does nothing. */

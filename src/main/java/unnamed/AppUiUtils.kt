@@ -1,5 +1,27 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.composed
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.focus.FocusProperties
@@ -144,5 +166,99 @@ object AppUiUtils {
         val position = buffer.position() + offset
         val isMlp = (buffer.get(position + 7).toInt() and 0xFF) == 0xBB
         return 40 shl ((buffer.get(position + if (isMlp) 9 else 8).toInt() shr 4) and 0x07)
+    }
+
+    /** The material delete icon: the Live TV tab editor's and a recording's delete action. */
+    @JvmStatic
+    fun deleteIcon(): ImageVector = Icons.Filled.Delete
+
+    /** The forward arrow the Live TV tab editor's rows end with: built on first use and kept here by that caller. */
+    @JvmField
+    var arrowForwardIcon: ImageVector? = null
+
+    /**
+     * A loading placeholder's shimmer: a faint light band sweeping across the modifier's box every
+     * 1.2 s. The band's start and end brightness ([from], [to]) take 0.04 and 0.12 where [defaults]
+     * marks them (bits 1 and 2).
+     */
+    @JvmStatic
+    fun shimmer(modifier: Modifier, from: Float, to: Float, defaults: Int): Modifier = modifier.composed {
+        val low = if (defaults and 1 != 0) 0.04f else from
+        val high = if (defaults and 2 != 0) 0.12f else to
+        val transition = rememberInfiniteTransition(label = "shimmer")
+        val progress by transition.animateFloat(0f, 1f, infiniteRepeatable(tween(1200, easing = LinearEasing)), label = "shimmer-sweep")
+        Modifier.drawBehind {
+            val band = size.width
+            val start = -band + progress * 2 * band
+            drawRect(
+                Brush.linearGradient(
+                    listOf(Color.White.copy(alpha = low), Color.White.copy(alpha = high), Color.White.copy(alpha = low)),
+                    start = Offset(start, 0f),
+                    end = Offset(start + band, size.height),
+                ),
+            )
+        }
+    }
+
+    /**
+     * A screen's empty or failed state, with its composer: the title, the [subtitle] under it where
+     * there is one, and the [action] (a composable, such as a retry button) under both, centred.
+     * A null modifier fills nothing of its own.
+     */
+    @JvmStatic
+    fun EmptyMessage(
+        title: String,
+        subtitle: String?,
+        modifier: Modifier?,
+        action: Function2<Composer, Int, Unit>?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val message: @Composable () -> Unit = {
+            Column(
+                modifier = modifier ?: Modifier,
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(title, color = Color.White, fontSize = 18.sp, textAlign = TextAlign.Center)
+                if (subtitle != null) {
+                    Text(subtitle, color = Color.White.copy(alpha = 0.62f), fontSize = 14.sp, textAlign = TextAlign.Center)
+                }
+                action?.invoke(currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (message as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * Reads a bounded span from a data source into [buffer] (PlayerReadAhead's read-ahead fetch):
+     * [open] opens the source at the span's start (offset 0), then [read] fills the buffer again and
+     * again until the source ends (-1) or [length] bytes have come (a negative length reads to the
+     * end); [close] runs afterwards, also when opening or reading throws.
+     */
+    @JvmStatic
+    @Throws(java.io.IOException::class)
+    fun prefetchBounded(
+        length: Long,
+        buffer: ByteArray,
+        open: Function1<Any?, Any?>,
+        read: Function3<Any?, Any?, Any?, Any?>,
+        close: Function0<Any?>,
+    ) {
+        try {
+            open.invoke(0L)
+            var total = 0L
+            while (length < 0 || total < length) {
+                val count = (read.invoke(buffer, 0, buffer.size) as Number).toInt()
+                if (count == -1) {
+                    break
+                }
+                total += count
+            }
+        } finally {
+            close.invoke()
+        }
     }
 }

@@ -21,6 +21,7 @@ import okhttp3.Request.Builder as RequestBuilder
 import okhttp3.Response as HttpResponse
 import androidx.datastore.preferences.PreferencesProto.PreferenceMap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.datastore.preferences.PreferencesProto.StringSet as StringSetValue
 import androidx.datastore.preferences.PreferencesProto.Value as PreferenceValue
 import androidx.datastore.preferences.PreferencesProto.Value.ValueCase
@@ -67,12 +68,14 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
         // Bitmap.createBitmap throws when either packed dimension is zero or negative, so the
         // layer must already have a real size.
         val bitmap = Bitmap.createBitmap((size shr 32).toInt(), (size and 0xffffffffL).toInt(), Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        val drawCanvas = AndroidCanvas()
-        drawCanvas.internalCanvas = canvas
-        // The wrapper draws into the canvas that owns the bitmap, so the returned bitmap holds the
+        val image = ImageBitmap(bitmap.width, bitmap.height)
+        val drawCanvas = androidx.compose.ui.graphics.Canvas(image)
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        // The canvas draws into the image, whose pixels are copied into the bitmap, so the returned bitmap holds the
         // layer's pixels.
         layer.draw(drawCanvas, null)
+        image.readPixels(pixels)
+        bitmap.setPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         return bitmap
     }
 
@@ -319,6 +322,8 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
         /** The coroutine-context keys of the continuation interceptor and of the job. */
         @JvmField val INTERCEPTOR_KEY: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> = kotlin.coroutines.ContinuationInterceptor
         @JvmField val JOB_KEY: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+        /** [JOB_KEY] under the name CacheLoadCoroutine looks its own job up by. */
+        @JvmField val SENTINEL = JOB_KEY
         @JvmField val INSTANCE_3 = AppUtils2(3)
         @JvmField val INSTANCE_4 = AppUtils2(4)
         @JvmField val EMPTY_HOLDER = OptionalHolder(null)
@@ -346,6 +351,8 @@ class AppUtils2(@JvmField val kind: Int) : RenderTarget, SafeBoundsProvider, Equ
         @JvmField val INSTANCE_26 = AppUtils2(26)
         @JvmField val INSTANCE_27 = AppUtils2(27)
         @JvmField val INSTANCE_29 = AppUtils2(29)
+        /** The key ActionDispatcher kind 11 puts its configuration block under (kind 0, which no other instance has). */
+        @JvmField val ROOT_INSTANCE = AppUtils2(0)
 
         @JvmStatic
         suspend fun fetchSubtitle(client: HttpClient, url: String): Any {

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** kotlin.collections array members in the argument order their callers use; each hands on to the member named beside it. */
 public final class ArrayUtils {
@@ -179,5 +180,12 @@ public final class ArrayUtils {
     public static DefaultMode D1(androidx.compose.runtime.ProvidedValue[] values, androidx.compose.runtime.CompositionLocalMap parentScope,
             DefaultMode previous) {
         throw new IllegalStateException("updateCompositionMap is private to the served compose runtime");
+    }
+
+    /** Shows content with displayState provided as DisplayLocals.current (SwitchLambda2 case 18). */
+    public static void DisplayStateView(DisplayState displayState,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(DisplayLocals.current.provides(displayState),
+                (Function2) content, composer, changed & 112);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.RowColumnImplKt;
 import androidx.compose.foundation.layout.RowColumnParentData;
@@ -83,5 +86,15 @@ public final class Assertions {
     /** A child's weight in its row or column; 0 when it has none. */
     public static float weightOf(RowColumnParentData parentData) {
         return RowColumnImplKt.getWeight(parentData);
+    }
+
+    /**
+     * The composable ActionLambda's arity-1 form restarts (an action button: its flags, a packed value,
+     * the focus and key callbacks, a modifier, a label and two flags); no constructor builds that form
+     * and no file holds its body.
+     */
+    public static void renderAction(int changed, int defaults, long value, Function0 onFocused, Function0 onKey, Composer composer,
+            Modifier modifier, String label, boolean enabled, boolean showLabel) {
+        throw new UnsupportedOperationException("Assertions.renderAction has no body");
     }
 }

@@ -58,4 +58,15 @@ object AudioAndUiUtils {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         ComposableLambdas.composableLambda(key, block, composer)
+
+    /**
+     * A corner radius (x in the high 32 bits, y in the low, as CornerRadius packs it) reduced by
+     * [amount] on both axes and never below 0: the inner corner of a stroke [amount] wide.
+     */
+    @JvmStatic
+    fun subtractClampedSize(amount: Float, radius: Long): Long {
+        val x = maxOf(0f, Float.fromBits((radius ushr 32).toInt()) - amount)
+        val y = maxOf(0f, Float.fromBits((radius and 0xFFFFFFFFL).toInt()) - amount)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

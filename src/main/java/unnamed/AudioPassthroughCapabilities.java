@@ -117,6 +117,11 @@ public final class AudioPassthroughCapabilities {
         return CollectionsKt.toList(CollectionsKt.toMutableSet(accepted));
     }
 
+    /** getDirectEncodings under the name the audio format check (StateActionHandler kind 11) calls it by. */
+    public Set getOutputProfile(AudioAttributes attributes) {
+        return getDirectEncodings(attributes);
+    }
+
     /** Encodings the connected sink reports for direct playback, or null when unknown. */
     public Set getDirectEncodings(AudioAttributes attributes) {
         Set set = null;
@@ -371,6 +376,11 @@ public final class AudioPassthroughCapabilities {
         Integer num = (Integer) (supportAsAny instanceof Failure ? null : supportAsAny);
         // 4 is the bitstream-supported flag
         return num != null && num.intValue() != 0 && (num.intValue() & 4) == 0;
+    }
+
+    /** isDirectPlaybackSupportedV33 under the name the audio format check (StateActionHandler kind 11) calls it by. */
+    public static boolean supportsPassthrough(int encoding, boolean direct51Supported, AudioAttributes attributes) {
+        return isDirectPlaybackSupportedV33(encoding, direct51Supported, attributes);
     }
 
     /** Readable level name for AVC and HEVC level constants, or null for other MIME types. */

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
  * account changes from one to another, the detail link the activity was started with is dropped through the
  * supplier, so it does not open for the new account; the account is then remembered. Kind 13 is the search screen's
  * entry effect (keyed on nothing, so it runs once): while the navigation menu is not open, focus goes to the search
- * toolbar. No file shows the other kinds.
+ * toolbar. Kind 2 is the detail hero's fade (keyed on the episode and whether the view model reports it active): the
+ * hero's alpha animates to 1 while active and to 0 otherwise, and jumps there when motion is reduced. Kind 3 is the
+ * detail hero's trailer focus (keyed on whether the hero offers the trailer): a trailer the view model holds as its
+ * pending action gets the focus once the hero offers it, and is no longer pending. No file shows the other kinds.
  */
 public final class BackgroundEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accountKey;
@@ -26,6 +34,11 @@ public final class BackgroundEffect extends SuspendLambda implements Function2<O
     public final boolean menuOpen;
     public final Object searchData;
     public final FocusRequester toolbarFocus;
+    public final SwitchState switchState;
+    public final Animatable heroAlpha;
+    public final HeroStateViewModel viewModel;
+    public final Function1 requesterFor;
+    public int label;
 
     public BackgroundEffect(String accountKey, Function0 supplier, MutableState lastAccount, Continuation continuation, int kind) {
         super(2, continuation);
@@ -36,6 +49,10 @@ public final class BackgroundEffect extends SuspendLambda implements Function2<O
         this.menuOpen = false;
         this.searchData = null;
         this.toolbarFocus = null;
+        this.switchState = null;
+        this.heroAlpha = null;
+        this.viewModel = null;
+        this.requesterFor = null;
     }
 
     public BackgroundEffect(boolean menuOpen, Object searchData, FocusRequester toolbarFocus, Continuation continuation, int kind) {
@@ -47,6 +64,42 @@ public final class BackgroundEffect extends SuspendLambda implements Function2<O
         this.menuOpen = menuOpen;
         this.searchData = searchData;
         this.toolbarFocus = toolbarFocus;
+        this.switchState = null;
+        this.heroAlpha = null;
+        this.viewModel = null;
+        this.requesterFor = null;
+    }
+
+    /** Kind 2: menuOpen is whether the hero is active. */
+    public BackgroundEffect(boolean active, SwitchState switchState, Animatable heroAlpha, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.accountKey = null;
+        this.supplier = null;
+        this.lastAccount = null;
+        this.kind = kind;
+        this.menuOpen = active;
+        this.searchData = null;
+        this.toolbarFocus = null;
+        this.switchState = switchState;
+        this.heroAlpha = heroAlpha;
+        this.viewModel = null;
+        this.requesterFor = null;
+    }
+
+    /** Kind 3: menuOpen is whether the hero offers the trailer. */
+    public BackgroundEffect(HeroStateViewModel viewModel, boolean hasTrailerAction, Function1 requesterFor, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.accountKey = null;
+        this.supplier = null;
+        this.lastAccount = null;
+        this.kind = kind;
+        this.menuOpen = hasTrailerAction;
+        this.searchData = null;
+        this.toolbarFocus = null;
+        this.switchState = null;
+        this.heroAlpha = null;
+        this.viewModel = viewModel;
+        this.requesterFor = requesterFor;
     }
 
     @Override
@@ -59,12 +112,38 @@ public final class BackgroundEffect extends SuspendLambda implements Function2<O
         if (this.kind == 13) {
             return new BackgroundEffect(this.menuOpen, this.searchData, this.toolbarFocus, continuation, this.kind);
         }
+        if (this.kind == 2) {
+            return new BackgroundEffect(this.menuOpen, this.switchState, this.heroAlpha, continuation, this.kind);
+        }
+        if (this.kind == 3) {
+            return new BackgroundEffect(this.viewModel, this.menuOpen, this.requesterFor, continuation, this.kind);
+        }
         return new BackgroundEffect(this.accountKey, this.supplier, this.lastAccount, continuation, this.kind);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.kind == 2) {
+            if (this.label == 0) {
+                this.label = 1;
+                float target = this.menuOpen ? 1.0F : 0.0F;
+                Object result = this.switchState.reducedMotion
+                        ? AnimatableCalls.snapTo(this.heroAlpha, target, this)
+                        : AnimatableCalls.animateTo(this.heroAlpha, target, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, this, 4);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            if (this.menuOpen && Intrinsics.areEqual(this.viewModel.pendingAction, TrailerAction.INSTANCE)) {
+                this.viewModel.pendingAction = null;
+                FocusRequesters.requestFocus((FocusRequester) this.requesterFor.invoke(TrailerAction.INSTANCE));
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 13) {
             if (!this.menuOpen) {
                 FocusRequesters.requestFocus(this.toolbarFocus);

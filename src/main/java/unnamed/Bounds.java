@@ -53,4 +53,9 @@ public final class Bounds {
     public static Object getOwner(Modifier.Node node) {
         return DelegatableNodeKt.requireOwner(node);
     }
+
+    /** The composable SwitchLambda2 case 8 shows for a BoundsSpec; no file holds its body. */
+    public static void BoundsView(BoundsSpec spec, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Bounds.BoundsView has no body");
+    }
 }

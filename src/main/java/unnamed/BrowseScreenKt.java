@@ -657,7 +657,7 @@ public abstract class BrowseScreenKt {
             String countLabel = videoCount + " " + (videoCount == 1L ? "video" : "videos");
             long countSize = st7.l(9);
             i67.b(countLabel, null, tl0.b(0.5F, textColor), countSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
-                    null, d77.create(0L, 0L, null, null, null, "tnum", 0L, 0L, null, null, 16777151), composer, 1576320,
+                    null, d77.create(0L, 0L, (FontWeight) null, null, null, "tnum", 0L, 0L, null, null, 16777151), composer, 1576320,
                     1572864, 65458);
             composer.endNode();
         } else {
@@ -2221,7 +2221,7 @@ public abstract class BrowseScreenKt {
                 composer.startReplaceGroup(1154577091);
                 long subtitleSize = st7.n(11.0F, 4294967296L);
                 long subtitleColor = tl0.b(0.6F, white);
-                TextStyle tabularNumbers = d77.create(0L, 0L, null, null, null, "tnum", 0L, 0L, null, null, 16777151);
+                TextStyle tabularNumbers = d77.create(0L, 0L, (FontWeight) null, null, null, "tnum", 0L, 0L, null, null, 16777151);
                 i67.b(subtitle, x30.X(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, fontFamily,
                         0L, null, 0L, 0, false, 1, 0, null, tabularNumbers, composer, 1576320, 1575936, 57264);
                 composer.endReplaceGroup();

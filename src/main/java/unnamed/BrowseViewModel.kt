@@ -67,6 +67,30 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
     val pages: ProfileRepository2
         get() = mediaRepository
 
+    /** The connected server's media API, as the section counts and the random pick query it (SuspendTask bodies 21 and 22). */
+    val api: MediaApi
+        get() = mediaRepository.dao.session().mediaApi()
+
+    // The row artwork prefetch's names (PlaybackContinuation2 body 22; nothing launches it yet).
+
+    /** The rows whose artwork is being fetched. */
+    val prefetcher = ArtworkPrefetcher()
+
+    /** The row filters in force; the prefetch runs only while none is. */
+    val activeFilters = MutableStateFlow<Collection<Any?>>(emptyList())
+
+    /** The row the prefetch starts from; null falls back to the first row. */
+    var selectedRow: BrowseRow? = null
+
+    /** The artwork loaded for the rows. */
+    val artworkCache = ArtworkCache()
+
+    /** The load the prefetch was started under. */
+    var generation = 0
+
+    /** The running row prefetch, cancelled when a new one starts. */
+    var prefetchJob: Job? = null
+
     /** [chooseQueryList] under the name the compiled search paging calls it by. */
     fun mergeGroups(query: String, suggestions: List<SearchSuggestion>, current: List<SearchSuggestion>): List<SearchSuggestion> =
         chooseQueryList(query, suggestions, current)
@@ -273,6 +297,9 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
 
     /** The screen's first load: the server's browse features, then the libraries. */
     suspend fun load() = loadBrowseState()
+
+    /** The browse state loaded again, as PageLoadCoroutine2's last kind calls it with its continuation. */
+    fun refresh(continuation: Continuation<Any?>): Any? = loadBrowseState(this, continuation)
 
     /** Adds genre [name] to the list's filter, or takes it out when it is in already, and reloads the list. */
     fun selectGenre(name: String) {

@@ -194,9 +194,9 @@ class BrowseViewModel2(
                 } else if (!searchResult.sourceKind.equals("source")) {
                     val channel = state.value.cache[cid]
                     val channelTitle = channel?.title ?: ""
-                    // The number comes from the result, then from the cached channel's logo, then
+                    // The number comes from the result, then from the cached channel's number, then
                     // falls back to an empty string.
-                    val channelNumber = searchResult.number?.toDisplayString() ?: (if (channel != null) channel.logo?.toDisplayString() else null) ?: ""
+                    val channelNumber = searchResult.number?.toDisplayString() ?: (if (channel != null) channel.number?.toDisplayString() else null) ?: ""
                     // A guide group id takes precedence over the result's own id.
                     val id = searchResult.guideGroupId ?: searchResult.id
                     val startAt = searchResult.startAt

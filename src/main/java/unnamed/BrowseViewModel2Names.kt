@@ -24,3 +24,9 @@ val LiveChannelSummary.title: String? get() = name
 
 /** The channel number as shown ("4.1"). */
 fun LiveChannelNumber.toDisplayString(): String = display
+
+/**
+ * Whether the search answer comes from the server's test environment, where the channel tiles are
+ * fetched too; the answer is a bare list that carries no such flag, so it is false.
+ */
+val List<LiveSearchResult>.testEnv: Boolean get() = false

@@ -38,6 +38,10 @@ object BuiltinSerializers {
     @JvmStatic
     fun withScale(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
 
+    /** The material close icon (IconSet.closeIcon), as the dismiss buttons draw it. */
+    @JvmStatic
+    fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = IconSet.closeIcon
+
     @JvmStatic
     fun createDefaultTextStyle(letterSpacing: Float, fontSize: Int, defaults: Int, fontWeight: FontWeight?): TextStyle =
         AppUiUtils.createTextStyle(letterSpacing, fontSize, defaults, fontWeight)

@@ -82,4 +82,47 @@ public final class CacheEntryWriter {
         // Reset for each file, so commitFile gets only this file's byte count.
         this.bytesWritten = 0L;
     }
+
+    /**
+     * Starts writing span: its bytes go into files of at most maxFileSize bytes, each opened as the bytes
+     * come and committed when full.
+     */
+    public final void start(CacheSpan span) throws IOException {
+        this.span = span;
+        this.remainingBytes = this.maxFileSize;
+        this.position = 0L;
+        open(span);
+    }
+
+    /** Writes the bytes into the current file, committing it and opening the next one whenever it is full. */
+    public final void write(byte[] buffer, int offset, int length) throws IOException {
+        CacheSpan span = this.span;
+        if (span == null) {
+            return;
+        }
+        int written = 0;
+        while (written < length) {
+            if (this.bytesWritten == this.remainingBytes) {
+                finish();
+                open(span);
+            }
+            int count = (int) Math.min(length - written, this.remainingBytes - this.bytesWritten);
+            this.stream.write(buffer, offset + written, count);
+            written += count;
+            this.bytesWritten += count;
+            this.position += count;
+        }
+    }
+
+    /** Commits the current file and ends the span; does nothing when no span is being written. */
+    public final void close() throws IOException {
+        if (this.span == null) {
+            return;
+        }
+        try {
+            finish();
+        } finally {
+            this.span = null;
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
@@ -34,5 +35,10 @@ public final class CacheRegistry2 {
 
     public static Set toSet(Iterable iterable) {
         return CollectionUtils.toSet(iterable);
+    }
+
+    /** The composable FloatSwitchAction mode 0 restarts (a scale); no file holds its body. */
+    public static void Content(float scale, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CacheRegistry2.Content has no body");
     }
 }

@@ -80,4 +80,9 @@ public final class CanvasFactory {
     public static ComposeCanvas create(BitmapImage bitmap) {
         return new ComposeCanvas(bitmap);
     }
+
+    /** The composable ScreenStateLambda case 8 restarts; no file holds its body. */
+    public static void render(int changed, Composer composer) {
+        throw new UnsupportedOperationException("CanvasFactory.render has no body");
+    }
 }

@@ -52,6 +52,10 @@ class ChannelSource(
     val profiles = FlowHolder2(state)
     private val mutex = Mutex()
 
+    /** The tab whose channels this source pages (the live events refresh a source of a TabItem). */
+    @JvmField
+    val tab: KeyedItem = settings
+
     /**
      * Re-entry guard, so overlapping refresh requests run reloadWindow only once at a time. The
      * flag is cleared in finally, so a failed or cancelled reload does not block later ones.
@@ -71,6 +75,17 @@ class ChannelSource(
             guardedRefresh()
             loadWindow(false)
         }
+    }
+
+    /** Reloads the window, as the live channel and tab change events ask (StateCollector). */
+    fun refresh() = requestGuideRefresh()
+
+    /** Drops the cached programmes of the channels a guide update names, then reloads the window. */
+    fun applyGuide(update: LiveGuideUpdated) {
+        for (channelId in update.channelIds) {
+            store.entries.remove(channelId as String)
+        }
+        requestGuideRefresh()
     }
 
     fun cancelJobs() {

@@ -1605,8 +1605,8 @@ public abstract class ChannelsScreenKt {
                 $composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(sheetName, "filter")) {
                 $composer.startReplaceGroup(967728169);
-                List filterOptions = CommonKit.listOf(new MenuOption[]{optionItem("All", Intrinsics.areEqual(getState(uiState).effectiveFilter(), "all")),
-                        optionItem("Pinned", Intrinsics.areEqual(getState(uiState).effectiveFilter(), "pinned")), optionItem("Mine", Intrinsics.areEqual(getState(uiState).effectiveFilter(), "mine"))});
+                List filterOptions = CommonKit.listOf(new MenuOption[]{optionItem("All", Intrinsics.areEqual(LiveScreenState.effectiveFilter(getState(uiState)), "all")),
+                        optionItem("Pinned", Intrinsics.areEqual(LiveScreenState.effectiveFilter(getState(uiState)), "pinned")), optionItem("Mine", Intrinsics.areEqual(LiveScreenState.effectiveFilter(getState(uiState)), "mine"))});
                 boolean filterChanged = $composer.changedInstance(vm);
                 Object rememberedFilter = $composer.rememberedValue();
                 if (filterChanged || rememberedFilter == empty) {
@@ -1629,7 +1629,7 @@ public abstract class ChannelsScreenKt {
             // may hold the "All" fallback.
             if ((Boolean) tabEditorOpen.getValue()) {
                 $composer.startReplaceGroup(-64446329);
-                List editableTabs = getState(uiState).editableTabs;
+                List editableTabs = LiveScreenState.getEditableTabs(getState(uiState));
                 Object rememberedOpen = $composer.rememberedValue();
                 if (rememberedOpen == empty) {
                     rememberedOpen = new StatePairLambda(tabEditorOpen, tabDialog, 2);

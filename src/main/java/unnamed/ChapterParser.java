@@ -119,4 +119,13 @@ public abstract class ChapterParser {
         }
         return null;
     }
+
+    /** The chapter-time patterns (a) under the name the chapter progress lambdas read them by. */
+    public static final List CHAPTERS = a;
+
+    /** The chapter playing at position: the last one of the sorted list that starts at or before it; null before the first. */
+    public static Object chapterAt(long position, List chapters) {
+        Integer index = findStartIndex(position, chapters);
+        return index != null ? chapters.get(index) : null;
+    }
 }

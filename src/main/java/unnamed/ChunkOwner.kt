@@ -8,4 +8,8 @@ class ChunkOwner(
     /** The same identity under the name the subtitle loader reads it by. */
     @JvmField
     val revision: SubtitleArtifactIdentity = identity
+
+    /** The same identity under the name the subtitle cache's load and invalidate read it by. */
+    @JvmField
+    val key: SubtitleArtifactIdentity = identity
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of several jobs on the owner, picked by caseIndex; any index above 3 takes the
@@ -10,6 +11,9 @@ internal class CollectionRefreshContinuation(
     private val owner: PersonDetailViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As ActionDispatcher6 case 14 starts the next page's load (case 3): a suspend lambda with no completion yet. */
+    constructor(owner: PersonDetailViewModel, completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
@@ -50,7 +54,7 @@ internal class CollectionRefreshContinuation(
                 owner.isStarted = false
             }
             else -> {
-                val overrides = owner.uiState
+                @Suppress("UNCHECKED_CAST") val overrides = owner.cachedItems as MutableMap<String, Boolean>
                 val result = owner.client.fetchItems()
                 if (result is Success) {
                     val fetchedIds = result.value.mapTo(HashSet()) { it.id }

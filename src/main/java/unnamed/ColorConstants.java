@@ -9,4 +9,7 @@ public abstract class ColorConstants {
 		// Reading the field makes sure Palette is initialized first.
 		int base = Palette.DEFAULT;
 	}
+
+	/** DEFAULT_VALUE under the name TaggedCallback reads it by. */
+	public static final int defaultValue = DEFAULT_VALUE;
 }

@@ -247,7 +247,7 @@ abstract class CommonUtils2 {
         }
 
         @JvmStatic
-        fun applyFilters(trackType: Int, mdtaMetadata: MediaBatch?, target: LoadError, existing: MediaBatch?, vararg additional: MediaBatch) {
+        fun applyFilters(trackType: Int, mdtaMetadata: MediaBatch?, target: FormatBuilder, existing: MediaBatch?, vararg additional: MediaBatch) {
             var merged = existing ?: MediaBatch()
             // The capture frame rate entry is only kept for track type 2.
             mdtaMetadata?.entries?.filterIsInstance<ia4>()?.forEach { if (!(it.a == "com.android.capture.fps") || trackType == 2) merged = merged.appendEntries(it) }

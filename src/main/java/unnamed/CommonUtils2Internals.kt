@@ -23,3 +23,13 @@ fun CompositeDecoder.b(): SerializersModule = serializersModule
 
 /** The encoder's serializers module. */
 fun Encoder.b(): SerializersModule = serializersModule
+
+/** Whether [value] is an instance of the class (the copy's check before it reports the unregistered subtype). */
+fun KClass<*>.e(value: Any): Boolean = isInstance(value)
+
+/** The format builder's metadata ([FormatBuilder.metadata]), as CommonUtils2.applyFilters (media3's MetadataUtil copy) sets it. */
+var FormatBuilder.k: MediaBatch?
+    get() = metadata
+    set(value) {
+        metadata = value
+    }

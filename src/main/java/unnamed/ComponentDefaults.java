@@ -13,6 +13,8 @@ public final class ComponentDefaults {
     public static final NodeSetterFunction surfacePalette = NodeSetterFunction.SET_STYLE;
     public static final NodeSetterFunction backgroundPalette = NodeSetterFunction.SET_INT_VALUE;
     public static final t7 defaultTextStyle = t7.C;
+    /** The shared title style (Typography2.TITLE) under the name the onboarding title reads it by. */
+    public static final androidx.compose.ui.text.TextStyle TITLE = Typography2.TITLE;
 
     public static t7 getDefaultTextStyle() {
         return defaultTextStyle;

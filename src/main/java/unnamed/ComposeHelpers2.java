@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
@@ -49,6 +51,11 @@ public final class ComposeHelpers2 {
     }
 
     public static Modifier withHandler(Modifier modifier, ValueConsumer handler) {
+        return ModifierUtils.withHandler(modifier, handler);
+    }
+
+    /** withHandler for a handler the caller holds as a plain Function1 (PlayerScreenLambda's BlockAdapter). */
+    public static Modifier withHandler(Modifier modifier, Function1 handler) {
         return ModifierUtils.withHandler(modifier, handler);
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import java.util.Map;
+import java.util.List;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -15,6 +20,8 @@ public final class ComposeHelpersKt {
     public static final Shape RECT_SHAPE = rectangleShape;
 
     public static final Shape fillShape = rectangleShape;
+    /** The shape a detail page's background surface takes: Surface's own default, the rectangle. */
+    public static final Shape defaultShape = rectangleShape;
 
     private ComposeHelpersKt() {
     }
@@ -27,5 +34,15 @@ public final class ComposeHelpersKt {
     // Null-safe equality, as Kotlin's ==: r63's.
     public static boolean h0(Object first, Object second) {
         return r63.h0(first, second);
+    }
+
+    /** The composable ScopedAction kind 0 restarts (a subtitle label with its flag); no file holds its body. */
+    public static void SubtitleLabelFlagged(String first, String second, String third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpersKt.SubtitleLabelFlagged has no body");
+    }
+
+    /** The composable ComposeContentLambda case 5 restarts (a text, a list, a map, a callback and an action); no file holds its body. */
+    public static void O(String text, List list, Map map, Function1 callback, Function0 action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpersKt.O has no body");
     }
 }

@@ -89,6 +89,20 @@ var iconCacheSecond: ImageVector? = null
 @JvmField
 var iconCacheThird: ImageVector? = null
 
+/** The shape a background or shadow takes when none is given (Util.DEFAULT_SHAPE, a rectangle). */
+@JvmField
+val DEFAULT_SHAPE: androidx.compose.ui.graphics.Shape = Util.DEFAULT_SHAPE
+
+/**
+ * The region a detail's trailer lookup asks for: [region] when it is not blank, else [originCountry] when that is
+ * not blank, else "US" (the detail state's default region).
+ */
+fun resolveRegion(originCountry: String?, region: String?): String = when {
+    !region.isNullOrBlank() -> region
+    !originCountry.isNullOrBlank() -> originCountry
+    else -> "US"
+}
+
 const val DEFAULT_INDEX: Int = 0
 
 const val DEFAULT_LIMIT: Int = 0

@@ -84,7 +84,7 @@ public final class ConfigValueFactory implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    return ContentLambda.AUDIENCE;
+                    return RatingType.AUDIENCE;
                 case 14: {
                     SharedState state = PosterDefaults.state;
                     return Boolean.TRUE;

@@ -300,7 +300,7 @@ public final class ContentLambda4 implements Function2 {
                 CacheVersionHolder settings = (CacheVersionHolder) this.third;
                 // Takes the application context, not the passed context. requireNonNull throws if
                 // there is none. The key string is only null-checked, not stored.
-                PlayerReadAhead playerReadAhead2 = new PlayerReadAhead(fileMetadata2, scope, settings, Objects.requireNonNull(((Context) this.fourth).getApplicationContext()), new TaggedHolder(0, NetworkEngine.defaultClient.getValue(), null), new NullaryFunctionRef(0, ReadAheadCacheProvider.INSTANCE, ReadAheadCacheProvider.class, "storageFacts", "storageFacts()Lcom/evvonix/androidtv/player/readahead/DiskReadAheadCache$StorageFacts;", 0, 0, 8), PrefetchScheduler2.INSTANCE);
+                PlayerReadAhead playerReadAhead2 = new PlayerReadAhead(fileMetadata2, scope, settings, Objects.requireNonNull(((Context) this.fourth).getApplicationContext()), new ReadAheadConfig(0, NetworkEngine.defaultClient.getValue(), null), new NullaryFunctionRef(0, ReadAheadCacheProvider.INSTANCE, ReadAheadCacheProvider.class, "storageFacts", "storageFacts()Lcom/evvonix/androidtv/player/readahead/DiskReadAheadCache$StorageFacts;", 0, 0, 8), PrefetchScheduler2.INSTANCE);
                 String openMessage = "open file=" + fileMetadata2.mediaFileId + " link=" + fileMetadata2.link;
                 try {
                     Log.i("PlayerReadAhead", openMessage);

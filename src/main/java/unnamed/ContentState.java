@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The detail screen's content snapshot held by HeroStateViewModel: the selected section key, the
- * key chosen in each section (params), and the rows the deck focuses: primaryRef wins over
+ * key chosen in each section (selectedKeys), and the rows the deck focuses: primaryRef wins over
  * secondaryRef. item, fourth and fifth are carried along by copy; no caller shows more of them.
  * A related item the deck focuses (Related) is kept as the selection of that item in a More row,
  * the form the deck's row lookup (Tag.toRowKind) reads.
  */
 public final class ContentState {
-    public final String selectedKey;
-    public final Map params;
+    public final String selectedId;
+    public final Map selectedKeys;
     public final Object item;
     public final Object fourth;
     public final Object fifth;
@@ -24,16 +24,16 @@ public final class ContentState {
         this(null, Collections.emptyMap(), null, null, null, (SelectionKind) null, (SelectionKind) null);
     }
 
-    public ContentState(String selectedKey, Map params, Object item, Object fourth, Object fifth,
+    public ContentState(String selectedId, Map selectedKeys, Object item, Object fourth, Object fifth,
             RelationKind secondaryRef, RelationKind primaryRef) {
-        this(selectedKey, params, item, fourth, fifth, selectionOf(secondaryRef), selectionOf(primaryRef));
+        this(selectedId, selectedKeys, item, fourth, fifth, selectionOf(secondaryRef), selectionOf(primaryRef));
     }
 
-    private ContentState(String selectedKey, Map params, Object item, Object fourth, Object fifth,
+    private ContentState(String selectedId, Map selectedKeys, Object item, Object fourth, Object fifth,
             SelectionKind secondaryRef, SelectionKind primaryRef) {
-        params.getClass();
-        this.selectedKey = selectedKey;
-        this.params = params;
+        selectedKeys.getClass();
+        this.selectedId = selectedId;
+        this.selectedKeys = selectedKeys;
         this.item = item;
         this.fourth = fourth;
         this.fifth = fifth;
@@ -45,11 +45,11 @@ public final class ContentState {
      * Kotlin's copy with defaults: each set bit of mask (bit 0 for the first field) keeps the
      * current value; a clear bit takes the argument, null included.
      */
-    public static ContentState copy(ContentState state, String selectedKey, Map params, Object item,
+    public static ContentState copy(ContentState state, String selectedId, Map selectedKeys, Object item,
             Object fourth, Object fifth, RelationKind secondaryRef, RelationKind primaryRef, int mask) {
         return new ContentState(
-                (mask & 1) != 0 ? state.selectedKey : selectedKey,
-                (mask & 2) != 0 ? state.params : params,
+                (mask & 1) != 0 ? state.selectedId : selectedId,
+                (mask & 2) != 0 ? state.selectedKeys : selectedKeys,
                 (mask & 4) != 0 ? state.item : item,
                 (mask & 8) != 0 ? state.fourth : fourth,
                 (mask & 16) != 0 ? state.fifth : fifth,
@@ -81,7 +81,7 @@ public final class ContentState {
             return false;
         }
         ContentState that = (ContentState) other;
-        return Intrinsics.areEqual(this.selectedKey, that.selectedKey) && Intrinsics.areEqual(this.params, that.params)
+        return Intrinsics.areEqual(this.selectedId, that.selectedId) && Intrinsics.areEqual(this.selectedKeys, that.selectedKeys)
                 && Intrinsics.areEqual(this.item, that.item) && Intrinsics.areEqual(this.fourth, that.fourth)
                 && Intrinsics.areEqual(this.fifth, that.fifth) && Intrinsics.areEqual(this.secondaryRef, that.secondaryRef)
                 && Intrinsics.areEqual(this.primaryRef, that.primaryRef);
@@ -89,13 +89,13 @@ public final class ContentState {
 
     @Override
     public final int hashCode() {
-        return java.util.Arrays.hashCode(new Object[]{this.selectedKey, this.params, this.item, this.fourth, this.fifth,
+        return java.util.Arrays.hashCode(new Object[]{this.selectedId, this.selectedKeys, this.item, this.fourth, this.fifth,
                 this.secondaryRef, this.primaryRef});
     }
 
     @Override
     public final String toString() {
-        return "ContentState(selectedKey=" + this.selectedKey + ", params=" + this.params + ", item=" + this.item
+        return "ContentState(selectedId=" + this.selectedId + ", selectedKeys=" + this.selectedKeys + ", item=" + this.item
                 + ", fourth=" + this.fourth + ", fifth=" + this.fifth + ", secondaryRef=" + this.secondaryRef
                 + ", primaryRef=" + this.primaryRef + ")";
     }

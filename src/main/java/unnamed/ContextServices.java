@@ -1,5 +1,7 @@
 package unnamed;
 import coil3.disk.DiskCache;
+import okio.FileSystem;
+import okio.Path;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -51,13 +53,13 @@ public final class ContextServices implements Function0 {
             default:
                 {
                     // Disk cache of 256 MiB in the app's cache directory.
-                    r93 fileSystem = c82.l;
+                    FileSystem fileSystem = c82.l;
                     String separator = q35.m;
                     File cacheDir = context.getCacheDir();
                     cacheDir.getClass();
                     // Files live under cacheDir/coil-v5. Renaming it leaves old files under the
                     // old name.
-                    q35 directory = ha1.h(o82.Q(cacheDir, "coil-v5"));
+                    Path directory = ha1.h(o82.Q(cacheDir, "coil-v5"));
                     // 268435456 = 256 × 1024 × 1024.
                     return new DiskCache.Builder().directory(directory).fileSystem(fileSystem).maxSizeBytes(268435456L).build();
                 }

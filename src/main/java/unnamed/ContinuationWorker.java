@@ -153,7 +153,7 @@ public final class ContinuationWorker implements Function0 {
             // profileId stays null when params or screen info are absent.
             String profileId = null;
             if (screenParams != null) {
-               final ScreenInfo screenInfo = screenParams.screenInfo;
+               final CoroutineState2 screenInfo = screenParams.info;
                if (screenInfo != null) {
                   profileId = screenInfo.profileId;
                }

@@ -47,6 +47,12 @@ import androidx.compose.foundation.ScrollState as w76
 import androidx.lifecycle.Lifecycle as ho3
 import androidx.lifecycle.Lifecycle.State as tn3
 import coil3.size.Size as oo6
+import coil3.intercept.RealInterceptorChain as gu5
+import coil3.RealImageLoader as eu5
+
+/** Coil's image request and cached placeholder image, as launchRequest (RealImageLoader.execute's chain) names them with a type argument. */
+private typealias q13<T> = coil3.request.ImageRequest
+private typealias q03<T> = coil3.Image
 
 /** Holds the bodies of many suspend lambdas; [method] picks the body that runs. */
 class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
@@ -1342,7 +1348,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         u62.J(result)
         val command = captured as q13<*>
         // The last argument is true only when block holds a value.
-        val task = gu5(command, (parent as eu5).c.a, 0, command, helpers as oo6, bridge as q56, (block as q03<*>?) != null)
+        val task = gu5(command, (parent as eu5).c.a, 0, command, helpers as oo6, bridge as coil3.EventListener, (block as q03<*>?) != null)
         label = 1
         val outcome = task.d(this)
         if (outcome === COROUTINE_SUSPENDED) {

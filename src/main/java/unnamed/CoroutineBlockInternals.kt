@@ -98,6 +98,9 @@ typealias gb = Function3<Any?, Any?, Any?, Any?>
 /** The seekable transition state CoroutineBlock's copy of animateTo (case 20) works on. */
 typealias fc6 = SeekableTransitionState<Any?>
 
+/** The produced state's scope that CoroutineBlock's body 11 collects a flow into (collectAsStateWithLifecycle's produceState). */
+typealias tn5 = androidx.compose.runtime.ProduceStateScope<Any?>
+
 // Members that copy reads under shrunk names: the served state's internal members are handed on to, its
 // private ones throw.
 
@@ -214,3 +217,15 @@ fun Transition<Any?>.p(target: Any?) = updateTarget(target)
 fun Transition<*>.n(playTimeNanos: Long) {
     this.playTimeNanos = playTimeNanos
 }
+
+/** The image loader's components (CoroutineBlock's launchRequest, coil's RealImageLoader.execute). */
+internal val coil3.RealImageLoader.c: coil3.ComponentRegistry
+    get() = components
+
+/** The registry's interceptors. */
+val coil3.ComponentRegistry.a: List<coil3.intercept.Interceptor>
+    get() = interceptors
+
+/** The chain's proceed with the caller's continuation (the body's state machine resumes on it). */
+internal fun coil3.intercept.RealInterceptorChain.d(continuation: Continuation<Any?>): Any? =
+    (suspend { proceed() }).startCoroutineUninterceptedOrReturn(continuation)

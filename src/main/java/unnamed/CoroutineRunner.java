@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SettingsKt;
@@ -31,5 +33,10 @@ public final class CoroutineRunner {
     /** The navigation bar's settings icon: Material's outlined settings. */
     public static ImageVector getSettingsIcon() {
         return SettingsKt.getSettings(Icons.Outlined.INSTANCE);
+    }
+
+    /** The composable ActionDispatcher7 case 5 restarts (a status text and a modifier); no file holds its body. */
+    public static void StatusLabel(String text, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineRunner.StatusLabel has no body");
     }
 }

@@ -110,4 +110,15 @@ public final class DelayKt {
         }
         return Math.max(position, 0L);
     }
+
+    /** The composable ScreenStateLambda case 5 restarts; no file holds its body. */
+    public static void content(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("DelayKt.content has no body");
+    }
+
+    /** An empty row that takes its modifier's space (DispatchAction kind 0), as ListUi.ListFooter draws one. */
+    public static void SpacerRow(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.PlaybackParameters;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -44,7 +45,7 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
     public final void accept(Object obj) {
         switch (this.kind) {
             case 16:
-                ((Request) obj).onPlaybackParametersChanged((PlaybackParameters) this.target);
+                ((PlaybackListener) obj).onPlaybackParametersChanged((PlaybackParameters) this.target);
                 return;
             case 27:
                 // The entry is always recorded. It is emitted only when no start limit is set or
@@ -93,7 +94,7 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
                 }
                 return bitmap;
             default:
-                RecoveryLog recoveryLog = (RecoveryLog) this.target;
+                BitmapSizeLimit recoveryLog = (BitmapSizeLimit) this.target;
                 Bitmap bitmap2 = (Bitmap) obj;
                 // Scales down to fit within maxSize and keeps the aspect ratio. For example,
                 // 4000x2000 with maxSize 1000 gives scale 0.25, so 1000x500. Sizes are truncated
@@ -205,10 +206,10 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
 
     public final void addToRegistry() {
         Function2 suspendFunction2 = (Function2) this.target;
-        // The read-append-assign runs under the lock so concurrent registrations cannot overwrite
-        // each other.
+        // Drops the apply handler (the observer handle's dispose); the read-remove-assign runs under the lock
+        // so concurrent changes cannot overwrite each other.
         synchronized (ConstantsHolder.lock) {
-            ConstantsHolder.registry = CollectionUtils.append(ConstantsHolder.registry, suspendFunction2);
+            ConstantsHolder.handlers = CollectionsKt.minus(ConstantsHolder.handlers, suspendFunction2);
         }
     }
 }

@@ -50,6 +50,21 @@ public final class DetailCallbacks {
     public final Function0 onDownload = null;
     public final Function0 onShare = null;
     public final Function0 onRefresh = null;
+    /**
+     * The page's back action and the deck's refresh of one item (two values), as the detail screen
+     * reads them (getOnBack, getOnRefresh); the screen's builder (DetailSeasonContent) gives neither,
+     * so none is set.
+     */
+    public final Function0 onBack = null;
+    public final Function2 onRefreshItem = null;
+
+    public final Function0 getOnBack() {
+        return this.onBack;
+    }
+
+    public final Function2 getOnRefresh() {
+        return this.onRefreshItem;
+    }
 
     public DetailCallbacks(Function2 onPlay, Function2 onResume, Function2 onStartOver, Function2 onPlayEpisode, Function1 onMarkWatched, Function1 onMarkUnwatched, Function2 onMarkSeasonWatched, Function3 onSubmit, Function3 onOpen, Function4 onOpenRelated, Function0 onShowFilePicker, Function0 onDismissFilePicker, Function1 onSelectMovieVersion, Function1 onSelectSeriesVersion, Function0 onToggleWatchlist, Function0 onCancelRequest, Function0 onShowPlaybackOptions, Function0 onDismissPlaybackOptions, Function1 onQualitySelected, Function1 onAudioSelected, Function1 onSubtitleSelected, Function1 onNavigate, Function2 onSetItemWatched, Function1 onToggleItemWatchlist, Function1 onSelect, Function1 onNavigateItem, Function1 isSeen, Function1 isNotInterested, Function2 onToggleItemMark, Function1 onToggle) {
         this.onPlay = onPlay;

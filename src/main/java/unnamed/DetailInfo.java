@@ -15,6 +15,11 @@ public final class DetailInfo {
     public final List<MediaMeta> collection;
     /** Null when the title carries no external ids. */
     public final ExternalIds externalIds;
+    /**
+     * The title's backdrop images the page cycles through behind its rows; none of the values the
+     * page builds this from carries more than the header's own backdrop, so the list starts empty.
+     */
+    public List backdrops = CollectionsKt.emptyList();
 
     public DetailInfo(List<RowKind> tabs, List<CastChip> castChips, List<MediaMeta> moreToDiscover,
             List<MediaMeta> moreLikeThis, List<MediaMeta> collection, ExternalIds externalIds) {

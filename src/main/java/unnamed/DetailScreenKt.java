@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -153,7 +154,7 @@ public abstract class DetailScreenKt {
             ThemeSettings themeSettings = (ThemeSettings) th.consume(Theme.LocalThemeSettings);
             boolean restricted = ComposeHelpers.isStateEnabled(selectedEpisode.effectiveSettings,
                     (ProviderInfo2) th.consume(DetailScreenKt.defaultCache));
-            List sections = ComposeHelpersKt.visibleSections(uiState);
+            List sections = DetailUiState.visibleSections(uiState);
             boolean showTrackPicker = uiState.showPlaybackOptions;
             boolean showVersionPicker = uiState.showFilePicker;
             PrimaryAction playbackTarget = uiState.primaryAction;
@@ -670,7 +671,7 @@ public abstract class DetailScreenKt {
             // Shifting left by 3 moves the modifier slot from bits 13 to 15 into bits 16 to 18,
             // which the 0x70000 mask keeps. For example, a changed modifier flag of 16384 arrives
             // as 131072.
-            Backdrop.draw(dirty << 3 & 0x70000, 64, backgroundColor, backdropAlpha, (Function0) backdropSlot, th,
+            DetailBackdrop.draw(dirty << 3 & 0x70000, 64, backgroundColor, backdropAlpha, (Function0) backdropSlot, th,
                     modifier, backdropUrl, hasMultipleBackdrops, false);
             Modifier heroBoxSize = Sizing.fillMaxSize(base);
             boolean heroLayerChanged = th.changed(heroAlphaState) | th.changed(buttonScalePx);
@@ -771,7 +772,7 @@ public abstract class DetailScreenKt {
             // to 3) of Hero and DetailPage, which both take selectedEpisode first. A changed
             // episode, flag 32, arrives there as 4.
             int contentDirty = dirty >> 3 & 0xe;
-            HeroSection.Hero(selectedEpisode, heroInfo, heroActions, onHeroInfoClick, requesterFor, heroVisibility,
+            HeroHeader.Hero(selectedEpisode, heroInfo, heroActions, onHeroInfoClick, requesterFor, heroVisibility,
                     focusAlphaModifier, onHeroAction, onSelectionFocus, onSeasonsClick, heroMessages, onBack,
                     heroFocus, firstBackdrop, currentSelection, null, th, contentDirty);
             // This closes the hero box. The deck box below is its sibling inside the root box.
@@ -873,7 +874,7 @@ public abstract class DetailScreenKt {
             Function0 onDeckBack = (Function0) (FunctionReferenceBase) deckBackSlot;
             DetailPageKt.DetailPage(selectedEpisode, seasonIndex, currentInfo, viewModel, detailScope, heroMode,
                     deckFocusable, detailOption, hasHeroVideo, showRefreshIndicator, themeSettings,
-                    new LiveController(onDeckItemClick, onDeckItemRemove, onDeckPlay, onRefresh, onEpisodeClick,
+                    new DeckCallbacks(onDeckItemClick, onDeckItemRemove, onDeckPlay, onRefresh, onEpisodeClick,
                             onEpisodeMenu, onDeckAction, onDeckBack),
                     null, th, contentDirty | 0x6000);
             // This closes the deck box and then the root box. The context menu and dialogs that
@@ -1649,9 +1650,9 @@ public abstract class DetailScreenKt {
                         if (selectedQuality != null && playbackTarget != null) {
                             String targetSeasonId = playbackTarget.season.id;
                             if (targetSeasonId != null) {
-                                ListSequence seasonSequence = CollectionsKt.asSequence(media.seasons);
+                                Sequence seasonSequence = CollectionsKt.asSequence(media.seasons);
                                 IndexedPredicate predicate = new IndexedPredicate(25);
-                                FilteringSequence filteredSeasons = new FilteringSequence(seasonSequence, predicate,
+                                EntrySequence filteredSeasons = new EntrySequence(seasonSequence, predicate,
                                         0);
                                 SequenceIterator seasonIterator = new SequenceIterator(filteredSeasons);
                                 Object seasonCandidate;

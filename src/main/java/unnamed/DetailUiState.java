@@ -97,6 +97,13 @@ public final class DetailUiState {
   public final Integer backLabelRes;
   /** Set by DetailViewModel's copy (DetailUiStateNames.kt) and cleared when the request status refresh ends. */
   public DetailRefreshState refreshState = new DetailRefreshState(false);
+  /**
+   * The discovery settings the page resolves the requested episode's version from
+   * (QualityInfo.resolveVersion); DetailViewModel publishes none, so no version is resolved.
+   */
+  public final Discovery discoveryConfig = null;
+  /** The hero's artwork: the title's backdrop and logo; null until the detail has loaded. */
+  public final HeroArtwork artwork;
 
   // A set bit in flags1/flags2 replaces the matching argument with its default value.
   public DetailUiState(
@@ -294,6 +301,50 @@ public final class DetailUiState {
     this.requestsAllowed = requestsOn;
     this.retryLabelRes = fullScreenErrorActionRes;
     this.backLabelRes = fullScreenBackActionRes;
+    this.artwork = detail != null ? new HeroArtwork(detail.backdropUrl, detail.logoUrl) : null;
+  }
+
+  /** The seasons the detail page lists: the loaded detail's seasons, none before it has loaded. */
+  public static List visibleSections(DetailUiState uiState) {
+    return uiState.detail != null && uiState.detail.seasons != null ? uiState.detail.seasons : new ArrayList();
+  }
+
+  /** The title's id on the server (its library id), a key of the page's trailer lookup. */
+  public String getServerKey() {
+    return detail != null ? detail.localMediaId : null;
+  }
+
+  /** When the hero's trailer may start on its own: once the hero has settled. */
+  public AutoPlayPolicy getAutoPlayPolicy() {
+    return new AutoPlayPolicy(heroSettle.backdropSettled && heroSettle.detailsSettled);
+  }
+
+  /** The row of the selected version in availableFiles, which gets the focus after a pick; null when none is selected. */
+  public Integer getFocusVersionIndex() {
+    String selected = selectedSeriesVersionFileId != null ? selectedSeriesVersionFileId : selectedVersionFileId;
+    for (int index = 0; index < availableFiles.size(); index++) {
+      Object version = availableFiles.get(index);
+      if (version instanceof DetailFileVersion && Intrinsics.areEqual(((DetailFileVersion) version).fileId, selected)) {
+        return index;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The audio track row that gets the focus after a pick: DetailViewModel sorts the chosen
+   * language's tracks first, so the first row once a language is chosen; null otherwise.
+   */
+  public Integer getFocusTrackIndex() {
+    return prePlaySelection.audioLang != null && !prePlayAudioOptions.isEmpty() ? 0 : null;
+  }
+
+  /**
+   * Whether the user may send the admin form of a request. The state carries no user role
+   * (DetailViewModel does not read the /me response's isAdmin), so the plain form is offered.
+   */
+  public boolean isAdmin() {
+    return false;
   }
 
   // A set bit in flags1/flags2 keeps the original's value for that field.

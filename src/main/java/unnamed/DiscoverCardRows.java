@@ -7,12 +7,15 @@ import java.util.Set;
 public final class DiscoverCardRows {
     public final Set watchlistIds;
     public final Map watched;
+    /** watched, the per-card overrides, under the name the discover card toggle (SwitchFunction3 case 27) reads it by. */
+    public final Map overrides;
 
     public DiscoverCardRows(Map map, Set set) {
         // watched must not be null, or this throws NullPointerException. watchlistIds may be null.
         map.getClass();
         this.watchlistIds = set;
         this.watched = map;
+        this.overrides = map;
     }
 
     // Copies the rows; bit 1 of mask keeps the existing watchlist ids, bit 2 the existing watched map.

@@ -18,6 +18,8 @@ public final class DiscoverRowUiState {
     public final int page;
     public final ErrorCause error;
     public final Integer errorActionLabelRes;
+    /** hasMore under the name the row prefetch (SwitchFunction3's default case) reads it by. */
+    public final boolean paginated;
 
     // Bits of mask select default values for the omitted trailing arguments
     public DiscoverRowUiState(String id, String title, String type, boolean isRanked, List items, boolean hasMore, int page, ErrorCause error, Integer errorActionLabelRes, int mask) {
@@ -93,6 +95,7 @@ public final class DiscoverRowUiState {
         this.isRanked = isRanked;
         this.items = items;
         this.hasMore = hasMore;
+        this.paginated = hasMore;
         this.page = page;
         this.error = error;
         this.errorActionLabelRes = errorActionLabelRes;

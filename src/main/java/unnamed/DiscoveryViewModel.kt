@@ -78,6 +78,15 @@ class DiscoveryViewModel(
     @JvmField
     var decadeJob: Job? = null
 
+    /** The coming-up page's layout as the viewer last chose it; null until a choice is made. */
+    @JvmField
+    val comingUpView = MutableStateFlow<ComingUpView?>(null)
+
+    /** Keeps the coming-up layout the viewer chose (ActionDispatcher2 case 29). */
+    fun chooseComingUpView(view: ComingUpView) {
+        comingUpView.value = view
+    }
+
     /** The linked account a card's watched toggle writes through (SwitchFunction3 case 27); null while none is linked. */
     @JvmField
     var accountLink: AccountLink? = null

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
@@ -12,8 +13,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Three-value callbacks, by kind: 28 the search screen's recent searches row (one chip per search: a
  * click searches it again, a long press removes it), 29 a result section's header (hands the section
- * key on with what the row gives). Kinds 8, 9 and 10 are the detail screen's episode menu, deck action
- * and hero info click; no file shows their bodies.
+ * key on with what the row gives), 8 the detail deck's item menu (DetailPage's long press: the item's
+ * context menu opens for it, from the deck). Kinds 9 and 10 are the detail screen's deck action and
+ * hero info click; no file shows their bodies.
  */
 public final class DispatchLambda implements Function1 {
     public final Object first;
@@ -45,6 +47,10 @@ public final class DispatchLambda implements Function1 {
                 ((LazyListScope) argument).items(searches.size(), null, index -> null, chip);
                 return Unit.INSTANCE;
             }
+            case 8:
+                ((MutableState) this.second).setValue(argument);
+                ((MutableState) this.third).setValue(argument);
+                return Unit.INSTANCE;
             case 29:
                 ((Function2) this.second).invoke(this.third, argument);
                 return Unit.INSTANCE;

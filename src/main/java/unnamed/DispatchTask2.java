@@ -257,14 +257,14 @@ public final class DispatchTask2 implements Function0 {
             }
 
             case 9: {
-                StateController controller = (StateController) this.first;
+                SyncController controller = (SyncController) this.first;
                 ReleaseHandle handle = (ReleaseHandle) this.second;
                 MutableStateFlow state = controller.state;
                 Object value;
                 // A compare-and-set loop that rebuilds the copy from the latest value on every
                 // retry, so concurrent updates are not overwritten.
                 while (!state.compareAndSet(value = state.getValue(),
-                        ControllerState.copy((ControllerState) value, null, null, null, null, null, null, null, null,
+                        CategoryUiState.copy((CategoryUiState) value, null, null, null, null, null, null, null, null,
                         false, null, false, null, null, null, null, 49151))) {}
                 try {
                     // The release runs only after the state is reset, and any Throwable it throws

@@ -23,7 +23,7 @@ class DownloadViewModel(
     handle: SavedStateHandle,
     val clock: UniverseRequestStore,
     val localSource: LocalSource,
-    val settings: SearchRepository,
+    val settings: UniverseRequestClient,
     val tierAvailability: ProfileRepository2,
     linkWriter: LinkWriter,
     val store: DataLoader,
@@ -76,6 +76,13 @@ class DownloadViewModel(
     /** The loader whose session store tells the current profile a pending request must match. */
     val itemRepository: DataLoader
         get() = store
+
+    /** The screen's state under the name the member launch (PollJob kind 14) updates it by. */
+    val uiState: MutableStateFlow<ShowState>
+        get() = state
+
+    /** Opens the library members the screen picks (PollJob kind 14). */
+    val launcher = MemberLauncher()
 
     /** Opens [target]: the screen navigates to it and clears it. */
     fun open(origin: Any?, target: PlayTarget?) {
@@ -262,9 +269,9 @@ class DownloadViewModel(
     fun applyResult(ao: UniverseMember, wo: UniverseRequestReport) {
         val b = ao.item.title
         val msg = when {
-            wo.requested <= 0 && wo.failed <= 0 -> null
-            // A nonzero requested count takes precedence over failed when choosing the message.
-            wo.requested > 0 -> "Couldn't send the request for $b. Try again."
+            wo.failed <= 0 && wo.unfulfilled <= 0 -> null
+            // A failed call takes precedence over an unfulfilled request when choosing the message.
+            wo.failed > 0 -> "Couldn't send the request for $b. Try again."
             else -> "Couldn't complete the request for $b. Try again later."
         }
         msg?.let { showError(ao.key(), it) }

@@ -19,6 +19,11 @@ public final class EntrySequence implements Sequence {
         this.predicate = predicate;
     }
 
+    /** Kotlin's filter with its default sendWhen (true) left to the defaults mask: the elements the predicate accepts. */
+    public EntrySequence(Sequence source, Function1 predicate, int defaults) {
+        this(source, true, predicate);
+    }
+
     /** A walk over items (a directory tree) as the source. */
     public EntrySequence(ItemCollection source, boolean sendWhen, Function1 predicate) {
         this.source = source;

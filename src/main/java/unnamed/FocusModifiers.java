@@ -14,6 +14,11 @@ public final class FocusModifiers {
         return cw0.G(modifier, requester);
     }
 
+    /** modifier, handing every focus state change to onFocusChanged (Compose's onFocusChanged). */
+    public static Modifier onFocusChanged(Modifier modifier, ValueConsumer onFocusChanged) {
+        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
+    }
+
     /** modifier, making its children one focus group (Compose's focusGroup). */
     public static Modifier focusGroup(Modifier modifier) {
         return FocusableKt.focusGroup(modifier);

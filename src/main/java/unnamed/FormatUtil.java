@@ -215,6 +215,11 @@ public final class FormatUtil {
         return new NoWhenBranchMatchedException();
     }
 
+    /** illegalState under the name the onboarding step switch (FilterSectionRenderer) throws it by. */
+    public static NoWhenBranchMatchedException invalidGroupError(int key, Composer composer, boolean unused) {
+        return illegalState(key, composer, unused);
+    }
+
     // e.g. FormatUtil.p(id, "Ignoring unknown WAV chunk: ", "WavHeaderReader"): a warning in the log.
     public static void p(int value, String message, String tag) {
         Log.w(tag, message + value);

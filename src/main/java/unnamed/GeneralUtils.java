@@ -274,6 +274,18 @@ public abstract class GeneralUtils {
    }
 
    /**
+    * The cached PGS bytes as MediaStateSuspendLambda reads them: one segment per frame
+    * (parsePgsFrames), holding that frame's regions as its items.
+    */
+   public static List parsePgsSegments(byte[] bs) {
+      ArrayList segments = new ArrayList<>();
+      for (Object frame : parsePgsFrames(bs)) {
+         segments.add(new PgsSegment(((SubtitleFrame) frame).regions));
+      }
+      return segments;
+   }
+
+   /**
     * Splits a PGS subtitle stream into display sets and returns one frame per set that ends with
     * an end segment. A set still open when the data runs out is dropped.
     */

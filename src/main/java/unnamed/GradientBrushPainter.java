@@ -68,7 +68,7 @@ public final class GradientBrushPainter implements ValueConsumer {
         // The solid fill starts at y = (focusProgress + 40) × scale, which is exactly where the
         // band ends: (focusProgress − 240 + 280) × scale.
         DrawScopeUtils.fillRect(scope, accent, Float.floatToRawIntBits((focusProgress + 40.0F) * scale) & 0xffffffffL | zeroX << 32, 0L, 124);
-        ProfileAndUiUtils.drawFadeGradient(scope, accent);
+        FadeGradientKt.drawFadeGradient(scope, accent);
         return Unit.INSTANCE;
     }
 }

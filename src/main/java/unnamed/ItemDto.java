@@ -69,4 +69,20 @@ public final class ItemDto {
         this.serverItemId = serverItemId;
         this.release = release;
     }
+
+    /**
+     * The form a group's entries are read in (MediaMapper2.toGroupDetails): the homepage, collection,
+     * popularity and network it also carries have no field here and are left out; completed and
+     * release are unknown.
+     */
+    public ItemDto(List genres, String title, int id, String type, boolean inLibrary, String backdropPath,
+            String releaseDate, String originalTitle, Float rating, String logoPath, String homepage, String overview,
+            String originalLanguage, String posterPath, Integer voteCount, Integer runtimeMinutes, String certification,
+            String status, Integer episodeCount, Integer seasonCount, Integer collectionId, Double popularity,
+            Integer year, String sourceId, String trailerKey, Boolean favorite, String collectionName, String network,
+            Integer serverItemId, Boolean watched) {
+        this(id, sourceId, inLibrary, null, favorite, watched, title, type, overview, posterPath, backdropPath, logoPath,
+                genres, rating, runtimeMinutes, voteCount, seasonCount, episodeCount, releaseDate, year, status,
+                originalTitle, originalLanguage, certification, trailerKey, serverItemId, null);
+    }
 }

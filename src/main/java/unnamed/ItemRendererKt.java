@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.SizeKt;
@@ -64,5 +67,15 @@ public abstract class ItemRendererKt {
     /** A notice's title and message without an action: MessagePanel's two-text form. */
     public static void MessagePanel(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
         MessagePanelKt.MessagePanel(title, message, composer, changed);
+    }
+
+    /** The rounded box a list item shows in its place while it loads. */
+    public static final void ItemPlaceholder(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(Backgrounds.background(modifier, ColorKt.Color(0xFF1B2A30L), RoundedShapes.rounded(9.0F)), composer, 0);
+    }
+
+    /** The composable DeferredAction2 kind 4 restarts (a flag, the pause overlay's metadata and a modifier); no file holds its body. */
+    public static void pauseOverlayMetadata(boolean flag, PauseOverlayMetadata metadata, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemRendererKt.pauseOverlayMetadata has no body");
     }
 }

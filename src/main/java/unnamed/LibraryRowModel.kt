@@ -64,6 +64,19 @@ class LibraryRowModel(
         }
     }
 
+    /** Loads the list again from its first page, as init does (the catalog screen's retry, PlayerActionTask's last case). */
+    fun refresh() {
+        if (!StringUtils.isBlank(this.id)) {
+            CoroutineStarters.launch(
+                NextUpComposables.getViewModelScope(this),
+                null,
+                null,
+                SuspendBlock2(this, null, 14),
+                3
+            )
+        }
+    }
+
     suspend fun fetchPage(offset: Int): Any? {
         return when (val result = ScopedCalls.runScoped(
             RemoteListingCall(this.remote, this.id, offset, 60, null, 1)

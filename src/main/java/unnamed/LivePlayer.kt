@@ -89,6 +89,13 @@ class LivePlayer(
     var pendingJob: Job? = null
     @JvmField var lastResponse: TuneResponse? = null
 
+    /**
+     * The live selection the player was opened on: a [CategorySelected] when it was opened from a
+     * live category, else null. The live route's lifecycle effect (SuspendBlock kind 19) reads it to
+     * leave a live-category screen that already shows that category.
+     */
+    @JvmField var selection: Any? = null
+
     var playbackContext: PlaybackContext = playbackListener.context
     val state = MutableStateFlow(
         NowPlayingState(

@@ -16,6 +16,11 @@ public final class MappedSequence implements Sequence {
         this.transform = transform;
     }
 
+    /** The form the track helper builds; kind names the compiled lambda and changes nothing. */
+    public MappedSequence(Sequence source, Function1 transform, int kind) {
+        this(source, transform);
+    }
+
     @Override
     public final Iterator iterator() {
         return new MappingIterator(this);

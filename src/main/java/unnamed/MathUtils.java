@@ -138,4 +138,9 @@ public final class MathUtils {
         return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
                 (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** The composable SwitchLambda2 case 6 shows for a long state; no file holds its body. */
+    public static void LongStateContent(a35 longState, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("MathUtils.LongStateContent has no body");
+    }
 }

@@ -388,6 +388,10 @@ class MediaBrowseViewModel(
         /** [refresh] with its default arguments, as the compiled lobby restore (StateSyncContinuation case 0) calls it. */
         @JvmStatic
         fun requestRefresh(viewModel: MediaBrowseViewModel, defaults: Int) = viewModel.refresh()
+
+        /** [refresh] with both arguments left to their defaults (bits 1 and 2 of [defaults]), as the item-count update (StateUpdater) calls it. */
+        @JvmStatic
+        fun requestReload(viewModel: MediaBrowseViewModel, defaults: Int) = viewModel.refresh()
     }
 
     override fun onCleared() {

@@ -241,7 +241,7 @@ public abstract class MediaHelpers {
             MediaMeta item = member.item;
             int tmdbId = member.tmdbId;
             Integer seasonNumber = member.seasonNumber;
-            if (!item.inLibrary && !member.isOriginalTitleDistinct() && !excluded.contains(member.getSeasonKey())) {
+            if (!item.inLibrary && !member.isRequested() && !excluded.contains(member.getSeasonKey())) {
                 if (!member.isSeries()) {
                     groups.add(new UniverseGroup(member.getSeasonKey(), false, item.language, item.year, member.tmdbId, item.title, CollectionsKt.listOf(member), null, false));
                     continue;

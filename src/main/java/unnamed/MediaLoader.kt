@@ -44,6 +44,8 @@ class MediaLoader {
             inLibrary = meta.inLibrary,
             status = meta.status,
             tmdbId = meta.tmdbId,
+            // The regular seasons (numbered 1 and up); specials are left out of the count.
+            seasonCount = meta.seasons?.count { it.seasonNumber > 0 },
         )
     }
 

@@ -141,6 +141,9 @@ suspend fun <T> wrapResultSuspending(block: suspend () -> T): CacheOutcome<T> = 
     error.toFailure()
 }
 
+/** [safeApiCall] under the name DataLoader runs each of its calls through (its other calls go through safeApiCall). */
+suspend fun <T> runSuspend(block: suspend () -> T): ApiResult<T> = safeApiCall(block)
+
 /** Runs [block] and maps failures into a [Failure]; cancellation is rethrown. */
 suspend fun <T> wrapResultRecovering(block: suspend () -> T): CacheOutcome<T> = try {
     ResultWrapper(block())

@@ -61,7 +61,7 @@ public abstract class MediaMapper2 {
          String fileUrl = directUrl != null && !zv6.O(directUrl) ? directUrl : null;
          PlaybackFileSummary summary = buildStreamInfo(file);
          MediaFormat2 format = buildMediaInfo(file);
-         items.add(new MediaFileItem(file.id, file.name, file.resolution, null, file.container, file.audioCodec, file.size, null, null, null, false, file.duration, filePath, fileUrl, summary, format, 1928));
+         items.add(new MediaFileVersion(file.id, file.name, file.resolution, null, file.container, file.audioCodec, file.size, null, null, null, false, file.duration, filePath, fileUrl, summary, format, 1928));
       }
 
       return items;

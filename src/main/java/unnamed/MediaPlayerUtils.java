@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -695,7 +696,7 @@ public abstract class MediaPlayerUtils {
 
     public static Modifier fillSize(Modifier modifier) {
         modifier.getClass();
-        return h95.B(modifier, new ar0(23));
+        return SizeKt.fillMaxSize(modifier, 1.0f);
     }
 
     public static final void requireJsonEncoder(Encoder encoder) {

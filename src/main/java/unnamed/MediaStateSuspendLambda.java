@@ -136,6 +136,46 @@ public final class MediaStateSuspendLambda extends CoroutineLambda implements Fu
         }
     }
 
+    /**
+     * The key (episode id) of the episode the route pins (pinSeason, pinEpisode), or null when it
+     * pins none or the index holds no such episode.
+     */
+    private static String pinnedEpisodeKey(final DetailRouteState route, final SectionIndex sectionIndex) {
+        final Integer pinSeason = route.pinSeason;
+        final Integer pinEpisode = route.pinEpisode;
+        if (pinSeason == null || pinEpisode == null) {
+            return null;
+        }
+        for (final SectionEntry section : sectionIndex.sections) {
+            if (section.number == null || section.number.intValue() != pinSeason.intValue() || section.episodes == null) {
+                continue;
+            }
+            for (final Episode episode : section.episodes) {
+                if (episode.number == pinEpisode.intValue()) {
+                    return episode.id;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * current with the section that holds key selected and key recorded as that section's chosen
+     * key, as label 1 records the pinned key (the caller has checked that some section holds key).
+     */
+    private static ContentState resolveSelection(final ContentState current, final String key, final SectionIndex sectionIndex) {
+        final String sectionId = sectionIndex.findByKey(key).id;
+        Map selectedKeys = current.selectedKeys;
+        if (selectedKeys.isEmpty()) {
+            selectedKeys = Collections.singletonMap(sectionId, key);
+        } else {
+            final LinkedHashMap map = new LinkedHashMap<>(selectedKeys);
+            map.put(sectionId, key);
+            selectedKeys = map;
+        }
+        return ContentState.copy(current, sectionId, selectedKeys, null, null, null, null, null, 124);
+    }
+
     @Override
     public final Object invokeSuspend(final Object p0) {
         switch (this.label) {
@@ -156,7 +196,7 @@ public final class MediaStateSuspendLambda extends CoroutineLambda implements Fu
             }
             case 1: {
                 final HeroStateViewModel heroStateViewModel = (HeroStateViewModel) this.first;
-                final ContentStateFlow contentState = heroStateViewModel.contentState;
+                final MutableState contentState = heroStateViewModel.contentState;
                 final SectionIndex sectionIndex = (SectionIndex) this.second;
                 ResultKt.throwOnFailure(p0);
                 final DetailUiState detailUiState = (DetailUiState) this.value;
@@ -183,14 +223,14 @@ public final class MediaStateSuspendLambda extends CoroutineLambda implements Fu
                 } else {
                     seasonId = null;
                 }
-                SectionSelection content = heroStateViewModel.getContent();
-                final DetailSelection selection = detailUiState.selection;
+                ContentState content = heroStateViewModel.getContent();
+                final String selection = pinnedEpisodeKey(detailUiState.route, sectionIndex);
                 // Pinned key, dropped when it does not point at the season's section
                 String pinnedKey;
                 // With no season section the pinned key is kept unchecked. A key that finds no
                 // section has a null id, which never equals a non-null seasonId, so it is dropped.
                 if (selection != null) {
-                    pinnedKey = selection.target.key;
+                    pinnedKey = selection;
                     if (pinnedKey != null) {
                         if (seasonId != null) {
                             final SectionEntry pinned = sectionIndex.findByKey(pinnedKey);
@@ -260,7 +300,7 @@ public final class MediaStateSuspendLambda extends CoroutineLambda implements Fu
                             }
                         }
                     }
-                    content = SectionSelection.copy$default(content, selectedId, selectedKeys, null, null, null, null, null, 124);
+                    content = ContentState.copy(content, selectedId, selectedKeys, null, null, null, null, null, 124);
                 }
                 // The content is written back even when unchanged.
                 contentState.setValue(content);
@@ -269,14 +309,14 @@ public final class MediaStateSuspendLambda extends CoroutineLambda implements Fu
                 final String errorMessage = heroStateViewModel.errorMessage;
                 if (errorMessage != null) {
                     final DetailInfo resolveContext = (DetailInfo) this.third;
-                    final SectionSelection current = heroStateViewModel.getContent();
+                    final ContentState current = heroStateViewModel.getContent();
                     current.getClass();
                     resolveContext.getClass();
-                    SectionSelection resolved;
+                    ContentState resolved;
                     if (sectionIndex.findByKey(errorMessage) == null) {
                         resolved = null;
                     } else {
-                        resolved = SectionSelection.copy$default(current.resolve(new SectionKey(errorMessage), sectionIndex, resolveContext), null, null, null, null, null, null, null, 63);
+                        resolved = ContentState.copy(resolveSelection(current, errorMessage, sectionIndex), null, null, null, null, null, null, null, 63);
                     }
                     if (resolved != null) {
                         contentState.setValue(resolved);
@@ -295,7 +335,7 @@ public final class MediaStateSuspendLambda extends CoroutineLambda implements Fu
                 if (discoverFiltersUiState.supported) {
                     final DiscoveryFilters filters = discoverFiltersUiState.filters;
                     filters.getClass();
-                    size = DiscoverFilterUtils.activeFilters(filters).size();
+                    size = DiscoveryFilterUtils.activeFilters(filters).size();
                 } else {
                     size = 0;
                 }

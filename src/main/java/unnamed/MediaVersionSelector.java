@@ -32,7 +32,7 @@ public final class MediaVersionSelector {
     public static Object selectBest(List list, String edition, String tier, String label, ValueConsumer labelSelector, ValueConsumer editionSelector, ValueConsumer tierSelector, ValueConsumer preferredTest) {
         ArrayList sameEdition = new ArrayList();
         for (Object candidate : list) {
-            if (AudioAndUiUtils.isSameNormalizedName((String) editionSelector.accept(candidate), edition)) {
+            if (VersionRules.INSTANCE.sameEdition((String) editionSelector.accept(candidate), edition)) {
                 sameEdition.add(candidate);
             }
         }
@@ -154,7 +154,7 @@ public final class MediaVersionSelector {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (AudioAndUiUtils.isSameNormalizedName(((MediaFileVersion) next).edition, detailFileVersion.edition)) {
+            if (VersionRules.INSTANCE.sameEdition(((MediaFileVersion) next).edition, detailFileVersion.edition)) {
                 return (MediaFileVersion) next;
             }
         }
@@ -185,7 +185,7 @@ public final class MediaVersionSelector {
             Object next = it.next();
             MediaFileVersion mediaFileVersion = (MediaFileVersion) next;
             // tierOf never returns null, so equals is safe here.
-            if (tierOf(mediaFileVersion).equals(tier) && AudioAndUiUtils.isSameNormalizedName(mediaFileVersion.edition, detailFileVersion.edition)) {
+            if (tierOf(mediaFileVersion).equals(tier) && VersionRules.INSTANCE.sameEdition(mediaFileVersion.edition, detailFileVersion.edition)) {
                 return (MediaFileVersion) next;
             }
         }

@@ -18,6 +18,11 @@ public final class MenuButtonLambda implements ComposableFunction {
         this.action = action;
     }
 
+    /** The form a caller holding its action as a plain Function0 builds (PairingStateContent's sign-in button). */
+    public MenuButtonLambda(kotlin.jvm.functions.Function0 action, int kind) {
+        this(action instanceof NoArgFunction ? (NoArgFunction) action : (NoArgFunction) action::invoke, kind);
+    }
+
     @Override // unnamed.ComposableFunction
     public final Object apply4(Object object, Object object2, Object object3, Object object4) {
         switch (this.kind) {

@@ -106,11 +106,11 @@ public final class MiscDispatchFunction implements ValueConsumer {
                 builder2.setEnabled(true);
                 return Unit.INSTANCE;
             case 13:
-                SelectionState selectionState = (SelectionState) p0;
+                UniverseRow selectionState = (UniverseRow) p0;
                 selectionState.getClass();
                 return SelectionState.copy(selectionState, false, null, null, Boolean.FALSE, null, 111);
             case 14:
-                SelectionState selectionState2 = (SelectionState) p0;
+                UniverseRow selectionState2 = (UniverseRow) p0;
                 selectionState2.getClass();
                 // In loading, error and empty modes the state is returned unchanged. In every
                 // other case, expanded is flipped.

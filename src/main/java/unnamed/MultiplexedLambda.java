@@ -41,7 +41,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                 return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver whenReady = (SemanticsPropertyReceiver) obj;
-                RecordUpdater.update(whenReady, AppUtils2.convert((ScheduleEntry) this.target));
+                RecordWriter.write(whenReady, AppUtils2.formatScheduleLine((ScheduleLine) this.target));
                 return Unit.INSTANCE;
             case 2:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

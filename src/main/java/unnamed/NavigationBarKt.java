@@ -357,7 +357,7 @@ public abstract class NavigationBarKt {
                 composer.updateRememberedValue(objR7);
             }
             // The effect is keyed on progressRange and animated.
-            Lists.launchedEffect(progressRange, animated, (Callback2) objR7, composer);
+            Lists.launchedEffect(progressRange, animated, (Function2) objR7, composer);
             Object objR8 = composer.rememberedValue();
             if (objR8 == Composer.Companion.getEmpty()) {
                 objR8 = new ClickLambda(26);

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
 public abstract class Navigator2 {
-    public jp4 state;
+    public NavigatorState state;
     public boolean attached;
 
     /**
      * Valid only after a state has been attached. Otherwise an error is reported, and null is
      * returned only if that report returns.
      */
-    public final jp4 getState() {
-        jp4 stores = this.state;
+    public final NavigatorState getState() {
+        NavigatorState stores = this.state;
         if (stores != null) {
             return stores;
         }
@@ -21,15 +22,15 @@ public abstract class Navigator2 {
         return null;
     }
 
-    public tp4 onPrepareTransaction(tp4 transaction) {
+    public Node onPrepareTransaction(Node transaction) {
         return transaction;
     }
 
-    public void navigate(List entries, kq4 navOptions) {
+    public void navigate(List entries, NavigateOptions navOptions) {
         StringSource source = new StringSource(1, entries);
         gw2 transform = new gw2(22, this, navOptions);
         l92 filtered = SequenceUtils.L(new ca2(source, transform, 2));
-        SequenceIterator iterator = new SequenceIterator(filtered);
+        Iterator iterator = filtered.iterator();
         // push every entry that the mapping keeps
         while (iterator.hasNext()) {
             RowItem entry = (RowItem) iterator.next();
@@ -38,7 +39,7 @@ public abstract class Navigator2 {
     }
 
     public void popBackStack(RowItem popUpTo, boolean savedState) {
-        List backStack = (List) getState().e.l.getValue();
+        List backStack = (List) getState().backStack.getValue();
         if (backStack.contains(popUpTo)) {
             // Walks the back stack from the top down toward popUpTo.
             ListIterator currentIt = backStack.listIterator(backStack.size());
@@ -66,5 +67,5 @@ public abstract class Navigator2 {
         return true;
     }
 
-    public abstract tp4 createTransition();
+    public abstract Node createTransition();
 }

@@ -29,4 +29,14 @@ public class NavigatorState {
     public void pop(NavBackStackEntry popUpTo, boolean saveState) {
         new DispatchTask2(this, popUpTo, saveState).invoke();
     }
+
+    /** push under the shrunk name Navigator2.navigate calls it by. */
+    public void f(NavBackStackEntry entry) {
+        push(entry);
+    }
+
+    /** pop under the shrunk name Navigator2.popBackStack calls it by. */
+    public void d(NavBackStackEntry popUpTo, boolean saveState) {
+        pop(popUpTo, saveState);
+    }
 }

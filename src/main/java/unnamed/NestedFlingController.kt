@@ -30,8 +30,8 @@ class NestedFlingController(
     val scrollScope = ControllerScrollScope(this)
 
     /** [syncPipeline] under the name a fling's scroll steps (LazyScrollDelegate) check it by. */
-    val dispatcherHelper: DispatcherHelper
-        get() = syncPipeline
+    @JvmField
+    val dispatcherHelper: DispatcherHelper = syncPipeline
 
     /**
      * When dragCancelled is set, deltas are negated; applying this twice restores the original

@@ -1764,7 +1764,7 @@ public abstract class NextUpComposables {
             Function1 semanticsBlock = (Function1) clearSemantics;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = x30.V(ed6.a(modifierCompanion, semanticsBlock)
-                    .d(expanded ? ro6.e(modifierCompanion, 1.0F) : modifierCompanion), metrics.contentPadding, 0.0F, 2);
+                    .then(expanded ? ro6.e(modifierCompanion, 1.0F) : modifierCompanion), metrics.contentPadding, 0.0F, 2);
             MeasurePolicy rowMeasurePolicy = a26.a(arrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.LibrarySortOrder as SortOrder
 import unnamed.ProfileRepository2 as NextUpBackendFactory
+import unnamed.MediaMapperFacade as MediaMapper
 
 /**
  * Coroutine that fetches a single page of media.

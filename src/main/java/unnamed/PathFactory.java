@@ -8,6 +8,11 @@ public final class PathFactory {
         return new AndroidPath(new Path());
     }
 
+    /** createPath under the name the rounded outline and the source shapes call it by. */
+    public static AndroidPath newPath() {
+        return createPath();
+    }
+
     public static void warnInvalid(String message) {
         throw new IllegalStateException(message);
     }

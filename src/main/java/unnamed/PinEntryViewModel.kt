@@ -127,7 +127,7 @@ class PinEntryViewModel(
      * Whether [profile] may be deleted: profiles are enabled, the active profile is primary,
      * [profile] is not, and more than one profile is loaded.
      */
-    private fun requiresPin(profile: UserProfile): Boolean {
+    fun requiresPin(profile: UserProfile): Boolean {
         if (!settings.featureGate.profiles) return false
         val currentProfile = uiState.value.findActiveProfile()
         return currentProfile != null &&

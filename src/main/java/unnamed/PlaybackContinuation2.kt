@@ -14,7 +14,6 @@ import unnamed.AccountSectionState as AccountUiState
 import unnamed.AnyApiResult as Outcome
 import unnamed.PersistTask as HistoryWriteTask
 import kotlinx.coroutines.Job as LaunchedJob
-import kotlinx.coroutines.sync.Mutex as MutexLock
 import androidx.compose.ui.input.pointer.PointerEvent
 import kotlinx.coroutines.Dispatchers
 import unnamed.AnyFlow as FlowSource
@@ -25,6 +24,7 @@ import coil3.request.ImageResult
 import unnamed.TranscodePolicy as ErrorMessages
 import unnamed.PendingOpenRequest as PendingRequest
 import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 
 /**
  * Several suspend lambda bodies that share one class; [dispatchId] selects the body that runs.
@@ -1101,7 +1101,7 @@ class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
             val viewModel = input as BrowseViewModel
             val requestIndex = label
             val prefetcher = viewModel.prefetcher
-            val state = viewModel.uiState.value as BrowseUiState
+            val state = viewModel.uiState.value as BrowseRowsState
             if (state.isLoaded && (viewModel.activeFilters.value as Collection<*>).isEmpty()) {
                 var row: BrowseRow? = viewModel.selectedRow
                 val rows = state.rows()

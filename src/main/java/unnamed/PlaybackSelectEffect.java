@@ -166,7 +166,7 @@ public final class PlaybackSelectEffect extends SuspendLambda implements Functio
                             HeroStateViewModel model = this.viewModel;
                             ContentState content = model.getContent();
                             String selectedKey = owner.key;
-                            Map params = this.viewModel.getContent().params;
+                            Map params = this.viewModel.getContent().selectedKeys;
                             String paramKey = owner.key;
                             String fileId = fileTarget.fileId;
                             params.getClass();

@@ -105,6 +105,12 @@ class PlaybackTimer(
         }
     }
 
+    companion object {
+        /** [release] as RenderTask's kind 3 calls it, with the frame state that release clears. */
+        @JvmStatic
+        fun release(timer: PlaybackTimer, state: StateFlow<Frame?>) = timer.release()
+    }
+
     fun release() {
         synchronized(this) {
             if (stopped) return

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,7 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * One suspending block per [kind], launched by its callers as a coroutine body; [target] and
  * [capture] are the values the block closes over. Kind 23 follows the media-changes sync events
- * for a [ContentStateHolder]; kind 24 is that holder's load job.
+ * for a [ContentStateHolder]; kind 24 is that holder's load job. The detail screen launches kind 1
+ * on the episode's key (the hero's view model switches to that key) and kind 0 on the picked audio
+ * track's row (once a track is picked, the hero's playback options action gets the focus back on
+ * the next frame).
  */
 class PlayerCoroutine(
     private val target: Any?,
@@ -20,6 +25,16 @@ class PlayerCoroutine(
 
     override suspend fun invoke(value: Any?): Any? {
         when (kind) {
+            0 -> {
+                val uiState = target as DetailUiState
+                if (uiState.focusTrackIndex != null && !uiState.showPlaybackOptions) {
+                    withFrameNanos { }
+                    @Suppress("UNCHECKED_CAST")
+                    val requesterFor = capture as (Any?) -> Any?
+                    runCatching { (requesterFor(PlayOptionsAction) as FocusRequester).requestFocus() }
+                }
+            }
+            1 -> (target as HeroStateViewModel).setKey((capture as MediaMeta).key)
             23 -> {
                 // StateCollector's kind 6 restarts the holder on the live channel events.
                 @Suppress("UNCHECKED_CAST")

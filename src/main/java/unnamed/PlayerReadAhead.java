@@ -31,7 +31,7 @@ public final class PlayerReadAhead {
     public final SpanStore store;
     public final CacheVersionHolder registry;
     public final Context context;
-    public final TaggedHolder config;
+    public final ReadAheadConfig config;
     public final NullaryFunctionRef storageMonitor;
     public final PrefetchScheduler2 listenerRegistry;
     public final String cacheKey;
@@ -84,6 +84,10 @@ public final class PlayerReadAhead {
     public volatile String lastMessage;
     public volatile long lastReadAt;
     public volatile int activeReads;
+    /** Whether the read-ahead is held to the slower relay pace (ReadAheadDataSource's read loop); no file sets it yet. */
+    public volatile boolean throttled;
+    /** Paces the data source's reads to the rate its read loop asks for. */
+    public final ReadPacer pacer = new ReadPacer();
 
     public volatile Uri uri;
     public volatile String state;
@@ -96,7 +100,7 @@ public final class PlayerReadAhead {
      */
     public PlayerReadAhead(DiskReadAheadRequest params,
                            SpanStore store, CacheVersionHolder registry, Context context,
-                           TaggedHolder config, NullaryFunctionRef storageMonitor,
+                           ReadAheadConfig config, NullaryFunctionRef storageMonitor,
                            PrefetchScheduler2 listenerRegistry) {
         this.store = store;
         CacheVersionHolder architecture = registry;
@@ -459,6 +463,15 @@ public final class PlayerReadAhead {
             } catch (Throwable ignored) {
             }
         }
+    }
+
+    /**
+     * The data source's storage check (at most every 30 s): records when it ran and recomputes the
+     * storage cap at the player's requested position.
+     */
+    public final void checkStorage(long now) {
+        lastStorageCheckMillis = now;
+        adjustQuota(requestedOffset);
     }
 
     /**

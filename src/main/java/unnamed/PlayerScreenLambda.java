@@ -7,6 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -79,14 +82,14 @@ public final class PlayerScreenLambda implements Function4 {
                         // The screen needs a live player. When it is null, the branch reports the
                         // missing value and returns null instead of the unit value.
                         if (livePlayer != null) {
-                            CollectedState uiState = PlaybackOptionsCodec.collectWithLifecycle(playerViewModel.uiState, composer);
+                            MutableState uiState = SettingsHelpers.collectWithLifecycle(playerViewModel.uiState, composer);
                             // The mapped flow is keyed only on the player instance. Recomposition
                             // reuses the same flow object, so collection is not restarted each
                             // time.
                             boolean playerChanged = composer.changed(livePlayer);
                             Object cx = composer.rememberedValue();
                             if (playerChanged || cx == empty) {
-                                StateStream playerStateFlow = livePlayer.playerStateFlow;
+                                StateFlow playerStateFlow = livePlayer.playerStateFlow;
                                 cx = FlowOps.wrap(new MappedFlow(playerStateFlow, 18));
                                 composer.updateRememberedValue(cx);
                             }
@@ -369,7 +372,7 @@ public final class PlayerScreenLambda implements Function4 {
                     // time, so the section recomposes with it.
                     PinEntryViewModel pinEntryViewModel = (PinEntryViewModel) this.first;
                     CoroutineScope serializerProvider4 = (CoroutineScope) this.second;
-                    ValueState profilesState = (CollectedState) this.third;
+                    State profilesState = (State) this.third;
                     DelegatingTransitionSpec transitionSpec = (DelegatingTransitionSpec) arg1;
                     RowItem rowItem = (RowItem) arg2;
                     Composer composer = (Composer) arg3;
@@ -388,7 +391,7 @@ public final class PlayerScreenLambda implements Function4 {
                         composer.updateRememberedValue(cx26);
                     }
                     ComposeHelpers.rememberEventHandler((Function2) cx26, composer, unitValue);
-                    WatchersState watchersState = (WatchersState) profilesState.getValue();
+                    ProfileUiState watchersState = (ProfileUiState) profilesState.getValue();
                     boolean j24 = composer.changedInstance(pinEntryViewModel);
                     Object cx27 = composer.rememberedValue();
                     if (j24 || cx27 == empty) {

@@ -102,6 +102,8 @@ public final class PlayerUiState {
     public final boolean pendingRecoveryReload;
 
     public final boolean pendingTransitionReload;
+    /** A reload is pending, for recovery or for a transition (the buffering classifier reads it). */
+    public final boolean isReloading;
 
     public final int inPlaceReopenNonce;
     public final Long inPlaceReopenPositionMs;
@@ -235,6 +237,7 @@ public final class PlayerUiState {
         this.autoStepSeedKbps = autoStepSeedKbps;
         this.qualitySwitchRefusal = qualitySwitchRefusal;
         this.pendingTransitionReload = pendingTransitionReload;
+        this.isReloading = pendingRecoveryReload || pendingTransitionReload;
         this.qualityLadderV2 = qualityLadderV2;
         this.recoveryInFlight = recoveryInFlight;
         this.nextItemReady = nextItemReady;

@@ -340,6 +340,15 @@ class PlayerViewModel(
     }
 
     /**
+     * The player's renderers never started on the audio stream ([PlaybackWedgeWatchdog] gives the
+     * position, the bitstream codec it found and the stream session): the session is renegotiated by
+     * restarting the stream at [positionMs] in a new session.
+     */
+    fun onAudioPipelineWedge(positionMs: Long, bitstreamCodec: String, sessionId: String) {
+        restartPlayback(positionMs, "audio pipeline wedged ($bitstreamCodec, session $sessionId): renegotiate")
+    }
+
+    /**
      * Acts on a transcode keep-up finding (a 503 the server explains): a faster preset is taken by
      * restarting the stream at [positionMs], which returns true. A transcode that cannot keep up
      * only shows the server's message, if any, and returns false, so the caller's own recovery runs.

@@ -21,9 +21,9 @@ internal class PrefetchTask(
     private val gate: ((HttpClientCall) -> Boolean)?,
     private val scope: ClientPluginBuilder<*>,
     private val pageSource: suspend (HttpResponse) -> Unit
-) : suspend (ProceedWrapper, HttpResponse) -> Unit {
+) : suspend (ResponseHookContext, HttpResponse) -> Unit {
 
-    override suspend fun invoke(proceed: ProceedWrapper, page: HttpResponse) {
+    override suspend fun invoke(proceed: ResponseHookContext, page: HttpResponse) {
         if (gate != null && !gate.invoke(page.call)) return
 
         // An unsaved body is a channel that can be read only once, so it is copied into two

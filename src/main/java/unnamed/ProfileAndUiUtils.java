@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
@@ -1203,6 +1204,18 @@ public abstract class ProfileAndUiUtils {
     }
 
     /**
+     * Compose's Crossfade under the name PlayerStripUi's filmstrip calls it by: content for targetState, faded in
+     * over the previous one with animationSpec (a tween or a snap).
+     */
+    public static final void animatedContent(Object targetState, Modifier modifier,
+            androidx.compose.animation.core.AnimationSpec animationSpec, String label, ComposableLambda content,
+            Composer composer, int changed) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier != null ? modifier : Modifier.Companion,
+                (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, label,
+                (kotlin.jvm.functions.Function3) content, composer, changed, 0);
+    }
+
+    /**
      * Keeps a list of visible states: the current target plus any that are still shown. Each is
      * composed in a movable group keyed by its key, so its state survives reordering.
      */
@@ -1568,8 +1581,8 @@ public abstract class ProfileAndUiUtils {
         entries.getClass();
         Iterable firstEntries = Collections2.take(entries, 20);
         ArrayList urls = new ArrayList<>();
-        for (MediaEntry entry : (Iterable<MediaEntry>) firstEntries) {
-            String url = entry.artworkUrl;
+        for (MediaItem entry : (Iterable<MediaItem>) firstEntries) {
+            String url = entry.posterUrl;
             if (url == null || Strings2.isBlank(url)) {
                 url = null;
             }
@@ -3439,7 +3452,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedAlpha = DrawOps.animatable(0.0F);
                 composer.updateRememberedValue(rememberedAlpha);
             }
-            FloatAnimator alpha = (FloatAnimator) rememberedAlpha;
+            Animatable alpha = (Animatable) rememberedAlpha;
             boolean fadeChanged = composer.changedInstance(carousel) | ((dirty & 0x70) != 32 ? false : animateMatches)
                     | composer.changedInstance(alpha);
             Object rememberedFade = composer.rememberedValue();
@@ -3623,7 +3636,7 @@ public abstract class ProfileAndUiUtils {
                 rememberedAlpha = DrawOps.animatable(animateIn ? 0.0F : 1.0F);
                 composer.updateRememberedValue(rememberedAlpha);
             }
-            FloatAnimator alpha = (FloatAnimator) rememberedAlpha;
+            Animatable alpha = (Animatable) rememberedAlpha;
             boolean fadeChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(alpha);
             Object rememberedFade = composer.rememberedValue();
             if (fadeChanged || rememberedFade == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
@@ -62,8 +64,8 @@ public abstract class ProfileSwitcherSheet {
             }
 
             final y25 anchor = (y25) anchorState;
-            mv5 bounds = (mv5) controller.c.getValue();
-            Float boundsTop = bounds == null ? null : bounds.b;
+            Rect bounds = (Rect) controller.c.getValue();
+            Float boundsTop = bounds == null ? null : bounds.getTop();
             Float gap;
             if (boundsTop != null && !Float.isNaN(anchor.h())) {
                 float distance = anchor.h() - boundsTop;
@@ -147,7 +149,7 @@ public abstract class ProfileSwitcherSheet {
                 enterTransition = q12.b;
             } else {
                 $composer.startReplaceGroup(-2066246024);
-                el7 slideSpec = da4.k0(200, 0, null, 6);
+                TweenSpec slideSpec = da4.k0(200, 0, null, 6);
                 Object cachedOffset = $composer.rememberedValue();
                 if (cachedOffset == empty) {
                     cachedOffset = new di6(11);
@@ -167,7 +169,7 @@ public abstract class ProfileSwitcherSheet {
                 exitTransition = n42.b;
             } else {
                 $composer.startReplaceGroup(-2066241958);
-                el7 slideSpec = da4.k0(200, 0, null, 6);
+                TweenSpec slideSpec = da4.k0(200, 0, null, 6);
                 Object cachedOffset = $composer.rememberedValue();
                 if (cachedOffset == empty) {
                     cachedOffset = new di6(12);

@@ -17,6 +17,11 @@ public final class ProgramDetails {
     public final String subtitle;
     public final String rating;
     public final Integer year;
+    /**
+     * Whether the live screen shows the playing programme's backdrop behind this channel's row; no
+     * server field turns it off, so every channel shows it.
+     */
+    public final boolean showBackdrop = true;
 
     public ProgramDetails(String channelId, String name) {
         this(channelId, name, null, null, null, null, null, null, null, null);

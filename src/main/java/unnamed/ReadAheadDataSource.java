@@ -237,7 +237,7 @@ public final class ReadAheadDataSource implements b21 {
                     if (now - readAhead.lastTouchMillis >= 5000L) {
                         readAhead.lastTouchMillis = now;
                         try {
-                            readAhead.leaseKeeper.renew(readAhead.store, readAhead.cacheKey, readAhead, new p7(0, readAhead, PlayerReadAhead.class, "ownsKey", "ownsKey()Z", 0, 0, 6));
+                            synchronized (readAhead.registry.registryLock) { readAhead.registry.touch(readAhead.cacheKey); }
                         } catch (Throwable th) {
                         }
                     }
@@ -245,7 +245,7 @@ public final class ReadAheadDataSource implements b21 {
                     // error stops the read.
                     if (now - readAhead.lastStorageCheckMillis >= 30000L) {
                         readAhead.checkStorage(now);
-                        if (readAhead.overCap || readAhead.storageError != null) {
+                        if (readAhead.lowStorage || readAhead.offReason != null) {
                             throw new InterruptedIOException("storage cap");
                         }
                     }
@@ -265,10 +265,10 @@ public final class ReadAheadDataSource implements b21 {
                         readAhead.state = "yielding";
                         readAhead.pause(250L);
                     }
-                    double bytesPerSecond = readAhead.playhead.bytesPerSecond;
+                    double bytesPerSecond = readAhead.bitrateEstimator.bitrateBps;
                     // Seconds ahead is (currentStart − playhead position) / bytesPerSecond,
                     // floored at 0. For example, 6,000,000 bytes ahead at 50,000 B/s is 120 s.
-                    double secondsAhead = bytesPerSecond > 0.0 && readAhead.currentStart >= 0L ? Math.max(0L, readAhead.currentStart - readAhead.playhead.position) / bytesPerSecond : 0.0;
+                    double secondsAhead = bytesPerSecond > 0.0 && readAhead.currentStart >= 0L ? Math.max(0L, readAhead.currentStart - readAhead.requestedOffset) / bytesPerSecond : 0.0;
                     DeliveryMode mode = readAhead.config.mode;
                     boolean throttled = readAhead.throttled;
                     Double targetRate = null;

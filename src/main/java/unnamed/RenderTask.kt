@@ -7,6 +7,9 @@ import com.evvonix.androidtv.player.libass.LibassNative
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import androidx.compose.animation.core.FastOutSlowInEasing as pulseEasing
+import androidx.compose.ui.focus.FocusRequester as CardResult
+import unnamed.PlaybackTimer as Disposable
 
 private class RenderTask(
     private val markerId: Int,
@@ -70,7 +73,7 @@ private class RenderTask(
                 if (!ctx.released) {
                     // A resize failure is ignored so that release still runs.
                     try {
-                        LibassNative.nativeResize(ctx.nativeHandle, height, width)
+                        LibassNative.INSTANCE.nativeResize(ctx.nativeHandle, height, width)
                     } catch (_: Throwable) {
                     }
                     Disposable.release(ctx, ctx.renderState)

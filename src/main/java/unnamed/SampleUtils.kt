@@ -3,6 +3,7 @@ package unnamed
 import unnamed.DualModeOperator as CountdownLatch
 import kotlin.jvm.internal.Ref.LongRef
 import unnamed.NoOpScrollScope as MutexHandle
+import androidx.compose.foundation.MutatePriority as DispatchMode
 
 object SampleUtils {
     val BUFFER_POOL = PoolSet(12)

@@ -8,11 +8,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import java.util.function.Supplier;
 
 public final class ScrollableSemanticsNode extends fk4 implements fd6 {
     public ScrollAxisRange scrollAxisRange;
     public ScrollToIndexFunction scrollToIndex;
     public Function0 provider;
+    /** provider read through a supplier, as ScrollToIndexFunction reads it (itemSource.get()). */
+    public final Supplier itemSource = () -> this.provider.invoke();
     public FrameTimeline frameTimeline;
     public Orientation orientation;
     public boolean hasScrollToIndex;

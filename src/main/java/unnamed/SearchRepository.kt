@@ -166,6 +166,15 @@ class SearchRepository(
         }
     }
 
+    /** A local edit queued while a refresh runs: when it was made and how it changes an item. */
+    class PendingEdit(val timestamp: Long, val change: (SearchItem) -> SearchItem)
+
+    /** The queue holds [PendingEdit]s; their time under the name the refresh reads it by. */
+    private val Any.timestamp: Long
+        get() = (this as PendingEdit).timestamp
+
+    private fun applyPendingEdit(item: SearchItem, edit: Any): SearchItem = (edit as PendingEdit).change(item)
+
     fun scheduleExpiry(delayMs: Long) {
         scope.launch { debouncedFetch(delayMs) }
     }

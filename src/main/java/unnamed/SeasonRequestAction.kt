@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import unnamed.UniverseSeasonPicker as SeasonPickerState
 import unnamed.DownloadState as RequestStatus
 import unnamed.SuccessOfAny as ResultWrapper
@@ -10,7 +12,13 @@ class SeasonRequestAction(
     private val iv: DownloadViewModel,
     private val popularSeries: UniverseMember,
     private val libraryFeature: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ActionDispatcher2 case 9 starts it (no completion yet): [state] is 1 for a series, 0 otherwise. */
+    constructor(iv: DownloadViewModel, popularSeries: UniverseMember, libraryFeature: Int, completion: Continuation<*>?, state: Int) :
+        this(state, iv, popularSeries, libraryFeature)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Checked once for both branches; movies with z false are submitted at once without
         // fetching details.

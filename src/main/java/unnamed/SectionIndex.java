@@ -172,4 +172,17 @@ public final class SectionIndex {
 
       return false;
    }
+
+   /**
+    * True when every section holds as many items as it counts, so no season still has episodes to
+    * load.
+    */
+   public final boolean isComplete() {
+      for (SectionEntry section : this.sections) {
+         if (section.items.size() < section.count) {
+            return false;
+         }
+      }
+      return true;
+   }
 }

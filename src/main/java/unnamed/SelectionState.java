@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 public final class SelectionState {
-    public static final SessionPair SAVER = MediaPlayerUtils.create(
+    public static final j66 SAVER = MediaPlayerUtils.rememberDerivedState(
         new ValueMapper(9),
         new ConfigActionFunction(17)
     );
@@ -52,5 +53,19 @@ public final class SelectionState {
         }
         id = null;
         return id;
+    }
+
+    /**
+     * A request sheet row with visible, state, seasons, availability and result replaced, except where a
+     * bit of mask (2, 4, 8, 16, 32) keeps the row's own (MiscDispatchFunction cases 13 and 14).
+     */
+    public static UniverseRow copy(UniverseRow row, boolean visible, Object state, Set seasons, Boolean availability, Object result, int mask) {
+        return new UniverseRow(row.entry,
+                (mask & 2) != 0 ? row.visible : visible,
+                (mask & 4) != 0 ? row.state : state,
+                (mask & 8) != 0 ? row.seasons : seasons,
+                (mask & 16) != 0 ? row.availability : availability,
+                (mask & 32) != 0 ? row.result : result,
+                row.busy);
     }
 }

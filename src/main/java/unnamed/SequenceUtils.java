@@ -39,4 +39,9 @@ public final class SequenceUtils {
     public static List collectAll(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** filterNotNull(): the sequence's non-null items (Navigator2.navigate's mapped entries). */
+    public static l92 L(Sequence sequence) {
+        return new l92(SequencesKt.filterNotNull(sequence));
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -22,5 +25,10 @@ public class SettingsHelpers {
     /** eachCount(): how many of source's elements fall under each key (PlaybackOptionsCodec.countByKey). */
     public static Map countByKey(GroupingSource source) {
         return PlaybackOptionsCodec.countByKey(source);
+    }
+
+    /** The rounded box a settings row shows in its place while the settings load. */
+    public static final void renderSkeleton(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(Backgrounds.background(modifier, ColorKt.Color(0xFF1B2A30L), RoundedShapes.rounded(9.0F)), composer, 0);
     }
 }

@@ -11,9 +11,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class StringResources {
     /** The app's resources, for the announcements that read a string outside composition. */
     public final Resources resources;
+    /** The formatter over the same resources, for announcements with format arguments (SettingsActionHandler case 2). */
+    public final StringFormatter formatter;
 
     public StringResources(Resources resources) {
         this.resources = resources;
+        this.formatter = new StringFormatter(resources);
     }
 
     public static String get(int id, Composer composer) {

@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
+import io.ktor.client.HttpClient;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.SystemClock;
@@ -202,7 +203,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return new SuspendBlock((DetailUiState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, continuation, 1);
             }
             case 2: {
-                return new SuspendBlock((MutableState) this.firstArg, (ej1) this.secondArg, (pq6) this.thirdArg, continuation, 2);
+                return new SuspendBlock((MutableState) this.firstArg, (ej1) this.secondArg, (SnapshotStateList) this.thirdArg, continuation, 2);
             }
             case 3: {
                 return new SuspendBlock((String) this.firstArg, (List) this.secondArg, (MutableState) this.thirdArg, continuation, 3);
@@ -256,7 +257,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return new SuspendBlock((NavigationController) this.firstArg, (LivePlayer) this.secondArg, (MutableState) this.thirdArg, continuation, 19);
             }
             case 20: {
-                return new SuspendBlock((PlaybackQueueState) this.firstArg, (SelectionViewModel) this.secondArg, (MutableState) this.thirdArg, continuation, 20);
+                return new SuspendBlock((ScreenParams) this.firstArg, (SelectionViewModel) this.secondArg, (MutableState) this.thirdArg, continuation, 20);
             }
             default: {
                 return new SuspendBlock((String) this.firstArg, (Function0) this.secondArg, (MutableState) this.thirdArg, continuation, 21);
@@ -328,7 +329,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 // Hand back entries that left both the back stack and the pending transitions.
                 Iterable entries = (Set) ((MutableState) this.firstArg).getValue();
                 yq4 navigator = (ej1) this.secondArg;
-                pq6 transitions = (pq6) this.thirdArg;
+                SnapshotStateList transitions = (SnapshotStateList) this.thirdArg;
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     dp4 entry = (dp4) iterator.next();
@@ -902,7 +903,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     // The shown category is compared only on the live category route. A selection
                     // that is not CategorySelected gives a null id.
                     if (r63.h0(route, "live-category/{categoryId}?categoryName={categoryName}")) {
-                        LiveSelection selection = ((LivePlayer) this.secondArg).selection;
+                        Object selection = ((LivePlayer) this.secondArg).selection;
                         CategorySelected selected;
                         if (selection instanceof CategorySelected) {
                             selected = (CategorySelected) selection;
@@ -927,12 +928,12 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 // Publish the non-default profiles and cache them as JSON for the session.
                 State watchersState = (MutableState) this.thirdArg;
                 Unit unit = Unit.INSTANCE;
-                PlaybackQueueState state = (PlaybackQueueState) this.firstArg;
+                ScreenParams state = (ScreenParams) this.firstArg;
                 if (state != null) {
-                    ScreenInfo screenInfo = state.screenInfo;
-                    // Nothing is published while screen info is missing or locked, or while the
+                    CoroutineState2 screenInfo = state.info;
+                    // Nothing is published while screen info is missing or inactive, or while the
                     // member list is empty.
-                    if (screenInfo != null && (!screenInfo.locked && !((ProfileUiState) watchersState.getValue()).profiles.isEmpty())) {
+                    if (screenInfo != null && (screenInfo.active && !((ProfileUiState) watchersState.getValue()).profiles.isEmpty())) {
                         SelectionViewModel selectionViewModel = (SelectionViewModel) this.secondArg;
                         Iterable members = ((ProfileUiState) watchersState.getValue()).profiles;
                         ArrayList ownerList = new ArrayList();

@@ -25,6 +25,11 @@ public final class SuspendFetcher extends SuspendLambda implements Function1<Obj
         this.kind = kind;
     }
 
+    /** The form Kotlin callers build it in (SuspendFetcherRuns.kt's fetch runs it), with no completion yet. */
+    public SuspendFetcher(Object receiver, int kind) {
+        this(receiver, null, kind);
+    }
+
     @Override
     public final Continuation create(Continuation completion) {
         return new SuspendFetcher(receiver, completion, kind);

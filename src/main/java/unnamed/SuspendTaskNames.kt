@@ -58,3 +58,20 @@ interface RequestParams
 
 /** A one-argument callback called under its shrunk name (body 0 hands the animated value to it): invoke. */
 fun <P, R> ((P) -> R).b(value: P): R = invoke(value)
+
+// Body 26 (a seek back of a seekable transition) reads two members the served SeekableTransitionState keeps private.
+
+/** The job of the running seek animation. */
+val fc6.p: kotlinx.coroutines.Job?
+    get() = throw IllegalStateException("p is private to the served Compose animation")
+
+/** The mutex the state's seeks and animations run under. */
+val fc6.w: androidx.compose.foundation.MutatorMutex
+    get() = throw IllegalStateException("w is private to the served Compose animation")
+
+/**
+ * The infinite animation policy's context key, which body 17 (an infinite transition's frame loop) looks up before
+ * each frame; xx2 is also n55's end-of-chain marker.
+ */
+val xx2.C: kotlin.coroutines.CoroutineContext.Key<androidx.compose.ui.platform.InfiniteAnimationPolicy>
+    get() = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key

@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -257,12 +259,12 @@ public final class SwitchLambda2 implements Function2 {
                 ContentCache contentCache = (ContentCache) this.captured;
                 Set set = (Set) obj;
                 Snapshot snapshot = (Snapshot) obj2;
-                synchronized (contentCache.monitor) {
-                    ln4 subscriptions = contentCache.subscriptions;
+                synchronized (contentCache.delegate) {
+                    MutableScatterMap subscriptions = contentCache.subscriptions;
                     LambdaWrapper lambdaWrapper = new LambdaWrapper(21, set, contentCache);
                     il7.K(1, lambdaWrapper);
-                    Object[] objArr = subscriptions.b;
-                    long[] jArr = subscriptions.a;
+                    Object[] objArr = subscriptions.keys;
+                    long[] jArr = subscriptions.metadata;
                     int length = jArr.length - 2;
                     // walk every occupied slot of the scatter map
                     if (length >= 0) {
@@ -451,7 +453,7 @@ public final class SwitchLambda2 implements Function2 {
                 z46 collector = (z46) this.captured;
                 int count = (Integer) obj;
                 vy0 element = (vy0) obj2;
-                wy0 key = element.getKey();
+                CoroutineContext.Key key = element.getKey();
                 vy0 collectElement = collector.p.z(key);
                 // For the job element, the emitter must sit under the collector's own job. For any
                 // other element, the emitter must hold the same instance as the collector.

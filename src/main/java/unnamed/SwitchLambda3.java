@@ -49,7 +49,7 @@ public final class SwitchLambda3 implements Function3 {
         switch (i) {
 
             case 0: {
-                NowPlayingState nowPlayingState = (NowPlayingState) this.first;
+                NowPlayingOverlayState nowPlayingState = (NowPlayingOverlayState) this.first;
                 String str = (String) this.second;
                 TimeRangeFormatter endTimeFormatter = (TimeRangeFormatter) this.third;
                 ed scope = (ed) obj;
@@ -148,7 +148,7 @@ public final class SwitchLambda3 implements Function3 {
                     Spacers.spacer(composer, ro6.l(base, 12.0F));
                     composer.endReplaceGroup();
                 }
-                lm0 columnPolicy = km0.a(h95.b, q56.z, composer, 0);
+                MeasurePolicy columnPolicy = km0.a(h95.b, q56.z, composer, 0);
                 int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, base);
@@ -483,7 +483,7 @@ public final class SwitchLambda3 implements Function3 {
                 // call runs.
                 PlayerNavigation.pendingExit = new PlaybackExitArrival(contentId, null);
                 int routesStable = Routes.stable;
-                ctrl.e(Routes.playerRoute(contentId, contentTitle, episode, null, null, null, null, 120), new NavigateOptions(13));
+                ctrl.e(Routes.playerRoute(contentId, contentTitle, episode, null, null, null, null, 120), new NavigateOptionsLambda(13));
                 return Unit.INSTANCE;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -89,7 +91,7 @@ public final class SwitchedLambda implements Function1 {
                 MediaMeta ej1 = (MediaMeta) obj;
                 ej1.getClass();
                 String a = ej1.mediaId;
-                ScreenState f = j.screenState;
+                UniverseDeckState f = DetailInfoUniverseKt.getScreenState(j);
                 // With no screen state, or for a non-universe entry, the item becomes the related
                 // selection. The open is reported with the lowercase type and its library or
                 // discovery origin.
@@ -192,10 +194,10 @@ public final class SwitchedLambda implements Function1 {
                 ItemLambda nw1 = new ItemLambda(23, nz, list2);
                 KeyLambda pw1 = new KeyLambda(17, list2);
                 SectionContent2 wz = new SectionContent2(list2, focusedId, swapper, onRemove, sv1, 0);
-                eg.items(size, nw1, null, pw1, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, wz));
+                eg.items(size, nw1, null, pw1, (Function4) ComposableLambdaKt.composableLambdaInstance(-1942245546, true, wz));
                 if (!b.hideNewTab) {
                     SwitchLambda3 mx = new SwitchLambda3(list2, swapper, onRemove, 3);
-                    eg.item("new-tab", null, null, ComposableLambdaKt.composableLambdaInstance(764734103, true, mx));
+                    eg.item("new-tab", null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(764734103, true, mx));
                 }
                 return unit;
             case 4:
@@ -206,7 +208,7 @@ public final class SwitchedLambda implements Function1 {
                 MutableState sn2 = (MutableState) q1;
                 MutableState sn3 = (MutableState) r;
                 ((DisposableEffectScope) obj).getClass();
-                PlaybackListener pg = new PlaybackListener(q2, sn, sn1, sn2, sn3);
+                PlaybackListener pg = new PlayerStateListener(q2, sn, sn1, sn2, sn3);
                 // Throws ClassCastException unless the player is a PlayerWrapper. The returned
                 // TaskRunnable3 holds the same player and the listener just added.
                 PlayerWrapper l1 = (PlayerWrapper) player;
@@ -219,7 +221,7 @@ public final class SwitchedLambda implements Function1 {
                 String movieState = (String) p2;
                 FocusRequester movieDialog = (FocusRequester) q1;
                 Function2 vg = (Function2) r;
-                oi3 oi = (oi3) obj;
+                LazyListScope oi = (LazyListScope) obj;
                 oi.getClass();
                 BufferPool p12 = new BufferPool(14);
                 // The item count comes straight from list3, and the key lambda reads from the same
@@ -227,8 +229,8 @@ public final class SwitchedLambda implements Function1 {
                 int size2 = list3.size();
                 EntryLambda e2 = new EntryLambda(2, p12, list3);
                 KeyLambda pw12 = new KeyLambda(24, list3);
-                ActionContinuation2 aa = new ActionContinuation2(list3, hg, movieProgress, movieState, movieDialog, vg);
-                oi.b0(size2, e2, pw12, ComposableLambdaKt.composableLambdaInstance(802480018, true, aa));
+                ActorSection aa = new ActorSection(list3, hg::invoke, movieProgress, movieState, movieDialog, vg);
+                oi.items(size2, e2, pw12, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, aa));
                 return unit;
             case 6:
                 PlayerTransportBar.applySeekDelta((Function0) m1, (MutableState) n1, (MutableState) o2, (MutableState) p2, (MutableState) q1, (MutableState) r, (Integer) obj);

@@ -68,6 +68,7 @@ class SyncController(
     val eventChannel: MutableSharedFlow<GuideEvent>
     val eventFlow: SharedFlow<GuideEvent>
 
+    @JvmField
     var lastInteractionMillis: Long
     var lastUpdatedMillis: Long
 
@@ -364,6 +365,9 @@ class SyncController(
         }
     }
 
+    /** [onNavigation] under the name the guide's key handler (MultiplexedLambda kind 4) calls it by. */
+    fun move(direction: FocusMove) = onNavigation(direction)
+
     fun onNavigation(move: FocusMove) {
         lastInteractionMillis = SystemClock.uptimeMillis()
         val current = session ?: return
@@ -530,9 +534,9 @@ class SyncController(
     val api: Context2
         get() = repository
 
-    /** The screen state, under the name SuspendTask7's body 3 reads it by. */
-    val state: MutableStateFlow<CategoryUiState>
-        get() = uiState
+    /** The screen state, under the name SuspendTask7's body 3 and DispatchTask2's kind 9 read it by. */
+    @JvmField
+    val state: MutableStateFlow<CategoryUiState> = uiState
 
     /** Whether any recording is saved, under the name SuspendTask7's body 3 writes it by. */
     var hasItems: Boolean

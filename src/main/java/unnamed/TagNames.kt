@@ -5,12 +5,12 @@ package unnamed
 
 /** The selected season: the selected section key. */
 val ContentState.seasonId: String?
-    get() = selectedKey
+    get() = selectedId
 
 /** The episode remembered for each season id: the key chosen in each section. */
 @Suppress("UNCHECKED_CAST")
 val ContentState.episodeIds: Map<String?, String?>
-    get() = params as Map<String?, String?>
+    get() = selectedKeys as Map<String?, String?>
 
 /** The episode a season opens on when none is remembered for it: the season's first episode. */
 object EpisodeSelection {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -305,9 +306,9 @@ public final class TaggedLambda implements ValueConsumer {
                 return ((ItemMapper) this.captured).map((Integer) value);
 
             case 21: {
-                ho4 mutex = (ho4) this.captured;
+                Mutex mutex = (Mutex) this.captured;
                 Throwable throwable = (Throwable) value;
-                mutex.g(null);
+                mutex.unlock(null);
                 return Unit.INSTANCE;
             }
 

@@ -25,5 +25,6 @@ object TextLayoutMeasurer {
 object LayoutConstraints {
     /** Constraints up to [maxWidth] wide, any height; [minWidth] and [defaults] as the caller passes them. */
     @JvmStatic
+    @JvmName("create")
     fun create(maxWidth: Int, minWidth: Int, defaults: Int): Constraints = Constraints(minWidth = minWidth, maxWidth = maxWidth)
 }

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -368,7 +369,7 @@ public abstract class TrackHelper {
             TrackLambdas mapper = new TrackLambdas(16);
             SequenceState state = SequenceState.DEFAULT;
             MappedSequence mapped = new MappedSequence(filtered, mapper, 0);
-            SequenceIterator iterator = new SequenceIterator(mapped);
+            Iterator iterator = mapped.iterator();
             // First MIME type of the current tracks that has a codec label.
             Object next;
             String mimeType;

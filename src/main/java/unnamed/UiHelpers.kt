@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.material.icons.filled.Add
 
 // Compose helpers under this decompiled name: heightIn hands on to SizeModifiers (Compose's SizeKt).
 object UiHelpers {
@@ -21,6 +22,10 @@ object UiHelpers {
     /** Modifier.composed elements of [modifier] resolved in this composition (ComposedModifierKt.materializeModifier). */
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** The material filled add icon (the "Filled.Add" vector SharedComponents.getAddIcon builds). */
+    @JvmStatic
+    fun getAddIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add
 
     /** Column's default arrangement, Arrangement.Top. */
     @JvmField

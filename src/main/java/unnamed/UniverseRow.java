@@ -16,6 +16,10 @@ public final class UniverseRow {
     public final Boolean availability;
     public final Object result;
     public final boolean busy;
+    /** The names MiscDispatchFunction case 14 reads them under: visible, state and seasons. */
+    public final boolean expanded;
+    public final SelectionMode mode;
+    public final Set selected;
 
     public UniverseRow(UniverseGroup entry, boolean visible, Object state, Set seasons, Boolean availability, Object result, boolean busy) {
         this.entry = entry;
@@ -25,5 +29,8 @@ public final class UniverseRow {
         this.availability = availability;
         this.result = result;
         this.busy = busy;
+        this.expanded = visible;
+        this.mode = (SelectionMode) state;
+        this.selected = seasons;
     }
 }

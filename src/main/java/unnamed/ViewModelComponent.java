@@ -130,7 +130,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
                 (SyncStateHolder) appComponent.syncStateHolder.get());
         // The download (universe) screen's store is the application's one.
         this.hp1Provider = () -> new DownloadViewModel(savedStateHandle, (UniverseRequestStore) appComponent.universeRequestStore.get(), (MediaRepository2) appComponent.mediaRepository2.get(),
-                searchRepository(), (ProfileRepository2) appComponent.profileRepository2.get(), new LinkWriter(), (DataLoader) appComponent.dataLoader.get(), ConfigSource.DEFAULT,
+                new UniverseRequestClient((SessionStore) appComponent.sessionStore.get()), (ProfileRepository2) appComponent.profileRepository2.get(), new LinkWriter(), (DataLoader) appComponent.dataLoader.get(), ConfigSource.DEFAULT,
                 (SyncStateHolder) appComponent.syncStateHolder.get());
         this.z44Provider = () -> new PersonDetailViewModel(savedStateHandle, (MediaRepository) appComponent.mediaRepository.get(), (DataLoader) appComponent.dataLoader.get(), (SeenItemsStore) appComponent.seenItemsStore.get(), (SyncStateHolder) appComponent.syncStateHolder.get());
     }

@@ -7,5 +7,6 @@ class WarmUpTask(private val kind: Int, private val owner: SearchViewModel) {
             0 -> this.owner.searchIdCounter.observe().upstream.collect(WarmUpCollector(this.owner, 0))
             else -> this.owner.historyStore.entries.upstream.collect(WarmUpCollector(this.owner, 1))
         }
+        return Unit
     }
 }

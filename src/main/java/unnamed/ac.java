@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.MotionDurationScale;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,8 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * <li>12: the infinite transition's frame (SuspendTask's TransitionHost loop): takes the frame time,
  * restarts the play time when the host has no start time yet or the duration scale changed, and
  * keeps the scale in the shared frame cell;</li>
- * <li>3, 9, 17, 18, 29: the catalogue grid content, the channel-list item pick, the browse item
- * actions, the channel editor list content and the player screen's state callback.</li>
+ * <li>3: the catalogue screen's grid content (NextUpComposables.CatalogScreen): a poster per item, the first
+ * one taking the screen's focus, OK opening the item and a long press playing it;</li>
+ * <li>9, 17, 18, 29: the channel-list item pick, the browse item actions, the channel editor list content and
+ * the player screen's state callback.</li>
  * </ul>
  */
 public final class ac implements Function1 {
@@ -64,6 +68,12 @@ public final class ac implements Function1 {
                     frame.l = durationScale;
                 }
                 return frame.l == 0.0F ? 0L : (long) ((currentTimeNanos - transition.lastFrameTime) / frame.l);
+            }
+            case 3: {
+                CatalogState screenState = (CatalogState) this.first;
+                CatalogGridContentKt.catalogGridContent((LazyGridScope) argument, screenState.items,
+                        (FocusRequester) this.second, (Function1) this.third, (Function1) this.fourth);
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ac kind " + this.kind + " has no body yet");

@@ -43,4 +43,12 @@ public abstract class c62 {
             String label, Composer composer, int changed, int defaults) {
         return g(transition, initialValue, targetValue, spec.toSpec(), label, composer, changed, defaults);
     }
+
+    /**
+     * The countdown's seconds as the progress NextUpComposables.SeasonLabel and NextUpPlayButton animate (both under
+     * NextUpCard, which only its restart block calls); no file holds its body.
+     */
+    public static final float P(Integer seconds) {
+        throw new UnsupportedOperationException("c62.P has no body");
+    }
 }

@@ -54,13 +54,16 @@ object d77 {
     @JvmStatic
     fun fontStyle(style: unnamed.FontStyle): FontStyle? = FontStyle(style.value)
 
-    /** create for callers that hold the decompiled FontWeight copy: Compose's weight of the same value. */
+    /**
+     * create for callers that hold the decompiled FontWeight copy: Compose's weight of the same value. The weight is
+     * taken as Any? so that a Java call passing null picks the Compose overload below (the more specific one).
+     */
     @JvmStatic
     @JvmName("create")
     fun create(
         color: Long,
         fontSize: Long,
-        fontWeight: unnamed.FontWeight?,
+        fontWeight: Any?,
         fontStyle: FontStyle?,
         fontFamily: FontFamily?,
         fontFeatureSettings: String?,
@@ -70,8 +73,8 @@ object d77 {
         lineHeightStyle: LineHeightStyle?,
         defaults: Int,
     ): TextStyle = create(
-        color, fontSize, fontWeight?.let { FontWeight(it.weight) }, fontStyle, fontFamily, fontFeatureSettings,
-        letterSpacing, lineHeight, platformStyle, lineHeightStyle, defaults,
+        color, fontSize, (fontWeight as unnamed.FontWeight?)?.let { FontWeight(it.weight) }, fontStyle, fontFamily,
+        fontFeatureSettings, letterSpacing, lineHeight, platformStyle, lineHeightStyle, defaults,
     )
 
     /** A new TextStyle with the given values; the ones [defaults] marks stay unspecified. */

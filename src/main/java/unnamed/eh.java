@@ -11,6 +11,11 @@ import kotlinx.coroutines.DelayKt;
 
 /** kotlin.collections.ArraysKt members (and kotlinx delay) under their shrunk names. */
 public final class eh {
+    /** Modifier.graphicsLayer(block): the modifier with a layer whose properties the block sets (ProfileSwitcherSheet's placement offset). */
+    public static androidx.compose.ui.Modifier k1(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
     // ArraysKt.filterNotNull: the non-null elements, in order, in a new ArrayList
     public static <T> List<T> R0(T[] elements) {
         return ArraysKt.filterNotNull(elements);

@@ -14,6 +14,9 @@ public final class f24 implements Function2 {
     public final Function0 onClick;
     public final int changed;
     public final int kind;
+    public final Object scope;
+    public final Object owner;
+    public final Object target;
 
     public f24(CollectionSelectionItem item, Modifier modifier, Function0 onClick, int changed, int kind) {
         this.item = item;
@@ -21,10 +24,28 @@ public final class f24 implements Function2 {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
+        this.scope = null;
+        this.owner = null;
+        this.target = null;
+    }
+
+    /** Kind 14: SuspendTask body 26's frame callback of the seek back (the scope, the seekable state, the target). */
+    public f24(Object scope, Object owner, Object target, int kind) {
+        this.item = null;
+        this.modifier = null;
+        this.onClick = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.scope = scope;
+        this.owner = owner;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
+        if (this.kind == 14) {
+            throw new UnsupportedOperationException("f24 kind 14 has no body");
+        }
         BrowseScreenKt.FolderCard(this.item, this.modifier, this.onClick, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,13 +10,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** A shrunk holder: hands on to Compose's Arrangement.Start / Arrangement.Top, ViewModel.viewModelScope and a read-only list copy. */
+/** A shrunk holder: hands on to Compose's Arrangement.Start / Arrangement.Top, Modifier.then, ViewModel.viewModelScope and a read-only list copy. */
 public final class h95 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical b = Arrangement.INSTANCE.getTop();
 
     public static CoroutineScope J(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The modifier followed by element (Modifier.then), as the modifier factories chain their element. */
+    public static Modifier B(Modifier modifier, Modifier element) {
+        return modifier.then(element);
     }
 
     /** A read-only copy of the list (the image loader's component lists). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,4 +12,6 @@ import java.util.List;
 public final class hj7 {
     public final List<hj7> j = new ArrayList<>();
     public final List<fj7> i = new ArrayList<>();
+    /** The whole duration in nanoseconds (SuspendTask body 26 scales its seek back by it). */
+    public final MutableState l = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
 }

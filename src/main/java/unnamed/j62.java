@@ -28,6 +28,16 @@ public final class j62 {
         }
     }
 
+    /** kotlin.lazy(mode, initializer): a value computed once, on first use, under the given thread-safety mode. */
+    public static Lazy A(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** kotlin.ranges.until: the ints from start up to, not including, end. */
+    public static kotlin.ranges.IntRange L(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
     /** kotlin.ranges.coerceIn: value held within minimum..maximum. */
     public static int q(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

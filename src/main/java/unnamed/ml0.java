@@ -67,8 +67,8 @@ public final class ml0 {
     }
 
     // CollectionsKt.filterNotNull
-    public static <T> List<T> g0(Iterable<? extends T> iterable) {
-        return CollectionsKt.filterNotNull(iterable);
+    public static <T> ArrayList<T> g0(Iterable<? extends T> iterable) {
+        return new ArrayList<>(CollectionsKt.filterNotNull(iterable));
     }
 
     // CollectionsKt.first(Iterable)
@@ -109,6 +109,11 @@ public final class ml0 {
     // CollectionsKt.maxOrThrow
     public static <T extends Comparable<? super T>> T t0(Iterable<? extends T> iterable) {
         return CollectionsKt.maxOrThrow(iterable);
+    }
+
+    // CollectionsKt.maxWithOrNull
+    public static <T> T u0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.maxWithOrNull(iterable, comparator);
     }
 
     // CollectionsKt.minOrThrow

@@ -95,13 +95,13 @@ public final class nl0 {
     }
 
     /** buildList's start: a new list builder. */
-    public static <T> jp3<T> A() {
-        return new jp3<>();
+    public static jp3 A() {
+        return new jp3();
     }
 
     /** buildList's end: the list the builder filled. */
-    public static <T> jp3<T> w(List<T> builder) {
-        return (jp3<T>) builder;
+    public static jp3 w(List builder) {
+        return (jp3) builder;
     }
 
     /** CollectionsKt.indices: the valid indices of collection. */

@@ -52,4 +52,9 @@ public abstract class np {
     public static final void f(HeroBackdropState heroState, long backgroundColor, boolean showHeroBackdrop, Modifier modifier, Composer composer, int changed) {
         HomeScreenBackdropKt.HomeScreenBackdrop(heroState, backgroundColor, showHeroBackdrop, modifier, composer, changed);
     }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
+    public static final void w(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }

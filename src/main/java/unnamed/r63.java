@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import java.util.List;
+import java.util.ArrayList;
 
 /** kotlin.jvm.internal.Intrinsics members under their shrunk names. */
 public final class r63 {
@@ -39,5 +43,37 @@ public final class r63 {
     public static final Modifier J0(Modifier modifier, Boolean focused, float scale, Composer composer, int changed) {
         float current = AnimateAsStateKt.animateFloatAsState(focused ? scale : 1.0f, null, 0.0f, "focus-scale", null, composer, 0, 22).getValue();
         return ScaleKt.scale(modifier, current);
+    }
+
+    /**
+     * The browse screen's sheet over its grid (BrowseScreenKt): for Sort, one row per sort option the
+     * screen offers (sortOptions, already narrowed by the library kind and watch tracking), the
+     * current one selected with an arrow for its direction, a pick handed to onSortSelected; for
+     * Library, one row per library of the selected group, a pick handing its id to
+     * onLibrarySelected. Back or Cancel runs onDismiss.
+     */
+    public static void M(BrowseSheet sheet, List sortOptions, SortOption currentSort, boolean seriesLibrary,
+            SortOrder sortDirection, boolean watchSortsAllowed, List libraryOptions, String libraryId,
+            Function1 onSortSelected, Function1 onLibrarySelected, Function0 onDismiss, Composer composer, int changed) {
+        ArrayList options = new ArrayList();
+        if (sheet == BrowseSheet.Sort) {
+            for (Object entry : sortOptions) {
+                SortOption option = (SortOption) entry;
+                String label = MediaUtils2.stringResource(option.labelRes, composer);
+                boolean selected = option == currentSort;
+                String shown = selected ? label + (sortDirection == SortOrder.ASC ? " \u2191" : " \u2193") : label;
+                options.add(new MenuOption(null, shown, null, selected, option.name(), null, null));
+            }
+        } else {
+            for (Object entry : libraryOptions) {
+                String id = ((DestinationLibrary) entry).id;
+                options.add(new MenuOption(null, id, null, Intrinsics.areEqual(id, libraryId), id, null, null));
+            }
+        }
+        Function1 onSelect = sheet == BrowseSheet.Sort
+                ? option -> onSortSelected.invoke(SortOption.valueOf(((MenuOption) option).key))
+                : option -> onLibrarySelected.invoke(((MenuOption) option).key);
+        OptionsDialogKt.OptionsDialog(sheet == BrowseSheet.Sort ? "Sort" : "Library", null, null, options, onSelect,
+                onDismiss, null, null, composer, 0, 192);
     }
 }

@@ -22,6 +22,11 @@ public final class xf implements Function2 {
         this.kind = kind;
     }
 
+    /** For kinds with one captured value (SuspendTask body 27's lookup load, kind 12). */
+    public xf(Object first, Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return new ActionContinuation2(first, second, (ContinuationImpl) this.continuation, kind).invoke(scope, continuation);

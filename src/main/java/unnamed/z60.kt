@@ -56,6 +56,11 @@ class z60(@Suppress("UNUSED_PARAMETER") unused: Int) {
         b.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
     }
 
+    /** Smooth cubic curve to an absolute point, its first control point the previous curve's reflected. */
+    fun s(x2: Float, y2: Float, x3: Float, y3: Float) {
+        b.add(PathNode.ReflectiveCurveTo(x2, y2, x3, y3))
+    }
+
     /** Smooth cubic curve by offsets, its first control point the previous curve's reflected. */
     fun t(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
         b.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))

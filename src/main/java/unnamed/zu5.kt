@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 /**
  * Brush's vertical gradients (Brush.Companion) under the shrunk name their callers use. Colours come boxed as tl0
- * and colour stops as q15 pairs of a Float position and a tl0 colour.
+ * and colour stops as q15 pairs of a Float position and a tl0 colour. An instance is a row arrangement: kind 14
+ * (NextUpComposables.shapeDefaults, the expanded next-up row without a countdown) is Arrangement.Center, the
+ * row's content centred across its full width.
  */
-class zu5 {
+class zu5(@JvmField val kind: Int) : mg, Arrangement.Horizontal by Arrangement.Center {
     companion object {
         /** Brush.verticalGradient(colors, endY = endY); defaults bit 4 leaves endY at the bottom edge. */
         @JvmStatic

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option of a settings choice list; ComputeTask's default kind hands the picked one on. */
+public final class OptionItem {
+}

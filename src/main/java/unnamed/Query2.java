@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The function FlowSource.a is given beside its predicate; FlowSourceCall keeps it. */
+public interface Query2 {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The read-ahead's network configuration (PlayerReadAhead.config; ContentLambda4 kind 4 builds it): the
+ * HTTP client its fetches go through and how the media is delivered (mode, null for a direct
+ * connection). getModel gives the upstream source a fetch reads through.
+ */
+public final class ReadAheadConfig {
+    public final int kind;
+    public final OkHttpClient client;
+    public final DeliveryMode mode;
+
+    public ReadAheadConfig(int kind, OkHttpClient client, DeliveryMode mode) {
+        this.kind = kind;
+        this.client = client;
+        this.mode = mode;
+    }
+
+    /** A new upstream source over the client, one for each fetch. */
+    public final b21 getModel() {
+        return new OkHttpSource(this.client);
+    }
+}

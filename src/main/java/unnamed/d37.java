@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The item grid of NextUpComposables.SectionContent (which only its restart block calls): the items under a
+ * title, an empty message or a retry. No file holds its body.
+ */
+public final class d37 {
+    private d37() {
+    }
+
+    public static void a(List items, Function1 onItemClick, Modifier modifier, String title, Object header,
+            boolean showEmpty, String message, Function0 onRetry, Object footer, Object emptyContent,
+            boolean loadingOrEmpty, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("d37.a has no body");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element type of NextUpComposables.emptyTracks, an empty array nothing reads. */
+public final class kh3 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+
+/** A job as the project's coroutine copies call it: g cancels it, L runs the handler on its completion. */
+public interface p73 extends vy0 {
+    void g(CancellationException cause);
+
+    Object L(Function1 handler);
+}

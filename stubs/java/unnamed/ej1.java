@@ -1,0 +1,7 @@
+// Stands in for androidx.navigation.compose.DialogNavigator (androidx.navigation is not served), under its shrunk
+// name: the navigator of the dialog destinations, whose entries the dialog host (NextUpComposables, SuspendBlock
+// kind 2) shows and hands back once their transitions end.
+package unnamed;
+
+public final class ej1 implements yq4 {
+}
