@@ -148,7 +148,7 @@ public final class ActionDispatcher4 extends FunctionReferenceBase implements Fu
                 SessionManager c = ((DiscoveryViewModel) obj).stateHolder;
                 // Does nothing unless the current filters report supported.
                 if (((DiscoverFiltersState) c.filters.flow.getValue()).supported) {
-                    ValueRef ref = new ValueRef(0);
+                    FilterReset ref = new FilterReset(0);
                     ComposeHelpers2.newDeferredJobOrDefault(c.scope, null, null,
                             new SuspendBlock2(c, ref, null, 18), 3);
                 }

@@ -210,7 +210,7 @@ object AppUiUtils {
         title: String,
         subtitle: String?,
         modifier: Modifier?,
-        action: Function2<Composer, Int, Unit>?,
+        action: Function2<Composer, Int, Any?>?,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -260,5 +260,38 @@ object AppUiUtils {
         } finally {
             close.invoke()
         }
+    }
+
+    /** [shimmer] under the shrunk name the live channel row's placeholders (ComposeContentLambda) call it by. */
+    @JvmStatic
+    fun L(modifier: Modifier, from: Float, to: Float, defaults: Int): Modifier = shimmer(modifier, from, to, defaults)
+
+    /**
+     * A live channel's name where it has no logo (ComposeContentLambda), with its composer: one line
+     * of white text.
+     */
+    @JvmStatic
+    fun k(text: String?, modifier: Modifier, composer: Composer, changed: Int) {
+        val label: @Composable () -> Unit = {
+            Text(text ?: "", modifier = modifier, color = Color.White, fontSize = 14.sp, maxLines = 1)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (label as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** A label in capitals (ActionDispatcher7 case 4), with its composer: [text] upper-cased, in one line. */
+    @JvmStatic
+    fun UpperCaseLabel(text: String?, modifier: Modifier, composer: Composer, changed: Int) {
+        val label: @Composable () -> Unit = {
+            Text((text ?: "").uppercase(), modifier = modifier, color = Color.White, fontSize = 12.sp, maxLines = 1)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (label as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** The composable DispatchAction kind 1 restarts (a section's optional divider); no file holds its body. */
+    @JvmStatic
+    fun OptionalDividerSection(modifier: Modifier, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("AppUiUtils.OptionalDividerSection has no body")
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The detail backdrop's vertical offset (DetailScreenKt, handed to Backdrop.draw): the animated
+ * The detail backdrop's vertical offset (DetailScreenKt, handed to DetailBackdrop.draw): the animated
  * offset, or, where the backdrop moves at once, the offset of the part of the page that shows
  * (the deck's while the page pads for the deck, else the hero's).
  */

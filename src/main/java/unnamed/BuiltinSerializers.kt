@@ -38,6 +38,38 @@ object BuiltinSerializers {
     @JvmStatic
     fun withScale(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
 
+    /**
+     * The top bar's row of routes, in NavTransitions.TAB_ROUTES order, "settings" only when [withSettings] (else
+     * the bar draws it in its trailing group). [second] and [third] are the bar's two other row flags; no caller
+     * shows a route they leave out, so the other routes all stay.
+     */
+    @JvmStatic
+    fun buildNavItems(withSettings: Boolean, second: Boolean, third: Boolean): ArrayList<String> {
+        val routes = ArrayList<String>()
+        for (route in NavTransitions.TAB_ROUTES) {
+            if (route == "settings" && !withSettings) continue
+            routes.add(route as String)
+        }
+        return routes
+    }
+
+    /** [route]'s place in the bar's row (buildNavItems) as (position from 1, row size), or null when the row does not hold it. */
+    @JvmStatic
+    fun findSettingsIndex(route: String, withSettings: Boolean, second: Boolean, third: Boolean): LabelledValue<Int, Int>? {
+        val routes = buildNavItems(withSettings, second, third)
+        val index = routes.indexOf(route)
+        return if (index < 0) null else LabelledValue(index + 1, routes.size)
+    }
+
+    /**
+     * Whether the bar highlights [item]: the focused entry while focus shows on the bar ([focusVisible], or the
+     * menu alone holds focus), else, as the indicator's fallback, the entry of the current route [startRoute].
+     */
+    @JvmStatic
+    fun matchesDestination(item: NavRoute, startRoute: String?, focused: NavRoute?, focusVisible: Boolean, menuFocusedOnly: Boolean): Boolean =
+        if (focused != null && (focusVisible || menuFocusedOnly)) item == focused
+        else item is RouteItem && item.route == startRoute
+
     /** The material close icon (IconSet.closeIcon), as the dismiss buttons draw it. */
     @JvmStatic
     fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = IconSet.closeIcon

@@ -76,6 +76,11 @@ public final class CanvasFactory {
         return Math.min(widthRatio, heightRatio);
     }
 
+    /** The density of an empty lazy layout result (DetailDefaults): Compose's Density(1f) with a font scale of 1. */
+    public static androidx.compose.ui.unit.Density create() {
+        return androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
+    }
+
     /** A canvas that draws into bitmap. */
     public static ComposeCanvas create(BitmapImage bitmap) {
         return new ComposeCanvas(bitmap);

@@ -362,6 +362,11 @@ public abstract class ComposeHelpers {
         return new ModifierNodeElement(lazyLayoutInfo, layoutSource, orientation);
     }
 
+    /** singletonListOf under the name the detail screen's padding offsets call it by. */
+    public static List singletonList(Object obj) {
+        return singletonListOf(obj);
+    }
+
     public static List singletonListOf(Object obj) {
         List listSingletonList = Collections.singletonList(obj);
         listSingletonList.getClass();

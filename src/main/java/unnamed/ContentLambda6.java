@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -110,7 +111,7 @@ implements Function2 {
                         rememberedBlock = new ModeFunction(0, renderState);
                         composer.updateRememberedValue(rememberedBlock);
                     }
-                    ValueConsumer block = (ValueConsumer) rememberedBlock;
+                    Function3 block = (Function3) rememberedBlock;
                     Modifier modifier = CoreUtils.applyClip(NoOpModifier.instance, block);
                     boolean isSelected = Intrinsics.areEqual(o13, selected.getValue());
                     cell.state.setValue(isSelected);

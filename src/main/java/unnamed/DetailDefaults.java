@@ -29,6 +29,9 @@ public abstract class DetailDefaults {
           0,
           0);
 
+  /** defaultConfig under the name the empty prefetch lambdas (ResponseBuilder kinds 0 and 1) read it by. */
+  public static final DetailConfig config = defaultConfig;
+
   public static final ug3 resolveState(Composer composer2) {
     Object[] inputs = new Object[0];
     // The single | evaluates both calls even when the first returns true.

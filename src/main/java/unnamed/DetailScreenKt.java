@@ -1215,9 +1215,9 @@ public abstract class DetailScreenKt {
                 th.updateRememberedValue(offsetSlot);
             }
             // Here the modifier slot sits at bits 4 to 6. A shift by 12 lands it in the same
-            // 0x70000 range that the detail screen passes to Backdrop.draw; a changed flag of 32
+            // 0x70000 range that the detail screen passes to DetailBackdrop.draw; a changed flag of 32
             // becomes 131072.
-            Backdrop.draw(dirty << 12 & 0x70000 | 0x186c30, 0, background, backdropAlpha, (Function0) offsetSlot, th,
+            DetailBackdrop.draw(dirty << 12 & 0x70000 | 0x186c30, 0, background, backdropAlpha, (Function0) offsetSlot, th,
                     modifier, backdropTitle, true, true);
             Alignment bottomStart = Alignment.Companion.getBottomStart();
             Modifier aligned = BoxScopeInstance.INSTANCE.align(base, bottomStart);

@@ -104,6 +104,11 @@ public final class DetailUiState {
   public final Discovery discoveryConfig = null;
   /** The hero's artwork: the title's backdrop and logo; null until the detail has loaded. */
   public final HeroArtwork artwork;
+  /**
+   * The episode the page offers next: the primary action's target episode as its season and number;
+   * null for a movie, without a primary action, or when the target is not among the loaded episodes.
+   */
+  public final NextUpInfo nextUp;
 
   // A set bit in flags1/flags2 replaces the matching argument with its default value.
   public DetailUiState(
@@ -302,6 +307,26 @@ public final class DetailUiState {
     this.retryLabelRes = fullScreenErrorActionRes;
     this.backLabelRes = fullScreenBackActionRes;
     this.artwork = detail != null ? new HeroArtwork(detail.backdropUrl, detail.logoUrl) : null;
+    this.nextUp = findNextUp(detail, primaryAction);
+  }
+
+  /** The loaded episode the primary action starts, as a NextUpInfo; null when there is none. */
+  private static NextUpInfo findNextUp(MediaMeta detail, PrimaryAction primaryAction) {
+    if (detail == null || detail.seasons == null || primaryAction == null || primaryAction.target.episodeId == null) {
+      return null;
+    }
+    for (SeasonInfo season : detail.seasons) {
+      if (season.episodes == null) {
+        continue;
+      }
+      for (Object entry : season.episodes) {
+        Episode episode = (Episode) entry;
+        if (primaryAction.target.episodeId.equals(episode.id)) {
+          return new NextUpInfo(new EpisodeRef(episode.seasonNumber, episode.number));
+        }
+      }
+    }
+    return null;
   }
 
   /** The seasons the detail page lists: the loaded detail's seasons, none before it has loaded. */

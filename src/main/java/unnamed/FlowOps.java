@@ -16,4 +16,9 @@ public final class FlowOps {
     public static Flow distinct(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** distinctUntilChanged under the name the live route's playing-flag flow is built by (PlayerScreenLambda kind 0). */
+    public static Flow wrap(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

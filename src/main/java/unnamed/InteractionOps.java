@@ -14,4 +14,13 @@ public final class InteractionOps {
     public static State collectIsHovered(InteractionSource source, Composer composer, int changed) {
         return HoverInteractionKt.collectIsHoveredAsState(source, composer, changed & 0xe);
     }
+
+    /**
+     * The click modifier ProfileAndUiUtils.FollowTile (which only its grid's restart block composes) builds for its
+     * onClick; no file holds its body.
+     */
+    public static androidx.compose.ui.Modifier focusableClick(androidx.compose.ui.Modifier modifier, boolean enabled,
+            long color, kotlin.jvm.functions.Function0 onClick, Object indication, int defaults) {
+        throw new UnsupportedOperationException("InteractionOps.focusableClick has no body");
+    }
 }

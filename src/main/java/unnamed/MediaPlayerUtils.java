@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -363,8 +367,8 @@ public abstract class MediaPlayerUtils {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope callbackScope = (CoroutineScope) cachedScope;
-            gj2 stateHolder = (gj2) composer.consume(jt0.g);
-            g85 device = !((Boolean) composer.consume(jt0.x)).booleanValue() ? hu6.a : null;
+            GraphicsContext stateHolder = (GraphicsContext) composer.consume(jt0.g);
+            StickyItemsPlacement device = !((Boolean) composer.consume(jt0.x)).booleanValue() ? hu6.a : null;
             // policyFlags repacks the slots that key jg3 into consecutive three-bit positions.
             // flags & 0x7fff0 keeps the listState through true slots (bits 4 to 18). flags1 << 18
             // & 0x380000 moves the videoRenderer slot from bits 1 to 3 to bits 19 to 21. flags >>
@@ -389,8 +393,8 @@ public abstract class MediaPlayerUtils {
                 behatHooks = new jg3(listState, playbackState, plannedReplacements, horizontalAlignment, bufferingProcessor, videoRenderer, callbackScope, stateHolder, device);
                 composer.updateRememberedValue(behatHooks);
             }
-            uh3 delegates = (uh3) behatHooks;
-            wz4 orientation = wz4.Vertical;
+            LazyLayoutMeasurePolicy delegates = (LazyLayoutMeasurePolicy) behatHooks;
+            Orientation orientation = Orientation.Vertical;
             Modifier gestureModifier;
             // Both branches pair a d0 call with r(false), even where nothing sits between them.
             // Keep each pair intact when editing a branch.

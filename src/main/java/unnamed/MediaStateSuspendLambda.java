@@ -399,7 +399,7 @@ public final class MediaStateSuspendLambda extends CoroutineLambda implements Fu
                         CoroutineErrors.illegalState("Required value was null.");
                         return null;
                     }
-                    SubtitleCache.invalidate(context, subtitleCacheAuthorization, chunkOwner.key);
+                    SubtitleCache.evictRevision(context, subtitleCacheAuthorization, chunkOwner.key);
                 }
                 return segments;
             }

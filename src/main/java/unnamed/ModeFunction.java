@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * A three-argument function chosen by mode. Mode 0 measures one child and lays it out at that
@@ -26,12 +29,12 @@ public final class ModeFunction extends hb3 implements Function3 {
         Object payload = this.payload;
         switch (mode) {
             case 0: {
-                ua4 measureScope = (ua4) obj;
-                p85 placeable = ((na4) obj2).e(((sw0) obj3).a);
-                int width = placeable.l;
-                int height = placeable.m;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Placeable placeable = ConstraintValues.measure((Measurable) obj2, ConstraintValues.unbox(obj3));
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 LayoutCallback placement = new LayoutCallback(3, placeable, (MediaSegment) payload);
-                return measureScope.q0(width, height, sz1.l, placement);
+                return measureScope.layout(width, height, sz1.l, placement);
             }
             default: {
                 Composer composer = ((bp6) obj).a;

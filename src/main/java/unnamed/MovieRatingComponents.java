@@ -461,7 +461,7 @@ public abstract class MovieRatingComponents {
                 matrix[19] = m34;
                 // ColorMatrixColorFilter reads a 4×5 row-major array, and its fifth column is in
                 // 0–255 units. So −56.1 darkens each channel by about 22% of full scale.
-                yl0 filter = new yl0(new ColorMatrixColorFilter(matrix));
+                yl0 filter = new yl0(ColorMatrixFilters.nativeFilter(matrix));
                 filterValue = filter;
                 filter.b = matrix;
                 composer.updateRememberedValue(filterValue);

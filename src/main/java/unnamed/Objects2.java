@@ -43,4 +43,13 @@ public final class Objects2 {
     public static Object getEntryPoint(android.content.Context context, Class entryPoint) {
         return MathUtils.getEntryPoint(context, entryPoint);
     }
+
+    /**
+     * The lift of ProfileAndUiUtils.FollowTile's artwork while focused (the tile is only composed by its grid's
+     * restart block), over its width and height; no file holds its body.
+     */
+    public static Modifier liftModifier(Boolean focused, float width, float height, Composer composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("Objects2.liftModifier has no body");
+    }
 }

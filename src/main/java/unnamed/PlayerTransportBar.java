@@ -607,7 +607,7 @@ public abstract class PlayerTransportBar {
             Modifier scaledModifier = eb0.x(fillWidth, (Function1) scaleBlock);
             Object focusBlock = composer.rememberedValue();
             if (focusBlock == empty) {
-                focusBlock = new ClickHandler(focusedState, scrubPositionState, seekTickState, 0);
+                focusBlock = new ClickHandler(focusedState, scrubPositionState, (Object) seekTickState, 0);
                 composer.updateRememberedValue(focusBlock);
             }
             Modifier focusModifier = zt.G(scaledModifier, (Function1) focusBlock);

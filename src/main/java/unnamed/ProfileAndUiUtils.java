@@ -1204,6 +1204,15 @@ public abstract class ProfileAndUiUtils {
     }
 
     /**
+     * The composable ComposeContentLambda case 4 restarts (no constructor builds that case) over a list, two callbacks
+     * and a ZeroCornerChoice; no file holds its body.
+     */
+    public static final void f(List list, Function1 first, Function1 second, Modifier modifier, ZeroCornerChoice choice,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ProfileAndUiUtils.f has no body");
+    }
+
+    /**
      * Compose's Crossfade under the name PlayerStripUi's filmstrip calls it by: content for targetState, faded in
      * over the previous one with animationSpec (a tween or a snap).
      */

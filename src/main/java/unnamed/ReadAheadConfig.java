@@ -4,15 +4,16 @@ import okhttp3.OkHttpClient;
 
 /**
  * The read-ahead's network configuration (PlayerReadAhead.config; ContentLambda4 kind 4 builds it): the
- * HTTP client its fetches go through and how the media is delivered (mode, null for a direct
- * connection). getModel gives the upstream source a fetch reads through.
+ * HTTP client its fetches go through and the route the media comes by (mode: Relay through the relay
+ * server, which the data source paces more gently; null when none is set). getModel gives the upstream
+ * source a fetch reads through.
  */
 public final class ReadAheadConfig {
     public final int kind;
     public final OkHttpClient client;
-    public final DeliveryMode mode;
+    public final RouteMode mode;
 
-    public ReadAheadConfig(int kind, OkHttpClient client, DeliveryMode mode) {
+    public ReadAheadConfig(int kind, OkHttpClient client, RouteMode mode) {
         this.kind = kind;
         this.client = client;
         this.mode = mode;

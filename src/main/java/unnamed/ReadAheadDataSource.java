@@ -269,14 +269,14 @@ public final class ReadAheadDataSource implements b21 {
                     // Seconds ahead is (currentStart − playhead position) / bytesPerSecond,
                     // floored at 0. For example, 6,000,000 bytes ahead at 50,000 B/s is 120 s.
                     double secondsAhead = bytesPerSecond > 0.0 && readAhead.currentStart >= 0L ? Math.max(0L, readAhead.currentStart - readAhead.requestedOffset) / bytesPerSecond : 0.0;
-                    DeliveryMode mode = readAhead.config.mode;
+                    RouteMode mode = readAhead.config.mode;
                     boolean throttled = readAhead.throttled;
                     Double targetRate = null;
                     // With an unknown rate there is no pacing. Relay mode or throttling paces at
                     // 1.2× the rate. Otherwise pacing is 1.5× the rate, and only once at least 120
                     // s ahead.
                     if (!(bytesPerSecond <= 0.0)) {
-                        if (mode != DeliveryMode.Relay && !throttled) {
+                        if (mode != RouteMode.Relay && !throttled) {
                             if (secondsAhead >= 120.0) {
                                 targetRate = bytesPerSecond * 1.5;
                             }

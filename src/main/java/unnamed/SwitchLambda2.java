@@ -298,7 +298,7 @@ public final class SwitchLambda2 implements Function2 {
                         }
                     }
                     // Waiting entries are resumed only after every subscription has been passed to
-                    // lambdaWrapper. All of this happens while contentCache.monitor is held.
+                    // lambdaWrapper. All of this happens while contentCache.delegate is held.
                     mn4 waiting = contentCache.lock;
                     Object[] objArr2 = waiting.b;
                     long[] jArr2 = waiting.a;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 
 /**
  * A colour theme (a preset of ThemePresets, or a custom accent from AppUtils3.parseThemeSpec):
@@ -21,7 +22,11 @@ class ThemePalette(
     @JvmField val presetBackground: Long,
     @JvmField val surface: Long,
     @JvmField val onSurface: Long,
-)
+) {
+    /** The content colour on [accent] (the check on a selected badge): black on a light accent, white on a dark one. */
+    @JvmField
+    val onAccent: Long = (if (Color(accent.toULong()).luminance() > 0.5f) Color.Black else Color.White).value.toLong()
+}
 
 object ThemePresetFactory {
     /**

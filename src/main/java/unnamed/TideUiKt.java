@@ -2789,4 +2789,12 @@ public abstract class TideUiKt {
             scope.updateScope(new StringBlock(imageUrl, changed, 18));
         }
     }
+
+    /**
+     * The playback stats panel in mode. No file shows its body; its one caller (SwitchLambda2 case
+     * 23) is built by nothing.
+     */
+    public static final void StatsPanel(StatsPanelMode mode, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TideUiKt.StatsPanel has no body");
+    }
 }

@@ -52,6 +52,7 @@ object d77 {
 
     /** Compose's FontStyle of the decompiled copy's value (0 normal, 1 italic), boxed for the Java callers of [a]. */
     @JvmStatic
+    @JvmName("fontStyle")
     fun fontStyle(style: unnamed.FontStyle): FontStyle? = FontStyle(style.value)
 
     /**

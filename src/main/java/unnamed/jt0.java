@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -7,6 +8,12 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class jt0 {
     /** LocalDensity: the density the composition lays out with. */
     public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
+
+    /** LocalGraphicsContext: what graphics layers are made with. */
+    public static final ProvidableCompositionLocal g = CompositionLocalsKt.getLocalGraphicsContext();
+
+    /** LocalScrollCaptureInProgress: whether a scroll capture runs (lazy lists then pin no sticky items). */
+    public static final CompositionLocal x = CompositionLocalsKt.getLocalScrollCaptureInProgress();
 
     private jt0() {
     }

@@ -20,8 +20,8 @@ public final class no1 implements Function3 {
     public final Object hasFocus;
 
     public no1(Object item, Object focusedId, Object selectedGroups, Object policy, boolean loadEagerly,
-            Object onToggleGroup, Object focusHandle, Object onToggleTextStyle, Object lastFocused, Object onArtistClick,
-            Object hasFocus) {
+            Object onToggleGroup, Object focusHandle, Object onToggleTextStyle, Object lastFocused,
+            Object onArtistClick, Object hasFocus) {
         this.item = item;
         this.focusedId = focusedId;
         this.selectedGroups = selectedGroups;

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.internal.ReflectionFactory;
+
+/** The Kotlin runtime's reflection factory under the shrunk name (mq6.a holds one). */
+public class om5 extends ReflectionFactory {
+}
