@@ -453,4 +453,30 @@ class ChannelSource(
     fun dispose() = cancelJobs()
 
     fun buildWindow(errorMessage: String?, updateTag: String?): GuideSnapshot = snapshot(errorMessage, updateTag ?: "")
+
+    /**
+     * The cell at channelId and programmeId, or at the focus where they are null (the guide's OK key):
+     * its programme and times, timed against the guide's clock.
+     */
+    fun resolveSelection(channelId: String?, programmeId: String?): SelectionResult {
+        val guide = snapshot(null, "")
+        val channelKey = channelId ?: guide.currentChannelId
+        val programmeKey = programmeId ?: guide.currentProgramId
+        val row = guide.entries.firstOrNull { it.channel.channelId == channelKey } ?: return SelectionResult(null, null)
+        val programmes = row.programs ?: emptyList()
+        val segment = programmes.firstOrNull { it.id == programmeKey }
+        val channel = row.channel
+        // The rows carry only the channel's name, which the card shows as its station.
+        val station = LiveChannelNumber(7, channel.name, 0, null)
+        val programme = Programme(segment != null && !segment.gap, channel.channelId, null, segment?.title ?: channel.name, station)
+        val startTime = segment?.startTime ?: 0L
+        val endTime = segment?.endTime ?: 0L
+        val now = clock()
+        val timing = when {
+            now < startTime -> ProgrammeTiming.Upcoming
+            now >= endTime -> ProgrammeTiming.Ended
+            else -> ProgrammeTiming.Airing
+        }
+        return SelectionResult(GuideCell(programme), TuneState(startTime, endTime, timing, Schedule(programmes)))
+    }
 }

@@ -1233,7 +1233,7 @@ public abstract class ChannelsScreenKt {
             String programmeId = programme != null ? programme.id : null;
             ProgrammeDetails details;
             String imageTag;
-            if (programme != null && (details = programme.details) != null) {
+            if (programme != null && (details = ProgrammeImages.details(programme)) != null) {
                 imageTag = details.imageTag;
             } else {
                 imageTag = null;
@@ -1249,7 +1249,7 @@ public abstract class ChannelsScreenKt {
                 if (channel != null && !channel.showBackdrop) {
                     url = null;
                 } else {
-                    url = ImageUrls.programmeBackdrop(serverUrl, programme != null ? programme.details : null);
+                    url = ProgrammeImages.programmeBackdrop(serverUrl, programme != null ? ProgrammeImages.details(programme) : null);
                 }
                 $composer.updateRememberedValue(url);
                 rememberedBackdropUrl = url;

@@ -28,7 +28,7 @@ internal class CollectionRefreshContinuation(
             3 -> {
                 val nextPage = owner.stateStore.state.value.page + 1
                 when (val result = owner.fetchPage(nextPage)) {
-                    is Success -> {
+                    is Success<*> -> {
                         val knownIds = owner.stateStore.state.value.items.mapTo(HashSet()) { it.id }
                         val page = result.value
                         // Only items that are not shown yet are appended.
@@ -47,7 +47,7 @@ internal class CollectionRefreshContinuation(
                         )
                         stateStore.notifyStateChanged()
                     }
-                    is Failure -> Unit
+                    is Failure<*> -> Unit
                 }
                 // Runs after both Success and Failure, so a failed page load also clears
                 // isStarted.

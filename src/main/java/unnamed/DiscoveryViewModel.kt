@@ -24,7 +24,7 @@ import unnamed.MediaType2 as MediaType
 
 class DiscoveryViewModel(
     private val repository: MediaRepository2,
-    private val stateHolder: SessionManager,
+    @JvmField val stateHolder: SessionManager,
     private val pageLoader: PageLoader,
     private val sessionProvider: AllowedSetRepository,
     private val settings: SettingsSource,
@@ -38,7 +38,7 @@ class DiscoveryViewModel(
     private val debounceMillis = 800L
     val pendingIds = LinkedHashSet<String>()
 
-    private val stateStore = UiStateHolder(DiscoverSubpageUiState()) { viewModelScope }
+    @JvmField val stateStore = UiStateHolder(DiscoverSubpageUiState()) { viewModelScope }
 
     /** The marks store and [stateStore] under the names the discover rows' mark toggle (SwitchFunction3 case 26) reads them by. */
     @JvmField
@@ -46,6 +46,10 @@ class DiscoveryViewModel(
 
     @JvmField
     val store = stateStore
+
+    /** The filters' store ([stateHolder]) under the name the category subpage's open (LanguageUpdater case 0) reads it by. */
+    @JvmField
+    val filterRepository = stateHolder
 
     val stateFlow = stateStore.state
     val contentState = userSession.seenState()
@@ -57,12 +61,12 @@ class DiscoveryViewModel(
 
     val state = stateBacking.asStateFlow()
 
-    private val expandedRows = LinkedHashMap<String, Boolean>()
+    @JvmField val expandedRows = LinkedHashMap<String, Boolean>()
 
     private val visibleIds = LinkedHashSet<String>()
 
     // Follow state changed locally, applied over freshly loaded genres
-    private val followedOverrides = LinkedHashMap<String, Boolean>()
+    @JvmField val followedOverrides = LinkedHashMap<String, Boolean>()
 
     private val filterBacking = MutableStateFlow(DiscoverFiltersState(emptyMap<String, Boolean>(), null))
 
@@ -107,7 +111,7 @@ class DiscoveryViewModel(
 
     private var filterState: Job? = null
 
-    private var searchState: Job? = null
+    @JvmField var searchState: Job? = null
 
     init {
         viewModelScope.launch {
@@ -343,6 +347,21 @@ class DiscoveryViewModel(
             is Outcome.Failure -> row.copy(error = result.error, retryLabel = R.string.retry)
             else -> throw IllegalStateException("unknown result $result")
         }
+    }
+
+    /** Loads [row]'s next page (the row prefetch, SwitchFunction3 case 29) and adds its items to the row in the state. */
+    suspend fun prefetchRow(row: DiscoverRowUiState) {
+        val result = repository.loadRow(row.type, row.page, 24)
+        if (result !is Outcome.Success) return
+        val page = result.value
+        val current = stateStore.mutableState.value
+        stateStore.replace(
+            current.copy(
+                discoveryRows = current.discoveryRows.map {
+                    if (it.id == row.id) it.copy(items = it.items + page.items, hasMore = page.hasMore, nextPage = page.nextPage) else it
+                }
+            )
+        )
     }
 
     companion object {

@@ -1074,6 +1074,11 @@ public abstract class GeneralUtils {
       return null;
    }
 
+   /** The schedule the live guide's programme card shows: the programmes of the focused channel's row. */
+   public static final Object resolveAggregate(Schedule schedule) {
+      return schedule.programmes;
+   }
+
    /**
     * A blank label falls back to the number, with ".sub" added when present. For example, 7 and 2
     * give "7.2".

@@ -35,7 +35,7 @@ public final class LanguageUpdater extends FunctionReferenceBase implements Func
                 rawName.getClass();
                 DiscoveryViewModel owner = (DiscoveryViewModel) receiver;
                 owner.getClass();
-                Settings2 prefs = owner.uiState;
+                Settings2 prefs = owner.stateStore;
                 DiscoverUiState filterState = (DiscoverUiState) ((MutableStateFlow) prefs.stateFlow).getValue();
                 Object match = null;
                 // Takes the first category whose id equals provider; the result is null when none

@@ -7,6 +7,10 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class MediaMapper2 {
    public static final Regex API_VERSION_PATTERN = new Regex("/api/v\\d+$");
@@ -617,6 +621,52 @@ public abstract class MediaMapper2 {
             null, null, null, null, null, null, null, null, null, null, null, null, format, null, null, false, false,
             null, false, false, null, false, false, false, null, null, numericId, null, null, null, serverItemId, null, false,
             false, -1887174656, 129761273);
+   }
+
+   /**
+    * A season's episode_details item, sent under the same names as a page's items (PlaybackItemDto).
+    * No wire shape of the stream details is known, so they stay null and the item has no format.
+    */
+   public static final MediaMeta toPlaybackItem(JsonElement element, String baseUrl) {
+      JsonObject item = JsonElementKt.getJsonObject(element);
+      List genres = new ArrayList<>();
+      JsonElement genreArray = item.get("genres");
+      if (genreArray instanceof JsonArray) {
+         for (JsonElement genre : (JsonArray) genreArray) {
+            genres.add(JsonElementKt.getJsonPrimitive(genre).getContent());
+         }
+      }
+
+      Boolean inLibrary = booleanField(item, "in_library");
+      PlaybackItemDto dto = new PlaybackItemDto(stringField(item, "guid"), inLibrary != null && inLibrary, stringField(item, "backdrop_path"),
+            stringField(item, "thumb_path"), stringField(item, "banner_path"), genres, stringField(item, "id"), floatField(item, "rating"),
+            stringField(item, "sort_title"), stringField(item, "logo_path"), MediaType.fromKey(stringField(item, "item_type")),
+            intField(item, "parent_index"), floatField(item, "critic_rating"), stringField(item, "overview"), stringField(item, "poster_path"),
+            floatField(item, "audience_rating"), stringField(item, "release_date"), intField(item, "vote_count"), intField(item, "runtime_minutes"),
+            intField(item, "rank"), stringField(item, "title"), intField(item, "numeric_id"), intField(item, "episode_count"),
+            intField(item, "season_count"), null, booleanField(item, "has_children"), intField(item, "server_item_id"), booleanField(item, "watched"));
+      return toPlaybackItem(new PlaybackItem(dto.guid, dto.inLibrary, dto.backdropPath, dto.thumbPath, dto.bannerPath, dto.genres, dto.id, dto.rating, dto.sortTitle, dto.logoPath, dto.itemType, dto.parentIndex, dto.criticRating, dto.overview, dto.posterPath, dto.audienceRating, dto.releaseDate, dto.voteCount, dto.runtimeMinutes, dto.rank, dto.title, dto.numericId, dto.episodeCount, dto.seasonCount, dto.streamDetails, dto.hasChildren, dto.serverItemId, dto.watched), baseUrl);
+   }
+
+   // An absent name and a JSON null both read as null.
+   private static String stringField(JsonObject item, String name) {
+      JsonElement value = item.get(name);
+      return value == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(value));
+   }
+
+   private static Integer intField(JsonObject item, String name) {
+      JsonElement value = item.get(name);
+      return value == null ? null : JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(value));
+   }
+
+   private static Float floatField(JsonObject item, String name) {
+      JsonElement value = item.get(name);
+      return value == null ? null : JsonElementKt.getFloatOrNull(JsonElementKt.getJsonPrimitive(value));
+   }
+
+   private static Boolean booleanField(JsonObject item, String name) {
+      JsonElement value = item.get(name);
+      return value == null ? null : JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(value));
    }
 
    public static final MediaMeta toCardItem(LibraryItemDto item, String baseUrl) {

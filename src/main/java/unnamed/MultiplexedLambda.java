@@ -81,19 +81,19 @@ public final class MultiplexedLambda implements ValueConsumer {
                     SyncController syncController = (SyncController) this.target;
                     // The interaction time is recorded even when no selection follows.
                     syncController.lastInteractionMillis = SystemClock.uptimeMillis();
-                    ChannelSession session = syncController.session;
+                    ChannelSource session = syncController.session;
                     // A null session, source or tune state ends without action, but the key is
                     // still consumed.
                     if (session != null) {
                         SelectionResult selection = session.resolveSelection(null, null);
-                        ChannelSource channelSource = selection.getSource();
+                        GuideCell channelSource = selection.getSource();
                         if (channelSource != null) {
                             TuneState tuneState = selection.getTuneState();
                             if (tuneState != null) {
                                 Programme programme = channelSource.programme;
                                 if (!programme.isScheduled) {
                                     String channelId = programme.channelId;
-                                    KeyedItem scope = session.scope;
+                                    KeyedItem scope = session.source;
                                     syncController.clearPending();
                                     syncController.navigation.post(new ChannelSelection(scope, channelId));
                                 } else {
@@ -120,7 +120,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                                     int ordinal2 = playbackAction.ordinal();
                                     if (ordinal2 == 0) {
                                         String channelId2 = programme.channelId;
-                                        KeyedItem scope2 = session.scope;
+                                        KeyedItem scope2 = session.source;
                                         syncController.clearPending();
                                         syncController.navigation.post(new ChannelSelection(scope2, channelId2));
                                     } else if (ordinal2 == 1) {
@@ -139,7 +139,7 @@ public final class MultiplexedLambda implements ValueConsumer {
                                             }
                                         }
                                     } else if (ordinal2 != 2) {
-                                        BranchErrors.noMatch();
+                                        WhenBranches.noMatch();
                                         return null;
                                     }
                                 }

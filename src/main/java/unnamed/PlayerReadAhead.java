@@ -282,7 +282,7 @@ public final class PlayerReadAhead {
             AppUiUtils.prefetchBounded(
                     range.length(),
                     buffer,
-                    new TaggedLambda2(26, cache, request),
+                    new ReadAheadOpener(cache, request),
                     new TernaryFunctionRef(3, cache, CachingDataSource.class, "read", "read([BII)I", 0, 0, 3),
                     new NullaryFunctionRef(0, cache, CachingDataSource.class, "close", "close()V", 0, 0, 4));
             // Recording the end lets pickNextRange carry on from here without waiting for a large

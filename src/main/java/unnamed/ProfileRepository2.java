@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileRepository2 {
@@ -36,7 +37,7 @@ public final class ProfileRepository2 {
         return MediaMapper.wrapResultSuspending(new SuspendLambdaImpl(this, browseMediaQuery, null, 6), continuation);
     }
 
-    public final Object fetchByName(String str, ContinuationImpl continuation) {
+    public final Object fetchByName(String str, Continuation continuation) {
         return MediaMapper.wrapResultSuspending(new SuspendLambdaImpl(this, str, null, 8), continuation);
     }
 }

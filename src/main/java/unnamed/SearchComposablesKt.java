@@ -704,7 +704,7 @@ public abstract class SearchComposablesKt {
                 rememberedSearchClick = new ItemLookupContinuation(items, onSearchClick, resultType, 1);
                 composer.updateRememberedValue(rememberedSearchClick);
             }
-            nl0.b(title, mediaRows, modifier, onHeader, onItemClick, (Function1) rememberedSearchClick, selectedItemKey,
+            ResultRowKt.ResultRow(title, mediaRows, modifier, onHeader, onItemClick, (Function1) rememberedSearchClick, selectedItemKey,
                     rowFocusRequester, rowPadding, composer, dirty & 0xe | modifierDirty << 6 & 0x380);
         } else {
             composer.skipToGroupEnd();

@@ -23,6 +23,11 @@ class SessionManager(
     private val mutex = Mutex()
     private val stateFlow = MutableStateFlow(DiscoverFiltersState())
     val state = FlowHolder2(stateFlow)
+
+    /** [state] under the name the compiled discover actions read the filters by (filters.flow, filters.current). */
+    @JvmField
+    val filters = DiscoverFiltersFlow(stateFlow)
+
     private var pendingUser: DiscoveryFilters? = null
 
     init {

@@ -703,7 +703,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 int visibleIndex = ((Number) o2).intValue();
                 DiscoveryViewModel viewModel = (DiscoveryViewModel) this.receiver;
                 LinkedHashSet prefetched = viewModel.prefetchedRows;
-                Iterator rows = ((DiscoverUiState) ((MutableState) viewModel.store.state).getValue()).rows.iterator();
+                Iterator rows = ((DiscoverUiState) ((MutableStateFlow) viewModel.store.state).getValue()).discoveryRows.iterator();
 
                 Object found;
                 while (true) {

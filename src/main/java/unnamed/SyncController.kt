@@ -37,6 +37,7 @@ class SyncController(
     val stateRegistry: ProfileRepository2,
     sync: MediaChangesSync,
 ) : BaseViewModel() {
+    @JvmField
     var session: ChannelSource? = null
 
     var tabs: List<Tab>? = null
@@ -67,6 +68,10 @@ class SyncController(
 
     val eventChannel: MutableSharedFlow<GuideEvent>
     val eventFlow: SharedFlow<GuideEvent>
+
+    /** The guide's tune requests (the OK key on a cell, MultiplexedLambda kind 4); the live screen hands each to its onTune. */
+    @JvmField
+    val navigation = TuneRequests()
 
     @JvmField
     var lastInteractionMillis: Long
@@ -588,6 +593,14 @@ class SyncController(
     /** Dismisses the notice shown over the recordings. */
     fun clearRecordingNotice() {
         uiState.update { it.copy(savedItems = LiveRecordingsUiState.copy(it.savedItems, null, false, null, 7)) }
+    }
+
+    /**
+     * Drops what waits to be shown before the OK key tunes or opens a programme card: the next page
+     * of a tab that is still to be rendered (DispatchFunction case 21).
+     */
+    fun clearPending() {
+        pendingTabKey = null
     }
 
     /** Loads the guide again after it failed, at the channel it was on, or opens the selected tab's feed. */

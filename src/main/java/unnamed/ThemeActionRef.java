@@ -37,7 +37,7 @@ public final class ThemeActionRef extends FunctionReferenceBase implements Value
                 vm.getClass();
                 // Linear search for the first row whose id equals the argument. If no row matches,
                 // obj ends as null and nothing is launched.
-                Iterator iterator = ((DiscoverRowsState) ((MutableStateFlow) vm.stateStore.state).getValue()).rows.iterator();
+                Iterator iterator = ((DiscoverUiState) ((MutableStateFlow) vm.stateStore.state).getValue()).discoveryRows.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         obj = null;

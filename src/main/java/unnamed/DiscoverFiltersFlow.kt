@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The read-only view of SessionManager's discover filters state under the names the compiled discover
+ * actions read it by: [flow] (ActionDispatcher4 cases 3, 4 and 6) and [current] (LanguageUpdater case 0).
+ */
+class DiscoverFiltersFlow(flow: StateFlow<DiscoverFiltersState>) : FlowHolder2<DiscoverFiltersState>(flow) {
+    @JvmField val current: StateFlow<DiscoverFiltersState> = flow
+}
