@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -8,12 +10,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
@@ -75,9 +84,21 @@ class ChannelSheetContent(
         }
     }
 
-    /** The sheet's buttons are the Live TV screen's own pill button. */
     @Composable
     private fun SheetButton(label: String, requester: FocusRequester?, onClick: () -> Unit) {
-        ChannelsScreenKt.PillButton(label, requester, onClick, currentComposer, 0, 0)
+        var focused by remember { mutableStateOf(false) }
+        Text(
+            label,
+            color = if (focused) Color.Black else Color.White,
+            fontSize = 15.sp,
+            modifier = Modifier
+                .then(if (requester != null) Modifier.focusRequester(requester) else Modifier)
+                .onFocusChanged { focused = it.isFocused }
+                .clip(RoundedCornerShape(20.dp))
+                .background(if (focused) Color.White else Color(0x33FFFFFF))
+                .clickable(onClick = onClick)
+                .focusable()
+                .padding(horizontal = 20.dp, vertical = 10.dp),
+        )
     }
 }
