@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * pattern that the route matches, and its arguments are the values the route gives the pattern's names;
  * a route that matches no pattern is its own destination, with no arguments.
  */
-public final class NavigationController implements ScreenProvider {
+public final class NavigationController implements ScreenProvider, bq4 {
     public final Context context;
     public final ArrayList<RowItem> backQueue = new ArrayList<>();
     /** The graph NavHost built; null until then. */
@@ -39,6 +39,11 @@ public final class NavigationController implements ScreenProvider {
     /** navigate(route) with the default options. */
     public static void navigate(NavigationController controller, String route) {
         controller.navigate(route, null);
+    }
+
+    /** navigate(route, builder) under the shrunk name the compiled routes call it by. */
+    public final void e(String route, Function1 builder) {
+        navigate(route, builder);
     }
 
     /** Navigates to route with the options that builder sets on a PendingNavigation. */

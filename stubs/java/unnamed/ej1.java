@@ -4,4 +4,11 @@
 package unnamed;
 
 public final class ej1 implements yq4 {
+    /** The navigator's state: its dialog entries and their running transitions. */
+    public final DialogNavigatorState state = new DialogNavigatorState();
+
+    @Override
+    public DialogNavigatorState b() {
+        return this.state;
+    }
 }

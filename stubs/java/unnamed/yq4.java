@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface yq4 {
+    /** getState under its shrunk name: the navigator's entries and their running transitions. */
+    DialogNavigatorState b();
 }

@@ -2,6 +2,7 @@ package unnamed
 
 /**
  * An external account linked to the profile that a discover card's watched toggle writes through
- * (SwitchFunction3 case 27 hands it to the update task); no file links one yet.
+ * (SwitchFunction3 case 27 hands it to the update task): the server session whose user API takes the mark;
+ * no file links one yet.
  */
-class AccountLink
+class AccountLink(@JvmField val session: SessionStore)

@@ -292,12 +292,12 @@ public final class ActionDispatcher implements ValueConsumer, Function1 {
             case 27:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) arg;
                 graphicsLayerScope2.getClass();
-                graphicsLayerScope2.setOffsetX(-8.0f);
-                graphicsLayerScope2.setOffsetY(24.0f);
+                graphicsLayerScope2.setTranslationX(-8.0f);
+                graphicsLayerScope2.setTranslationY(24.0f);
 
-                graphicsLayerScope2.setRotation(26.38889f);
+                graphicsLayerScope2.setRotationZ(26.38889f);
 
-                graphicsLayerScope2.setEasing(
+                GraphicsLayerScopes.setTransformOrigin(graphicsLayerScope2,
                         ImageCacheKeyFactory.of(
                                 0.5f, 0.6f));
                 return unitValue;

@@ -253,7 +253,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           // Completed counts, and so does any position above 0. Zero progress without completion
           // is false.
           if (!progress.completed) {
-            long position = progress.positionMs;
+            long position = progress.position;
             if (position > 0L) return true;
             return false;
           }
@@ -479,7 +479,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           Boolean watched = (Boolean) viewState.watched.get(media.mediaId);
           if (watched != null) return watched.booleanValue();
           WatchProgress watchProgress = media.watchProgress;
-          if ((watchProgress != null ? watchProgress.positionMs : 0L) <= 0L) {
+          if ((watchProgress != null ? watchProgress.position : 0L) <= 0L) {
             if (watchProgress != null && watchProgress.completed) return true;
             return false;
           }

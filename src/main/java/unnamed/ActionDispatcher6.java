@@ -233,7 +233,7 @@ implements ValueConsumer {
                 if (personUiState.error == null && personUiState.hasMore && !personDetailViewModel.isStarted && index >= (personUiState.credits.size() + 3) / 4 - 2) {
                     // Set before launching so repeated focus events do not start a second load.
                     personDetailViewModel.isStarted = true;
-                    ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.scopeOf(personDetailViewModel), null, null, new PersonDetailViewModel2(personDetailViewModel, null, 3), 3);
+                    ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.scopeOf(personDetailViewModel), null, null, new CollectionRefreshContinuation(personDetailViewModel, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -127,7 +127,7 @@ public final class ActionFunction implements Function0 {
             }
             // Every kind other than 0 to 4 lands here.
             default: {
-                UniverseCard row2 = (UniverseCard) first;
+                UniverseMember row2 = (UniverseMember) first;
                 MutableState currentCardPayload = (MutableState) second;
                 MutableState currentDuskLevel = (MutableState) openExpanded;
                 if (row2 != null) {

@@ -294,4 +294,36 @@ object AppUiUtils {
     fun OptionalDividerSection(modifier: Modifier, composer: Composer, changed: Int) {
         throw UnsupportedOperationException("AppUiUtils.OptionalDividerSection has no body")
     }
+
+    /**
+     * kotlinx.coroutines' thread-context switch around an undispatched resume (AppUtils.resumeWithResult,
+     * a copy of the dispatched task's resume): [h0] installs the context's thread elements and gives the
+     * old state, [t] is the state that means none were installed, [b0] restores the old state.
+     */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun h0(context: kotlin.coroutines.CoroutineContext, countOrElement: Any?): Any? =
+        kotlinx.coroutines.internal.updateThreadContext(context, countOrElement)
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField
+    val t: Any = kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun b0(context: kotlin.coroutines.CoroutineContext, oldState: Any?) {
+        kotlinx.coroutines.internal.restoreThreadContext(context, oldState)
+    }
+
+    /** The composable LambdaDispatcher2 case 7 restarts (a section with its item count); no file holds its body. */
+    @JvmStatic
+    fun CountedSection(items: CountedItems, count: Int?, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("AppUiUtils.CountedSection has no body")
+    }
+
+    /** The composable LambdaDispatcher2 case 8 restarts (a row of items); no file holds its body. */
+    @JvmStatic
+    fun RowItemsSection(model: RowItemsModel, modifier: Modifier, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("AppUiUtils.RowItemsSection has no body")
+    }
 }

@@ -182,10 +182,33 @@ public final class ArrayUtils {
         throw new IllegalStateException("updateCompositionMap is private to the served compose runtime");
     }
 
+    /**
+     * The value the locals scope gives local (ResponseBuilder case 25 reads the context from it): the runtime's
+     * CompositionLocalMap.read, as ModeLookup.read, whose value holders the served runtime keeps private.
+     */
+    public static Object currentValue(DefaultMode scope, androidx.compose.runtime.CompositionLocal local) {
+        throw new IllegalStateException("CompositionLocalMap.read is private to the served compose runtime");
+    }
+
     /** Shows content with displayState provided as DisplayLocals.current (SwitchLambda2 case 18). */
     public static void DisplayStateView(DisplayState displayState,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(DisplayLocals.current.provides(displayState),
                 (Function2) content, composer, changed & 112);
+    }
+
+    /**
+     * The next-episode mode a playback.autoPlayNextMode value names (SwitchFunction3 case 7): ASK or NONE as
+     * written (any case, trimmed), anything else AUTO, the setting's default.
+     */
+    public static FrameKey parse(String value) {
+        String mode = value != null ? value.trim().toUpperCase(java.util.Locale.ROOT) : null;
+        if ("ASK".equals(mode)) {
+            return FrameKey.ASK;
+        }
+        if ("NONE".equals(mode)) {
+            return FrameKey.NONE;
+        }
+        return FrameKey.AUTO;
     }
 }

@@ -55,9 +55,31 @@ object AudioAndUiUtils {
     fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         ComposableLambdas.rememberLambda(key, block, composer)
 
+    /** rememberLambda under the name the sign-in card (PairingStateContent) and the discover filter row call it by. */
+    @JvmStatic
+    fun rememberCachedValue(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        rememberLambda(key, block, composer)
+
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         ComposableLambdas.composableLambda(key, block, composer)
+
+    /** The back-arrow icon ComposeLambda5 builds once ("AutoMirrored.Filled.ArrowBack") and keeps here; null until then. */
+    @JvmField
+    var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    private val lazyBackgroundExecutor: java.util.concurrent.Executor by lazy {
+        java.util.concurrent.Executors.newSingleThreadExecutor { task -> Thread(task, "BackgroundExecutor").apply { isDaemon = true } }
+    }
+
+    /** The shared background executor (one daemon thread) the audio routing listener (RoutingChangeListener kind 0) posts to. */
+    @JvmStatic
+    fun getBackgroundExecutor(): java.util.concurrent.Executor = lazyBackgroundExecutor
+
+    /** composableLambda under the name the decompiled rows and nav items (ComposeLambda3) call it by. */
+    @JvmStatic
+    fun Z(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        composableLambda(key, block, composer)
 
     /**
      * A corner radius (x in the high 32 bits, y in the low, as CornerRadius packs it) reduced by

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Okio;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
@@ -162,7 +163,7 @@ public final class BitmapBlurFilter extends SuspendLambda implements Function2<O
                             }
                         } catch (IOException unused2) {
                             frameCache.failedSecond = true;
-                            frameCache.result = new Failure(new SelectionMeta());
+                            frameCache.result = Okio.buffer(Okio.blackhole());
                         }
                     }
                 }

@@ -58,4 +58,15 @@ public final class Bounds {
     public static void BoundsView(BoundsSpec spec, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("Bounds.BoundsView has no body");
     }
+
+    /**
+     * The node a chain walk takes next from its stack of pending nodes (NodeSetterFunction case 15): the last one
+     * pushed, taken off the stack, or null when there is no stack or it is empty.
+     */
+    public static ChainNode lastLayoutChild(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ChainNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -2,21 +2,21 @@ package unnamed;
 
 public final class BoundsWrapper extends GeneralUtils {
 
-    public final n16 bounds;
+    public final RoundRect bounds;
 
-    public final fa boundsCache;
+    public final AndroidPath boundsCache;
 
     /**
      * A path is built only for non-uniform rounded rects. For uniform ones boundsCache stays null,
      * and readers must handle that.
      */
-    public BoundsWrapper(n16 roundRect) {
+    public BoundsWrapper(RoundRect roundRect) {
         super(17);
         this.bounds = roundRect;
-        fa path;
+        AndroidPath path;
         if (!UiUtils.isUniform(roundRect)) {
             path = PathFactory.newPath();
-            fa.b(path, roundRect);
+            AndroidPath.addRoundRect(path, roundRect);
         } else {
             path = null;
         }
@@ -34,7 +34,7 @@ public final class BoundsWrapper extends GeneralUtils {
         if (!(obj instanceof BoundsWrapper)) {
             return false;
         }
-        n16 roundRect = ((BoundsWrapper) obj).bounds;
+        RoundRect roundRect = ((BoundsWrapper) obj).bounds;
         return this.bounds.equals(roundRect);
     }
 
@@ -44,7 +44,7 @@ public final class BoundsWrapper extends GeneralUtils {
 
     @Override
     public IndicatorBounds getModifiers() {
-        n16 roundRect = this.bounds;
-        return new IndicatorBounds(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
+        RoundRect roundRect = this.bounds;
+        return new IndicatorBounds(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
     }
 }

@@ -38,7 +38,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
     private var refreshJob: Job? = null
     private var searchJob: Job? = null
     private var sectionJob: Job? = null
-    private var titleSortForced = false
+    @JvmField var titleSortForced = false
     private var activeSectionId: String? = null
     private var pendingSelection: Pair<String?, String>? = null
     val seenItems = seenItemsStore.observe()
@@ -46,7 +46,8 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
     /** [seenItems] under the name the browse screen reads the watch marks by. */
     @JvmField
     val watchStateStore = seenItems
-    private val uiState = MutableStateFlow(LibraryUiState())
+    @JvmField val uiState = MutableStateFlow(LibraryUiState())
+    @JvmField
     val uiStateFlow: StateFlow<LibraryUiState> = uiState.asStateFlow()
 
     /** [uiState] under the name the compiled sort-preference bodies read and write it by. */
@@ -94,15 +95,15 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
     /** [chooseQueryList] under the name the compiled search paging calls it by. */
     fun mergeGroups(query: String, suggestions: List<SearchSuggestion>, current: List<SearchSuggestion>): List<SearchSuggestion> =
         chooseQueryList(query, suggestions, current)
-    private val pagesByKey = LinkedHashMap<SectionKey, SectionPage>()
+    @JvmField val pagesByKey = LinkedHashMap<SectionKey, SectionPage>()
     private val namesByItem = LinkedHashMap<BrowseSource, List<String>>()
     private val detailsByRequest = LinkedHashMap<Pair<String?, String?>, FilterMetadata>()
     private val pendingRequests = LinkedHashSet<Pair<String?, String?>>()
-    private val jobsByKey = LinkedHashMap<SectionKey, Job>()
-    private var currentQuery = ""
+    @JvmField val jobsByKey = LinkedHashMap<SectionKey, Job>()
+    @JvmField var currentQuery = ""
     private val searchCache = LinkedHashMap<String, SearchResult>()
     private var pageSize = 5
-    private var typeItems: Map<String, SortPreference> = emptyMap()
+    @JvmField var typeItems: Map<String, SortPreference> = emptyMap()
 
     init {
         viewModelScope.launch { loadBrowseState() }
@@ -402,6 +403,16 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
             return if (section.isLibrary) section.id else section.libraryId
         }
         return null
+    }
+
+    /** Shows [selection] (the collection refresh's fallback when the chosen collection is gone). */
+    fun selectItem(selection: SelectionSpec) = selectSource(selection as BrowseSource)
+
+    /** Reloads the page shown when it is a collection's, after the collection lists were refreshed (PageLoadCoroutine2 kind 5). */
+    fun refreshCollections() {
+        if (uiState.value.source is CollectionSource) {
+            reloadSection(currentKey())
+        }
     }
 
     fun selectSource(source: BrowseSource) {

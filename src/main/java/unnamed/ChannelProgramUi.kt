@@ -38,4 +38,28 @@ object ChannelProgramUi {
     @OptIn(InternalCoroutinesApi::class)
     fun handleCoroutineException(context: CoroutineContext, exception: Throwable) =
         kotlinx.coroutines.handleCoroutineException(context, exception)
+
+    /** The composable ActionDispatcher7 kind 0 restarts (an error notice with its text); no file holds its body. */
+    @JvmStatic
+    fun showErrorNotice(text: String, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("ChannelProgramUi.showErrorNotice has no body")
+    }
+
+    /** The composable ActionDispatcher7 kind 1 restarts (a status notice with its text); no file holds its body. */
+    @JvmStatic
+    fun showStatusNotice(text: String, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("ChannelProgramUi.showStatusNotice has no body")
+    }
+
+    /** The composable ActionDispatcher7 kind 3 restarts (a reconnecting notice with its text); no file holds its body. */
+    @JvmStatic
+    fun showReconnecting(text: String, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("ChannelProgramUi.showReconnecting has no body")
+    }
+
+    /** The composable DispatchAction kind 2 restarts (a section label); no file holds its body. */
+    @JvmStatic
+    fun showSectionLabel(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("ChannelProgramUi.showSectionLabel has no body")
+    }
 }

@@ -1693,9 +1693,9 @@ public abstract class ChannelsScreenKt {
      * Small focusable button with a label. Its fill, border and text change while focused. The
      * focus handle is optional.
      */
-    /** The composable SwitchLambda2 case 14 shows under the subtitle categories' error (a label, a modifier and the retry); no file holds its body. */
+    /** The "Try again" pill SwitchLambda2 case 14 shows under the subtitle categories' error: PillButton with no focus handle (it takes no modifier; the one caller passes none). */
     public static final void RetryButton(String label, Modifier modifier, Function0 onRetry, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ChannelsScreenKt.RetryButton has no body");
+        PillButton(label, null, onRetry, composer, changed & 0x38E, 2);
     }
 
     public static final void PillButton(String label, FocusRequester engagement, Function0 onClick, Composer $composer, int $changed, int $default) {

@@ -30,7 +30,7 @@ internal class CollectionRefreshContinuation(
                 when (val result = owner.fetchPage(nextPage)) {
                     is Success<*> -> {
                         val knownIds = owner.stateStore.state.value.items.mapTo(HashSet()) { it.id }
-                        val page = result.value
+                        val page = result.value as PageResult<MediaItem>
                         // Only items that are not shown yet are appended.
                         val newItems = page.items.filterNot { it.id in knownIds }
                         val stateStore = owner.stateStore

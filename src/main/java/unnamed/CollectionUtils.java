@@ -23,6 +23,11 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    // CollectionsKt.minus(iterable, element): a new list without the first occurrence of element
+    public static ArrayList minus(Iterable iterable, Object element) {
+        return new ArrayList(CollectionsKt.minus(iterable, element));
+    }
+
     // CollectionsKt.joinToString$default: a set mask bit (1 separator, 2 prefix, 4 postfix, 32 transform) takes the default.
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);

@@ -14,6 +14,8 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 import java.time.OffsetDateTime;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
 /**
@@ -108,5 +110,17 @@ public abstract class CommonUtils {
     /** An image URL of the given size for a media item (the live result's channel logo): ImageUrls.build. */
     public static String h(int width, int height, String serverUrl, String mediaId, String kind) {
         return ImageUrls.build(width, height, serverUrl, mediaId, kind);
+    }
+
+    /**
+     * A "yyyy-MM" month as its name and year ("2024-05" gives "May 2024"; ConfigActionFunction kind 0); text that is
+     * no such month comes back as it is.
+     */
+    public static String formatYearMonth(String month) {
+        try {
+            return YearMonth.parse(month).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
+        } catch (DateTimeParseException e) {
+            return month;
+        }
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposableAction implements Function2 {
 
-    public final CollectionRoom style;
+    public final DetailInfo style;
     public final float elevation;
     public final int count;
     public final Function0 content;
     public final int flags;
 
-    public ComposableAction(CollectionRoom style, float elevation, int count, Function0 content, int flags) {
+    public ComposableAction(DetailInfo style, float elevation, int count, Function0 content, int flags) {
         this.style = style;
         this.elevation = elevation;
         this.count = count;

@@ -59,6 +59,8 @@ import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.Dialog_skikoKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -1840,5 +1842,23 @@ public abstract class ComposeHelpers {
     /** Invalidates the coordinator's layer (Compose's NodeCoordinator.invalidateLayer, which Kotlin callers outside Compose cannot name). */
     public static void invalidateLayer(NodeCoordinator coordinator) {
         coordinator.invalidateLayer();
+    }
+
+    /**
+     * Compose's Dialog over a SurfaceConfig (the code's name for Compose's DialogProperties): enabled
+     * is dismissOnBackPress, overlay dismissOnClickOutside and sticky usePlatformDefaultWidth, so the
+     * onboarding page's SurfaceConfig(1) is a full-width dialog that the back key dismisses.
+     */
+    public static final void screenHost(Function0 onDismiss, SurfaceConfig config, Function2 content, Composer composer, int changed, int defaults) {
+        Dialog_skikoKt.Dialog(onDismiss, new DialogProperties(config.enabled, config.overlay, config.sticky), content, composer, changed & 0x38e, 0);
+    }
+
+    /**
+     * The launch splash's loaded logo (SplashScreen, LogoLoaded): the logo's layout animated by the splash
+     * progress, as LambdaDispatcher case 13 draws such a layout. No file shows this body, and no logo is
+     * loaded now (LogoLoader holds no images), so the splash never takes this branch.
+     */
+    public static final void drawableToBitmap(SplashLayout layout, x25 progress, Modifier modifier, Object fourth, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.drawableToBitmap has no body");
     }
 }

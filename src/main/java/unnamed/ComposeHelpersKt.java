@@ -8,6 +8,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Static helpers of the shrunk code.
@@ -34,6 +37,16 @@ public final class ComposeHelpersKt {
     // Null-safe equality, as Kotlin's ==: r63's.
     public static boolean h0(Object first, Object second) {
         return r63.h0(first, second);
+    }
+
+    /** kotlinx.serialization's capturedKClass: the class a contextual descriptor stands for, or null (StreamUtils.tryCoerceValue). */
+    public static KClass resolveContextual(SerialDescriptor descriptor) {
+        return ContextAwareKt.getCapturedKClass(descriptor);
+    }
+
+    /** A cached category page's shelf as the subpage keeps it: the shelf itself (LanguageUpdater's openLane). */
+    public static DiscoveryPageShelf toShelfItem(DiscoveryPageShelf shelf) {
+        return shelf;
     }
 
     /** The composable ScopedAction kind 0 restarts (a subtitle label with its flag); no file holds its body. */

@@ -312,7 +312,7 @@ public final class ComposeLambda3 implements Function3 {
             case 3: {
                 List list2 = (List) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
-                OptionsHolder optionsHolder = (OptionsHolder) this.third;
+                BrowseCallbacks optionsHolder = (BrowseCallbacks) this.third;
                 FocusRequester focusRequester = (FocusRequester) this.fourth;
                 LazyItemScope anchorPair = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * String joins as compiled from string templates.
  */
 public final class ComposeSupport {
+    /** Compose's layout-node companion (its node constructor and setters), read where a layout node is emitted. */
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
     /** prefix followed by value, as in "q:" + id. */
     public static String join(String prefix, String value) {
         return prefix + value;

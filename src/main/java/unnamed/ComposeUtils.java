@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
@@ -39,5 +45,16 @@ public final class ComposeUtils {
     /** The key event's action as UiUtils.classifyKeyAction numbers it: down 2, up 1, any other 0. */
     public static int classifyKeyAction(KeyEvent event) {
         return UiUtils.classifyKeyAction(event);
+    }
+
+    /** ImageViews.image under the name the episode card (MediaComponentsKt.episodeCard) draws its thumbnail by. */
+    public static void image(Object model, String contentDescription, Modifier modifier, Function1 onState, Alignment alignment,
+            ContentScale contentScale, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageViews.image(model, contentDescription, modifier, onState, alignment, contentScale, colorFilter, composer, changed, defaults);
+    }
+
+    /** spreadBits under the shrunk name the timed action's restart (TimedActionContent) calls it by. */
+    public static int O(int changed) {
+        return spreadBits(changed);
     }
 }

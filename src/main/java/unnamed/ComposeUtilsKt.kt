@@ -1068,3 +1068,14 @@ fun clampInt(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minim
 
 /** value held within minimum..maximum. */
 fun clampFloat(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+/** graphicsLayer (LayerModifiers.withLayer) with a block the media cards keep as a LambdaCallback (their dim and scale layers). */
+@Suppress("UNCHECKED_CAST")
+fun withLayer(modifier: Modifier, block: LambdaCallback): Modifier =
+    LayerModifiers.withLayer(modifier, block as Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit>)
+
+/** [coerceInLong] under the name the Coil disk cache size (ServiceFactory kind 10) calls it by. */
+fun coerceIn(value: Long, minimum: Long, maximum: Long): Long = coerceInLong(value, minimum, maximum)
+
+/** [coerceInFloat] under the same name (AnimatedTransitionAction, SetUtils). */
+fun coerceIn(value: Float, minimum: Float, maximum: Float): Float = coerceInFloat(value, minimum, maximum)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -38,6 +39,14 @@ public final class ComposeWrapper2 implements Function2 {
     public final int changedFlags;
     public final int changedFlagsTwo;
 
+    // HomeContentScreen's own argument types, as its restart (MediaScreens) passes them; the older
+    // constructor's scope, content, onChange, shape and host stand for the same arguments.
+    public final HomeUiState homeUiState;
+    public final Function1 onPlayAsset;
+    public final Function1 onChangeHomeFilter;
+    public final NavActions navActions;
+    public final AssetActions assetActions;
+
     public ComposeWrapper2(
             LayoutScope scope, Function0 value, ValueConsumer content,
             Modifier layout, int flags, ValueConsumer onChange,
@@ -57,6 +66,37 @@ public final class ComposeWrapper2 implements Function2 {
         this.host = host;
         this.changedFlags = changedFlags;
         this.changedFlagsTwo = changedFlagsTwo;
+        this.homeUiState = null;
+        this.onPlayAsset = content;
+        this.onChangeHomeFilter = onChange;
+        this.navActions = shape;
+        this.assetActions = host;
+    }
+
+    public ComposeWrapper2(
+            HomeUiState homeUiState, Function0 onItemClick, Function1 onPlayAsset,
+            Modifier modifier, int homeHeight, Function1 onChangeHomeFilter,
+            Function0 onOpenSearch, Function0 onOpenCast, NavActions navActions,
+            List navButtons, AssetActions assetActions, int changedFlags, int changedFlagsTwo
+    ) {
+        this.scope = null;
+        this.value = onItemClick;
+        this.content = null;
+        this.layout = modifier;
+        this.flags = homeHeight;
+        this.onChange = null;
+        this.onClick = onOpenSearch;
+        this.onLongClick = onOpenCast;
+        this.shape = null;
+        this.items = navButtons;
+        this.host = null;
+        this.changedFlags = changedFlags;
+        this.changedFlagsTwo = changedFlagsTwo;
+        this.homeUiState = homeUiState;
+        this.onPlayAsset = onPlayAsset;
+        this.onChangeHomeFilter = onChangeHomeFilter;
+        this.navActions = navActions;
+        this.assetActions = assetActions;
     }
 
     @Override
@@ -66,7 +106,7 @@ public final class ComposeWrapper2 implements Function2 {
         // Bit 0 is set on the first mask before spreading. The second mask is spread unchanged.
         final int changed = Utils.spreadBits(this.changedFlags | 0b000000000000000000000000000000001);
         final int sb = Utils.spreadBits(this.changedFlagsTwo);
-        MediaScreens.HomeContentScreen(scope, value, content, this.layout, this.flags, onChange, onClick, onLongClick, shape, items, host, composer2, changed, sb);
+        MediaScreens.HomeContentScreen(homeUiState, value, onPlayAsset, this.layout, this.flags, onChangeHomeFilter, onClick, onLongClick, navActions, items, assetActions, composer2, changed, sb);
 
         return Unit.INSTANCE;
     }

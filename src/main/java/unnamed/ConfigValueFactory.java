@@ -100,7 +100,7 @@ public final class ConfigValueFactory implements Function0 {
                 case 19:
                     return RequestAccess.Companion.serializer();
                 case 20: {
-                    PinEntryViewModelCompanion companion = PinEntryViewModel.Companion;
+                    PinEntryViewModel.Companion companion = PinEntryViewModel.Companion;
                     return "default";
                 }
                 case 21:

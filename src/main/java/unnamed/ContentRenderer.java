@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ContentRenderer implements Function2 {
     public final int variant;
     public final Object host;
     public final Modifier modifier;
-    public final GridState state;
+    public final LazyGridState state;
     public final NodeState nodeState;
     public final BufferProcessor bufferProcessor;
     public final ViewRenderer viewRenderer;
@@ -35,7 +36,7 @@ public final class ContentRenderer implements Function2 {
     public final String selectedId;
 
     // Variant 0: ContentRenderer (ContentHost)
-    public ContentRenderer(ContentHost host, Modifier modifier, GridState state,
+    public ContentRenderer(ContentHost host, Modifier modifier, LazyGridState state,
                             NodeState nodeState, BufferProcessor bufferProcessor,
                             ViewRenderer viewRenderer, SessionState sessionState,
                             boolean enabled, OverscrollEffect overscroll,
@@ -60,8 +61,8 @@ public final class ContentRenderer implements Function2 {
     }
 
     // Variant 1: ContentRenderer (RenderHost)
-    public ContentRenderer(Modifier modifier, GridState state,
-                            RenderHost renderHost, NodeState nodeState,
+    public ContentRenderer(Modifier modifier, LazyGridState state,
+                            vj2 renderHost, NodeState nodeState,
                             SessionState sessionState, boolean enabled,
                             OverscrollEffect overscroll, BufferProcessor bufferProcessor,
                             ViewRenderer viewRenderer, ValueConsumer valueConsumer,
@@ -143,7 +144,7 @@ public final class ContentRenderer implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MediaPlayerUtils.renderControls(modifier, state, (RenderHost) host, nodeState, sessionState,
+                MediaPlayerUtils.renderControls(modifier, state, (vj2) host, nodeState, sessionState,
                         enabled, overscroll, bufferProcessor, viewRenderer, valueConsumer,
                         composer, UiUtils.spreadBits(flags | 1), UiUtils.spreadBits(extraFlags));
                 return Unit.INSTANCE;

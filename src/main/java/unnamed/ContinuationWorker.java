@@ -54,7 +54,7 @@ public final class ContinuationWorker implements Function0 {
       boolean b = true;
       switch (this.label) {
          case 0: {
-            final UserProfile userProfile = (UserProfile)this.thirdArg;
+            final HaltAvailabilityHolder userProfile = (HaltAvailabilityHolder)this.thirdArg;
             final TabSnapshot tabSnapshot = (TabSnapshot)this.firstArg;
             final SectionIndex sectionIndex = (SectionIndex)this.secondArg;
             final HaltReporter haltReporter = (HaltReporter)this.fourthArg;
@@ -174,7 +174,7 @@ public final class ContinuationWorker implements Function0 {
                final Integer activeIndex = universeData.indexOfFirstActive(cardCache);
                // With no active index, uses card 0; an empty list or out-of-range index gives a
                // null key.
-               final UniverseCard universeCard = (UniverseCard)CollectionUtils.getOrNull((activeIndex != null) ? activeIndex.intValue() : 0, list);
+               final UniverseMember universeCard = (UniverseMember)CollectionUtils.getOrNull((activeIndex != null) ? activeIndex.intValue() : 0, list);
                if (universeCard != null) {
                   key = universeCard.getSeasonKey();
                }

@@ -41,7 +41,7 @@ import androidx.compose.runtime.Recomposer as hv5
 import androidx.compose.runtime.Recomposer.State as fv5
 import kotlinx.coroutines.sync.Mutex as ho4
 import androidx.compose.runtime.CompositionImpl as bt0
-import androidx.compose.runtime.RecomposeScopeImpl as cv5
+import androidx.compose.runtime.RecomposeScope as cv5
 import androidx.compose.runtime.MonotonicFrameClock as gv5
 import androidx.compose.foundation.ScrollState as w76
 import androidx.lifecycle.Lifecycle as ho3

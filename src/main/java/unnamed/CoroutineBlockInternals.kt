@@ -7,11 +7,12 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.VectorizedAnimationSpec
 import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.InvalidationResult
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.RecomposeScopeOwner
 import androidx.compose.runtime.Recomposer
@@ -84,13 +85,16 @@ internal val CompositionImpl.q: SlotTable
 internal val SlotTable.n: Array<Any?>
     get() = slots
 
-/** The composition that owns the scope. */
-internal val RecomposeScopeImpl.a: RecomposeScopeOwner?
-    get() = owner
+/**
+ * The composition that owns the scope. Declared on the public RecomposeScope, because a caller outside this file
+ * cannot name the internal RecomposeScopeImpl in a call; the scopes the copy reads are RecomposeScopeImpls.
+ */
+val RecomposeScope.a: ControlledComposition?
+    get() = (this as RecomposeScopeImpl).owner as ControlledComposition?
 
-/** Invalidates the scope in its owner. */
-internal fun RecomposeScopeOwner.s(scope: RecomposeScopeImpl, instance: Any?): InvalidationResult =
-    invalidate(scope, instance)
+/** Invalidates the scope in its owner (a composition is the scope's RecomposeScopeOwner). */
+fun ControlledComposition.s(scope: RecomposeScope, instance: Any?): Any =
+    (this as RecomposeScopeOwner).invalidate(scope as RecomposeScopeImpl, instance)
 
 /** The recomposition runner's block: a suspend function of the scope and the parent frame clock. */
 typealias gb = Function3<Any?, Any?, Any?, Any?>

@@ -5,8 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SettingsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 
 public final class CoroutineRunner {
+
+    /** The empty-state notice of the discover lists (ScreenStateLambda cases 26 to 28): ErrorStateKt.notice. */
+    public static void emptyState(int changed, int defaults, Function0 onAction, Composer composer, ImageVector icon, Modifier modifier,
+            String title, String message, String actionLabel, boolean first, boolean second, boolean third) {
+        ErrorStateKt.notice(changed, defaults, onAction, composer, icon, modifier, title, message, actionLabel, first, second, third);
+    }
 
     /** androidx.core's Preconditions.checkNotNull under a shrunk name: reference, or a NullPointerException with message. */
     public static Object i(Object reference, String message) {

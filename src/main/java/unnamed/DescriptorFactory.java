@@ -9,6 +9,7 @@ import android.os.SystemClock;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import okhttp3.OkHttpClient;
 
 /**
  * The id picks one branch of supply(). Every call runs that branch again and builds a new result.
@@ -77,7 +78,7 @@ public final class DescriptorFactory implements Function0 {
                 return descriptor;
             }
             case 5: {
-                return new NetworkClient(new NetworkClientConfig());
+                return new OkHttpClient(new OkHttpClient.Builder());
             }
             case 6: {
                 return new OverscrollConfig();

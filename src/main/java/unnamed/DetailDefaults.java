@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public abstract class DetailDefaults {
   /**
@@ -32,7 +33,7 @@ public abstract class DetailDefaults {
   /** defaultConfig under the name the empty prefetch lambdas (ResponseBuilder kinds 0 and 1) read it by. */
   public static final DetailConfig config = defaultConfig;
 
-  public static final ug3 resolveState(Composer composer2) {
+  public static final LazyGridState resolveState(Composer composer2) {
     Object[] inputs = new Object[0];
     // The single | evaluates both calls even when the first returns true.
     boolean changed = composer2.changed(0) | composer2.changed(0);
@@ -43,10 +44,10 @@ public abstract class DetailDefaults {
       composer2.updateRememberedValue(factory);
     }
 
-    return (ug3)
+    return (LazyGridState)
         PluginExceptions.restoreOrCreate(
             inputs,
-            ug3.w,
+            LazyGridState.Companion.getSaver(),
             (Function0) factory,
             composer2,
             0);

@@ -104,6 +104,7 @@ class DetailViewModel(
         DetailRequest(id, mediaType, browseMode, season, episode, pinSeason, pinEpisode)
     }
 
+    @JvmField
     val uiState = StateStore(DetailUiState(request = request), DetailStateListener(this, 0))
 
     /** [uiState] under the name the detail screen's mark handlers (SwitchFunction3 cases 14 and 16) read it by. */

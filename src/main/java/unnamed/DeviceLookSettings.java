@@ -101,6 +101,11 @@ public final class DeviceLookSettings {
         return effective;
     }
 
+    /** applyDeviceLookOverrides under the name the settings editor (SwitchFunction3 case 7) calls it by after an edit. */
+    public static Map normalize(Map settings) {
+        return applyDeviceLookOverrides(settings);
+    }
+
     public static boolean isDeviceLookKeepEnabled(Map settings) {
         settings.getClass();
         String keepValue = (String) settings.get("deviceLook.keep");

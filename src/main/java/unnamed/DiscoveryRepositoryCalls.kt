@@ -50,6 +50,32 @@ suspend fun MediaRepository2.loadRecommendations(query: DiscoverQuery?, rowId: S
         ArrayList(shelf.items.map { MediaMapper2.toMovieItem(it, api.imageBaseUrl) }).paginate(1, 24)
     }
 
+/**
+ * The decade subpage's shelves (the decade open, DecadeLoadTask): the discover page of [decade]'s titles, its
+ * shelves in the page's order.
+ */
+suspend fun MediaRepository2.loadDecade(decade: String): ApiResult<List<DiscoveryPageShelf>> =
+    wrapResultSuspending {
+        val page = api.session().discovery.getDecade(decade).readBody() as DiscoveryPageResponse
+        @Suppress("UNCHECKED_CAST")
+        (page.shelves as List<DiscoveryPageShelf>)
+    }
+
+/** The discover page of one decade's titles ([decade] as the subpage's key, e.g. "1990s"); the path is a guess. */
+suspend fun DiscoveryClient.getDecade(decade: String): ApiResponse<DiscoveryPageResponse> {
+    val queryParams = mutableMapOf<String, List<String>>()
+    val headersMap = mutableMapOf<String, List<String>>()
+    val path = "/api/v1/discovery/decades/{decade}".replace("{decade}", ResponseDecoder.describe(decade))
+    val request = HttpRequest(HttpMethod.GET, path, headersMap, queryParams)
+    val response = send(request, io.ktor.client.utils.EmptyContent, listOf("bearer_jwt"))
+    val type = try {
+        kotlin.reflect.typeOf<DiscoveryPageResponse>()
+    } catch (e: Throwable) {
+        null
+    }
+    return ApiResponse(response, TypedBodyReader(io.ktor.util.reflect.TypeInfo(DiscoveryPageResponse::class, type)))
+}
+
 /** A discover page shelf as a content row: its key, items, kind and form. */
 @Suppress("UNCHECKED_CAST")
 fun DiscoveryPageShelf.toRow(): DiscoverContentRow = DiscoverContentRow(key, items as List<MediaMeta>, kind, form)

@@ -28,10 +28,10 @@ class DiscoveryViewModel(
     private val pageLoader: PageLoader,
     private val sessionProvider: AllowedSetRepository,
     private val settings: SettingsSource,
-    private val analytics: StateRefresher,
+    @JvmField val analytics: StateRefresher,
     private val timer: SearchRepository,
     @JvmField val userSession: SeenItemsStore,
-    private val logger: DataLoader?,
+    @JvmField val logger: DataLoader?,
     private val networkMonitor: ProfileRepository2?,
     private val connectivity: SyncStateHolder
 ) : BaseViewModel() {
@@ -52,6 +52,7 @@ class DiscoveryViewModel(
     val filterRepository = stateHolder
 
     val stateFlow = stateStore.state
+    @JvmField
     val contentState = userSession.seenState()
 
     // Request id recorded for each loaded content instance (compared by identity)
@@ -61,14 +62,14 @@ class DiscoveryViewModel(
 
     val state = stateBacking.asStateFlow()
 
-    @JvmField val expandedRows = LinkedHashMap<String, Boolean>()
+    @JvmField val expandedRows = LinkedHashMap<Any, DiscoverPage>()
 
-    private val visibleIds = LinkedHashSet<String>()
+    @JvmField val visibleIds = LinkedHashSet<String>()
 
     // Follow state changed locally, applied over freshly loaded genres
     @JvmField val followedOverrides = LinkedHashMap<String, Boolean>()
 
-    private val filterBacking = MutableStateFlow(DiscoverFiltersState(emptyMap<String, Boolean>(), null))
+    @JvmField val filterBacking = MutableStateFlow(DiscoverFiltersState(emptyMap<String, Boolean>(), null))
 
     /** The per-card watched overrides ([filterBacking]) under the name the card's watched toggle (SwitchFunction3 case 27) reads. */
     @JvmField
@@ -109,7 +110,7 @@ class DiscoveryViewModel(
     private var lastQuery: Pair<String, DiscoverQuery>? = null
     private var hasContent = false
 
-    private var filterState: Job? = null
+    @JvmField var filterState: Job? = null
 
     @JvmField var searchState: Job? = null
 
@@ -342,11 +343,32 @@ class DiscoveryViewModel(
     }
 
     private suspend fun loadRowItems(row: DiscoverRowUiState): DiscoverRowUiState {
-        return when (val result = repository.loadItems()) {
-            is Outcome.Success -> row.copy(items = result.value)
+        return when (val result = repository.loadRow(row.type, 1, 24)) {
+            is Outcome.Success -> row.copy(items = result.value.items)
             is Outcome.Failure -> row.copy(error = result.error, retryLabel = R.string.retry)
             else -> throw IllegalStateException("unknown result $result")
         }
+    }
+
+    /**
+     * Loads the decade subpage's shelves (the decade open, SwitchFunction3 case 28 through DecadeLoadTask) into the
+     * subpage it opened; a subpage closed or replaced meanwhile is left alone.
+     */
+    suspend fun loadDecade(decade: String) {
+        val result = repository.loadDecade(decade)
+        val current = stateStore.mutableState.value
+        val subpage = current.activeFilter ?: return
+        if (subpage.kind != unnamed.DiscoverKind.Decade || subpage.key != decade) return
+        val loaded = when (result) {
+            is Outcome.Success -> unnamed.DiscoverSubpageUiState(
+                subpage.kind, subpage.key, subpage.title, false, false, result.value, subpage.followed, subpage.followSaveFailed,
+            )
+            is Outcome.Failure -> unnamed.DiscoverSubpageUiState(
+                subpage.kind, subpage.key, subpage.title, false, true, subpage.shelves, subpage.followed, subpage.followSaveFailed,
+            )
+            else -> throw IllegalStateException("unknown result $result")
+        }
+        stateStore.replace(current.copy(activeFilter = loaded))
     }
 
     /** Loads [row]'s next page (the row prefetch, SwitchFunction3 case 29) and adds its items to the row in the state. */

@@ -23,16 +23,19 @@ class DownloadViewModel(
     handle: SavedStateHandle,
     val clock: UniverseRequestStore,
     val localSource: LocalSource,
+    @JvmField
     val settings: UniverseRequestClient,
     val tierAvailability: ProfileRepository2,
     linkWriter: LinkWriter,
     val store: DataLoader,
     val config: ConfigSource,
+    @JvmField
     val limits: SyncStateHolder,
 ) : BaseViewModel() {
 
     val slug: String = handle.get<String>("slug") ?: ""
 
+    @JvmField
     val state = MutableStateFlow(
         ShowState(
             slug, null, LoadState.LOADING, DetailTab.STORY, null, emptySet(), null, null, null,
@@ -42,14 +45,17 @@ class DownloadViewModel(
     val stateHolder = state.asStateFlow()
 
     // Cached result of [checkAvailability]; null until it has been checked.
+    @JvmField
     var cachedAvailable: Boolean? = null
 
     val linkResolver = SessionPair(tierAvailability, linkWriter)
 
+    @JvmField
     var pendingJob: Job? = null
 
     var dirty = false
 
+    @JvmField
     var refreshCount = 0
 
     /**

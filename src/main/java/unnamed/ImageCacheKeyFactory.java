@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import coil3.PlatformContext;
 import coil3.request.ImageRequest;
 import coil3.size.Size;
@@ -13,6 +14,21 @@ public final class ImageCacheKeyFactory {
 
     public static final ImageRequest rememberRequest(String url, int quality, Composer composer, int changed, int defaults) {
         return ImageRequests.rememberWithQuality(url, quality, composer, changed, defaults);
+    }
+
+    /** rememberRequest at the default quality, under the name the live channel logo (ComposeContentLambda) calls it by. */
+    public static final ImageRequest n(String url, Composer composer, int changed) {
+        return rememberRequest(url, 0, composer, changed, 2);
+    }
+
+    /** Compose's TransformOrigin(pivotFractionX, pivotFractionY) as its packed long, under the name a graphics layer block (ActionDispatcher kind 27) calls it by. */
+    public static final long of(float pivotFractionX, float pivotFractionY) {
+        return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    /** The same packed TransformOrigin under the name StepAction's shrinking layer calls it by (pivot 0, 0: the top-left corner). */
+    public static final long a(float pivotFractionX, float pivotFractionY) {
+        return of(pivotFractionX, pivotFractionY);
     }
 
     public static final ImageRequest rememberSizedRequest(String url, float widthDp, float heightDp, int quality, Composer composer,

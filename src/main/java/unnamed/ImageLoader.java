@@ -272,7 +272,7 @@ public final class ImageLoader {
                 requestBuilder.getExtras().set(ImageFetchSupport.isIdle, flag);
             }
             ImageRequest request = requestBuilder.build();
-            Job job = zt.E(prefetchScope, null, null, new PrefetchTask(loader, request, null), 3);
+            Job job = zt.E(prefetchScope, null, null, new ImagePrefetchTask(loader, request, null), 3);
             // The job is stored before its completion handler is attached, inside the lock.
             inFlight.put(key, job);
             job.invokeOnCompletion(new InFlightCleanup(19, key, job));

@@ -7,6 +7,7 @@ import coil3.request.ImageRequest
 import coil3.request.ImageResult
 import coil3.size.Precision
 import coil3.size.Scale
+import androidx.compose.ui.layout.ContentScale
 import kotlinx.coroutines.Deferred
 
 /** Image loads through the app's shared Coil image loader, as the compiled bodies start them. */
@@ -34,4 +35,8 @@ object ImageDefaults {
 
     @JvmField
     val precision: Precision = ImageRequest.Defaults.DEFAULT.precision
+
+    /** The content scale an image takes where the caller leaves it to the default (Compose's Image and AsyncImage: Fit). */
+    @JvmField
+    val defaultScale: ContentScale = ContentScale.Fit
 }

@@ -23,4 +23,12 @@ public final class ImageSources {
     public static final ImageRequest resolve(Context context, String url) {
         return new ImageRequest.Builder(PlatformContext.INSTANCE).data(url).build();
     }
+
+    /**
+     * The request for url decoded at scale's size (the poster's ambient copy, before its blur is added). Coil on the
+     * JVM has a single platform context, so the Android context does not change the request.
+     */
+    public static final ImageRequest resolveSource(Context context, String url, ImageScale scale, int defaults) {
+        return new ImageRequest.Builder(PlatformContext.INSTANCE).data(url).size(scale.size).build();
+    }
 }

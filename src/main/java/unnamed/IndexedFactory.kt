@@ -8,6 +8,9 @@ import androidx.compose.runtime.mutableStateOf
  * captured actions.
  */
 class IndexedFactory(@JvmField val kind: Int, private val captured: Any?) : () -> Any? {
+    /** A kind that captures nothing (SharedState's shared factory, kind 8). */
+    constructor(kind: Int) : this(kind, null)
+
     override fun invoke(): Any? = when (kind) {
         19 -> mutableStateOf(captured)
         20 -> (captured as SettingsActions).onDismissMessage()

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.math.max
 
 internal class LaunchSoundDelayer(
@@ -16,6 +17,21 @@ internal class LaunchSoundDelayer(
     private val progressBar: MutableDoubleState,
     private val onFinished: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form the launch splash builds it in (SplashScreen's finish effect), with a compiled suspend block's unused
+     * continuation last.
+     */
+    constructor(
+        soundsEnabled: Boolean,
+        checkRefresh: Boolean,
+        checkDisplay: Boolean,
+        context: Context,
+        view: View,
+        progressBar: MutableDoubleState,
+        onFinished: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(soundsEnabled, checkRefresh, checkDisplay, context, view, progressBar, onFinished)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // If any flag is off, this returns without ever calling onFinished.

@@ -184,6 +184,11 @@ public final class LibraryUiState {
         this.genres = genreOptions;
     }
 
+    /** copy under the name the library's collection refresh (PageLoadCoroutine2 kind 5) calls it by. */
+    public static LibraryUiState copyWithDefaults(LibraryUiState original, boolean newFoldersSupported, String newFolderRestorePath, List newFolderTrail, boolean newFolderView, BrowseFolderPage newFolderPage, boolean newFolderLoading, boolean newFolderFailed, boolean newBrowseSections, List newDestinations, String newSelectedLibraryId, Integer newTotal, boolean newLibrariesLoaded, List newLibraries, List newCollections, List newCustomCollections, boolean newCustomCollectionsSupported, boolean newCollectionsRefreshing, boolean newCollectionsFailed, boolean newHistoryAvailable, Map newLibraryCounts, boolean newBrowseV2, boolean newShowAddedSortSupported, SelectionSpec newSelection, List newSelectedGenres, SortOption newSort, SortOrder newOrder, Long newShuffleSeed, LibraryQuality newQuality, List newQualityOptions, FilterRules newFilters, List newGenreOptions, List newAvailableDecades, List newServerSorts, List newLetterCells, String newLetter, List newLoadedItems, LibraryLoadState newLoadState, boolean newHasMore, ErrorCause newError, int mask0, int mask1) {
+        return copy(original, newFoldersSupported, newFolderRestorePath, newFolderTrail, newFolderView, newFolderPage, newFolderLoading, newFolderFailed, newBrowseSections, newDestinations, newSelectedLibraryId, newTotal, newLibrariesLoaded, newLibraries, newCollections, newCustomCollections, newCustomCollectionsSupported, newCollectionsRefreshing, newCollectionsFailed, newHistoryAvailable, newLibraryCounts, newBrowseV2, newShowAddedSortSupported, newSelection, newSelectedGenres, newSort, newOrder, newShuffleSeed, newQuality, newQualityOptions, newFilters, newGenreOptions, newAvailableDecades, newServerSorts, newLetterCells, newLetter, newLoadedItems, newLoadState, newHasMore, newError, mask0, mask1);
+    }
+
     /**
      * Each field owns one mask bit, in constructor order. A set bit keeps the value from original,
      * and a clear bit takes the matching new argument. mask0 covers the first 32 fields,

@@ -10,4 +10,14 @@ public final class ListBuilders {
     public static <T> List<T> listOfArgs(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** A new list builder, as Kotlin's buildList opens one. */
+    public static <T> List<T> newList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** The built, read-only list of a builder newList gave. */
+    public static <T> List<T> build(List<T> builder) {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -143,4 +143,13 @@ public final class MathUtils {
     public static void LongStateContent(a35 longState, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("MathUtils.LongStateContent has no body");
     }
+
+    /**
+     * The interop view holder of an AndroidView node (NodeSetterFunction cases 0-6, the library's
+     * requireViewFactoryHolder). A mark key is no layout node and holds no view, so this fails as the library
+     * does for a node without one.
+     */
+    public static ViewFactoryHolder getView(ItemKey node) {
+        throw new IllegalStateException("Required non-null interop view factory holder: " + node);
+    }
 }

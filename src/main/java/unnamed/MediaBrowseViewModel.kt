@@ -23,7 +23,7 @@ class MediaBrowseViewModel(
     private val libraryRepository: LibraryRepository,
     private val preferencesRepository: DataLoader,
     private val featureFlagSource: AllowedSetRepository,
-    private val sessionCallbacks: LobbyKeyBuilder,
+    @JvmField val sessionCallbacks: LobbyKeyBuilder,
     context: Context,
     apiClient: ApiClient
 ) : BaseViewModel() {
@@ -32,8 +32,9 @@ class MediaBrowseViewModel(
      */
     private val appContext = context.applicationContext
     val thumbnailCache = RequestManager(viewModelScope, context)
+    @JvmField
     val imageDownloader = BitmapCacheHolder(viewModelScope, context)
-    private val posterCache = ItemQueue()
+    @JvmField val posterCache = ItemQueue()
 
     /** The collections of the connected server, as the picked collection's warm-up (SuspendBlock2 body 11) loads it. */
     val repository = CollectionsRepository(mediaRepository.dao)
@@ -44,9 +45,10 @@ class MediaBrowseViewModel(
     private val memoryCallbacks = MemoryCallbacks(1, this)
 
     /** The lobby key builder under the name the lobby restore (StateSyncContinuation) reads it by. */
-    val selectionStore: LobbyKeyBuilder
-        get() = sessionCallbacks
+    @JvmField
+    val selectionStore: LobbyKeyBuilder = sessionCallbacks
 
+    @JvmField
     val uiState = MutableStateFlow(BrowseLobbyState())
 
     val readOnlyUiState = ReadOnlyStateHolder(uiState)
@@ -75,16 +77,16 @@ class MediaBrowseViewModel(
         set(value) {
             loadedKey = value
         }
-    private var pendingCount = 0
-    private val pendingTarget = SingleCueSubtitle().apply { cues = emptyList<Any?>() }
+    @JvmField var pendingCount = 0
+    @JvmField val pendingTarget = SingleCueSubtitle().apply { cues = emptyList<Any?>() }
     private var selectedSection: CardIdentity? = null
-    private var itemCount = 0
+    @JvmField var itemCount = 0
     private var loadedKey: String? = null
     private var sectionsJob: Job? = null
     private var postersJob: Job? = null
     private var detailsJob: Job? = null
-    private var watchedJob: Job? = null
-    private var pollJob: Job? = null
+    @JvmField var watchedJob: Job? = null
+    @JvmField var pollJob: Job? = null
 
     /** The reload the home banner's effect started last (PlaybackContinuation2 body 21). */
     var reloadJob: Job? = null

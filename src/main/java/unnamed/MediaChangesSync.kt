@@ -160,6 +160,11 @@ class MediaChangesSync(
         }
     }
 
+    /** Starts the sync state over for another server or status (PollJob kind 8): no sync counts as running. */
+    fun reset() {
+        isSyncing.value = false
+    }
+
     fun stopSync() {
         poller.disconnect()
         isSyncing.value = false

@@ -1377,7 +1377,7 @@ public abstract class MediaComponentsKt {
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // Badge order is fixed: resolution, HDR format, HDR10+, then audio.
             boolean dolbyVision = mediaInfo.dolbyVision;
-            MutableList badges = ListBuilders.newList();
+            List badges = ListBuilders.newList();
             String resolution = mediaInfo.resolution;
             String noChannels = null;
             if (resolution != null) {
@@ -1462,7 +1462,7 @@ public abstract class MediaComponentsKt {
                     ));
                 }
             }
-            MutableList builtBadges = ListBuilders.build(badges);
+            List builtBadges = ListBuilders.build(badges);
             boolean empty = builtBadges.isEmpty();
             Modifier base = Modifier.Companion;
             // No badges means no row is emitted. This path still closes the restart group and
@@ -1506,7 +1506,7 @@ public abstract class MediaComponentsKt {
             // closes one node.
             ListIterator iterator = builtBadges.listIterator(0);
             while (true) {
-                BuilderIterator badgeIterator = (BuilderIterator) iterator;
+                ListIterator badgeIterator = (ListIterator) iterator;
                 if (!badgeIterator.hasNext()) {
                     break;
                 }

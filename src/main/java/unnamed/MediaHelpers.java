@@ -322,7 +322,7 @@ public abstract class MediaHelpers {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean providerChanged = composer.changed(screenProvider);
             Object cached = composer.rememberedValue();
-            LiveSession session = null;
+            HomeViewModel session = null;
             Object empty = Composer.Companion.getEmpty();
             // The home entry is looked up once and looked up again only when screenProvider
             // changes. A throw from entryFor is caught and becomes null, so no LiveSession is
@@ -346,7 +346,7 @@ public abstract class MediaHelpers {
                 composer.startReplaceGroup(-935873688);
                 ViewModelProvider.Factory scope = MediaUtils2.currentScope(homeEntry, composer);
                 CreationExtras extras = homeEntry.getDefaultViewModelCreationExtras();
-                session = (LiveSession) ViewModelResolver.resolve(zv5.a(LiveSession.class), homeEntry, null, scope, extras, composer);
+                session = (HomeViewModel) ViewModelResolver.resolve(zv5.a(HomeViewModel.class), homeEntry, null, scope, extras, composer);
             }
             composer.endReplaceGroup();
             boolean providerChangedAgain = composer.changedInstance(screenProvider);
@@ -643,7 +643,7 @@ public abstract class MediaHelpers {
             boolean resolvedChanged = composer.changed(resolved) | composer.changedInstance(progress);
             Object resolvedEffectSlot = composer.rememberedValue();
             if (resolvedChanged || resolvedEffectSlot == empty) {
-                resolvedEffectSlot = new PlayerSyncCoroutine(resolved, progress, null, 2);
+                resolvedEffectSlot = new GateResolvedEffect(resolved, progress, null);
                 composer.updateRememberedValue(resolvedEffectSlot);
             }
             Lists.launchedEffect((Function2) resolvedEffectSlot, composer, resolvedKey);

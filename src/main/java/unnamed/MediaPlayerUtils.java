@@ -2,7 +2,9 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.runtime.State;
@@ -249,15 +251,15 @@ public abstract class MediaPlayerUtils {
 
     public static final void renderControls(
             Modifier modifier,
-            ug3 listState,
+            LazyGridState listState,
             vj2 horizontalAlignment,
-            b15 playbackState,
-            n81 midgard,
+            NodeState playbackState,
+            SessionState midgard,
             boolean isTvUi,
-            k9 overscrollEffect,
-            og bufferingProcessor,
-            mg videoRenderer,
-            Function1 onNavigate,
+            OverscrollEffect overscrollEffect,
+            BufferProcessor bufferingProcessor,
+            ViewRenderer videoRenderer,
+            ValueConsumer onNavigate,
             Composer composer,
             int changed,
             int changed1
@@ -406,7 +408,7 @@ public abstract class MediaPlayerUtils {
                     cachedScroll = new zf3(listState);
                     composer.updateRememberedValue(cachedScroll);
                 }
-                gestureModifier = nl0.J((zf3) cachedScroll, listState.n, orientation);
+                gestureModifier = nl0.J((zf3) cachedScroll, LazyGridStateInternals.beyondBoundsInfo(listState), orientation);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(27577840);
@@ -414,22 +416,22 @@ public abstract class MediaPlayerUtils {
                 gestureModifier = Modifier.Companion;
             }
             q72.d(plannedReplacements,
-                    e68.G(
-                            e68.B(
-                                    modifier.then(listState.k).d(listState.l),
+                    LazyGridModifiers.G(
+                            LazyGridModifiers.B(
+                                    modifier.then(LazyGridStateInternals.remeasurementModifier(listState)).then(LazyGridStateInternals.awaitLayoutModifier(listState)),
                                     plannedReplacements,
                                     mediaText,
                                     orientation,
                                     isTvUi
-                            ).d(gestureModifier).d(listState.m.k),
+                            ).then(gestureModifier).then(LazyGridStateInternals.itemAnimatorModifier(listState)),
                             listState,
                             orientation,
                             overscrollEffect,
                             isTvUi,
                             midgard,
-                            listState.f
+                            LazyGridStateInternals.interactionSource(listState)
                     ),
-                    listState.o,
+                    LazyGridStateInternals.prefetchState(listState),
                     delegates,
                     composer,
                     0);

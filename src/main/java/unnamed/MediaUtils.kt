@@ -376,6 +376,10 @@ object MediaUtils {
         return -9223372036854775807L
     }
 
+    /** A layout length in dp as the library screen's letter bar places it; no setting scales the layout, so it is the given length. */
+    @JvmStatic
+    fun scaled(value: Float): Float = value
+
     @JvmStatic
     fun readAll(reader: Reader): String {
         val sw = StringWriter()

@@ -136,4 +136,13 @@ public final class MediaUtils2 {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement,
                 itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /**
+     * The signed-in session's screens (AccountContentFunction): content is drawn in the group its caller
+     * keyed by the account id (cacheKey), so another account's screens start afresh. No file shows more.
+     */
+    public static void renderSessionContent(String cacheKey, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
 }

@@ -24,6 +24,11 @@ public final class ModifierExtras {
         return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 
+    /** The focus properties handler sets on the content (Compose's focusProperties). */
+    public static Modifier withHandler(Modifier modifier, Function1 handler) {
+        return androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(modifier, handler);
+    }
+
     /** onPositioned gets the content's LayoutCoordinates each time its global position changes. */
     public static Modifier onPositioned(Modifier modifier, Function1 onPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);

@@ -324,9 +324,9 @@ public abstract class MovieRatingComponents {
             if (urlChanged || ambientValue == empty) {
                 // The blurred ambient copy is keyed on posterUrl alone, so it is rebuilt only when
                 // the URL changes.
-                n13 builder = q13.a(ImageSources.resolveSource(context, posterUrl, ImageScale.Ambient, 0));
+                ImageRequest.Builder builder = q13.a(ImageSources.resolveSource(context, posterUrl, ImageScale.Ambient, 0));
                 s13.a(builder, new wj1(96, 3));
-                ambientValue = builder.a();
+                ambientValue = builder.build();
                 composer.updateRememberedValue(ambientValue);
             }
             ImageRequest ambientImage = (ImageRequest) ambientValue;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
@@ -138,7 +140,7 @@ public final class MultiTaskSupplier implements Function0 {
                         throw exc;
                     }
                     options.inMutable = false;
-                    s62 colorSpaceKey = u13.c;
+                    coil3.Extras.Key colorSpaceKey = u13.c;
                     ColorSpace colorSpace = (ColorSpace) u62.q(requestOptions, colorSpaceKey);
                     Context context = requestOptions.a;
                     if (colorSpace != null) {
@@ -307,7 +309,7 @@ public final class MultiTaskSupplier implements Function0 {
                             decoded = rotatedBitmap;
                         }
                         Resources resources = context.getResources();
-                        q03 image = s32.u(new BitmapDrawable(resources, decoded));
+                        coil3.Image image = s32.u(new BitmapDrawable(resources, decoded));
                         // The result counts as sampled when either subsampling or density scaling
                         // was applied.
                         boolean isSampled = options.inSampleSize > 1 || options.inScaled;
@@ -434,7 +436,7 @@ public final class MultiTaskSupplier implements Function0 {
                     return result;
                 }
                 case 19:
-                    return g27.g(((CoroutineScope) this.captured).d());
+                    return g27.g(((CoroutineScope) this.captured).getCoroutineContext());
                 case 20:
                     return ((TypeParameter) this.captured).key.resolve();
                 case 21:
@@ -451,9 +453,9 @@ public final class MultiTaskSupplier implements Function0 {
                     ((Reloadable) this.captured).reload();
                     return Unit.INSTANCE;
                 case 24:
-                    mg3 firstItem = (mg3) ml0.r0(((ug3) this.captured).h().m);
+                    LazyGridItemInfo firstItem = (LazyGridItemInfo) ml0.r0(((LazyGridState) this.captured).getLayoutInfo().getVisibleItemsInfo());
                     // An empty list yields 0.
-                    return firstItem != null ? firstItem.a : 0;
+                    return firstItem != null ? firstItem.getIndex() : 0;
                 case 25:
                     ((BrowseViewModel2) this.captured).selectTab("");
                     return Unit.INSTANCE;

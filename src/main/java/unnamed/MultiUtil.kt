@@ -25,6 +25,7 @@ import unnamed.PhaseRegistrationException as PhaseException
 import com.google.common.collect.ImmutableList as FloatRange
 import unnamed.CaptionCue as MediaEntry
 import unnamed.SubtitleFetchRequest as SubtitleResult
+import unnamed.PluginLookup as RegistryLookup
 
 class MultiUtil(@JvmField val kind: Int) : ActionListener, EqualityPolicy, Clock, CoroutineContextBase, Formatter, Combiner, ViewRenderer, BufferProcessor, Serializer, Converter, Subsetter, PeriodSource, Registrar {
 
@@ -128,7 +129,7 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener, EqualityPolicy, Clock
 
     override fun getTimeline() = PeriodImpl(TimelineWindow.DEFAULT, null)
 
-    override fun currentDeadline() = TimeReading(MonotonicClock.read())
+    fun currentDeadline() = TimeReading(MonotonicClock.read())
 
     override fun apply2(plugin: Any?, client: ByteContext) {
         val state = plugin as StateKey

@@ -417,7 +417,7 @@ public abstract class NavigationBarKt {
             if (z) {
                 navItems = BuiltinSerializers.buildNavItems(true, z2, z3);
             } else {
-                navItems = CollectionsKt.minus(BuiltinSerializers.buildNavItems(false, z2, z3), "settings");
+                navItems = CollectionUtils.minus(BuiltinSerializers.buildNavItems(false, z2, z3), "settings");
             }
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(navItems, 10));
             int size = navItems.size();

@@ -209,12 +209,12 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
             case 15:
                 {
                     NodeBase nodeBase = (NodeBase) arg1;
-                    ModeProvider mode = (ModeProvider) arg2;
+                    DefaultMode mode = (DefaultMode) arg2;
                     // Stores the new mode first, then re-reads density, layout direction and
                     // anchor holder from it, so all three follow the mode just set.
-                    ItemKey node = (ItemKey) nodeBase;
+                    NodeBase node = (NodeBase) nodeBase;
                     node.mode = mode;
-                    final BitmapCacheHolder cacheHolder = node.cacheHolder;
+                    final NodeChain cacheHolder = node.cacheHolder;
                     DefaultKey densityKey = NodeKeys.DENSITY;
                     DefaultMode defaultMode = (DefaultMode) mode;
                     node.setDensity((DensityScope) ModeLookup.read(defaultMode, densityKey));
@@ -226,7 +226,7 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
                     if (node.layoutDirection != direction) {
                         node.layoutDirection = direction;
                         node.requestRemeasure();
-                        ItemKey owner = node.getParent();
+                        NodeBase owner = node.getParent();
                         if (owner != null) {
                             owner.invalidate();
                         } else {
@@ -265,7 +265,7 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
                                     if (current instanceof LocalConsumerNode) {
                                         ChainNode delegate = ((ChainNode) (LocalConsumerNode) current).delegate;
                                         if (delegate.attached) {
-                                            NodeUpdater.detachNode(delegate);
+                                            ChainNode.detachNode(delegate);
                                         } else {
                                             delegate.needsReset = true;
                                         }

@@ -29,6 +29,10 @@ data class NowPlayingState(
     @JvmField val isPlaying: Boolean,
     @JvmField val seekLocked: Boolean,
 ) {
+    /** [itemTitle] under the name the live title callback (ActionContinuation2 kind 16) reads it by. */
+    @JvmField
+    val title: String? = itemTitle
+
     companion object {
         /** Java's copy: each set mask bit keeps the old value of the field at that position (bit 0 channel ... bit 18 seekLocked). */
         @JvmStatic

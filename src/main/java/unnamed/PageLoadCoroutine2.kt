@@ -221,12 +221,12 @@ class PageLoadCoroutine2(
                     val current = uiState.value as LibraryUiState;
                     val items = pollResult.items;
                     val errors = pollResult.errors;
-                    // serverSorts and filters keep their current values wherever the poll returned
+                    // the collection lists keep their current values wherever the poll returned
                     // null. The flag passed at that position is true when either list is null.
                     if (uiState.compareAndSet(
                             current, LibraryUiState.copyWithDefaults(
                                 current, false, null, null, false, null, false, false, false, null, null, null, false,
-                                null, items ?: current.serverSorts, errors ?: current.filters, false, false,
+                                null, items ?: current.collections, errors ?: current.customCollections, false, false,
                                 items == null || errors == null, false, null, false, false, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, false, null, -483329, 255
                             )
@@ -238,10 +238,10 @@ class PageLoadCoroutine2(
                         val latest = uiState.value as LibraryUiState;
                         // A CustomSelection is replaced by SelectionSpec only when both lists are
                         // still empty even though the poll returned both of them.
-                        if (latest.serverSorts.isEmpty() && latest.filters.isEmpty() && pollResult.items != null && errors != null) {
+                        if (latest.collections.isEmpty() && latest.customCollections.isEmpty() && pollResult.items != null && errors != null) {
                             val selection = (uiState.value as LibraryUiState).selection;
                             if (selection is CustomSelection) {
-                                owner.selectItem(SelectionSpec);
+                                owner.selectItem(SelectionKinds.NONE);
                             }
                         }
                         break;

@@ -1,6 +1,9 @@
 package unnamed
 
-/** Fixed colors of the universe screen, packed as longs. */
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.ui.graphics.Color
+
+/** Fixed colors of the universe screen and the player's track picker, packed as longs. */
 object Palette {
     /** Destructive buttons (fill and focus outline): the theme's error red. */
     @JvmField
@@ -9,4 +12,12 @@ object Palette {
     /** The default entry ColorConstants reads, only so that the palette is initialised first: 0. */
     @JvmField
     val DEFAULT: Int = 0
+
+    /** The track picker's secondary text (counts and notes): white at 60%, below its titles' 92%. */
+    @JvmField
+    val subtleText: Long = Color.White.copy(alpha = 0.6f).value.toLong()
+
+    /** The track picker's panel fill (TrackSelectorKt): Material 3's dark surface, which the theme leaves as it is. */
+    @JvmField
+    val surface: Long = darkColorScheme().surface.value.toLong()
 }

@@ -20,6 +20,7 @@ class PersonDetailViewModel(
     @JvmField val sessionTracker: SeenItemsStore,
     @JvmField val connectivity: SyncStateHolder,
 ) : BaseViewModel() {
+    @JvmField
     var isStarted = false
     var isCompleted = false
     @JvmField var hasNetworkError = false

@@ -18,13 +18,25 @@ data class PersonUiState(
     @JvmField val details: PersonDetails?,
     @JvmField val creditRoles: Map<String, CreditRole>,
     @JvmField val selectedFilter: String?,
+    /** How many pages of credits the server has: 0 until the next-page load (CollectionRefreshContinuation case 3) reports it. */
+    @JvmField val totalPages: Int = 0,
+    /**
+     * Whether a page after [page] may be left to load (ActionDispatcher6 case 14 loads it when the focus nears the
+     * end): true until a page load reports the last page.
+     */
+    @JvmField val hasMore: Boolean = true,
+    /** The last page load's error, if any; no next page is loaded while one is set. */
+    @JvmField val error: String? = null,
 ) {
+    /** The credits the grid pages through, under the name the next-page trigger reads them by. */
+    @JvmField val credits: List<MediaItem> = libraryCredits
+
     companion object {
         /**
          * The copy the compiled Java callers make: each value replaces field k of [state] (2 credit,
          * 3 loadState, 4 libraryCredits, 5 otherCredits, 6 page, 7 isLoadingPage, 8
          * hasPartialFailure, 9 filters, 10 details, 11 creditRoles, 12 selectedFilter) only where
-         * bit k of [mask] is clear; name and photoUrl are always kept.
+         * bit k of [mask] is clear; name, photoUrl and the paging fields are always kept.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -56,6 +68,9 @@ data class PersonUiState(
             if (mask and (1 shl 10) != 0) state.details else details,
             if (mask and (1 shl 11) != 0) state.creditRoles else creditRoles as Map<String, CreditRole>,
             if (mask and (1 shl 12) != 0) state.selectedFilter else selectedFilter,
+            state.totalPages,
+            state.hasMore,
+            state.error,
         )
     }
 }

@@ -16,7 +16,7 @@ import unnamed.UserProfile
 import unnamed.UserProfile as ProfileSelection
 
 class PinEntryViewModel(
-    private val settings: AppSettings,
+    @JvmField val settings: AppSettings,
     private val profileRepository: SessionHolder2,
     private val authRepository: SessionManager2,
     private val householdRepository: LastProfileStore,

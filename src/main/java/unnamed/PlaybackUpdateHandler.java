@@ -44,9 +44,9 @@ public final class PlaybackUpdateHandler implements Function2 {
                     Long resumeMs;
                     WatchProgress progress;
                     // NEXT_UP entries and items without watch progress start with a null resume
-                    // position; other entries resume at progress.resumeMs.
+                    // position; other entries resume at progress.position.
                     if (continueWatching.kind != MediaKind2.NEXT_UP && (progress = media.watchProgress) != null) {
-                        resumeMs = progress.resumeMs;
+                        resumeMs = progress.position;
                     } else {
                         resumeMs = null;
                     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -113,7 +114,7 @@ public final class PlayerActionHandler2 implements Function1 {
                   return null;
                }
 
-               OptionsKey onSubmit = this.handlers.onSubmit;
+               Function3 onSubmit = this.handlers.onSubmit;
                String mediaId = this.episode.mediaId;
                // A direct submit always asks for non-HD.
                Boolean hd = Boolean.FALSE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.FlowCalls as FlowSource
 
 class PlayerCommandLambda(
     private val player: MediaChangesSync,
@@ -13,11 +14,11 @@ class PlayerCommandLambda(
     override suspend fun invoke(scope: Any?) {
         // Cases 0, 2 and any other index fall through to syncChanges.
         when (caseIndex) {
-            1 -> player.mediaApi.events.emit(MediaRepository.STOP_PLAYER_AND_SELECT_PROFILE)
+            1 -> player.accountSource.events.emit(ProfileSwitchAction.STOP_PLAYER_AND_SELECT_PROFILE)
             3 -> {
                 val action = PlayerAction(11, player)
                 // Case 3 suspends here for as long as collection of the updates flow continues.
-                player.mediaApi.updates.collect(CollectorAdapter(1, ValueSlot(), action))
+                player.accountSource.updates.collect(CollectorAdapter(1, ValueSlot(), action))
             }
             4 -> {
                 val mode = player.session.mode

@@ -5,11 +5,13 @@ import androidx.compose.ui.focus.FocusRequester
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 
 /**
  * One suspending block per [kind], launched by its callers as a coroutine body; [target] and
  * [capture] are the values the block closes over. Kind 23 follows the media-changes sync events
- * for a [ContentStateHolder]; kind 24 is that holder's load job. The detail screen launches kind 1
+ * for a [ContentStateHolder]; kind 24 is that holder's load job; kind 6 loads the watchlist ids the
+ * discover cards mark (DiscoveryViewModel's filter job). The detail screen launches kind 1
  * on the episode's key (the hero's view model switches to that key) and kind 0 on the picked audio
  * track's row (once a track is picked, the hero's playback options action gets the focus back on
  * the next frame).
@@ -35,6 +37,17 @@ class PlayerCoroutine(
                 }
             }
             1 -> (target as HeroStateViewModel).setKey((capture as MediaMeta).key)
+            6 -> {
+                // The discover cards' watchlist marks (ActionDispatcher4 case 1): the ids of the
+                // signed-in user's watchlist, kept beside the watched overrides (mask 2).
+                val loader = target as DataLoader
+                val discovery = capture as DiscoveryViewModel
+                val result = loader.loadAll()
+                if (result is ApiResult.Success) {
+                    val ids = result.value.map { it.id }.toSet()
+                    discovery.filterBacking.update { rows -> DiscoverCardRows.copy(rows, ids, null, 2) }
+                }
+            }
             23 -> {
                 // StateCollector's kind 6 restarts the holder on the live channel events.
                 @Suppress("UNCHECKED_CAST")

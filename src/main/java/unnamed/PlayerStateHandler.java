@@ -179,7 +179,7 @@ public final class PlayerStateHandler implements ValueConsumer {
             }
             case 24: {
                 MetadataList list2 = (MetadataList) value;
-                return list2.value;
+                return list2.items;
             }
             case 25: {
                 ScaleConfig scaleConfig = (ScaleConfig) value;

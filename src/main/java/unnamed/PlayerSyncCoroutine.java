@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -205,7 +206,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
          case 3: {
             CoroutineScope scope = (CoroutineScope) this.subject;
             u62.J(result);
-            CompletableSink sink = (ErrorCompletable) first;
+            CompletableDeferred sink = (ErrorCompletable) first;
             Context context = (Context) second;
             String fileName = (String) third;
             LaunchIdentCut ident = (LaunchIdentCut) fourth;
@@ -595,7 +596,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
                String source = (String) first;
                if (!(Boolean) ((State) fourth).getValue() && (route.equals("discover")
                        || route.equals("catalog-grid/{source}/{id}/{title}") && Intrinsics.areEqual(source, "discovery"))) {
-                  ((NavigationController) second).navigate("home", new NavOptionsBlock(18));
+                  ((NavigationController) second).navigate("home", new NavOptionsAction(18));
                }
             }
             return unit;

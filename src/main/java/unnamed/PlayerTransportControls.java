@@ -1392,7 +1392,7 @@ public abstract class PlayerTransportControls {
      * its semantics and the state read by its pointer and layer callbacks.
      */
     public static final void TransportOverlay(boolean visible, boolean playing, long position, long duration,
-            List markers, SeekPreviewState previewState, Function0 onPlayPause, ValueConsumer onSeek, ValueConsumer onScrub,
+            List markers, SelectionState previewState, Function0 onPlayPause, ValueConsumer onSeek, ValueConsumer onScrub,
             int seekIncrement, Function0 onSubtitles, Function0 onAudio, Function0 onQuality, boolean zoomed,
             Function0 onVideoZoom, Function0 onEpisodes, Function0 onStats, Modifier modifier, Function0 onPositionQuery,
             Function0 onFirstExtra, Function0 onSecondExtra, Function0 onPrevious, Function0 onNext,
@@ -1499,7 +1499,7 @@ public abstract class PlayerTransportControls {
             }
             // The effect is keyed on visible, so it is relaunched each time the overlay is shown
             // or hidden.
-            ComposeUtils.launchedEffect((Callback2) rememberedEffect, composer, effectKey);
+            ComposeUtils.launchedEffect((Function2) rememberedEffect, composer, effectKey);
             Modifier fillModifier = modifier.then(SizeModifiers.FillMaxSize);
             boolean visibleChanged = composer.changed(visibleState);
             Object rememberedPointer = composer.rememberedValue();

@@ -182,6 +182,10 @@ class PlayerViewModel(
     @JvmField
     var resolveJob: Job? = null
 
+    /** The stream session a resolve (SwitchFunction3 case 17) waits on; no new resolve starts while one is pending. Nothing sets it yet. */
+    @JvmField
+    var pendingStream: PlaybackSession2? = null
+
     @JvmField
     var seekJob: Job? = null
 

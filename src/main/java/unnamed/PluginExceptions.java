@@ -4,7 +4,11 @@ import android.util.Log;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.material.icons.outlined.VideoLibraryKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PluginExceptions {
     public static String getStackTraceString(Throwable throwable) {
@@ -19,5 +23,10 @@ public abstract class PluginExceptions {
     /** The navigation bar's search icon: Material's outlined search. */
     public static ImageVector getSearchIcon() {
         return SearchKt.getSearch(Icons.Outlined.INSTANCE);
+    }
+
+    /** rememberSaveable: the value saved with saver is restored, else init creates it (DetailDefaults.resolveState). */
+    public static Object restoreOrCreate(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (Function0<? extends Object>) init, composer, changed);
     }
 }

@@ -138,7 +138,7 @@ class PollJob(
                 outcome is SuccessOutcome
             }
             8 -> {
-                val status = value as StatusInfo?
+                val status = value as SyncStatus?
                 val sync = capture as MediaChangesSync
                 // A null status clears the cursor and current id, so the next status starts from
                 // scratch.

@@ -71,6 +71,10 @@ class ProfileConnector(
             onSessionClosed = value
         }
 
+    /** Told when the change sync stops this poller for a server it does not sync (PollJob kind 8): the close handler; null while none is set. */
+    val listener: StopListener?
+        get() = onSessionClosed?.let { StopListener(it) }
+
     /** [wakeups] under the change sync's name: a value sent cuts the current wait short. */
     val reconnectSignal: Channel<Unit>
         get() = wakeups

@@ -91,6 +91,12 @@ object RecordWriter {
         receiver.liveRegion = LiveRegionMode.Polite
     }
 
+    /** The player overlay's transient label (OverlayLambda's default kind) is announced when it changes. */
+    @JvmStatic
+    fun writeRecord(receiver: SemanticsPropertyReceiver) {
+        receiver.liveRegion = LiveRegionMode.Polite
+    }
+
     @JvmStatic
     fun setFlag(receiver: SemanticsPropertyReceiver, selected: Boolean) {
         receiver.selected = selected

@@ -27,4 +27,12 @@ public abstract class ResourceHandle {
     public static void statusRows(List rows, Modifier modifier, Composer composer, int changed) {
         StatusRowsKt.StatusRows(rows, modifier, composer, changed, modifier == null ? 2 : 0);
     }
+
+    /**
+     * The indicator CommonUtils2.ToggleIndicator draws for checked, handing changes to onChange. Nothing calls
+     * ToggleIndicator and no file shows the indicator.
+     */
+    public static void d(boolean checked, kotlin.jvm.functions.Function2 onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ResourceHandle.d has no body");
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.MutatePriority as DispatchMode
 object SampleUtils {
     val BUFFER_POOL = PoolSet(12)
     val LOCK = MutexHandle()
+    @JvmField
     val TIMER = CountdownLatch(1)
     val SAMPLER = Counter()
 

@@ -399,8 +399,8 @@ public abstract class SearchComposablesKt {
                 // to true later.
                 boolean hasPoster = !(posterUrl == null || zv6.O(posterUrl));
                 // Shifting dirty2 down 3 and masking with 0xe moves title's slot (bits 4-6) into
-                // the first slot of j97.c.
-                j97.c(title, null, null, hasPoster, false, og7.a, null, composer, dirty2 >> 3 & 0xe | 0x30000, 86);
+                // the first slot of TitleCard.
+                PosterFallback.TitleCard(title, null, null, hasPoster, false, og7.a, null, composer, dirty2 >> 3 & 0xe | 0x30000, 86);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-40101522);
@@ -1582,7 +1582,7 @@ public abstract class SearchComposablesKt {
             composer.endNode();
             // The scores come from the same aw6.e and aw6.d calls that ResultSection uses for each
             // item.
-            xz4.g(aw6.e(movie), aw6.d(movie), null, composer, 0);
+            MovieRatingComponents.ScoreLabels(movie, composer, 0);
             String summary = movie.summary;
             // Only a null summary is skipped; an empty string still produces a text element.
             if (summary == null) {

@@ -19,16 +19,20 @@ class SearchViewModel(
     val repository: MediaRepository,
     val settingsStore: SettingsStore,
     application: AppContext,
+    @JvmField
     val historyStore: HistoryStore,
     val seenItemsStore: SeenItemsStore,
 ) : BaseViewModel() {
 
+    @JvmField
     var lastSearchId = 0L
+    @JvmField
     var searchJob: LaunchedJob? = null
     /**
      * Bumped for every accepted query. performSearch discards results whose version no longer
      * matches.
      */
+    @JvmField
     var queryVersion = 0
 
     val _uiState = UiStateHolder(
@@ -50,10 +54,12 @@ class SearchViewModel(
         ),
         ViewModelCallback(11, this)
     )
+    @JvmField
     val uiState: ReadOnlyState<SearchUiState> = _uiState.readOnlyState
 
     /** [_uiState] under the name the compiled callers read it by. */
-    val stateHolder get() = _uiState
+    @JvmField
+    val stateHolder = _uiState
 
     init {
         launchTask(vmScope(this), block = SearchStartupTask(this, null, 0))

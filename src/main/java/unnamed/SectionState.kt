@@ -36,7 +36,11 @@ data class SectionKey(
     val letter: String?,
     val scope: String?,
     val sectionType: String?,
-)
+) {
+    /** [source] under the name the browse page's event collector (StateCollector case 5) reads it by. */
+    @JvmField
+    val spec: BrowseSource = source
+}
 
 /**
  * Whether BrowseViewModel loads this source's items through its pages: every source but the empty one

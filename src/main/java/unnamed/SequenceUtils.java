@@ -44,4 +44,9 @@ public final class SequenceUtils {
     public static l92 L(Sequence sequence) {
         return new l92(SequencesKt.filterNotNull(sequence));
     }
+
+    /** kotlin.sequences filter: the items of sequence that predicate holds for. */
+    public static Sequence filter(Sequence sequence, Function1 predicate) {
+        return SequencesKt.filter(sequence, predicate);
+    }
 }

@@ -17,11 +17,11 @@ class SessionManager(
     private val api: ViewFilters,
     private val prefs: AllowedSetRepository,
     private val session: ActiveProfileIdReference,
-    private val scope: CacheLoaderConfig,
+    @JvmField val scope: CacheLoaderConfig,
     profileSource: FlowHolder2<*>?,
 ) {
     private val mutex = Mutex()
-    private val stateFlow = MutableStateFlow(DiscoverFiltersState())
+    @JvmField val stateFlow = MutableStateFlow(DiscoverFiltersState())
     val state = FlowHolder2(stateFlow)
 
     /** [state] under the name the compiled discover actions read the filters by (filters.flow, filters.current). */

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -1241,7 +1242,7 @@ public abstract class SetUtils {
      * materialized modifier and the compound key hash.
      */
     public static final void ProvideCompositionLocals(Composer composer, Modifier modifier) {
-        Marker measurePolicy = Marker.instance;
+        MeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1441,7 +1442,7 @@ public abstract class SetUtils {
      */
     public static final String extractDisplayName(String str) {
         str.getClass();
-        SourceLocation sourceLocation = JsonDecoding.parse(str);
+        DisplayNameRecord sourceLocation = JsonDecoding.parse(str);
         if (sourceLocation != null) {
             String displayName = sourceLocation.displayName;
             if (displayName != null) {

@@ -5,6 +5,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -80,7 +82,7 @@ public abstract class SplashScreen {
             int logoSizePx = density.W(logoSize);
             float thresholdPx = density.y(SplashScreen.ThresholdFraction);
             m60 cache = LogoBitmapCache.cache;
-            ws5 cached = LogoBitmapCache.get(logoKey, logoSizePx);
+            SplashLayout cached = LogoBitmapCache.get(logoKey, logoSizePx);
             LogoPending pending = LogoPending.INSTANCE;
             // A cached bitmap for the same key and pixel size starts the state as loaded, which
             // skips the pending frame.
@@ -225,7 +227,7 @@ public abstract class SplashScreen {
             Modifier base = Modifier.Companion;
             Modifier columnModifier = eb0.x(base, columnLayer);
             Alignment.Horizontal horizontalAlignment = q56.A;
-            lm0 columnPolicy = km0.a(h95.b, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = km0.a(h95.b, horizontalAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -272,7 +274,7 @@ public abstract class SplashScreen {
                 composer.startReplaceGroup(2077263034);
                 Object placeholderLayer = composer.rememberedValue();
                 if (placeholderLayer == empty) {
-                    placeholderLayer = new ProgressLayerLambda(28, progressState);
+                    placeholderLayer = new SwitchFunction4(28, progressState);
                     composer.updateRememberedValue(placeholderLayer);
                 }
                 g17.b(eb0.x(semanticsOwnerHolder, (Function1) placeholderLayer), null, composer, 6, 6);
@@ -317,9 +319,9 @@ public abstract class SplashScreen {
             // The style is built once and kept in its slot. Every input is a static constant, so
             // it never needs rebuilding.
             if (styleSlot == empty) {
-                de2 family = og7.a;
+                FontFamily family = og7.a;
                 FontWeight weight = ze2.x;
-                xo3 lineHeightStyle = new xo3(uo3.b, 0, 0);
+                LineHeightStyle lineHeightStyle = uo3.style(uo3.b, 0, 0);
                 TextStyle created = d77.create(SplashForeground, TitleTextSize, weight, null, family, null, TitleTextOffset, 0L, null, lineHeightStyle, 15728472);
                 composer.updateRememberedValue(created);
                 styleSlot = created;

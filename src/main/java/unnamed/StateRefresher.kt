@@ -13,13 +13,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateRefresher(
     val source: ViewFilters,
+    @JvmField
     val localeProvider: ActiveProfileIdReference,
     val preferences: CoroutineScope
 ) {
+    @JvmField
     val stateFlow = MutableStateFlow(RefreshState(mediaType = null, locale = null, loaded = false))
     val readOnlyState = ProfileStore(stateFlow)
 
+    @JvmField
     var lastLocale: String? = null
+    @JvmField
     var job: JobHandle? = null
 
     suspend fun refresh(): RefreshState {

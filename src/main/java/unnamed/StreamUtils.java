@@ -10,6 +10,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -716,12 +718,12 @@ public abstract class StreamUtils {
 
     /**
      * Polymorphic is checked first. Map keys are unwrapped through inline descriptors, and only
-     * SimpleState kinds or NoOpDefaults are accepted; others throw. Everything that is not
+     * primitive kinds or ENUM are accepted; others throw. Everything that is not
      * polymorphic, a list or a map is OBJ.
      */
     public static final NodeKind classifyKind(ClassifierContext classifierContext, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        PluginExceptions kind = serialDescriptor.getKind();
+        SerialKind kind = serialDescriptor.getKind();
         if (kind instanceof PolymorphicKind) {
             return NodeKind.POLY_OBJ;
         }
@@ -730,8 +732,8 @@ public abstract class StreamUtils {
         }
         if (Intrinsics.areEqual(kind, StructureKinds.MAP)) {
             SerialDescriptor keyDescriptor = tryCoerceValue(serialDescriptor.getElementDescriptor(0), classifierContext.helper);
-            PluginExceptions keyKind = keyDescriptor.getKind();
-            if ((keyKind instanceof SimpleState) || Intrinsics.areEqual(keyKind, NoOpDefaults.INSTANCE)) {
+            SerialKind keyKind = keyDescriptor.getKind();
+            if ((keyKind instanceof PrimitiveKind) || Intrinsics.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
                 return NodeKind.MAP;
             }
             throw PlaybackOptionsCodec.createInvalidMapKeyException(keyDescriptor);

@@ -52,6 +52,16 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         this.thirdArg = thirdArg;
     }
 
+    /** The two-value form ResumableTask builds (label 27); no body holds that label, so it runs the default body. */
+    public SuspendBlock(Object firstArg, Object secondArg, Continuation continuation, int i) {
+        this(firstArg, secondArg, null, continuation, i);
+    }
+
+    /** The one-value form StateActionHandler builds (label 29); no body holds that label, so it runs the default body. */
+    public SuspendBlock(Object firstArg, Continuation continuation, int i) {
+        this(firstArg, null, null, continuation, i);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every label builds a fresh block through t and runs its body with unit. Label 10 returns

@@ -21,6 +21,7 @@ import unnamed.StateUpdater as BrowseCollector
 import androidx.compose.foundation.lazy.LazyListState as ListScroller
 import unnamed.ConsumingChannelFlow as ChannelSource
 import unnamed.FollowUpAction as Action
+import unnamed.ObservedValueRead as ValueSupplier
 
 // Several coroutine bodies share this class; [index] selects which one runs.
 class SuspendBlock2 : CoroutineLambda, SuspendCallable {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.receiveAsFlow
 
-// No file builds SuspendBlock2's bodies 0, 1, 7, 21 and 24; their arguments are written from what the bodies call
+// No file builds SuspendBlock2's bodies 0, 1, 6, 7, 21 and 24; their arguments are written from what the bodies call
 // on them.
 
 /** The event body 0 sends on its channel. */
@@ -131,4 +131,14 @@ object BrowseTasks {
     @JvmStatic
     fun loadAll(items: List<*>, context: MediaBrowseViewModelContext, continuation: Continuation<Any?>): Any? =
         context.loadAll(items, continuation)
+}
+
+/** What body 6 follows: the text [value] in snapshot state; each new value restarts body 5 on it. */
+interface ObservedSource {
+    val value: String?
+}
+
+/** The snapshot-flow block of body 6 (kind 4): reads [source]'s value. */
+class ObservedValueRead(@JvmField val kind: Int, @JvmField val source: ObservedSource) : () -> String? {
+    override fun invoke(): String? = source.value
 }

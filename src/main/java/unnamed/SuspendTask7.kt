@@ -43,6 +43,13 @@ import unnamed.LiveCategoriesPage as CollectionPage
 import unnamed.LiveCategory as CollectionEntry
 import unnamed.CategoryRequests as ApiClient
 import unnamed.ProfileLaunchSelection.Profile as StartupState
+import unnamed.OffsetScrollHost as ProfileHolder
+import unnamed.ClosableSession as SessionHandle
+import unnamed.RecordingEventSource as PlayerEngine
+import unnamed.DispatchedQuery as QueryTask
+import unnamed.SessionAwaiter as SessionRunner
+import unnamed.StartRouteNavigation as Navigation
+import unnamed.ApiCallsFacade as ApiCalls
 
 private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
 

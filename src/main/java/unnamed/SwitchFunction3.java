@@ -258,7 +258,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 String p1 = (String) o1;
                 String p2 = (String) o2;
                 AccountViewModel viewModel = (AccountViewModel) this.receiver;
-                PlaybackSession session = viewModel.session;
+                SettingsEditSession session = viewModel.session;
                 FeatureGate gate = session.gate;
                 MutableStateFlow uiState = session.uiState;
                 DeviceLookSettings settings = DeviceLookSettings.INSTANCE;
@@ -285,7 +285,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                         syncNow = false;
                     }
 
-                    if (PlaybackSession.trackedKeys.contains(p1)) {
+                    if (SettingsEditSession.trackedKeys.contains(p1)) {
                         LinkedHashMap counts = session.editCounts;
                         Long count = (Long) counts.get(p1);
                         // A key seen for the first time counts as 0, so its first edit stores 1.
@@ -297,7 +297,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                     long epoch = ++session.epoch;
                     uiState.setValue(
                             SettingsUiState.copy((SettingsUiState) uiState.getValue(), null,
-                                    DeviceLookSettings.normalize(PlaybackSession.applyEdit(p1, p2, syncNow, layoutKey, fire, session,
+                                    DeviceLookSettings.normalize(SettingsEditSession.applyEdit(p1, p2, syncNow, layoutKey, fire, session,
                                             ((SettingsUiState) uiState.getValue()).values)),
                                     false, null, null, 21));
                     Job previousJob = session.commitJob;

@@ -355,7 +355,7 @@ public final class SwitchFunction4 implements Function1 {
          case 25: {
             ComposeStateHolder holder = (ComposeStateHolder) input;
             holder.getClass();
-            holder.tracker = new TrackerFactory(12);
+            holder.tracker = new MultiActionFunction(12);
             holder.callback = (CoroutineBlock) payload;
             return Unit.INSTANCE;
          }
@@ -372,7 +372,7 @@ public final class SwitchFunction4 implements Function1 {
             GraphicsLayerScope layer = (GraphicsLayerScope) input;
             layer.getClass();
             // Maps c from 0.2..1.8 onto 0..1. For example, c = 1.0 gives (1.0 - 0.2) / 1.6 = 0.5.
-            layer.setAlpha((float) j62.o((((fq6) dq6.t(state.m, state)).c - 0.2) / 1.6, 0.0, 1.0));
+            layer.setAlpha((float) j62.o((state.getDoubleValue() - 0.2) / 1.6, 0.0, 1.0));
             return Unit.INSTANCE;
          }
          default: {

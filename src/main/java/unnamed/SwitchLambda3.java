@@ -483,7 +483,7 @@ public final class SwitchLambda3 implements Function3 {
                 // call runs.
                 PlayerNavigation.pendingExit = new PlaybackExitArrival(contentId, null);
                 int routesStable = Routes.stable;
-                ctrl.e(Routes.playerRoute(contentId, contentTitle, episode, null, null, null, null, 120), new NavigateOptionsLambda(13));
+                ctrl.e(Routes.detailRoute(contentId, contentTitle, episode, null, null, null, null, 120), new NavigateOptionsLambda(13));
                 return Unit.INSTANCE;
             }
 

@@ -665,7 +665,7 @@ public final class SwitchingProvider implements Provider {
                         return new SourceHolder4(authRepository8);
                     }
                     case 97:
-                        return new SettingsDefaults();
+                        return new ProfilesApi(((HouseholdApiClient) this.component.backendApiClient.get()).getBaseUrl(), ((HouseholdApiClient) this.component.backendApiClient.get()).getClient());
                     case 98: {
                         Context context23 = this.component.contextHolder.context;
                         return new ViewFilters(context23);
@@ -686,7 +686,7 @@ public final class SwitchingProvider implements Provider {
                         // Like the other cases, this one only reads other providers. Nothing here
                         // creates or caches the dependencies it receives.
                         SecureSessionStore secureSessionStore7 = (SecureSessionStore) this.component.secureSessionStore.get();
-                        SettingsDefaults settingsDefaults2 = (SettingsDefaults) this.component.settingsDefaults.get();
+                        ProfilesApi settingsDefaults2 = (ProfilesApi) this.component.settingsDefaults.get();
                         return new ProfileRepository(secureSessionStore7, settingsDefaults2);
                     }
                     default:

@@ -63,6 +63,7 @@ class SyncController(
     val categoryId: String?
     val hasCategory: Boolean
 
+    @JvmField
     val uiState: MutableStateFlow<CategoryUiState>
     val uiStateFlow: StateFlow<CategoryUiState>
 
@@ -372,6 +373,9 @@ class SyncController(
 
     /** [onNavigation] under the name the guide's key handler (MultiplexedLambda kind 4) calls it by. */
     fun move(direction: FocusMove) = onNavigation(direction)
+
+    /** [uiState] under the getter name ViewModelLambda calls; the Java guide code reads the field itself. */
+    fun getUiState(): MutableStateFlow<CategoryUiState> = uiState
 
     fun onNavigation(move: FocusMove) {
         lastInteractionMillis = SystemClock.uptimeMillis()

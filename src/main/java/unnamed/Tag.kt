@@ -18,6 +18,10 @@ import io.ktor.util.pipeline.PipelinePhaseRelation as PhaseRelation
 import io.ktor.util.pipeline.PipelinePhaseRelation.After as AfterRelation
 import io.ktor.client.request.HttpRequestPipeline as Chapter
 import io.ktor.util.pipeline.PipelinePhase as NodeElement
+import unnamed.PreferencesStore as CacheOutcome
+import androidx.datastore.preferences.core.PreferencesFileSerializer as StorageDefaults
+import androidx.datastore.core.DataStoreImpl as PipelineStage
+import kotlinx.coroutines.CoroutineScope as LoadPipeline
 import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.graphics.Bitmap

@@ -12,10 +12,16 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import coil3.request.SuccessResult as ImageResult2
 import unnamed.ImageLoader2 as LoadQueue
 
-object ThumbnailRenderer {
+object ThumbnailRenderer : ThumbnailSizer {
     private const val MAX_COVER_WIDTH     = 1920
 
+    @JvmField
     val memoryCache = LruBitmapCache(6)
+
+    /** The renderer as the universe backdrop (SwitchLambda3) holds it. */
+    @JvmField
+    val instance: ThumbnailSizer = this
+
     val requestRunner = LoadQueue(
         Scopes.create(
             CacheRegistry2.combine(
@@ -148,10 +154,16 @@ object ThumbnailRenderer {
         return Pair3(targetW, targetH)
     }
 
+    /** [computeScaledSize] of the backdrop's largest size, as the pair the universe backdrop (SwitchLambda3) keys on. */
+    @JvmStatic
+    fun sizeFor(maxWidth: Int, maxHeight: Int): q15<Int, Int>? =
+        computeScaledSize(maxWidth, maxHeight)?.let { q15(it.first, it.second) }
+
     /**
      * Non-suspending cache lookup.
      * Returns the cached [BitmapPainter] or `null` if not yet rendered.
      */
+    @JvmStatic
     fun getCached(
         url: String,
         gd: CacheConfig,

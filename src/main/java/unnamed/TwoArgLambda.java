@@ -139,7 +139,7 @@ public final class TwoArgLambda implements BinaryCallback {
                 PackedSize size = (PackedSize) first;
                 LayoutDirection direction = (LayoutDirection) second;
                 // Aligns a zero size inside the full packed size in both axes.
-                long offset = aligner.align(0L, size.packed, direction);
+                long offset = AlignmentPacking.align(aligner, 0L, size.packed, direction);
                 return new PackedOffset(offset);
             }
         }

@@ -149,6 +149,10 @@ fun UiNode.observeSnapshot(block: Function0<Any?>) {
 val LayoutCoords.parentOffset: Long
     get() = parentLayoutCoordinates?.localPositionOf(this, Offset.Zero)?.packedValue ?: 0L
 
+/** [parentOffset] for the project's own coordinates (TaggedLambda2 case 19): this node's origin in its parent's space. */
+val ChainedStream.parentOffset: Long
+    get() = parent?.computeOffset(this, 0L) ?: 0L
+
 fun CardItem.buildCardLabels(resourceLookup: ResourceLookup): LabelResult? {
     // Labels are added in a fixed order and joined with ", ". With no labels the text is an empty
     // string.

@@ -9,4 +9,9 @@ public final class UtilsKt {
     public static final float p(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** kotlin.collections asSequence: the iterable's items as a sequence. */
+    public static final IterableSequence asSequence(Iterable iterable) {
+        return new IterableSequence(iterable);
+    }
 }

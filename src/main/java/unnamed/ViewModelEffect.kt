@@ -2,13 +2,16 @@ package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The Live TV screen's effect on the guide's one-off requests (SyncController.eventFlow, launched once
  * with the screen): OpenMenu (the focus left the guide past its top-left corner) gives the focus to
  * the tab bar, or to the pin button in category view; OpenSearch (the tab bar's Search tab) goes to
- * the search route through [onNavigate]. The tune, details and play callbacks are the screen's; no
- * guide request asks for them.
+ * the search route through [onNavigate]. Each tune the guide's OK key posts (SyncController.navigation)
+ * goes to [onTune] as (channelId, scope). The details and play callbacks are the screen's; no guide
+ * request asks for them.
  */
 class ViewModelEffect(
     private val viewModel: SyncController,
@@ -24,10 +27,17 @@ class ViewModelEffect(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            viewModel.eventFlow.collect { event ->
-                when (event) {
-                    GuideEvent.OpenMenu -> runCatching { (if (categoryView) pinFocus else tabBarFocus).requestFocus() }
-                    GuideEvent.OpenSearch -> onNavigate.invoke("search", null)
+            coroutineScope {
+                launch {
+                    viewModel.navigation.selections.collect { selection ->
+                        onTune.invoke(selection.channelId, selection.scope)
+                    }
+                }
+                viewModel.eventFlow.collect { event ->
+                    when (event) {
+                        GuideEvent.OpenMenu -> runCatching { (if (categoryView) pinFocus else tabBarFocus).requestFocus() }
+                        GuideEvent.OpenSearch -> onNavigate.invoke("search", null)
+                    }
                 }
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class VisibilityController(
     private val scope: CoroutineScope,
 ) {
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         ProgressState(
             phase = ProgressPhase.Intro,
             dismissed = false,

@@ -41,4 +41,18 @@ object a32 {
         changed: Int, defaults: Int, onAction: Function0<Any?>?, composer: Composer, icon: ImageVector?, modifier: Modifier?,
         title: String, message: String, actionLabel: String?, first: Boolean, second: Boolean, third: Boolean,
     ) = ErrorStateKt.notice(changed, defaults, onAction, composer, icon, modifier, title, message, actionLabel, first, second, third)
+
+    /**
+     * A float written with one decimal, as Compose's geometry classes write their values (toStringAsFixed(1)): 2f gives
+     * "2.0", 1.26f gives "1.3"; NaN and the infinities by name.
+     */
+    @JvmStatic
+    fun L(value: Float): String {
+        if (value.isNaN()) return "NaN"
+        if (value.isInfinite()) return if (value < 0f) "-Infinity" else "Infinity"
+        val tenths = kotlin.math.round(value * 10f).toLong()
+        val sign = if (tenths < 0L) "-" else ""
+        val magnitude = kotlin.math.abs(tenths)
+        return "$sign${magnitude / 10L}.${magnitude % 10L}"
+    }
 }

@@ -1,23 +1,11 @@
 package unnamed;
 
 /**
- * The launch ident notice as the root screen draws it: whether it takes input, whether it is busy (dismissed or
- * loading), its generation, whether it is being dismissed, whether it is to be recreated and whether loading has ended.
+ * The launch splash's inputs (SplashProps) under the shrunk name the root screen builds them by
+ * (PlayerNoticeContent, which hands them to je7.a, the splash): its six values in SplashProps' order.
  */
-public final class as6 {
-    public final boolean interactive;
-    public final boolean busy;
-    public final int generation;
-    public final boolean dismissing;
-    public final boolean recreate;
-    public final boolean loadingEnded;
-
-    public as6(boolean interactive, boolean busy, int generation, boolean dismissing, boolean recreate, boolean loadingEnded) {
-        this.interactive = interactive;
-        this.busy = busy;
-        this.generation = generation;
-        this.dismissing = dismissing;
-        this.recreate = recreate;
-        this.loadingEnded = loadingEnded;
+public final class as6 extends SplashProps {
+    public as6(boolean startHidden, boolean isTv, int revealToken, boolean dismissed, boolean dismissAnimated, boolean appReady) {
+        super(startHidden, isTv, revealToken, dismissed, dismissAnimated, appReady);
     }
 }

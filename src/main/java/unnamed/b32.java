@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -16,5 +19,17 @@ public abstract class b32 {
     /** Material's right chevron, between the crumbs of the folder path. */
     public static ImageVector r() {
         return ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * kotlinx.coroutines' callUndeliveredElement: hands a dropped element to the channel's callback; a failure
+     * of the callback goes to the context's exception handler instead of the sender.
+     */
+    public static void i(Function1 onUndeliveredElement, Object element, CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable failure) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
+        }
     }
 }

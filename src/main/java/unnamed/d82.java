@@ -61,4 +61,20 @@ public final class d82 {
     public static kotlinx.serialization.KSerializer O(kotlin.reflect.KClass type, kotlinx.serialization.KSerializer... arguments) {
         return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(type, arguments);
     }
+
+    /**
+     * The result CommonUtils2.requestWithAuthCheck gives for a profile response whose status is not 401. Nothing
+     * calls requestWithAuthCheck and no file shows how the response is read.
+     */
+    public static Object x(cy2 response) {
+        throw new UnsupportedOperationException("d82.x has no body");
+    }
+
+    /**
+     * The error CommonUtils2.requestWithAuthCheck reads from a 401 profile response (an ApiError). Nothing calls
+     * requestWithAuthCheck and no file shows how the response is read.
+     */
+    public static Object u(cy2 response) {
+        throw new UnsupportedOperationException("d82.u has no body");
+    }
 }

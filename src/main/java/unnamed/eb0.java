@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,5 +23,10 @@ public abstract class eb0 {
 
     public static final Modifier x(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    // androidx.compose.ui.node.invalidateDraw: the node draws again in the next frame.
+    public static final void A(nh3 node) {
+        DrawModifierNodeKt.invalidateDraw(node);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -40,5 +41,48 @@ public abstract class il7 {
      */
     public static final Modifier P(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int defaults) {
         return ClickModifiers.combinedClickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 16) != 0 ? null : onLongClick, onClick);
+    }
+
+    /** Compose's Modifier.clickable with an interaction source, in ClickModifiers' default-argument form. */
+    public static final Modifier N(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled, String onClickLabel,
+            Function0 onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, interactionSource, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /**
+     * TypeIntrinsics.beforeCheckcastToFunctionOfArity: the value checked as a Kotlin cast to a function of arity
+     * arguments checks it (a function of another arity throws ClassCastException).
+     */
+    public static final Object K(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /**
+     * The decoder copy's target size (Coil's computeDstSize), packed as (width << 32) | height: the target sides (the
+     * source's own side where a target side is 0 or less) fitted to the source's aspect by scale (FILL takes the
+     * larger multiplier, FIT the smaller), then fitted inside maxSize where it is larger.
+     */
+    public static final long Q(int srcWidth, int srcHeight, oo6 size, t66 scale, oo6 maxSize) {
+        int targetWidth = size.width > 0 ? size.width : srcWidth;
+        int targetHeight = size.height > 0 ? size.height : srcHeight;
+        double multiplier = sizeMultiplier(srcWidth, srcHeight, targetWidth, targetHeight, scale);
+        int dstWidth = (int) Math.round(multiplier * srcWidth);
+        int dstHeight = (int) Math.round(multiplier * srcHeight);
+        if (maxSize != null) {
+            int maxWidth = maxSize.width > 0 ? maxSize.width : Integer.MAX_VALUE;
+            int maxHeight = maxSize.height > 0 ? maxSize.height : Integer.MAX_VALUE;
+            if (dstWidth > maxWidth || dstHeight > maxHeight) {
+                double fit = sizeMultiplier(dstWidth, dstHeight, maxWidth, maxHeight, t66.FIT);
+                dstWidth = (int) Math.round(fit * dstWidth);
+                dstHeight = (int) Math.round(fit * dstHeight);
+            }
+        }
+        return (long) dstWidth << 32 | dstHeight & 0xffffffffL;
+    }
+
+    private static double sizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, t66 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == t66.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

@@ -48,6 +48,11 @@ public final class j62 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** kotlin.ranges.coerceIn for a double. */
+    public static double o(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** Linear interpolation: start at fraction 0, stop at fraction 1. */
     public static float C(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);

@@ -22,4 +22,20 @@ public final class kr0 {
             this.entries.add(entry);
         }
     }
+
+    /**
+     * Readies entry for a transition (a navigator's prepareForTransition), as CoroutineBlock's predictive back
+     * body does for the top two entries. Nothing builds that body and no file shows this on the owner.
+     */
+    public final void g(dp4 entry) {
+        throw new UnsupportedOperationException("kr0.g has no body");
+    }
+
+    /**
+     * Pops entry off the back stack, saving its state when saveState is set (a navigator's popBackStack), as
+     * CoroutineBlock's predictive back body does when the gesture completes. Nothing builds that body.
+     */
+    public final void e(dp4 entry, boolean saveState) {
+        throw new UnsupportedOperationException("kr0.e has no body");
+    }
 }

@@ -108,4 +108,14 @@ public final class nl0 {
     public static IntRange H(Collection<?> collection) {
         return CollectionsKt.getIndices(collection);
     }
+
+    /**
+     * The beyond-bounds modifier of MediaPlayerUtils' lazy grid copy (lazyLayoutBeyondBoundsModifier with the
+     * grid's beyond-bounds state and info, along orientation). The served foundation keeps it internal; the copy
+     * runs only where the served grid does not.
+     */
+    public static androidx.compose.ui.Modifier J(Object beyondBoundsState, Object beyondBoundsInfo,
+            androidx.compose.foundation.gestures.Orientation orientation) {
+        throw new IllegalStateException("lazyLayoutBeyondBoundsModifier is internal to the served compose foundation");
+    }
 }

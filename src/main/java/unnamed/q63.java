@@ -70,4 +70,13 @@ public abstract class q63 {
     public static final Comparator u0(Function1[] selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
+
+    /**
+     * The step of CoroutineBlock's body 1 that brings target into the list of listState, with the owner and the
+     * positions map the body holds. Nothing builds body 1 and no file shows this step.
+     */
+    public static final Object k0(m00 owner, androidx.compose.foundation.lazy.LazyListState listState, java.util.HashMap positions,
+            g64 target, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("q63.k0 has no body");
+    }
 }

@@ -26,4 +26,14 @@ public final class q72 {
         ImageViews.image(model, contentDescription, modifier, onState, alignment, contentScale, colorFilter, composer,
                 changed, defaults);
     }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the lazy layout that MediaPlayerUtils'
+     * grid copy (renderControls) composes.
+     */
+    public static void d(kotlin.jvm.functions.Function0 itemProvider, Modifier modifier,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
+            androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy measurePolicy, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed, 0);
+    }
 }

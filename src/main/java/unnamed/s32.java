@@ -51,4 +51,12 @@ public final class s32 {
         LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    /**
+     * Coil's Drawable.asImage, which the decoder copy (MultiTaskSupplier kind 3) calls: only Coil's Android
+     * build has it; the served Coil is the JVM build, whose images are Skia bitmaps.
+     */
+    public static coil3.Image u(android.graphics.drawable.BitmapDrawable drawable) {
+        throw new IllegalStateException("Drawable.asImage is not in the served Coil (JVM)");
+    }
 }

@@ -51,4 +51,12 @@ public abstract class xz4 {
     public static Class G(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    /**
+     * The step CoroutineBlock's body 13 runs with its two vv5 holders, the handler and the source (the first
+     * holder's l has just been given a fresh mh). Nothing builds body 13 and no file shows the step.
+     */
+    public static Object q(vv5 first, zg5 handler, vv5 second, uj3 source, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("xz4.q has no body");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of an HttpExecutor's call, as MultiTaskSupplier kind 27 returns it. */
+public final class HttpResult {
+}

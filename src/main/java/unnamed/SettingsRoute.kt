@@ -1,0 +1,185 @@
+@file:JvmName("PlaybackOptionsCodec")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import android.content.Context
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.util.concurrent.Callable
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.update
+
+/**
+ * The stored preference a settings toggle writes, by the row's id (as the settings rows' click
+ * handler, SwitchedLambda, names them); a row not listed here stores its value under its own id.
+ */
+private val rowPreferenceKeys: Map<String, String> = mapOf(
+    "pauseCard" to "playback.pauseOverlay",
+    "dolbyVision" to "playback.dolbyVision",
+    "alwaysShowSubtitles" to "subtitles.alwaysShow",
+    "customStyle" to "subtitles.customStyle",
+    "lookBold" to "subtitles.bold",
+    "lookOutline" to "subtitles.outline",
+    "plainText" to "subtitles.plainText",
+    "episodesRemaining" to "appearance.showUnwatchedCount",
+    "watchedMarks" to "layout.watchedMarks",
+    "spoilerProtection" to "layout.spoilerBlurEpisodes",
+)
+
+/** The view model of [modelClass] from the current ViewModelStoreOwner, as MediaHelpers resolves its view models. */
+@Composable
+private fun <T : ViewModel> settingsViewModel(modelClass: KClass<T>): T {
+    val composer = currentComposer
+    val owner = ViewModelOwners.current(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = MediaUtils2.currentScope(owner, composer)
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelResolver.resolve(modelClass, owner, null, factory, extras, composer) as T
+}
+
+/** An account view model action run through the view model's own action references (StateActionLambda [kind]). */
+private fun accountAction(account: AccountViewModel, name: String, kind: Int): Function0<Any?> =
+    @Suppress("UNCHECKED_CAST")
+    (StateActionLambda(0, account, AccountViewModel::class.java, name, "$name()V", 0, 0, kind) as Function0<Any?>)
+
+/** [section] in the settings screen's account vocabulary. */
+private fun accountStateOf(section: AccountSectionState): AccountState {
+    val status = section.deletionStatus
+    val deleteAt = status?.expiresAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
+    return AccountState(
+        displayName = section.displayName,
+        email = section.email,
+        serverName = section.serverName,
+        hasSession = section.isSignedIn,
+        multiProfile = section.showSwitchProfile,
+        profileCount = section.profileCount,
+        deletionSchedule = if (status != null && deleteAt != null) {
+            AccountState.DeletionSchedule(deleteAt, !section.isCancellingDeletion)
+        } else {
+            null
+        },
+    )
+}
+
+/**
+ * The settings route (SharedUiUtils.authGateContent): the settings screen over the stores its rows
+ * write. The stored settings values are EntryViewModel's (a row's write adds the entry, which saves
+ * it); the account rows are [account]'s section state and actions; the next-up layout, audio sync,
+ * buffering ahead, HDR output and stats detail are the device player preferences the account view
+ * model holds; reduced motion is ThemeViewModel's; the launch sound is the device preference the
+ * launch sting reads. [onSignOut] signs out, [onSettingsAction] leaves
+ * for the profile or server choice, [onBack] leaves the route when the screen itself does not take
+ * the back key. [home] is the home screen's view model when the back stack holds one (unused: the
+ * home rows' choices come from the stored values).
+ */
+@Composable
+fun SettingsRoute(
+    account: AccountViewModel,
+    home: HomeViewModel?,
+    onSignOut: () -> Any?,
+    onBack: () -> Any?,
+    onSettingsAction: () -> Any?,
+    modifier: Modifier,
+) {
+    val entries = settingsViewModel(EntryViewModel::class)
+    val theme = settingsViewModel(ThemeViewModel::class)
+    val preferences = account.profileRepository
+    val settingsValues by entries.state.collectAsState()
+    val section by account.accountState.collectAsState()
+    val layoutMode by preferences.nextUpLayout.collectAsState()
+    val audioSyncMs by preferences.numericOption.state.collectAsState()
+    val bufferAhead by preferences.bufferAheadToStorage.collectAsState()
+    val hdrOutput by preferences.hdrOutput.collectAsState()
+    val statsDetail by preferences.nerdStatsDetail.collectAsState()
+    val reduceMotion by theme.reduceMotion.collectAsState()
+    // The launch sound is a device preference of its own, the one LaunchStingPlayer reads.
+    val launchPrefs = (ContextLocals.context().current as Context).getSharedPreferences("tofa_device_launch", Context.MODE_PRIVATE)
+    var launchSound by remember { mutableStateOf(launchPrefs.getBoolean("tofa.launchSound.enabled", true)) }
+    val bingeReady by produceState(false, account) { value = account.checkBingeReady() }
+    val dialogState = remember { DialogState() }
+    var dismissedMessage by remember { mutableStateOf<String?>(null) }
+    val message = section.deletionConfirmation?.takeIf { it != dismissedMessage }
+    val actions = remember(account, entries, theme) {
+        SettingsActions(
+            onSaveDns = Callable { accountAction(account, "scheduleDeletion", 14).invoke() },
+            onExportTraktHistory = Callable { accountAction(account, "scheduleDeletion", 14).invoke() },
+            onDialogConfirm = { dialogState.visible = false },
+            onDialogDismiss = { dialogState.visible = false },
+            onDismissMessage = { dismissedMessage = account.accountState.value.deletionConfirmation },
+            onSettingChange = { rowId, value ->
+                when (rowId) {
+                    "bufferAheadToStorage" -> preferences.toggleOption.set(value.toBoolean())
+                    "hdrOutput" -> {
+                        preferences.preferences.prefs.edit().putBoolean("tofa.playback.hdrOutput", value.toBoolean()).apply()
+                        preferences.hdrOutput.value = value.toBoolean()
+                    }
+                    "nextUpStyle" -> NextUpStyle.values().firstOrNull { it.id == value }?.let { preferences.nextUpStyle.set(it) }
+                    "nerdStats" -> StatsPanelMode.values().firstOrNull { it.id == value }?.let { mode ->
+                        preferences.preferences.prefs.edit().putString("player.nerdStats.detail", mode.id).apply()
+                        preferences.nerdStatsDetail.value = mode
+                    }
+                    "launchSound" -> {
+                        launchPrefs.edit().putBoolean("tofa.launchSound.enabled", value.toBoolean()).apply()
+                        launchSound = value.toBoolean()
+                    }
+                    "reduceMotion" -> theme.reduceMotion.value = value.toBoolean()
+                    else -> entries.addEntry(rowPreferenceKeys[rowId] ?: rowId, value)
+                }
+            },
+            onRowAction = { rowId ->
+                when (rowId) {
+                    "signOut" -> onSignOut()
+                    "switchProfile", "switchServer", "manageProfiles" -> onSettingsAction()
+                    "enableHousehold" -> accountAction(account, "enableHousehold", 9).invoke()
+                    "disableHousehold" -> accountAction(account, "disableHousehold", 10).invoke()
+                    "cancelDeletion" -> accountAction(account, "cancelDeletion", 15).invoke()
+                    "serverVersion" -> accountAction(account, "refreshAccount", 8).invoke()
+                }
+            },
+        )
+    }
+    val composer = currentComposer
+    // The "settings/{section}" route opens on its section; plain "settings" on the first page.
+    val sectionArgument = (ViewModelOwners.current(composer) as? RowItem)?.arguments?.getString("section")
+    val initialSection = sectionArgument?.let { argument ->
+        SettingsSection.entries.firstOrNull { it.name.startsWith(argument, ignoreCase = true) }
+    } ?: SettingsSection.Account
+    UiAndIoHelpers.backHandler(true, onBack, composer, 0, 0)
+    SettingsScreen(
+        settingsValues,
+        initialSection,
+        accountStateOf(section),
+        SettingsServerInfo(name = section.serverName),
+        UiState2(bingeReady),
+        false,
+        layoutMode,
+        audioSyncMs,
+        launchSound,
+        reduceMotion as Boolean,
+        emptyList(),
+        EntrySelection { },
+        dialogState,
+        actions,
+        modifier,
+        SettingsPanelState(message = message),
+        statsDetail,
+        false,
+        bufferAhead,
+        hdrOutput,
+        composer,
+        0,
+        0,
+    )
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The bitmap decoder whose decode body MultiTaskSupplier kind 3 holds (Coil's BitmapFactoryDecoder under
+ * its shrunk name): b the request's options, d the image source, which kind 3 reads as a y13.
+ */
+public final class qs {
+    public final sz4 b;
+    public final Object d;
+
+    public qs(sz4 b, Object d) {
+        this.b = b;
+        this.d = d;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import coil3.Extras;
+
+/**
+ * An image request's options as the decoder copy (MultiTaskSupplier kind 3) and HttpFetcherFactory read
+ * them (Coil's Options under its shrunk name): a the context, b the target size, c the scale, d the
+ * precision; extras holds the decode options that u62.q looks up by key.
+ */
+public final class sz4 {
+    public final Context a;
+    public final oo6 b;
+    public final t66 c;
+    public final el5 d;
+    public final Extras extras;
+
+    public sz4(Context a, oo6 b, t66 c, el5 d, Extras extras) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.extras = extras;
+    }
+}

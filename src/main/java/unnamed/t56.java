@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Compose's SaveableStateHolderImpl under its shrunk name (MediaPlayerUtils.rememberTextState remembers one):
+ * the saved states of the holder's keys, which p saves (null when there are none) and restores, and n, the
+ * registry of the enclosing composition.
+ */
+public final class t56 {
+    public static final Saver p = SaverKt.Saver(
+            (scope, holder) -> ((t56) holder).savedStates.isEmpty() ? null : ((t56) holder).savedStates,
+            savedStates -> new t56((Map) savedStates));
+
+    public final Map savedStates;
+    public v56 n;
+
+    public t56(Map savedStates) {
+        this.savedStates = savedStates;
+    }
+
+    public t56() {
+        this(new LinkedHashMap());
+    }
+}
