@@ -491,7 +491,7 @@ implements ValueConsumer {
                 // The switch is updated before the refresh is launched.
                 accountViewModel.syncSwitch.setEnabled(enabled);
                 SyncManager syncManager = accountViewModel.syncManager;
-                ComposeHelpers2.newDeferredJobOrDefault(syncManager.scope, null, null, new RefreshTask(syncManager, null, 0), 3);
+                ComposeHelpers2.newDeferredJobOrDefault(syncManager.scope, null, null, new SyncTask(syncManager, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 28: {

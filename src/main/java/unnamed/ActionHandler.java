@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ValueFunction serving several callbacks: kind picks the branch, and first and second are the
  * holders that branch writes.
  */
 public final class ActionHandler implements Function1 {
-    public final MutableValue first;
-    public final MutableValue second;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public ActionHandler(MutableValue first, MutableValue second, int kind) {
+    public ActionHandler(MutableState first, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

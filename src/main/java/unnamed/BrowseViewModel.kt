@@ -405,6 +405,21 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         return null
     }
 
+    /** The ids of the watchlisted titles, as PageLoadCoroutine2 kind 1 loads them (DataLoader.loadCategories). */
+    @JvmField
+    val collections = MutableStateFlow<Collection<Any?>>(emptySet())
+
+    // The media-change refresh's names (StateCollector case 5, on each analytics event).
+
+    /** The key of the section shown. */
+    fun currentSectionKey(): SectionKey = currentKey()
+
+    /** Reloads the filter metadata of [selection]. */
+    fun refreshForItem(selection: SelectionSpec) = refreshFilterMetadata(selection as BrowseSource)
+
+    /** Refetches the first [pageCount] pages of [key] in the background, keeping the shown page until they arrive. */
+    fun scheduleLoad(key: SectionKey, pageCount: Int) = refreshSection(key, pageCount)
+
     /** Shows [selection] (the collection refresh's fallback when the chosen collection is gone). */
     fun selectItem(selection: SelectionSpec) = selectSource(selection as BrowseSource)
 

@@ -19,6 +19,7 @@ class CachedFetcher(
     val timeoutProvider: StatsSource,
     val enabled: StatsSource,
 ) {
+    @JvmField
     var activeJob: Deferred<*>? = null
     var loadJob: JobHandle? = null
     var prefetchJob: JobHandle? = null

@@ -425,7 +425,7 @@ class ChannelSource(
     // The session API as SyncController, the guide's view model, calls it.
 
     /** The feed this session shows. */
-    val source: KeyedItem get() = settings
+    @JvmField val source: KeyedItem = settings
 
     /** The guide window: SyncController pages and re-anchors the focus through it. */
     val pager: GuideWindow get() = window

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
@@ -56,5 +58,10 @@ public final class ComposeUtils {
     /** spreadBits under the shrunk name the timed action's restart (TimedActionContent) calls it by. */
     public static int O(int changed) {
         return spreadBits(changed);
+    }
+
+    /** Compose's LaunchedEffect(key, block) under the name the player's transport overlay (PlayerTransportControls) calls it by. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

@@ -22,6 +22,9 @@ public final class ConstantsHolder {
     /** Read by the content-scale policies only to load this class (as ColorUtils.stable is); never used. */
     public static final int stable = 0;
 
+    /** Read by SwitchFunction kind 13 only to load this class, as stable is; never used. */
+    public static final Object function = null;
+
     public static Snapshot currentSnapshot() {
         return SnapshotKt.currentSnapshot();
     }

@@ -49,9 +49,9 @@ import androidx.lifecycle.Lifecycle.State as tn3
 import coil3.size.Size as oo6
 import coil3.intercept.RealInterceptorChain as gu5
 import coil3.RealImageLoader as eu5
+import coil3.request.ImageRequest as q13
 
-/** Coil's image request and cached placeholder image, as launchRequest (RealImageLoader.execute's chain) names them with a type argument. */
-private typealias q13<T> = coil3.request.ImageRequest
+/** Coil's cached placeholder image, as launchRequest (RealImageLoader.execute's chain) names it with a type argument. */
 private typealias q03<T> = coil3.Image
 
 /** Holds the bodies of many suspend lambdas; [method] picks the body that runs. */
@@ -1346,7 +1346,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             return null
         }
         u62.J(result)
-        val command = captured as q13<*>
+        val command = captured as q13
         // The last argument is true only when block holds a value.
         val task = gu5(command, (parent as eu5).c.a, 0, command, helpers as oo6, bridge as coil3.EventListener, (block as q03<*>?) != null)
         label = 1

@@ -18,8 +18,10 @@ class LibraryRowModel(
      */
     val source: String = (savedStateHandle.get("source") as String?) ?: "library"
     val id: String = (savedStateHandle.get("id") as String?) ?: ""
+    @JvmField
     val uiState: StateFlowCell<CatalogState>
     val stateHolder: ProfileStore<CatalogState>
+    @JvmField
     var initialized: Boolean = false
 
     /** [uiState] under the name the grid's paging (FlowRelay kind 8) reads it by. */

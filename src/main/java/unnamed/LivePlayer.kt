@@ -58,6 +58,7 @@ class LivePlayer(
     var startJob: Job? = null
     var positionJob: Job? = null
     var healthJob: Job? = null
+    @JvmField
     var stallJob: Job? = null
     var expiresAt = 0L
     var ended = false

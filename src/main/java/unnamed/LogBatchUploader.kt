@@ -3,10 +3,12 @@ package unnamed
 import java.util.LinkedHashMap
 
 class LogBatchUploader(
+    @JvmField
     val scope: ScopeHandle,
     val sessionProvider: ChainedTaskRunner,
     val uploader: UploadService
 ) {
+    @JvmField
     val lock = Any()
     val pendingEntries = LinkedHashMap<Any?, PendingLogEntry>()
     var pendingJob: JobHandle? = null

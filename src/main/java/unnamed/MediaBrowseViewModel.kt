@@ -287,7 +287,7 @@ class MediaBrowseViewModel(
     }
 
     private fun updateNextUp() {
-        uiState.update { it.copy(teaser = pendingTarget.cues.firstOrNull()) }
+        uiState.update { it.copy(teaser = pendingTarget.cues.firstOrNull() as MediaMeta?) }
     }
 
     private fun reloadAll() {
@@ -422,7 +422,7 @@ class MediaBrowseViewModel(
     fun fetchItems(count: Int, continuation: Continuation<Any?>): Any? =
         (suspend { fetchItems(count) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun fetchItems(count: Int): List<CardItem>? {
+    private suspend fun fetchItems(count: Int): List<MediaMeta>? {
         // Returns null when browse_v2 is off, the fetch fails, or the page is empty, so callers
         // keep their previous values.
         if (!uiState.value.supportsBrowseV2) return null
@@ -435,7 +435,7 @@ class MediaBrowseViewModel(
                 state = WatchState.UNWATCHED
             )
         )
-        return (result as? Success)?.value?.items
+        return (result as? Success)?.value?.items?.map { it.toMediaMeta() }
             ?.takeIf { it.isNotEmpty() }
     }
 }

@@ -27,6 +27,7 @@ import unnamed.ProfileConnector as MediaPoller
 class MediaChangesSync(
     context: Context,
     val repository: SessionStore,
+    @JvmField
     val session: NotificationRepository2,
     val mediaApi: ProfileRepository2,
     val accountSource: MediaRepository,
@@ -40,12 +41,14 @@ class MediaChangesSync(
     @Volatile
     var cachedAccountId: String? = null
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val prefs: SharedPreferences =
         context.getSharedPreferences("tofa_media_changes_cursor", Context.MODE_PRIVATE)
     /**
      * The 20-second ping interval keeps the long-lived poller connection from sitting idle.
      */
+    @JvmField
     val poller: MediaPoller = run {
         val builder = OkHttpClient.Builder()
         builder.pingInterval(20, TimeUnit.SECONDS)

@@ -32,7 +32,7 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener, EqualityPolicy, Clock
     override fun onAction(client: ByteContext, handler: SuspendLambda) {
         when (kind) {
             0 -> {
-                val block = handler as OptionsKey
+                val block = handler as suspend (Any?, Any?) -> Any?
                 val beforeReceive = NodeElement(3, "BeforeReceive", false)
                 val pipeline = client.responsePipeline
                 val receivePhase = PhaseKeys.receive

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import unnamed.LiveCategory as Category
+import unnamed.MediaItem as Category
 
 // Suspend lambdas launched by BrowseViewModel; caseIndex picks the body.
 class PageLoadCoroutine2(

@@ -1,8 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -125,6 +127,17 @@ public final class StringBuilderUtils {
     // Compose node emission: each sets the compound key hash on the node being emitted, then reconciles it (NodeHashUpdater).
     public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {
         NodeHashUpdater.setCompositeKeyHash(keyHash, composer, setter, reconcileComposer, block);
+    }
+
+    /**
+     * Sets the emitted node's modifier, opens the replace group keyed groupKey for the items laid out
+     * in it (the caller closes both with its end calls) and gives the items' iterator, as
+     * MediaComponentsKt.mediaDetailsSection lays out its tab rows.
+     */
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setModifier, int groupKey, List items) {
+        ComposeSetters.update(setModifier, composer, modifier);
+        composer.startReplaceGroup(groupKey);
+        return items.iterator();
     }
 
     public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 block) {

@@ -2,7 +2,10 @@
 
 package unnamed
 
+import coil3.ImageLoader
+import coil3.request.ImageRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import androidx.compose.foundation.lazy.LazyListState
 
@@ -75,3 +78,10 @@ val fc6.w: androidx.compose.foundation.MutatorMutex
  */
 val xx2.C: kotlin.coroutines.CoroutineContext.Key<androidx.compose.ui.platform.InfiniteAnimationPolicy>
     get() = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key
+
+/** [ImageRequest.Builder.build] under the shrunk name body 13 calls it by. */
+fun ImageRequest.Builder.a(): ImageRequest = build()
+
+/** [ImageLoader.execute] with the continuation passed by hand, under the shrunk name body 13 calls it by. */
+fun ImageLoader.b(request: ImageRequest, continuation: Continuation<Any?>): Any? =
+    (suspend { execute(request) }).startCoroutineUninterceptedOrReturn(continuation)

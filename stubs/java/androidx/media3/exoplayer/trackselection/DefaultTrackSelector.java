@@ -43,6 +43,8 @@ public class DefaultTrackSelector extends TrackSelector {
         public final boolean exceedVideoConstraintsIfNecessary;
         public final boolean viewportSizeConstrained;
         public final boolean tunnelingEnabled;
+        /** tunnelingEnabled under the shrunk name the decompiled tunnelling fallback (DispatchTask2 kind 20) reads. */
+        public final boolean C0;
         public final boolean allowInvalidateSelectionsOnRendererCapabilitiesChange;
         /** The track types (C.TRACK_TYPE_*) selection is turned off for. */
         public final Set<Integer> disabledTrackTypes;
@@ -55,7 +57,8 @@ public class DefaultTrackSelector extends TrackSelector {
             this.selectUndeterminedTextLanguage = builder.selectUndeterminedTextLanguage;
             this.exceedVideoConstraintsIfNecessary = builder.exceedVideoConstraintsIfNecessary;
             this.viewportSizeConstrained = builder.viewportSizeConstrained;
-            this.tunnelingEnabled = builder.tunnelingEnabled;
+            this.tunnelingEnabled = builder.P;
+            this.C0 = builder.P;
             this.allowInvalidateSelectionsOnRendererCapabilitiesChange =
                     builder.allowInvalidateSelectionsOnRendererCapabilitiesChange;
             this.disabledTrackTypes = Collections.unmodifiableSet(new LinkedHashSet<>(builder.disabledTrackTypes));
@@ -66,13 +69,14 @@ public class DefaultTrackSelector extends TrackSelector {
             return new Builder(this);
         }
 
-        public static final class Builder {
+        public static class Builder {
             List<String> preferredAudioLanguages = Collections.emptyList();
             List<String> preferredTextLanguages = Collections.emptyList();
             boolean selectUndeterminedTextLanguage;
             boolean exceedVideoConstraintsIfNecessary = true;
             boolean viewportSizeConstrained = true;
-            boolean tunnelingEnabled;
+            /** Whether tunnelling is on, under the shrunk name the tunnelling fallback (DispatchTask2 kind 20) clears. */
+            public boolean P;
             boolean allowInvalidateSelectionsOnRendererCapabilitiesChange;
             Set<Integer> disabledTrackTypes = new LinkedHashSet<>();
             Map<TrackGroup, TrackOverride> overrides = new LinkedHashMap<>();
@@ -86,7 +90,7 @@ public class DefaultTrackSelector extends TrackSelector {
                 this.selectUndeterminedTextLanguage = parameters.selectUndeterminedTextLanguage;
                 this.exceedVideoConstraintsIfNecessary = parameters.exceedVideoConstraintsIfNecessary;
                 this.viewportSizeConstrained = parameters.viewportSizeConstrained;
-                this.tunnelingEnabled = parameters.tunnelingEnabled;
+                this.P = parameters.tunnelingEnabled;
                 this.allowInvalidateSelectionsOnRendererCapabilitiesChange =
                         parameters.allowInvalidateSelectionsOnRendererCapabilitiesChange;
                 this.disabledTrackTypes = new LinkedHashSet<>(parameters.disabledTrackTypes);
@@ -140,7 +144,7 @@ public class DefaultTrackSelector extends TrackSelector {
             }
 
             public Builder setTunnelingEnabled(boolean tunnelingEnabled) {
-                this.tunnelingEnabled = tunnelingEnabled;
+                this.P = tunnelingEnabled;
                 return this;
             }
 
