@@ -460,7 +460,7 @@ public abstract class BrowseScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(168288472);
-                    x30.b(null, composer, 0);
+                    CollectionsPage.Loading(null, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -481,7 +481,7 @@ public abstract class BrowseScreenKt {
                     rememberedQuery = new il3(viewModel, 2);
                     composer.updateRememberedValue(rememberedQuery);
                 }
-                x30.a(userCollections, franchiseCollections, onOpenCollection, currentQuery, (Function1) rememberedQuery,
+                CollectionsPage.Grid(userCollections, franchiseCollections, onOpenCollection, currentQuery, (Function1) rememberedQuery,
                         null, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -1085,7 +1085,7 @@ public abstract class BrowseScreenKt {
             // A null set means nothing is pending and the pending control is not offered, even for
             // savable items.
             boolean pending = set != null && set.contains(item.id);
-            boolean playable = MediaUtils.isPlayable(item);
+            boolean playable = TagNamesKt.isPlayable(item);
             boolean showPending = item.savable && set != null;
             ProfileStore watchStore = viewModel.watchStateStore;
             Boolean watched = MediaUtilsKt.watchedOverride((SeenState) watchStore.state.getValue(), item);
@@ -1101,7 +1101,7 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(action);
                 rememberedAction = action;
             }
-            MediaUi.ItemActionsSheet(item, pending, playable, (Function1) rememberedAction, onDismiss, null, false, showPending,
+            LibraryItemSheet.ItemActionsSheet(item, pending, playable, (Function1) rememberedAction, onDismiss, null, false, showPending,
                     watched, inProgress, composer, flags & 0xe | 0x180000 | dismissBits);
         } else {
             composer.skipToGroupEnd();

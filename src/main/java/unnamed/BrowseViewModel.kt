@@ -159,6 +159,22 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         viewModelScope.launch { loadFolder(libraryId, folder.id) }
     }
 
+    /**
+     * Switches the selected library between its titles and its folders (the header's folders button, ml3
+     * kind 1); the folder view opens at the library's top level.
+     */
+    fun toggleFolderView() {
+        val libraryId = uiState.value.selectedLibraryId ?: return
+        val folderView = !uiState.value.folderView
+        uiState.update { it.copy(folderView = folderView, folderTrail = emptyList(), folderPage = null, folderLoading = folderView, folderFailed = false) }
+        if (folderView) viewModelScope.launch { loadFolder(libraryId, null) }
+    }
+
+    /** The folder browser's "Grid" button (ml3 kind 2): back from the folders to the library's titles. */
+    fun toggleGridLayout() {
+        if (uiState.value.folderView) toggleFolderView()
+    }
+
     /** Back to the parent of the open folder (the library's top level once the trail is empty). */
     fun navigateUpFolder() {
         val libraryId = uiState.value.selectedLibraryId ?: return
@@ -409,6 +425,10 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
     @JvmField
     val collections = MutableStateFlow<Collection<Any?>>(emptySet())
 
+    /** [collections] under the name the browse screen reads the watchlisted ids by (the item sheet's watchlist state). */
+    @JvmField
+    val pendingStateFlow: StateFlow<Collection<Any?>> = collections
+
     // The media-change refresh's names (StateCollector case 5, on each analytics event).
 
     /** The key of the section shown. */
@@ -428,6 +448,49 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         if (uiState.value.source is CollectionSource) {
             reloadSection(currentKey())
         }
+    }
+
+    /** Shows the chosen collection's titles (the collections page's card click, il3 kind 1; a [CollectionInfo]). */
+    fun openCollection(collection: Any?) {
+        val summary = collection as CollectionInfo
+        selectSource(CollectionSource(summary.id, summary.custom))
+    }
+
+    /**
+     * Adds [item] to the watchlist, or takes it off when its id is among the watchlisted ids (the library item
+     * sheet's watchlist entry, ac kind 17). The ids follow once the server has taken the change.
+     */
+    fun toggleWatchlist(item: MediaMeta) {
+        val inWatchlist = collections.value.contains(item.id)
+        viewModelScope.launch {
+            val userApi = mediaRepository.dao.session().userApi()
+            val response = if (inWatchlist) userApi.removeFromWatchlist(item.id) else userApi.addToWatchlist(item.id)
+            if (response.success) {
+                val ids: MutableCollection<Any?> = LinkedHashSet(collections.value)
+                if (inWatchlist) ids.remove(item.id) else ids.add(item.id)
+                collections.value = ids
+            }
+        }
+    }
+
+    /** The media-change refresh (PageLoadCoroutine2 kind 2) while the library screen is shown; null while it is hidden. */
+    private var mediaChangesJob: Job? = null
+
+    /** The library screen is shown (il3 kind 0): the media-change refresh collects the analytics events until it is hidden. */
+    fun onScreenShown() {
+        if (mediaChangesJob?.isActive == true) return
+        mediaChangesJob = zt.E(viewModelScope, null, null, PageLoadCoroutine2(this, null, 2), 3)
+    }
+
+    /** The library screen left the composition (il3 kind 0's dispose): its media-change refresh stops. */
+    fun onScreenHidden() {
+        mediaChangesJob?.cancel()
+        mediaChangesJob = null
+    }
+
+    /** The collections page's filter: kept as [currentQuery], which the page reads back (il3 kind 2). */
+    fun setCollectionQuery(query: String) {
+        currentQuery = query
     }
 
     fun selectSource(source: BrowseSource) {
@@ -612,6 +675,15 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         // The current state is passed so the store can flip it.
         val active = if (mark == MarkType.Seen) item.isSeen else item.isWatchlisted
         seenItemsStore.toggle(request, active)
+    }
+
+    /**
+     * [toggleMark] for a title as the library's item sheet holds it (ac kind 17): the mark's key as
+     * StreamUtils builds it for the sheet, and the title's own mark as the current value.
+     */
+    fun toggleMark(mark: MarkType, item: MediaMeta) {
+        val request = StreamUtils.buildKey(mark, item) ?: return
+        seenItemsStore.toggle(request, if (mark == MarkType.Seen) item.seen else item.notInterested)
     }
 
     fun searchInCategory(category: String?, query: String) {

@@ -53,6 +53,7 @@ fun LibraryUiState.copy(
     searchResult: SearchResult? = this.searchResult,
     watchFilter: WatchFilter = this.watchFilter,
     selectedCategory: String? = this.selectedCategory,
+    folderView: Boolean = this.folderView,
     folderTrail: List<Any?> = this.folderTrail,
     folderPage: BrowseFolderPage? = this.folderPage,
     folderLoading: Boolean = this.folderLoading,

@@ -635,7 +635,7 @@ public abstract class MediaHelpers {
             boolean busyInputsChanged = composer.changedInstance(progress) | composer.changed(busy) | composer.changed(reducedMotion);
             Object busyEffectSlot = composer.rememberedValue();
             if (busyInputsChanged || busyEffectSlot == empty) {
-                busyEffectSlot = new AutoMuteCoroutine(progress, busy, reducedMotion, null);
+                busyEffectSlot = new IntroBusyEffect(progress, busy, reducedMotion, null);
                 composer.updateRememberedValue(busyEffectSlot);
             }
             Lists.launchedEffect2(busyKey, activeKey, (Function2) busyEffectSlot, composer);

@@ -121,7 +121,7 @@ public abstract class ProfileSwitcherSheet {
                 $composer.updateRememberedValue(positionCallback);
             }
 
-            Modifier boxModifier = wj.k0(sheetModifier, (Function1) positionCallback);
+            Modifier boxModifier = ModifierExtras.onPositioned(sheetModifier, (Function1) positionCallback);
             MeasurePolicy measurePolicy = iu.d(alignment);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

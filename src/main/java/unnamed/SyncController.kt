@@ -65,6 +65,7 @@ class SyncController(
 
     @JvmField
     val uiState: MutableStateFlow<CategoryUiState>
+    @JvmField
     val uiStateFlow: StateFlow<CategoryUiState>
 
     val eventChannel: MutableSharedFlow<GuideEvent>

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.MotionDurationScale;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -73,6 +74,27 @@ public final class ac implements Function1 {
                 CatalogState screenState = (CatalogState) this.first;
                 CatalogGridContentKt.catalogGridContent((LazyGridScope) argument, screenState.items,
                         (FocusRequester) this.second, (Function1) this.third, (Function1) this.fourth);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // The library item sheet's action (BrowseScreenKt.ItemActionsSheet): play and details open
+                // the item (the screen has no play callback of its own; opening also closes the sheet), the
+                // marks and the watchlist toggle go to the view model and then the sheet closes.
+                BrowseViewModel viewModel = (BrowseViewModel) this.first;
+                MediaMeta item = (MediaMeta) this.second;
+                MenuActionKind action = (MenuActionKind) argument;
+                if (action == MenuActionKind.Play || action == MenuActionKind.GoToDetails) {
+                    ((Function0) this.fourth).invoke();
+                    return Unit.INSTANCE;
+                }
+                if (action == MenuActionKind.Seen) {
+                    viewModel.toggleMark(ToggleKind.Seen, item);
+                } else if (action == MenuActionKind.NotInterested) {
+                    viewModel.toggleMark(ToggleKind.NotInterested, item);
+                } else if (action == MenuActionKind.ToggleWatchlist) {
+                    viewModel.toggleWatchlist(item);
+                }
+                ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
             }
             default:

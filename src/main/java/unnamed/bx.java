@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The profile switcher sheet's content (ProfileSwitcherSheet.Content, shown while the sheet is visible): the sheet's
+ * card surface in the sheet's shape, which takes focus through the sheet's requester (the sheet's focus effect
+ * requests it on a phone); back dismisses the sheet through onDismiss. The sheet state hands in no profiles.
+ */
+public final class bx implements Function3 {
+    public final zo6 sheetState;
+    public final boolean isLight;
+    public final yc5 sheetStyle;
+    public final FocusRequester focusRequester;
+    public final Function0 onDismiss;
+
+    public bx(zo6 sheetState, boolean isLight, yc5 sheetStyle, FocusRequester focusRequester, Function0 onDismiss) {
+        this.sheetState = sheetState;
+        this.isLight = isLight;
+        this.sheetStyle = sheetStyle;
+        this.focusRequester = focusRequester;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            BackHandlerKt.BackHandler(true, this.onDismiss, composer, 0, 0);
+            Modifier focusTarget = FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester), true, null);
+            BoxKt.Box(NextUpComposables.applyCardSurface(focusTarget, ProfileSwitcherSheet.sheetColors, composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
