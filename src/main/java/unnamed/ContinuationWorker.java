@@ -121,7 +121,7 @@ public final class ContinuationWorker implements Function0 {
             final Set set = ChannelsScreenKt.colorSet;
             // True only with no draft, the flag false, and an id that is empty, "edit-tabs", or
             // already selected.
-            if (((TabDraft)bitmapState2.getValue()) != null || ((Boolean)bitmapState3.getValue()) || (s.length() != 0 && !s.equals("edit-tabs") && !((TabsState)syncController.uiStateFlow.state.getValue()).selectedTabId.equals(s))) {
+            if (((TabDraft)bitmapState2.getValue()) != null || ((Boolean)bitmapState3.getValue()) || (s.length() != 0 && !s.equals("edit-tabs") && !((CategoryUiState)syncController.uiStateFlow.getValue()).selectedTabId.equals(s))) {
                b = false;
             }
             return b;

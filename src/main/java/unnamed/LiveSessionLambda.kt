@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Locale
+import unnamed.CodecDescriptor as CodecInfo
+import unnamed.HdrFormat as HdrType
 
 class LiveSessionLambda private constructor(
     private val caseIndex: Int,
@@ -318,7 +320,7 @@ class LiveSessionLambda private constructor(
             Quality(quality.e, quality.d, quality.f, quality.b, quality.a, quality.c, quality.h)
         }
 
-        return PlaybackSession(
+        return PlaybackSession2(
             sessionId,
             streamUrl,
             defaultId,
@@ -382,7 +384,7 @@ class LiveSessionLambda private constructor(
 
         // The HDR and 4K flags are sent as true or null, never false.
         val mediaVersionsDto = mediaApi.getMediaVersions(
-            itemId,
+            itemId!!,
             second as Int?,
             third as Int?,
             availableBitrate,

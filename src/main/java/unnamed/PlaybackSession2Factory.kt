@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * The playback session LiveSessionLambda case 1 builds from the stream info answer (the negotiation in
+ * PlayerViewModel reads it as a PlaybackSession2), under the names that case passes; the session has no
+ * segments yet.
+ */
+fun PlaybackSession2(
+    sessionId: String,
+    playbackUrl: String,
+    mediaId: String,
+    fileId: String,
+    durationMs: Long?,
+    startPositionMs: Long,
+    generation: StreamGeneration?,
+    subtitleTracks: List<*>,
+    fonts: List<*>,
+    audioTracks: List<*>,
+    selectedAudioStreamIndex: Int?,
+    container: String?,
+    videoCodec: String?,
+    audioCodec: String?,
+    playMethod: PlayMethod,
+    mediaStreams: List<*>,
+    qualities: List<*>,
+    frameRate: Float?,
+    aspectRatio: Float?,
+    speed: Float?,
+    width: Int?,
+    height: Int?,
+    transcodingInfo: ServerNotice?,
+): PlaybackSession2 = PlaybackSession2(
+    sessionId, playbackUrl, mediaId, fileId, durationMs, startPositionMs, generation, subtitleTracks, fonts,
+    audioTracks, selectedAudioStreamIndex, emptyList<Any>(), videoCodec, audioCodec, container, playMethod,
+    mediaStreams, qualities, aspectRatio, speed, frameRate, width, height, transcodingInfo,
+)
