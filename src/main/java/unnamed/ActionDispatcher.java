@@ -165,7 +165,7 @@ public final class ActionDispatcher implements ValueConsumer, Function1 {
                                 new Pair(Float.valueOf(1.0f), new ColorUtils(
                                         ColorUtils.END_COLOR))
                         };
-                List<Pair> stopListAt88 = MultiUtil.copyWithBounds(stopsAt88, 0.0f, 0.0f,
+                PathSpec stopListAt88 = MultiUtil.copyWithBounds(stopsAt88, 0.0f, 0.0f,
                         14);
                 DrawScopeUtils.drawBrushWithDefaults(drawTarget2, stopListAt88,
                         0L, 0L, 0.0f, null, 62);
@@ -210,7 +210,7 @@ public final class ActionDispatcher implements ValueConsumer, Function1 {
                                 new Pair(Float.valueOf(1.0f), new ColorUtils(
                                         ColorUtils.END_COLOR))
                         };
-                List<Pair> stopListAt94 = MultiUtil.fromSegments(stopsAt94);
+                PathSpec stopListAt94 = MultiUtil.fromSegments(stopsAt94);
                 DrawScopeUtils.drawBrushWithDefaults(drawTarget3, stopListAt94,
                         0L, 0L, 0.0f, null, 62);
                 return unitValue;
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements ValueConsumer, Function1 {
 
                                 new Pair(Float.valueOf(1.0f), new ColorUtils(ColorUtils.END_COLOR))
                         };
-                List<Pair> stopListAt92 = MultiUtil.fromSegments(stopsAt92);
+                PathSpec stopListAt92 = MultiUtil.fromSegments(stopsAt92);
                 DrawScopeUtils.drawBrushWithDefaults(drawTarget4, stopListAt92,
                         0L, 0L, 0.0f, null, 62);
                 return unitValue;

@@ -15,6 +15,14 @@ class ActionOptions {
 
     var selected: Any? by mutableStateOf(null)
 
+    /** [selected] under the shrunk getter name ClickHandler kind 4 reads it by. */
+    fun a(): Any? = selected
+
+    /** Sets [selected], under the shrunk setter name ClickHandler kind 4 clears it by. */
+    fun c(value: Any?) {
+        selected = value
+    }
+
     companion object {
         /** Saves the remembered rows as page name to row id. */
         @JvmField

@@ -9,6 +9,10 @@ class AllowedSetRepository(
     private val syncState: SyncStateHolder,
 ) {
     private val mutex = Mutex()
+
+    /** The service's connection state that the fetches here keep (the detail page's request call waits on it). */
+    val syncStateHolder: SyncStateHolder
+        get() = syncState
     @Volatile var cachedSet: Set<String>? = null
 
     suspend fun containsId(imdbId: String): Boolean {

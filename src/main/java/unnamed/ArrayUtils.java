@@ -211,4 +211,12 @@ public final class ArrayUtils {
         }
         return FrameKey.AUTO;
     }
+
+    /**
+     * The value PreferenceMapper case 19 emits from the preferences map; nothing constructs that case
+     * and no file shows what it reads from the map.
+     */
+    public static Object fromPreferenceMap(Map map) {
+        throw new IllegalStateException("ArrayUtils.fromPreferenceMap has no body");
+    }
 }

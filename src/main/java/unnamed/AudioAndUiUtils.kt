@@ -9,6 +9,9 @@ import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 // Compose modifier helpers under this decompiled name: clip and border hand on to Backgrounds (Compose's Modifier.clip,
 // Modifier.border).
@@ -63,6 +66,34 @@ object AudioAndUiUtils {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         ComposableLambdas.composableLambda(key, block, composer)
+
+    /**
+     * The search results' hint card (StateMachineLambda kind 7, "type more"): [content] centred in a
+     * box of [modifier] that takes focus and runs [onClick] when clicked; [description] is what
+     * accessibility services read for it.
+     */
+    @JvmStatic
+    fun hintCard(
+        modifier: Modifier,
+        description: String,
+        onClick: Function0<*>,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val card: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box(
+                modifier
+                    .semantics { contentDescription = description }
+                    .clickable { onClick.invoke() },
+                contentAlignment = androidx.compose.ui.Alignment.Center,
+            ) {
+                content.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (card as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 
     /** The back-arrow icon ComposeLambda5 builds once ("AutoMirrored.Filled.ArrowBack") and keeps here; null until then. */
     @JvmField

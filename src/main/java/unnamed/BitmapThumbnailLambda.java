@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
@@ -34,7 +37,7 @@ public final class BitmapThumbnailLambda extends SuspendLambda implements Binary
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) first;
+        CoroutineScope scope = (CoroutineScope) first;
         Continuation completion = (Continuation) second;
         switch (variant) {
             case 0:
@@ -74,11 +77,11 @@ public final class BitmapThumbnailLambda extends SuspendLambda implements Binary
                 int width = MathUtils.roundToInt(760.0f);
                 int height = MathUtils.roundToInt(82.75f);
                 // Four strips, indices 0 to 3; until excludes 4.
-                IntSpan indices = RangeUtils.until(0, 4);
+                IntRange indices = RangeUtils.until(0, 4);
                 ArrayList strips = new ArrayList<>(CollectionHelpers.sizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
-                while (((IntStepIterator) it).hasNext) {
-                    int nextInt = ((IntValueIterator) it).nextInt();
+                while (it.hasNext()) {
+                    int nextInt = ((IntIterator) it).nextInt();
                     Bitmap stripBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     ThumbnailPainter.drawStrip(new Canvas(stripBitmap), sources, nextInt, 0.25f, 10.5f);
                     // Each strip gets a 3.5 blur after drawing.

@@ -15,6 +15,6 @@ class BrowseCollectionLoad(
     private val kind: Int,
 ) : (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (suspend { if (kind == 4) owner.loadCollections() else owner.loadCustomCollections() })
+        (suspend { if (kind == 4) owner.fetchCollections() else owner.fetchCustomCollections() })
             .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -217,6 +217,12 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         }
     }
 
+    /** [loadCollections] for the collection loads run side by side (BrowseCollectionLoad kind 4). */
+    suspend fun fetchCollections(): Result<List<CollectionInfo>> = loadCollections()
+
+    /** [loadCustomCollections] for the collection loads run side by side (BrowseCollectionLoad kind 5). */
+    suspend fun fetchCustomCollections(): Result<List<CollectionInfo>> = loadCustomCollections()
+
     private suspend fun loadSectionPage(key: SectionKey) {
         val page = pagesByKey[key] ?: SectionPage()
         val pageNumber = page.page
@@ -433,6 +439,21 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
 
     /** The key of the section shown. */
     fun currentSectionKey(): SectionKey = currentKey()
+
+    // The sort mode handler's names (SortModeHandler).
+
+    /** The key the sort preference of [selection] is stored under, or null when it has none. */
+    fun keyFor(selection: Any?): String? = preferenceKey(selection as BrowseSource)
+
+    /** Reloads the section shown. */
+    fun refreshCurrentSection() = reloadSection(currentKey())
+
+    /** Opens the section [id] (the section picker's choice). */
+    fun selectSection(id: String) = selectSource(SectionBrowseSource(id))
+
+    /** Set by the sort picker before it changes the state; nothing reads it yet. */
+    @JvmField
+    var restoring = false
 
     /** Reloads the filter metadata of [selection]. */
     fun refreshForItem(selection: SelectionSpec) = refreshFilterMetadata(selection as BrowseSource)

@@ -9,6 +9,20 @@ import androidx.compose.ui.text.font.FontWeight
 // Compose helpers under this decompiled name: padding hands on to Paddings (Compose's PaddingKt), withScale to
 // Modifier.scale, createDefaultTextStyle to AppUiUtils.createTextStyle.
 object BuiltinSerializers {
+    /**
+     * The pages the settings screen's link rows show as codes to scan (SettingsItems: manage account,
+     * privacy policy, report a problem). No file names them; like the cloud service's address
+     * (tofa.cloud.url) they are read from system properties, with stand-in defaults.
+     */
+    @JvmField
+    val accountUrl: String = System.getProperty("tofa.account.url", "https://account.media-service.example")
+
+    @JvmField
+    val privacyUrl: String = System.getProperty("tofa.privacy.url", "https://media-service.example/privacy")
+
+    @JvmField
+    val supportUrl: String = System.getProperty("tofa.support.url", "https://media-service.example/support")
+
     @JvmStatic
     fun withPadding(modifier: Modifier, all: Float): Modifier = Paddings.padding(modifier, all)
 

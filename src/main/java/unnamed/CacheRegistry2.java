@@ -41,4 +41,9 @@ public final class CacheRegistry2 {
     public static void Content(float scale, Composer composer, int changed) {
         throw new UnsupportedOperationException("CacheRegistry2.Content has no body");
     }
+
+    /** The empty states' icon as ScreenStateLambda cases 27 and 28 show it; nothing builds those cases and no file holds its body. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        throw new UnsupportedOperationException("CacheRegistry2.defaultIcon has no body");
+    }
 }

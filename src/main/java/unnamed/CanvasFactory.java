@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The focus-requester modifier (cw0.G) under the names its callers give it: each returns
@@ -89,5 +92,13 @@ public final class CanvasFactory {
     /** The composable ScreenStateLambda case 8 restarts; no file holds its body. */
     public static void render(int changed, Composer composer) {
         throw new UnsupportedOperationException("CanvasFactory.render has no body");
+    }
+
+    /**
+     * Compose's BoxWithConstraints under the shrunk name AppUtils' image card calls it by: content gets the
+     * constraints scope; the propagateMinConstraints flag is not passed, so it keeps its default.
+     */
+    public static void a(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults | 4);
     }
 }

@@ -35,6 +35,16 @@ class CatalogViewModel(@JvmField val store: CategoryStore) : ViewModel() {
         _uiState.update { it.copy(filter = filter) }
     }
 
+    companion object {
+        /**
+         * The refresh after the catalog entries of [key] are shown (PlaybackContinuation2 body 13,
+         * which nothing builds); returns COROUTINE_SUSPENDED while it runs. No file shows it.
+         */
+        @JvmStatic
+        fun refreshAfterLoad(viewModel: CatalogViewModel, key: String?, continuation: Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("CatalogViewModel.refreshAfterLoad has no body")
+    }
+
     fun applyFilter() {
         _uiState.update { state ->
             val shown = if (state.filter == "all") categories else categories.filter { "category:" + it.id == state.filter }

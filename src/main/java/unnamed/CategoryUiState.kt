@@ -26,6 +26,9 @@ data class CategoryUiState(
     /** The selected tab's key as the tab bar takes it. */
     @JvmField val selectedTabId: String = activeTabKey
 
+    /** The channel sheet the screen shows over its body while one is open; no action opens one, so it stays null. */
+    @JvmField val channelSheet: ChannelSheetState? = null
+
     /** Whether "Most watched" is offered as a sort (the server supports it). */
     @JvmField val canSortByWatched: Boolean = mostWatchedEnabled
 

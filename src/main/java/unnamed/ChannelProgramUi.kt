@@ -23,6 +23,10 @@ object ChannelProgramUi {
     @JvmStatic
     fun withBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = Backgrounds.background(modifier, color, shape)
 
+    /** [background] under the shrunk name the live channel card's number badge (ComposeContentLambda) calls it by. */
+    @JvmStatic
+    fun N(modifier: Modifier, color: Long, shape: Shape): Modifier = Backgrounds.background(modifier, color, shape)
+
     @JvmStatic
     fun withOffsetShadow(modifier: Modifier, color: Long, shape: Shape): Modifier = Backgrounds.background(modifier, color, shape)
 
@@ -61,5 +65,22 @@ object ChannelProgramUi {
     @JvmStatic
     fun showSectionLabel(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
         throw UnsupportedOperationException("ChannelProgramUi.showSectionLabel has no body")
+    }
+
+    /**
+     * The composable ComposeContentLambda kind 3 restarts (a keyed state, a change callback, two actions and a
+     * modifier; nothing builds that kind); no file holds its body.
+     */
+    @JvmStatic
+    fun j(
+        state: KeyedState,
+        onChange: Function1<Any?, Any?>,
+        first: Function0<Any?>,
+        second: Function0<Any?>,
+        modifier: Modifier,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        throw UnsupportedOperationException("ChannelProgramUi.j has no body")
     }
 }

@@ -2856,4 +2856,15 @@ public abstract class ChannelsScreenKt {
                 time != null ? timeRangeFormatter.format(time.longValue(), System.currentTimeMillis() + ServerClock.offsetMillis) : null, DurationFormat.format(recording.elapsedMs / 1000)}),
                 " \u00b7 ", null, null, null, 62);
     }
+
+    /**
+     * The category tiles DispatchingFunction kind 2 restarts (only kind 3, the search screen, is built). CategoryList
+     * has the same order but takes focus requesters and a holder where this takes jobs and a CategoryTilesStyle; no
+     * file holds its body.
+     */
+    public static final void CategoryTiles(CategoryUiState ui, String recordCooldownUntilMs, PendingTask first, PendingTask second,
+            ValueSupplier remove, ValueConsumer tile, ValueSupplier add, ValueSupplier hide, CategoryTilesStyle style,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChannelsScreenKt.CategoryTiles has no body");
+    }
 }

@@ -14,6 +14,11 @@ public final class Checks {
         }
     }
 
+    /** A when over all cases that matched none of them (kotlin's NoWhenBranchMatchedException). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** For a branch the code can never reach. */
     public static void unreachable() {
         throw new IllegalStateException();

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
@@ -16,13 +18,20 @@ import androidx.compose.ui.input.key.type
  * Kinds 22-26 (the one-argument shape) are the nav bar's semantics properties: the bar (22), its
  * scrim (23), logo (24), overlay (25) and selection indicator (26) set none, so the decorations
  * that clear their semantics are hidden from accessibility services.
+ * Kind 9 (the item-scope shape) is the search results' "type more" hint card's click, run as a
+ * Function0: focus goes to the FocusRequester it was given, the search field's.
  */
 class ClickLambda(
     @JvmField val onClick: Function0<*>,
     @JvmField val state: MutableState<Any?>,
     @JvmField val kind: Int,
-) : ValueConsumer {
+) : ValueConsumer, () -> Any? {
     constructor(kind: Int) : this({}, mutableStateOf(null), kind)
+
+    constructor(itemScope: LazyItemScope, focusRequester: FocusRequester, kind: Int) :
+        this({ focusRequester.requestFocus() }, mutableStateOf(null), kind)
+
+    override fun invoke(): Any? = onClick.invoke()
 
     override fun accept(obj: Any?): Any {
         if (kind >= 22) return Unit

@@ -44,4 +44,8 @@ object ClickModifiers {
             onLongClick = if (onLongClick == null) null else ({ onLongClick.invoke() }),
             onClick = { onClick.invoke() },
         )
+
+    /** Compose's Modifier.clickable, a click handing no event to [onClick] (the filter chip's SupplierCallback, which reads none). */
+    @JvmStatic
+    fun onClick(modifier: Modifier, onClick: ValueConsumer): Modifier = modifier.clickable { onClick.accept(null) }
 }

@@ -106,3 +106,13 @@ fun episodeDetails(episode: EpisodeItem, airDate: LocalDate, hideDetails: Boolea
         Text(airDate.toString(), color = Color.White.copy(alpha = 0.5f), fontSize = 12.sp)
     }
 }
+
+/** The coming-up list's header as ScreenStateLambda case 15 composes it; nothing builds that case and no file holds its body. */
+fun header(changed: Int, composer: androidx.compose.runtime.Composer) {
+    throw UnsupportedOperationException("ComingUpKt.header has no body")
+}
+
+/** The coming-up list's content as ScreenStateLambda cases 17 and 25 compose it; nothing builds those cases and no file holds its body. */
+fun content(changed: Int, composer: androidx.compose.runtime.Composer) {
+    throw UnsupportedOperationException("ComingUpKt.content has no body")
+}

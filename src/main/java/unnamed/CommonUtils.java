@@ -10,6 +10,9 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -122,5 +125,26 @@ public abstract class CommonUtils {
         } catch (DateTimeParseException e) {
             return month;
         }
+    }
+
+    /**
+     * The blurred bitmap (ComposeHelpersKt.blurBitmap, which has no body yet) as an ImageBitmap (LazyDescriptorFactory
+     * index 18, the poster shadow).
+     */
+    public static ImageBitmap blurBitmap(Bitmap bitmap, float radius, boolean firstFlag, boolean secondFlag) {
+        return AndroidImageBitmap_androidKt.asImageBitmap(ComposeHelpersKt.blurBitmap(bitmap, radius, firstFlag, secondFlag));
+    }
+
+    /** The stream info of a rated item (MovieRatingComponents' MovieRatingItem, which nothing composes); no file holds it. */
+    public static Object resolveStreamInfo(Object item) {
+        throw new UnsupportedOperationException("CommonUtils.resolveStreamInfo has no body");
+    }
+
+    /**
+     * The channel's logo URL from a programme's details, or null (ComposeContentLambda's channel logo, which nothing
+     * builds); the details carry no logo and no file shows how the URL is made, so it has no body.
+     */
+    public static String N(String baseUrl, ProgramDetails details) {
+        throw new UnsupportedOperationException("CommonUtils.N has no body");
     }
 }

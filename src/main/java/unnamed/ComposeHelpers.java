@@ -1861,4 +1861,15 @@ public abstract class ComposeHelpers {
     public static final void drawableToBitmap(SplashLayout layout, x25 progress, Modifier modifier, Object fourth, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.drawableToBitmap has no body");
     }
+
+    /**
+     * The episode section DispatchingFunction kind 0 restarts (a titled row of items with three callbacks, the
+     * selected key, a job and padding; only kind 3, the search screen, is built). TitledRow has the same order but
+     * takes a RowState and Padding where this takes a job and a NodeState; no file holds its body.
+     */
+    public static final void EpisodeSectionContent(String title, ArrayList items, Modifier modifier, ValueConsumer onClick,
+            ValueConsumer onFocus, ValueConsumer onLongClick, String selectedKey, PendingTask job, NodeState padding,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.EpisodeSectionContent has no body");
+    }
 }

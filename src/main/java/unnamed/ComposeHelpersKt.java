@@ -1,4 +1,5 @@
 package unnamed;
+import android.graphics.Bitmap;
 
 import android.app.Activity;
 import kotlin.jvm.functions.Function1;
@@ -52,6 +53,14 @@ public final class ComposeHelpersKt {
     /** The composable ScopedAction kind 0 restarts (a subtitle label with its flag); no file holds its body. */
     public static void SubtitleLabelFlagged(String first, String second, String third, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpersKt.SubtitleLabelFlagged has no body");
+    }
+
+    /**
+     * A blurred copy of a bitmap at the given radius (BitmapBlurFilter kind 0, BitmapThumbnailLambda's strips and
+     * sheet; nothing builds those). No file holds the blur or says what its two flags choose, so it has no body.
+     */
+    public static Bitmap blurBitmap(Bitmap bitmap, float radius, boolean firstFlag, boolean secondFlag) {
+        throw new UnsupportedOperationException("ComposeHelpersKt.blurBitmap has no body");
     }
 
     /** The composable ComposeContentLambda case 5 restarts (a text, a list, a map, a callback and an action); no file holds its body. */

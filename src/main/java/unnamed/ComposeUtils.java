@@ -7,6 +7,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
+import coil3.compose.AsyncImagePainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -63,5 +66,32 @@ public final class ComposeUtils {
     /** Compose's LaunchedEffect(key, block) under the name the player's transport overlay (PlayerTransportControls) calls it by. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /**
+     * Runs block for node, as a modifier node's observeReads does. The nodes that call it (the focusable node copies
+     * of SwitchFunction3 cases 3 and 4) are no nodes of the served Compose UI, so the reads are not observed.
+     */
+    public static void observeReads(Object node, Function0 block) {
+        block.invoke();
+    }
+
+    /**
+     * Coil's AsyncImage with success and error callbacks (the episode card's thumbnail, MediaComponentsKt): model
+     * drawn in modifier with contentScale; onSuccess gets the success state, onError the error state. A null
+     * alignment centres the image.
+     */
+    public static void imageWithCallbacks(Object model, String contentDescription, Modifier modifier, Function1 onSuccess,
+            Function1 onError, Alignment alignment, ContentScale contentScale, Composer composer, int changed, int changed1,
+            int defaults) {
+        Function1 onState = state -> {
+            if (state instanceof AsyncImagePainter.State.Success && onSuccess != null) {
+                onSuccess.invoke(state);
+            } else if (state instanceof AsyncImagePainter.State.Error && onError != null) {
+                onError.invoke(state);
+            }
+            return Unit.INSTANCE;
+        };
+        ImageViews.image(model, contentDescription, modifier, onState, alignment, contentScale, null, composer, changed, defaults);
     }
 }

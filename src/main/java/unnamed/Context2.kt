@@ -82,6 +82,16 @@ class Context2 internal constructor(
         settings.unpinCategory(LIVE_SESSION, categoryId).ensureSuccess()
     }
 
+    /** Sends the ids of the tab editor's entries of one kind in their new order (the editor's move left and right). */
+    suspend fun reorderPins(ids: List<String>) {
+        settings.reorderPins(LIVE_SESSION, ids).ensureSuccess()
+    }
+
+    /** Deletes the user's tab [tabId] on the server (the tab editor's delete). */
+    suspend fun deleteTab(tabId: String) {
+        settings.deleteTab(LIVE_SESSION, tabId).ensureSuccess()
+    }
+
     /** Runs [request] as [executeRequest] does, with an explicit continuation (SuspendTask7's body 3). */
     fun call(request: DeleteRecordingCall, continuation: Continuation<Any?>): Any? =
         (suspend { executeRequest { request.run() } }).startCoroutineUninterceptedOrReturn(continuation)

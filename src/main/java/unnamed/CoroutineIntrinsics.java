@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Static helpers that the callers reach under this name.
  */
@@ -27,5 +31,13 @@ public final class CoroutineIntrinsics {
             spans[i] = new OffsetValue(first, weights);
         }
         return spans;
+    }
+
+    /**
+     * The player chrome that SwitchedComposable case 7's restart calls with its state, three
+     * callbacks and a modifier; no file holds its body, and nothing builds that restart.
+     */
+    public static void renderChrome(ChromeState state, Function0 first, Function0 second, Function0 third, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineIntrinsics.renderChrome has no body");
     }
 }

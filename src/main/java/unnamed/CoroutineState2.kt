@@ -13,4 +13,7 @@ class CoroutineState2(
     val libraryCount: Int?,
     @JvmField val active: Boolean = true,
     @JvmField val profileId: String? = null,
-)
+) {
+    /** [active] under the name TaskSwitch kind 8 reads it by: a live session counts as loaded. */
+    @JvmField val loaded: Boolean = active
+}

@@ -17,6 +17,7 @@ import unnamed.MediaType2 as ContentType
 import unnamed.ErrorCause.Unauthorized as SessionExpired
 import androidx.compose.ui.geometry.Rect as BoundsRect
 import unnamed.MediaMeta as MediaDetails
+import unnamed.DetailHostEventCollector as EventCollector
 
 /**
  * Coroutine bodies of the detail screen: loading the details, collecting host events

@@ -20,7 +20,10 @@ class DetailSelectors(val kind: Int) : (SeasonInfo) -> List<Episode> {
         date
     }
 
-    /** Kind 29, the end of a request status refresh: the refresh state no longer in progress. */
+    /**
+     * Kind 29, the end of a request status refresh: the refresh state no longer in progress. Kinds 27
+     * and 28 (DetailCallback, the detail load's follow-ups with nothing to fetch) give the same state.
+     */
     fun refreshState(state: DetailRefreshState): DetailRefreshState = state.copy(inProgress = false)
 }
 

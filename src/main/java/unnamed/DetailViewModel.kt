@@ -143,8 +143,19 @@ class DetailViewModel(
 
     var episodeList: List<Any?> = emptyList()
 
+    /**
+     * The request service's connection state (the one the server features fetch keeps), under the name
+     * the detail page's request action (StateMachineLambda's default case) reads it by as a field.
+     */
+    @JvmField
+    val downloadTracker: SyncStateHolder = serverFeatures.syncStateHolder
+
     /** The ids on the watchlist, changed locally by the watchlist toggle and put back when its call fails. */
     val watchlistIds: MutableSet<String> = LinkedHashSet()
+
+    /** [watchlistIds] under the name the detail page's watchlist toggle (StateActionLambda's default case) reads it by as a field. */
+    @JvmField
+    val knownIds: MutableSet<String> = watchlistIds
 
     /** The connected server's session, through which the watchlist toggle calls the user API. */
     val sessionStore: SessionStore
@@ -161,6 +172,10 @@ class DetailViewModel(
     /** The pre-play selection of each title, kept in [trackPreferences], as the compiled action handler saves and loads it. */
     @JvmField
     val selectionStore = SelectionStore(trackPreferences)
+
+    /** [trackPreferences] under the name StateActionLambda case 27 reads the title's stored pre-play selection from. */
+    @JvmField
+    val versionStore: TrackPreferenceStore = trackPreferences
 
     /** [pendingRequestState] under the name the request coroutine sets it by. */
     var requestStatus: RequestState?
@@ -1217,6 +1232,18 @@ class DetailViewModel(
             }
         }
     }
+
+    /** [withMovieVersion] under the name the version picker's movie choice (StateActionHandler case 12) calls it by. */
+    fun selectVersionForMovie(state: DetailUiState, versionId: String?): DetailUiState = withMovieVersion(state, versionId)
+
+    /** [withEpisodeAction] under the name the version picker's series choice (StateActionHandler case 13) calls it by. */
+    fun applySeriesVersion(state: DetailUiState): DetailUiState = withEpisodeAction(state)
+
+    /** [refreshTracks] under the name the version picker's movie choice (StateActionHandler case 12) calls it by. */
+    fun loadVersion(detail: MediaMeta, versionId: String?) = refreshTracks(detail, versionId)
+
+    /** [updateShelfItem] under the name the shelf cards' mark toggle (SwitchFunction3 case 14) calls it by. */
+    fun updateItem(id: String, transform: (MediaMeta) -> MediaMeta) = updateShelfItem(id, transform)
 
     fun updateShelfItem(id: String, transform: (MediaMeta) -> MediaMeta) {
         val store = uiState

@@ -7,4 +7,12 @@ class DeviceInfo(
     @JvmField val deviceName: String,
     @JvmField val sdkInt: Int,
     @JvmField val appVersion: String
-)
+) {
+    companion object {
+        /** Whether the device loads artwork eagerly (ProfileAndUiUtils.FollowGrid and ShelfItem, which only their restarts compose); no file holds its body. */
+        @JvmStatic
+        fun loadEagerly(composer: androidx.compose.runtime.Composer): Boolean {
+            throw UnsupportedOperationException("DeviceInfo.loadEagerly has no body")
+        }
+    }
+}

@@ -11,6 +11,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.ApiResult as Outcome
 import unnamed.DiscoverCardRows as DiscoverFiltersState
@@ -54,6 +58,20 @@ class DiscoveryViewModel(
     val stateFlow = stateStore.state
     @JvmField
     val contentState = userSession.seenState()
+
+    /** [stateFlow] under the name the discover screen (ComposeScreenLambda case 0) collects it by. */
+    @JvmField
+    val uiState: StateFlow<DiscoverSubpageUiState> = stateStore.state
+
+    /** The discovery rows of the state, as the discover screen collects them apart for its row list. */
+    @JvmField
+    val rows: StateFlow<List<DiscoverRowUiState>> = stateStore.state
+        .map { it.discoveryRows }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, stateStore.state.value.discoveryRows)
+
+    /** The seen marks ([contentState]), whose changes rebuild the discover screen's title menu actions. */
+    @JvmField
+    val menuState = contentState.state
 
     // Request id recorded for each loaded content instance (compared by identity)
     private val seenTimestamps = IdentityHashMap<Any, Long>()

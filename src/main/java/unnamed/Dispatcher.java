@@ -1,15 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The player's own listener for component events (audio becoming noisy, the video surface going away,
  * decoder and speed events): player and owner are the player it acts on.
+ * DispatcherHolder also builds one shared instance, once, from the factory of its state (stateFactory,
+ * DefaultValueProvider kind 13); that one has no player, and no file reads it.
  */
 public final class Dispatcher {
     public final PlayerCore player;
     public final PlayerCore owner;
+    public final Function0 stateFactory;
 
     public Dispatcher(PlayerCore player) {
         this.player = player;
         this.owner = player;
+        this.stateFactory = null;
+    }
+
+    public Dispatcher(Function0 stateFactory) {
+        this.player = null;
+        this.owner = null;
+        this.stateFactory = stateFactory;
     }
 }

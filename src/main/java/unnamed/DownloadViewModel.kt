@@ -234,7 +234,7 @@ class DownloadViewModel(
             return s is ResultWrapper
         }
         val s = tierAvailability.fetchByName(c.slug)
-        val found = (s as? ResultWrapper<*>)?.value as MediaItem? ?: return false
+        val found = (s as? ResultWrapper<*>)?.value as MediaMeta? ?: return false
         if (!o.isSeries()) {
             // Member slugs plus the parent slug are deduplicated. Every one must succeed, and
             // all() stops at the first failure.

@@ -166,6 +166,11 @@ object DrawScopeUtils {
     fun drawSpan(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: StrokeStyle?, mask: Int) =
         drawBrush(scope, brush, topLeft, size, alpha, style, mask)
 
+    /** [drawBrush] under the name the gradient overlays (ActionDispatcher kinds 14, 19 and 22) call it by. */
+    @JvmStatic
+    fun drawBrushWithDefaults(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: StrokeStyle?, mask: Int) =
+        drawBrush(scope, brush, topLeft, size, alpha, style, mask)
+
     /** An oval in one color inside the given bounds. */
     @JvmStatic
     fun drawOval(scope: DrawScope, color: Long, topLeft: Long, size: Long) {
@@ -235,6 +240,15 @@ object DrawScopeUtils {
             style = style(mask, 3, style),
             blendMode = blendMode(mask, 5),
         )
+    }
+
+    /**
+     * A border copy's android path painted with a brush (ActionFunction2 kind 5, which only StrokeDrawable builds, and
+     * nothing builds a StrokeDrawable): the served draw scope paints Compose paths only; no file holds its body.
+     */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: AndroidPath, brush: Brush, alpha: Float, style: StrokeStyle?, mask: Int) {
+        throw UnsupportedOperationException("DrawScopeUtils.drawPath(AndroidPath) has no body")
     }
 
     /** A path in one color; mask bits: 3 style, 5 blend mode (alpha at its default). */

@@ -2,5 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 
-/** The snapshot state's mutation policy, over values of any type, as the shared singletons implement it. */
-typealias EqualityPolicy = SnapshotMutationPolicy<Any?>
+/**
+ * The snapshot state's mutation policy, over values of any type, as the shared singletons (AppUtils2, MultiUtil)
+ * implement it; it is also the details a snapshot state holds (DetailsState, ParcelableDoubleState's getDetails).
+ */
+interface EqualityPolicy : SnapshotMutationPolicy<Any?>, DetailsState

@@ -23,4 +23,12 @@ public final class FocusModifiers {
     public static Modifier focusGroup(Modifier modifier) {
         return FocusableKt.focusGroup(modifier);
     }
+
+    /**
+     * The titled carousel's row modifier over its RowState (ComposeHelpers.TitledRow, which only its restart block
+     * composes); no file holds its body.
+     */
+    public static Modifier withState(Modifier modifier, RowState state) {
+        throw new UnsupportedOperationException("FocusModifiers.withState has no body");
+    }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * calls a member of it, so it declares none.
  *
  * Other files use the name Holder for different things, left as they are: DefaultHolder extends a
- * navigation-graph destination under this name (built with its navigator), TaggedLambda2 reads a
- * {@code job} field of its holder, and ResumableTask an AtomicInteger {@code counter}.
+ * navigation-graph destination under this name (built with its navigator), and TaggedLambda2 reads a
+ * {@code job} field of its holder (ResumableTask case 0 reads its counter from a class of its own).
  */
 public interface Holder {
 }

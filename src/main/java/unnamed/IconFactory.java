@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontFamily;
+import io.ktor.http.UrlDecodedParametersBuilder;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -177,7 +179,7 @@ public abstract class IconFactory {
     }
 
     public static final FoxParams rememberFoxParams(Composer composer) {
-        FontResolver local = (FontResolver) composer.consume(CompositionLocals.LocalDirection);
+        FontFamily.Resolver local = (FontFamily.Resolver) composer.consume(CompositionLocals.LocalDirection);
         DensityScope consume = ComposeDensityScope.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
         Allocator consume2 = (Allocator) composer.consume(CompositionLocals.LocalAllocator);
 
@@ -213,7 +215,7 @@ public abstract class IconFactory {
         ParamList newQueryParams = new ParamList(1);
         UiUtils.copyHeaders(newQueryParams, other.queryParams);
         to.queryParams = newQueryParams;
-        to.queryBuilder = new QueryBuilder(newQueryParams);
+        to.queryBuilder = new UrlDecodedParametersBuilder(newQueryParams);
         String fragment = other.fragment;
         fragment.getClass();
         to.fragment = fragment;

@@ -27,4 +27,12 @@ public final class ImageUrls {
             return null;
         }
     }
+
+    /**
+     * The image of a live programme (an AiringItem) that MediaDetailsContent mode 0 (which nothing builds) frames
+     * beside its title; no file holds its body.
+     */
+    public static String forItem(String title, Object item) {
+        throw new UnsupportedOperationException("ImageUrls.forItem has no body");
+    }
 }

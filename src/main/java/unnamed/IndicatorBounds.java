@@ -27,6 +27,11 @@ public final class IndicatorBounds {
         return translate(offset);
     }
 
+    /** translate under the shrunk name ResumableTask case 1 calls. */
+    public final IndicatorBounds e(long offset) {
+        return translate(offset);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

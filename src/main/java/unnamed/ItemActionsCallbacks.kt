@@ -51,3 +51,18 @@ fun homeItemClick(onRowItem: (String, MediaMeta) -> Any?): (MediaItem, SeenItem)
  */
 fun homeItemFocus(onRowSelected: (String, MediaMeta, HomeSection) -> Any?): (MediaItem, SeenItem, Int) -> Unit =
     { item, row, _ -> onRowSelected(row.key, item.toMediaMeta(), row.source) }
+
+/**
+ * A home row's "More in Browse" card as the home screen calls it (with the row): the route of the
+ * row's catalog grid, "catalog-grid/{source}/{id}/{title}" with each part encoded as
+ * CatalogGridCallback encodes it, handed to the root screen's navigate callback. The source is
+ * "discovery" for the discovery sections and "library" for the others (as MediaHelpers.buildMediaKey
+ * names them); the id is the library a library row lists, else the row's layout key without its
+ * "discover-" prefix, the list or section id the grid loads (LibraryRowModel).
+ */
+fun homeMoreClick(onNavigate: (String) -> Any?): (SeenItem) -> Unit =
+    { row ->
+        val source = if (row.source == HomeSection.DISCOVERY || row.source == HomeSection.SEARCH_DISCOVERY) "discovery" else "library"
+        val id = row.collectionId ?: row.key.removePrefix("discover-")
+        onNavigate("catalog-grid/" + PathEncoder.encode(source) + "/" + PathEncoder.encode(id) + "/" + PathEncoder.encode(row.title))
+    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -18,6 +22,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Base of the item renderers (ItemRendererBase) and the comparisons they sort with.
  */
 public abstract class ItemRendererKt {
+    /**
+     * A collection's header image filling its box (StateMachineLambda kind 1: the backdrop, else the
+     * poster), nothing for a null url; drawn as UiHelpers.BackdropImage draws the Live TV backdrops.
+     */
+    public static void renderImage(String url, Composer composer, int changed) {
+        UiHelpers.BackdropImage(url, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, changed);
+    }
+
     /** The state of a dispatched continuation that holds no result yet. */
     public static final Object UNSET = new Object();
 
@@ -77,5 +89,38 @@ public abstract class ItemRendererKt {
     /** The composable DeferredAction2 kind 4 restarts (a flag, the pause overlay's metadata and a modifier); no file holds its body. */
     public static void pauseOverlayMetadata(boolean flag, PauseOverlayMetadata metadata, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemRendererKt.pauseOverlayMetadata has no body");
+    }
+
+    /**
+     * The browse lobby's list (a BrowseLobbyState, its item callbacks and the card service) that
+     * SwitchedComposable case 2's restart calls; no file holds its body, and nothing builds that restart.
+     */
+    public static void renderLobbyList(Object lobbyState, Function1 first, Function2 onMediaClick, Function1 second, CardService cardService, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemRendererKt.renderLobbyList has no body");
+    }
+
+    /**
+     * The slider item (its state, style, two values and colours) that SwitchedComposable's default
+     * case restarts; no file holds its body, and nothing builds that restart.
+     */
+    public static void renderSliderItem(hj7 state, SliderStyle style, Float value, Float secondValue, fx1 colors, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemRendererKt.renderSliderItem has no body");
+    }
+
+    /**
+     * The browse lobby's state view (a BrowseLobbyState and its select callback) that
+     * LambdaDispatcher2 kind 2's restart calls; no file holds its body, and nothing builds that restart.
+     */
+    public static void renderState(Object lobbyState, ValueConsumer onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemRendererKt.renderState has no body");
+    }
+
+    /**
+     * The item list (its items, the click callback, a third value, the focus requester, the selected
+     * key and the focus callback) that ComposeLambda3 kind 3 calls; no file holds its body, and
+     * nothing builds that kind.
+     */
+    public static void renderItems(List items, Function1 onClick, Object third, FocusRequester focusRequester, String selectedKey, Function1 onFocus, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemRendererKt.renderItems has no body");
     }
 }

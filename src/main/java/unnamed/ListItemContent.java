@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -165,7 +166,7 @@ public final class ListItemContent implements Function4 {
                 return unit;
             }
             default: {
-                ItemScope scope = (ItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
@@ -220,7 +221,7 @@ public final class ListItemContent implements Function4 {
                     }
                     Function1 highlightAction = (Function1) highlightValue;
                     Function1 clickHandler = this.onClick;
-                    ComposeHelpers2.ListSectionPanel(row, selectAction, itemMapper, highlightAction, this.callback,
+                    DiscoverRowPanel.ListSectionPanel(row, selectAction, itemMapper, highlightAction, this.callback,
                             clickHandler, firstFocus, rowModifier, selectedLabel, selectedFocus, composer, 3072);
                     composer.endReplaceGroup();
                 } else {

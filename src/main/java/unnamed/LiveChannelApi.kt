@@ -137,6 +137,36 @@ class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUr
         return ApiResponse(response, jsonReader(LiveChannelsPageSerializer.INSTANCE))
     }
 
+    /**
+     * The window of channels around channel [channelId] (at most [limit]), with the cursors before and
+     * after it and whether the channel belongs to the scope ([categoryId], [tabId], in [sort] order).
+     * No file shows this call: the path and the query keys are guesses in getGuideChannelPage's style.
+     */
+    suspend fun getChannelsAround(
+        capabilities: String?,
+        channelId: String?,
+        categoryId: String,
+        tabId: String,
+        sort: String,
+        limit: Int,
+    ): ApiResponse<LiveChannelsWindow> {
+        val authNames = listOf("bearer_jwt")
+        val queryParams = LinkedHashMap<String, List<String>>()
+        if (capabilities != null) {
+            queryParams[CAPABILITIES_KEY] = listOf(capabilities)
+        }
+        if (channelId != null) {
+            queryParams["around"] = listOf(channelId)
+        }
+        queryParams["category_id"] = listOf(categoryId)
+        queryParams["tab_id"] = listOf(tabId)
+        queryParams["sort"] = listOf(sort)
+        queryParams["limit"] = listOf(limit.toString())
+        val config = RequestConfig(RequestMethod.GET, CHANNELS_AROUND_PATH, LinkedHashMap(), queryParams)
+        val response = request(config, EmptyRequestBody, authNames)
+        return ApiResponse(response, jsonReader(LiveChannelsWindowSerializer.INSTANCE))
+    }
+
     /** A page of categories in the given [sort] and [filter], after [cursor] when one is given. */
     suspend fun getCategories(
         capabilities: String,
@@ -351,6 +381,7 @@ class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUr
         // Paths and the capability key: none of them is named in the code (notes/protocol.md §6).
         // Channels, guide and clock are the ones the stand-in server of stubs/ serves.
         const val CHANNELS_PATH = "/api/v1/live/channels"
+        const val CHANNELS_AROUND_PATH = "/api/v1/live/channels/around"
         const val GUIDE_PATH = "/api/v1/live/guide"
         const val CLOCK_PATH = "/api/v1/live/clock"
         const val SEARCH_PATH = "/api/v1/live/search"

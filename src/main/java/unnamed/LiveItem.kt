@@ -8,11 +8,11 @@ package unnamed
  */
 data class ChannelData(
     val id: String,
-    val type: String,
+    @JvmField val type: String,
     val origin: String?,
     val title: String?,
     val mediaKey: String?,
-    val startTime: String?,
+    @JvmField val startTime: String?,
     val endTime: String?,
     val offsetMs: Long?,
     val maxPositionMs: Long?,

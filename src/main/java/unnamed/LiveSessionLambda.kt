@@ -1,8 +1,16 @@
 package unnamed
 
 import java.util.Locale
-import unnamed.CodecDescriptor as CodecInfo
+import unnamed.codecInfo as CodecInfo
 import unnamed.HdrFormat as HdrType
+import unnamed.PlaybackMode as PlayMethod
+import unnamed.AudioTrack2 as Attachment
+import unnamed.ContentKind as SubtitleKind
+import unnamed.ContentType as LocalKind
+import unnamed.Context2 as LiveSessionRepository
+import unnamed.SubtitleArtifactMember as SubtitlePart
+import unnamed.SubtitleRepresentationFormat as SubtitleFormat
+import unnamed.SubtitleRepresentationState as PartState
 
 class LiveSessionLambda private constructor(
     private val caseIndex: Int,
@@ -303,7 +311,7 @@ class LiveSessionLambda private constructor(
         }
 
         val attachments = info.attachments.map { attachment ->
-            Attachment(attachment.c.toString(), attachment.d, attachment.e, attachment.a, attachment.b)
+            Attachment(attachment.index.toString(), attachment.language, attachment.title, attachment.codec, attachment.channels)
         }
 
         // Underscores are removed and the text is lowercased with Locale.ROOT, so "Direct_Play"
@@ -317,7 +325,7 @@ class LiveSessionLambda private constructor(
         }
 
         val qualities = info.qualities.map { quality ->
-            Quality(quality.e, quality.d, quality.f, quality.b, quality.a, quality.c, quality.h)
+            Quality(quality.tag, quality.label, quality.width, quality.height, quality.bitrateKbps, quality.isOriginal, quality.minThroughputKbps)
         }
 
         return PlaybackSession2(

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.utils.EmptyContent as EmptyRequestBody
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import io.ktor.util.reflect.TypeInfo as ResponseTypeInfo
@@ -9,10 +10,10 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-// The live-tab editor's rename and item edit. No file names these paths; they follow LiveChannelApi's TABS_PATH and
+// The live-tab editor's rename, item edit and delete. No file names these paths; they follow LiveChannelApi's TABS_PATH and
 // its POST-per-action style (recordings/{id}/stop).
 
-/** One live tab: POST renames it. */
+/** One live tab: POST renames it, DELETE deletes it. */
 const val TAB_PATH = "/api/v1/live/tabs/{id}"
 
 /** The channels of one live tab: POST replaces them with the ids sent. */
@@ -45,5 +46,16 @@ suspend fun LiveChannelApi.setTabChannels(capabilities: String, tabId: String, c
         ContentType.Application.Json,
     )
     val response = request(config, body, authNames)
+    return ApiResponse(response, TypedBodyReader(ResponseTypeInfo(Unit::class, typeOf<Unit>())))
+}
+
+/** Deletes the user's tab [tabId]; the body is read as Unit (as deleteRecording's), so callers learn only the status. */
+suspend fun LiveChannelApi.deleteTab(capabilities: String, tabId: String): ApiResponse<Unit> {
+    val authNames = listOf("bearer_jwt")
+    val queryParams = LinkedHashMap<String, List<String>>()
+    queryParams[LiveChannelApi.CAPABILITIES_KEY] = listOf(capabilities)
+    val path = TAB_PATH.replace("{id}", PathParamEncoder.encode(tabId))
+    val config = RequestConfig(RequestMethod.DELETE, path, LinkedHashMap(), queryParams)
+    val response = request(config, EmptyRequestBody, authNames)
     return ApiResponse(response, TypedBodyReader(ResponseTypeInfo(Unit::class, typeOf<Unit>())))
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function2;
 
-/** The app's log: each message goes to Android's log under its tag; the one-argument fail, illegalState, error and warn throw. */
-public final class Logger2 {
+/**
+ * The app's log: each message goes to Android's log under its tag; the one-argument fail, illegalState, error and warn throw.
+ * The shrunk name also stands for merged lambdas: kind 9 is the group alignment of a spaced arrangement (ContentLambda4
+ * case 0's ng), the same alignment SharedComponents builds as m70(9).
+ */
+public final class Logger2 implements Function2 {
     public static final Logger2 INSTANCE = new Logger2();
 
     /** The body a merged lambda of this name was built for (Tag.kindFive is Logger2(21)); 0 for the log itself. */
@@ -108,5 +113,11 @@ public final class Logger2 {
 
     public final void logInfo(String tag, String message) {
         i(tag, message);
+    }
+
+    /** The arrangement alignment (free space, layout direction) to an offset, as m70 of the same kind gives it. */
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        return new m70(this.kind).invoke(size, layoutDirection);
     }
 }

@@ -152,4 +152,13 @@ public final class MathUtils {
     public static ViewFactoryHolder getView(ItemKey node) {
         throw new IllegalStateException("Required non-null interop view factory holder: " + node);
     }
+
+    /**
+     * The composable LambdaDispatcher2 kind 3 draws each queued entry with (the entry, the item renderer and the
+     * entry's animation; nothing builds that kind); no file holds its body.
+     */
+    public static void renderEntry(CacheEntry entry, Object renderer, androidx.compose.animation.core.Animatable animation,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("MathUtils.renderEntry has no body");
+    }
 }

@@ -17,6 +17,7 @@ import unnamed.LobbyCard as CollectionSummary
 import unnamed.ItemNav as SectionCard
 import unnamed.LayoutType as BitmapKind
 import kotlin.random.Random
+import unnamed.LobbyReset as SessionState
 
 class MediaBrowseViewModel(
     private val mediaRepository: ProfileRepository2,

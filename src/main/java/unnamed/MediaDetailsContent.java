@@ -36,7 +36,7 @@ public final class MediaDetailsContent implements Function2 {
     /**
      * Always produces mode 0.
      */
-    public MediaDetailsContent(SwitchState state, String title, GuideEntry episode, TimeRangeFormatter formatter, FocusRequester textStyle, Function0 onWatchClick, Function0 onOpenDetails, Function0 onBack) {
+    public MediaDetailsContent(SwitchState state, String title, GuideAiring episode, TimeRangeFormatter formatter, FocusRequester textStyle, Function0 onWatchClick, Function0 onOpenDetails, Function0 onBack) {
         this.mode = 0;
         this.state = state;
         this.title = title;
@@ -86,7 +86,7 @@ public final class MediaDetailsContent implements Function2 {
                 {
                     SwitchState state = (SwitchState) this.state;
                     String title = (String) this.title;
-                    GuideEntry episode = (GuideEntry) this.episode;
+                    GuideAiring episode = (GuideAiring) this.episode;
                     TimeRangeFormatter formatter = (TimeRangeFormatter) this.formatter;
                     FocusRequester textStyle = (FocusRequester) this.textStyle;
                     Function0 onWatchClick = this.onWatchClick;
@@ -211,7 +211,7 @@ public final class MediaDetailsContent implements Function2 {
                         TextStyle titleStyle = x30.N(0.0F, 56, 12, ze2.y);
                         i67.b(itemTitle, null, ys3.b, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120,
                                 55290);
-                        MediaItem item = episode.item;
+                        AiringItem item = episode.item;
                         Integer season = item.season;
                         Integer episodeNumber = item.episode;
                         String seasonEpisode;

@@ -1238,4 +1238,14 @@ public abstract class MediaHelpers {
         String title = titleOverride == null ? meta.title : titleOverride;
         return new ItemInfo(id, kind, title, titleOverride);
     }
+
+    /** buildItemInfo under the shrunk name ClickHandler's case 8 calls it by. */
+    public static ItemInfo z(MediaMeta meta, HomeSection source) {
+        return buildItemInfo(meta, source);
+    }
+
+    /** buildMediaKeyDefault under the shrunk name ClickHandler's case 8 calls it by. */
+    public static String s(MediaMeta meta, HomeSection source, Integer season, int mask) {
+        return buildMediaKeyDefault(meta, source, season, mask);
+    }
 }

@@ -5,6 +5,8 @@ import java.net.URLEncoder;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 /**
  * Set, key and route helpers in the forms the callers use.
@@ -41,5 +43,12 @@ public final class MediaUtils3 {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Asks the node's owner to read the node's semantics again (after an orientation or scroll setting changed).
+     */
+    public static void finishBatch(SemanticsModifierNode node) {
+        SemanticsModifierNodeKt.invalidateSemantics(node);
     }
 }

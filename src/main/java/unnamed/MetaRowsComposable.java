@@ -393,7 +393,7 @@ public final class MetaRowsComposable implements Function4 {
                 composer.updateRememberedValue(scrollHandler);
             }
             // Each argument's position must match HomeContent's parameter order.
-            HomeScreenKt.HomeContent(bannerState, selectedItem, loadState, onRefresh, onSignOut, ItemActionsCallbacksKt.homeItemClick(onRowFocused), ItemActionsCallbacksKt.homeItemFocus(onRowSelected), onShelfMotion, modifier, onItemClick, heroOffset, ItemActionsCallbacksKt.toNavigationCallbacks(itemActions), flavor, (Function0) scrollHandler, (Function0) dismissBanner, map, composer, 0);
+            HomeScreenKt.HomeContent(bannerState, selectedItem, loadState, onRefresh, onSignOut, ItemActionsCallbacksKt.homeItemClick(onRowFocused), ItemActionsCallbacksKt.homeItemFocus(onRowSelected), onShelfMotion, modifier, ItemActionsCallbacksKt.homeMoreClick(onItemClick), heroOffset, ItemActionsCallbacksKt.toNavigationCallbacks(itemActions), flavor, (Function0) scrollHandler, (Function0) dismissBanner, map, composer, 0);
             return unitValue;
         }
         // Reached only when no ViewModelStoreOwner is available.

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ModifierUtils {
@@ -53,5 +54,10 @@ public abstract class ModifierUtils {
 
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** modifier with a background of color (a packed Color) in shape (Backgrounds.background). */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -545,6 +545,36 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener, EqualityPolicy, Clock
         @JvmStatic
         fun x(bpsArr: Array<out LabelledValue<*, *>>): PathSpec = fromSegments(bpsArr)
 
+        /*
+         * The same gradients for stops given as kotlin Pairs of (fraction, colour), as AppUtils, ActionDispatcher and
+         * OverlayLambda pass them; the colours stay as given (PathSpec reads ColorUtils, Color2 or Color).
+         */
+
+        @JvmStatic
+        fun copyWithBounds(stops: Array<out Pair<*, *>>, fl: Float, maxlag: Float, mask: Int): PathSpec {
+            val from = if ((mask shr 1) and 1 != 0) 0.0f else fl
+            val to = if ((mask shr 2) and 1 != 0) Float.POSITIVE_INFINITY else maxlag
+            return createPath(stops,
+                (0.0f.toRawBits().toLong() shl 32) or (from.toRawBits().toLong() and 0xFFFF_FFFFL),
+                (0.0f.toRawBits().toLong() shl 32) or (to.toRawBits().toLong() and 0xFFFF_FFFFL))
+        }
+
+        @JvmStatic
+        fun fromSegments(stops: Array<out Pair<*, *>>): PathSpec =
+            createPath(stops,
+                (0f.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFF_FFFFL),
+                (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFF_FFFFL))
+
+        @JvmStatic
+        fun createPath(stops: Array<out Pair<*, *>>, bbMin: Long, bbMax: Long): PathSpec =
+            PathSpec(stops.map { it.second }, stops.map { (it.first as Number).toFloat() }, bbMin, bbMax)
+
+        @JvmStatic
+        fun E(stops: Array<out Pair<*, *>>, fl: Float, maxlag: Float, mask: Int): PathSpec = copyWithBounds(stops, fl, maxlag, mask)
+
+        @JvmStatic
+        fun x(stops: Array<out Pair<*, *>>): PathSpec = fromSegments(stops)
+
         /** Kind 2, the plugin that hooks the state phase (PlayerActionHandler installs it by this name). */
         @JvmField
         val VARIANT_2 = STATE_PHASE_HOOK

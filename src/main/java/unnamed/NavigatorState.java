@@ -39,4 +39,11 @@ public class NavigatorState {
     public void d(NavBackStackEntry popUpTo, boolean saveState) {
         pop(popUpTo, saveState);
     }
+
+    /**
+     * Marks the entry's transition as finished (androidx.navigation's markTransitionComplete, PlayerSyncCoroutine
+     * kind 4). This stand-in keeps no transitions in progress, so nothing changes.
+     */
+    public void markComplete(NavBackStackEntry entry) {
+    }
 }

@@ -14,4 +14,8 @@ open class Owner {
 
     @JvmField
     var lockRef: Any? = null
+
+    /** The listener told of each new credentials pair (TaskSwitch kind 8 reads it as a TokenStoreListener); none by default. */
+    @JvmField
+    var callback: Any? = null
 }

@@ -14,7 +14,21 @@ class PageFetchCoroutine(
     private val page: Int,
     private val pageSize: Int,
     private val query: String?
-) {
+) : suspend () -> Any? {
+
+    /** The form ProfileRepository2.fetchWithDefaults builds for wrapResultSuspending, with the unused completion. */
+    constructor(
+        repository: NextUpBackendFactory,
+        sortOption: SortOrder?,
+        mediaType: MediaType2?,
+        page: Int,
+        pageSize: Int,
+        query: String?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, sortOption, mediaType, page, pageSize, query)
+
+    /** Run as wrapResultSuspending's block: [fetch]. */
+    override suspend fun invoke(): Any? = fetch()
 
     /**
      * A null sort option sends neither sortBy nor order, leaving the order to the server.

@@ -20,4 +20,12 @@ object Palette {
     /** The track picker's panel fill (TrackSelectorKt): Material 3's dark surface, which the theme leaves as it is. */
     @JvmField
     val surface: Long = darkColorScheme().surface.value.toLong()
+
+    /** A status screen's title text (ProfileAndUiUtils.StatusScreen): white, as PaletteColors.primaryText. */
+    @JvmField
+    val TEXT_PRIMARY: Long = Color.White.value.toLong()
+
+    /** A status screen's detail text (ProfileAndUiUtils.StatusScreen): white at 60%, as [subtleText]. */
+    @JvmField
+    val TEXT_SECONDARY: Long = Color.White.copy(alpha = 0.6f).value.toLong()
 }

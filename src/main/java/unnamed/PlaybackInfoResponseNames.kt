@@ -33,8 +33,9 @@ val FontAttachment.name: String?
 
 // The fields case 1 hands on to PlaybackSession2, under the names it reads them by.
 
-val PlaybackInfoResponse.qualities: List<*>
-    get() = qualityTiers
+@Suppress("UNCHECKED_CAST")
+val PlaybackInfoResponse.qualities: List<QualityTierInfo>
+    get() = qualityTiers as List<QualityTierInfo>
 
 val PlaybackInfoResponse.frameRate: Double?
     get() = sourceFrameRate

@@ -27,4 +27,10 @@ object PlaybackMappers {
 
     /** The values joined with commas, or null when there are none. */
     fun joinValues(values: List<String>): String? = values.joinToString(",").takeIf { it.isNotEmpty() }
+
+    /** The session's playback generation as the player keeps it (MediaMapper.kt's toPlaybackInfo). */
+    fun toSessionInfo(generation: PlaybackGenerationDescriptor): StreamGeneration = generation.toPlaybackInfo()
+
+    /** The subtitle artifact as the player's subtitle source (MediaMapper.kt's toSubtitleTrack). */
+    fun toTrackSource(identity: SubtitleIdentity): ChunkOwner = SubtitleArtifactSource(identity).toSubtitleTrack()
 }

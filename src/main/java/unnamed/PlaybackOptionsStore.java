@@ -59,6 +59,11 @@ public final class PlaybackOptionsStore {
         return new PrePlaySelection(quality, audio, subtitle, 8);
     }
 
+    /** resolveWithFallback under the name StateActionLambda case 27 calls it by. */
+    public final PrePlaySelection find(String focusContextKey, String fallbackKey) {
+        return resolveWithFallback(focusContextKey, fallbackKey);
+    }
+
     /**
      * A scoped entry wins. Without one, legacy entries for focusContextKey, then fallbackKey, are
      * moved into the scoped layout. With no scope, only the legacy layout is read.

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The playback session LiveSessionLambda case 1 builds from the stream info answer (the negotiation in
  * PlayerViewModel reads it as a PlaybackSession2), under the names that case passes; the session has no
- * segments yet.
+ * segments yet. The case names the play method as the app's PlaybackMode, which the session keeps as the
+ * server's PlayMethod of the same name (the answer only ever names DirectPlay, DirectStream or Transcode).
  */
 fun PlaybackSession2(
     sessionId: String,
@@ -20,7 +21,7 @@ fun PlaybackSession2(
     container: String?,
     videoCodec: String?,
     audioCodec: String?,
-    playMethod: PlayMethod,
+    playMethod: PlaybackMode,
     mediaStreams: List<*>,
     qualities: List<*>,
     frameRate: Float?,
@@ -31,6 +32,6 @@ fun PlaybackSession2(
     transcodingInfo: ServerNotice?,
 ): PlaybackSession2 = PlaybackSession2(
     sessionId, playbackUrl, mediaId, fileId, durationMs, startPositionMs, generation, subtitleTracks, fonts,
-    audioTracks, selectedAudioStreamIndex, emptyList<Any>(), videoCodec, audioCodec, container, playMethod,
+    audioTracks, selectedAudioStreamIndex, emptyList<Any>(), videoCodec, audioCodec, container, PlayMethod.valueOf(playMethod.name),
     mediaStreams, qualities, aspectRatio, speed, frameRate, width, height, transcodingInfo,
 )

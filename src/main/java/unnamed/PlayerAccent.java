@@ -13,6 +13,8 @@ public final class PlayerAccent {
     public final long generalGlow;
     public final long focusGlow;
     public final long focusBorder;
+    /** accentBright under the name the filter chips read it by (the lighter accent, AppColorScheme's highlight). */
+    public final long highlight;
 
     public PlayerAccent(long accent, long accentBright, long accentDim, long accentOnDark, long accentGlow, long generalGlow, long focusGlow, long focusBorder) {
         this.accent = accent;
@@ -23,6 +25,7 @@ public final class PlayerAccent {
         this.generalGlow = generalGlow;
         this.focusGlow = focusGlow;
         this.focusBorder = focusBorder;
+        this.highlight = accentBright;
     }
 
     /**

@@ -46,7 +46,7 @@ public final class PlayerRouteContent implements Function4 {
         PlayerViewModel viewModel = (PlayerViewModel) st7.t(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), owner, null, null,
                 extras, composer);
         // collectAsState's state is a MutableState underneath.
-        MutableState uiState = (MutableState) x52.A(viewModel.getUiState(), composer);
+        MutableState uiState = (MutableState) x52.A(viewModel.uiState, composer);
         // The player service is fetched once per Context through the application's entry point.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean contextChanged = composer.changed(context);

@@ -17,6 +17,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ public final class PlayerScreenLambda implements Function4 {
                             LifecycleOwner stateOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             Lifecycle.State minState = Lifecycle.State.STARTED;
                             CoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
-                            ValueState lifecycleState = PlaybackOptionsCodec.rememberLifecycleState(flowSource, initial, stateOwner.getLifecycle(), minState, dispatcher, composer, 48);
+                            State lifecycleState = PlaybackOptionsCodec.collectWithLifecycle(flowSource, initial, stateOwner.getLifecycle(), minState, dispatcher, composer, 48);
                             // The service is fetched once per Context through the application
                             // context's entry point, then reused until the Context instance
                             // changes.
@@ -147,10 +148,10 @@ public final class PlayerScreenLambda implements Function4 {
                                 // screenHost are captured when the binding is built, and later
                                 // changes to them are not picked up until the player instance
                                 // changes.
-                                cx4 = new PlayerBinding(livePlayer, playerConfig.options.current, new CacheMerge(21, livePlayer, screenHost), new LambdaDispatcher2(27, livePlayer, screenHost));
+                                cx4 = new LivePlayerBinding(livePlayer, playerConfig.options.current, new CacheMerge(21, livePlayer, screenHost), new LambdaDispatcher2(27, livePlayer, screenHost));
                                 composer.updateRememberedValue(cx4);
                             }
-                            PlayerBinding playerBinding = (PlayerBinding) cx4;
+                            LivePlayerBinding playerBinding = (LivePlayerBinding) cx4;
                             PlayerUiState playerUiState = (PlayerUiState) uiState.getValue();
                             // Each function reference below is remembered per view-model instance.
                             // PlayerScreen therefore receives the same callback objects across
@@ -289,7 +290,7 @@ public final class PlayerScreenLambda implements Function4 {
                                 composer.updateRememberedValue(cx22);
                             }
                             MultiArgHandler multiArgHandler = (MultiArgHandler) cx22;
-                            OptionsKey onAudioWedge = (OptionsKey) audioWedgeRef;
+                            Function3 onAudioWedge = (Function3) audioWedgeRef;
                             ValueConsumer onStalled = (ValueConsumer) stalledRef;
                             ValueConsumer onPosition = (ValueConsumer) positionRef;
                             Function0 onPause = (Function0) pauseRef;

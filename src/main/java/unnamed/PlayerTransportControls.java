@@ -1127,7 +1127,7 @@ public abstract class PlayerTransportControls {
                     }
                 } else {
                     composer.startReplaceGroup(-1891425386);
-                    ImageVector icon = MediaUtilsKt.listBulletedIcon;
+                    ImageVector icon = MediaUtilsKt.getListBulletedIcon();
                     if (icon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
@@ -1177,7 +1177,7 @@ public abstract class PlayerTransportControls {
                         path.close();
                         ImageVectorBuilder.addPath(vectorBuilder, path.nodes, 0, fill);
                         icon = vectorBuilder.build();
-                        MediaUtilsKt.listBulletedIcon = icon;
+                        MediaUtilsKt.setListBulletedIcon(icon);
                     }
                     String label = StringResources.stringResource(R.string.player_transport_episodes, composer);
                     Function0 action;

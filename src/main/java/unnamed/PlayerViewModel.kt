@@ -199,6 +199,14 @@ class PlayerViewModel(
     @JvmField
     var wedgeRecoveryJob: Job? = null
 
+    /** The back-off of the error recovery (PlayerErrorHandler): its delays, tries and last failure. */
+    @JvmField
+    val playlistOomCooldown = RecoveryBackoff()
+
+    /** The playback attempt the error recovery records its first error on; nothing starts one yet. */
+    @JvmField
+    var playbackSession: PlaybackAttempt? = null
+
     /** The recovery a server seek result settles; the seek clears it. */
     @JvmField
     var recoveryToken: Any? = null
@@ -364,6 +372,16 @@ class PlayerViewModel(
         }
         finding.message?.let { showToast(it) }
         return false
+    }
+
+    /**
+     * An audio renderer that failed to start or write ([rendererName], for [itemId]; [passthrough]
+     * when it was fed the undecoded stream): the stream is renegotiated as for a wedged audio
+     * pipeline, at [positionMs]. Returns true: the error is taken.
+     */
+    fun handleRendererWedge(positionMs: Long, rendererName: String?, itemId: String?, passthrough: Boolean): Boolean {
+        restartPlayback(positionMs, "audio renderer $rendererName failed for $itemId (passthrough $passthrough): renegotiate")
+        return true
     }
 
     /** The retry button: restarts where playback stood, or where it was to resume. */

@@ -126,3 +126,103 @@ fun PlayerViewModel.resetState() {
 fun PlayerViewModel.publishState() {
     startup.published.value = startup.state.value
 }
+
+// The player's error recovery (PlayerErrorHandler kind 1) under the names it reads on the view model.
+
+/**
+ * An audio decoder failure as the player reports it: the stream's mime type, the decoder's name and
+ * the renderer's track type (0 unknown, 1 audio).
+ */
+class DecoderErrorInfo(
+    @JvmField val mimeType: String?,
+    @JvmField val decoderName: String?,
+    @JvmField val rendererType: Int?,
+)
+
+/** The back-off of the error recovery: the delay before each try, the tries made, the direct-source retries and the last failure's time. */
+class RecoveryBackoff(
+    // No file shows the values; four delays, as the handler's comment counts them.
+    @JvmField val delaysMs: List<Long> = listOf(1_000L, 2_000L, 4_000L, 8_000L),
+) {
+    @JvmField var attempts: Int = 0
+    @JvmField var directRetries: Int = 0
+    @JvmField var lastFailureMs: Long? = null
+}
+
+/** The recovery's next step: try the same source again after [delayMs]. */
+data class Retry(@JvmField val delayMs: Long, @JvmField val attempt: Int)
+
+/** The recovery's next step: after [delayMs], open the title again in a new (HLS) stream session. */
+data class EscalateToHlsSession(@JvmField val delayMs: Long, @JvmField val attempt: Int)
+
+/** The recovery's tries are used up: the failure is shown. */
+object Exhausted {
+    override fun toString(): String = "Exhausted"
+}
+
+/**
+ * The playback attempt being reported (D21: the player's record of one session, not the reporting
+ * PlaybackSession): whether it started, ended or was cancelled, why it ended, and its first error.
+ */
+class PlaybackAttempt {
+    @JvmField var started: Boolean = false
+    @JvmField var ended: Boolean = false
+    @JvmField var cancelled: Boolean = false
+    @JvmField var endReason: String? = null
+    @JvmField var firstError: PlaybackError? = null
+}
+
+/**
+ * The delayed step of the error recovery: kind 0 retries the stream where playback stands in the
+ * same session, kind 1 (EscalateToHlsSession) opens it in a new session. [reason] is the failure text.
+ */
+class PlayerRetryAction(
+    private val viewModel: PlayerViewModel,
+    private val reason: String,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.restartPlayback(viewModel.positionMs, reason, kind == 1)
+    }
+}
+
+/** The player's error codes the recovery sorts by. */
+object PlayerErrorCodes {
+    /**
+     * Codes no retry can mend (the media cannot be played on this device); a guess: the format and
+     * container codes of the player's errors.
+     */
+    @JvmField
+    val FATAL_CODES: Set<String> = setOf(
+        "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED",
+        "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES",
+        "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED",
+        "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED",
+    )
+
+    /** The passthrough codec named in a (lower-case) decoder name or message, or null when it names none. */
+    @JvmStatic
+    fun classifyDecoder(text: String): String? = when {
+        "truehd" in text -> "truehd"
+        "eac3" in text || "e-ac-3" in text -> "eac3"
+        "ac3" in text || "ac-3" in text -> "ac3"
+        "dts" in text -> "dts"
+        else -> null
+    }
+}
+
+/** The player's diagnostics log. */
+object PlaybackDiagnostics {
+    /** Notes that the audio of [itemId] was held back because the device rejected the [decoder] decoder. */
+    @JvmStatic
+    fun logSuppression(itemId: String?, decoder: String, detail: String) {
+        DebugLog.logInfo("PlayerFlow", "suppressed $decoder for $itemId: $detail")
+    }
+}
+
+/** How a stream URL is served. */
+object StreamRole {
+    /** Whether [url] is a file served as it is, not an HLS playlist. */
+    @JvmStatic
+    fun isDirectSource(url: String): Boolean = !url.substringBefore('?').endsWith(".m3u8")
+}

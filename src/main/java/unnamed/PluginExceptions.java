@@ -29,4 +29,15 @@ public abstract class PluginExceptions {
     public static Object restoreOrCreate(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (Function0<? extends Object>) init, composer, changed);
     }
+
+    /**
+     * The lazy grid ContentRenderer variant 0 restarts (nothing builds that variant; its arguments are passed under
+     * the names ContentRenderer keeps them by); no file holds its body.
+     */
+    public static void renderContent(Object host, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, Object nodeState, Object bufferProcessor,
+            Object viewRenderer, Object sessionState, boolean enabled, androidx.compose.foundation.OverscrollEffect overscroll,
+            Object valueConsumer, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("PluginExceptions.renderContent has no body");
+    }
 }

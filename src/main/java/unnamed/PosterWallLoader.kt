@@ -1,5 +1,8 @@
 package unnamed
 
+import android.graphics.Bitmap
+import unnamed.Objects2.equalsNullable
+
 // Loads the poster wall bitmaps, processes them on the default dispatcher and caches the result.
 suspend fun posterWallLoader(
     cacheHolder: PosterCache,
@@ -13,7 +16,7 @@ suspend fun posterWallLoader(
     val posterHeight = MathUtils.roundToInt(352.85715f)
     val posterWidth = 240
     val loaded = AudioAndUiUtils.collectInScope(ParallelLoadJob(cacheHolder.context, ids, LayoutType.PosterWall, posterWidth, posterHeight, null))
-    val bitmaps = CollectionUtils.toArrayList(loaded)
+    val bitmaps = CollectionUtils.toArrayList(loaded as List<*>) as ArrayList<Bitmap>
     // When nothing loaded, no entry is cached and the job stays registered.
     if (bitmaps.isEmpty()) return
     // Stop before processing if the ids stored for this key were replaced during loading.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.UniverseStoreState as UniverseList
 
 /**
  * One collector adapter for many flows; `state` picks the mapping `emit` applies, and any value
@@ -255,7 +256,7 @@ class PreferenceMapper(
                 )
             }
             22 -> {
-                val fishyFish = (value as Map<*, *>)
+                val fishyFish = (value as Map<String, String>)
 
                 return collector.emit(DeviceLookSettings.applyDeviceLookOverrides(SettingsRegistry.resolveSubtitleLanguages(fishyFish)))
             }

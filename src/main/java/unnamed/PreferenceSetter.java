@@ -38,7 +38,7 @@ public final class PreferenceSetter implements FlowCollector {
         switch (selector) {
             case 0:
                 ContentLambda list = (ContentLambda) obj;
-                vm.audience.set(list);
+                vm.audience.setValue(list);
                 return sentinel;
             case 1: {
                 Boolean enabled = (Boolean) obj;
@@ -59,11 +59,11 @@ public final class PreferenceSetter implements FlowCollector {
             }
             case 3:
                 ProviderInfo2 theme = (ProviderInfo2) obj;
-                vm.themeMode.set(theme);
+                vm.themeMode.setValue(theme);
                 return sentinel;
             case 4:
                 String themeId = (String) obj;
-                vm.themeName.set(themeId);
+                vm.themeName.setValue(themeId);
                 SharedPreferences prefs = vm.preferences.sharedPreferences;
                 themeId.getClass();
                 // the raw id still goes to themeName, but a blank id is stored as "tofa"

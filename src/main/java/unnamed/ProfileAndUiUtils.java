@@ -4288,4 +4288,14 @@ public abstract class ProfileAndUiUtils {
     public static final void drawBrushRect(DrawScope scope, Brush brush, long topLeft, long size) {
         DrawScopeUtils.drawBrush(scope, brush, topLeft, size, 1.0F, null, 8 | 16 | 64);
     }
+
+    /**
+     * DrawScope.drawRect(brush, topLeft) with its other arguments left to their defaults (ActionDispatcher kind 25's
+     * gradient): bit 1 of defaults leaves topLeft at zero, bit 2 the size at what is left of the scope; alpha, style,
+     * colour filter and blend mode are always their defaults (bits 3 to 6).
+     */
+    public static void drawBrushDefault(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush,
+            long topLeft, int defaults) {
+        DrawScopeUtils.drawBrush(scope, brush, topLeft, 0L, 1.0F, null, defaults | 0x78);
+    }
 }

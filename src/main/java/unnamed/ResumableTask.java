@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
@@ -59,8 +60,8 @@ public final class ResumableTask implements Function0 {
         switch (i) {
             case 0:
                 Guard guard = (Guard) obj3;
-                Holder holder = (Holder) obj2;
-                DismissState dismissState = (DismissState) obj;
+                IndexedCounter holder = (IndexedCounter) obj2;
+                CounterIndex dismissState = (CounterIndex) obj;
                 // The guard is released before the counter update, whether or not the index below
                 // matches.
                 guard.release();
@@ -77,11 +78,11 @@ public final class ResumableTask implements Function0 {
                 return unitValue;
             case 1:
                 TransformNode transformNode = (TransformNode) obj3;
-                IndicatorBounds resolveOffset = TransformNode.resolveOffset(transformNode, (OffsetValue) obj2, (ChildRect) obj);
+                IndicatorBounds resolveOffset = TransformNode.computeBounds(transformNode, (NodeCoordinates) obj2, (BoundsSource) obj);
                 // A null offset means there is nothing to bring into view, and null is passed back
                 // to the caller.
                 if (resolveOffset != null) {
-                    Host host = transformNode.host;
+                    ViewResponder host = transformNode.responder;
                     // An F of -1 is only logged; the offset is still computed below.
                     if (Longs.a(host.F, -1L)) {
                         Logs.c("Expected BringIntoViewRequester to not be used before parents are placed.");
@@ -153,8 +154,8 @@ public final class ResumableTask implements Function0 {
                 HeroActionVisual heroVisual = (HeroActionVisual) obj3;
                 Function1 function12 = (Function1) obj2;
                 HeroAction heroAction = (HeroAction) obj;
-                if (!heroVisual.k) {
-                    function12.b(heroAction);
+                if (!heroVisual.busy) {
+                    function12.invoke(heroAction);
                 }
                 return unitValue;
             case 7:
@@ -220,7 +221,7 @@ public final class ResumableTask implements Function0 {
                 String str4 = (String) obj2;
                 State flagState2 = (MutableState) obj;
                 Object stored = flowHolder.get(str4);
-                TaskDispatcher dispatcher = DispatcherProvider.a;
+                CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 Boolean flag = (Boolean) flagState2.getValue();
                 flag.getClass();
                 return new LabelledValue(stored, flag);
@@ -257,8 +258,8 @@ public final class ResumableTask implements Function0 {
                 supplier.invoke();
                 return unitValue;
             case 13:
-                IndexedItem item = (IndexedItem) obj3;
-                IndexedItem previous = (IndexedItem) obj2;
+                TrackedItem item = (TrackedItem) obj3;
+                TrackedItem previous = (TrackedItem) obj2;
                 Function1 function14 = (Function1) obj;
                 if (!ComposeHelpersKt.h0(item.a, previous.a)) {
                     function14.invoke(item);
@@ -333,7 +334,7 @@ public final class ResumableTask implements Function0 {
                 Choice choice = (Choice) obj3;
                 MutableState sn5 = (MutableState) obj2;
                 MutableState sn6 = (MutableState) obj;
-                sn5.setValue(choice.c);
+                sn5.setValue(choice.detail);
                 sn6.setValue(null);
                 return unitValue;
             case 20:
@@ -490,11 +491,11 @@ public final class ResumableTask implements Function0 {
                 // vg is called only when the selection supplied a non-null b; the panel state is
                 // updated either way.
                 if (str10 != null) {
-                    vg.k(str10, update.c);
+                    vg.invoke(str10, update.c);
                 }
                 return unitValue;
             case 27:
-                SheetHost sheetHost = (SheetHost) obj3;
+                SheetContentHost sheetHost = (SheetContentHost) obj3;
                 SheetContent sheetContent = (SheetContent) obj2;
                 ComposableBlock block = (ComposableBlock) obj;
                 ContentSlot slot = sheetHost.b;

@@ -16,4 +16,13 @@ public final class ScopedCollector extends CollectorBase {
   @Override
   public final void onStateChanged(boolean isVisible) {
   }
+
+  /**
+   * Adds input to the back callbacks this collector feeds, at order (BackCallbackRegistrar: the default callback
+   * at 1, the overlay one at 0). Nothing builds a BackCallbackRegistrar and no file shows the collector's
+   * callbacks, so it has no body.
+   */
+  public final void register(DispatcherCallback input, int order) {
+    throw new UnsupportedOperationException("ScopedCollector.register has no body");
+  }
 }

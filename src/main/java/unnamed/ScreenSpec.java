@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ScreenSpec {
     public final String serverUrl;
+    /** The live player's options (LivePlayerOptions.current), which the live-player route hands its player screen. */
+    public final LivePlayerOptions options = new LivePlayerOptions();
 
     public ScreenSpec(String serverUrl) {
         this.serverUrl = serverUrl;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.ktor.http.HttpMethod;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -249,7 +251,7 @@ public final class ScreenStateLambda implements Function2 {
                 ((Integer) first).intValue();
                 KeyedItem item = (KeyedItem) second;
                 item.getClass();
-                return item.key;
+                return item.getKey();
             }
             case 12: {
                 HttpMethod method = (HttpMethod) first;
@@ -257,7 +259,7 @@ public final class ScreenStateLambda implements Function2 {
                 method.getClass();
                 // Returns one char of method.value, and an out-of-range index throws
                 // IndexOutOfBoundsException.
-                return method.value.charAt(index);
+                return method.getValue().charAt(index);
             }
             case 13: {
                 // This compares pairs by the year in their second element. Pairs with a year sort

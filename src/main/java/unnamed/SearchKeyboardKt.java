@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
@@ -491,11 +493,11 @@ public abstract class SearchKeyboardKt {
             }
             MutableState flagState2 = (MutableState) flagState;
             // Blinking caret alpha.
-            g43 caretState = c62.g(c62.V("search-caret", composer, 0), 1.0f, 0.0f, da4.O(da4.k0(600, 0, null, 6), qx5.Reverse, 4), "search-caret-alpha", composer, 29112, 0);
+            State caretState = c62.g(c62.V("search-caret", composer, 0), 1.0f, 0.0f, da4.O(da4.k0(600, 0, null, 6), qx5.Reverse, 4), "search-caret-alpha", composer, 29112, 0);
             Modifier baseMod = np.A(ro6.f(ro6.e(modifier2, 1.0f), 46.0f), q16.b(9.0f));
             long backgroundColor = colorScheme.i;
             long accentColor = colorScheme.e;
-            ts2 backgroundShape = r63.j;
+            Shape backgroundShape = r63.j;
             Modifier shadowMod = wj.N(baseMod, backgroundColor, backgroundShape);
             // While the flag is true, the border is 2 wide and uses the accent color; otherwise it
             // is 1 wide and uses ea7.g.
@@ -581,7 +583,7 @@ public abstract class SearchKeyboardKt {
                 TextStyle textStyle = ng7.i;
                 long queryColor = ea7.a;
                 i67.b(query, rowScope.a(1.0f, false), queryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 1575984, 55288);
-                iu.a(wj.N(ro6.f(ro6.l(x30.X(clickMod, 2.0f, 0.0f, 0.0f, 0.0f, 14), 2.0f), 22.0f), tl0.b(((Number) caretState.n.getValue()).floatValue(), accentColor), backgroundShape), composer, 0);
+                iu.a(wj.N(ro6.f(ro6.l(x30.X(clickMod, 2.0f, 0.0f, 0.0f, 0.0f, 14), 2.0f), 22.0f), tl0.b(((Number) caretState.getValue()).floatValue(), accentColor), backgroundShape), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

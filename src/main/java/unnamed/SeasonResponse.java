@@ -26,7 +26,7 @@ public final class SeasonResponse {
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SeasonEpisodeSerializer.INSTANCE)), null, null, null};
     public final String airDate;
     public final Integer episodeCount;
-    public final List episodes;
+    public final List<SeasonEpisode> episodes;
     public final String name;
     public final String overview;
     public final String posterUrl;

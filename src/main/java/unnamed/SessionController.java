@@ -79,4 +79,12 @@ public final class SessionController implements Releasable2 {
         }
         this.commands.offer(positionMs);
     }
+
+    /**
+     * Runs task under the session's lock for scope (SuspendBlock2 body 19, which nothing builds): no file shows the
+     * locked run, so it has no body.
+     */
+    public final Object runLocked(Object owner, LockScope scope, SessionTask task, Object continuation) {
+        throw new UnsupportedOperationException("SessionController.runLocked has no body");
+    }
 }

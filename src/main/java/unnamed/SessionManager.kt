@@ -28,6 +28,10 @@ class SessionManager(
     @JvmField
     val filters = DiscoverFiltersFlow(stateFlow)
 
+    /** [filters] under the name the discover view choice (ThemeActionRef case 1) reads the filters state by. */
+    @JvmField
+    val stateHolder = filters
+
     private var pendingUser: DiscoveryFilters? = null
 
     init {

@@ -26,6 +26,26 @@ class Settings2<T>(initial: T, transform: (T) -> Any?) : UiStateHolder<T>(initia
 
     fun updateAutoRefresh() = notifyChanged()
 
+    fun onChanged() = notifyChanged()
+
+    /**
+     * The back-event dispatcher form that ScopedCollector (which nothing builds) makes under this
+     * name: [onBack] is held as the state, and [addListener] keeps its listeners.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(onBack: Any?) : this(onBack as T, { it })
+
+    @JvmField
+    val listeners: MutableList<Any?> = ArrayList()
+
+    fun addListener(listener: Any?) {
+        listeners.add(listener)
+    }
+
+    /** The routing listener that RoutingChangeListener kind 0 (which nothing builds) hands a route change to; none until set. */
+    @JvmField
+    var listener: Any? = null
+
     fun replace(value: T) {
         mutableState.value = value
         notifyChanged()

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -82,7 +83,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 ItemKeyFn keyFn = new ItemKeyFn(9, keyFactory, items);
                 ItemTypeFn typeFn = new ItemTypeFn(9, items);
                 ItemContentLambda content = new ItemContentLambda(items, title, primaryAction, secondaryAction, firstCallback, row, secondCallback, thirdCallback);
-                scope.items(size, keyFn, typeFn, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                scope.items(size, keyFn, typeFn, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 if (row.showSeeAll) {
                     RowLambda seeAll = new RowLambda(2, onSeeAll, row);
                     ListContentScope.addItem(scope, "see-all", ComposableLambdaKt.composableLambdaInstance(790448064, true, seeAll));
@@ -105,7 +106,7 @@ public final class SettingsActionHandler implements ValueConsumer {
                 ItemKeyFn keyFn = new ItemKeyFn(22, counter, recordings);
                 ItemTypeFn typeFn = new ItemTypeFn(16, recordings);
                 ItemContentLambda content = new ItemContentLambda(recordings, title, formatter, firstAction, secondAction, firstCallback, secondCallback, stateHolder);
-                scope.items(size, keyFn, typeFn, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                scope.items(size, keyFn, typeFn, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 return unit;
             }
             case 2: {
@@ -191,7 +192,7 @@ public final class SettingsActionHandler implements ValueConsumer {
             case 3: {
                 SettingsItem item = (SettingsItem) this.state;
                 List keys = (List) this.player;
-                SettingsStore store = (SettingsStore) this.source;
+                SettingsHandler store = (SettingsHandler) this.source;
                 ActionOptions options = (ActionOptions) this.target;
                 MutableState editingItem = (MutableState) this.callbackA;
                 MutableState labelState = (MutableState) this.callbackB;

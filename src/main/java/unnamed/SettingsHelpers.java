@@ -27,6 +27,14 @@ public class SettingsHelpers {
         return PlaybackOptionsCodec.countByKey(source);
     }
 
+    /**
+     * Records key as the shown page's last row and asks for focus to return to it
+     * (PlaybackOptionsCodec.setSelectedLabel over the settings screen's navigation state).
+     */
+    public static void setSelectedLabel(ActionOptions options, MutableState pageState, MutableState returnFocusState, MutableState focusedRowState, String key) {
+        PlaybackOptionsCodec.setSelectedLabel(options, pageState, returnFocusState, focusedRowState, key);
+    }
+
     /** The rounded box a settings row shows in its place while the settings load. */
     public static final void renderSkeleton(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(Backgrounds.background(modifier, ColorKt.Color(0xFF1B2A30L), RoundedShapes.rounded(9.0F)), composer, 0);

@@ -6,9 +6,10 @@ import java.util.List;
 
 /**
  * One settings row. Equality and hashing cover all thirteen fields, so two rows differing only in
- * note or valueLine are different rows.
+ * note or valueLine are different rows. A row with choices is the picker request while its picker
+ * is open.
  */
-public final class SettingsItem {
+public final class SettingsItem implements PickerRequest {
     public final String settingId;
     /** settingId under the name the row actions read it by. */
     public final String key;

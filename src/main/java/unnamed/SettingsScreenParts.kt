@@ -112,19 +112,70 @@ class PanelEffect(
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-/** A picker over a row's choices: the row whose [SettingsItem.choices] the picker lists. */
-class ChoicePickerRequest(@JvmField val item: SettingsItem) : PickerRequest
-
 /**
- * What a settings row does when it is selected: a row with choices opens its picker, the notices
- * row opens the notices dialog, a toggle writes its inverse, "deleteAccount" asks for confirmation
- * first and any other action row hands its key to the route. [values] are the stored settings the rows were built from.
+ * What a settings row does when it is selected: a row with choices opens its picker (the row itself
+ * is the picker request), the notices row opens the notices dialog, a toggle writes its inverse,
+ * "deleteAccount" asks for confirmation first and any other action row hands its key to the route.
+ * [values] are the stored settings the rows were built from.
+ *
+ * It is also the store a picked choice is applied through (SettingsActionHandler case 3, the picker's
+ * answer): [context], the device settings [handlers], the home [layout] and [putSetting], each
+ * written through the route's [SettingsActions.onSettingChange], so the screen reads back what the
+ * choice stored.
  */
 class SettingsHandler(
     @JvmField val actions: SettingsActions,
     @JvmField val uiState: SettingsContext,
     @JvmField val values: Map<String, String>,
 ) {
+    /** [uiState] under the name the picker's answer reads it by. */
+    @JvmField
+    val context: SettingsContext = uiState
+
+    /** The next-up layout, stats panel mode and launch profile a choice sets, each handed to the route under its row's id. */
+    var nextUpStyleChoice: NextUpStyle? = null
+        set(value) {
+            field = value
+            if (value != null) actions.onSettingChange("nextUpStyle", value.id)
+        }
+
+    var nerdStatsChoice: StatsPanelMode? = null
+        set(value) {
+            field = value
+            if (value != null) actions.onSettingChange("nerdStats", value.id)
+        }
+
+    var launchProfileChoice: String? = null
+        set(value) {
+            field = value
+            if (value != null) actions.onSettingChange("launchProfile", value)
+        }
+
+    @JvmField
+    val handlers = SettingsHandlers(::nextUpStyleChoice, ::nerdStatsChoice, ::launchProfileChoice)
+
+    private var editedLayout: HomeScreenLayout? = null
+
+    /**
+     * The home screen's row layout, the "home_screen" setting; a new one is stored as its JSON text and
+     * marks the layout dirty, as a layout edit does (SettingsEditSession.applyEdit), so the next sync sends it.
+     */
+    var layout: HomeScreenLayout
+        get() = editedLayout ?: parseDisplayConfig(values["home_screen"])
+        set(value) {
+            editedLayout = value
+            val json = value.toJsonObject(null)
+            if (json != null) {
+                putSetting("home_screen", json.toString())
+                putSetting("home_screen.dirty", "true")
+            }
+        }
+
+    /** Stores [value] under the setting [key] ("audio.primaryLanguage", "playback.defaultQuality", ...). */
+    fun putSetting(key: String, value: String) {
+        actions.onSettingChange(key, value)
+    }
+
     fun select(
         item: SettingsItem,
         pickerState: MutableState<Any?>,
@@ -133,19 +184,12 @@ class SettingsHandler(
     ) {
         val control = item.control
         when {
-            item.choices.isNotEmpty() -> pickerState.value = ChoicePickerRequest(item)
+            item.choices.isNotEmpty() -> pickerState.value = item
             item.settingId == "openSourceNotices" -> dialogFlagState.value = true
             control is BoolValue -> actions.onSettingChange(item.settingId, (!control.isOn).toString())
             control == ActionValue.INSTANCE && item.settingId == "deleteAccount" ->
                 confirmationState.value = DeleteAccount.INSTANCE
             control == ActionValue.INSTANCE -> actions.onRowAction(item.settingId)
-        }
-    }
-
-    /** Writes the choice picked in [request]'s picker. */
-    fun choose(request: PickerRequest, choice: Any?) {
-        if (request is ChoicePickerRequest && choice != null) {
-            actions.onSettingChange(request.item.settingId, choiceValue(choice))
         }
     }
 
@@ -194,8 +238,9 @@ class PickerFocusLambda(private val kind: Int, private val pickerState: MutableS
 }
 
 /**
- * The picker's answer (kind 3): the picker closes, a picked choice is written through [handler], and
- * focus returns to the row the picker was opened from.
+ * The picker's answer (kind 3): SettingsActionHandler case 3, the settings action, run with the picked
+ * choice's value. The picker closes, focus returns to the row it was opened from, and the choice is
+ * stored under the setting it changes (through [handler]).
  */
 class PickerDone(
     private val request: PickerRequest,
@@ -208,15 +253,9 @@ class PickerDone(
     private val focusedRowState: MutableState<Any?>,
     private val kind: Int,
 ) : (Any?) -> Any? {
-    override fun invoke(choice: Any?): Any? {
-        pickerState.value = null
-        handler.choose(request, choice)
-        val rowId = (request as? ChoicePickerRequest)?.item?.settingId
-        if (rowId != null && SettingKey(rowId) in rowKeys) {
-            setSelectedLabel(navState, pageState, returnFocusState, focusedRowState, rowId)
-        }
-        return Unit
-    }
+    override fun invoke(choice: Any?): Any? =
+        SettingsActionHandler(request, rowKeys, handler, navState, pickerState, pageState, returnFocusState, focusedRowState, kind)
+            .accept(SettingsHandler.choiceValue(choice))
 }
 
 /** Returns focus to the row last selected on the page shown, when the page has one. */

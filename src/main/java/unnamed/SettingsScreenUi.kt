@@ -168,7 +168,7 @@ object SettingsComponents {
     /** The picker over the rows: [request]'s choices, the current one marked; picking one answers [onDone]. */
     @JvmStatic
     fun entryPicker(request: PickerRequest, navState: ActionOptions, onDone: (Any?) -> Any?, modifier: Modifier, composer: Composer, changed: Int) {
-        val item = (request as ChoicePickerRequest).item
+        val item = request as SettingsItem
         drawWith(composer) {
             val first = remember { FocusRequester() }
             Column(modifier.background(panelColor, RoundedCornerShape(12.dp)).padding(16.dp)) {

@@ -28,6 +28,14 @@ public final class Shaders {
     }
 
     /**
+     * The stats overlay's rows from a playback stats sample and its estimate (DescriptorFactory id 2, the overlay
+     * preview, which nothing builds). No file shows how the rows are built.
+     */
+    public static final NerdStats buildPlaybackStats(VideoCapability sample, TrackRequirements estimate) {
+        throw new UnsupportedOperationException("Shaders.buildPlaybackStats has no body");
+    }
+
+    /**
      * The ways to watch meta outside the app (the detail screen's provider and trailer actions, PlayerSyncCoroutine
      * kind 2): the title's providers for region (the availability region when region lists none), by priority, each
      * opening its web address (the message shows when no app on the device takes it); a provider without an address

@@ -26,4 +26,10 @@ object SharedHelpers {
         builder.append(value1).append(text1).append(value2).append(end)
         return builder.toString()
     }
+
+    /** A follow tile's focus indicator (ProfileAndUiUtils.FollowTile, which only its grid's restart composes); no file holds its body. */
+    @JvmStatic
+    fun withFocusIndicator(modifier: androidx.compose.ui.Modifier, indicator: Function1<*, *>): androidx.compose.ui.Modifier {
+        throw UnsupportedOperationException("SharedHelpers.withFocusIndicator has no body")
+    }
 }

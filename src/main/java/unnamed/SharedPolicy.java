@@ -346,7 +346,7 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
                 if (!list4.isEmpty()) {
                     for (final Episode next3 : list4) {
                         final WatchProgress watchProgress = next3.progress;
-                        if (watchProgress != null && watchProgress.watched) {
+                        if (watchProgress != null && watchProgress.completed) {
                             continue;
                         }
                         if (watchProgress == null) {

@@ -78,7 +78,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
             }
             case 4: {
                 LivePlayer lp3 = (LivePlayer) receiver;
-                PlayerItem curr = lp3.currentItem;
+                ChannelData curr = lp3.currentItem;
                 // Only items of type "media" are seeked, and only when seeking is not locked. A
                 // start time that does not parse is skipped.
                 if (curr != null && Intrinsics.areEqual(curr.type, "media")) {

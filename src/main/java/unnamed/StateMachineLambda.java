@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.Channel;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -108,7 +109,7 @@ public final class StateMachineLambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                SuspendTask5 suspendTask = (SuspendTask5) this.captured;
+                Channel suspendTask = (Channel) this.captured;
                 ContentSlot slot = (ContentSlot) p1;
                 // Unlike the other branches, this one returns a new lambda instead of UnitValue.
                 // p2 is not read.
@@ -300,8 +301,8 @@ public final class StateMachineLambda implements Function3 {
                 boolean flag = (Boolean) p2;
                 List list = (List) p3;
                 query.getClass();
-                Settings2 state = detailViewModel.state;
-                DetailUiState detailUiState = (DetailUiState) ((StateFlowHolder) state.flow).getValue();
+                Settings2 state = detailViewModel.uiState;
+                DetailUiState detailUiState = (DetailUiState) ((MutableStateFlow) state.flow).getValue();
                 // Nothing happens while a request is already running, while the download tracker
                 // is not ready, or when no detail is loaded.
                 if (!detailUiState.isRequesting && detailViewModel.downloadTracker.isReady()) {

@@ -34,4 +34,12 @@ public final class StateUtils {
     public static void showEmptyState(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier != null ? modifier : SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 0);
     }
+
+    /**
+     * The spotlight's critic and audience score row (ComposeHelpers.SpotlightDetails, drawn only when a score is
+     * known). No file holds its body, and RatingUtils gives no scores, so nothing draws it.
+     */
+    public static void ratingRow(Integer criticScore, Integer audienceScore, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StateUtils.ratingRow has no body");
+    }
 }

@@ -34,7 +34,7 @@ public final class SubtitleTrack {
     public final String sourceGeneration;
     public final String trackId;
     // The player's track (the 21-value constructor below) also carries these; the server record
-    // leaves them unset.
+    // sets id, isDefault, checksum, localPath and remotePath from its own fields and leaves the rest unset.
     public String id;
     /** The track's title under the name LivePlayerListener reads it by. */
     public String label;
@@ -195,6 +195,14 @@ public final class SubtitleTrack {
         if ((seen & (0x8000)) == 0) {
             this.trackId = null;
         } else this.trackId = trackId;
+        // The server record under the player track's names that LiveSessionLambda case 1 reads: its
+        // track id, default flag, HLS rendition (which a linked generation must match) and the sidecar
+        // or source generation (a track comes from exactly one of them).
+        this.id = this.trackId;
+        this.isDefault = this.defaultDisposition;
+        this.checksum = this.hlsRenditionName;
+        this.localPath = this.sidecarGeneration;
+        this.remotePath = this.sourceGeneration;
     }
 
     /** The player's track: built by LiveSessionLambda from the stream session and by LivePlayerListener from the player's text tracks. */

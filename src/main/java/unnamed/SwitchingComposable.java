@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,11 +31,11 @@ public final class SwitchingComposable implements Function2 {
     /**
      * Always variant 3, which the default branch handles (SearchKeyboard).
      */
-    public SwitchingComposable(ValueConsumer content, Function0 firstArg, Function0 secondArg, Function0 thirdArg,
+    public SwitchingComposable(Function1 content, Function0 firstArg, Function0 secondArg, Function0 thirdArg,
             Modifier modifier, boolean enabled, Function0 fourthArg, FocusRequester fifthArg, FocusRequester sixthArg,
             int changedFlags, int defaultFlags) {
         this.variant = 3;
-        this.content = content;
+        this.content = content::invoke;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
@@ -145,7 +147,7 @@ public final class SwitchingComposable implements Function2 {
                 FocusRequester secondResult = (FocusRequester) sixthArg;
                 Composer composer = (Composer) composerObject;
                 int flags = UiUtils.spreadBits(changedFlags | 1);
-                SearchScreenKt.SearchKeyboard(content, firstAction, secondAction, thirdAction, modifier, enabled,
+                SearchKeyboardKt.SearchKeyboard(content, firstAction, secondAction, thirdAction, modifier, enabled,
                         fourthAction, firstResult, secondResult, composer, flags, defaultFlags);
                 return unit;
             }

@@ -668,7 +668,7 @@ public final class SwitchingProvider implements Provider {
                         return new ProfilesApi(((HouseholdApiClient) this.component.backendApiClient.get()).getBaseUrl(), ((HouseholdApiClient) this.component.backendApiClient.get()).getClient());
                     case 98: {
                         Context context23 = this.component.contextHolder.context;
-                        return new ViewFilters(context23);
+                        return new AppContextViewFilters(context23);
                     }
                     case 99: {
                         SessionStore sessionStore25 = (SessionStore) this.component.sessionStore.get();

@@ -32,7 +32,9 @@ import kotlin.coroutines.cancellation.CancellationException
 class SyncController(
     savedStateHandle: SavedStateHandle,
     val repository: Context2,
+    @JvmField
     val contentStateHolder: ContentStateHolder,
+    @JvmField
     val preferenceStore: SettingsHolder,
     val stateRegistry: ProfileRepository2,
     sync: MediaChangesSync,
@@ -46,9 +48,11 @@ class SyncController(
     var hasError = false
     var hasSavedItems = false
 
+    @JvmField
     var requestCount = 0
     /** Where the category list's next page starts (loadMoreTiles); null once the last page is loaded. */
     var categoryCursor: String? = null
+    @JvmField
     var pendingTabKey: String? = null
 
     var isActive = false
@@ -58,9 +62,12 @@ class SyncController(
 
     var pendingSelection: PlaybackOptionsCodecItem? = null
 
+    @JvmField
     var saveRequested = false
 
+    @JvmField
     val categoryId: String?
+    @JvmField
     val hasCategory: Boolean
 
     @JvmField
@@ -68,6 +75,7 @@ class SyncController(
     @JvmField
     val uiStateFlow: StateFlow<CategoryUiState>
 
+    @JvmField
     val eventChannel: MutableSharedFlow<GuideEvent>
     val eventFlow: SharedFlow<GuideEvent>
 
@@ -606,6 +614,51 @@ class SyncController(
      */
     fun clearPending() {
         pendingTabKey = null
+    }
+
+    /**
+     * Moves [tab] one place left ([offset] -1) or right (+1) among the tab editor's entries of its kind and sends
+     * that kind's ids in their new order; the tabs are then loaded again. [onDone] gets null, or the text the
+     * editor shows when the server refuses (TabActionLambda's "left" and "right").
+     */
+    fun moveTab(tab: ChannelTab, offset: Int, onDone: (String?) -> Unit) {
+        val ids = uiState.value.editableTabs.filter { it.kind == tab.kind }.map { it.id }.toMutableList()
+        val position = ids.indexOf(tab.id)
+        val target = position + offset
+        // The editor offers only moves that stay in the row; a tab that left the row meanwhile is not moved.
+        if (position < 0 || target < 0 || target >= ids.size) {
+            onDone(null)
+            return
+        }
+        ids[position] = ids[target]
+        ids[target] = tab.id
+        runTabEdit(onDone) { repository.reorderPins(ids) }
+    }
+
+    /** Unpins the pinned category [tab] (TabActionLambda's "unpin"); [onDone] as for [moveTab]. */
+    fun unpinTab(tab: ChannelTab, onDone: (String?) -> Unit) {
+        runTabEdit(onDone) { repository.unpinCategory(tab.id) }
+    }
+
+    /** Deletes the user's tab [tab] (DeleteTabLambda's "Delete"); [onDone] as for [moveTab]. */
+    fun deleteTab(tab: ChannelTab, onDone: (String?) -> Unit) {
+        runTabEdit(onDone) { repository.deleteTab(tab.id) }
+    }
+
+    /** Sends one tab edit, loads the tabs again and tells [onDone] null, or the editor's failure text. */
+    private fun runTabEdit(onDone: (String?) -> Unit, edit: suspend () -> Unit) {
+        viewModelScope.launch {
+            val failed = try {
+                repository.executeRequest { edit() }
+                false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                true
+            }
+            loadTabs()
+            onDone(if (failed) "Couldn't save that. Try again." else null)
+        }
     }
 
     /** Loads the guide again after it failed, at the channel it was on, or opens the selected tab's feed. */

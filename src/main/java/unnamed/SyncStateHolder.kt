@@ -28,6 +28,9 @@ class SyncStateHolder(context: Context) {
     /** [isActive] under the name the person detail screen asks whether it can load by. */
     fun isConnected(): Boolean = isActive
 
+    /** [isActive] under the name the detail page's request action (StateMachineLambda's default case) asks by. */
+    fun isReady(): Boolean = isActive
+
     @Volatile var pendingJob: (() -> Any?)? = null
     @JvmField @Volatile var generation = 0
 

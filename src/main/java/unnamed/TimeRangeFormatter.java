@@ -60,6 +60,11 @@ public final class TimeRangeFormatter {
         return this.timeFormatter.format(Instant.ofEpochMilli(j).atZone(this.zone));
     }
 
+    /** formatDayLabel under the name the airing panel (MediaDetailsContent mode 0) gives the start relative to now. */
+    public final String formatRelative(long time, long now) {
+        return formatDayLabel(time, now);
+    }
+
     /** formatTime under the name ActionDispatcher6 kind 19 refers to it by. */
     public final String format(long time) {
         return formatTime(time);

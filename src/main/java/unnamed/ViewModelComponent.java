@@ -152,6 +152,6 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         AudioPassthroughCapabilities capabilities = (AudioPassthroughCapabilities) appComponent.audioPassthroughCapabilities.get();
         return new PlaybackProfileResolver(new PlaybackProfileCache((ProfileHolder) appComponent.profileHolder.get()), device, displayInfo,
                 new CodecProbe(device, displayInfo, capabilities), new AudioRouteProvider(capabilities::describeOutputDevices),
-                new PlaybackSettings(new FlowHolder(((PlayerPreferences) appComponent.playerPreferencesProvider.get()).getHdrOutput())));
+                new PlaybackSettings(new FlowHolder(((PlayerPreferences) appComponent.playerPreferencesProvider.get()).hdrOutput)));
     }
 }

@@ -34,4 +34,28 @@ public abstract class cw0 {
     public static Object x(Collection<? extends Deferred<?>> deferreds, Continuation continuation) {
         return AwaitKt.awaitAll(deferreds, continuation);
     }
+
+    /** The home screen's browse shelf (MediaScreens.HomeContentScreen, which only its restart composes); no file holds its body. */
+    public static void j(BrowseShelf shelf, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onNavigateUp,
+            kotlin.jvm.functions.Function0 onNavigateHome, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onPlayAsset,
+            kotlin.jvm.functions.Function1 onMenu, boolean animationsDisabled, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("cw0.j has no body");
+    }
+
+    /**
+     * A layer over modifier (the home route's pinned layer, HomeScreen; Utf8Codec.fillSurface): a Box that composes content
+     * when one is given. Bit 1 of defaults leaves flag to its default, bit 2 leaves out the content. No file shows what
+     * flag does, so it is held unread.
+     */
+    public static void s(Modifier modifier, boolean flag, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function2 layerContent = (defaults & 4) != 0 ? null : content;
+        if (layerContent == null) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+        } else {
+            kotlin.jvm.functions.Function3 boxContent = (scope, boxComposer, boxChanged) -> layerContent.invoke(boxComposer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, boxContent, composer, 0, 6);
+        }
+    }
 }

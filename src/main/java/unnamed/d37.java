@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -18,5 +19,13 @@ public final class d37 {
             boolean showEmpty, String message, Function0 onRetry, Object footer, Object emptyContent,
             boolean loadingOrEmpty, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("d37.a has no body");
+    }
+
+    /**
+     * The screen that ContentLambda4's default case (type 17) restarts with its state, a focus
+     * requester and two callbacks; no file holds its body, and nothing builds that restart.
+     */
+    public static void b(ScreenState state, FocusRequester focusRequester, Function0 first, Function0 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("d37.b has no body");
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument, state and index checks that the shrunk media3 and Guava copies call under this name (media3's
- * Assertions, Guava's Preconditions).
+ * Assertions, Guava's Preconditions). The shrunk name also stands for two option pickers (j, k) that
+ * dead restarts call.
  */
 public final class d82 {
     /** checkArgument with a message, the message first. */
@@ -76,5 +82,18 @@ public final class d82 {
      */
     public static Object u(cy2 response) {
         throw new UnsupportedOperationException("d82.u has no body");
+    }
+
+    /**
+     * The option pickers that the restarts of ContentLambda4 case 14 (j) and SwitchedComposable case 10
+     * (k, with a dismiss callback) call: a title, the options, the selected one and the pick callback.
+     * No file holds their bodies, and nothing builds those restarts.
+     */
+    public static void j(String title, ArrayList options, String selected, Function1 onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("d82.j has no body");
+    }
+
+    public static void k(String title, ArrayList options, String selected, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("d82.k has no body");
     }
 }

@@ -36,4 +36,13 @@ object e68 {
     fun i(values: Array<ProvidedValue<*>>, content: @Composable () -> Any?) {
         CompositionLocalProvider(*values) { content() }
     }
+
+    /**
+     * The three-line text block (three strings and a modifier) that ContentLambda4 case 9's restart
+     * calls; no file holds its body, and nothing builds that restart.
+     */
+    @JvmStatic
+    fun j(first: String, second: String, third: String, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("e68.j has no body")
+    }
 }

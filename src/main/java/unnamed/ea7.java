@@ -12,6 +12,8 @@ public abstract class ea7 {
     public static final long b = 0xB3FFFFFFL << 32;
     public static final long c = b;
     public static final long f = 0x80FFFFFFL << 32;
+    /** The search field's border while it is not focused: white at 20 % (a guess; no file shows the value). */
+    public static final long g = 0x33FFFFFFL << 32;
     public static final long h = 0xFF2DD4BFL << 32;
     public static final int k = 0;
 }

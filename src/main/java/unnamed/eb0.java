@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.ui.Modifier;
@@ -28,5 +30,13 @@ public abstract class eb0 {
     // androidx.compose.ui.node.invalidateDraw: the node draws again in the next frame.
     public static final void A(nh3 node) {
         DrawModifierNodeKt.invalidateDraw(node);
+    }
+
+    /**
+     * The universe card that ContentLambda4 case 11's restart calls (the universe, its click, the
+     * modifier and a second callback); no file holds its body, and nothing builds that restart.
+     */
+    public static final void d(Universe universe, Function0 onClick, Modifier modifier, Function0 onSecondary, Composer composer, int changed) {
+        throw new UnsupportedOperationException("eb0.d has no body");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
@@ -61,5 +62,10 @@ public final class eh {
      */
     public static void B0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    /** The int held by state (ContentLambda4 case 10 reads the subtitle sync this way). */
+    public static int X(MutableState state) {
+        return ((Number) state.getValue()).intValue();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -27,5 +30,13 @@ public final class h95 {
     /** A read-only copy of the list (the image loader's component lists). */
     public static List a0(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /**
+     * The composable that ContentLambda4 case 5's restart calls with an item renderer, its items, the
+     * item callback and a slot; no file holds its body, and nothing builds that restart.
+     */
+    public static void c(ItemRendererKt itemRenderer, List items, Function1 onItem, Function0 slot, Composer composer, int changed) {
+        throw new UnsupportedOperationException("h95.c has no body");
     }
 }

@@ -3,10 +3,16 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -84,5 +90,40 @@ public abstract class il7 {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == t66.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** currentValueOf: the value of local at node (a CompositionLocalConsumerModifierNode) in the composition. */
+    public static final Object S(Object node, CompositionLocal local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
+    }
+
+    /** value taken at fraction, truncated to whole bytes (NextUpComposables.computeAllocationSize's buffer budget). */
+    public static final ScaledByteCount F(long value, double fraction) {
+        return new ScaledByteCount((long) (value * fraction));
+    }
+
+    /**
+     * The next-up card's restart (ContentLambda4 case 8): the card of state with copy's texts in modifier, its lazy
+     * content factory. Nothing builds that restart and no file shows the card, so it has no body.
+     */
+    public static final void r(NextUpState state, NextUpCopy copy, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("il7.r has no body");
+    }
+
+    /**
+     * The lazy layout copy's subcompose layout (ComposeLambda3 case 1): the items of state measured by measurePolicy
+     * in modifier. The served SubcomposeLayout takes only its own SubcomposeLayoutState, not the copy's uw6, and
+     * nothing builds that case, so it has no body.
+     */
+    public static final void B(uw6 state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
+        throw new UnsupportedOperationException("il7.B has no body");
+    }
+
+    /**
+     * modifier at the poster's 2:3 aspect ratio: the search screen's top result card (SearchComposablesKt.TopResultCard)
+     * is 110 wide and loads its poster at 110 x 165, and nothing else in the card sets its height.
+     */
+    public static final Modifier J(Modifier modifier) {
+        return AspectRatioKt.aspectRatio(modifier, 2.0F / 3.0F, false);
     }
 }

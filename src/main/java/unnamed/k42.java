@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -16,5 +17,10 @@ public final class k42 {
     public static final Modifier q(Modifier modifier, boolean enabled, long unused, Function0 onClick, Function0 onLongClick,
             int defaults) {
         return LibraryUiKt.tvClickable(modifier, (defaults & 1) != 0 || enabled, onClick, (defaults & 8) != 0 ? null : onLongClick);
+    }
+
+    /** rememberSaveableStateHolder (the dialog host's, NextUpComposables.PlaybackQueueContent): MediaPlayerUtils.rememberTextState, the same remembered holder. */
+    public static final t56 y(Composer composer) {
+        return MediaPlayerUtils.rememberTextState(composer);
     }
 }

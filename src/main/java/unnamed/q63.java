@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public abstract class q63 {
+    /** The search keyboard's backspace icon (AutoMirrored.Filled.Backspace), built on first use by SearchKeyboardKt. */
+    public static androidx.compose.ui.graphics.vector.ImageVector A;
+
     /**
      * The TV button. defaults follows the button's full parameter list: 2 modifier, 8 enabled,
      * 0x10 scale, 0x40 shape, 0x200 border, 0x400 content padding, 0x800 interaction source; a set

@@ -12,6 +12,9 @@ import kotlin.collections.CollectionsKt;
 
 /** Static helpers under a shrunk name; destination is the graph's composable-screen builder in its defaults form. */
 public final class q72 {
+    /** The search keyboard's space bar icon (Filled.SpaceBar), built on first use by SearchKeyboardKt. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+
     /** Each set bit of mask leaves an argument at its default: 2 the arguments, 4 the deep links (both empty). */
     public static void destination(RouteGraphBuilder graph, String route, List arguments, List deepLinks, ComposableLambda content, int mask) {
         UiUtils.registerEventHandler(graph, route, (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments,
@@ -35,5 +38,21 @@ public final class q72 {
             androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
             androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy measurePolicy, Composer composer, int changed) {
         androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed, 0);
+    }
+
+    /** d under the form ContentLambda4 case 7 (a restart nothing builds) calls, with a PrefetchScheduler and a TimedSampler: no file shows it. */
+    public static void d(kotlin.jvm.functions.Function0 itemProvider, Modifier modifier, PrefetchScheduler prefetchScheduler,
+            TimedSampler sampler, Composer composer, int changed) {
+        throw new UnsupportedOperationException("q72.d(PrefetchScheduler, TimedSampler) has no body");
+    }
+
+    /** The title of the programme on now (SwitchLambda3 case 0's now-playing overlay): the guide entry's name, null without one. */
+    public static String G(NowPlayingOverlayState state) {
+        return state.details != null ? state.details.name : null;
+    }
+
+    /** The check mark (Icons.Filled.Check): a recent search chip's and an active status' icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

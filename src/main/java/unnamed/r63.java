@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
@@ -75,5 +77,41 @@ public final class r63 {
                 : option -> onLibrarySelected.invoke(((MenuOption) option).key);
         OptionsDialogKt.OptionsDialog(sheet == BrowseSheet.Sort ? "Sort" : "Library", null, null, options, onSelect,
                 onDismiss, null, null, composer, 0, 192);
+    }
+
+    /**
+     * A launch-ident section drawn in its style (ContentLambda4 case 6 restarts it). No file shows what it draws and no
+     * caller the start reaches composes it, so it has no body.
+     */
+    public static void Q(SectionState state, SectionStyle style, Modifier modifier, LaunchIdentCut cut, Composer composer, int changed) {
+        throw new UnsupportedOperationException("r63.Q has no body");
+    }
+
+    /**
+     * A person's page under a title and a second line, with its formatters and the open, back and watch callbacks
+     * (MediaDetailsContent mode 1 restarts it). No file shows what it draws and nothing builds that mode, so it has
+     * no body.
+     */
+    public static void V(PersonUiState state, String title, String second, Function1 first, Function1 secondFormatter,
+            Function1 onOpenDetails, Function1 onBack, Function0 onWatchClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("r63.V has no body");
+    }
+
+    /**
+     * A length in dp as whole pixels at the current density, rounded as Compose's roundToPx does (ThemeStyles' poster
+     * image request size).
+     */
+    public static int K0(float dp, Composer composer, int changed) {
+        float px = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * dp;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /**
+     * A selectable filter chip: label, whether it is selected, and its click (SwitchLambda3 case 5, which nothing
+     * builds). SharedComponents.SelectableChip has this shape but is outside the start's closure, so calling it would
+     * bring that file in; this one has no body.
+     */
+    public static void P(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("r63.P has no body");
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 // Hands on to SizeModifiers and wrapContentHeight (Compose's SizeKt modifiers) under the shrunk SizeKt name and its member names.
 object ro6 {
@@ -42,4 +44,12 @@ object ro6 {
 
     @JvmStatic
     fun o(modifier: Modifier, alignment: Alignment.Vertical): Modifier = modifier.wrapContentHeight(alignment)
+
+    /**
+     * Modifier.sizeIn(maxWidth, maxHeight) on an empty modifier, the title logo's bounds (MovieRatingComponents): the
+     * minimum sizes stay unspecified, and bit 3 of [defaults] leaves [maxHeight] unspecified.
+     */
+    @JvmStatic
+    fun k(maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =
+        Modifier.sizeIn(maxWidth = Dp(maxWidth), maxHeight = if (defaults and 8 != 0) Dp.Unspecified else Dp(maxHeight))
 }

@@ -52,6 +52,14 @@ public final class s32 {
                 overscrollEffect, content, composer, changed, defaults);
     }
 
+    /** Compose's LazyColumn as the compiled lists call it (LazyLists.column: changed and defaults follow LazyColumn's full list). */
+    public static void f(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
     /**
      * Coil's Drawable.asImage, which the decoder copy (MultiTaskSupplier kind 3) calls: only Coil's Android
      * build has it; the served Coil is the JVM build, whose images are Skia bitmaps.

@@ -104,4 +104,39 @@ object v31 {
     @Suppress("UNCHECKED_CAST")
     fun N(modifier: Modifier, handler: Function1<*, *>): Modifier =
         modifier.onPreviewKeyEvent(handler as (KeyEvent) -> Boolean)
+
+    /** The home screen's tabs from its shelves, genres and local shelves (MediaScreens.HomeContentScreen, which only its restart composes); no file holds its body. */
+    @JvmStatic
+    fun i0(shelves: List<*>?, genres: List<*>?, localShelves: java.util.ArrayList<*>, hasNavButtons: Boolean): List<*> {
+        throw UnsupportedOperationException("v31.i0 has no body")
+    }
+
+    /** The shelves the selected home tab shows (MediaScreens.HomeContentScreen, which only its restart composes); no file holds its body. */
+    @JvmStatic
+    fun f0(shelves: List<*>?, localShelves: java.util.ArrayList<*>, selectedTab: HomeTab?): List<*> {
+        throw UnsupportedOperationException("v31.f0 has no body")
+    }
+
+    /** The unreachable banner's button frame by focus (MediaScreens.ServerUnreachableBanner, which only its restart composes); no file holds its body. */
+    @JvmStatic
+    fun p0(modifier: Modifier, focused: Boolean?, shape: androidx.compose.foundation.shape.RoundedCornerShape, composer: Composer): Modifier {
+        throw UnsupportedOperationException("v31.p0 has no body")
+    }
+
+    /** The unreachable banner's button text colour by focus (MediaScreens.ServerUnreachableBanner, which only its restart composes); no file holds its body. */
+    @JvmStatic
+    fun q0(focused: Boolean?, composer: Composer): Long {
+        throw UnsupportedOperationException("v31.q0 has no body")
+    }
+
+    /** Compose's Crossfade(targetState, modifier, animationSpec, label, content): the transport bar's scrub preview (PlayerTransportBar). */
+    @JvmStatic
+    @Composable
+    fun d(
+        targetState: Any?,
+        modifier: Modifier?,
+        animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>,
+        label: String,
+        content: @Composable (Any?) -> Unit,
+    ) = androidx.compose.animation.Crossfade(targetState, modifier ?: Modifier, animationSpec, label, content)
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.MicKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -12,6 +13,8 @@ public final class va7 {
     public static final ImageVector a = MenuIcons.INSTANCE.getPlay();
     /** Go to details, as the item menus show it. */
     public static final ImageVector b = MenuIcons.INSTANCE.getGoToDetails();
+    /** The microphone, the search keyboard's voice key. */
+    public static final ImageVector d = MicKt.getMic(Icons.Filled.INSTANCE);
     /** The search icon of the empty search screen. */
     public static final ImageVector e = SearchKt.getSearch(Icons.Filled.INSTANCE);
     /** The check mark a selected settings row shows after its text. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -46,6 +47,73 @@ object wj {
     fun Q(size: Long, offset: Long, byteCount: Long) {
         if (offset or byteCount < 0 || offset > size || size - offset < byteCount) {
             throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+        }
+    }
+
+    /**
+     * TV Material 3's ClickableSurfaceDefaults.colors with the resting, focused and pressed colours
+     * (SearchKeyboardKt's keys); defaults bits 0x40 and 0x80 leave the disabled colours at the resting ones.
+     */
+    @JvmStatic
+    fun T(
+        containerColor: Long, contentColor: Long, focusedContainerColor: Long, focusedContentColor: Long,
+        pressedContainerColor: Long, pressedContentColor: Long, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int,
+    ): androidx.tv.material3.ClickableSurfaceColors = androidx.tv.material3.ClickableSurfaceDefaults.colors(
+        containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor,
+    )
+
+    /** The home header's placeholder (MediaScreens' HomeContentScreen, which only its restart composes): no file shows it. */
+    @JvmStatic
+    fun l(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("wj.l has no body")
+    }
+
+    /** The expanded home header (MediaScreens' HomeContentScreen, which only its restart composes): no file shows it. */
+    @JvmStatic
+    fun k(
+        header: HomeHeader, offset: Float, onFocus: Function1<*, *>, onFirst: Function0<*>, onSecond: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        throw UnsupportedOperationException("wj.k has no body")
+    }
+
+    /** The discover filters button with its active-filter count (ContentLambda4 case 3, which nothing builds): no file shows it. */
+    @JvmStatic
+    fun n(
+        count: Int, onToggle: Function0<*>, focusRequester: androidx.compose.ui.focus.FocusRequester, modifier: Modifier,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        throw UnsupportedOperationException("wj.n has no body")
+    }
+
+    /** The programme progress bar of the now-playing overlay (SwitchLambda3 case 0, which nothing builds): no file shows it. */
+    @JvmStatic
+    fun B(startTime: Long?, endTime: Long?, progressHint: Float?, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("wj.B has no body")
+    }
+
+    /** The channel rows of the now-playing list (SwitchLambda3 case 6, which nothing builds): no file shows it. */
+    @JvmStatic
+    fun w(
+        channels: Any?, state: NowPlayingState, id: String?, timeFormatter: TimeRangeFormatter,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        throw UnsupportedOperationException("wj.w has no body")
+    }
+
+    /**
+     * The transport bar's scrub preview (PlayerTransportBar, the content of v31.d's Crossfade): the
+     * preview bitmap filling its box, nothing while there is none.
+     */
+    @JvmField
+    val d: @androidx.compose.runtime.Composable (Any?) -> Unit = { bitmap ->
+        if (bitmap != null) {
+            androidx.compose.foundation.Image(
+                bitmap as androidx.compose.ui.graphics.ImageBitmap,
+                null,
+                Modifier.fillMaxSize(),
+            )
         }
     }
 }

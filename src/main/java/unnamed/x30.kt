@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.focusProperties
@@ -46,4 +49,32 @@ object x30 {
     @JvmStatic
     fun N(letterSpacing: Float, fontSize: Int, defaults: Int, fontWeight: FontWeight?): TextStyle =
         AppUiUtils.createTextStyle(letterSpacing, fontSize, defaults, fontWeight)
+
+    /** The coming-up section of the home tab's shelves (MediaScreens.HomeContentScreen, which only its restart composes); no file holds its body. */
+    @JvmStatic
+    fun j0(shelves: List<*>): ComingUp? {
+        throw UnsupportedOperationException("x30.j0 has no body")
+    }
+
+    /** The search keyboard's clear key icon (SearchKeyboardKt). */
+    @JvmStatic
+    fun D(): ImageVector = Icons.Filled.Clear
+
+    /** The composable ContentLambda4 case 1 restarts (a flag holder, two callbacks and a modifier); nothing builds that restart and no file holds its body. */
+    @JvmStatic
+    fun d(flagHolder: FlagHolderBase, first: Function0<*>, second: Function0<*>, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("x30.d has no body")
+    }
+
+    /** The channel logo box's modifier in SwitchLambda3 case 0, which nothing builds; no file shows the served member, so it has no body. */
+    @JvmStatic
+    fun L(modifier: Modifier, first: Float, second: Float, defaults: Int): Modifier {
+        throw UnsupportedOperationException("x30.L has no body")
+    }
+
+    /** The channel name shown without a logo in SwitchLambda3 case 0, which nothing builds; no file holds its body. */
+    @JvmStatic
+    fun k(name: String?, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("x30.k has no body")
+    }
 }

@@ -59,4 +59,12 @@ public abstract class xz4 {
     public static Object q(vv5 first, zg5 handler, vv5 second, uj3 source, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("xz4.q has no body");
     }
+
+    /**
+     * collectAsState(flow): the state flow's value as composition state, collected in the composition's own context (the
+     * dialog host's back stack and running transitions, NextUpComposables.PlaybackQueueContent).
+     */
+    public static final State z(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }

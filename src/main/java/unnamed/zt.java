@@ -42,4 +42,18 @@ public abstract class zt {
     public static Object U(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The home screen in simple mode (MediaScreens.HomeScreen, which only its restart composes); no file holds its body. */
+    public static void h(HomeUiState homeUiState, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function1 onOpenDetails,
+            kotlin.jvm.functions.Function2 onAssetAction, kotlin.jvm.functions.Function1 onPlayAsset, kotlin.jvm.functions.Function1 onSelectGenre,
+            androidx.compose.ui.Modifier modifier, int homeHeight, AssetActions assetActions, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("zt.h has no body");
+    }
+
+    /**
+     * The library screen's effect over its remembered state holder while animations are on (BrowseScreenKt's library
+     * screen). No file shows what it does and nothing reads a result, so it composes nothing.
+     */
+    public static void c(Object holder, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 /**
- * Brush's vertical gradients (Brush.Companion) under the shrunk name their callers use. Colours come boxed as tl0
+ * Brush's gradients (Brush.Companion) under the shrunk name their callers use. Colours come boxed as tl0
  * and colour stops as q15 pairs of a Float position and a tl0 colour. An instance is a row arrangement: kind 14
  * (NextUpComposables.shapeDefaults, the expanded next-up row without a countdown) is Arrangement.Center, the
  * row's content centred across its full width.
@@ -25,6 +25,11 @@ class zu5(@JvmField val kind: Int) : mg, Arrangement.Horizontal by Arrangement.C
                 startY = if (defaults and 2 != 0) 0f else startY,
                 endY = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
             )
+
+        /** Brush.horizontalGradient(colors, startX, endX); defaults bit 8 leaves the tile mode at its default, Clamp. */
+        @JvmStatic
+        fun w(colors: List<tl0>, startX: Float, endX: Float, defaults: Int): Brush =
+            Brush.horizontalGradient(colors.map { it.color() }, startX, endX)
 
         /** Brush.verticalGradient(*stops) over the whole height. */
         @JvmStatic

@@ -10,6 +10,7 @@ import unnamed.AudioOutput;
 import unnamed.AudioSinkException;
 import unnamed.AudioSinkInitException;
 import unnamed.Config;
+import unnamed.FlowEvents;
 import unnamed.SessionIdHolder;
 import unnamed.SessionListener;
 import unnamed.SinkCapabilities;
@@ -73,6 +74,8 @@ public interface AudioSink {
     void setPriority(int priority);
 
     void setPreferredDevice(AudioDeviceInfo device);
+
+    void setSink(FlowEvents listener);
 
     void setStreamIndex(int index);
 
