@@ -49,7 +49,7 @@ class AuthViewModel(
      * Runs [refresh] and applies its result to the UI state if [gen] is still current.
      * Returns a failure category when the refresh threw a non-cancellation exception, else null.
      */
-    private suspend fun handleRefresh(
+    internal suspend fun handleRefresh(
         gen: Long,
         refresh: suspend () -> AuthState
     ): Any? {
@@ -201,5 +201,23 @@ class AuthViewModel(
         if (failure != null && isCurrentGeneration(gen)) {
             uiState.value = ErrorState(failure as PairingError)
         }
+    }
+
+    // The older connect vocabulary of ExponentialRetryJob (PollJob2 kinds 0-2).
+
+    /** Suspends until the network is no longer Offline, for the run of [gen]. */
+    suspend fun awaitReady(gen: Long) {
+        stateHolder.state.first { it !is Offline || !isCurrentGeneration(gen) }
+    }
+
+    /** Runs one connect step ([handler], a refresh); its result is the session, null when it gave none or [gen] is no longer current. */
+    suspend fun connect(gen: Long, handler: suspend () -> Any?): Session? {
+        val result = handler()
+        return if (isCurrentGeneration(gen)) result as? Session else null
+    }
+
+    /** The wait between two connect attempts. */
+    suspend fun waitBeforeRetry(delayMillis: Long) {
+        delay(delayMillis)
     }
 }
