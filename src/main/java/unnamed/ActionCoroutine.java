@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The view models' background actions: the discovery genre follow (ActionDispatcher4 case 4), the download screen's
  * watchlist toggle and quality-prompt request (ActionDispatcher2), the discovery watchlist toggle (kind 4) and the
- * track switch's toggle effect (kind 5, ComposeLambda3). Only kind 14, the request sent once the quality prompt is
- * answered, shows its body in the code.
+ * track switch's toggle effect (kind 5, ComposeLambda3). Kind 14, the request sent once the quality prompt is
+ * answered, shows its body in the code; the genre follow saves through GenreFollowSave and the discovery watchlist toggle (kind 4) through
+ * DiscoverWatchlistSave. The others have no body.
  */
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The discovery genre follow (discovery, genre key, followed, profile id); no kind number in the code. */
@@ -55,6 +56,47 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.kind == KIND_FOLLOW_GENRE) {
+            // The follow's save: the screen already shows the new state; GenreFollowSave puts it back
+            // when the server does not take it.
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    obj = GenreFollowSave.saveGenreFollow((DiscoveryViewModel) this.first, (String) this.second,
+                            ((Boolean) this.third).booleanValue(), (String) this.fourth, this);
+                    if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            // The Discover card's watchlist toggle save; DiscoverWatchlistSave puts the ids back when it fails.
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    obj = DiscoverWatchlistSave.saveDiscoverWatchlist((MediaMeta) this.first, ((Boolean) this.second).booleanValue(),
+                            (DataLoader) this.third, (DiscoveryViewModel) this.fourth, this);
+                    if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind != 14) {
             throw new UnsupportedOperationException("ActionCoroutine kind " + this.kind + " has no body");
         }

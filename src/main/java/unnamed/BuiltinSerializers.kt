@@ -11,17 +11,20 @@ import androidx.compose.ui.text.font.FontWeight
 object BuiltinSerializers {
     /**
      * The pages the settings screen's link rows show as codes to scan (SettingsItems: manage account,
-     * privacy policy, report a problem). No file names them; like the cloud service's address
+     * privacy policy, report a problem): the address the code holds and the text shown under it (the
+     * address without its scheme). No file names them; like the cloud service's address
      * (tofa.cloud.url) they are read from system properties, with stand-in defaults.
      */
     @JvmField
-    val accountUrl: String = System.getProperty("tofa.account.url", "https://account.media-service.example")
+    val accountUrl: SettingsLink = settingsLink(System.getProperty("tofa.account.url", "https://account.media-service.example"))
 
     @JvmField
-    val privacyUrl: String = System.getProperty("tofa.privacy.url", "https://media-service.example/privacy")
+    val privacyUrl: SettingsLink = settingsLink(System.getProperty("tofa.privacy.url", "https://media-service.example/privacy"))
 
     @JvmField
-    val supportUrl: String = System.getProperty("tofa.support.url", "https://media-service.example/support")
+    val supportUrl: SettingsLink = settingsLink(System.getProperty("tofa.support.url", "https://media-service.example/support"))
+
+    private fun settingsLink(url: String): SettingsLink = SettingsLink(url, url.removePrefix("https://"))
 
     @JvmStatic
     fun withPadding(modifier: Modifier, all: Float): Modifier = Paddings.padding(modifier, all)

@@ -19,6 +19,16 @@ public final class Checks {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The current thread's id (Compose's currentThreadId(), which a snapshot or timeline copy records when it is made). */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /** currentThreadId under the name CompositeLayerFunction (the transparent snapshot copy) calls it by. */
+    public static long now() {
+        return currentThreadId();
+    }
+
     /** For a branch the code can never reach. */
     public static void unreachable() {
         throw new IllegalStateException();

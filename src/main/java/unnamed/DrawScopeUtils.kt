@@ -243,11 +243,12 @@ object DrawScopeUtils {
     }
 
     /**
-     * A border copy's android path painted with a brush (ActionFunction2 kind 5, which only StrokeDrawable builds, and
-     * nothing builds a StrokeDrawable): the served draw scope paints Compose paths only; no file holds its body.
+     * A border copy's android path painted with its color source (ActionFunction2 kind 5, which only StrokeDrawable
+     * builds, and nothing builds a StrokeDrawable): the served draw scope paints Compose paths only; no file holds its
+     * body.
      */
     @JvmStatic
-    fun drawPath(scope: DrawScope, path: AndroidPath, brush: Brush, alpha: Float, style: StrokeStyle?, mask: Int) {
+    fun drawPath(scope: DrawScope, path: AndroidPath, brush: ColorSource, alpha: Float, style: StrokeStyle?, mask: Int) {
         throw UnsupportedOperationException("DrawScopeUtils.drawPath(AndroidPath) has no body")
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Effects over four values, by kind: 2 the compiled home screen's idle effect (idle tracker, active
- * flag, route slots, last interaction time), 12 the profile switcher sheet's slide animation (reduced
- * motion, the two offsets and the placement); no file shows their bodies.
+ * flag, route slots, last interaction time), whose body no file shows; 12 the profile switcher sheet's
+ * slide animation (reduced motion, the first offset, the placement and the second offset), which
+ * SheetSlideEffect.slideSheet runs.
  */
 public final class e00 implements Function2 {
     public final Object first;
@@ -27,6 +29,10 @@ public final class e00 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 12) {
+            return SheetSlideEffect.slideSheet((Boolean) this.first, (Animatable) this.second, (wo6) this.third,
+                    (Animatable) this.fourth, (Continuation) continuation);
+        }
         throw new UnsupportedOperationException("e00 kind " + this.kind + " has no body");
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -125,5 +126,14 @@ public abstract class il7 {
      */
     public static final Modifier J(Modifier modifier) {
         return AspectRatioKt.aspectRatio(modifier, 2.0F / 3.0F, false);
+    }
+
+    /**
+     * The accessibility announcer of the view hosting the composition (MovieRatingComponents:173, ThemeStyles:792): a
+     * Function1 that announces a non-blank text, which is TaggedLambda kind 28 over the current view. TaggedLambda is out
+     * of the build, and il7 is in it, so it cannot build one yet; the one closure caller is dead, so it has no body.
+     */
+    public static final Function1 q0(Composer composer) {
+        throw new UnsupportedOperationException("il7.q0 has no body");
     }
 }

@@ -55,4 +55,36 @@ public final class q72 {
     public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * Compose's KeyEvent.type of an Android key event, as its int value: KeyDown (2) for ACTION_DOWN,
+     * KeyUp (1) for ACTION_UP, Unknown (0) otherwise.
+     */
+    public static int z(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * The poster image with its load callbacks (ThemeStyles' card image): [onSuccess] gets the state when
+     * the image has loaded and [onError] when it failed (coil's AsyncImage onSuccess and onError).
+     */
+    public static void b(Object model, String contentDescription, Modifier modifier, Function1 onSuccess, Function1 onError,
+            Alignment alignment, ContentScale contentScale, Composer composer, int changed, int changed1, int defaults) {
+        Function1 onState = state -> {
+            if (state instanceof coil3.compose.AsyncImagePainter.State.Success) {
+                onSuccess.invoke(state);
+            } else if (state instanceof coil3.compose.AsyncImagePainter.State.Error) {
+                onError.invoke(state);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ImageViews.image(model, contentDescription, modifier, onState, alignment, contentScale, null, composer, changed, 0);
+    }
 }
