@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of two composables, picked by kind: 2 GeneralUtils.RenderSlot (scope, slot, index, item), 19
- * ProgressIndicators.SeekDeltaIndicator (delta, modifier). It composes the composable again with the arguments it was
- * started with. (SplashScreen.java, outside the start's closure, also builds a kind 21 with (props, modifier,
- * onFinished, changed, 21), which waits on its SplashProps.)
+ * Restart block of three composables, picked by kind: 2 GeneralUtils.RenderSlot (scope, slot, index, item), 19
+ * ProgressIndicators.SeekDeltaIndicator (delta, modifier), 21 SplashScreen.SplashScreen (props, modifier, onFinished).
+ * It composes the composable again with the arguments it was started with.
  */
 public final class RestartLambda implements Function2 {
     public final Object first;
@@ -29,6 +29,11 @@ public final class RestartLambda implements Function2 {
         this(scope, slot, item, index, changed, kind);
     }
 
+    /** SplashScreen's. */
+    public RestartLambda(SplashProps props, Modifier modifier, Function0 onFinished, int changed, int kind) {
+        this(props, modifier, onFinished, 0, changed, kind);
+    }
+
     private RestartLambda(Object first, Object second, Object third, int index, int changed, int kind) {
         this.first = first;
         this.second = second;
@@ -45,6 +50,10 @@ public final class RestartLambda implements Function2 {
             case 2:
                 GeneralUtils.RenderSlot((ContentScope) this.first, this.second, this.index, this.third, (Composer) composer,
                         flags);
+                break;
+            case 21:
+                SplashScreen.SplashScreen((SplashProps) this.first, (Modifier) this.second, (Function0) this.third,
+                        (Composer) composer, flags);
                 break;
             default:
                 ProgressIndicators.SeekDeltaIndicator((Long) this.first, (Modifier) this.second, (Composer) composer, flags);

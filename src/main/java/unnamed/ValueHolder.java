@@ -12,4 +12,8 @@ public final class ValueHolder {
 
     public ValueHolder(int kind) {
     }
+
+    public ValueHolder(int kind, Object value) {
+        this.value = value;
+    }
 }
