@@ -12,6 +12,9 @@ public final class AppComponent {
     public final int kind;
     public final Object capture;
 
+    /** As ConfigHolder's settings (kind 19): the state built while BuildConfig2.ENABLED is set, else null. */
+    public Object fallback;
+
     public AppComponent(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
@@ -30,5 +33,10 @@ public final class AppComponent {
         canvas.translate(pivotX, pivotY);
         canvas.scale(scaleX, scaleY);
         canvas.translate(-pivotX, -pivotY);
+    }
+
+    /** As ConfigHolder's settings (kind 19): no file shows what it builds. */
+    public final Object buildState() {
+        throw new UnsupportedOperationException("AppComponent kind " + this.kind + " buildState has no body");
     }
 }

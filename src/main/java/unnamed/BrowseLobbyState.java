@@ -33,6 +33,8 @@ public final class BrowseLobbyState {
     public final boolean collectionsLoaded;
     public final RememberedShape rememberedShape;
     public final long visitSeed;
+    /** The categories with an action under way, by category id (SwitchLambda3 case 1). No file fills it. */
+    public final Map pending = new LinkedHashMap();
 
     public BrowseLobbyState(boolean capabilitiesLoaded, boolean supportsSections, boolean supportsBrowseV2, boolean supportsWatchedPlayed, boolean supportsFolders, Map map, List list, List list2, boolean cardsLoaded, boolean cardsFailed, Map art, List list4, List list5, MediaMeta mediaMeta, List list6, List list7, CollectionRoom collectionRoom, boolean collectionsLoaded, RememberedShape rememberedShape, long visitSeed) {
         // These seven must be non-null; watchlist, teaser, collectionRoom and rememberedShape may

@@ -19,6 +19,8 @@ public final class CardService {
     public boolean canScrollBackward;
     public boolean canScrollForward;
     public ItemKey pendingKey;
+    /** The measure pass that the scroll step (TaggedLambda case 12) advances beside the shown one, or null. */
+    public ti3 snapshot;
 
     public final VisiblePagesInfo getLayoutInfo() {
         return (VisiblePagesInfo) this.layoutState.getValue();
@@ -38,5 +40,20 @@ public final class CardService {
 
     public final boolean canScrollForward() {
         return this.canScrollForward;
+    }
+
+    /** Shows result after a scroll step; no file shows the body. */
+    public final void applyResult(ti3 result, boolean reverse, boolean visibleItemsStayedTheSame) {
+        throw new UnsupportedOperationException("CardService.applyResult has no body");
+    }
+
+    /** Hands a scroll of delta over result on to the prefetcher; no file shows the body. */
+    public final void applyScroll(float delta, ti3 result) {
+        throw new UnsupportedOperationException("CardService.applyScroll has no body");
+    }
+
+    /** The measure pass to hand on when no item was found; no file shows the body. */
+    public final ti3 emptyResult() {
+        throw new UnsupportedOperationException("CardService.emptyResult has no body");
     }
 }

@@ -2551,6 +2551,15 @@ public abstract class ChannelsScreenKt {
     }
 
     /**
+     * The category tile under the name SectionContent2 case 0 (the section grid) calls it by: the same
+     * arguments in the same order; the view-live callback it passes is a ValueConsumer.
+     */
+    public static final void ChannelSection(String title, boolean selected, List images, String description, Function0 onSelect, Function0 onClick, Function1 onViewLive, boolean mutedFocused,
+            boolean noArtwork, Composer composer, int changed, int defaults) {
+        CategoryTile(title, selected, images, description, onSelect, onClick, (ValueConsumer) onViewLive, mutedFocused, noArtwork, composer, changed, defaults);
+    }
+
+    /**
      * Category tile: 160x90 art made from up to three image URLs, an optional check badge, and a
      * two-line title underneath.
      */

@@ -116,3 +116,8 @@ fun header(changed: Int, composer: androidx.compose.runtime.Composer) {
 fun content(changed: Int, composer: androidx.compose.runtime.Composer) {
     throw UnsupportedOperationException("ComingUpKt.content has no body")
 }
+
+/** The coming-up gradient as SwitchLambda cases 16 and 17 draw it; nothing builds those cases and no file holds its body. */
+fun drawGradient(scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
+    throw UnsupportedOperationException("ComingUpKt.drawGradient has no body")
+}

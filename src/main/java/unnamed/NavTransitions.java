@@ -18,6 +18,9 @@ public abstract class NavTransitions {
      */
     public static final List TAB_ROUTES = CollectionsKt.listOf("home", "library", "live", "discover", "search", "settings");
 
+    /** The content type of every item of an entry added without one (NavGraphBuilder.addEntryTo): none. */
+    public static final ValueConsumer defaultExit = index -> null;
+
     /**
      * Null routes fall back to FADE. Player to player is INSTANT, and any move into or out of the
      * player is FADE. Between tabs the direction follows index order, for example "home" to

@@ -101,4 +101,9 @@ public final class ac implements Function1 {
                 throw new IllegalStateException("ac kind " + this.kind + " has no body yet");
         }
     }
+
+    /** Fills buffer as a writer of NextUpComposables.writeBufferToSink. No file shows a kind that does. */
+    public final void b(java.nio.Buffer buffer) {
+        throw new UnsupportedOperationException("ac.b has no body");
+    }
 }

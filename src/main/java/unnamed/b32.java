@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ChevronRightKt;
@@ -31,5 +34,10 @@ public abstract class b32 {
         } catch (Throwable failure) {
             CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
         }
+    }
+
+    /** kotlinx.coroutines' callbackFlow(block): a cold flow whose values block sends from a callback. */
+    public static final Flow a(Function2 block) {
+        return FlowKt.callbackFlow(block);
     }
 }

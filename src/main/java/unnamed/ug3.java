@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The lazy grid state of the project's copy of the grid's scroll step (TaggedLambda case 8): g the scroll still
+ * to consume, e the measured layout, c the layout snapshot being scrolled, b whether the layout has been
+ * remeasured, r the remeasure trigger, j the pinned item. Nothing creates one; no file shows the bodies of its
+ * methods.
+ */
+public final class ug3 {
+    public float g;
+    public MutableState e;
+    public boolean b;
+    public lg3 c;
+    public MutableState r;
+    public ItemKey j;
+
+    /** Whether the grid can scroll forward. */
+    public final boolean a() {
+        throw new UnsupportedOperationException("ug3.a has no body");
+    }
+
+    /** Whether the grid can scroll backward. */
+    public final boolean c() {
+        throw new UnsupportedOperationException("ug3.c has no body");
+    }
+
+    /** Applies the scrolled layout. */
+    public final void f(lg3 layout, boolean remeasured, boolean visibleItemsStayedTheSame) {
+        throw new UnsupportedOperationException("ug3.f has no body");
+    }
+
+    /** The current layout. */
+    public final lg3 h() {
+        throw new UnsupportedOperationException("ug3.h has no body");
+    }
+
+    /** Notifies the prefetcher of a scroll of delta over layout. */
+    public final void i(float delta, lg3 layout) {
+        throw new UnsupportedOperationException("ug3.i has no body");
+    }
+}
