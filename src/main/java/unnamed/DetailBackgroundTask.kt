@@ -43,15 +43,5 @@ class DetailBackgroundTask(
     }
 
     /** The state with the spoiler blur set to [enabled]; every other value is kept. */
-    private fun DetailUiState.withSpoilerBlur(enabled: Boolean): DetailUiState =
-        DetailUiState(
-            route, isLoading, detail, error, heroSeen, heroNotInterested, actionError, bannerRes,
-            fullScreenErrorActionRes, fullScreenBackActionRes, showFilePicker, isResolvingPlayback, heroSettle, availableFiles,
-            selectedVersionFileId, progressFileId, selectedSeriesVersionFileId, seriesVersionPicked, episodeFileProgress,
-            availabilityRegion, showPlaybackOptions, prePlaySelection, prePlayQualityDefaultOriginal, prePlayQualityOptions,
-            prePlayAudioOptions, prePlaySubtitleOptions, enabled, isLoadingEpisodes, episodesError, related, isLoadingRelated,
-            requestResult, canRequest4k, primaryAction, availability, caughtUp, nextEpisodeAirText, isInWatchlist,
-            collectionName, universe, discoveryTrailerId, watchlistIds, requestPhase, isRequesting,
-            isCancelingRequest, requestAcceptedEvent, requestCanceledEvent, discoverEnabled, requestsOn,
-        ).also { it.refreshState = refreshState }
+    private fun DetailUiState.withSpoilerBlur(enabled: Boolean): DetailUiState = copy(spoilerBlurEnabled = enabled)
 }

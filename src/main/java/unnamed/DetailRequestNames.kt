@@ -77,13 +77,4 @@ val DetailUiState.requestRevision: Int get() = requestAcceptedEvent
 
 /** The state after a request is accepted: the title, its request info and status, and the next accepted event; every other value is kept. */
 fun DetailUiState.copy(media: MediaMeta?, requestInfo: RequestResult?, requestStatus: DownloadStatus, requestRevision: Int): DetailUiState =
-    DetailUiState(
-        route, isLoading, media, error, heroSeen, heroNotInterested, actionError, bannerRes,
-        fullScreenErrorActionRes, fullScreenBackActionRes, showFilePicker, isResolvingPlayback, heroSettle, availableFiles,
-        selectedVersionFileId, progressFileId, selectedSeriesVersionFileId, seriesVersionPicked, episodeFileProgress, availabilityRegion,
-        showPlaybackOptions, prePlaySelection, prePlayQualityDefaultOriginal, prePlayQualityOptions, prePlayAudioOptions,
-        prePlaySubtitleOptions, spoilerBlurEnabled, isLoadingEpisodes, episodesError, related, isLoadingRelated,
-        requestInfo, canRequest4k, primaryAction, availability, caughtUp, nextEpisodeAirText, isInWatchlist,
-        collectionName, universe, discoveryTrailerId, watchlistIds, requestStatus, isRequesting,
-        isCancelingRequest, requestRevision, requestCanceledEvent, discoverEnabled, requestsOn,
-    ).also { it.refreshState = refreshState }
+    copy(detail = media, requestInfo = requestInfo, requestState = requestStatus, requestAcceptedEvent = requestRevision)

@@ -79,6 +79,8 @@ fun DetailUiState.copy(
     shelvesSourceId: String? = collectionName,
     customCollectionIds: Set<Any?> = watchlistIds,
     requestState: DownloadStatus = requestPhase,
+    requestAcceptedEvent: Int = this.requestAcceptedEvent,
+    spoilerBlurEnabled: Boolean = this.spoilerBlurEnabled,
     refreshState: DetailRefreshState = this.refreshState,
 ): DetailUiState = DetailUiState(
     request, loading, detail, error, heroSeen, heroNotInterested, requestError, bannerRes,
