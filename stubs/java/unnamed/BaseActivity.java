@@ -44,6 +44,9 @@ public class BaseActivity extends lq0 implements LifecycleOwner, ViewModelStoreO
         }
     });
 
+    /** The activity's fully-drawn reporter (ComponentActivity.fullyDrawnReporter), made on first use. */
+    public final Lazy frameState = LazyKt.lazy(FullyDrawnReporter::new);
+
     public BaseActivity() {
         this.savedStateRegistryController.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);

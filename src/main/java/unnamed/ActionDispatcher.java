@@ -10,6 +10,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.media.AudioDeviceInfo;
@@ -140,7 +141,7 @@ public final class ActionDispatcher implements ValueConsumer, Function1 {
             case 13:
                 DefaultMode defaultMode =
                         (DefaultMode) arg;
-                Defaults defaults =
+                ProvidableCompositionLocal defaults =
                         DefaultsHolder.DEFAULTS;
                 defaultMode.getClass();
                 PackageManager packageManager =

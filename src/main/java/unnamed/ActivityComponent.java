@@ -18,12 +18,20 @@ public final class ActivityComponent implements ComponentEntryPoint {
         this.defaultArguments = retainedComponent;
     }
 
-    /** The same 23 keys, in the same order, as the view model component's provider map (SwitchingProvider2 kind 1). */
+    /**
+     * The class names of the same 23 view models, in the same order, as the view model component's provider
+     * map (ViewModelKeys.KEYS): MultiViewModelFactory looks a view model's class name up here.
+     */
     public final FactoryMap getFactoryMap() {
         return new FactoryMap(new HashSet(Arrays.asList(
-                "ag", "unnamed.AuthViewModel", "x00", "fa0", "hw0", "fi1", "ho1", "hp1", "ls2", "yd3", "hn3", "z04",
-                "unnamed.SettingsWatcher", "o24", "z44", "p65", "unnamed.PlayerViewModel", "jp5", "ka6", "ck6", "ar7", "c28",
-                "unnamed.SelectionViewModel")));
+                "unnamed.AccountViewModel", "unnamed.AuthViewModel", "unnamed.BrowseViewModel",
+                "unnamed.BrowseViewModel2", "unnamed.ContentViewModel", "unnamed.DetailViewModel",
+                "unnamed.DiscoveryViewModel", "unnamed.DownloadViewModel", "unnamed.EntryViewModel",
+                "unnamed.HeroStateViewModel", "unnamed.HomeViewModel", "unnamed.LibraryRowModel",
+                "unnamed.SettingsWatcher", "unnamed.MediaBrowseViewModel", "unnamed.PersonDetailViewModel",
+                "unnamed.PinEntryViewModel", "unnamed.PlayerViewModel", "unnamed.SearchViewModel",
+                "unnamed.SubtitleViewModel", "unnamed.SyncController", "unnamed.ThemeViewModel",
+                "unnamed.ScreenStateBinding", "unnamed.SelectionViewModel")));
     }
 
     public final void injectMainActivity(MainActivity activity) {

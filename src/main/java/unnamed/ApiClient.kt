@@ -22,6 +22,13 @@ abstract class ApiClient(
   val json = Json { ignoreUnknownKeys = true }
 
   /**
+   * The server this client talks to, as a config source: LambdaDispatcher kind 28 builds the stream's
+   * subtitle URLs on its base URL, as the client's own requests do.
+   */
+  @JvmField
+  val config = ConfigSource { ServerConfig(null, null, baseUrl) }
+
+  /**
    * One signal per server-side change the browse screen should follow (MediaBrowseViewModel
    * collects stateFlow() and reloads its pending items on each). Nothing sends it yet.
    */

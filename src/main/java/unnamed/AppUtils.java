@@ -757,7 +757,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableBlock(holder, content, changed));
+            scope.updateScope(new LocalsContentRestart(holder, content, changed));
         }
     }
 

@@ -219,4 +219,12 @@ public final class ArrayUtils {
     public static Object fromPreferenceMap(Map map) {
         throw new IllegalStateException("ArrayUtils.fromPreferenceMap has no body");
     }
+
+    /**
+     * The view of one list item's model, an ItemModel (SwitchLambda2 kind 1, its restart block, which nothing builds;
+     * typed Object because ItemModel is out of the build with the closure); no file holds its body.
+     */
+    public static void ItemView(Object model, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ArrayUtils.ItemView has no body");
+    }
 }

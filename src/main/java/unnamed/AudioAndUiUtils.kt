@@ -122,4 +122,21 @@ object AudioAndUiUtils {
         val y = maxOf(0f, Float.fromBits((radius and 0xFFFFFFFFL).toInt()) - amount)
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    /**
+     * The composable SwitchedComposable kind 0 restarts (a titled section of search results with its result adapter,
+     * click, favourite and watch content); nothing builds that kind and no file holds its body.
+     */
+    @JvmStatic
+    fun SearchResultsSection(
+        title: String,
+        adapter: Any?,
+        onClick: kotlin.jvm.functions.Function1<*, *>,
+        onFavorite: kotlin.jvm.functions.Function2<*, *, *>,
+        onWatch: androidx.compose.runtime.internal.ComposableLambda,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        throw UnsupportedOperationException("AudioAndUiUtils.SearchResultsSection has no body")
+    }
 }

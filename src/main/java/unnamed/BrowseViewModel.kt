@@ -589,6 +589,12 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         reloadCurrent()
     }
 
+    /**
+     * [selectCategory] as the home screen's category link calls it (SuspendBlock case 18, which nothing builds), with the
+     * category's label, which the screen takes from its own category list.
+     */
+    fun selectCategory(category: String?, label: String?) = selectCategory(category)
+
     private fun normalizeSort() {
         val state = uiState.value
         var sort = state.sort
@@ -653,6 +659,12 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
             }
         }
     }
+
+    /**
+     * The item the screen shows now, which a random pick must still match when it lands (SuspendTask body 22,
+     * which nothing builds); no file shows which item that is.
+     */
+    fun currentItem(): MediaItem = throw UnsupportedOperationException("BrowseViewModel.currentItem has no body")
 
     fun toggleSearch() {
         val state = uiState.value

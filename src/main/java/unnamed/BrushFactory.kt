@@ -21,4 +21,9 @@ object BrushFactory {
             startX = if (defaults and 2 != 0) 0f else startX,
             endX = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX,
         )
+
+    /** The card style a look preview scene names (TideUiKt.drawPosterRow); no file shows the names or their styles. */
+    @JvmStatic
+    fun cardStyleOf(styleName: String?): CardStyle =
+        throw UnsupportedOperationException("BrushFactory.cardStyleOf has no body")
 }

@@ -53,6 +53,14 @@ public final class BufferedPlayback implements Releasable2 {
         this.channel.offer(Long.valueOf(position));
     }
 
+    /**
+     * Renders the frame at position again (after new display sets are merged in): a seek to it, which hands the
+     * position to the render loop.
+     */
+    public final void render(long position) {
+        seek(position);
+    }
+
     public BufferedPlayback(List list, boolean ordered) {
         ExecutorService service = Executors.newSingleThreadExecutor(new NamedThreadFactory(3));
         service.getClass();

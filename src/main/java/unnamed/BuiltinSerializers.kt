@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
@@ -108,4 +110,31 @@ object BuiltinSerializers {
         in 'A'..'F' -> c - 'A' + 10
         else -> throw IllegalArgumentException("Unexpected hex digit: $c")
     }
+
+    /**
+     * kotlinx.coroutines' thread-context switch under the names the dispatched-continuation copy
+     * (CoroutineDispatchContinuation) calls: [getDefaultResult] counts the context's thread elements once,
+     * [resolveResult] installs them and gives the old state, [endTraceSection] restores the old state.
+     */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun getDefaultResult(context: kotlin.coroutines.CoroutineContext): Any =
+        kotlinx.coroutines.internal.threadContextElements(context)
+
+    @JvmStatic
+    fun resolveResult(context: kotlin.coroutines.CoroutineContext, countOrElement: Any?): Any? =
+        AppUiUtils.h0(context, countOrElement)
+
+    @JvmStatic
+    fun endTraceSection(context: kotlin.coroutines.CoroutineContext, oldState: Any?) =
+        AppUiUtils.b0(context, oldState)
+
+    /** The semantics the library card popup's rows set (SectionContent): [properties] writes them into the block, descendants not merged. */
+    @JvmStatic
+    fun withSemantics(modifier: Modifier, properties: ValueConsumer): Modifier =
+        modifier.semantics(mergeDescendants = false) { properties.accept(this) }
+
+    /** The popup's details button icon: the item menu's go-to-details icon. */
+    @JvmStatic
+    fun defaultIcon(): ImageVector = MenuIcons.GoToDetails
 }

@@ -9,4 +9,10 @@ data class CastMember(
     @JvmField val name: String,
     @JvmField val character: String?,
     @JvmField val profileUrl: String?,
-)
+) {
+    /** The photo the detail header card shows (ProfileAndUiUtils.DetailCard): the person's profile image. */
+    @JvmField val imageUrl: String? = profileUrl
+
+    /** The number the header card prints under the photo; no file shows what it counts, so none is set. */
+    @JvmField val count: Number? = null
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** The channel tuned last, with the playback context it was tuned in. */
 data class LastTuned(val context: LivePlaybackContext, val channelId: String)
 
@@ -7,4 +9,19 @@ data class LastTuned(val context: LivePlaybackContext, val channelId: String)
 class ChannelRegistry {
     @Volatile
     var lastTuned: LastTuned? = null
+
+    /** The live tab bar: whether the tabs are loaded and which one is selected (the live event handler, StateCollector kind 7). */
+    @JvmField
+    val tabsState = MutableStateFlow(TabsState(false, null))
+
+    fun currentTab(): String? = tabsState.value.selectedTabId
+
+    fun selectTab(tabId: String?) {
+        tabsState.value = TabsState(tabsState.value.loaded, tabId)
+    }
+
+    /** Loads the tabs again; no file shows where the registry loads them from. */
+    fun reload() {
+        throw UnsupportedOperationException("ChannelRegistry.reload has no body")
+    }
 }

@@ -53,4 +53,12 @@ public final class Checks {
     public static void report() {
         throw new IllegalArgumentException();
     }
+
+    /**
+     * Applies the default setting values to a config entry (ResponseBuilder kind 27, which only the unbuilt kind 26
+     * registers). No file shows what it sets.
+     */
+    public static void apply(ConfigEntry entry, SettingValues values) {
+        throw new UnsupportedOperationException("Checks.apply has no body");
+    }
 }

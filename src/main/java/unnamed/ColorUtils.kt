@@ -57,6 +57,10 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField
         val baseColor: Long = BLACK
 
+        /** Where the player strip's bottom scrim starts (OverlayLambda kind 0): clear, rising to [base] at 0.74 alpha. */
+        @JvmField
+        val surface: Long = TRANSPARENT
+
         /** The shrunk Color.Companion names: d is White, b is Black. */
         @JvmField
         val d: Long = WHITE

@@ -147,4 +147,17 @@ public abstract class CommonUtils {
     public static String N(String baseUrl, ProgramDetails details) {
         throw new UnsupportedOperationException("CommonUtils.N has no body");
     }
+
+    /** A grid item span of span cells (Compose's GridItemSpan factory: the span must be above 0), packed as Compose packs it. */
+    public static long requireSpan(int span) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(span);
+    }
+
+    /**
+     * Waits for the first of values that predicate accepts (SourceCollector's waiting variants, the warm-up that
+     * nothing calls). It is called without a continuation, so it cannot suspend, and no file shows it.
+     */
+    public static Object firstMatchingSuspend(kotlinx.coroutines.flow.Flow values, Object predicate) {
+        throw new UnsupportedOperationException("CommonUtils.firstMatchingSuspend has no body");
+    }
 }

@@ -66,6 +66,9 @@ abstract class CommonUtils2 {
 
     abstract fun intervals(): IntervalList<out LazyLayoutIntervalContent.Interval>
 
+    /** What holds the intervals' entries (NavGraphBuilder gives its entry registry). */
+    abstract fun getItemsProvider(): Any
+
     companion object {
 
         const val DEFAULT_INDEX = 0

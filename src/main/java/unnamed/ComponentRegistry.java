@@ -7,4 +7,7 @@ public interface ComponentRegistry {
     Component getComponent(Class clazz);
 
     boolean hasComponent(Class clazz);
+
+    /** Adds the component under its class (a navigator host's navigators: SetUtils.createImageLoader). */
+    void add(Object component);
 }

@@ -50,6 +50,8 @@ import coil3.size.Size as oo6
 import coil3.intercept.RealInterceptorChain as gu5
 import coil3.RealImageLoader as eu5
 import coil3.request.ImageRequest as q13
+import unnamed.TabContentLoader as t70
+import unnamed.ApiSessionOwner as dj5
 
 /** Coil's cached placeholder image, as launchRequest (RealImageLoader.execute's chain) names it with a type argument. */
 private typealias q03<T> = coil3.Image

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Continuation that resumes its wrapped continuation either through the dispatcher or directly on
  * the current thread's event loop.
  */
-public final class CoroutineDispatchContinuation extends DispatchTask implements Parented, Continuation {
+public final class CoroutineDispatchContinuation extends DispatchedContinuationTask implements Parented, Continuation {
     public static final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(CoroutineDispatchContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
     /** stateUpdater under the shrunk name CompletionHandler reads it by. */
     public static final AtomicReferenceFieldUpdater s = stateUpdater;
@@ -37,7 +37,7 @@ public final class CoroutineDispatchContinuation extends DispatchTask implements
     }
 
     @Override
-    public final Parented getDelegate() {
+    public final Continuation getDelegate() {
         return this.continuation;
     }
 
@@ -59,7 +59,7 @@ public final class CoroutineDispatchContinuation extends DispatchTask implements
     @Override
     public final void resumeWith(Object result) {
         Object stateValue;
-        Throwable failure = Result.exceptionOrNull(result);
+        Throwable failure = Result2.exceptionOrNull(result);
         if(failure == null) {
             stateValue = result;
         }

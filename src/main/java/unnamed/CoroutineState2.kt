@@ -16,4 +16,10 @@ class CoroutineState2(
 ) {
     /** [active] under the name TaskSwitch kind 8 reads it by: a live session counts as loaded. */
     @JvmField val loaded: Boolean = active
+
+    /** [active] under the name the change sync's connection handler (StateCollector kind 11) reads it by. */
+    @JvmField val running: Boolean = active
+
+    /** Whether the session is restricted (the account section then shows no primary-profile rights); no file shows a restricted sign-in, so none is. */
+    @JvmField val restricted: Boolean = false
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +14,7 @@ public final class DataLoader {
         this.store = store;
     }
 
-    public final Object queryByKey(String str, ContinuationLambda continuation) {
+    public final Object queryByKey(String str, Continuation continuation) {
         // The last argument, 0 here and 1 in updateByKey, picks which operation KeyLookupCoroutine
         // runs for the same key.
         return MediaMapper.runSuspend(new KeyLookupCoroutine(this, str, null, 0), continuation);
@@ -22,7 +23,7 @@ public final class DataLoader {
     /**
      * Unlike loadMedia, this passes the watchlist snapshot through to MediaLoader.
      */
-    public final Object loadWithSnapshot(MediaType mediaType, int i, ContentTypeHint watchlistSnapshot, ContinuationLambda continuation) {
+    public final Object loadWithSnapshot(MediaType mediaType, int i, ContentTypeHint watchlistSnapshot, Continuation continuation) {
         return MediaMapper.runSuspend(new MediaLoader(this, mediaType, i, watchlistSnapshot, null), continuation);
     }
 
@@ -30,11 +31,11 @@ public final class DataLoader {
         return MediaMapper.runSuspend(new SuspendFetcher(this, null, 9), continuation2);
     }
 
-    public final Object updateByKey(String str, ContinuationLambda continuation) {
+    public final Object updateByKey(String str, Continuation continuation) {
         return MediaMapper.runSuspend(new KeyLookupCoroutine(this, str, null, 1), continuation);
     }
 
-    public final Object loadMedia(MediaType mediaType, int i, ContinuationLambda continuation) {
+    public final Object loadMedia(MediaType mediaType, int i, Continuation continuation) {
         return MediaMapper.runSuspend(new MediaFetchCoroutine(this, mediaType, i, null), continuation);
     }
 }

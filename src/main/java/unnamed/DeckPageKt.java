@@ -17,4 +17,15 @@ public final class DeckPageKt {
     public static void infoCard(String first, String second, String third, MediaFormat2 format, String fourth, Composer composer, int changed) {
         throw new UnsupportedOperationException("DeckPageKt.infoCard has no body");
     }
+
+    /**
+     * One list item with a label (ListItemContent kind 0, which no caller builds): the item's model and style, the
+     * callback, the modifier, the click and long-click actions, its position, its label and its content. No file
+     * holds its body.
+     */
+    public static void labeledSection(ItemModel model, Style style, kotlin.jvm.functions.Function1 callback, Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Long position, String label,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("DeckPageKt.labeledSection has no body");
+    }
 }

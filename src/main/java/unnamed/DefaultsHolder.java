@@ -12,4 +12,6 @@ public final class DefaultsHolder {
     public static final CompositionLocalMap DEFAULT_MODE = CompositionLocalMap.Companion.getEmpty();
     /** The Context composition local (LocalContext), as ActionDispatcher kind 13 reads the node's context through it. */
     public static final ProvidableCompositionLocal DEFAULTS = AndroidCompositionLocals_androidKt.getLocalContext();
+    /** Read by the brand theme (LambdaDispatcher2 case 25) for this holder's initialisation only. */
+    public static final Defaults defaults = new Defaults();
 }

@@ -121,4 +121,9 @@ public final class DelayKt {
             int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The value the locals scope gives local (ActionDispatcher kind 13 reads the node's context by it): ArrayUtils.currentValue. */
+    public static Object resolveContext(DefaultMode scope, androidx.compose.runtime.CompositionLocal local) {
+        return ArrayUtils.currentValue(scope, local);
+    }
 }

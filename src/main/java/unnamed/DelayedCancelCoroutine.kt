@@ -1,12 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class DelayedCancelCoroutine(
     private val `connector`: ProfileConnector,
     private val `variant`: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the socket's listener (ServerEventsListener) launches it in, with a continuation it does not use. */
+    constructor(connector: ProfileConnector, completion: Continuation<*>?, variant: Int) : this(connector, variant)
+
     override suspend fun invoke(p1: CoroutineScope): Unit {
         // 0 waits on syncDeferred, 1 tears down after a delay, anything else runs the reconnect
         // loop.

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -166,11 +167,11 @@ public final class DelegatingCallback implements ActionSink, ValueConsumer2, Cha
 
     @Override
     public final IntArrayList createItems(int rendererIndex, TrackGroup trackGroup, int[] support) {
-        PlayerConfig playerConfig = (PlayerConfig) this.target;
+        DefaultTrackSelector.Parameters playerConfig = (DefaultTrackSelector.Parameters) this.target;
         TagList tagListBuilder = ImmutableList.builder();
         // One TrackItem per track. support needs at least trackGroup.length entries.
         for (int i = 0; i < trackGroup.length; i++) {
-            tagListBuilder.add(new TrackItem(rendererIndex, trackGroup, i, playerConfig, support[i]));
+            tagListBuilder.add(new ImageTrackInfo(rendererIndex, trackGroup, i, playerConfig, support[i]));
         }
         return tagListBuilder.build();
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 /**
@@ -13,7 +14,7 @@ import java.util.Map;
  * fields hold different types per kind, so each constructor must fill the slots its switch branch
  * reads.
  */
-public final class DelegatingLambda implements Function2 {
+public final class DelegatingLambda implements Function2, Function0 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
@@ -96,5 +97,29 @@ public final class DelegatingLambda implements Function2 {
         this.fourthValue = firstFlag;
         this.fifthValue = secondFlag;
         this.secondHandler = secondHandler;
+    }
+
+    /**
+     * Kind 6, the transport bar's current position (PlayerTransportBar): subject holds the position
+     * provider's holder and secondValue the start position's holder. Called as a Function0, it
+     * reads the provider the holder has now and gives its position.
+     */
+    public DelegatingLambda(MutableState positionProviderState, MutableState startPositionState, int kind) {
+        this.kind = kind;
+        this.subject = positionProviderState;
+        this.flag = false;
+        this.firstCallback = null;
+        this.secondCallback = null;
+        this.firstHandler = null;
+        this.secondValue = startPositionState;
+        this.thirdValue = null;
+        this.fourthValue = null;
+        this.fifthValue = null;
+        this.secondHandler = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((Function0) ((MutableState) this.subject).getValue()).invoke();
     }
 }

@@ -335,7 +335,7 @@ public abstract class DelegatingSession implements AudioSink, HeaderStore {
    * Only i is used. The delegate must be the ArrayList.
    */
   public void addEmptySource(int i, NodeFilter nodeFilter, Object obj) {
-    EmptySource emptySource = new EmptySource(i, null, null);
+    EmptySourceMark emptySource = new EmptySourceMark(i, null, null);
     ((ArrayList) this.delegate).add(emptySource);
   }
 
@@ -386,7 +386,7 @@ public abstract class DelegatingSession implements AudioSink, HeaderStore {
     ArrayList arrayList = new ArrayList(list2.size());
     int size = list2.size();
     for (int i2 = 0; i2 < size; i2++) {
-      arrayList.add(((Measurable) list2.get(i2)).measure(j));
+      arrayList.add(ConstraintValues.measure((Measurable) list2.get(i2), j));
     }
     intKeyMap.put(i, arrayList);
     return arrayList;
@@ -411,7 +411,7 @@ public abstract class DelegatingSession implements AudioSink, HeaderStore {
   public void checkValue(String str) {
   }
 
-  public abstract void bind(Target target);
+  public abstract void bind(BindTarget target);
 
   public abstract void onStart();
 
@@ -423,7 +423,7 @@ public abstract class DelegatingSession implements AudioSink, HeaderStore {
 
   public abstract Object getInitialValue();
 
-  public abstract ValueConsumer createCallback(Target target);
+  public abstract ValueConsumer createCallback(BindTarget target);
 
   public abstract void setValue(Object value);
 

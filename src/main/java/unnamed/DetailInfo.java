@@ -20,6 +20,14 @@ public final class DetailInfo {
      * page builds this from carries more than the header's own backdrop, so the list starts empty.
      */
     public List backdrops = CollectionsKt.emptyList();
+    /**
+     * The header card's values (ProfileAndUiUtils.DetailCard, which only its own restart block draws): the
+     * backdrop image, the title and its subtitle line, and the cast shown under them. No caller fills them yet.
+     */
+    public String backdropUrl;
+    public String title;
+    public String subtitle;
+    public List<CastMember> cast = CollectionsKt.emptyList();
 
     public DetailInfo(List<RowKind> tabs, List<CastChip> castChips, List<MediaMeta> moreToDiscover,
             List<MediaMeta> moreLikeThis, List<MediaMeta> collection, ExternalIds externalIds) {

@@ -1648,9 +1648,9 @@ public abstract class DetailScreenKt {
                     if (version != null) {
                         String selectedQuality = qualityLabel(version.qualityLabel, version.resolution);
                         if (selectedQuality != null && playbackTarget != null) {
-                            String targetSeasonId = playbackTarget.season.id;
+                            String targetSeasonId = PrimaryActionSeasonKt.seasonId(playbackTarget, media);
                             if (targetSeasonId != null) {
-                                Sequence seasonSequence = CollectionsKt.asSequence(media.seasons);
+                                Sequence seasonSequence = CollectionsKt.asSequence(PrimaryActionSeasonKt.getSeasonSummaries(media));
                                 IndexedPredicate predicate = new IndexedPredicate(25);
                                 EntrySequence filteredSeasons = new EntrySequence(seasonSequence, predicate,
                                         0);

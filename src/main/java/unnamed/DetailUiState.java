@@ -623,6 +623,62 @@ public final class DetailUiState {
         resolvedRequestsOn);
   }
 
+  /**
+   * copy under the name of Kotlin's generated default-argument copy, which the detail updates
+   * (ViewModelUpdateHandler) call: a set bit keeps the original's value there too.
+   */
+  public static DetailUiState copy$default(
+      DetailUiState original,
+      boolean isLoading,
+      MediaMeta detail,
+      ErrorCause error,
+      Boolean heroSeen,
+      Boolean heroNotInterested,
+      String actionError,
+      Integer bannerRes,
+      Integer fullScreenErrorActionRes,
+      Integer fullScreenBackActionRes,
+      boolean showFilePicker,
+      boolean isResolvingPlayback,
+      HeroSettle heroSettle,
+      ArrayList availableFiles,
+      String selectedVersionFileId,
+      String progressFileId,
+      String selectedSeriesVersionFileId,
+      Map episodeFileProgress,
+      String availabilityRegion,
+      boolean showPlaybackOptions,
+      PrePlaySelection prePlaySelection,
+      boolean prePlayQualityDefaultOriginal,
+      List prePlayQualityOptions,
+      ArrayList prePlayAudioOptions,
+      List prePlaySubtitleOptions,
+      boolean spoilerBlurEnabled,
+      boolean isLoadingEpisodes,
+      List related,
+      boolean isLoadingRelated,
+      RequestResult requestResult,
+      boolean canRequest4k,
+      PrimaryAction primaryAction,
+      SeriesCaughtUpStatus caughtUp,
+      String nextEpisodeAirText,
+      boolean isInWatchlist,
+      String collectionName,
+      Universe universe,
+      String discoveryTrailerId,
+      Set watchlistIds,
+      DownloadStatus requestPhase,
+      boolean isRequesting,
+      boolean isCancelingRequest,
+      int requestAcceptedEvent,
+      int requestCanceledEvent,
+      boolean discoverEnabled,
+      boolean requestsOn,
+      int flags1,
+      int flags2) {
+    return copy(original, isLoading, detail, error, heroSeen, heroNotInterested, actionError, bannerRes, fullScreenErrorActionRes, fullScreenBackActionRes, showFilePicker, isResolvingPlayback, heroSettle, availableFiles, selectedVersionFileId, progressFileId, selectedSeriesVersionFileId, episodeFileProgress, availabilityRegion, showPlaybackOptions, prePlaySelection, prePlayQualityDefaultOriginal, prePlayQualityOptions, prePlayAudioOptions, prePlaySubtitleOptions, spoilerBlurEnabled, isLoadingEpisodes, related, isLoadingRelated, requestResult, canRequest4k, primaryAction, caughtUp, nextEpisodeAirText, isInWatchlist, collectionName, universe, discoveryTrailerId, watchlistIds, requestPhase, isRequesting, isCancelingRequest, requestAcceptedEvent, requestCanceledEvent, discoverEnabled, requestsOn, flags1, flags2);
+  }
+
   public String getActionError() {
     return actionError;
   }

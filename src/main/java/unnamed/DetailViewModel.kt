@@ -64,6 +64,7 @@ class DetailViewModel(
     val playbackResolver: PlaybackResolver,
     val capabilityProvider: CapabilityProvider,
     val trackPreferences: TrackPreferenceStore,
+    @JvmField
     val tmdbSource: SearchRepository,
     val serverFeatures: ServerFeatures,
     val watchStatusStore: SeenItemsStore,
@@ -71,6 +72,7 @@ class DetailViewModel(
     val markStore: MarkStore,
     val contextProvider: AppContextProvider,
     val requestLimits: RequestLimitTracker,
+    val universeStore: UniverseRequestStore,
 ) : BaseViewModel() {
     // Episode progress of the last batch, keyed by the item id it was loaded for.
     var progressCache: Pair<String, Map<String, FileProgress>>? = null
@@ -948,6 +950,36 @@ class DetailViewModel(
     val settings: PreferencesRepository
         get() = playbackPreferences
 
+    /**
+     * The job that reloads the related shelves when an update of a title comes in (ViewModelUpdateHandler
+     * variant 3, [DetailRefreshBlock]); a newer update cancels it.
+     */
+    @JvmField
+    var detailJob: Job? = null
+
+    /**
+     * The job while which a signal (ViewModelUpdateHandler variant 4) syncs the playback state; no file
+     * shows what starts it, so none runs and nothing is synced.
+     */
+    @JvmField
+    var pinJob: Job? = null
+
+    /**
+     * The shown title's watch progress fetched again ([applyWatchProgress]) and written into the
+     * state, unless another title is shown by the time it arrives.
+     */
+    suspend fun syncPlaybackState() {
+        val store = uiState
+        val detail = store.mutableState.value.detail ?: return
+        val updated = applyWatchProgress(detail)
+        val flow = store.mutableState
+        val value = flow.value
+        if (value.detail?.id == detail.id) {
+            flow.value = value.copy(detail = updated)
+            store.publish()
+        }
+    }
+
     fun loadDetail(preloaded: Success<*>?) {
         viewModelScope.launch(block = DetailLoadTask(this, preloaded, null))
     }
@@ -1195,6 +1227,59 @@ class DetailViewModel(
         viewModelScope.launch(block = RequestSubmitTask(this, option, uhd, null, 4))
     }
 
+    // The detail page's no-argument actions, as the screen holds them (PlayerActionTask kinds 0 to 3).
+
+    /**
+     * Withdraws the shown title's request on the server (DELETE /api/v1/requests/{id}); once the server
+     * has taken it, the page shows the title as not requested, as the server will report it. A failure
+     * shows its message.
+     */
+    fun cancelRequest() {
+        val requestId = uiState.mutableState.value.requestInfo?.requestId ?: return
+        viewModelScope.launch {
+            val result = safeApiCall {
+                val apis = discoveryRepository.client.session()
+                RequestService(apis.baseUrl, apis.client).deleteRequest(requestId).readBody()
+            }
+            val store = uiState
+            val flow = store.mutableState
+            val value = flow.value
+            if (value.requestInfo?.requestId != requestId) {
+                return@launch
+            }
+            if (result is Success<*>) {
+                pendingRequestState = null
+                flow.value = value.copy(requestInfo = null, requestState = RequestState.NONE, requestError = null)
+                store.publish()
+                updateRequestPolling()
+            } else if (result is Failure) {
+                flow.value = value.copy(requestError = requestErrorMessage(result.error))
+                store.publish()
+            }
+        }
+    }
+
+    /** Loads the title again (the full-screen error's retry). */
+    fun refresh() = loadDetail(null)
+
+    /** Opens the version picker. */
+    fun showFilePicker() = setFilePickerShown(true)
+
+    /** Closes the version picker without a choice. */
+    fun dismissFilePicker() = setFilePickerShown(false)
+
+    /** The state with the version picker shown or hidden; flag bit 10 is the only one clear, so every other value is kept. */
+    private fun setFilePickerShown(shown: Boolean) {
+        val store = uiState
+        val flow = store.mutableState
+        flow.value = DetailUiState.copy(
+            flow.value, false, null, null, null, null, null, null, null, null, shown, false, null, null, null, null,
+            null, null, null, false, null, false, null, null, null, false, false, null, false, null, false, null,
+            null, null, false, null, null, null, null, null, false, false, 0, 0, false, false, -1025, 131071,
+        )
+        store.publish()
+    }
+
     fun updateRefreshState(id: String, transform: (DetailRefreshState) -> DetailRefreshState) {
         val store = uiState
         val flow = store.mutableState
@@ -1232,6 +1317,43 @@ class DetailViewModel(
             }
         }
     }
+
+    /**
+     * The related shelf's mark toggle as SwitchFunction3 case 15 calls it. Its reference (built only by
+     * ScreenRenderer) names toggleMark(TitleMark, Meta): the mark kind arrives where the case casts to
+     * SeenState, so no file shows a body of this shape.
+     */
+    fun markSeen(state: SeenState, media: MediaMeta): Unit =
+        throw UnsupportedOperationException("DetailViewModel.markSeen has no body")
+
+    /** [toggleMark] under the name the hero's mark toggle (StateActionHandler case 17, toggleHeroMark) calls it by. */
+    fun applyToggle(kind: MarkKind, detail: MediaMeta) = toggleMark(kind, detail)
+
+    /** [watchlistIds] under the name the related shelf's watchlist toggle (StateActionHandler case 14) reads it by as a field. */
+    @JvmField
+    val toggledIds: MutableSet<String> = watchlistIds
+
+    /** The seen marks under the name the related shelf's menu states (StateActionHandler cases 15 and 16) read them by. */
+    @JvmField
+    val stateFlowAlt: ProfileStore<SeenState> = watchStatusStore.seenState()
+
+    /** The app's log, where the version picker's movie choice (StateActionHandler case 12) records the version it picked. */
+    @JvmField
+    val selectionLog: Logger2 = Logger2.INSTANCE
+
+    /**
+     * Opens episode [number] of season [season] in [versionName] after the series version changed (StateActionHandler
+     * case 13, selectSeriesVersion), then runs [onDone]; no file shows what opening the episode does.
+     */
+    fun openEpisode(season: Int, number: Int, versionName: String?, showBusy: Boolean, onDone: () -> Any?): Unit =
+        throw UnsupportedOperationException("DetailViewModel.openEpisode has no body")
+
+    /**
+     * Marks [id] watched ([watched]) or unwatched and reloads (StateActionHandler cases 19 and 20, markWatched and
+     * markUnwatched, which only ScreenRenderer builds); no file shows its body.
+     */
+    fun clearAndReload(id: String, watched: Boolean): Unit =
+        throw UnsupportedOperationException("DetailViewModel.clearAndReload has no body")
 
     /** [withMovieVersion] under the name the version picker's movie choice (StateActionHandler case 12) calls it by. */
     fun selectVersionForMovie(state: DetailUiState, versionId: String?): DetailUiState = withMovieVersion(state, versionId)

@@ -12,6 +12,8 @@ public final class Dispatcher {
     public final PlayerCore player;
     public final PlayerCore owner;
     public final Function0 stateFactory;
+    /** The commands the player allows, which DelegatingCallback kind 8 reports to a listener. */
+    public PlayerCommandState state;
 
     public Dispatcher(PlayerCore player) {
         this.player = player;

@@ -91,9 +91,58 @@ class DownloadViewModel(
     val launcher = MemberLauncher()
 
     /** Opens [target]: the screen navigates to it and clears it. */
-    fun open(origin: Any?, target: PlayTarget?) {
+    fun open(origin: Any?, target: UniversePlayTarget?) {
         state.update { it.copy(playTarget = target) }
     }
+
+    // The universe screen's no-argument actions, as the screen holds them (PlayerActionTask kinds 20 to 25).
+
+    /** Closes the season picker without a request. */
+    fun dismissSeasonPicker() {
+        state.update { it.copy(seasonPrompt = null) }
+    }
+
+    /** Closes the quality prompt without a request. */
+    fun dismissTier() {
+        state.update { it.copy(qualityPrompt = null) }
+    }
+
+    /** Closes the request sheet. */
+    fun closeSheet() {
+        state.update { it.copy(requestSheet = null) }
+    }
+
+    /**
+     * Sends the request sheet's rows: where 4K can be requested ([cachedAvailable]) the sheet first
+     * asks for the quality, whose answer sends them (ActionDispatcher2 case 7); else they go in HD.
+     */
+    fun submitSheet() {
+        val sheet = state.value.requestSheet ?: return
+        if (cachedAvailable == true) {
+            state.update { it.copy(requestSheet = UniverseSheetState.copy(sheet, null, null, true, 7)) }
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            syncRequests(sheet.activeRows() as ArrayList<UniverseCard>, false)
+        }
+    }
+
+    /** Loads the universe again after a failed load: the store ticks, so the screen takes its universe anew. */
+    fun retry() {
+        state.update { it.copy(loadStatus = LoadState.LOADING) }
+        clock.state.update { it.copy(checkedAt = System.currentTimeMillis()) }
+    }
+
+    /** Switches the titles between story and release order. */
+    fun toggleOrder() {
+        state.update { it.copy(order = if (it.order == UniverseOrder.STORY) UniverseOrder.RELEASE else UniverseOrder.STORY) }
+    }
+
+    /**
+     * The sheet's season toggle as SwitchFunction3 case 20 calls it (its reference, built only by ScreenRenderer, names
+     * toggleSheetSeason(String, Int)); no file shows a body of this shape.
+     */
+    fun updateProgress(key: String, value: IntegerValue): Unit =
+        throw UnsupportedOperationException("DownloadViewModel.updateProgress has no body")
 
     fun invalidate() {
         dirty = true

@@ -252,6 +252,12 @@ object DrawScopeUtils {
         throw UnsupportedOperationException("DrawScopeUtils.drawPath(AndroidPath) has no body")
     }
 
+    /** The same android path painted with a brush, as TaggedLambda2 kinds 3 and 4 (recorded only by that border copy) call it. */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: AndroidPath, brush: Brush, alpha: Float, style: StrokeStyle?, mask: Int) {
+        throw UnsupportedOperationException("DrawScopeUtils.drawPath(AndroidPath) has no body")
+    }
+
     /** A path in one color; mask bits: 3 style, 5 blend mode (alpha at its default). */
     @JvmStatic
     fun drawPath(scope: DrawScope, path: Path, color: Long, style: StrokeStyle?, mask: Int) {

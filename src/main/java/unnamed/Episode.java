@@ -28,6 +28,12 @@ public final class Episode {
     public final VersionEntry file;
     public final WatchProgress progress;
     public final boolean missing;
+    /**
+     * Why the episode may not be played, and whether it is blocked (SwitchLambda kind 23 keeps the unblocked ones); no
+     * server field of an episode gives them, so none is blocked.
+     */
+    public final String blockReason = null;
+    public final boolean blocked = false;
 
     public Episode(String id, String seasonId, int seasonNumber, int number, Integer endNumber, Integer absoluteNumber, String title, String overview, String imageUrl, String airDate, Integer runtimeMinutes, Long durationMs, String fileId, VersionEntry file, WatchProgress progress, boolean missing) {
         id.getClass();

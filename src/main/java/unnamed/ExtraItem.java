@@ -7,10 +7,10 @@ package unnamed;
 public final class ExtraItem {
     public final Object key;
     public final String label;
-    public final Callback2 labelContent;
+    public final LabelContent labelContent;
     public final boolean showDot;
 
-    public ExtraItem(Object key, String label, Callback2 labelContent, boolean showDot) {
+    public ExtraItem(Object key, String label, LabelContent labelContent, boolean showDot) {
         this.key = key;
         this.label = label;
         this.labelContent = labelContent;

@@ -129,7 +129,7 @@ public final class FilterSectionRenderer implements Function3 {
                     onClick = new CallbackTask(0, valueConsumer2);
                     composer.updateRememberedValue(onClick);
                 }
-                CanvasFactory.chip(label, (Function0) onClick, combined, null, z, false, this.flag, null, composer, 0, 168);
+                BrowseControls.PillButton(label, (Function0) onClick, combined, null, z, false, this.flag, null, composer, 0, 168);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -141,7 +141,7 @@ public final class FilterSectionRenderer implements Function3 {
             anchorPair2.getClass();
             Composer composer2 = (Composer) obj2;
             if (composer2.shouldExecute((((Integer) obj3) & 17) != 16, ((Integer) obj3) & 1)) {
-                ComposableContent content;
+                Function2 content;
                 // With flag false, LibraryLoadingScreen receives null content. The d0 and r(false)
                 // pair is still called so both branches match.
                 if (this.flag) {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref.IntRef as DismissState
 import unnamed.LibraryRowModel as CatalogViewModel
+import unnamed.StreamConnectionInfo as StreamInfo
 
 /**
  * One collector whose behaviour is chosen by kind; state and delegate are cast to a different type

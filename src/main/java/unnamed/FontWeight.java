@@ -58,6 +58,12 @@ implements Comparable {
     public static final FontWeight regular = Normal;
     /** The weight from which a lighter font gets a synthesized bold (Compose's threshold, W600). */
     public static final FontWeight SYNTHESIS_THRESHOLD = SemiBold;
+    // The weights under the shrunk names the compiled screens read: v is the fallback for a style without a weight
+    // (ComposeLambda2), Compose's Normal, and the names run on in weight order, so x is W600 (secondary labels, chip
+    // labels) and y W700 (primary labels).
+    public static final FontWeight v = Normal;
+    public static final FontWeight x = SemiBold;
+    public static final FontWeight y = Bold;
 
     public FontWeight(int n) {
         this.weight = n;

@@ -60,7 +60,7 @@ public final class FrameDrawWaiter implements ViewTreeObserver.OnDrawListener, R
         if (taskRunnable != null) {
             taskRunnable.run();
             pendingTask = null;
-            FrameState frameState = (FrameState) activity.frameState.getValue();
+            FullyDrawnReporter frameState = (FullyDrawnReporter) activity.frameState.getValue();
             boolean isReady;
             synchronized (frameState.lock) {
                 isReady = frameState.ready;

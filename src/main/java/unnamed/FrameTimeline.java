@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.CollectionInfo;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame source exposing count, clock, height, rate and scale, with index-based frame fetch taking
@@ -9,7 +10,7 @@ import androidx.compose.ui.semantics.CollectionInfo;
 public interface FrameTimeline {
     CollectionInfo getClock();
     int getFrameCount();
-    Object getFrame(int index, PlaybackOpenCoroutine continuation);
+    Object getFrame(int index, Continuation continuation);
     int getHeight();
     float getRate();
     float getScale();

@@ -1098,7 +1098,7 @@ public abstract class GeneralUtils {
    }
 
    public static final String channelKey(ProgramDetails details) {
-      DisplayRef ref = details.ref;
+      LiveChannelNumber ref = details.ref;
       int number = ref.number;
       Integer subNumber = ref.subNumber;
       // The label is ignored. A missing sub-number is written as -1, so 7 alone gives "7:-1".

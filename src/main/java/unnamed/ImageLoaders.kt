@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import coil3.ImageLoader
 import coil3.PlatformContext
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
@@ -12,6 +13,10 @@ import kotlinx.coroutines.Deferred
 
 /** Image loads through the app's shared Coil image loader, as the compiled bodies start them. */
 object ImageLoaders {
+    /** The app's shared image loader, as the spotlight logo (AsyncImages.image) draws with it. */
+    @JvmField
+    val DEFAULT: ImageLoader = SingletonImageLoader.get(PlatformContext.INSTANCE)
+
     /**
      * Starts loading [path] at [width] by [height] pixels; the result is awaited on the returned
      * job. Coil's JVM platform context stands in for [context].

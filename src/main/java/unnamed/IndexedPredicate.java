@@ -16,6 +16,6 @@ public final class IndexedPredicate implements Function1 {
 
     @Override
     public final Object invoke(Object season) {
-        return ((SeasonInfo) season).id != null;
+        return ((SeasonSummary) season).id != null;
     }
 }

@@ -4,13 +4,14 @@ package unnamed;
  * A rectangle in floats by its four edges. Offsets come packed in one long: x as raw float bits in
  * the high 32 bits, y in the low 32 bits.
  */
-public final class IndicatorBounds {
+public final class IndicatorBounds extends SegmentInfo {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
     public IndicatorBounds(float left, float top, float right, float bottom) {
+        super(right);
         this.left = left;
         this.top = top;
         this.right = right;

@@ -33,6 +33,11 @@ public abstract class ItemRendererKt {
     /** The state of a dispatched continuation that holds no result yet. */
     public static final Object UNSET = new Object();
 
+    /** Hands a dispatched continuation (a Runnable task) to its dispatcher to resume in the given context. */
+    public static void dispatchResume(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable task) {
+        dispatcher.dispatch(context, task);
+    }
+
     /** Whether the dispatcher wants the resume run through its dispatch rather than in place. */
     public static boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         return dispatcher.isDispatchNeeded(context);
@@ -84,6 +89,11 @@ public abstract class ItemRendererKt {
     /** The rounded box a list item shows in its place while it loads. */
     public static final void ItemPlaceholder(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(Backgrounds.background(modifier, ColorKt.Color(0xFF1B2A30L), RoundedShapes.rounded(9.0F)), composer, 0);
+    }
+
+    /** The composable SwitchLambda2 kind 5 restarts (an animation's config); no file holds its body, and nothing builds that kind. */
+    public static void AnimationContent(AnimationConfig config, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemRendererKt.AnimationContent has no body");
     }
 
     /** The composable DeferredAction2 kind 4 restarts (a flag, the pause overlay's metadata and a modifier); no file holds its body. */

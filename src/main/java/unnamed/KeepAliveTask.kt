@@ -4,6 +4,9 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutFailure
+import unnamed.SubtitleLoaderHandle as SubtitleTrackLoader
+import unnamed.SubtitleLoadRequest as LoadRequest
+import unnamed.StoppableSource as ChannelSource
 
 class KeepAliveTask() : suspend (CoroutineScope) -> Unit {
     private var homeViewModel: HomeViewModel? = null

@@ -454,7 +454,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // Only primary, onPrimary, background and surface come from the brand, and
                     // primary and onPrimary fill more than one argument. The arguments are
                     // positional, so reordering them silently swaps colour roles.
-                    ColorScheme cs = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, primary, onPrimary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim);
+                    ColorScheme cs = BrandColorSchemeKt.brandColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, primary, onPrimary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim);
                     TextStyle displayLarge = TextStyles.displayLarge;
                     TextStyle displayMedium = TextStyles.displayMedium;
                     TextStyle displaySmall = TextStyles.displaySmall;

@@ -271,6 +271,25 @@ public final class LibraryUiState {
         return copy(original, newFoldersSupported, newFolderRestorePath, newFolderTrail, newFolderView, newFolderPage, newFolderLoading, newFolderFailed, newBrowseSections, newDestinations, newSelectedLibraryId, newTotal, newLibrariesLoaded, newLibraries, newCollections, newCustomCollections, newCustomCollectionsSupported, newCollectionsRefreshing, newCollectionsFailed, newHistoryAvailable, newLibraryCounts, newBrowseV2, newShowAddedSortSupported, newSelection, newSelectedGenres, newSort, newOrder, newShuffleSeed, newQuality, newQualityOptions, newFilters, newGenreOptions, newAvailableDecades, newServerSorts, newLetterCells, newLetter, newLoadedItems, newLoadState, newHasMore, newError, mask0, mask1);
     }
 
+    /**
+     * copy as the compiled search paging (SuspendTask body 19) calls it: its state kept the search row's suggested
+     * queries, result page and loading flag where this one keeps folderTrail, folderPage and folderLoading
+     * (arguments 3, 5 and 6, under the same mask bits 4, 16 and 32). The other arguments and bits are copy's, and
+     * the search row's other values are kept from original.
+     */
+    public static LibraryUiState copyWithSearch(LibraryUiState original, boolean newFoldersSupported, String newFolderRestorePath, List newSearchQueries, boolean newFolderView, SearchResult newSearchResult, boolean newSearchLoading, boolean newFolderFailed, boolean newBrowseSections, List newDestinations, String newSelectedLibraryId, Integer newTotal, boolean newLibrariesLoaded, List newLibraries, List newCollections, List newCustomCollections, boolean newCustomCollectionsSupported, boolean newCollectionsRefreshing, boolean newCollectionsFailed, boolean newHistoryAvailable, Map newLibraryCounts, boolean newBrowseV2, boolean newShowAddedSortSupported, SelectionSpec newSelection, List newSelectedGenres, SortOption newSort, SortOrder newOrder, Long newShuffleSeed, LibraryQuality newQuality, List newQualityOptions, FilterRules newFilters, List newGenreOptions, List newAvailableDecades, List newServerSorts, List newLetterCells, String newLetter, List newLoadedItems, LibraryLoadState newLoadState, boolean newHasMore, ErrorCause newError, int mask0, int mask1) {
+        LibraryUiState state = copy(original, newFoldersSupported, newFolderRestorePath, null, newFolderView, null, false, newFolderFailed, newBrowseSections, newDestinations, newSelectedLibraryId, newTotal, newLibrariesLoaded, newLibraries, newCollections, newCustomCollections, newCustomCollectionsSupported, newCollectionsRefreshing, newCollectionsFailed, newHistoryAvailable, newLibraryCounts, newBrowseV2, newShowAddedSortSupported, newSelection, newSelectedGenres, newSort, newOrder, newShuffleSeed, newQuality, newQualityOptions, newFilters, newGenreOptions, newAvailableDecades, newServerSorts, newLetterCells, newLetter, newLoadedItems, newLoadState, newHasMore, newError, mask0 | 4 | 16 | 32, mask1);
+        state.searchActive = original.searchActive;
+        state.searchHint = original.searchHint;
+        state.searchPageFailed = original.searchPageFailed;
+        state.filter = original.filter;
+        state.selectedCategory = original.selectedCategory;
+        state.searchQueries = (mask0 & 4) != 0 ? original.searchQueries : newSearchQueries;
+        state.searchResult = (mask0 & 16) != 0 ? original.searchResult : newSearchResult;
+        state.searchLoading = (mask0 & 32) != 0 ? original.searchLoading : newSearchLoading;
+        return state;
+    }
+
     // Destination whose id matches the current destination selection, if any.
     public final BrowseDestination findSelectedLibrary() {
         DestinationSelection destinationSelection;

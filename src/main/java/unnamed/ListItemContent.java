@@ -155,7 +155,7 @@ public final class ListItemContent implements Function4 {
                     Function1 labelFunction = (Function1) labelMapper;
                     // with no labelMapper the label stays null
                     String label = labelFunction != null ? (String) labelFunction.invoke(item) : null;
-                    ComposableContent itemContent = AudioAndUiUtils.rememberCachedValue(
+                    Function2 itemContent = AudioAndUiUtils.rememberCachedValue(
                             -944099829, new ItemContent((ComposableContent) content, item), composer);
                     DeckPageKt.labeledSection(model, itemStyle, this.callback, itemModifier, clickAction,
                             longClickAction, itemPosition, label, itemContent, composer, 100663296, 0);

@@ -339,18 +339,18 @@ class LiveSessionLambda private constructor(
             tracks,
             fonts,
             attachments,
-            info.bitrate,
+            info.selectedAudioStreamIndex,
             container = info.container,
             videoCodec = info.videoCodec,
             audioCodec = info.audioCodec,
             playMethod = playMethod,
-            mediaStreams = info.mediaStreams,
+            mediaStreams = info.transcodeReasons,
             qualities = qualities,
             frameRate = info.frameRate?.toFloat(),
             aspectRatio = info.aspectRatio?.toFloat(),
-            speed = info.speed?.toFloat(),
-            width = info.width,
-            height = info.height,
+            speed = info.pictureAspectRatio?.toFloat(),
+            width = info.autoQualityCeilingHeight,
+            height = info.qualityLadderVersion,
             transcodingInfo = info.transcodingInfo
         )
     }

@@ -5,6 +5,10 @@ package unnamed
  * low 32 bits. The companion does the per-axis arithmetic on such packed values.
  */
 class Measurement(@JvmField val packedValue: Long) {
+    /** The packed value under the name the player strip's overlay reads it by (OverlayLambda kind 0). */
+    @JvmField
+    val value: Long = packedValue
+
     companion object {
         @JvmStatic
         fun add(first: Long, second: Long): Long = FlingVelocity.add(first, second)

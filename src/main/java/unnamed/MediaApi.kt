@@ -304,4 +304,7 @@ class MediaApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUrl, con
         // MediaItemList and then mapped.
         return ApiResponse(response, MappedBodyReader(bodyReader) { it.items })
     }
+
+    /** The calls the compiled browse bodies make through the class (MediaApi.queryItems, SuspendTaskNames.kt). */
+    companion object
 }

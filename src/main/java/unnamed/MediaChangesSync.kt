@@ -112,6 +112,7 @@ class MediaChangesSync(
         poller.onFailure = MediaChangesHandler(this, 3)
         poller.onReconnecting = MediaChangesHandler(this, 4)
         poller.onClosed = MediaChangesHandler(this, 5)
+        poller.profileProvider = ProfileContextSource(session)
         scope.launch(block = PlayerCommandLambda(this, 4))
         scope.launch(block = PlayerCommandLambda(this, 3))
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -46,6 +48,9 @@ public abstract class MediaComponentsKt {
     public static final int defaultIndex;
 
     public static final long defaultColor;
+
+    /** Read by SectionContent2's card row (kind 3) into a local it never uses; no file shows another value. */
+    public static final int defaultShapeForCards = 0;
 
     static {
         defaultIndex = 0;
@@ -403,7 +408,7 @@ public abstract class MediaComponentsKt {
                         3072,
                         57338
                 );
-                AnnotatedText value = tab.value;
+                AnnotatedString value = tab.value;
                 TextStyle valueTextStyle = createTextStyle(22.0f, regular, 0.0f, 0.0f, 44);
                 TextComposables.annotatedText(
                         value,
@@ -626,7 +631,7 @@ public abstract class MediaComponentsKt {
             // watchState is non-null with watched true. Every other case emits the same empty
             // group.
             if (showWatched && airState.equals(AiredAirState.INSTANCE)) {
-                WatchState watchState = episode.watchState;
+                WatchProgress watchState = episode.progress;
                 if (watchState != null && watchState.watched) {
                     composer.startReplaceGroup(-608454323);
                     Modifier checkModifier = SizeModifiers.size(AppUiUtils.paddingAll(boxScope.align(base, Alignment.Companion.getTopEnd()), 5.0f), 17.0f);

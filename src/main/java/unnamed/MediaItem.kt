@@ -84,4 +84,12 @@ data class MediaItem(
     /** Whether the title is in the library; a collection card lists these first ([inLibrary]). */
     val isPreferred: Boolean
         get() = inLibrary
+
+    /** [title] under the name the media pill row (MediaComponentsKt.mediaItemRow) labels the item by. */
+    @JvmField
+    val name: String = title
+
+    /** Whether the item has been watched to the end ([progress] completed), as the pill row marks it. */
+    val isComplete: Boolean
+        get() = progress?.completed == true
 }

@@ -11,7 +11,7 @@ import unnamed.unwrapResponse as unwrap
  * Maps server detail, season and watchlist calls into app models; unset counts, flags and lists
  * default to zero, false or empty rather than null.
  */
-class MediaLoader {
+class MediaLoader : suspend () -> Any? {
     var mediaType: MediaType2 = MediaType2.MOVIE
     var repository: MediaRepository2? = null
     var tmdbId: Int = 0
@@ -24,6 +24,21 @@ class MediaLoader {
         this.repository = repository
         this.tmdbId = tmdbId
     }
+
+    /** The loader and snapshot of the watchlist add (DataLoader.loadWithSnapshot); null in the other forms. */
+    private var watchlistLoader: DataLoader? = null
+    private var watchlistSnapshot: WatchlistSnapshot? = null
+
+    /** The watchlist add in the Java caller's form (DataLoader.loadWithSnapshot): the compiled lambda's completion, which nothing reads. */
+    constructor(loader: DataLoader, type: MediaType, tmdbId: Int, snapshot: WatchlistSnapshot, completion: kotlin.coroutines.Continuation<*>?) {
+        this.mediaType = MediaType2.fromName(type.value)
+        this.tmdbId = tmdbId
+        this.watchlistLoader = loader
+        this.watchlistSnapshot = snapshot
+    }
+
+    /** Runs the watchlist add of the loadWithSnapshot form, with its snapshot. */
+    override suspend fun invoke(): Any? = syncWatchlist(watchlistLoader!!, mediaType, tmdbId, watchlistSnapshot!!)
 
     /** The title [tmdbId] of [mediaType] from its discovery detail, as the list entry a member card shows. */
     suspend fun load(): MediaItem {

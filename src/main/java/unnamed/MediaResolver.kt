@@ -36,7 +36,7 @@ class MediaResolver(
             when (
                 val result = viewModel.playbackRepository.fetchByKey(input.mediaId)
             ) {
-                is ResultWrapper.Success<*> -> {
+                is ResultWrapper.Success<MediaMeta> -> {
                     // An empty file ID from the repository is treated like null and becomes a
                     // validation failure.
                     val fileId = result.value.fileId?.takeIf {

@@ -1345,6 +1345,11 @@ public abstract class MediaScreens {
         HomeLoadingPlaceholder(headerContent, composer, changed);
     }
 
+    /** The same skeleton for a header given as a plain composable lambda (FilterSectionRenderer variant 1). */
+    public static final void LibraryLoadingScreen(Function2 headerContent, Composer composer, int changed) {
+        HomeLoadingPlaceholder(headerContent, composer, changed);
+    }
+
     /**
      * Skeleton shown while the library loads. It has a top row with a bar and the optional
      * headerContent at the end, then a title bar, then a 336-wide featured block followed by four

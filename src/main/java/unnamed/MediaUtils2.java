@@ -145,4 +145,45 @@ public final class MediaUtils2 {
             int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
     }
+
+    /**
+     * The covered ranges of a buffered subtitle stream (BufferedPlayback.items, SuspendBlock kind 9)
+     * in start order, with overlapping or touching ranges merged into one.
+     */
+    public static ArrayList mergeRanges(ArrayList ranges) {
+        ArrayList<Span> sorted = new ArrayList<>(ranges);
+        sorted.sort((first, second) -> Long.compare(first.start, second.start));
+        ArrayList merged = new ArrayList();
+        Span current = null;
+        for (Span range : sorted) {
+            if (current == null) {
+                current = range;
+            } else if (range.start <= current.end) {
+                current = new Span(current.start, Math.max(current.end, range.end));
+            } else {
+                merged.add(current);
+                current = range;
+            }
+        }
+        if (current != null) {
+            merged.add(current);
+        }
+        return merged;
+    }
+
+    /**
+     * The display sets of a buffered subtitle stream once a parsed chunk is added (SuspendBlock kind 9).
+     * No file shows how the old and new sets are combined, so it has no body.
+     */
+    public static ArrayList setOwnerForNodes(ArrayList displaySets) {
+        throw new UnsupportedOperationException("MediaUtils2.setOwnerForNodes has no body");
+    }
+
+    /**
+     * Fits the display sets' end times to the covered ranges (SuspendBlock kind 9). No file shows the
+     * rule, so it has no body.
+     */
+    public static void adjustEndTimes(ArrayList displaySets, ArrayList ranges) {
+        throw new UnsupportedOperationException("MediaUtils2.adjustEndTimes has no body");
+    }
 }

@@ -161,7 +161,7 @@ public final class MediaVersionSelector {
         return null;
     }
 
-    public static MediaFileVersion findByName(SourceRef sourceRef, String fileId) {
+    public static MediaFileVersion findByName(EntrySequence sourceRef, String fileId) {
         fileId.getClass();
         SequenceIterator groups = new SequenceIterator(sourceRef);
         while (groups.hasNext()) {

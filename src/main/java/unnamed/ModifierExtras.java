@@ -42,4 +42,12 @@ public final class ModifierExtras {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return np.Z(key, block, composer);
     }
+
+    /**
+     * The library card popup's outer box modifier (SectionContent kind 0, which nothing builds) wrapped once more;
+     * no file shows what the wrapping adds.
+     */
+    public static Modifier wrap(Modifier modifier) {
+        throw new UnsupportedOperationException("ModifierExtras.wrap has no body");
+    }
 }

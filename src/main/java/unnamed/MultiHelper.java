@@ -435,4 +435,9 @@ public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallba
                 return super.toString();
         }
     }
+
+    /** The selection of these entry indices within the collection (NextUpComposables.buildCollectionContext). */
+    public static k56 q(MediaCollection collection, Set selectedIndices) {
+        return new k56(collection, selectedIndices);
+    }
 }

@@ -418,6 +418,10 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener, EqualityPolicy, Clock
             return bytes
         }
 
+        /** The same for the entries of a plain list (the timeline builder's segments, DelegatingCallback case 27). */
+        @JvmStatic
+        fun marshallBundles(bpsArr: List<MediaEntry>, ticks: Long): ByteArray = marshallBundles(FloatRange.copyOf(bpsArr), ticks)
+
         @JvmStatic
         fun encodeUtf8(text: String): ByteValue {
             val byteValue = ByteValue(Objects.requireNonNull(text.toByteArray(Charsets.UTF_8)))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -53,5 +54,10 @@ public final class NavGraphBuilder extends CommonUtils2 {
     @Override
     public final EventDispatcher2 getItemsProvider() {
         return this.entries;
+    }
+
+    /** The entries' intervals, which CommonUtils2 looks items up in (its abstract intervals()). */
+    public final IntervalList intervals() {
+        return this.entries.intervals;
     }
 }

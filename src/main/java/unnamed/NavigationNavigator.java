@@ -18,4 +18,9 @@ public final class NavigationNavigator extends Owner {
     public NavigationNavigator(final NavigatorRegistry registry) {
         super(registry);
     }
+
+    /** The graph navigator over a registry held under its component-registry type (SetUtils.createImageLoader). */
+    public NavigationNavigator(final ComponentRegistry registry) {
+        this((NavigatorRegistry) registry);
+    }
 }

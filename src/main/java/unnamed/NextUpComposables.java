@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -20,6 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlin.NotImplementedError;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.focus.FocusRequester;
@@ -298,7 +300,7 @@ public abstract class NextUpComposables {
         }
     }
 
-    public static final cw2 toFlowState(Function1 block) {
+    public static final Flow toFlowState(Function1 block) {
         return b32.a(new tw(6, block));
     }
 
@@ -997,7 +999,7 @@ public abstract class NextUpComposables {
                     dp4 entry = (dp4) candidate;
                     // Entries whose lifecycle has not reached STARTED are left out unless
                     // inspection mode is on.
-                    if (inspecting || entry.s.j.c.compareTo(tn3.STARTED) >= 0) {
+                    if (inspecting || ((RowItem) entry).lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                         filtered.add(candidate);
                     }
                 }
@@ -1019,15 +1021,15 @@ public abstract class NextUpComposables {
             ListIterator iterator = dialogEntries.listIterator();
             while (iterator.hasNext()) {
                 dp4 entry = (dp4) iterator.next();
-                tp4 destination = entry.m;
-                dj1 dialogDestination = (dj1) destination;
+                Node destination = ((RowItem) entry).node;
+                ViewModelNode dialogDestination = (ViewModelNode) destination;
                 boolean entryChanged = composer.changedInstance(navigator) | composer.changedInstance(entry);
                 Object onDismiss = composer.rememberedValue();
                 if (entryChanged || onDismiss == empty) {
                     onDismiss = new fc(17, navigator, entry);
                     composer.updateRememberedValue(onDismiss);
                 }
-                nl0.c((Function0) onDismiss, dialogDestination.q,
+                ComposeHelpers.screenHost((Function0) onDismiss, dialogDestination.cache,
                         np.Z(1129586364, new bj1(entry, navigator, saveableStateHolder, transitioningEntries,
                                 dialogDestination), composer), composer, 384, 0);
             }
@@ -2116,7 +2118,7 @@ public abstract class NextUpComposables {
             // One lifecycle observer is kept for each back stack entry. It is rebuilt when
             // inspection mode, the entries list, or that entry changes.
             for (dp4 entry : (Collection<dp4>) backStack) {
-                ho3 lifecycle = entry.s.j;
+                Lifecycle lifecycle = ((RowItem) entry).lifecycle;
                 boolean invalid = composer.changed(inspecting) | composer.changedInstance(entries) | composer.changedInstance(entry);
                 Object observer = composer.rememberedValue();
                 if (invalid || observer == Composer.Companion.getEmpty()) {

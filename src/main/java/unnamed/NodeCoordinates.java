@@ -72,6 +72,16 @@ public final class NodeCoordinates implements ChainedStream {
         return this.node.layoutNode.openStream(other, clipBounds);
     }
 
+    /** openStream under the name TransformNode.computeBounds reads a child's bounds in this node by. */
+    public final IndicatorBounds boundsOf(NodeCoordinates child, boolean clipBounds) {
+        return openStream(child, clipBounds);
+    }
+
+    /** The layout state whose attached flag isEnded reads, as TransformNode.computeBounds asks it of a child. */
+    public final LayoutNodeBase.LayoutState getNode() {
+        return this.node.layoutNode.getLayoutState();
+    }
+
     /**
      * Unlike the offsets, width and height are packed as raw ints. For example, 100 by 50 gives
      * (100L << 32) | 50.

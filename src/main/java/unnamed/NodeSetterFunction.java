@@ -12,6 +12,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
+import okio.Path;
 
 /**
  * Each constant is one two-argument function picked by selector. Every shown constant passes arity
@@ -312,13 +314,13 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
                 }
             case 16:
                 {
-                    PathSpec path = (PathSpec) arg1;
+                    Path path = (Path) arg1;
                     FileOptions options = (FileOptions) arg2;
                     // Calling getClass on both arguments throws NullPointerException for a null
                     // one before any other work happens.
                     path.getClass();
                     options.getClass();
-                    String uri = NullTrackSource.openSource(path.value.asString(), true).value.asString();
+                    String uri = normalizedUri(path);
                     return new ConcurrencyGate(uri);
                 }
             case 17:
@@ -427,5 +429,22 @@ public final class NodeSetterFunction extends IntegerValue implements BinaryFunc
                 }
         }
 
+    }
+
+    /**
+     * The path's text normalised as NullTrackSource.openSource parses it (case 16). openSource declares the
+     * IOException of the buffer it reads; it is rethrown as it is.
+     */
+    private static String normalizedUri(Path path) {
+        try {
+            return NullTrackSource.openSource(path.toString(), true).toString();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -40,4 +40,9 @@ object NodeUpdater {
     @JvmStatic
     @Composable
     fun loadPainter(rawRes: Int, sizeDp: Float): Painter = rememberAsyncImagePainter(rawRes)
+
+    /** The look preview's logo (TideUiKt.drawRowsPreview) in modifier's square; no file shows how it draws it. */
+    @JvmStatic
+    fun drawLogo(modifier: androidx.compose.ui.Modifier, tint: Any?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("NodeUpdater.drawLogo has no body")
 }

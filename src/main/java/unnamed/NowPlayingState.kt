@@ -33,6 +33,13 @@ data class NowPlayingState(
     @JvmField
     val title: String? = itemTitle
 
+    /** [status] under the name the live event handler (StateCollector kind 7) reads the shown card by. */
+    @JvmField
+    val card: Any = status
+
+    /** [isLiveSession] under the name the live event handler (StateCollector kind 7) asks by. */
+    fun isLivePlayback(): Boolean = isLiveSession
+
     companion object {
         /** Java's copy: each set mask bit keeps the old value of the field at that position (bit 0 channel ... bit 18 seekLocked). */
         @JvmStatic

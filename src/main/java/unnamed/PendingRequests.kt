@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PendingOpenRequest(
     val ownerId: String,
     val targetId: String?,
-    val payload: PlayTarget?,
+    val payload: UniversePlayTarget?,
 )
 
 /**

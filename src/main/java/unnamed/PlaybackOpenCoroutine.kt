@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import com.evvonix.androidtv.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import unnamed.PlaybackStatus as UiState
 
@@ -38,7 +39,7 @@ internal suspend fun CoroutineScope.animateCardProgress(progress: Animatable<Flo
  */
 internal suspend fun CoroutineScope.drawDelayedSteps(action: (Any?) -> Unit, steps: Int) {
     // Zero steps schedule nothing.
-    if (steps != 0) SharedUiUtils.runDelayedSteps(DrawStep(steps, action))
+    if (steps != 0) SharedUiUtils.runDelayedSteps(DelayedSteps(steps, action))
 }
 
 /**
@@ -54,7 +55,7 @@ internal suspend fun CoroutineScope.readFrame(node: ScrollableSemanticsNode, ind
  */
 internal suspend fun CoroutineScope.startCardTimer(timer: CardTimer, position: Int) {
     // A negative position starts no timer.
-    if (position >= 0) CoroutineStarter.start(mode = 3, block = timer)
+    if (position >= 0) launch(block = timer)
 }
 
 /**

@@ -26,3 +26,7 @@ suspend fun animateProgressRange(progress: Animatable<Float, AnimationVector1D>,
     progress.snapTo(startMs / (startMs + durationMs).toFloat())
     progress.animateTo(1f, tween(durationMillis = durationMs, easing = LinearEasing))
 }
+
+/** The node's frame timeline (the lazy list's semantic state) under the name readFrame (kind 4, ScrollToIndexFunction) reads it by. */
+val ScrollableSemanticsNode.frameSource: FrameTimeline
+    get() = frameTimeline

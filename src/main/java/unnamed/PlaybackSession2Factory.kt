@@ -5,6 +5,9 @@ package unnamed
  * PlayerViewModel reads it as a PlaybackSession2), under the names that case passes; the session has no
  * segments yet. The case names the play method as the app's PlaybackMode, which the session keeps as the
  * server's PlayMethod of the same name (the answer only ever names DirectPlay, DirectStream or Transcode).
+ * The case's names mediaStreams, speed, width and height stand in the session's transcodeReasons,
+ * pictureAspectRatio, autoQualityCeilingHeight and qualityLadderVersion slots, and the case passes the
+ * answer's fields of those meanings there.
  */
 fun PlaybackSession2(
     sessionId: String,

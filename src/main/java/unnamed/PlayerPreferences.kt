@@ -66,6 +66,13 @@ class PlayerPreferences(@JvmField val store: PreferenceStore) {
     @JvmField
     val hdrOutput: MutableStateFlow<Boolean> = MutableStateFlow(store.prefs.getBoolean(HDR_OUTPUT, false))
 
+    /** Whether motion is reduced ("accessibility.reduceMotion", as the account screen's row saves it: StateActionHandler case 2). */
+    @JvmField
+    val reduceMotion: MutableStateFlow<Boolean> = MutableStateFlow(store.prefs.getBoolean(REDUCE_MOTION, false))
+
+    /** Sets the audio sync offset in ms ([numericOption]) under the name the account screen's row calls (StateActionHandler case 1). */
+    fun setSelection(offsetMs: Int) = numericOption.set(offsetMs)
+
     private companion object {
         const val NERD_STATS_DETAIL = "player.nerdStats.detail"
         const val HDR_OUTPUT = "tofa.playback.hdrOutput"
@@ -74,5 +81,6 @@ class PlayerPreferences(@JvmField val store: PreferenceStore) {
         const val AUDIO_SYNC_MS = "tofa.playback.audioSyncMs"
         const val BUFFER_AHEAD = "tofa.playback.bufferAheadToStorage"
         const val STATS_OVERLAY = "tofa.player.statsOverlay"
+        const val REDUCE_MOTION = "accessibility.reduceMotion"
     }
 }

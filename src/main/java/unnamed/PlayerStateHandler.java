@@ -4,6 +4,9 @@ import androidx.compose.ui.focus.FocusEnterExitScope;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Pair;
@@ -200,9 +203,9 @@ public final class PlayerStateHandler implements ValueConsumer {
             }
             case 26: {
                 SemanticsPropertyReceiver record9 = (SemanticsPropertyReceiver) value;
-                PropertyValue propertyValue = PropertyValue.DEFAULT;
-                PropertyKey key = PropertyKeys.KEY;
-                PropertyReference property = RecordWriter.delegatedProperties[1];
+                ProgressBarRangeInfo propertyValue = PropertyValue.DEFAULT;
+                SemanticsPropertyKey key = PropertyKeys.KEY;
+                KProperty property = RecordWriter.delegatedProperties[1];
                 record9.set(key, propertyValue);
                 return Unit.INSTANCE;
             }

@@ -252,7 +252,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
             if (Intrinsics.areEqual(current, target.getValue())
                     && (navigator.getCurrentBackStackEntry() == null || Intrinsics.areEqual(target.getValue(), navigator.getCurrentBackStackEntry()))) {
                Iterable entries = (List) ((State) third).getValue();
-               Navigator2 entryNavigator = (kr0) fourth;
+               Navigator2 entryNavigator = (Navigator2) fourth;
                for (RowItem entry : (Iterable<RowItem>) entries) {
                   entryNavigator.getState().markComplete(entry);
                }

@@ -1731,7 +1731,7 @@ public abstract class PlayerTransportControls {
             MutableState pressed = (MutableState) rememberedPressed;
             MutableState currentItem = MediaUtilsKt.rememberValue(item, composer);
             long tint = PlaybackLocals.resolveTint((Boolean) highlighted.getValue(), false, true, composer, 0);
-            Callback2 labelContent = item.labelContent;
+            LabelContent labelContent = item.labelContent;
             String customLabel;
             if (labelContent == null) {
                 composer.startReplaceGroup(853975963);
@@ -1820,5 +1820,13 @@ public abstract class PlayerTransportControls {
             // same baseline.
             scope.updateScope(new ItemRestart(item, changed, 6));
         }
+    }
+
+    /**
+     * The transport controls over a state of this shape (TwoArgLambda kind 4, its restart block, which nothing builds);
+     * no file holds its body.
+     */
+    public static final void renderControls(ParcelableDoubleState state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PlayerTransportControls.renderControls has no body");
     }
 }

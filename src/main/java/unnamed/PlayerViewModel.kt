@@ -810,6 +810,20 @@ class PlayerViewModel(
     val serverId: String?
         get() = activeServerId
 
+    /** The player callback the screen hands over (StateActionHandler case 23); nothing reads it. */
+    @JvmField
+    var pendingCallback: PlayerCallback? = null
+
+    /**
+     * The marker of a stream [durationMs] long (DispatchTask2 case 18, which nothing builds): its position, where
+     * the player acts; no file shows which marker.
+     */
+    fun markerFor(durationMs: Long): PlaybackMarker? =
+        throw UnsupportedOperationException("PlayerViewModel.markerFor has no body")
+
+    /** The skip-segment repository the segments are loaded from; set by the provider. */
+    lateinit var source: SegmentRepository
+
     companion object {
         /**
          * Prepares episode [episodeId] of series [seriesId] ahead on the server, with the caller's

@@ -566,8 +566,8 @@ public abstract class ProfileAndUiUtils {
         entry.getClass();
         String playbackKey = entry.playbackKey;
         String id = entry.id;
-        EntryKind kind = entry.kind;
-        EntryKind series = EntryKind.SERIES;
+        MediaType2 kind = entry.kind;
+        MediaType2 series = MediaType2.SERIES;
         if (kind == series) {
             Iterable seasons = entry.seasons;
             Episode episode = null;
@@ -581,7 +581,7 @@ public abstract class ProfileAndUiUtils {
                 Iterator iterator = Collections2.sortedWith(episodes, new ln(2, sortKey)).iterator();
                 Object candidate;
                 Episode current;
-                Progress progress;
+                WatchProgress progress;
                 do {
                     if (!iterator.hasNext()) {
                         candidate = null;

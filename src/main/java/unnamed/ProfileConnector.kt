@@ -16,6 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
+import unnamed.ServerEventsListener as ProfileSocketListener
 
 class ProfileConnector(
     val scope: CoroutineScope,
@@ -26,6 +27,7 @@ class ProfileConnector(
      * cuts the next wait short.
      */
     val wakeups = Channel<Unit>(Channel.CONFLATED)
+    @JvmField
     val lock = Any()
     val json = lazy { Json { ignoreUnknownKeys = true } }
     @Volatile var running = false
@@ -52,7 +54,7 @@ class ProfileConnector(
     @Volatile var onFailure: (() -> Unit)? = null
     /** Told when the loop waits before opening the socket again. */
     @Volatile var onReconnecting: (() -> Unit)? = null
-    /** A message text from the server that the sync reports. */
+    /** Given the media id of each MediaDeleted event (the socket's listener reads it as statusFlow). */
     @Volatile var onMessage: ((String) -> Any?)? = null
     /** A Live* event: its type and the whole message text. */
     @Volatile var onUserDataChanged: ((String, String) -> Any?)? = null
@@ -85,6 +87,49 @@ class ProfileConnector(
     /** [stop] under the change sync's name. */
     fun disconnect() = stop()
 
+    /*
+     * The names the socket's listener (ServerEventsListener) and its debounce (DelayedCancelCoroutine) use.
+     */
+
+    /** [scope], in which the listener launches the debounce. */
+    @JvmField
+    val context: CoroutineScope = scope
+
+    /** When the first media event of the pending burst came (uptime ms); null while none is pending. */
+    @JvmField
+    var lastEventId: Long? = null
+
+    /** The debounce's delayed flush of the pending burst; null while none is pending. */
+    @JvmField
+    var statusJob: Job? = null
+
+    /** [statusJob] under the name the debounce clears it by. */
+    var runJob: Job?
+        get() = statusJob
+        set(value) {
+            statusJob = value
+        }
+
+    /** Runs [onStatusChanged]: the server rejected the profile context (a rejection that is not retried). */
+    @JvmField
+    val syncDeferred = ResourceHandle2 { onStatusChanged?.invoke() }
+
+    /** Runs [onConnected]: the server accepted the socket's auth message. */
+    @JvmField
+    val initDeferred = ResourceHandle2 { onConnected?.invoke() }
+
+    /** Runs [onMediaChanged]: the flush of a burst of media events. */
+    @JvmField
+    val authDeferred = ResourceHandle2 { onMediaChanged?.invoke() }
+
+    /** Runs [onNewProfileData]: the server stopped one of the profile's streams (StreamStopped). */
+    @JvmField
+    val retryDeferred = ResourceHandle2 { onNewProfileData?.invoke() }
+
+    /** [authDeferred] under the name the debounce flushes by. */
+    val lazyDataSource: ResourceHandle2?
+        get() = authDeferred
+
     @Synchronized fun start() {
         // Repeated calls while running do not start a second loop.
         if (running) return
@@ -97,6 +142,7 @@ class ProfileConnector(
         loopJob?.cancel()
         loopJob = null
         synchronized(lock) { pendingJob?.cancel(); pendingJob = null; pendingSince = null }
+        synchronized(lock) { statusJob?.cancel(); statusJob = null; lastEventId = null }
         webSocket?.cancel()
         webSocket = null
     }
@@ -189,6 +235,16 @@ class ProfileConnector(
         val rejectionMessages = setOf("invalid profile context", "profile lookup failed")
         val mediaEventTypes = setOf("MediaAdded", "MediaUpdated", "MediaDeleted", "ScanCompleted")
 
+        /** [rejectionMessages] and [mediaEventTypes] under the names the socket's listener reads. */
+        @JvmField
+        val ignoredErrorMessages = rejectionMessages
+
+        @JvmField
+        val mediaEventNames = mediaEventTypes
+
+        /** [mainLoop] under the name DelayedCancelCoroutine's variant 2 runs it by. */
+        suspend fun runReconnectLoop(connector: ProfileConnector) = connector.mainLoop()
+
         fun profileHeaders(profile: ProfileContext): Map<String, String> {
             // A non-blank token wins over the profile id; blank values count as absent, and with
             // neither no header is sent.
@@ -198,6 +254,7 @@ class ProfileConnector(
             return if (id != null) mapOf("X-Profile-Id" to id) else emptyMap()
         }
 
+        @JvmStatic
         fun resolveStatus(rejected: AtomicBoolean, authenticated: AtomicBoolean): StatusValue = when {
             // Rejection outranks authentication when both flags are set.
             rejected.get() -> StatusValue.PROFILE_REJECTED

@@ -8,4 +8,9 @@ data class ProfileContext(
     val serverUrl: String,
     val token: String?,
     val profileId: String?,
-)
+    /** The server session's access token, which the socket's auth message carries. */
+    val accessToken: String?,
+) {
+    /** A context without the access token: enough for the profile headers (RequestHeadersProvider). */
+    constructor(serverUrl: String, token: String?, profileId: String?) : this(serverUrl, token, profileId, null)
+}

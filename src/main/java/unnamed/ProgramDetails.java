@@ -22,6 +22,11 @@ public final class ProgramDetails {
      * server field turns it off, so every channel shows it.
      */
     public final boolean showBackdrop = true;
+    /**
+     * The channel's number, as GeneralUtils.channelKey keys a programme by it; neither constructor is
+     * given one (the guide rows and the live player know the channel by its id), so it stays null.
+     */
+    public LiveChannelNumber ref;
 
     public ProgramDetails(String channelId, String name) {
         this(channelId, name, null, null, null, null, null, null, null, null);

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.stateDescription
@@ -33,8 +34,13 @@ object RecordWriter {
     /** The receiver's delegated semantics properties as the compiled code indexes them; slot 26 is toggleableState. */
     @JvmField
     val FIELDS: Array<KProperty<*>?> = arrayOfNulls<KProperty<*>>(27).also {
+        it[1] = SemanticsPropertyReceiver::progressBarRangeInfo
         it[26] = SemanticsPropertyReceiver::toggleableState
     }
+
+    /** [FIELDS] under the name the progress semantics (PlayerStateHandler kind 26) reads it by. */
+    @JvmField
+    val delegatedProperties: Array<KProperty<*>?> = FIELDS
 
     @JvmStatic
     fun write(receiver: SemanticsPropertyReceiver) = receiver.heading()
@@ -46,6 +52,14 @@ object RecordWriter {
 
     @JvmStatic
     fun write(receiver: SemanticsPropertyReceiver, label: String?, action: (() -> Boolean)?) = receiver.onClick(label, action)
+
+    /**
+     * What StrokeDrawable.draw (which nothing builds) writes of its brush, a TrackFactory, into its record; no file
+     * shows it.
+     */
+    @JvmStatic
+    fun write(record: ServiceRecord, brush: Any?): Unit =
+        throw UnsupportedOperationException("RecordWriter.write(ServiceRecord, brush) has no body")
 
     @JvmStatic
     fun writeHandler(receiver: SemanticsPropertyReceiver, label: String?, action: (() -> Boolean)?) = receiver.onClick(label, action)
@@ -96,6 +110,16 @@ object RecordWriter {
     fun writeRecord(receiver: SemanticsPropertyReceiver) {
         receiver.liveRegion = LiveRegionMode.Polite
     }
+
+    /** What a collapsed settings entry (PreferenceApplier's default kind, which nothing builds) sets; no file shows it. */
+    @JvmStatic
+    fun writeDefaults(receiver: SemanticsPropertyReceiver): Unit =
+        throw UnsupportedOperationException("RecordWriter.writeDefaults has no body")
+
+    /** What MiscDispatchFunction kind 11 (which nothing builds) sets on its node; no file shows it. */
+    @JvmStatic
+    fun applyDefault(receiver: SemanticsPropertyReceiver): Unit =
+        throw UnsupportedOperationException("RecordWriter.applyDefault has no body")
 
     @JvmStatic
     fun setFlag(receiver: SemanticsPropertyReceiver, selected: Boolean) {

@@ -87,7 +87,7 @@ private class RenderTask(
             }
 
             5 -> {
-                val controller = scope as SyncController
+                val controller = scope as CategoryResultsController
                 val tabKey = holder as String
                 try {
                     val state = controller.uiState.value

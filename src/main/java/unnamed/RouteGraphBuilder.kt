@@ -11,13 +11,22 @@ class RouteGraphBuilder(val navigatorRegistry: NavigatorRegistry) {
     val destinations: MutableList<ScreenDestination> = mutableListOf()
 }
 
-/** The navigators of a graph, one per navigator class. */
-class NavigatorRegistry {
+/**
+ * The navigators of a graph, one per navigator class. It is the ComponentRegistry a navigation host's state holds
+ * (SetUtils.createImageLoader adds the host's navigators to it).
+ */
+class NavigatorRegistry : ComponentRegistry {
     private val navigators = mutableMapOf<KClass<*>, Any>()
 
     fun register(navigator: Any) {
         navigators[navigator::class] = navigator
     }
+
+    override fun add(component: Any) = register(component)
+
+    override fun getComponent(clazz: Class<*>): Component? = navigators[clazz.kotlin] as Component?
+
+    override fun hasComponent(clazz: Class<*>): Boolean = navigators.containsKey(clazz.kotlin)
 
     fun navigatorFor(type: KClass<*>): Any =
         navigators[type] ?: throw IllegalStateException("Could not find Navigator of type ${type.simpleName}")

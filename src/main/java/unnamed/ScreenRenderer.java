@@ -485,7 +485,7 @@ public final class ScreenRenderer implements Function4 {
             composer.updateRememberedValue(value$iv);
         }
         ComposeHelpers.rememberEventHandler((Function2) value$iv, composer, railKey);
-        PlayTarget playTarget = ((ShowState) state.getValue()).playTarget;
+        UniversePlayTarget playTarget = ((ShowState) state.getValue()).playTarget;
         // This second effect is rebuilt when the state, view model or host changes, and relaunched
         // whenever the play target differs from the previous composition.
         invalid$iv = composer.changed(state) | composer.changedInstance(vm) | composer.changedInstance(host);

@@ -47,6 +47,11 @@ public final class ScrollableSemanticsNode extends fk4 implements fd6 {
         this.scrollToIndex = scrollToIndex;
     }
 
+    /** initialize under the name NodeElement2.update rebuilds the scroll values by once hasScrollToIndex changes. */
+    public final void updateLayout() {
+        initialize();
+    }
+
     @Override
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
         PropertyRef[] properties = RecordWriter.keys;

@@ -179,6 +179,9 @@ class SearchRepository(
         scope.launch { debouncedFetch(delayMs) }
     }
 
+    /** [scheduleExpiry] under the name the detail page's handlers (ViewModelUpdateHandler) call it by. */
+    fun refreshAfter(delayMs: Long) = scheduleExpiry(delayMs)
+
     fun reset(value: String?) {
         job?.cancel(null)
         job = null

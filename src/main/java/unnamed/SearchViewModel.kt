@@ -26,6 +26,10 @@ class SearchViewModel(
 
     @JvmField
     var lastSearchId = 0L
+
+    /** The seen marks, read when the results are filtered (SwitchFunction4 case 11): [seenItemsStore]'s store. */
+    @JvmField
+    val seenTracker: javax.inject.Provider<ProfileStore<SeenState>> = javax.inject.Provider { seenItemsStore.observe() }
     @JvmField
     var searchJob: LaunchedJob? = null
     /**

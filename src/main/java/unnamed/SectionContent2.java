@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -210,7 +211,7 @@ public final class SectionContent2 implements Function4 {
                 RowItem target = (RowItem) itemArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                boolean isCurrent = r63.h0(((fc6) items).n.getValue(), (RowItem) query);
+                boolean isCurrent = r63.h0(((SeekableTransitionState) items).getCurrentState(), (RowItem) query);
                 boolean keepTarget = ((Boolean) ((MutableState) handler).getValue()).booleanValue();
                 RowItem shown;
                 // If either flag is set, the target itself is shown. Otherwise a back-stack lookup
@@ -249,7 +250,7 @@ public final class SectionContent2 implements Function4 {
                 Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Function1 onOpen = (Function1) handler;
-                AppColors palette = (AppColors) extra;
+                ThemePalette palette = (ThemePalette) extra;
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer4.changed(itemScope3) ? 4 : 2;
                 }
@@ -270,7 +271,7 @@ public final class SectionContent2 implements Function4 {
                     RoundedCornerShape cardShape = q16.b(9.0f);
                     // Only the first card gets the modifier built from the focus requester in
                     // query.
-                    Modifier sized = ro6.e(emptyModifier, 1.0f).d(index3 == 0 ? cw0.G(emptyModifier, (FocusRequester) query) : emptyModifier);
+                    Modifier sized = ro6.e(emptyModifier, 1.0f).then(index3 == 0 ? cw0.G(emptyModifier, (FocusRequester) query) : emptyModifier);
                     Object focusCallback = composer4.rememberedValue();
                     if (focusCallback == empty) {
                         focusCallback = new StateCallback(3, focused);
@@ -286,7 +287,7 @@ public final class SectionContent2 implements Function4 {
                         background = tl0.g;
                     }
                     Modifier decorated = wj.N(withFocus, background, cardShape)
-                            .d(((Boolean) focused.getValue()).booleanValue() ? np.u(emptyModifier, 2.0f, tl0.b(0.9f, palette.accent), cardShape) : emptyModifier);
+                            .then(((Boolean) focused.getValue()).booleanValue() ? np.u(emptyModifier, 2.0f, tl0.b(0.9f, palette.accent), cardShape) : emptyModifier);
                     Object interactionValue = composer4.rememberedValue();
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FormatUtil.rememberInteractionSource(composer4) : interactionValue);
                     boolean changedOpen = composer4.changed(onOpen) | composer4.changedInstance(mediaMeta);

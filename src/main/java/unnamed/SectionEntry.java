@@ -16,6 +16,11 @@ public final class SectionEntry {
     public final boolean visible;
     public final List items;
     public final List<Episode> episodes;
+    /**
+     * Whether the entry has a logo (the channel sections grid, SectionContent2 kind 0, shows up to three entry logos
+     * for a section without a backdrop); nothing sets it yet.
+     */
+    public boolean hasLogo;
 
     public SectionEntry(String id, String key, Integer number, int count, Integer priority, boolean visible, List items, List episodes) {
         this.id = id;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -23,9 +27,9 @@ public final class ServerEventsListener extends SocketEventListener
     public final ServerEventsConfig config;
     public final AtomicBoolean authSent;
     public final AtomicBoolean authFailed;
-    public final ChunkHandle emitter;
+    public final CancellableContinuation emitter;
 
-    public ServerEventsListener(final ProfileConnector client, final ServerEventsConfig config, final AtomicBoolean authSent, final AtomicBoolean authFailed, final ChunkHandle emitter) {
+    public ServerEventsListener(final ProfileConnector client, final ServerEventsConfig config, final AtomicBoolean authSent, final AtomicBoolean authFailed, final CancellableContinuation emitter) {
         this.client = client;
         this.config = config;
         this.authSent = authSent;
@@ -33,15 +37,23 @@ public final class ServerEventsListener extends SocketEventListener
         this.emitter = emitter;
     }
 
+    /**
+     * The form ProfileConnector.connect builds it in: the auth message's values come from the
+     * profile context, the access token with them.
+     */
+    public ServerEventsListener(final ProfileConnector client, final ProfileContext profile, final AtomicBoolean authSent, final AtomicBoolean authFailed, final CancellableContinuation emitter) {
+        this(client, new ServerEventsConfig(profile.getAccessToken(), profile.getToken(), profile.getProfileId()), authSent, authFailed, emitter);
+    }
+
     @Override
     public final void onClosed(final SocketConnection connection, final int code, final String reason) {
         connection.getClass();
         reason.getClass();
-        final ChunkHandle emitter = this.emitter;
+        final CancellableContinuation emitter = this.emitter;
         // The emitter is resumed only while still active. The status comes from both the
         // auth-failed and auth-sent flags.
         if (emitter.isActive()) {
-            emitter.resume(ProfileConnector.resolveStatus(this.authFailed, this.authSent));
+            emitter.resumeWith(ProfileConnector.resolveStatus(this.authFailed, this.authSent));
         }
     }
 
@@ -54,9 +66,9 @@ public final class ServerEventsListener extends SocketEventListener
     @Override
     public final void onFailure(final SocketConnection connection, final Exception ex, final SocketResponse response) {
         connection.getClass();
-        final ChunkHandle emitter = this.emitter;
+        final CancellableContinuation emitter = this.emitter;
         if (emitter.isActive()) {
-            emitter.resume(ProfileConnector.resolveStatus(this.authFailed, this.authSent));
+            emitter.resumeWith(ProfileConnector.resolveStatus(this.authFailed, this.authSent));
         }
     }
 
@@ -117,9 +129,9 @@ public final class ServerEventsListener extends SocketEventListener
                 final String lookupString3 = client.lookupString(text, "media_id");
                 if (lookupString3 != null) {
                     try {
-                        final SwitchFunction4 statusFlow = client.statusFlow;
+                        final Function1 statusFlow = client.getOnMessage();
                         if (statusFlow != null) {
-                            statusFlow.accept(lookupString3);
+                            statusFlow.invoke(lookupString3);
                         }
                     }
                     catch (Throwable ignored) {
@@ -185,11 +197,11 @@ public final class ServerEventsListener extends SocketEventListener
         }
         else if (StringUtils2.startsWith(lookupString2, "Live", false)) {
             try {
-                final FunctionAdapter webSocket = client.webSocket;
+                final Function2 webSocket = client.getOnUserDataChanged();
                 if (webSocket != null) {
                     // Types starting with Live go to the webSocket callback along with the raw
                     // text. Exceptions from the callback are swallowed.
-                    webSocket.apply2(lookupString2, text);
+                    webSocket.invoke(lookupString2, text);
                 }
             }
             catch (Throwable ignored) {
@@ -205,11 +217,11 @@ public final class ServerEventsListener extends SocketEventListener
     @Override
     public final void sendAuth(final SocketConnection connection, final SocketResponse response) {
         final Map linkedHashMap = new LinkedHashMap();
-        final JsonPrimitiveValue type = JsonValues.primitive("auth");
+        final JsonPrimitive type = JsonValues.primitive("auth");
         type.getClass();
         linkedHashMap.put("type", type);
         final ServerEventsConfig config = this.config;
-        final JsonPrimitiveValue token = JsonValues.primitive(config.token);
+        final JsonPrimitive token = JsonValues.primitive(config.token);
         token.getClass();
         linkedHashMap.put("token", token);
         final String s = config.profileToken;
@@ -219,7 +231,7 @@ public final class ServerEventsListener extends SocketEventListener
                 s3 = null;
             }
             if (s3 != null) {
-                final JsonPrimitiveValue profileToken = JsonValues.primitive(s3);
+                final JsonPrimitive profileToken = JsonValues.primitive(s3);
                 profileToken.getClass();
                 linkedHashMap.put("profile_token", profileToken);
             }
@@ -231,12 +243,12 @@ public final class ServerEventsListener extends SocketEventListener
                 s4 = null;
             }
             if (s4 != null) {
-                final JsonPrimitiveValue profileId = JsonValues.primitive(s4);
+                final JsonPrimitive profileId = JsonValues.primitive(s4);
                 profileId.getClass();
                 linkedHashMap.put("profile_id", profileId);
             }
         }
-        final JsonPrimitiveValue capabilities = JsonValues.primitive("live_session");
+        final JsonPrimitive capabilities = JsonValues.primitive("live_session");
         capabilities.getClass();
         linkedHashMap.put("live_capabilities", capabilities);
         final String payload = new JsonObject(linkedHashMap).toString();

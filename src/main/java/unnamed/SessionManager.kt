@@ -167,6 +167,9 @@ class SessionManager(
         }
     }
 
+    /** [loadState] as the profile-change refresh (StateCollector case 0) calls it on the manager. */
+    suspend fun refreshSession(): DiscoverFiltersState = loadState()
+
     companion object {
         /** [loadState] as the compiled refresh body (ReadTask kind 24) calls it: with the caller's continuation. */
         @JvmStatic

@@ -8,6 +8,8 @@ public final class SessionPair {
     public final int kind;
     public final Object first;
     public final Object second;
+    /** The size limits (a Limits) that DelegatingCallback kind 24 checks a decoded bitmap's sides against. */
+    public Object limits;
 
     public SessionPair(int kind, Object first, Object second) {
         this.kind = kind;

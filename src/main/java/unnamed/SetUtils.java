@@ -145,7 +145,7 @@ public abstract class SetUtils {
         try {
             ArrayList cues = new ArrayList();
             result = cues;
-            new SessionPair(17).parse(bytes, 0, bytes.length, Deadline2.EXPIRED, new CueListener(offset, result));
+            new WebVttDecoder(17).parse(bytes, 0, bytes.length, Deadline2.EXPIRED, new CueListener(offset, result));
             if (CueSizes.totalBytes(cues) > 33554432L) {
                 result = null;
             }
@@ -1402,7 +1402,7 @@ public abstract class SetUtils {
         ComponentRegistry registry = progressHolder.registry;
         registry.add(new NavigationNavigator(registry));
         ComponentRegistry currentRegistry = progressHolder.registry;
-        currentRegistry.add(new ComposeScreenNavigator());
+        currentRegistry.add(new ScreenNavigator());
         currentRegistry.add(new Params());
         return imageLoaderBuilder;
     }

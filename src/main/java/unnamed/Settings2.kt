@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * [UiStateHolder] under the name the compiled callers give it: they write [state] (read as
- * [stateFlow], [flow] and [stateStore] too) and publish it with [commit], [publish], [refresh] or
- * [updateAutoRefresh];
+ * [stateFlow], [flow] and [stateStore] too, the last as the [StateStore] the detail handlers cast
+ * it to) and publish it with [commit], [publish], [refresh] or [updateAutoRefresh];
  * [replace] does both.
  */
 class Settings2<T>(initial: T, transform: (T) -> Any?) : UiStateHolder<T>(initial, transform) {
@@ -16,7 +16,7 @@ class Settings2<T>(initial: T, transform: (T) -> Any?) : UiStateHolder<T>(initia
     val flow: MutableStateFlow<T> = mutableState
 
     @JvmField
-    val stateStore: MutableStateFlow<T> = mutableState
+    val stateStore: StateStore<T> = StateStore(mutableState)
 
     fun commit() = notifyChanged()
 

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.compose.FlowExtKt;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
+import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -38,5 +41,13 @@ public class SettingsHelpers {
     /** The rounded box a settings row shows in its place while the settings load. */
     public static final void renderSkeleton(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(Backgrounds.background(modifier, ColorKt.Color(0xFF1B2A30L), RoundedShapes.rounded(9.0F)), composer, 0);
+    }
+
+    /**
+     * Lists.transform(list, asValueToValueFunction(transformer, key)): a view of list whose elements are run
+     * through the entry transformer together with the entry's key (entry.first the transformer, entry.second the key).
+     */
+    public static List mapList(List list, CacheStore entry) {
+        return Lists.transform(list, value -> ((Maps.EntryTransformer) entry.first).transformEntry(entry.second, value));
     }
 }

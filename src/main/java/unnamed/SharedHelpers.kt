@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import io.ktor.utils.io.charsets.encodeToByteArray
 
 // Compose helpers under this decompiled name: padding hands on to Paddings (Compose's PaddingKt), applyKeyHash to
 // NodeHashUpdater (Compose's Updater.set / Updater.reconcile).
@@ -32,4 +33,9 @@ object SharedHelpers {
     fun withFocusIndicator(modifier: androidx.compose.ui.Modifier, indicator: Function1<*, *>): androidx.compose.ui.Modifier {
         throw UnsupportedOperationException("SharedHelpers.withFocusIndicator has no body")
     }
+
+    /** The bytes of sequence[start, end) in the encoder's charset (Ktor's CharsetEncoder.encodeToByteArray). */
+    @JvmStatic
+    fun encodeToBytes(encoder: java.nio.charset.CharsetEncoder, sequence: CharSequence, start: Int, end: Int): ByteArray =
+        encoder.encodeToByteArray(sequence, start, end)
 }

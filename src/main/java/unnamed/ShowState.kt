@@ -7,7 +7,7 @@ package unnamed
  * request call is running, and the prompt or sheet a request is waiting on. [watchlistKeys] holds
  * the mediaId of library items and the tmdbId (as text) of others. [focusRequestId] changes each
  * time a request went through, so the screen moves focus to the hero's secondary button.
- * [itemIds] holds the ids of the stored items; [playTarget] the item the screen should open next.
+ * [itemIds] holds the ids of the stored items; [playTarget] the item the screen should play next.
  */
 data class ShowState(
     @JvmField val slug: String,
@@ -25,7 +25,7 @@ data class ShowState(
     @JvmField val watchlistKeys: Set<String> = emptySet(),
     @JvmField val focusRequestId: Int = 0,
     @JvmField val itemIds: Set<Any?>? = null,
-    @JvmField val playTarget: PlayTarget? = null,
+    @JvmField val playTarget: UniversePlayTarget? = null,
 ) {
     companion object {
         /**

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The optional subtitle-window source a SubtitleFormatAdapter holds beside its full-file URL and parser.
  */
-public final class SourceBundle {
+public interface SourceBundle extends SubtitleWindowSource {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A range of positions from start to end, as BufferedPlayback.items lists the ranges it covers. */
-public final class Span {
+public class Span {
     public final long start;
     public final long end;
 

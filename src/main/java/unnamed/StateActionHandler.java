@@ -55,7 +55,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
             case 2:
                 Boolean flag = (Boolean) p0;
                 boolean booleanValue = flag;
-                Settings2 settings22 = ((AccountViewModel) this.receiver).preferences;
+                PlayerPreferences settings22 = ((AccountViewModel) this.receiver).preferences;
                 MutableStateFlow mutableStateFlow = settings22.reduceMotion;
                 // When the stored flag already matches, neither the preference nor the state flow
                 // is written, so repeating the same value has no effect.

@@ -445,7 +445,7 @@ public final class StateCollector implements ra2 {
                 return returnVal;
             }
             default: {
-                ContentState profileState = (ContentState) item;
+                PagedListState profileState = (PagedListState) item;
                 // Only a loaded, error-free state replaces the profiles list; loading or failed
                 // states keep the previous list.
                 if (profileState != null && !profileState.loading && profileState.error == null) {

@@ -26,6 +26,10 @@ class StateRefresher(
     @JvmField
     var job: JobHandle? = null
 
+    /** [preferences], the scope the refresh jobs run in, under the name the discover search (ActionDispatcher2) launches them by. */
+    @JvmField
+    val repository: CoroutineScope = preferences
+
     suspend fun refresh(): RefreshState {
         val locale = localeProvider.get()
         val current = stateFlow.value

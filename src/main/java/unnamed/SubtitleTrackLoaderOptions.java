@@ -16,7 +16,7 @@ public final class SubtitleTrackLoaderOptions {
 
     public final SubtitleTransport transport;
 
-    public final CoroutineScope ladder;
+    public final RetryLadder ladder;
 
     public final List initialCoverage;
 
@@ -55,7 +55,7 @@ public final class SubtitleTrackLoaderOptions {
         // onTick, ladder and nowMs are always fresh objects. No constructor argument can set them.
         SerializerLambda tick = new SerializerLambda(8);
         Function0 interim = (defaults & 0x200) != 0 ? new DefaultLambda(11) : interimProvider;
-        CoroutineScope retryLadder = new SerializerProvider4();
+        RetryLadder retryLadder = new RetryLadder();
         // When bit 0x800 is set, the shared EmptyListHolder instance is used and the
         // initialCoverage argument is ignored.
         List coverage = (defaults & 0x800) != 0 ? EmptyListHolder.INSTANCE : initialCoverage;
@@ -154,6 +154,16 @@ public final class SubtitleTrackLoaderOptions {
     public String toString() {
         // The label getPlayheadMs stands for the playheadMsProvider field.
         return "SubtitleTrackLoaderOptions(scope=" + this.scope + ", adapter=" + this.adapter + ", transport=" + this.transport + ", getPlayheadMs=" + this.playheadMsProvider + ", onFull=" + this.onFull + ", onWindow=" + this.onWindow + ", onTick=" + this.onTick + ", onLoadingChange=" + this.onLoadingChange + ", onGiveUp=" + this.onGiveUp + ", interimActive=" + this.interimActive + ", ladder=" + this.ladder + ", initialCoverage=" + this.initialCoverage + ", windowFirst=" + this.windowFirst + ", nowMs=" + this.nowMs + ")";
+    }
+
+    /** ladder under the name the loader reads its retry timeouts by. */
+    public final RetryLadder getTimeouts() {
+        return this.ladder;
+    }
+
+    /** Fetches request through the transport (SubtitleTrackLoader's whole-file and window loads). */
+    public final HttpResponse2 fetch(SubtitleFetchRequest request, long timeoutMs) {
+        return this.transport.fetch(request, timeoutMs);
     }
 
     /** adapter under the name the loader reads the track by. */

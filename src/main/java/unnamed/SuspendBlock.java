@@ -234,7 +234,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return new SuspendBlock((SubtitleViewModel) this.firstArg, (Function1) this.secondArg, (MutableState) this.thirdArg, continuation, 8);
             }
             case 9: {
-                return new SuspendBlock((BufferedPlayback) this.firstArg, (byte[]) this.secondArg, (GradientBrushPainter) this.thirdArg, continuation, 9);
+                return new SuspendBlock((BufferedPlayback) this.firstArg, (byte[]) this.secondArg, (c84) this.thirdArg, continuation, 9);
             }
             case 10: {
                 return new SuspendBlock((PlayerUiState) this.firstArg, (Function0) this.secondArg, (Function2) this.thirdArg, continuation, 10);
@@ -618,12 +618,12 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 // Merge the newly parsed cues and the covered time range into the buffer.
                 BufferedPlayback playback = (BufferedPlayback) this.firstArg;
                 byte[] bytes = (byte[]) this.secondArg;
-                GradientBrushPainter timeRange = (GradientBrushPainter) this.thirdArg;
+                c84 timeRange = (c84) this.thirdArg;
                 long start = timeRange.start;
                 long end = timeRange.end;
                 // Parsing happens before the lock is taken, so the lock is held only while the
                 // shared lists are replaced.
-                ArrayList parsed = u62.D(bytes);
+                ArrayList parsed = GeneralUtils.parsePgsFrames(bytes);
                 synchronized (playback.lock) {
                     // Once the playback is released, the parsed cues are discarded and nothing is
                     // rendered.
@@ -747,9 +747,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return Unit.INSTANCE;
             }
             case 16: {
-                // Clear the pending target and open its detail route.
+                // Clear the pending target and open it in the player.
                 Unit unit = Unit.INSTANCE;
-                PlayTarget playTarget = ((ShowState) ((MutableState) this.thirdArg).getValue()).playTarget;
+                UniversePlayTarget playTarget = ((ShowState) ((MutableState) this.thirdArg).getValue()).playTarget;
                 // A null target leaves both the state and navigation untouched.
                 if (playTarget != null) {
                     MutableStateFlow state = ((DownloadViewModel) this.firstArg).state;
@@ -764,7 +764,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     }
                     NavigationController navigator = (NavigationController) this.secondArg;
                     int routesVersion = Routes.version;
-                    NavigationController.navigate(navigator, Routes.detailRoute(playTarget.stableId, playTarget.prequal, playTarget.mediaGuid, playTarget.playbackPosition));
+                    NavigationController.navigate(navigator, Routes.playerRoute(playTarget.mediaId, playTarget.fileId, playTarget.resumeMs, playTarget.seriesId));
                 }
                 return unit;
             }

@@ -17,11 +17,13 @@ import unnamed.ObservableValue as MutableState
 import unnamed.TrackSelectionState as ImageState
 import unnamed.LiveCategory as Category
 import unnamed.LibraryUiState as BrowseState
+import unnamed.SearchResult as ResultPage
 import unnamed.ApiCallsFacade as ApiCalls
 import unnamed.PlayerUiState as ResultsUiState
 import unnamed.PlaybackSession2 as SelectionState
 import unnamed.PlayerViewModel as ResultsViewModel
 import unnamed.WatchStatusFilter as WatchFilter
+import unnamed.ItemSortOrder as SortOrder
 import unnamed.ScrollableListState as aj3
 import unnamed.Awaitable as sb1
 import unnamed.Awaitable as tb1
@@ -1404,7 +1406,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     do {
                         val current = state.value
                         val currentState = current as BrowseState
-                        val updated = BrowseState.copy(
+                        val updated = BrowseState.copyWithSearch(
                             currentState, false, null,
                             BrowseViewModel.mergeGroups(searchText, merged.groups, currentState.groups), false,
                             merged, false, false, false, null, null, null, false, null, null, null, false, false,

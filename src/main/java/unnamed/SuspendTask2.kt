@@ -242,7 +242,7 @@ class SuspendTask2 private constructor(
 
             2 -> {
 // case 2
-                val repository = secondArg as MediaRepository
+                val repository = secondArg as ProfileRepository2
                 val mi2 = firstArg as MediaMeta
                 val outcome: Outcome?
                 if (label == 2) {

@@ -16,9 +16,16 @@ import androidx.compose.foundation.lazy.LazyListState
 val LibraryUiState.counts: Map<*, *>
     get() = libraryCounts
 
-/** The query list a search page's groups are merged into (the second field body 19's copy writes). */
-val LibraryUiState.groups: List<*>?
-    get() = folderTrail
+/** The queries the search row offers, which a search page's suggested queries are merged into (body 19). */
+val LibraryUiState.groups: List<SearchSuggestion>
+    get() = searchQueries
+
+/** [BrowseViewModel.chooseQueryList] under the name body 19 calls it by. */
+fun BrowseViewModel.Companion.mergeGroups(
+    query: String,
+    suggestions: List<SearchSuggestion>,
+    current: List<SearchSuggestion>,
+): List<SearchSuggestion> = chooseQueryList(query, suggestions, current)
 
 /** The scope a search page was fetched for (body 19 drops a page fetched for another one; its cache key is scope|query). */
 fun LibraryUiState.itemId(): String? = searchScope()
@@ -27,9 +34,91 @@ fun LibraryUiState.itemId(): String? = searchScope()
 fun BrowseViewPreferences.report(viewKey: String, sort: String, order: String, continuation: Continuation<Any?>): Any? =
     saveSortOrder(viewKey, sort, order, continuation as ContinuationImpl)
 
+/**
+ * A page of the library [libraryId]'s titles (GET /api/v1/media, [MediaApi.getMediaList]) as an ItemPage, in the
+ * compiled form body 21 calls with the continuation passed by hand ([defaults] marks the arguments left at their
+ * defaults); body 21 reads the total of a one-title page as the section's count.
+ */
+fun MediaApi.Companion.queryItems(
+    api: MediaApi,
+    page: Int,
+    pageSize: Int,
+    libraryId: String?,
+    mediaType: String?,
+    continuation: Continuation<Any?>,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+): Any? = (suspend {
+    safeApiCall {
+        val body = api.getMediaList(page, pageSize, libraryId, mediaType).readBody()
+        ItemPage(
+            body.items.map { it.toMediaItem(api.baseUrl) }, body.page, body.perPage, body.total.toInt(),
+            body.page < body.totalPages,
+        )
+    }
+}).startCoroutineUninterceptedOrReturn(continuation)
+
+// Body 22 picks a random title of the shown item's library (unwatched first) through fetchRandomEntry's item query.
+
+/** The title's parent (a series or folder): this server's titles have none, and the query leaves it at its default. */
+val MediaItem.parentId: String?
+    get() = null
+
+/** The sort of fetchRandomEntry's item query. */
+enum class ItemSortOrder {
+    RANDOM,
+}
+
+/**
+ * fetchRandomEntry's item query in its compiled form, the values by position: the server's listing takes the start
+ * index (0), the limit (1), the library (2), the sort (6) and the watch filter (9); the last value is the mask of the
+ * values left at their defaults.
+ */
+class ItemQuery(vararg values: Any?) {
+    @JvmField
+    val startIndex: Int = values[0] as Int
+
+    @JvmField
+    val limit: Int = values[1] as Int
+
+    @JvmField
+    val libraryId: String? = values[2] as String?
+
+    @JvmField
+    val sort: ItemSortOrder? = values[6] as ItemSortOrder?
+
+    @JvmField
+    val watchFilter: WatchedFilter? = values[9] as WatchedFilter?
+}
+
+/**
+ * The titles [query] asks for (GET /api/v1/media, [MediaApi.getMediaList]) as an ItemPage, with the continuation
+ * passed by hand: a random order is the listing's shuffle with a fresh seed.
+ */
+fun MediaApi.query(query: ItemQuery, continuation: Continuation<Any?>): Any? = (suspend {
+    safeApiCall {
+        val random = query.sort == ItemSortOrder.RANDOM
+        val body = getMediaList(
+            page = query.startIndex / query.limit + 1,
+            perPage = query.limit,
+            libraryId = query.libraryId,
+            sort = if (random) SortOption.Shuffle.apiSort else null,
+            seed = if (random) kotlin.random.Random.nextInt() else null,
+            watched = query.watchFilter?.apiStatus,
+        ).readBody()
+        ItemPage(
+            body.items.map { it.toMediaItem(baseUrl) }, body.page, body.perPage, body.total.toInt(),
+            body.page < body.totalPages,
+        )
+    }
+}).startCoroutineUninterceptedOrReturn(continuation)
+
 /** Whether the library screen shows unwatched titles only (body 22 then picks a random unwatched one first). */
 val LibraryUiState.unwatchedOnly: Boolean
     get() = watchFilter.status == WatchStatusFilter.Unwatched
+
+/** Body 28 loads the skip segments of the title [itemId] ([SegmentRepository.loadSegments]) with the continuation passed by hand. */
+fun SegmentRepository.load(itemId: String, continuation: Continuation<Any?>): Any? =
+    (suspend { loadSegments(itemId) }).startCoroutineUninterceptedOrReturn(continuation)
 
 /** The playback session whose segments SuspendTask body 28 replaces (its ResultsUiState is PlayerUiState). */
 val PlayerUiState.selection: PlaybackSession2?

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -330,7 +331,7 @@ public final class SwitchFunction4 implements Function1 {
          }
          case 23: {
             MeasurementHolder holder = (MeasurementHolder) payload;
-            oe3 coordinates = (oe3) input;
+            LayoutCoordinates coordinates = (LayoutCoordinates) input;
             coordinates.getClass();
             mv5 bounds = q72.r(coordinates).G(coordinates, true);
             float right = bounds.c;
@@ -378,7 +379,7 @@ public final class SwitchFunction4 implements Function1 {
          default: {
             LibraryFlag flag = (LibraryFlag) payload;
             Boolean value = (Boolean) input;
-            rq6 values = flag.values;
+            Map values = flag.values;
             // values is written only when the stored flag differs from the new one.
             if (!r63.h0(values.get("library"), value)) {
                values.put("library", value);

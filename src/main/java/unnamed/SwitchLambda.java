@@ -156,7 +156,7 @@ public final class SwitchLambda implements ValueConsumer {
                 episode.getClass();
                 return Boolean.valueOf(episode.blockReason == null && !episode.blocked);
             case 24:
-                ((Registry) obj).getClass();
+                ((HttpClientConfig) obj).getClass();
                 return null;
             case 25:
                 FocusProperties scopeBuilderE3 = (FocusProperties) obj;

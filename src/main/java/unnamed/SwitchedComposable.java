@@ -113,7 +113,7 @@ public final class SwitchedComposable implements Function2 {
         switch (this.callSite) {
             case 0: {
                 final String title = (String) this.arg0;
-                final OptionsKey adapter = (OptionsKey) this.arg2;
+                final Object adapter = this.arg2;
                 final Function1 callback = (Function1) this.arg1;
                 final Function2 onFav = (Function2) this.arg3;
                 final ComposableLambda onWatch = (ComposableLambda) this.arg4;

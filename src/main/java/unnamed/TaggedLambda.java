@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -97,9 +98,9 @@ public final class TaggedLambda implements ValueConsumer {
             // The counter is read and then incremented, so repeated calls with the same
             // transformation give distinct keys, such as "0:k" and then "1:k".
             case 6: {
-                DismissState dismissState = (DismissState) this.captured;
+                Ref.IntRef dismissState = (Ref.IntRef) this.captured;
                 KeyedBitmapTransformation bitmapTransformation = (KeyedBitmapTransformation) value;
-                return dismissState.dpadDir++ + ":" + bitmapTransformation.getCacheKey();
+                return dismissState.element++ + ":" + bitmapTransformation.getCacheKey();
             }
 
             case 7: {

@@ -1,8 +1,10 @@
 package unnamed;
 import coil3.fetch.Fetcher;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 
@@ -54,10 +56,10 @@ public final class TaskSwitch implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 ShapedNode shapedNode = (ShapedNode) this.first;
-                LayoutScope layoutScope = (LayoutScope) this.second;
+                ContentDrawScope layoutScope = (ContentDrawScope) this.second;
                 // Rebuilds measured from the scope's current bounds and layout direction on every
                 // call.
-                shapedNode.measured = shapedNode.strategy.build(layoutScope.scope.bounds(), layoutScope.getLayoutDirection(), layoutScope);
+                shapedNode.measured = shapedNode.strategy.build(DrawScopeUtils.getSize(layoutScope), layoutScope.getLayoutDirection(), layoutScope);
                 return Unit.INSTANCE;
             case 3:
                 ModifierChain modifierChain = (ModifierChain) this.first;
@@ -325,10 +327,10 @@ public final class TaskSwitch implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 Function0 supplier = (Function0) this.first;
-                EventSink eventSink = (EventSink) this.second;
+                MutableSharedFlow eventSink = (MutableSharedFlow) this.second;
                 ValueInfo valueInfo = (ValueInfo) supplier.invoke();
                 if (valueInfo != null) {
-                    EventSink.emit(eventSink, new NamedEvent(valueInfo.label));
+                    eventSink.tryEmit(new NamedEvent(valueInfo.label));
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -102,4 +102,13 @@ public abstract class TextStyles {
         }
         return d77.create(0L, TextUnits.sp(fontSize), fontWeight, null, null, null, TextUnits.sp(letterSpacing), TextUnits.sp(lineHeight), null, null, notGiven);
     }
+
+    /**
+     * The look preview's indicator (TideUiKt.drawHomeScreen): a flag, two sizes in dp and the accent colour. No file
+     * shows how it draws them.
+     */
+    public static void drawIndicator(boolean shown, float width, float height, long accent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("TextStyles.drawIndicator has no body");
+    }
 }

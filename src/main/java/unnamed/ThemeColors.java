@@ -9,6 +9,11 @@ import androidx.compose.animation.core.CubicBezierEasing;
 public abstract class ThemeColors {
    public static final CubicBezierEasing primary;
    public static final CubicBezierEasing secondary;
+   /**
+    * The easing PlayerStateHandler kind 25 gives its first keyframe. Only primary and secondary are kept, so it is
+    * one of them; the segment it eases holds 90 degrees, so which one does not show (primary is a guess).
+    */
+   public static final CubicBezierEasing focusColor;
 
    static {
       new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
@@ -21,5 +26,6 @@ public abstract class ThemeColors {
       secondary = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
       new CubicBezierEasing(0.3F, 0.0F, 1.0F, 1.0F);
       new CubicBezierEasing(0.0F, 0.0F, 0.0F, 1.0F);
+      focusColor = primary;
    }
 }

@@ -26,6 +26,10 @@ class ThemePalette(
     /** The content colour on [accent] (the check on a selected badge): black on a light accent, white on a dark one. */
     @JvmField
     val onAccent: Long = (if (Color(accent.toULong()).luminance() > 0.5f) Color.Black else Color.White).value.toLong()
+
+    /** The theme's primary colour, its accent, under the name the guide's section cards read it by (SectionContent2 kind 3). */
+    @JvmField
+    val primary: Long = accent
 }
 
 object ThemePresetFactory {

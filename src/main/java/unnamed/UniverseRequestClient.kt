@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -13,6 +16,13 @@ class UniverseRequestClient(@JvmField val session: SessionStore) {
     @JvmField
     val profiles = WatchlistKeys(session)
 
+    /**
+     * Loads the watchlist's keys again unless they were loaded less than [delayMs] ago (the screen's
+     * resume effect, MediaStateSuspendLambda's default kind, passes 20 s), as SearchRepository's
+     * scheduleExpiry refetches only stale results.
+     */
+    fun schedule(delayMs: Long) = profiles.refreshUnlessFresh(delayMs)
+
     /** Whether the signed-in user may send requests: the request access of GET /api/v1/users/me is not "off". */
     suspend fun requestsAvailable(): Boolean =
         awaitResult(session.session().userApi().getUser()).requestAccess != RequestAccess.OFF
@@ -20,13 +30,36 @@ class UniverseRequestClient(@JvmField val session: SessionStore) {
 
 /**
  * The watchlist's keys: the mediaId of library titles and the TMDB id (as text) of the others.
- * Each collection of [flow] loads the watchlist (GET /api/v1/users/me/watchlist) once and emits it;
- * a failed load emits nothing, so the screen keeps the keys it has.
+ * Each collection of [flow] loads the watchlist (GET /api/v1/users/me/watchlist) and emits it, and
+ * loads it again on each [refreshUnlessFresh] that finds the keys stale; a failed load emits
+ * nothing, so the screen keeps the keys it has.
  */
 class WatchlistKeys(private val session: SessionStore) {
+    private val refreshes = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** When the keys last loaded, in milliseconds since the epoch; null before the first load. */
+    @Volatile
+    private var loadedAt: Long? = null
+
     val flow: Flow<Set<String>> = flow {
+        emitLoaded()
+        refreshes.collect { emitLoaded() }
+    }
+
+    private suspend fun FlowCollector<Set<String>>.emitLoaded() {
         val keys = safeApiCall { load() }
-        if (keys is Success) emit(keys.value)
+        if (keys is Success) {
+            loadedAt = System.currentTimeMillis()
+            emit(keys.value)
+        }
+    }
+
+    /** Loads the keys again unless they loaded less than [maxAgeMs] ago. */
+    fun refreshUnlessFresh(maxAgeMs: Long) {
+        val at = loadedAt
+        if (at == null || System.currentTimeMillis() - at >= maxAgeMs) {
+            refreshes.tryEmit(Unit)
+        }
     }
 
     private suspend fun load(): Set<String> {

@@ -62,6 +62,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
     public final InstanceProvider ar7Provider;
     public final InstanceProvider c28Provider;
     public final InstanceProvider t28Provider;
+    /** The home screen's load state (HomeScreen's status owner); its class name is its map key, as no shrunk key stands for it. */
+    public final InstanceProvider loadStateViewModelProvider;
 
     public ViewModelComponent(AppComponentHolder appComponent, RetainedComponent retainedComponent, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
@@ -80,6 +82,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
         this.ar7Provider = () -> new ThemeViewModel((PreferencesRepository) appComponent.preferencesRepository.get(), (ThemePreferences) appComponent.themePreferences.get(),
                 (LauncherBannerManager) appComponent.deviceNameProvider.get(), APP_STATE);
         this.dnProvider = () -> new AuthViewModel((AuthRepository) appComponent.authRepository.get(), (NetworkObserver) appComponent.networkObserver.get());
+        this.loadStateViewModelProvider = () -> new LoadStateViewModel((NetworkObserver) appComponent.networkObserver.get());
         this.j14Provider = () -> new SettingsWatcher((ContentStateHolder) appComponent.contentStateHolder.get(), SETTINGS);
         // PlayerViewModel takes the stream repository untyped; its callers cast it.
         this.dj5Provider = () -> {
@@ -87,6 +90,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             viewModel.setSettingsStore((PreferencesRepository) appComponent.preferencesRepository.get());
             viewModel.selectionStore = new SelectionStore((PlaybackOptionsStore) appComponent.playbackOptionsStore.get());
             viewModel.setCapabilityProvider(playbackProfileResolver());
+            viewModel.setSource((SegmentRepository) appComponent.segmentRepository.get());
             return viewModel;
         };
         // The home screen's entries and details stay null (not loaded) until something publishes them; no file shows what does.
@@ -122,7 +126,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
                     (DataLoader) appComponent.dataLoader.get(), (PreferencesRepository) appComponent.preferencesRepository.get(),
                     new PlaybackResolver((StreamRepositoryImpl) appComponent.streamRepository.get()), playbackProfileResolver(),
                     (PlaybackOptionsStore) appComponent.playbackOptionsStore.get(), searchRepository(), (AllowedSetRepository) appComponent.allowedSetRepository.get(),
-                    marks, (ContextHolder4) appComponent.contextHolder4.get(), marks, (ContextHolder3) appComponent.contextHolder3.get(), REQUEST_LIMITS);
+                    marks, (ContextHolder4) appComponent.contextHolder4.get(), marks, (ContextHolder3) appComponent.contextHolder3.get(), REQUEST_LIMITS,
+                    (UniverseRequestStore) appComponent.universeRequestStore.get());
         };
         this.ho1Provider = () -> new DiscoveryViewModel((MediaRepository2) appComponent.mediaRepository2.get(), (SessionManager) appComponent.sessionManager.get(), DISCOVER_PAGES,
                 (AllowedSetRepository) appComponent.allowedSetRepository.get(), (RemoteSettingsSource) appComponent.sourceWrapper.get(), (StateRefresher) appComponent.stateRefresher.get(),

@@ -15,6 +15,10 @@ data class WatchProgress(
     @JvmField
     val updatedAt: String = "",
 ) {
+    /** [completed] under the name the episode card (MediaComponentsKt.episodeCard) reads it by. */
+    @JvmField
+    val watched: Boolean = completed
+
     /** The argument order the decompiled mappers build it in. */
     constructor(position: Long, duration: Long, updatedAt: String, completed: Boolean) :
         this(position, duration, completed, updatedAt)

@@ -15,4 +15,11 @@ public final class WebVttDecoder implements ByteDecoder {
     @Override
     public void decodeInto(byte[] data, int length, int code, Deadline2 completionStatus, Resolver2 context) {
     }
+
+    /**
+     * Parses the WebVTT text of data[offset, offset + length) and hands each cue to the listener (SetUtils.parseWebVtt);
+     * as in decodeInto, the stand-in parses nothing, so no cue is handed on.
+     */
+    public void parse(byte[] data, int offset, int length, Deadline2 outputOptions, CueListener listener) {
+    }
 }

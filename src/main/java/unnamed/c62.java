@@ -51,4 +51,12 @@ public abstract class c62 {
     public static final float P(Integer seconds) {
         throw new UnsupportedOperationException("c62.P has no body");
     }
+
+    /**
+     * The badge of a search result's title (SearchComposablesKt's result section puts it in ResultItem.badge, which
+     * nothing reads): none, since no file shows which title gets which badge.
+     */
+    public static final go i(MediaMeta media) {
+        return null;
+    }
 }

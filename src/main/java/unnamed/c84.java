@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A time range in milliseconds, start to end (SuspendBlock kind 9 records the range a parsed subtitle chunk covers). */
-public final class c84 {
-    public final long start;
-    public final long end;
+/**
+ * A time range in milliseconds, start to end: Span under the name SuspendBlock kind 9 builds it by
+ * (the range a parsed subtitle chunk covers, merged into BufferedPlayback.items with the others).
+ */
+public final class c84 extends Span {
 
     public c84(long start, long end) {
-        this.start = start;
-        this.end = end;
+        super(start, end);
     }
 }

@@ -15,6 +15,12 @@ public abstract class cw0 {
     /** The marker kotlinx.coroutines' SharedFlow uses for "no value yet" (shareIn's initial value). */
     public static final Object g = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 
+    /** The content Utf8Codec.fillSurface lays over the surface (only its own restart composes it); no file shows what it draws. */
+    public static final androidx.compose.runtime.internal.ComposableLambda d = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            -1796817797, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                throw new UnsupportedOperationException("cw0.d has no body");
+            });
+
     /** Logs message as a warning under tag (media3's Log.w). */
     public static final void c0(String tag, String message) {
         Log.w(tag, message);

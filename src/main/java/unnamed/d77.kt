@@ -19,6 +19,33 @@ import androidx.compose.ui.unit.TextUnit
  * shadow 13, drawStyle 14, textAlign 15, lineHeight 17, platformStyle 19, lineHeightStyle 20) was not given.
  */
 object d77 {
+    /**
+     * TextStyle.Default as the decompiled code reads it (NextUpComposables.createNumericTextStyle): its paragraph
+     * part [DefaultStyle.b], whose [DefaultParagraph.c] is the line height packed as TextUnits packs it
+     * (TextUnit.Unspecified for the default style).
+     */
+    @JvmField
+    val d = DefaultStyle(TextStyle.Default)
+
+    /** A text style's paragraph part, under the shrunk field name b. */
+    class DefaultStyle(style: TextStyle) {
+        @JvmField
+        val b = DefaultParagraph(style.lineHeight)
+    }
+
+    /** A paragraph style's line height, packed, under the shrunk field name c. */
+    class DefaultParagraph(lineHeight: TextUnit) {
+        @JvmField
+        val c: Long = TextUnits.pack(
+            lineHeight.value,
+            when {
+                lineHeight.isSp -> 0x100000000L
+                lineHeight.isEm -> 0x200000000L
+                else -> 0L
+            },
+        )
+    }
+
     /** TextStyle.copy with the given values; the ones [defaults] marks keep the style's own. */
     @JvmStatic
     @JvmName("a")

@@ -39,4 +39,12 @@ public final class h95 {
     public static void c(ItemRendererKt itemRenderer, List items, Function1 onItem, Function0 slot, Composer composer, int changed) {
         throw new UnsupportedOperationException("h95.c has no body");
     }
+
+    /**
+     * The dialog host over the dialog navigator (SwitchLambda2 kind 10, its restart block, which nothing builds): it is
+     * NextUpComposables.PlaybackQueueContent, which this in-build class cannot name until the closure is in the build.
+     */
+    public static void b(Params navigator, Composer composer, int changed) {
+        throw new UnsupportedOperationException("h95.b: the dialog host is NextUpComposables.PlaybackQueueContent");
+    }
 }

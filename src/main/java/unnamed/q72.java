@@ -12,6 +12,11 @@ import kotlin.collections.CollectionsKt;
 
 /** Static helpers under a shrunk name; destination is the graph's composable-screen builder in its defaults form. */
 public final class q72 {
+    /** The root of coordinates' layout tree (Compose's findRootCoordinates). */
+    public static RootCoordinates r(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return new RootCoordinates(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates));
+    }
+
     /** The search keyboard's space bar icon (Filled.SpaceBar), built on first use by SearchKeyboardKt. */
     public static androidx.compose.ui.graphics.vector.ImageVector f;
 

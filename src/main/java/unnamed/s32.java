@@ -67,4 +67,13 @@ public final class s32 {
     public static coil3.Image u(android.graphics.drawable.BitmapDrawable drawable) {
         throw new IllegalStateException("Drawable.asImage is not in the served Coil (JVM)");
     }
+
+    /**
+     * The progress controls' seek-step effect (PlayerTransportBar.drawProgressControls, which nothing reached composes):
+     * keyed by the seek tick, with the step handler that moves the scrub position by a direction. No file holds its
+     * body.
+     */
+    public static void e(int seekTick, int initial, Function1 onStep, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("s32.e has no body");
+    }
 }

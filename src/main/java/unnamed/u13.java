@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.Extras.Key;
+import coil3.request.ImageRequest;
 
 /**
  * The decode option keys under the shrunk name the bitmap decoder (MultiTaskSupplier) reads them by;
@@ -17,5 +18,13 @@ public final class u13 {
     public static final Key g = ImageSettingKeys.disabledKey;
 
     private u13() {
+    }
+
+    /**
+     * An option the image preload (SuspendTask body 13) sets on its request builder before the request is built;
+     * no file shows which one, and nothing builds that body.
+     */
+    public static ImageRequest.Builder a(ImageRequest.Builder builder) {
+        throw new UnsupportedOperationException("u13.a has no body");
     }
 }

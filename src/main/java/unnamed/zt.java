@@ -56,4 +56,14 @@ public abstract class zt {
      */
     public static void c(Object holder, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * A programme row of the live-tab editor (SectionContent2 kind 1, which only ActionLambda2 builds and nothing
+     * constructs): the programme, whether it is checked, the filter text, the row modifier and the toggle. No file
+     * holds its body.
+     */
+    public static void GuideItemRow(ProgramDetails programDetails, boolean checked, String filter, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("zt.GuideItemRow has no body");
+    }
 }

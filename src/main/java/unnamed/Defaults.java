@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What LambdaDispatcher2 case 25 (the brand theme) reads from DefaultsHolder.defaults before it
+ * builds the colour scheme, for the holder's class initialisation only: no file reads a member.
+ */
+public final class Defaults {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The scroller InputHub hands out; ProfileAndUiUtils.ItemStrip only passes it on to its scroll effect (qy kind 0),
+ * so it declares nothing yet.
+ */
+public interface ScrollChannel {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A shrunk static holder whose b ProviderSupplier2 kind 15 returns. No file builds that kind and no
+ * file shows what b holds, so it holds null.
+ */
+public final class z83 {
+    public static final Object b = null;
+
+    private z83() {
+    }
+}

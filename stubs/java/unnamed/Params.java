@@ -1,0 +1,7 @@
+// Stands in for androidx.navigation.compose.DialogNavigator (androidx.navigation is not served) under the name the
+// navigator registry (SetUtils.createImageLoader adds one) and the dialog host's restart block (SwitchLambda2 kind 10)
+// give it: the dialog navigator ej1, whose state the dialog host shows.
+package unnamed;
+
+public class Params extends ej1 {
+}
