@@ -4,4 +4,11 @@
 package unnamed;
 
 public class Params extends ej1 {
+    /**
+     * TaskSwitch kind 17 (nothing builds it) sets a modifier spec on its Params under this name; no file shows what the
+     * navigator does with it.
+     */
+    public void setModifier(ModifierSpec spec, boolean flag) {
+        throw new UnsupportedOperationException("Params.setModifier has no body");
+    }
 }

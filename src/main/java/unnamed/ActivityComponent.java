@@ -19,8 +19,9 @@ public final class ActivityComponent implements ComponentEntryPoint {
     }
 
     /**
-     * The class names of the same 23 view models, in the same order, as the view model component's provider
-     * map (ViewModelKeys.KEYS): MultiViewModelFactory looks a view model's class name up here.
+     * The class names of the view models the view model component builds: the 23 of its provider map, in
+     * the same order (ViewModelKeys.KEYS), and LoadStateViewModel. MultiViewModelFactory looks a view
+     * model's class name up here.
      */
     public final FactoryMap getFactoryMap() {
         return new FactoryMap(new HashSet(Arrays.asList(
@@ -31,7 +32,7 @@ public final class ActivityComponent implements ComponentEntryPoint {
                 "unnamed.SettingsWatcher", "unnamed.MediaBrowseViewModel", "unnamed.PersonDetailViewModel",
                 "unnamed.PinEntryViewModel", "unnamed.PlayerViewModel", "unnamed.SearchViewModel",
                 "unnamed.SubtitleViewModel", "unnamed.SyncController", "unnamed.ThemeViewModel",
-                "unnamed.ScreenStateBinding", "unnamed.SelectionViewModel")));
+                "unnamed.ScreenStateBinding", "unnamed.SelectionViewModel", "unnamed.LoadStateViewModel")));
     }
 
     public final void injectMainActivity(MainActivity activity) {

@@ -589,6 +589,53 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         reloadCurrent()
     }
 
+    // The browse-request watch's names (SuspendBlock case 18, which nothing builds): a newer browse request from the
+    // home screen moves the list to its root, category and genre.
+
+    /** A requested root that came before the libraries loaded; nothing applies it yet. */
+    @JvmField
+    var pendingRoot: SelectionSpec? = null
+
+    /** A requested category that came before the libraries loaded; nothing applies it yet. */
+    @JvmField
+    var pendingCategory: PendingCategory? = null
+
+    /** A requested genre that came before the libraries loaded; nothing applies it yet. */
+    @JvmField
+    var pendingGenre: String? = null
+
+    /** The page and root loads the watch cancels before it moves the list; nothing starts them. */
+    @JvmField
+    var pageJob: Job? = null
+
+    @JvmField
+    var rootJob: Job? = null
+
+    /** [pagesByKey] under the name the watch drops the loaded pages by when the inventory lanes change. */
+    @JvmField
+    val loadedPages: MutableMap<SectionKey, SectionPage> = pagesByKey
+
+    /** The list's watch filter. */
+    fun currentFilter(): BrowseFilter = uiState.value.watchFilter
+
+    /** Applies [filter] as the list's watch filter and reloads the list. */
+    fun applyFilter(filter: BrowseFilter) {
+        uiState.update { it.copy(watchFilter = filter) }
+        reloadCurrent()
+    }
+
+    /** [selectItem] under the name the watch moves the list to a new root by. */
+    fun setRoot(root: SelectionSpec) = selectItem(root)
+
+    /** [refreshForItem] under the name the watch reloads the root's filter metadata by. */
+    fun loadRoot(root: SelectionSpec) = refreshForItem(root)
+
+    /** [reloadCurrent] under the name the watch reloads the list by. */
+    fun reload() = reloadCurrent()
+
+    /** Stores the list's place after the watch moved it; no file shows what is stored. */
+    fun persist(): Unit = throw UnsupportedOperationException("BrowseViewModel.persist has no body")
+
     /**
      * [selectCategory] as the home screen's category link calls it (SuspendBlock case 18, which nothing builds), with the
      * category's label, which the screen takes from its own category list.
@@ -665,6 +712,9 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
      * which nothing builds); no file shows which item that is.
      */
     fun currentItem(): MediaItem = throw UnsupportedOperationException("BrowseViewModel.currentItem has no body")
+
+    /** [playRandom] under the name the library screen's shuffle (DispatchTask4) calls it by: [action] opens the picked item. */
+    fun pickPlayable(action: ValueConsumer) = playRandom { item -> action.accept(item) }
 
     fun toggleSearch() {
         val state = uiState.value

@@ -54,6 +54,10 @@ class ComposeUiHelpers {
     @JvmField
     val opStack = OpStack()
 
+    /** [opStack] under the name the change buffer (PackBuffer) writes its ops through. */
+    @JvmField
+    val delegate: OpStack = opStack
+
     fun executeOps(dg: ListSink, kp: PlacementScope, xw: Callback4, qz: Listener) {
         opStack.execute(dg, kp, xw, qz)
     }

@@ -67,6 +67,7 @@ class DetailViewModel(
     @JvmField
     val tmdbSource: SearchRepository,
     val serverFeatures: ServerFeatures,
+    @JvmField
     val watchStatusStore: SeenItemsStore,
     resources: ContextHolder4,
     val markStore: MarkStore,
@@ -106,6 +107,19 @@ class DetailViewModel(
         DetailRequest(id, mediaType, browseMode, season, episode, pinSeason, pinEpisode)
     }
 
+    /**
+     * The request service's connection state (the one the server features fetch keeps), under the name
+     * the detail page's request action (StateMachineLambda's default case) reads it by as a field. It
+     * comes before [uiState]: the store's transform (DetailStateListener kind 0) reads it while the
+     * store publishes its first state.
+     */
+    @JvmField
+    val downloadTracker: SyncStateHolder = serverFeatures.syncStateHolder
+
+    /** [shelfGeneration], the request number of the shown shelves, under the name the store's transform reads it by as a field. */
+    @JvmField
+    var lastRequestId: Long = 0L
+
     @JvmField
     val uiState = StateStore(DetailUiState(request = request), DetailStateListener(this, 0))
 
@@ -144,13 +158,6 @@ class DetailViewModel(
     }
 
     var episodeList: List<Any?> = emptyList()
-
-    /**
-     * The request service's connection state (the one the server features fetch keeps), under the name
-     * the detail page's request action (StateMachineLambda's default case) reads it by as a field.
-     */
-    @JvmField
-    val downloadTracker: SyncStateHolder = serverFeatures.syncStateHolder
 
     /** The ids on the watchlist, changed locally by the watchlist toggle and put back when its call fails. */
     val watchlistIds: MutableSet<String> = LinkedHashSet()
@@ -1326,6 +1333,10 @@ class DetailViewModel(
     fun markSeen(state: SeenState, media: MediaMeta): Unit =
         throw UnsupportedOperationException("DetailViewModel.markSeen has no body")
 
+    /** Loads a subtitle track as TrackSelectionHandler kinds 1, 2 and 16 ask (built by no file); no file shows how. */
+    fun loadSubtitleTrack(action: PlayerActionHandler): Unit =
+        throw UnsupportedOperationException("DetailViewModel.loadSubtitleTrack has no body")
+
     /** [toggleMark] under the name the hero's mark toggle (StateActionHandler case 17, toggleHeroMark) calls it by. */
     fun applyToggle(kind: MarkKind, detail: MediaMeta) = toggleMark(kind, detail)
 
@@ -1579,6 +1590,7 @@ class DetailViewModel(
         var value = flow.value
         if (value.detail?.id == detail.id) {
             shelfGeneration = generation
+            lastRequestId = generation
             value = value.copy(shelves = shelves, shelvesLoading = false, shelvesSourceId = source.value as String?)
         }
         flow.value = value

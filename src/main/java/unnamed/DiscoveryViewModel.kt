@@ -121,6 +121,12 @@ class DiscoveryViewModel(
 
     @JvmField var contentRequestId = 0L
     @JvmField var lastRequestId = 0L
+
+    /** The request id the discover section's items were last filtered under (ActionFunction2 case 20); nothing sets it yet. */
+    @JvmField var sectionUpdateTime = 0L
+
+    /** The filter panel's current filters, from the filters store ([stateHolder]), as the discover state mapper reads them. */
+    @JvmField val filterController = FilterPanelController(stateHolder.stateFlow, viewModelScope)
     private var lastVisibleTime = 0L
     private var discoveryJob: Job? = null
     private var refreshJob: Job? = null

@@ -19,6 +19,11 @@ public final class FocusModifiers {
         return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 
+    /** modifier, focusable (Compose's focusable, enabled, with no interaction source). */
+    public static Modifier focusable(Modifier modifier) {
+        return FocusableKt.focusable(modifier, true, null);
+    }
+
     /** modifier, making its children one focus group (Compose's focusGroup). */
     public static Modifier focusGroup(Modifier modifier) {
         return FocusableKt.focusGroup(modifier);

@@ -51,4 +51,5 @@ internal fun PaginatedResponseMediaSummaryItemsInner.toMediaItem(baseUrl: String
         rating = rating?.toDouble(),
         inLibrary = true,
         tmdbId = tmdbId,
+        libraryId = libraryId,
     )

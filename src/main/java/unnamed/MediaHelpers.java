@@ -1248,4 +1248,20 @@ public abstract class MediaHelpers {
     public static String s(MediaMeta meta, HomeSection source, Integer season, int mask) {
         return buildMediaKeyDefault(meta, source, season, mask);
     }
+
+    /**
+     * The playback target of a browse item opened with its playback choices (SwitchLambda3 kind 8, which nothing builds,
+     * keeps it in its state before opening the detail route); no file shows what it holds.
+     */
+    public static final Object playbackTarget(MediaItem item, PlaybackParams params) {
+        throw new UnsupportedOperationException("MediaHelpers.playbackTarget has no body");
+    }
+
+    /**
+     * The detail route of a browse item with its playback choices and season (SwitchLambda3 kind 8, which nothing
+     * builds); no file shows which source and episode it names.
+     */
+    public static final String detailRoute(MediaItem item, PlaybackParams params, Integer season, int defaults) {
+        throw new UnsupportedOperationException("MediaHelpers.detailRoute has no body");
+    }
 }

@@ -68,6 +68,9 @@ data class MediaItem(
     /** Whether the item came from the recommendations (the home screen's suggested row keeps only these). */
     @JvmField
     val isRecommended: Boolean = false,
+    /** The library the title is in (the server summary's library_id); null where the source gives none. */
+    @JvmField
+    val libraryId: String? = null,
 ) {
     /** The genre names, which the browse filters match against. */
     val tags: List<String>

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import java.util.List;
 
-public final class ScopedAction implements Function2 {
+public final class ScopedAction implements Function2, Function1 {
     public final int kind;
     public final String first;
     public final String second;
@@ -12,6 +15,14 @@ public final class ScopedAction implements Function2 {
     public final int flags;
     /** The background scope of kind 22, the action MediaRepository's profile hooks keep (ProfileContextHooks.scopeAction). */
     public final CoroutineScope scope;
+    /**
+     * Kind 2, the click action of SwitchedComposable case 8's action chip (nothing builds that case): the chip's select
+     * callback, content, items and modifier.
+     */
+    public final Function1 select;
+    public final ComposableLambda content;
+    public final List items;
+    public final Function2 modifier;
 
     /**
      * This constructor always sets kind 1, and the four-argument constructor always sets kind 0.
@@ -23,6 +34,10 @@ public final class ScopedAction implements Function2 {
         this.third = third;
         this.flags = flags;
         this.scope = null;
+        this.select = null;
+        this.content = null;
+        this.items = null;
+        this.modifier = null;
     }
 
     @Override
@@ -54,6 +69,10 @@ public final class ScopedAction implements Function2 {
         this.third = third;
         this.flags = flags;
         this.scope = null;
+        this.select = null;
+        this.content = null;
+        this.items = null;
+        this.modifier = null;
     }
 
     /** Kind 22 as the DI binding of MediaRepository builds it (SwitchingProvider, provider 17): it keeps the scope only. */
@@ -64,5 +83,28 @@ public final class ScopedAction implements Function2 {
         this.third = null;
         this.flags = 0;
         this.scope = scope;
+        this.select = null;
+        this.content = null;
+        this.items = null;
+        this.modifier = null;
+    }
+
+    public ScopedAction(int flags, Function1 select, ComposableLambda content, List items, Function2 modifier) {
+        this.kind = 2;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.flags = flags;
+        this.scope = null;
+        this.select = select;
+        this.content = content;
+        this.items = items;
+        this.modifier = modifier;
+    }
+
+    /** Kind 2 as the chip's click action; no file holds its body. */
+    @Override
+    public final Object invoke(Object item) {
+        throw new UnsupportedOperationException("ScopedAction kind " + this.kind + " has no body");
     }
 }

@@ -77,6 +77,9 @@ class SeenItemsStore(
     /** [observe] under the name DiscoveryViewModel reads the seen state by. */
     fun seenState(): ProfileStore<SeenState> = observe()
 
+    /** [observe] under the name the detail page's store transform (TrackSelectionHandler kind 0) reads the marks by. */
+    fun stateHolder(): ProfileStore<SeenState> = observe()
+
     /** [observe] under the name ActionFunction2's seen filters read it by (store().state). */
     fun store(): ProfileStore<SeenState> = observe()
 

@@ -15,12 +15,12 @@ import androidx.savedstate.compose.LocalSavedStateRegistryOwner
  * owner, and the content's saveable state is kept in the holder under the entry's id.
  */
 @Composable
-fun ShowScreen(entry: RowItem, saveableStateHolder: s56, content: @Composable () -> Unit) {
+fun ShowScreen(entry: RowItem, saveableStateHolder: s56, content: @Composable () -> Any?) {
     CompositionLocalProvider(
         LocalViewModelStoreOwner provides entry,
         LocalLifecycleOwner provides entry,
         LocalSavedStateRegistryOwner provides entry,
     ) {
-        saveableStateHolder.SaveableStateProvider(entry.id, content)
+        saveableStateHolder.SaveableStateProvider(entry.id) { content() }
     }
 }

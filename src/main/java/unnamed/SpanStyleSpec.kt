@@ -19,18 +19,20 @@ import androidx.compose.ui.text.font.FontWeight as TextFontWeight
 /**
  * A span style given by its values in SpanStyle's order, as MediaComponentsKt.appendDotSeparator
  * pushes it (packed colour and text-unit values); a set bit of [mask] leaves that value at
- * SpanStyle's default. [spanStyle] is the served style it stands for.
+ * SpanStyle's default. [spanStyle] is the served style it stands for. The font style, font synthesis
+ * and baseline shift are inline value classes, which would hide the constructor from Java, so they
+ * are taken as Any?.
  */
 class SpanStyleSpec(
     color: Long,
     fontSize: Long,
     fontWeight: TextFontWeight?,
-    fontStyle: FontStyle?,
-    fontSynthesis: FontSynthesis?,
+    fontStyle: Any?,
+    fontSynthesis: Any?,
     fontFamily: FontFamily?,
     fontFeatureSettings: String?,
     letterSpacing: Long,
-    baselineShift: BaselineShift?,
+    baselineShift: Any?,
     textGeometricTransform: TextGeometricTransform?,
     localeList: LocaleList?,
     background: Long,
@@ -42,12 +44,12 @@ class SpanStyleSpec(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
         fontWeight = fontWeight,
-        fontStyle = fontStyle,
-        fontSynthesis = fontSynthesis,
+        fontStyle = fontStyle as FontStyle?,
+        fontSynthesis = fontSynthesis as FontSynthesis?,
         fontFamily = fontFamily,
         fontFeatureSettings = fontFeatureSettings,
         letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
-        baselineShift = baselineShift,
+        baselineShift = baselineShift as BaselineShift?,
         textGeometricTransform = textGeometricTransform,
         localeList = localeList,
         background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),

@@ -71,6 +71,9 @@ public final class SwitchingProvider2 implements ViewModelFactory {
                 builder.put("ar7", entryPoint.ar7Provider);
                 builder.put("c28", entryPoint.c28Provider);
                 builder.put("t28", entryPoint.t28Provider);
+                // LoadStateViewModel has no shrunk key, so ViewModelKeys.keyOf gives its class name; it is put after
+                // the 23 above (the map grows past its expected size).
+                builder.put("unnamed.LoadStateViewModel", entryPoint.loadStateViewModelProvider);
                 // Looks up by the map key of the class (ViewModelKeys). The result is null when the
                 // class has no plain provider binding.
                 final InstanceProvider provider = (InstanceProvider) builder.build().get(ViewModelKeys.keyOf(clazz));

@@ -31,6 +31,9 @@ class SyncStateHolder(context: Context) {
     /** [isActive] under the name the detail page's request action (StateMachineLambda's default case) asks by. */
     fun isReady(): Boolean = isActive
 
+    /** [isActive] under the name the person page's state transform (TaggedLambda kind 26) asks whether it is online by. */
+    fun isOnline(): Boolean = isActive
+
     @Volatile var pendingJob: (() -> Any?)? = null
     @JvmField @Volatile var generation = 0
 
