@@ -4,7 +4,7 @@ package unnamed;
  * The slot writer: a cursor over a SlotStore that the change list's steps write through (as PlacementScope) and
  * that the composition's stack-trace builder moves (ResumableTask case 23). t is the current group.
  */
-public final class ChapterCursor implements PlacementScope {
+public final class ChapterCursor extends PlacementRecorder implements PlacementScope {
     public final SlotStore table;
     public int t;
 

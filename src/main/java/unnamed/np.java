@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,6 +44,14 @@ public abstract class np {
         return Backgrounds.background(modifier, brush, null, 2);
     }
 
+    /**
+     * The current time in milliseconds, as SuspendTask's random pick puts it in its item query (its "now"); the
+     * server's listing takes no time, so the query does not send it.
+     */
+    public static final long V() {
+        return System.currentTimeMillis();
+    }
+
     /** Whether the app's own motion setting turns animations off (sa7.b of ta7.a); v31.Y is the system's. */
     public static final boolean a0(Composer composer) {
         return ((sa7) composer.consume(ta7.a)).b;
@@ -56,5 +65,10 @@ public abstract class np {
     /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
     public static final void w(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** One entry of the browse screen's category row (CategoryEntryCard). */
+    public static final void c(LiveSearchResult entry, CategoryState uiState, String label, Function0 onClick, Composer composer, int changed) {
+        CategoryEntryCardKt.CategoryEntryCard(entry, uiState, label, onClick, composer, changed);
     }
 }
