@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Holds no state. Every instance is equal, the hash is constant, and toString reports Clip with
@@ -15,13 +16,13 @@ public final class FlowLayoutOverflowState {
         long adjusted = ConstraintUtils.adjustInsetsForOrientation(constraints, Orientation.Horizontal);
         if (overflowIndicatorItem != null) {
             int width = overflowIndicatorItem.minIntrinsicWidth(PackedSizes.toIntPacked(adjusted));
-            long packed = IntSize.pack(width, overflowIndicatorItem.minIntrinsicHeight(width));
-            new IntSize(packed);
+            long packed = IntSizeKt.IntSize(width, overflowIndicatorItem.minIntrinsicHeight(width));
+            new IntDimensions(packed);
         }
         if (overflowCountItem != null) {
             int width = overflowCountItem.minIntrinsicWidth(PackedSizes.toIntPacked(adjusted));
-            long packed = IntSize.pack(width, overflowCountItem.minIntrinsicHeight(width));
-            new IntSize(packed);
+            long packed = IntSizeKt.IntSize(width, overflowCountItem.minIntrinsicHeight(width));
+            new IntDimensions(packed);
         }
     }
 

@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
 
 final class NodeElement2 extends AbstractTrackSource {
     public final Function0 factory;
     public final FrameTimeline key;
-    public final ScrollAxis direction;
+    public final Orientation direction;
     public final boolean reverse;
 
     /**
      * Element holding the settings that getFormat and update copy into a ScrollableSemanticsNode.
      */
-    public NodeElement2(Function0 factory, FrameTimeline key, ScrollAxis direction, boolean reverse) {
+    public NodeElement2(Function0 factory, FrameTimeline key, Orientation direction, boolean reverse) {
         this.factory = factory;
         this.key = key;
         this.direction = direction;
@@ -20,7 +22,7 @@ final class NodeElement2 extends AbstractTrackSource {
     }
 
     @Override
-    public final UiNode getFormat() {
+    public final fk4 getFormat() {
         return new ScrollableSemanticsNode(this.factory, this.key, this.direction, this.reverse);
     }
 
@@ -44,25 +46,25 @@ final class NodeElement2 extends AbstractTrackSource {
     }
 
     @Override
-    public final void update(UiNode uiNode) {
+    public final void setFormat(Modifier.Node uiNode) {
         ScrollableSemanticsNode node = (ScrollableSemanticsNode) uiNode;
         // Provider and timeline are always reassigned. Orientation and reverse only trigger work
         // when they actually change.
         node.provider = this.factory;
-        node.timeline = this.key;
-        ScrollAxis current = node.orientation;
-        ScrollAxis direction = this.direction;
+        node.frameTimeline = this.key;
+        Orientation current = node.orientation;
+        Orientation direction = this.direction;
         if (current != direction) {
             node.orientation = direction;
             MediaUtils3.finishBatch(node);
         }
-        boolean z = node.reverse;
+        boolean z = node.hasScrollToIndex;
         boolean z2 = this.reverse;
         // The reverse setting is unchanged, so there is no layout update.
         if (z == z2) {
             return;
         }
-        node.reverse = z2;
+        node.hasScrollToIndex = z2;
         // Layout is updated before the batch is finished.
         node.updateLayout();
         MediaUtils3.finishBatch(node);

@@ -112,7 +112,7 @@ public final class ResumableTask implements Function0 {
                 List entries = listSource.a();
                 return mapper.M(requestContext.h.d, entries);
             case 5:
-                Host host2 = (Host) obj3;
+                ViewResponder host2 = (ViewResponder) obj3;
                 ResultRef resultRef = (ResultRef) obj2;
                 TargetInfo targetInfo = (TargetInfo) obj;
                 Stack stack = host2.D;
@@ -131,24 +131,24 @@ public final class ResumableTask implements Function0 {
                     }
                     size--;
                     // Peek at the newest request without removing it
-                    IndicatorBounds bounds = (IndicatorBounds) ((PendingRequest) queue.l[size]).a.d();
-                    if (bounds == null ? false : !Host.V0(host2, bounds, 0L, 0L, 3)) {
+                    IndicatorBounds bounds = (IndicatorBounds) ((BringIntoViewRequest) queue.l[size]).a.invoke();
+                    if (bounds == null ? false : !ViewResponder.V0(host2, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     RequestQueue tail = stack.a;
-                    ((PendingRequest) tail.l(tail.n - 1)).b.p(unitValue);
+                    ((BringIntoViewRequest) tail.l(tail.n - 1)).b.resumeWith(unitValue);
                 }
                 // E is cleared only once the bounds from C are non-null and V0 accepts them;
                 // otherwise it stays set for a later pass.
                 if (host2.E) {
-                    IndicatorBounds bounds2 = (IndicatorBounds) host2.C.d();
-                    boolean c2 = bounds2 == null ? false : Host.V0(host2, bounds2, 0L, 0L, 3);
+                    IndicatorBounds bounds2 = (IndicatorBounds) host2.C.invoke();
+                    boolean c2 = bounds2 == null ? false : ViewResponder.V0(host2, bounds2, 0L, 0L, 3);
                     if (c2) {
                         host2.E = false;
                     }
                 }
                 // T0 runs after the queue and E are settled, so it sees the reduced queue.
-                resultRef.e = Host.T0(host2, targetInfo, 0L);
+                resultRef.value = ViewResponder.T0(host2, targetInfo, 0L);
                 return unitValue;
             case 6:
                 HeroActionVisual heroVisual = (HeroActionVisual) obj3;
@@ -346,17 +346,17 @@ public final class ResumableTask implements Function0 {
                 return new LayoutModel(model2, config, layoutHost, splitter);
             case 21:
                 CoroutineScope taskScope2 = (CoroutineScope) obj3;
-                HomeViewModel viewModel = (HomeViewModel) obj2;
+                BrowseViewModel viewModel = (BrowseViewModel) obj2;
                 FocusRequester job4 = (FocusRequester) obj;
                 ComposeHelpers2.newDeferredJobOrDefault(taskScope2, null, null, new VisibilityBlock(7, null, job4), 3);
-                MutableStateFlow stateFlow = viewModel.k;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 LibraryUiState uiState = (LibraryUiState) stateFlow.getValue();
-                List list2 = uiState.y;
-                String str7 = uiState.j;
+                List list2 = uiState.selectedGenres;
+                String str7 = uiState.selectedLibraryId;
                 // Resets only when some filter, query, sort or selection differs from the
                 // defaults; an already-default state is left untouched, and n and D are not
                 // called.
-                if (!list2.isEmpty() || uiState.J != null || !uiState.E.a() || str7 != null || uiState.C != ContentFilter.Any) {
+                if (!list2.isEmpty() || uiState.letter != null || !uiState.filters.isDefault() || str7 != null || uiState.quality != LibraryQuality.Any) {
                     // Captured before the reset, because the reset state may no longer carry the
                     // query.
                     boolean hadQuery = str7 != null;
@@ -365,14 +365,14 @@ public final class ResumableTask implements Function0 {
                     // concurrent writer intervened.
                     do {
                         currentState = stateFlow.getValue();
-                    } while (!stateFlow.h(currentState, LibraryUiState.a((LibraryUiState) currentState, false, null, null, false, null, false, false, false, null, null, null,
+                    } while (!stateFlow.compareAndSet(currentState, LibraryUiState.copy((LibraryUiState) currentState, false, null, null, false, null, false, false, false, null, null, null,
                             false, null, null, null, false, false, false, false, null, false, false, null,
-                            ItemListEmpty.l, null, null, null, ContentFilter.Any, null, SortOrder.c, null, null, null, null, null, null, null,
+                            ItemListEmpty.l, null, null, null, LibraryQuality.Any, null, new FilterRules(), null, null, null, null, null, null, null,
                             false, null, -1358955009, 247)));
                     if (hadQuery) {
-                        viewModel.n(((LibraryUiState) stateFlow.getValue()).x);
+                        viewModel.refreshForItem(((LibraryUiState) stateFlow.getValue()).selection);
                     }
-                    viewModel.D();
+                    viewModel.reload();
                 }
                 return unitValue;
             case 22:

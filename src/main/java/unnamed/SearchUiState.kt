@@ -2,39 +2,39 @@ package unnamed
 
 /**
  * What the search screen shows (the compiled Java code calls it FieldInput, the Kotlin code SearchUiState).
- * It is the SearchData the compiled search screen reads: the same values, titles as MediaMeta, the
- * people row from extraResults, the discovery row from moreResults, recent searches while the
- * placeholder shows.
+ * It is the SearchData the compiled search screen reads: the same values, titles as MediaMeta (the
+ * shape the search state's seen overrides read too, SwitchFunction4 case 11), the people row from
+ * extraResults, the discovery row from moreResults, recent searches while the placeholder shows.
  */
 data class FieldInput(
     @JvmField val query: String,
     @JvmField val isSearching: Boolean,
     @JvmField val recentSearches: List<String>,
-    @JvmField val topResult: MediaItem?,
-    @JvmField val movies: List<MediaItem>,
-    @JvmField val series: List<MediaItem>,
+    @JvmField val topResult: MediaMeta?,
+    @JvmField val movies: List<MediaMeta>,
+    @JvmField val series: List<MediaMeta>,
     @JvmField val extraResults: List<Any?>,
-    @JvmField val results: List<MediaItem>,
-    @JvmField val moreResults: List<MediaItem>,
+    @JvmField val results: List<MediaMeta>,
+    @JvmField val moreResults: List<MediaMeta>,
     @JvmField val errorMessageRes: Int?,
     @JvmField val error: SearchError?,
     @JvmField val showPlaceholder: Boolean,
     @JvmField val noResults: Boolean,
     @JvmField val showVoiceSearch: Boolean,
 ) : SearchData(
-    query, isSearching, topResult?.toMediaMeta(), movies.map { it.toMediaMeta() }, series.map { it.toMediaMeta() },
-    extraResults, moreResults.map { it.toMediaMeta() }, error?.let { ListSaveState(it.titleRes, it.offline) },
+    query, isSearching, topResult, movies, series,
+    extraResults, moreResults, error?.let { ListSaveState(it.titleRes, it.offline) },
     recentSearches, showPlaceholder, noResults, showVoiceSearch,
 ) {
     // The fields under the names the compiled callers read them by.
     @JvmField val text: String = query
     @JvmField val recentQueries: List<String> = recentSearches
-    @JvmField val media: MediaItem? = topResult
-    @JvmField val genres: List<MediaItem> = movies
-    @JvmField val tags: List<MediaItem> = series
+    @JvmField val media: MediaMeta? = topResult
+    @JvmField val genres: List<MediaMeta> = movies
+    @JvmField val tags: List<MediaMeta> = series
     @JvmField val roles: List<Any?> = extraResults
-    @JvmField val cast: List<MediaItem> = results
-    @JvmField val crew: List<MediaItem> = moreResults
+    @JvmField val cast: List<MediaMeta> = results
+    @JvmField val crew: List<MediaMeta> = moreResults
 
     companion object {
         /**
@@ -45,7 +45,7 @@ data class FieldInput(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copy(
-            state: FieldInput, query: String?, isSearching: Boolean, recentSearches: List<*>?, topResult: MediaItem?,
+            state: FieldInput, query: String?, isSearching: Boolean, recentSearches: List<*>?, topResult: MediaMeta?,
             movies: List<*>?, series: List<*>?, extraResults: List<*>?, results: List<*>?, moreResults: List<*>?,
             errorMessageRes: Int?, error: SearchError?, showPlaceholder: Boolean, noResults: Boolean, mask: Int,
         ): FieldInput = FieldInput(
@@ -53,11 +53,11 @@ data class FieldInput(
             if (mask and 2 != 0) state.isSearching else isSearching,
             if (mask and 4 != 0) state.recentSearches else recentSearches as List<String>,
             if (mask and 8 != 0) state.topResult else topResult,
-            if (mask and 16 != 0) state.movies else movies as List<MediaItem>,
-            if (mask and 32 != 0) state.series else series as List<MediaItem>,
+            if (mask and 16 != 0) state.movies else movies as List<MediaMeta>,
+            if (mask and 32 != 0) state.series else series as List<MediaMeta>,
             if (mask and 64 != 0) state.extraResults else extraResults as List<Any?>,
-            if (mask and 128 != 0) state.results else results as List<MediaItem>,
-            if (mask and 256 != 0) state.moreResults else moreResults as List<MediaItem>,
+            if (mask and 128 != 0) state.results else results as List<MediaMeta>,
+            if (mask and 256 != 0) state.moreResults else moreResults as List<MediaMeta>,
             if (mask and 512 != 0) state.errorMessageRes else errorMessageRes,
             if (mask and 1024 != 0) state.error else error,
             if (mask and 2048 != 0) state.showPlaceholder else showPlaceholder,
@@ -68,7 +68,7 @@ data class FieldInput(
         /** [copy] under the name the compiled default-argument calls give it. */
         @JvmStatic
         fun `copy$default`(
-            state: FieldInput, query: String?, isSearching: Boolean, recentSearches: List<*>?, topResult: MediaItem?,
+            state: FieldInput, query: String?, isSearching: Boolean, recentSearches: List<*>?, topResult: MediaMeta?,
             movies: List<*>?, series: List<*>?, extraResults: List<*>?, results: List<*>?, moreResults: List<*>?,
             errorMessageRes: Int?, error: SearchError?, showPlaceholder: Boolean, noResults: Boolean, mask: Int,
         ): FieldInput = copy(

@@ -10,8 +10,7 @@ import unnamed.ContextHolder3 as AppContext
 import unnamed.ErrorCause.NetworkFailure as NetworkError
 import unnamed.Failure as LoadFailure
 import unnamed.MediaRepository2 as MediaRepository
-import unnamed.MediaType as MediaType2
-import unnamed.SeenItem as ContentRow
+import unnamed.SearchResultRow as ContentRow
 import unnamed.SwitchFunction4 as ViewModelCallback
 import unnamed.ViewModelScopes.scopeOf as vmScope
 

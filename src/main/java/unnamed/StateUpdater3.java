@@ -71,7 +71,7 @@ public final class StateUpdater3 implements Function1 {
                 return unit;
             }
             case 3: {
-                UniverseCard card = (UniverseCard) object;
+                UniverseMember card = (UniverseMember) object;
                 card.getClass();
                 MediaMeta item = card.item;
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));
@@ -79,7 +79,7 @@ public final class StateUpdater3 implements Function1 {
                 return unit;
             }
             default: {
-                UniverseCard card = (UniverseCard) object;
+                UniverseMember card = (UniverseMember) object;
                 card.getClass();
                 MediaMeta item = card.item;
                 state.setValue(MediaHelpers.buildItemInfo(item, item.inLibrary ? library : discovery));

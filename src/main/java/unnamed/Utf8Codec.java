@@ -17,6 +17,8 @@ import java.nio.charset.Charset;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 import java.util.Arrays;
@@ -405,14 +407,14 @@ public final class Utf8Codec {
 
     /**
      * The episode is kept only for a series with a local id, and nextIndex only when
-     * card.nextEpisode has that same episode number. A local card routes by item.title, any other
+     * card.nextEpisode is in that season (episode holds the season number). A local card routes by item.title, any other
      * card by tmdbId.
      */
-    public static String describeTitle(UniverseCard card) {
+    public static String describeTitle(UniverseMember card) {
         String kind = card.isSeries() ? "series" : "movie";
         boolean hasLocalId = card.hasLocalId;
         String id = hasLocalId ? card.item.title : String.valueOf(card.tmdbId);
-        Integer episode = card.targetEpisode;
+        Integer episode = card.seasonNumber;
         Integer nextIndex = null;
         if (episode == null || !card.isSeries() || !hasLocalId) {
             episode = null;
@@ -421,13 +423,13 @@ public final class Utf8Codec {
         String source = hasLocalId ? "library" : "discovery";
         if (episode != null) {
             int episodeValue = episode.intValue();
-            NextEpisodeInfo nextEpisode = card.nextEpisode;
+            NextEpisode nextEpisode = card.nextEpisode;
             if (nextEpisode != null) {
-                if (nextEpisode.episodeNumber != episodeValue) {
+                if (nextEpisode.seasonNumber != episodeValue) {
                     nextEpisode = null;
                 }
                 if (nextEpisode != null) {
-                    nextIndex = nextEpisode.index;
+                    nextIndex = nextEpisode.episodeNumber;
                 }
             }
         }
@@ -703,26 +705,26 @@ public final class Utf8Codec {
         return ViewModelResolver.resolve(modelClass, owner, key, factory, extras, composer);
     }
 
-    public static final ax7 resolveViewModel(sd0 modelClass, hx7 owner, String key, ex7 factory, uz0 extras,
+    public static final ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras,
             Composer composer) {
-        y84 provider;
+        ViewModelProvider provider;
         // An explicit factory wins over the owner's vk2 factory, and with neither, v85.n builds
         // the provider. A non-null key goes through provider.m; otherwise provider.j is called
         // with the class alone.
         if (factory != null) {
-            gx7 store = owner.g();
-            provider = new y84(store, factory, extras);
-        } else if (owner instanceof vk2) {
-            gx7 store = owner.g();
-            ex7 defaultFactory = ((vk2) owner).e();
-            provider = new y84(store, defaultFactory, extras);
+            ViewModelStore store = owner.getViewModelStore();
+            provider = ViewModelProvider.create(store, factory, extras);
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            ViewModelStore store = owner.getViewModelStore();
+            ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            provider = ViewModelProvider.create(store, defaultFactory, extras);
         } else {
             provider = v85.n(owner, null, 6);
         }
         if (key != null) {
-            return ((t70) provider.m).M(modelClass, key);
+            return provider.get(key, modelClass);
         }
-        return provider.j(modelClass);
+        return provider.get(modelClass);
     }
 
     /**
