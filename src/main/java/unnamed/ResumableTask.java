@@ -354,8 +354,8 @@ public final class ResumableTask implements Function0 {
                 List list2 = uiState.selectedGenres;
                 String str7 = uiState.selectedLibraryId;
                 // Resets only when some filter, query, sort or selection differs from the
-                // defaults; an already-default state is left untouched, and n and D are not
-                // called.
+                // defaults; an already-default state is left untouched, and neither refreshForItem
+                // nor reload is called.
                 if (!list2.isEmpty() || uiState.letter != null || !uiState.filters.isDefault() || str7 != null || uiState.quality != LibraryQuality.Any) {
                     // Captured before the reset, because the reset state may no longer carry the
                     // query.

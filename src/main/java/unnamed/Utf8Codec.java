@@ -708,8 +708,8 @@ public final class Utf8Codec {
     public static final ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras,
             Composer composer) {
         ViewModelProvider provider;
-        // An explicit factory wins over the owner's vk2 factory, and with neither, v85.n builds
-        // the provider. A non-null key goes through provider.m; otherwise provider.j is called
+        // An explicit factory wins over the owner's default factory, and with neither, v85.n builds
+        // the provider. A non-null key goes through get(key, modelClass); otherwise get is called
         // with the class alone.
         if (factory != null) {
             ViewModelStore store = owner.getViewModelStore();
