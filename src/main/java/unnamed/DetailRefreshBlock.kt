@@ -13,7 +13,7 @@ class DetailRefreshBlock(
     private val viewModel: DetailViewModel,
     private val detail: MediaMeta,
     continuation: Continuation<Any?>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadShelves(detail, true)
