@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
  */
 public class AutofillView extends View {
     public static Method cachedMethod;
+    /** The callbacks to run once the current changes are applied (InvalidationScheduler's focus pass). */
+    public final FrameCallbackList frameCallbacks = new FrameCallbackList();
 
     public AutofillView(Context context) {
         super(context);

@@ -25,6 +25,11 @@ public final class DialogNavigatorState {
         this.f.setValue(transitions);
     }
 
+    /** c under the name the dialog host's dispose effect (CleanupRunnable kind 2) calls it by. */
+    public void unregister(dp4 entry) {
+        c(entry);
+    }
+
     /** The read-only back stack (what asStateFlow gives), with the flow it reads under l. */
     public static final class BackStack extends FlowHolder2 {
         public final MutableStateFlow l;

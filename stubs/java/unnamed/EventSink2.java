@@ -19,6 +19,10 @@ public interface EventSink2 {
     default void onOutputInit(SessionHandle handle, OutputConfig outputConfig) {
     }
 
+    /** A video decoder, named decoderName, was released (event 1019). */
+    default void onVideoDecoderReleased(SessionHandle handle, String decoderName) {
+    }
+
     /** RecordConsumer's kind 0: its index and key, at handle. */
     default void dispatch(int count, long value, SessionHandle handle) {
     }

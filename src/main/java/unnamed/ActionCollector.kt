@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource as ActionRepository
+import unnamed.InteractionFlag as ActionState
+import unnamed.InteractionFlagCollector as CleanupRunnable
+
 class ActionCollector(
     private val repository: ActionRepository,
     private val source: ActionState,

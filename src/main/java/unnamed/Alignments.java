@@ -19,6 +19,13 @@ public final class Alignments {
     public static final Alignment BOX_CARD = Alignment.Companion.getTopStart();
     public static final Alignment.Horizontal COLUMN_START = Alignment.Companion.getStart();
     public static final Alignment.Vertical ROW_CENTER = Alignment.Companion.getCenterVertically();
+    /**
+     * NextUpLibraryContentLambda's alignments: the next-up panel column sits at the box's centre end, as
+     * the end-of-content panel beside it is anchored (EndOfContentSection, CENTER_RIGHT); the universe box
+     * takes Box's default (top start).
+     */
+    public static final Alignment panelAlignment = Alignment.Companion.getCenterEnd();
+    public static final Alignment stackAlignment = Alignment.Companion.getTopStart();
 
     private Alignments() {
     }

@@ -13,7 +13,10 @@ open class AppColorScheme(
     @JvmField val accent: Long,
     @JvmField val highlight: Long,
     @JvmField val cardBackground: Long,
-)
+) {
+    /** The accent, as ThemeStyles' list card reads it. */
+    fun accent(): Long = accent
+}
 
 /**
  * The shrunk copy of TV Material 3's ColorScheme (not served), under the name its callers cast to:

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.ScrollState;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlinx.coroutines.DispatchedTask;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
@@ -196,7 +198,7 @@ public abstract class AppUtils {
         return true;
     }
 
-    public static final Modifier applyOrientedModifier(Modifier modifier, PropertyReference property, FrameTimeline timeline, Orientation orientation, boolean enabled) {
+    public static final Modifier applyOrientedModifier(Modifier modifier, PropertyReference0 property, FrameTimeline timeline, Orientation orientation, boolean enabled) {
         return modifier.then(new NodeElement2(property, timeline, orientation, enabled));
     }
 
@@ -282,14 +284,14 @@ public abstract class AppUtils {
      * Resumes delegate with the handle's result. An error from e(state) is wrapped in Failure2,
      * and anything else uses f(state).
      */
-    public static final void resumeWithResult(ChunkHandle handle, Continuation delegate, boolean undispatched) {
-        Object state = ChunkHandle.r.get(handle);
-        Throwable error = handle.e(state);
+    public static final void resumeWithResult(DispatchedTask handle, Continuation delegate, boolean undispatched) {
+        Object state = handle.takeState$kotlinx_coroutines_core();
+        Throwable error = handle.getExceptionalResult$kotlinx_coroutines_core(state);
         Object result;
         if (error != null) {
             result = new Failure(error);
         } else {
-            result = handle.f(state);
+            result = handle.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
         if (undispatched) {
             delegate.getClass();

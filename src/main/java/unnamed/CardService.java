@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Remeasurement;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,8 @@ public final class CardService {
     public boolean scrolling;
     public boolean canScrollBackward;
     public boolean canScrollForward;
-    public ItemKey pendingKey;
+    /** The list's remeasurement, which the scroll step (TaggedLambda case 12) forces when it cannot scroll the shown layout; null until attached. */
+    public Remeasurement pendingKey;
     /** The measure pass that the scroll step (TaggedLambda case 12) advances beside the shown one, or null. */
     public ti3 snapshot;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.colorspace.ColorSpace
@@ -192,5 +193,9 @@ class ColorUtils(@JvmField val value: Long) {
         /** A brush that paints in the one color. */
         @JvmStatic
         fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+        /** The one color a [solidColor] brush paints in; Color.Unspecified for any other brush, or none. */
+        @JvmStatic
+        fun colorOf(brush: Brush?): Long = ((brush as? SolidColor)?.value ?: Color.Unspecified).value.toLong()
     }
 }

@@ -28,7 +28,7 @@ public final class ComputeTask implements Function0 {
         this.second = second;
     }
 
-    public ComputeTask(ContinuationImpl ci, CombinedStream stream, boolean flag) {
+    public ComputeTask(PinLockViewModel ci, CombinedStream stream, boolean flag) {
         this.kind = 1;
         this.first = ci;
         this.second = stream;
@@ -57,11 +57,11 @@ public final class ComputeTask implements Function0 {
                 // When flag is clear, the value is read from the state flow instead.
                 return Float.valueOf(flag ? heroStateViewModel.getHeroState() == HeroKind.Deck ? 1.0f : 0.0f : ((Number) stateFlow.getValue()).floatValue());
             case 1:
-                ContinuationImpl continuationBase = (ContinuationImpl) first;
+                PinLockViewModel continuationBase = (PinLockViewModel) first;
                 CombinedStream combinedStream = (CombinedStream) second;
                 // True only when the device id equals the fence and, unless flag is set, the
                 // request counter still equals the stream id.
-                return Boolean.valueOf(Intrinsics.areEqual(continuationBase.deviceIdProvider.get(), combinedStream.fence) && (flag || continuationBase.requestCounter.get() == combinedStream.id));
+                return Boolean.valueOf(continuationBase.isCurrent(combinedStream, flag));
             case 2:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 Function0 onKeep = (Function0) second;

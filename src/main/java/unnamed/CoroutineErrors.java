@@ -1,17 +1,27 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Throws the exception each failed check stands for; each static method ends by throwing. An
  * instance is an alignment value chosen by kind (SpacedAlignment: 7 and 8 centre the run, other
  * kinds move it to the end), as OverlayLambda and HomeRowStateContent build it.
  */
-public final class CoroutineErrors {
+public final class CoroutineErrors implements Function2 {
     public final int kind;
 
     public CoroutineErrors(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The alignment as the arrangement ng calls it (ThemeStyles' status row and meta column): free
+     * space and layout direction to an offset, the same as m70 of the same kind.
+     */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return new m70(this.kind).invoke(size, layoutDirection);
     }
 
     public static void fail(Object message) {

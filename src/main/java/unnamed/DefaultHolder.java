@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class DefaultHolder extends Holder {
+/** A navigation graph: a destination (Node, which the decompiled name calls Holder) built with its navigator. */
+public final class DefaultHolder extends Node {
 
     /**
      * Adds no members; the owner goes straight to Holder.
      */
-    public DefaultHolder(Owner owner) {
+    public DefaultHolder(yq4 owner) {
         super(owner);
     }
 }

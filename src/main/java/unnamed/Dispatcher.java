@@ -8,21 +8,20 @@ import kotlin.jvm.functions.Function0;
  * DispatcherHolder also builds one shared instance, once, from the factory of its state (stateFactory,
  * DefaultValueProvider kind 13); that one has no player, and no file reads it.
  */
-public final class Dispatcher {
-    public final PlayerCore player;
+public final class Dispatcher extends PlayerComponentListener {
     public final PlayerCore owner;
     public final Function0 stateFactory;
     /** The commands the player allows, which DelegatingCallback kind 8 reports to a listener. */
     public PlayerCommandState state;
 
     public Dispatcher(PlayerCore player) {
-        this.player = player;
+        super(player);
         this.owner = player;
         this.stateFactory = null;
     }
 
     public Dispatcher(Function0 stateFactory) {
-        this.player = null;
+        super(null);
         this.owner = null;
         this.stateFactory = stateFactory;
     }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The selection the screens share (AppNavGraph's focusState): the title it belongs to (key, the
  * route id), the browse section it was made in ("library" or "discovery"), the chosen value and
- * the label shown for it.
+ * the label shown for it. The value a card click stores there is an ItemInfo (ClickHandler kind 8),
+ * which is this selection under the card's names.
  */
-public final class FocusSelection {
+public class FocusSelection {
     public final String key;
     public final String section;
     public final String value;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import coil3.request.ImageRequest;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -1043,11 +1045,11 @@ public abstract class GeneralUtils {
     * Lookup order is the request's own values, then the parent's, then the key default. A stored
     * null can't be told apart from an absent entry.
     */
-   public static final Object localValueOf(ImageRequest request, LocalKey key) {
-      Object value = request.values.map.get(key);
+   public static final Object localValueOf(ImageRequest request, coil3.Extras.Key key) {
+      Object value = request.getExtras().get(key);
       if (value == null) {
-         Object inherited = request.parent.owner.map.get(key);
-         return inherited == null ? key.defaultValue : inherited;
+         Object inherited = request.getDefaults().getExtras().get(key);
+         return inherited == null ? key.getDefault() : inherited;
       }
       return value;
    }
@@ -1057,18 +1059,18 @@ public abstract class GeneralUtils {
       return value == null ? key.defaultValue : value;
    }
 
-   public static ControllerViewModel obtainControllerViewModel(SavedStateOwner owner) {
+   public static ControllerViewModel obtainControllerViewModel(ViewModelStore owner) {
       ViewModelFactory factory = ControllerViewModelFactories.factory;
       EmptyCreationExtras extras = EmptyCreationExtras.INSTANCE;
       factory.getClass();
       extras.getClass();
-      ViewModelProvider provider = new ViewModelProvider(owner, factory, extras);
+      ViewModelProvider provider = ViewModelProvider.create(owner, factory, extras);
       KClass modelClass = Reflection.getOrCreateKotlinClass(ControllerViewModel.class);
       String qualifiedName = modelClass.getQualifiedName();
       if (qualifiedName != null) {
          // Uses the same key format as ViewModelProvider's default, so it shares the instance a
          // plain get would return.
-         return (ControllerViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+         return (ControllerViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
       }
       Logger2.error("Local and anonymous classes can not be ViewModels");
       return null;

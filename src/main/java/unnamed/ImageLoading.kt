@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import coil3.compose.rememberAsyncImagePainter
 import kotlinx.coroutines.Deferred
@@ -17,4 +19,11 @@ object ImageLoading {
     @JvmStatic
     @Composable
     fun rememberPainter(model: Any?): Painter = rememberAsyncImagePainter(model)
+
+    /**
+     * Compose's BitmapPainter over the whole of [image] (the card shadow of LazyDescriptorFactory case 18);
+     * Java cannot call the painter's constructor, whose offset and size are inline classes.
+     */
+    @JvmStatic
+    fun bitmapPainter(image: ImageBitmap): BitmapPainter = BitmapPainter(image)
 }

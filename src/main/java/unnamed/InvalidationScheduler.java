@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 public final class InvalidationScheduler {
     public final SlotMap nodesToRedraw;
     public final AutofillView snapshotObserver;
@@ -10,7 +12,7 @@ public final class InvalidationScheduler {
     public InvalidationScheduler(LiveController liveController, AutofillView autofillView) {
         this.owner = liveController;
         this.snapshotObserver = autofillView;
-        SlotMap slotMap = DefaultsHolder2.zeroDuration;
+        MutableScatterSet slotMap = DefaultsHolder2.zeroDuration;
         this.nodesToInvalidate = new SlotMap();
         this.nodesToRedraw = new SlotMap();
     }

@@ -24,4 +24,19 @@ public interface ItemSource {
     default Object getItemKey(int index) {
         return getItem(index);
     }
+
+    /** getCount under the name the lazy item content (LambdaDispatcher2 case 11) calls it by. */
+    default int getItemCount() {
+        return getCount();
+    }
+
+    /** getItemKey under the name the lazy item content (LambdaDispatcher2 case 11) calls it by. */
+    default Object getKey(int index) {
+        return getItemKey(index);
+    }
+
+    /** indexOf under the name the lazy item content (LambdaDispatcher2 case 11) looks a key up by: -1 when absent. */
+    default int getIndex(Object key) {
+        return indexOf(key);
+    }
 }

@@ -242,7 +242,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 Composer k = (Composer) o0;
                 int i = (Integer) o1;
                 if (k.shouldExecute((i & 3) != 2, i & 1)) {
-                    ItemProvider provider = (ItemProvider) host.source.invoke();
+                    ItemSource provider = (ItemSource) host.source.invoke();
                     // lastIndex is a cached position; it is overwritten only when the lookup by
                     // key succeeds.
                     int index = slot.lastIndex;

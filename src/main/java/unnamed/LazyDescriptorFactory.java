@@ -113,7 +113,7 @@ public final class LazyDescriptorFactory implements Function0 {
             Canvas canvas = new Canvas(bitmap);
             RectF rect = new RectF(12.5F, 12.5F, (widthF + 50.0F) * 0.25F, (50.0F + heightF) * 0.25F);
             canvas.drawRoundRect(rect, 3.0F, 3.0F, paint);
-            return new BitmapPainter(CommonUtils.blurBitmap(bitmap, 3.125F, false, false));
+            return ImageLoading.bitmapPainter(CommonUtils.blurBitmap(bitmap, 3.125F, false, false));
          }
          case 19:
             return BrowseKind.Companion.serializer();

@@ -27,6 +27,23 @@ public final class LibraryUi {
         LibraryUiKt.QualityPicker(onSelect, onDismiss, composer, changed);
     }
 
+    /**
+     * The universe hero's copy when no member is shown (UniverseSummary): what the crossfade over the shown member's
+     * key (NextUpLibraryContentLambda's default case, UniverseHero) composes for a null or unknown key.
+     */
+    public static final void listContent(Universe universe, ShowState state, UniverseOrder order, FocusSet focus,
+            Function1 onFocusKey, Function1 onPlay, Function1 onSecondary, Function0 onRequestMissing, Composer composer,
+            int changed) {
+        LibraryUiKt.UniverseSummary(universe, state, order, focus, onFocusKey, onPlay, onSecondary, onRequestMissing,
+                composer, changed);
+    }
+
+    /** The universe hero's copy for the shown member (MemberDetails), the same crossfade's other branch. */
+    public static final void memberContent(Universe universe, UniverseMember member, ShowState state, FocusSet focus,
+            Function1 onFocusKey, Function1 onPlay, Function1 onSecondary, Composer composer, int changed) {
+        LibraryUiKt.MemberDetails(universe, member, state, focus, onFocusKey, onPlay, onSecondary, composer, changed);
+    }
+
     /** The focus requester kept for showId in slots, made on first use. */
     public static final FocusRequester obtainSlot(String showId, HashMap slots) {
         return LibraryUiKt.obtainSlot(showId, slots);

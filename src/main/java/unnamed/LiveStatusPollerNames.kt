@@ -78,6 +78,7 @@ val LiveItem.kind: String
 
 /** [isLive] as StateUpdateJob reads it. */
 val NowPlayingState.isLive: Boolean
+    @JvmName("isLiveState")
     get() = isAtLiveEdge()
 
 /** The loading indicator under the name StateUpdateJob gives it. */

@@ -366,6 +366,7 @@ class MediaBrowseViewModel(
 
     /** Runs [block] (a compiled suspend lambda) in a scope of its own and gives its result. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("runCompiledInScope")
     private suspend fun <T> runInScope(block: Function2<*, *, *>): T = AudioAndUiUtils.collectInScope(block) as T
 
     /** Runs [block] in a scope of its own and gives its result. */

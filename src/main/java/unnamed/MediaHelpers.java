@@ -1,4 +1,8 @@
 package unnamed;
+
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.HttpMessageBuilder;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.State;
 import kotlin.Result.Failure;
@@ -1154,9 +1158,9 @@ public abstract class MediaHelpers {
     /**
      * A null value adds nothing; any other value is sent as its toString().
      */
-    public static final void putIfNotNull(cx2 request, String name, Object value) {
+    public static final void putIfNotNull(HttpMessageBuilder request, String name, Object value) {
         if (value != null) {
-            request.a().H(name, value.toString());
+            UtilsKt.header(request, name, value);
         }
     }
 
@@ -1202,9 +1206,9 @@ public abstract class MediaHelpers {
         return sb.toString();
     }
 
-    public static final void putIfNotNullString(Collector collector, String name, String value) {
+    public static final void putIfNotNullString(HttpRequestBuilder collector, String name, String value) {
         if (value != null) {
-            collector.request.j.H(name, value.toString());
+            UtilsKt.parameter(collector, name, value);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -82,8 +84,8 @@ public final class NextUpLibraryContentLambda implements Function3 {
             String details = (String) arg5;
             ValuePair progress = (ValuePair) arg6;
             ContentLambda actions = (ContentLambda) arg7;
-            NextUpStrings strings = (NextUpStrings) arg8;
-            ConstraintsScope scope = (ConstraintsScope) receiver;
+            NextUpCopy strings = (NextUpCopy) arg8;
+            BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
             Composer composer = (Composer) composerValue;
             int changed = (Integer) changedValue;
             // The bits in mask 6 describe the receiver. If neither bit is set, the composer is
@@ -99,7 +101,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                // Panel width is 40% of the maximum width, clamped to 220..430. For example, 800
                // gives 320, 400 gives 160 and is raised to 220, and 1200 gives 480 and is cut to
                // 430.
-               float panelWidth = StdlibHelpers.coerceIn(scope.maxWidth() * 0.4F, 220.0F, 430.0F);
+               float panelWidth = RangesKt.coerceIn(ConstraintValues.maxWidth(scope) * 0.4F, 220.0F, 430.0F);
                int variant = NextUpColors.variant;
                Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(13.0F);
                Alignment panelAlignment = Alignments.panelAlignment;
@@ -215,7 +217,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                   // %d" give "3 of 10".
                   int progressValue = ((Number) progress.first).intValue();
                   int progressMax = ((Number) progress.second).intValue();
-                  String progressFormat = strings.progressFormat;
+                  String progressFormat = strings.seasonProgress;
                   formatArgs[0] = progressValue;
                   formatArgs[1] = progressMax;
                   String progressText = String.format(progressFormat, Arrays.copyOf(formatArgs, 2));
@@ -277,7 +279,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
             Universe universe = (Universe) arg1;
             ShowState showState = (ShowState) arg2;
             UniverseOrder cardCache = (UniverseOrder) arg3;
-            Settings2 settings = (Settings2) arg4;
+            FocusSet settings = (FocusSet) arg4;
             Function1 firstCallback = (Function1) arg5;
             Function1 secondCallback = (Function1) arg6;
             Function1 thirdCallback = (Function1) arg7;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 public final class NodeRef extends ModifierNodeElement {
 
     public final LiveController holder;
@@ -10,14 +14,14 @@ public final class NodeRef extends ModifierNodeElement {
     }
 
     @Override
-    public BaseNode create() {
+    public Modifier.Node create() {
         // Returns the node already held in holder.c rather than creating a new one.
-        return (ViewNode)holder.c;
+        return (FocusTargetNode)holder.c;
     }
 
     @Override
-    public void update(final BaseNode node) {
-        final ViewNode viewNode = (ViewNode) node;
+    public void update(final Modifier.Node node) {
+        final FocusTargetNode viewNode = (FocusTargetNode) node;
     }
 
     @Override
@@ -29,6 +33,6 @@ public final class NodeRef extends ModifierNodeElement {
 
     @Override
     public int hashCode() {
-        return ((ViewNode)holder.c).hashCode();
+        return ((FocusTargetNode)holder.c).hashCode();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.graphics.SurfaceTexture;
 import android.os.PowerManager;
 import android.view.Display;
@@ -24,13 +27,13 @@ public final class PairedTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ((Completer) this.target).complete((CompletionKey) this.argument, Unit.INSTANCE);
+                ((CancellableContinuation) this.target).resumeUndispatched((CoroutineDispatcher) this.argument, Unit.INSTANCE);
                 break;
             }
             case 1: {
                 View view = (View) this.target;
                 Integer rate = null;
-                ObservableValue refreshRate = (ObservableValue) this.argument;
+                MutableState refreshRate = (MutableState) this.argument;
                 // getDisplay() can return null, for example while the view is detached; then
                 // nothing is updated.
                 Display display = view.getDisplay();
@@ -59,13 +62,13 @@ public final class PairedTaskRunnable implements Runnable {
             case 3: {
                 TextureSurfaceOwner owner = (TextureSurfaceOwner) this.target;
                 SurfaceTexture surfaceTexture = (SurfaceTexture) this.argument;
-                SurfaceTexture oldTexture = owner.texture;
+                SurfaceTexture oldTexture = owner.surfaceTexture;
                 Surface oldSurface = owner.surface;
                 // The new surface is handed to the owner and to every player before the old
                 // texture and surface are released. That way no player is left pointing at a
                 // released surface.
                 Surface surface = new Surface(surfaceTexture);
-                owner.texture = surfaceTexture;
+                owner.surfaceTexture = surfaceTexture;
                 owner.surface = surface;
                 for (PlayerComponentListener listener : (CopyOnWriteArrayList<PlayerComponentListener>) owner.listeners) {
                     listener.player.setVideoSurface(surface);

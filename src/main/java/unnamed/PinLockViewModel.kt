@@ -286,6 +286,13 @@ class PinLockViewModel(
         state.update { it.copy(attempt = null) }
     }
 
+    /**
+     * Whether a check made on device [CombinedStream.fence] as request [CombinedStream.id] still counts
+     * (ComputeTask kind 1): the device is the same and, unless [force], no newer request was made.
+     */
+    fun isCurrent(stream: CombinedStream, force: Boolean): Boolean =
+        deviceIdProvider.get() == stream.fence && (force || requestCounter.get() == stream.id)
+
     fun matchesDevice(request: PinRequest): Boolean =
         deviceIdProvider.get() == request.device &&
             repository.currentUser() == request.name

@@ -4,12 +4,19 @@ import android.content.Context;
 import android.view.Surface;
 
 /**
- * The player as its own callbacks reach it (TaskRunnable cases 4 and 16 and the surface release): its
- * context and audio state, its play-when-ready update and its video surface.
+ * The player as its own callbacks reach it (TaskRunnable cases 4 and 16 and the surface release,
+ * PairedTaskRunnable kinds 3 and 5 to 7): its context and audio state, its play-when-ready update, its video
+ * surface, its video size, listeners and analytics collector.
  */
 public abstract class PlayerCore {
     public Context context;
     public AudioTrackState audioState;
+    /** The video size the video renderer last reported (PairedTaskRunnable kind 6 sets it). */
+    public SpeedSettings speedSettings = SpeedSettings.ZERO;
+    /** The player's listeners, each told of the player's events. */
+    public final ListenerSet eventListeners = new ListenerSet();
+    /** The collector the player's events go to for analytics, or null when none was given. */
+    public AnalyticsCollector analytics;
 
     public abstract void updatePlayWhenReady(int reason, boolean playWhenReady);
 

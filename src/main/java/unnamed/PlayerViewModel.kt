@@ -797,6 +797,20 @@ class PlayerViewModel(
      */
     lateinit var selectionStore: SelectionStore
 
+    /**
+     * The player as SpeedTestCoroutine body 2 reads it (nothing builds that body): its state stream. No file shows
+     * who sets it (who creates the player session is not known, ruling D39).
+     */
+    lateinit var player: PlayerLink
+
+    /** The sequence number of the last track-change notice (SelectAudioTrackFlow.kt). */
+    var trackNoticeSeq = 0
+
+    /** Records a track change that did not switch the stream ([reason] says which). */
+    fun markTrackChanged(reason: String) {
+        Logger.info("PlayerFlow", "track changed without a switch: $reason")
+    }
+
     // SuspendTask's names (the results refresh: skip segments and their actions).
 
     /** Reads the skip-segment actions from the playback settings. */

@@ -6,6 +6,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import android.os.Handler;
@@ -54,8 +56,9 @@ public final class ProviderSupplier2 implements Function0 {
                 return new Handler(Looper.getMainLooper());
             case 10: {
                 // read for its class initialization
-                da1 dispatchers = ot1.a;
-                return u84.a.q;
+                CoroutineDispatcher dispatchers = ot1.a;
+                // Dispatchers.Main.immediate, as the view model scope's context (NextUpComposables) reads it
+                return Dispatchers.getMain().getImmediate();
             }
             case 11:
                 return yt7.a.getValue();

@@ -69,6 +69,11 @@ public final class SavedStateOwner implements ResourceStore, SavedStateRegistryO
         return this.delegate.asMap();
     }
 
+    /** asMap under the name the saveable-state holder's dispose effect (CleanupRunnable kind 7) saves a key's registry by. */
+    public Map save() {
+        return asMap();
+    }
+
     @Override
     public Object get(final String s) {
         return this.delegate.get(s);

@@ -95,7 +95,7 @@ public final class ScreenRenderer implements Function4 {
         boolean invalid$iv = composer.changed(railState) | composer.changedInstance(vm);
         Object value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
-            value$iv = new EffectLambda(vm, railState, null, 27);
+            value$iv = new ActionContinuation2(vm, railState, null, 27);
             composer.updateRememberedValue(value$iv);
         }
         ComposeHelpers.rememberEventHandler((Function2) value$iv, composer, railKey);

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import unnamed.SetUtils as PluginExceptions
+import unnamed.StreamRepositoryImpl as StreamSessionStore
 
 /**
  * Audio-track switch for stream sessions:

@@ -10,6 +10,11 @@ public final class SessionPair {
     public final Object second;
     /** The size limits (a Limits) that DelegatingCallback kind 24 checks a decoded bitmap's sides against. */
     public Object limits;
+    /**
+     * The wake lock (an android.os.PowerManager.WakeLock) of the wake-lock manager's part that holds it, which
+     * PairedTaskRunnable kind 9 releases under this pair's lock; null while none is held.
+     */
+    public Object wakeLock;
 
     public SessionPair(int kind, Object first, Object second) {
         this.kind = kind;

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import unnamed.HouseholdApiClient as BandwidthMeter
+import unnamed.ValueHolder as PlayerJob
 
 /**
  * Suspend bodies run for [PlayerViewModel]; [caseIndex] selects which one.

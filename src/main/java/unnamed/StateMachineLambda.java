@@ -280,7 +280,7 @@ public final class StateMachineLambda implements Function3 {
                 Modifier modifier = CommonUtils2.elevated(BuiltinSerializers.padding(Modifier.Companion, 0.0f, 18.0f, 0.0f, 0.0f, 13), 8.0f, null, 0L, 0L, 30);
                 CardColors defaultColors = Surfaces.DEFAULT_COLORS;
                 CardSurface.render(modifier,
-                        Surfaces.colors(((ColorUtils) ((AppColors) composer.consume(ColorLocals.LOCAL_APP_COLORS)).accent.getValue()).value, composer, 0, 2),
+                        Surfaces.colors(((PlayerAccent) composer.consume(PlayerAccentLocals.LOCAL)).accent, composer, 0, 2),
                         AudioAndUiUtils.rememberCachedValue(-271568658, new FactoryFunctionB(resultsPanel), composer), composer, 54);
                 yield Unit.INSTANCE;
             }

@@ -43,3 +43,10 @@ interface Dismissable {
 interface ItemPosition {
     fun index(): Int
 }
+
+/**
+ * The selection body 13 checks before it runs its action: the action runs only when something is selected. Nothing
+ * builds body 13, and no file shows which selection of the catalog state it means, so it has no body.
+ */
+val CatalogState.selected: List<Any?>
+    get() = throw UnsupportedOperationException("CatalogState.selected has no body")

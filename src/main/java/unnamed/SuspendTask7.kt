@@ -26,6 +26,7 @@ import unnamed.LiveRecording as Recording
 import unnamed.ProfileUiState as WatchersState
 import coil3.decode.ImageSource
 import coil3.network.NetworkFetcher
+import coil3.network.NetworkResponse as HttpResponse
 import coil3.decode.DataSource as LoadSource
 import coil3.fetch.SourceFetchResult as FetchResult
 import androidx.compose.foundation.MutatePriority as InputPriority
@@ -671,7 +672,7 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val body = response.body ?: throw IllegalStateException("body == null")
                         first = response
                         label = 1
-                        source = NetworkFetcher.readBody(fetcher, body, this)
+                        source = NetworkFetcherSteps.readBody(fetcher, body, this)
                         if (source === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -680,7 +681,7 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 val image = source as ImageSource
-                val mimeType = NetworkFetcher.mimeTypeOf(fetcher.url, response.headers.contentType())
+                val mimeType = NetworkFetcherSteps.mimeTypeOf(fetcher, response.headers.contentType())
                 return FetchResult(image, mimeType, LoadSource.NETWORK)
             }
 

@@ -174,3 +174,14 @@ fun ImageRequest.Builder.a(): ImageRequest = build()
 /** [ImageLoader.execute] with the continuation passed by hand, under the shrunk name body 13 calls it by. */
 fun ImageLoader.b(request: ImageRequest, continuation: Continuation<Any?>): Any? =
     (suspend { execute(request) }).startCoroutineUninterceptedOrReturn(continuation)
+
+// SuspendTask's default body (the results request run through q86 kind 1; nothing builds that body) reads the view
+// model's user and its session's API client. No file shows either, so they have no body.
+
+/** The signed-in user the results request is made for. */
+val PlayerViewModel.userId: String?
+    get() = throw UnsupportedOperationException("PlayerViewModel.userId has no body")
+
+/** The API client of the session the results request goes through. */
+val PlaybackSession?.client: Any?
+    get() = throw UnsupportedOperationException("PlaybackSession.client has no body")

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.layout.Remeasurement;
 
 import kotlinx.coroutines.Job;
 
@@ -143,9 +144,9 @@ public final class TaggedLambda implements ValueConsumer {
                             lazyGridState.r.setValue(Unit.INSTANCE);
                             lazyGridState.i(f2 - lazyGridState.g, findItem);
                         } else {
-                            ItemKey releasable2 = lazyGridState.j;
+                            Remeasurement releasable2 = lazyGridState.j;
                             if (releasable2 != null) {
-                                releasable2.release();
+                                releasable2.forceRemeasure();
                             }
                             lazyGridState.i(f2 - lazyGridState.g, lazyGridState.h());
                         }
@@ -216,9 +217,9 @@ public final class TaggedLambda implements ValueConsumer {
                             cardService.scrollTrigger.setValue(Unit.INSTANCE);
                             cardService.applyScroll(f2 - cardService.pendingScroll, findItem);
                         } else {
-                            ItemKey releasable2 = cardService.pendingKey;
+                            Remeasurement releasable2 = cardService.pendingKey;
                             if (releasable2 != null) {
-                                releasable2.release();
+                                releasable2.forceRemeasure();
                             }
                             cardService.applyScroll(f2 - cardService.pendingScroll, cardService.emptyResult());
                         }

@@ -21,7 +21,7 @@ import android.content.res.Resources;
 import java.util.Locale;
 
 /**
- * The three cu6 fields are read through composer.l in ListItem: titleStyle as a ContentLambda, and
+ * The three cu6 fields are read through composer.l in ListItem: titleStyle as a RatingType, and
  * bodyStyle and captionStyle as Boolean. Each public function ends by giving its own restart
  * object, built from its arguments, to the scope returned by composer.v() when that is non-null.
  */
@@ -104,7 +104,7 @@ public abstract class ThemeStyles {
         }
     }
 
-    public static final void StatusIcon(boolean active, IndicatorState state, long color, Modifier modifier, Composer composer,
+    public static final void StatusIcon(boolean active, ReleaseStage state, long color, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-803950789);
         int dirty;
@@ -395,8 +395,8 @@ public abstract class ThemeStyles {
 
     public static final void ListItem(String title, String altTitle, Modifier modifier, String subtitle, String imageUrl,
             boolean selected, boolean disabled, boolean showMeta, String metaPrimary, String metaSecondary,
-            Integer progress, Integer primaryNumber, Integer secondaryNumber, ContentLambda numberMode,
-            boolean showStatus, boolean statusActive, IndicatorState status, boolean flagged, Integer badgeCount,
+            Integer progress, Integer primaryNumber, Integer secondaryNumber, RatingType numberMode,
+            boolean showStatus, boolean statusActive, ReleaseStage status, boolean flagged, Integer badgeCount,
             boolean showBadgeCount, boolean flagEnabled, Integer position, String placeholderText,
             String announcement, Function0 onClick, Function0 onLongClick, float width, float height, float captionHeight,
             boolean clickable, boolean showCaption, Composer composer, int changed, int changed1, int changed2,
@@ -557,12 +557,12 @@ public abstract class ThemeStyles {
         String resolvedMetaSecondary;
         Integer resolvedProgress;
         String resolvedPlaceholder;
-        IndicatorState resolvedStatus;
+        ReleaseStage resolvedStatus;
         Integer resolvedBadgeCount;
         Integer resolvedPosition;
         Function0 longClickAction;
         String resolvedAnnouncement;
-        ContentLambda resolvedMode;
+        RatingType resolvedMode;
         // The block runs unless bit 0 of dirty is clear and each of the four words has only the
         // low bit of every slot among the masked bits. For example, 306783378 is 0x12492492, which
         // sets bits 1, 4, 7 … 28. A defaulted slot holds both bits (0x180 is 0x80 | 0x100), so
@@ -625,9 +625,9 @@ public abstract class ThemeStyles {
                 }
                 if ((defaults & 0x20000) != 0) {
                     // Without an explicit numberMode, the titleStyle value is cast to
-                    // ContentLambda, so whatever supplies it must hold one or this throws
+                    // RatingType, so whatever supplies it must hold one or this throws
                     // ClassCastException.
-                    resolvedMode = (ContentLambda) composer.consume(ThemeStyles.titleStyle);
+                    resolvedMode = (RatingType) composer.consume(ThemeStyles.titleStyle);
                     dirty1 &= 0xfe3fffff;
                 } else {
                     resolvedMode = numberMode;
@@ -912,7 +912,7 @@ public abstract class ThemeStyles {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-147457941);
-                q13 painter = s07.k(usableImageUrl, r63.K0(width, composer, 2), r63.K0(height, composer, 2), 0,
+                coil3.request.ImageRequest painter = s07.k(usableImageUrl, r63.K0(width, composer, 2), r63.K0(height, composer, 2), 0,
                         composer, 0, 8);
                 Modifier imageModifier = ro6.d(base);
                 boolean firstListenerChanged = composer.changed(imageError);

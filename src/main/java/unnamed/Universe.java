@@ -175,6 +175,11 @@ public final class Universe {
         return null;
     }
 
+    /** findMember under the name the universe box (NextUpLibraryContentLambda's default case) calls it by. */
+    public final UniverseMember member(String key) {
+        return findMember(key);
+    }
+
     /**
      * Null when no active unwatched member exists or it is absent from the filtered list.
      */

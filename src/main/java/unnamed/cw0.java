@@ -64,4 +64,10 @@ public abstract class cw0 {
             androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, boxContent, composer, 0, 6);
         }
     }
+
+    /** Compose's Box with content under the shrunk name: alignment (bit 1 of defaults) and the min-constraints flag left at their defaults. */
+    public static final void a(Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment, false, content, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,9 @@ public final class d37 {
     public static void b(ScreenState state, FocusRequester focusRequester, Function0 first, Function0 second, Composer composer, int changed) {
         throw new UnsupportedOperationException("d37.b has no body");
     }
+
+    /** The icon of a title showing in cinemas (ThemeStyles.StatusIcon, ReleaseStage.IN_CINEMAS): Filled.Theaters. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f() {
+        return ScreenHelpers.getTheatersIcon();
+    }
 }

@@ -96,4 +96,12 @@ public abstract class da4 {
 
     /** Sets a future's waiter list to update while it is expect; says whether it did. */
     public abstract boolean u(w0 future, v0 expect, v0 update);
+
+    /**
+     * The corner mark of a watched card (ThemeStyles.ListItem, drawn in the accent while the watched marks
+     * setting is on). No file shows which icon it is, so it has no body.
+     */
+    public static final androidx.compose.ui.graphics.vector.ImageVector J() {
+        throw new UnsupportedOperationException("da4.J has no body");
+    }
 }

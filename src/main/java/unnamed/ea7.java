@@ -11,6 +11,11 @@ public abstract class ea7 {
     public static final long a = 0xFFFFFFFFL << 32;
     public static final long b = 0xB3FFFFFFL << 32;
     public static final long c = b;
+    /**
+     * The colour of a card's in-cinemas mark (ThemeStyles.StatusIcon): white at 60 %, between b and f as the
+     * letters run (a guess; no file shows the value).
+     */
+    public static final long e = 0x99FFFFFFL << 32;
     public static final long f = 0x80FFFFFFL << 32;
     /** The search field's border while it is not focused: white at 20 % (a guess; no file shows the value). */
     public static final long g = 0x33FFFFFFL << 32;

@@ -136,4 +136,9 @@ public abstract class il7 {
     public static final Function1 q0(Composer composer) {
         throw new UnsupportedOperationException("il7.q0 has no body");
     }
+
+    /** Color.Unspecified, packed (ThemeStyles' card overlay is drawn only when its colour is not this). */
+    public static final long Z() {
+        return ColorUtils.UNSPECIFIED;
+    }
 }

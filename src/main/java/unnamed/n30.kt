@@ -19,4 +19,14 @@ class n30 private constructor(
 
     override fun b(continuation: Continuation<Unit>, element: Any?): Any? =
         suspend { channel.send(element) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    companion object {
+        /**
+         * receiveCatching on [owner] as the compiled receive (BoxedResultContinuation) re-enters it: the suspension
+         * marker, or the received [bc0] (the element, or the closed channel's failure).
+         */
+        @JvmStatic
+        fun F(owner: n30, continuation: Continuation<Any?>): Any? =
+            suspend { owner.receiveCatching() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -92,4 +92,14 @@ public final class q72 {
         };
         ImageViews.image(model, contentDescription, modifier, onState, alignment, contentScale, null, composer, changed, 0);
     }
+
+    /** The icon of a title with no release date known (ThemeStyles.StatusIcon, ReleaseStage.UNKNOWN): Filled.HourglassEmpty. */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return UiUtils.getHourglassEmptyIcon();
+    }
+
+    /** The card's spoken label line and progress badge (ThemeStyles.ListItem), as UiUtils.buildCardLabels joins them. */
+    public static ListItemDescription J(CardItem item, ResourceLookup resources) {
+        return new ListItemDescription(UiUtils.buildCardLabels(item, resources));
+    }
 }

@@ -114,4 +114,12 @@ public final class r63 {
     public static void P(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("r63.P has no body");
     }
+
+    /**
+     * The poster box of a ThemeStyles list card: width by height units. highlighted is passed too; no file shows
+     * what it changes, so it is not read.
+     */
+    public static final Modifier L0(boolean highlighted, float width, float height, Composer composer, int changed, int defaults) {
+        return SizeModifiers.size(Modifier.Companion, width, height);
+    }
 }

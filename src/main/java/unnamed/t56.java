@@ -8,9 +8,9 @@ import java.util.Map;
 /**
  * Compose's SaveableStateHolderImpl under its shrunk name (MediaPlayerUtils.rememberTextState remembers one):
  * the saved states of the holder's keys, which p saves (null when there are none) and restores, and n, the
- * registry of the enclosing composition.
+ * registry of the enclosing composition. As a StateRestorer, savedValues is savedStates.
  */
-public final class t56 {
+public final class t56 extends StateRestorer {
     public static final Saver p = SaverKt.Saver(
             (scope, holder) -> ((t56) holder).savedStates.isEmpty() ? null : ((t56) holder).savedStates,
             savedStates -> new t56((Map) savedStates));
@@ -19,6 +19,7 @@ public final class t56 {
     public v56 n;
 
     public t56(Map savedStates) {
+        super(savedStates);
         this.savedStates = savedStates;
     }
 

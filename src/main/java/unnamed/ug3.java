@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Remeasurement;
 
 /**
  * The lazy grid state of the project's copy of the grid's scroll step (TaggedLambda case 8): g the scroll still
  * to consume, e the measured layout, c the layout snapshot being scrolled, b whether the layout has been
- * remeasured, r the remeasure trigger, j the pinned item. Nothing creates one; no file shows the bodies of its
+ * remeasured, r the placement invalidator, j the grid's remeasurement (forced when the layout cannot be scrolled without one). Nothing creates one; no file shows the bodies of its
  * methods.
  */
 public final class ug3 {
@@ -14,7 +15,7 @@ public final class ug3 {
     public boolean b;
     public lg3 c;
     public MutableState r;
-    public ItemKey j;
+    public Remeasurement j;
 
     /** Whether the grid can scroll forward. */
     public final boolean a() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Brush
@@ -10,6 +12,14 @@ import androidx.compose.ui.semantics.Role
 
 // Hands on to Backgrounds (Compose's Modifier.background) and, for a collection's toArray, to an ArrayList of its elements, under the shrunk names.
 object wj {
+    /**
+     * The icon of a title coming soon (ThemeStyles.StatusIcon, ReleaseStage.COMING_SOON): Filled.Schedule, which
+     * UiUtils also builds (this file is in the build and UiUtils is not yet, so it takes the served icon).
+     */
+    @JvmStatic
+    fun Z(): androidx.compose.ui.graphics.vector.ImageVector =
+        Icons.Filled.Schedule
+
     @JvmStatic
     fun N(modifier: Modifier, color: Long, shape: Shape): Modifier = Backgrounds.background(modifier, color, shape)
 

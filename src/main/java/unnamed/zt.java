@@ -66,4 +66,14 @@ public abstract class zt {
             kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("zt.GuideItemRow has no body");
     }
+
+    /**
+     * The icon of a card's request state while not requested (ThemeStyles.StatusIcon; requested shows q72.y(),
+     * the check): Outlined.FiberManualRecord, the ring UiUtils also builds (this file is in the build and UiUtils
+     * is not yet, so it takes the served icon).
+     */
+    public static final androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.outlined.FiberManualRecordKt.getFiberManualRecord(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -11,6 +11,7 @@ import unnamed.AudioSinkException;
 import unnamed.AudioSinkInitException;
 import unnamed.Config;
 import unnamed.FlowEvents;
+import unnamed.RouteType;
 import unnamed.SessionIdHolder;
 import unnamed.SessionListener;
 import unnamed.SinkCapabilities;
@@ -74,6 +75,8 @@ public interface AudioSink {
     void setPriority(int priority);
 
     void setPreferredDevice(AudioDeviceInfo device);
+
+    void setListener(RouteType listener);
 
     void setSink(FlowEvents listener);
 
