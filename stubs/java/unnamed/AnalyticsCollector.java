@@ -6,6 +6,6 @@ public interface AnalyticsCollector {
     /** The moment (position and time) of the period being read now. */
     SessionHandle currentSession();
 
-    /** Reports event (an AnalyticsEvent, handed each EventSink2 listener) that happened at session; eventFlag names it (1019: a video decoder released). */
+    /** Reports event (an AnalyticsEvent, handed each EventSink2 listener) that happened at session; eventFlag names it (26: the first frame rendered, 1019: a video decoder released, 1030: a video codec error). */
     void report(SessionHandle session, int eventFlag, Object event);
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.NavigatorState as the dialog navigator (ej1) holds it (androidx.navigation is
 // not served), under the shrunk names the dialog host reads (NextUpComposables.PlaybackQueueContent, SuspendBlock
 // kind 2): e the back stack, f the entries whose transitions are running, c marks an entry's transition done.
+// NavigatorState (the fuller stand-in a Navigator2 holds) extends it, so every navigator's state has these names.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -11,7 +12,7 @@ import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class DialogNavigatorState {
+public class DialogNavigatorState {
     /** The dialog entries, bottom first; l is the flow the read-only view hands out. */
     public final BackStack e = new BackStack(StateFlowKt.MutableStateFlow(CollectionsKt.emptyList()));
 

@@ -23,6 +23,14 @@ public interface EventSink2 {
     default void onVideoDecoderReleased(SessionHandle handle, String decoderName) {
     }
 
+    /** A video codec failed (event 1030); videoCodecError is null when the sender did not keep it. */
+    default void onVideoCodecError(SessionHandle handle, Exception videoCodecError) {
+    }
+
+    /** The first video frame was rendered to output (event 26) at renderTimeMs (elapsed real time). */
+    default void onRenderedFirstFrame(SessionHandle handle, Object output, long renderTimeMs) {
+    }
+
     /** RecordConsumer's kind 0: its index and key, at handle. */
     default void dispatch(int count, long value, SessionHandle handle) {
     }

@@ -115,6 +115,11 @@ public final class NavigationController implements ScreenProvider, bq4 {
         return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
     }
 
+    /** The entry below the one on top of the back stack, or null when there is none. */
+    public final RowItem getPreviousBackStackEntry() {
+        return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2);
+    }
+
     /**
      * Pops the entries above the newest entry of route, and that entry too when inclusive; false, popping
      * nothing, when route is not on the back stack.

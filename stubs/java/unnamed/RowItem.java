@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -44,6 +46,11 @@ public final class RowItem implements dp4, NavBackStackEntry, ViewModelStoreOwne
     public final EntryState owner;
     /** owner under the name the home route content reads it by. */
     public final EntryState state;
+    /**
+     * The entry's saved values (its savedStateHandle, made on first use), under the shrunk name the player's exit
+     * reads them by (ComposeContentLambda kind 7: the playback exit chain).
+     */
+    public final Lazy<MapState> t = LazyKt.lazy(MapState::new);
 
     public RowItem(Context context, Node node, Bundle arguments, Lifecycle.State hostLifecycleState,
                    EntryStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
@@ -60,18 +67,25 @@ public final class RowItem implements dp4, NavBackStackEntry, ViewModelStoreOwne
         SavedStateHandleSupport.enableSavedStateHandles(this);
         savedStateRegistryController.performRestore(null);
         lifecycle.setCurrentState(hostLifecycleState);
-        this.owner = new EntryState(hostLifecycleState);
+        this.owner = new EntryState(hostLifecycleState, arguments);
         this.state = owner;
     }
 
-    /** Stands in for the entry's inner state (NavBackStackEntryImpl): it holds the entry's lifecycle. */
+    /** Stands in for the entry's inner state (NavBackStackEntryImpl): it holds the entry's lifecycle and arguments. */
     public static final class EntryState {
         public final LifecycleState holder;
         /** The observers the route contents register on the entry (SwitchedActionFunction), removed on dispose. */
         public final List<Object> listeners = new ArrayList<>();
+        public final Bundle arguments;
 
-        EntryState(Lifecycle.State initial) {
+        EntryState(Lifecycle.State initial, Bundle arguments) {
             this.holder = new LifecycleState(initial);
+            this.arguments = arguments;
+        }
+
+        /** The entry's arguments, under the shrunk name Navigator2.navigate's per-entry map (TaggedLambda kind 22) reads them by. */
+        public Bundle getVersion() {
+            return arguments;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class AnalyticsEventHandler implements Function1 {
     public final Object invoke(Object value) {
         int kind = this.kind;
         String seriesId = null;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         State contentFlow = this.contentFlow;
         String contentType = this.contentType;
         NavigationController analytics = this.analytics;
@@ -42,7 +43,7 @@ public final class AnalyticsEventHandler implements Function1 {
             MediaMeta series = ((DetailUiState) contentFlow.getValue()).series;
             Long resume = 0L;
             if (series != null) {
-                if (series.type != MediaType.SERIES || contentType.equals(series.mediaId)) {
+                if (series.type != MediaType2.SERIES || contentType.equals(series.mediaId)) {
                     series = null;
                 }
 

@@ -139,4 +139,22 @@ object AudioAndUiUtils {
     ) {
         throw UnsupportedOperationException("AudioAndUiUtils.SearchResultsSection has no body")
     }
+
+    /**
+     * The badge composable ComposeLambda3 kind 4 calls (beside an episode item, with its artwork, whether it is
+     * marked, and a click) and RetryCall case 0 restarts (a channel's info, details and status); nothing builds
+     * either, and no file holds its body.
+     */
+    @JvmStatic
+    fun ChannelBadge(
+        scope: Any?,
+        item: Any?,
+        artwork: Any?,
+        marked: Boolean,
+        onClick: kotlin.jvm.functions.Function0<*>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        throw UnsupportedOperationException("AudioAndUiUtils.ChannelBadge has no body")
+    }
 }

@@ -104,10 +104,11 @@ public final class BackgroundTask implements Runnable {
          return;
       }
       default: {
-         EventListener listener = ((EventDispatcher) target).listener;
-         String tag = LogTags.TAG;
-         MediaSourceEventListener eventListener = listener.config.eventListener;
-         eventListener.dispatchEvent(eventListener.currentTime(), 1030, new Assertions2(4));
+         Dispatcher listener = ((EventDispatcher) target).listener;
+         String tag = PlatformInfo.DEVICE_TAG;
+         AnalyticsCollector analytics = listener.player.analytics;
+         SessionHandle session = analytics.currentSession();
+         analytics.report(session, 1030, new AnalyticsEvent(session, null, 2));
          return;
       }
       }

@@ -26,7 +26,10 @@ public final class BrowseControls {
         BrowsePillButtonKt.BrowsePillButton(label, onClick, modifier, icon, selected, muted, focusable, trailingIcon, composer, changed, defaults);
     }
 
-    /** The library screen's filter bar (BrowseFilterBarKt.FilterBar), with the arguments in the order the screen passes them. */
+    /**
+     * The library screen's filter bar (BrowseFilterBarKt.FilterBar), with the arguments in the order the screen passes them.
+     * With 18 parameters the composable takes two change masks; the second (parameters 11 on) is left unknown.
+     */
     public static void FilterBar(String sortLabel, Function0 onSortClick, String libraryLabel, boolean librarySelected,
             Function0 onLibraryClick, boolean showWatchedFilter, boolean unwatchedOnly, Function0 onToggleWatched,
             String selectedGenre, List genreNames, Function1 onGenreSelected, boolean inCollection, Function0 onClearGenre,
@@ -34,7 +37,7 @@ public final class BrowseControls {
             Modifier modifier, Composer composer, int changed) {
         BrowseFilterBarKt.FilterBar(sortLabel, onSortClick, libraryLabel, librarySelected, onLibraryClick, showWatchedFilter,
                 unwatchedOnly, onToggleWatched, selectedGenre, genreNames, onGenreSelected, inCollection, onClearGenre,
-                filterFocus, sortFocus, libraryFocus, focusable, modifier, composer, changed);
+                filterFocus, sortFocus, libraryFocus, focusable, modifier, composer, changed, 0);
     }
 
     /** The library screen's letter bar (BrowseFilterBarKt.LetterBar). */

@@ -2284,4 +2284,23 @@ public abstract class BrowseScreenKt {
         composer.endReplaceGroup();
         return label;
     }
+
+    /** LibraryBrowser under the name a restart block of it (ComposeCallback kind 3) calls it by. */
+    public static final void showLibraryPage(BrowseViewModel viewModel, LibraryUiState uiState,
+            String collectionTitleFromStructure, String quantityLabel, Function0 onBack, ValueConsumer onOpen, Integer folderId,
+            Composer composer, int i) {
+        LibraryBrowser(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, onOpen, folderId, composer, i);
+    }
+
+    /** CollectionsScreen under the name its restart block (SwitchedComposable case 5) calls it by. */
+    public static final void showCollectionsList(BrowseViewModel viewModel, LibraryUiState uiState,
+            String collectionTitleFromStructure, String quantityLabel, Function0 onBack, Composer composer, int i) {
+        CollectionsScreen(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, composer, i);
+    }
+
+    /** ItemActionsSheet under the name its restart block (SwitchedComposable case 6) calls it by. */
+    public static final void showFilterChip(MediaMeta item, BrowseViewModel viewModel, Set set, Function0 onOpen,
+            Function0 onDismiss, Composer composer, int i) {
+        ItemActionsSheet(item, viewModel, set, onOpen, onDismiss, composer, i);
+    }
 }

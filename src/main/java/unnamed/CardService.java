@@ -19,7 +19,10 @@ public final class CardService {
     public boolean scrolling;
     public boolean canScrollBackward;
     public boolean canScrollForward;
-    /** The list's remeasurement, which the scroll step (TaggedLambda case 12) forces when it cannot scroll the shown layout; null until attached. */
+    /**
+     * The list's remeasurement, which the scroll step (TaggedLambda case 12) forces when it cannot scroll the shown
+     * layout; null until attached.
+     */
     public Remeasurement pendingKey;
     /** The measure pass that the scroll step (TaggedLambda case 12) advances beside the shown one, or null. */
     public ti3 snapshot;

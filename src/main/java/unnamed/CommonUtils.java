@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import java.util.List;
 import androidx.compose.material.icons.outlined.RemoveCircleOutlineKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
@@ -159,5 +160,15 @@ public abstract class CommonUtils {
      */
     public static Object firstMatchingSuspend(kotlinx.coroutines.flow.Flow values, Object predicate) {
         throw new UnsupportedOperationException("CommonUtils.firstMatchingSuspend has no body");
+    }
+
+    /** DiscoverRowOptions.discoverOptionsFor under the name the settings' add-row action calls it by. */
+    public static final List discoverOptionsFor(List<HomeRow> rows, List discoveryOptions) {
+        return DiscoverRowOptions.discoverOptionsFor(rows, discoveryOptions);
+    }
+
+    /** DiscoverRowOptions.libraryOptionsFor under the name the settings' add-row action calls it by. */
+    public static final List libraryOptionsFor(List<HomeRow> rows, UiState2 options) {
+        return DiscoverRowOptions.libraryOptionsFor(rows, options);
     }
 }

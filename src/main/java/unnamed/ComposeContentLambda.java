@@ -302,9 +302,9 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                PlayerViewModel player = (PlayerViewModel) captured1;
-                DismissState dismiss = (DismissState) captured2;
-                RouteController ended = (RouteController) captured3;
+                PlaybackViewModel player = (PlaybackViewModel) captured1;
+                RowItem dismiss = (RowItem) captured2;
+                NavigationController ended = (NavigationController) captured3;
                 MutableState pending = (MutableState) captured4;
                 State uiState = (MutableState) captured5;
                 // In this case both arguments are route strings, not a composer. s must be
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
                 PlaybackExitItem exitItem;
                 // The chain is read before navigating. It is written back only after ended.e runs,
                 // onto the entry that ended.b.h() returns at that point.
-                if (player.T) {
+                if (player.chainDisabled) {
                     exitItem = player.v0();
                 } else {
                     // This throws NullPointerException if the entry has no MapState. An absent
@@ -336,10 +336,10 @@ public final class ComposeContentLambda implements Function2 {
                 pending.setValue(Boolean.TRUE);
                 player.m0();
                 int routeIndex = Routes.a;
-                ended.e(Routes.e(s, s1, null, ((PlayerUiState) uiState.getValue()).c, 4), new NavBuilderLambda(15));
+                ended.e(Routes.playerRoute$default(s, s1, null, ((PlayerUiState) uiState.getValue()).seriesId, 4), new NavigateOptionsLambda(15));
                 // Carry the exit chain over to the previous back stack entry.
                 if (exitItem != null) {
-                    DismissState dismiss1 = ended.b.h();
+                    RowItem dismiss1 = ended.getPreviousBackStackEntry();
                     // With no entry or no MapState there, the chain is dropped without error.
                     if (dismiss1 != null) {
                         viewModel = (MapState) dismiss1.t.getValue();

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
@@ -75,8 +74,4 @@ object ConstraintValues {
     /** Measurable.measure(constraints), for the Java callers that hold the packed Constraints. */
     @JvmStatic
     fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
-
-    /** BoxWithConstraintsScope.maxWidth in dp, for the Java callers (the Dp getter's name is mangled). */
-    @JvmStatic
-    fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 }

@@ -1333,9 +1333,12 @@ class DetailViewModel(
     fun markSeen(state: SeenState, media: MediaMeta): Unit =
         throw UnsupportedOperationException("DetailViewModel.markSeen has no body")
 
-    /** Loads a subtitle track as TrackSelectionHandler kinds 1, 2 and 16 ask (built by no file); no file shows how. */
-    fun loadSubtitleTrack(action: PlayerActionHandler): Unit =
-        throw UnsupportedOperationException("DetailViewModel.loadSubtitleTrack has no body")
+    /**
+     * The track picker's subtitle, quality and audio choices (TrackSelectionHandler kinds 1, 2 and 3): action is
+     * the PlayerActionHandler (kinds 18, 17, 16) that copies the chosen track into the title's preferences.
+     */
+    fun loadSubtitleTrack(action: PlayerActionHandler) =
+        updateTrackPreferences { action.accept(it) as TitlePreferences }
 
     /** [toggleMark] under the name the hero's mark toggle (StateActionHandler case 17, toggleHeroMark) calls it by. */
     fun applyToggle(kind: MarkKind, detail: MediaMeta) = toggleMark(kind, detail)

@@ -25,4 +25,26 @@ public final class DiscoverRowOptions {
         }
         return options;
     }
+
+    /**
+     * The "Add a library row" choice (addLibraryRow): the server's libraries Home does not show a row of yet, in the
+     * options' order: the list the choice's index points into. A library is left out when a library row of it is
+     * already among rows.
+     */
+    public static final List libraryOptionsFor(List<HomeRow> rows, UiState2 options) {
+        HashSet<String> shown = new HashSet<>();
+        for (HomeRow row : rows) {
+            String libraryId = row.libraryId();
+            if (libraryId != null) {
+                shown.add(libraryId);
+            }
+        }
+        ArrayList<HomeLibraryOption> result = new ArrayList<>();
+        for (UiState2.Library library : options.libraries) {
+            if (!shown.contains(library.id)) {
+                result.add(new HomeLibraryOption(library.id, library.name));
+            }
+        }
+        return result;
+    }
 }

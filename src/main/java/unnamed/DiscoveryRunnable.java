@@ -41,16 +41,16 @@ public final class DiscoveryRunnable implements Runnable {
                 return;
             }
             default: {
-                final FrameListenerAdapter adapter = (FrameListenerAdapter) token;
+                final EventDispatcher dispatcher = (EventDispatcher) token;
                 final Object output = target;
                 final long renderTime = info;
-                final PlayerWrapper wrapper = adapter.owner;
+                final Dispatcher listener = dispatcher.listener;
                 final String platformInfo = PlatformInfo.DESCRIPTION;
-                final PlayerImpl player = wrapper.player;
-                final PlaybackAnalytics analytics = player.analyticsCollector;
-                final AnalyticsEventTime eventTime = analytics.currentEventTime();
+                final PlayerCore player = listener.player;
+                final AnalyticsCollector analytics = player.analytics;
+                final SessionHandle eventTime = analytics.currentSession();
                 // The analytics event is always sent.
-                analytics.sendEvent(eventTime, 26, new RenderedFrameEvent(eventTime, output, renderTime));
+                analytics.report(eventTime, 26, new AnalyticsEvent(eventTime, output, renderTime, 3));
                 // Listeners are notified only when the frame went to the player's current video
                 // output.
                 if (player.videoOutput == output) {

@@ -48,10 +48,10 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 }
                 return sessionHandle;
             case 1:
-                XSessionHolder xSessionHolder = (XSessionHolder) obj;
+                MediaBrowseViewModel xSessionHolder = (MediaBrowseViewModel) obj;
                 // The count is raised before the reload request so the reload sees the new value.
                 xSessionHolder.itemCount += 1;
-                XSessionHolder.requestReload(xSessionHolder, 2);
+                MediaBrowseViewModel.requestReload(xSessionHolder, 2);
                 return unitValue;
             case 2:
                 EventHolder eventHolder = (EventHolder) obj;

@@ -42,6 +42,7 @@ class DownloadViewModel(
             false, true, emptySet(), 0, null
         )
     )
+    @JvmField
     val stateHolder = state.asStateFlow()
 
     // Cached result of [checkAvailability]; null until it has been checked.

@@ -16,4 +16,9 @@ public final class FuFactory {
     public Modifier align(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    /** {@link #align} under the name OverlayLambda's skip notice calls it by. */
+    public Modifier createDefault(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
 }

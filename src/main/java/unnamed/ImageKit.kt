@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
@@ -9,4 +14,22 @@ object ImageKit {
 
     @JvmStatic
     fun blankIcon(): ImageVector = blank
+
+    /**
+     * Compose's Image as the live screen's clip cells call it (ChannelsScreenKt): the content scale stands one place
+     * later, after a null, as in ImageKt's second form, which this hands on to.
+     */
+    @JvmStatic
+    fun Image(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier,
+        alignment: Alignment?,
+        unused: Any?,
+        contentScale: Any?,
+        colorFilter: ColorFilter?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = ImageKt.Image(painter, contentDescription, modifier, alignment, unused, contentScale, colorFilter, composer, changed, defaults)
 }

@@ -17,4 +17,16 @@ public final class ImageKt {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale,
                 alpha == null ? 1.0F : alpha, colorFilter, composer, changed, defaults);
     }
+
+    /**
+     * Image as TideUiKt's artwork cells call it: the content scale (ContentScales.CROP) comes one place later, in
+     * the alpha's place, after a null; the alpha is then the default. The two are Objects so that a call passing
+     * null in both places still takes the form above. The content scale given replaces the default one, so its
+     * default bit (16) is cleared.
+     */
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            Object unused, Object contentScale, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment,
+                (ContentScale) contentScale, 1.0F, colorFilter, composer, changed, defaults & ~16);
+    }
 }

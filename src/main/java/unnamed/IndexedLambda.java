@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.media3.common.Player;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,10 @@ import kotlin.jvm.functions.Function2;
  * Capture-free lambdas picked by kind: 6 and 7 the end-of-content section's header semantics (the row and the
  * up-next title are headings), 28 the detail screen's session stamp (the time it was first remembered), 29 the
  * detail screen's plain backdrop alpha and offset (both 0) and, as composable content, ComposeHelpers' default
- * content (draws nothing). Kinds 1 and 24 are built by DiscoveryRunnable and ReadTask, which show no body.
+ * content (draws nothing). Kind 1, as a player event (DiscoveryRunnable), tells a player listener that the first
+ * video frame was rendered. Kind 24 is built by ReadTask, which shows no body.
  */
-public final class IndexedLambda implements Function0, Function2, ValueConsumer {
+public final class IndexedLambda implements Function0, Function2, ValueConsumer, ValueConsumer2 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -42,5 +44,12 @@ public final class IndexedLambda implements Function0, Function2, ValueConsumer 
     @Override
     public final Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void accept2(Object listener) {
+        if (this.kind == 1) {
+            ((Player.Listener) listener).onRenderedFirstFrame();
+        }
     }
 }

@@ -133,4 +133,31 @@ public abstract class ItemRendererKt {
     public static void renderItems(List items, Function1 onClick, Object third, FocusRequester focusRequester, String selectedKey, Function1 onFocus, Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemRendererKt.renderItems has no body");
     }
+
+    /**
+     * The browse lobby item (a label, the BrowseLobbyState, its MediaBrowseViewModel, a state, a size and a flag
+     * state) that ItemRenderer restarts; no file holds its body, and nothing builds ItemRenderer.
+     */
+    public static void renderItem(String label, Object lobbyState, Object viewModel, androidx.compose.runtime.State state,
+            float size, androidx.compose.runtime.MutableState flag, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ItemRendererKt.renderItem has no body");
+    }
+
+    /**
+     * The browse lobby item of SwitchingBlockLambda kinds 0 to 2 (the BrowseLobbyState, its MediaBrowseViewModel, a
+     * scale, a tint and the network state); no file holds its body, and nothing builds those kinds.
+     */
+    public static void renderItem(Object lobbyState, Object viewModel, float uiScale, int tint, Network2 network, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemRendererKt.renderItem has no body");
+    }
+
+    /**
+     * The browse item of ComposeCallback kind 0 (its MediaBrowseViewModel, a number, a label, two callbacks, a
+     * composable, a modifier and an action); no file holds its body, and nothing builds that kind.
+     */
+    public static void renderItem(Object viewModel, int number, Integer label, ValueConsumer callback, ValueConsumer secondary,
+            androidx.compose.runtime.internal.ComposableLambda content, Modifier modifier, kotlin.jvm.functions.Function0 action,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemRendererKt.renderItem has no body");
+    }
 }

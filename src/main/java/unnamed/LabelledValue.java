@@ -7,10 +7,18 @@ package unnamed;
 public final class LabelledValue<A, B> {
     public final A first;
     public final B second;
+    /**
+     * first and second under the names LibraryItemLoader (a loaded item and its result, a width and height) and the
+     * browse-request watch (SuspendBlock case 18, the home category) read them by.
+     */
+    public final A label;
+    public final B value;
 
     public LabelledValue(A first, B second) {
         this.first = first;
         this.second = second;
+        this.label = first;
+        this.value = second;
     }
 
     @Override

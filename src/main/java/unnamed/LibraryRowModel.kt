@@ -20,6 +20,7 @@ class LibraryRowModel(
     val id: String = (savedStateHandle.get("id") as String?) ?: ""
     @JvmField
     val uiState: StateFlowCell<CatalogState>
+    @JvmField
     val stateHolder: ProfileStore<CatalogState>
     @JvmField
     var initialized: Boolean = false

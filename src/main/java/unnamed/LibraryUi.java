@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +43,16 @@ public final class LibraryUi {
     public static final void memberContent(Universe universe, UniverseMember member, ShowState state, FocusSet focus,
             Function1 onFocusKey, Function1 onPlay, Function1 onSecondary, Composer composer, int changed) {
         LibraryUiKt.MemberDetails(universe, member, state, focus, onFocusKey, onPlay, onSecondary, composer, changed);
+    }
+
+    /**
+     * The universe route's screen (UniverseScreen) with ScreenRenderer's callbacks; a null modifier takes the
+     * screen's default.
+     */
+    public static final void renderLibraryContent(ShowState state, LibraryActions actions, int focusToken, Modifier modifier,
+            Composer composer, int changed) {
+        LibraryUiKt.UniverseScreen(state, actions.toUniverseActions(), focusToken, modifier, composer, changed,
+                modifier == null ? 8 : 0);
     }
 
     /** The focus requester kept for showId in slots, made on first use. */

@@ -98,6 +98,15 @@ public final class LibraryUiState {
     /** genreOptions under the name the filter bar lists them by. */
     public final List genres;
 
+    // Sections under the names the browse-request watch (SuspendBlock case 18) reads them by: its copy puts the
+    // new lanes in as destinations (the sections, switched on by browseSections), and its reset clears
+    // selectedLibraryId, selectedGenres and letter, the three it has just tested.
+    public final boolean inventoryEnabled;
+    public final List inventoryLanes;
+    public final String selectedItem;
+    public final List selectedIds;
+    public final String focusedItem;
+
     /**
      * The getClass calls below only reject null. Each listed argument must be non-null, or
      * construction fails with a NullPointerException. Only folderRestorePath, folderPage,
@@ -182,6 +191,11 @@ public final class LibraryUiState {
         this.tracksWatched = historyAvailable;
         this.webCollectionsEnabled = customCollectionsSupported;
         this.genres = genreOptions;
+        this.inventoryEnabled = browseSections;
+        this.inventoryLanes = destinations;
+        this.selectedItem = selectedLibraryId;
+        this.selectedIds = selectedGenres;
+        this.focusedItem = letter;
     }
 
     /** copy under the name the library's collection refresh (PageLoadCoroutine2 kind 5) calls it by. */

@@ -11,9 +11,40 @@ class LogBatchUploader(
     @JvmField
     val lock = Any()
     val pendingEntries = LinkedHashMap<Any?, PendingLogEntry>()
-    var pendingJob: JobHandle? = null
-    var flushCount = 0
-    var lastSessionId: String? = null
+    @JvmField var flushJob: JobHandle? = null
+    @JvmField var sentCount = 0
+    @JvmField var currentAccount: String? = null
+
+    // The buffer's state under the names StateActionHandler (case 10, which buffers an event) gives it.
+
+    /** The current session id, which an event is buffered under ([sessionProvider]). */
+    @JvmField
+    val accountKey: ChainedTaskRunner = sessionProvider
+
+    /** The buffered entries, [pendingEntries]. */
+    @JvmField
+    val entries: MutableMap<Any?, PendingLogEntry> = pendingEntries
+
+    /** The flush job started for the buffer, if one is pending. */
+    var pendingJob: JobHandle?
+        get() = flushJob
+        set(value) {
+            flushJob = value
+        }
+
+    /** How many batches were uploaded (at most 60). */
+    var flushCount: Int
+        get() = sentCount
+        set(value) {
+            sentCount = value
+        }
+
+    /** The session id the buffered entries belong to. */
+    var lastSessionId: String?
+        get() = currentAccount
+        set(value) {
+            currentAccount = value
+        }
 
     /**
      * Drains the buffer under the lock and uploads outside it, so entries added during the upload

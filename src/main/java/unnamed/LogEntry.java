@@ -1,18 +1,12 @@
 package unnamed;
 
-/** One entry of the remote log's batch: events with the same name and code share it and raise its count. */
-public final class LogEntry {
-    public int count;
-    public final Integer code;
-    public final String name;
-    public final String message;
-    public final String detail;
-
+/**
+ * One entry of the remote log's batch as StateActionHandler buffers it: events with the same name and code share it
+ * and raise its count. It is LogBatchUploader's PendingLogEntry: the event's name is its key, the event's message its
+ * source and the event's described detail its message.
+ */
+public final class LogEntry extends PendingLogEntry {
     public LogEntry(int count, Integer code, String name, String message, String detail) {
-        this.count = count;
-        this.code = code;
-        this.name = name;
-        this.message = message;
-        this.detail = detail;
+        super(count, code, name, message, detail);
     }
 }

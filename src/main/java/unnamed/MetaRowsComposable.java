@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -393,7 +392,8 @@ public final class MetaRowsComposable implements Function4 {
                 composer.updateRememberedValue(scrollHandler);
             }
             // Each argument's position must match HomeContent's parameter order.
-            HomeScreenKt.HomeContent(bannerState, selectedItem, loadState, onRefresh, onSignOut, ItemActionsCallbacksKt.homeItemClick(onRowFocused), ItemActionsCallbacksKt.homeItemFocus(onRowSelected), onShelfMotion, modifier, ItemActionsCallbacksKt.homeMoreClick(onItemClick), heroOffset, ItemActionsCallbacksKt.toNavigationCallbacks(itemActions), flavor, (Function0) scrollHandler, (Function0) dismissBanner, map, composer, 0);
+            // The compiled composable takes two change masks after the composer (it has more than ten parameters).
+            HomeScreenKt.HomeContent(bannerState, selectedItem, loadState, onRefresh, onSignOut, ItemActionsCallbacksKt.homeItemClick(onRowFocused), ItemActionsCallbacksKt.homeItemFocus(onRowSelected), onShelfMotion, modifier, ItemActionsCallbacksKt.homeMoreClick(onItemClick), heroOffset, ItemActionsCallbacksKt.toNavigationCallbacks(itemActions), flavor, (Function0) scrollHandler, (Function0) dismissBanner, map, composer, 0, 0);
             return unitValue;
         }
         // Reached only when no ViewModelStoreOwner is available.

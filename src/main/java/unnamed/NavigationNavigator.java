@@ -1,7 +1,7 @@
 package unnamed;
 
 @NavigatorKey("navigation")
-public final class NavigationNavigator extends Owner {
+public final class NavigationNavigator extends Navigator2 implements yq4 {
     /**
      * Both factory methods return a new DefaultHolder bound to this navigator.
      */
@@ -11,8 +11,14 @@ public final class NavigationNavigator extends Owner {
     }
 
     @Override
-    public final BaseNode createDefaultNode() {
+    public final Node createDefaultNode() {
         return new DefaultHolder(this);
+    }
+
+    /** createDestination: the graph navigator's destination is a new graph (createNode). */
+    @Override
+    public final Node createTransition() {
+        return createNode();
     }
 
     public NavigationNavigator(final NavigatorRegistry registry) {

@@ -8,6 +8,34 @@ import java.util.ListIterator;
 public abstract class Navigator2 {
     public NavigatorState state;
     public boolean attached;
+    /**
+     * The host's navigators, which the graph navigator (NavigationNavigator) is built over, to find its
+     * destinations' navigators; null for the navigators built without them.
+     */
+    public final NavigatorRegistry navigatorProvider;
+
+    public Navigator2() {
+        this(null);
+    }
+
+    public Navigator2(NavigatorRegistry navigatorProvider) {
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    /** getState under the shrunk name of the navigator stand-in (yq4), for the navigators that are also one. */
+    public NavigatorState b() {
+        return getState();
+    }
+
+    /** createDestination (createTransition) with the navigator's own destination type: the graph navigator's graph. */
+    public Node createNode() {
+        return createTransition();
+    }
+
+    /** createDestination (createTransition) under the name the graph navigator's bridge overrides it by. */
+    public Node createDefaultNode() {
+        return createTransition();
+    }
 
     /**
      * Valid only after a state has been attached. Otherwise an error is reported, and null is

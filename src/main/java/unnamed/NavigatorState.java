@@ -1,20 +1,21 @@
 package unnamed;
 
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
-import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stands in for androidx.navigation.NavigatorState: the back stack of one navigator, replaced
- * as a whole under backStackLock.
+ * as a whole under backStackLock. The back stack is the one the shrunk names (DialogNavigatorState's e) read.
  */
-public class NavigatorState {
+public class NavigatorState extends DialogNavigatorState {
     public final Object backStackLock = new Object();
-    public final MutableStateFlow _backStack = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-    public final FlowHolder2 backStack = new FlowHolder2(this._backStack);
+    public final MutableStateFlow _backStack = this.e.l;
+    public final FlowHolder2 backStack = this.e;
 
     /** Adds the entry at the top of the back stack. */
     public void push(NavBackStackEntry entry) {
@@ -23,6 +24,19 @@ public class NavigatorState {
             entries.add(entry);
             this._backStack.setValue(entries);
         }
+    }
+
+    /**
+     * createBackStackEntry: a new entry for destination with arguments. This state belongs to no controller, so
+     * the entry has no context (its view models get the library's factory) and is RESUMED, as the controller's are.
+     */
+    public RowItem createBackStackEntry(Node destination, Bundle arguments) {
+        return new RowItem(null, destination, arguments, Lifecycle.State.RESUMED, null, UUID.randomUUID().toString(), null);
+    }
+
+    /** createBackStackEntry under the shrunk name Navigator2.navigate's per-entry map (TaggedLambda kind 22) calls it by. */
+    public RowItem update(Node destination, Bundle arguments) {
+        return createBackStackEntry(destination, arguments);
     }
 
     /** Drops popUpTo and every entry above it (DispatchTask2 case 11). */

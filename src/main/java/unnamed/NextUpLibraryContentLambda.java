@@ -1,8 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -84,8 +82,8 @@ public final class NextUpLibraryContentLambda implements Function3 {
             String details = (String) arg5;
             ValuePair progress = (ValuePair) arg6;
             ContentLambda actions = (ContentLambda) arg7;
-            NextUpCopy strings = (NextUpCopy) arg8;
-            BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
+            NextUpStrings strings = (NextUpStrings) arg8;
+            ConstraintsScope scope = (ConstraintsScope) receiver;
             Composer composer = (Composer) composerValue;
             int changed = (Integer) changedValue;
             // The bits in mask 6 describe the receiver. If neither bit is set, the composer is
@@ -101,7 +99,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                // Panel width is 40% of the maximum width, clamped to 220..430. For example, 800
                // gives 320, 400 gives 160 and is raised to 220, and 1200 gives 480 and is cut to
                // 430.
-               float panelWidth = RangesKt.coerceIn(ConstraintValues.maxWidth(scope) * 0.4F, 220.0F, 430.0F);
+               float panelWidth = StdlibHelpers.coerceIn(scope.maxWidth() * 0.4F, 220.0F, 430.0F);
                int variant = NextUpColors.variant;
                Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(13.0F);
                Alignment panelAlignment = Alignments.panelAlignment;
@@ -217,7 +215,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
                   // %d" give "3 of 10".
                   int progressValue = ((Number) progress.first).intValue();
                   int progressMax = ((Number) progress.second).intValue();
-                  String progressFormat = strings.seasonProgress;
+                  String progressFormat = strings.progressFormat;
                   formatArgs[0] = progressValue;
                   formatArgs[1] = progressMax;
                   String progressText = String.format(progressFormat, Arrays.copyOf(formatArgs, 2));
@@ -279,7 +277,7 @@ public final class NextUpLibraryContentLambda implements Function3 {
             Universe universe = (Universe) arg1;
             ShowState showState = (ShowState) arg2;
             UniverseOrder cardCache = (UniverseOrder) arg3;
-            FocusSet settings = (FocusSet) arg4;
+            Settings2 settings = (Settings2) arg4;
             Function1 firstCallback = (Function1) arg5;
             Function1 secondCallback = (Function1) arg6;
             Function1 thirdCallback = (Function1) arg7;

@@ -4,7 +4,7 @@ package unnamed
  * A log event waiting in LogBatchUploader's buffer: how often it happened, its code, the event
  * key, where it came from and its message.
  */
-class PendingLogEntry(
+open class PendingLogEntry(
     @JvmField var count: Int,
     @JvmField val code: Int?,
     @JvmField val key: String,

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The content of the "person/{name}?photo={photo}&credit={credit}&personId={personId}" route: the
  * person page of the owner's PersonDetailViewModel, which reads the route's arguments. A credit
  * opens its title's detail page. AppNavGraph builds it with kind 0, its only body.
+ * ScreenRenderer builds kind 1 as the detail page's onOpenRelated (DetailCallbacks), which no file
+ * invokes; no file shows that kind's body.
  */
 public final class PersonComposable implements Function4 {
     public final NavigationController controller;

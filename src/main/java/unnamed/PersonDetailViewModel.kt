@@ -22,8 +22,10 @@ class PersonDetailViewModel(
 ) : BaseViewModel() {
     @JvmField
     var isStarted = false
+    @JvmField
     var isCompleted = false
     @JvmField var hasNetworkError = false
+    @JvmField
     var hasLoadError = false
     var isUnavailable = false
     var isLoaded = false

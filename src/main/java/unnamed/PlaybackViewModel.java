@@ -27,4 +27,15 @@ public final class PlaybackViewModel extends ViewModel {
     public final ChainTarget currentChain() {
         return this.chain;
     }
+
+    /** currentChain as the exit item the player screen's exit keeps (ComposeContentLambda kind 7), or null. */
+    public final PlaybackExitItem v0() {
+        ChainTarget current = currentChain();
+        return current == null ? null : new PlaybackExitItem(current.titleId, current.episodeId, current.series);
+    }
+
+    /** stopPlayback under the shrunk name the player screen's exit calls it by (ComposeContentLambda kind 7). */
+    public final void m0() {
+        stopPlayback();
+    }
 }

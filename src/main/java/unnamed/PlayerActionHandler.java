@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -97,11 +98,11 @@ public final class PlayerActionHandler implements ValueConsumer {
 			case 13:
 				return LanguageTags.isSameLanguage((String) info, tag);
 			case 14:
-				Registry registry = (Registry) info;
+				ClientPluginBuilder registry = (ClientPluginBuilder) info;
 				registry.getClass();
-				// Registers a new entry built from tag under MultiUtil.VARIANT_2.
+				// The User-Agent plugin's body: a request hook that sets the header to tag.
 				RegistryEntry registryEntry = new RegistryEntry(tag, null, 1);
-				registry.register(MultiUtil.VARIANT_2, registryEntry);
+				registry.onRequest(registryEntry);
                 return unit;
 			case 15:
 				SemanticsPropertyReceiver entry = (SemanticsPropertyReceiver) info;

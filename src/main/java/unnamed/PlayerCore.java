@@ -6,7 +6,7 @@ import android.view.Surface;
 /**
  * The player as its own callbacks reach it (TaskRunnable cases 4 and 16 and the surface release,
  * PairedTaskRunnable kinds 3 and 5 to 7): its context and audio state, its play-when-ready update, its video
- * surface, its video size, listeners and analytics collector.
+ * surface and video output, its video size, listeners and analytics collector.
  */
 public abstract class PlayerCore {
     public Context context;
@@ -17,6 +17,10 @@ public abstract class PlayerCore {
     public final ListenerSet eventListeners = new ListenerSet();
     /** The collector the player's events go to for analytics, or null when none was given. */
     public AnalyticsCollector analytics;
+    /** eventListeners under the name the first-frame report (DiscoveryRunnable) reads it by. */
+    public final ListenerSet listeners = eventListeners;
+    /** The output (a Surface) the player renders video to now, or null; setVideoSurface's implementation keeps it. */
+    public Object videoOutput;
 
     public abstract void updatePlayWhenReady(int reason, boolean playWhenReady);
 

@@ -538,6 +538,16 @@ class PlayerViewModel(
         deferredRecovery = null
     }
 
+    /**
+     * Runs the recovery put off while the app was in the background ([deferredRecovery]), once: BitmapBlurFilter
+     * kind 6 launches it when a switch result comes back with the app in the foreground.
+     */
+    fun runDeferredRecovery() {
+        val recovery = deferredRecovery ?: return
+        deferredRecovery = null
+        recovery()
+    }
+
     /** Shows the error [code] and stops trying, as PlaybackNegotiation shows a failed prepare. */
     fun reportFailure(code: String, message: String?) {
         val error = PlaybackError(code, message)
@@ -798,10 +808,21 @@ class PlayerViewModel(
     lateinit var selectionStore: SelectionStore
 
     /**
-     * The player as SpeedTestCoroutine body 2 reads it (nothing builds that body): its state stream. No file shows
-     * who sets it (who creates the player session is not known, ruling D39).
+     * The player as SpeedTestCoroutine body 2 and ActionDispatcher6 case 21 read it (nothing builds either): its state
+     * stream and its tracks. No file shows who sets it (who creates the player session is not known, ruling D39).
      */
     lateinit var player: PlayerLink
+
+    // Names that merged lambdas' cases read on the view model, though nothing builds those cases: ActionDispatcher6
+    // case 21 (the codec fields of a new session) and ActionDispatcher2 case 2 (a seek target that restarts the
+    // stream's load). No file sets them.
+
+    /** The video codec of the stream, read by its enum name. No file shows which enum. */
+    lateinit var codecInfo: Enum<*>
+
+    /** The fetcher of the stream a seek target restarts, when one is loaded. */
+    @JvmField
+    var streamSession: CachedFetcher? = null
 
     /** The sequence number of the last track-change notice (SelectAudioTrackFlow.kt). */
     var trackNoticeSeq = 0

@@ -19,6 +19,9 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.material3.carousel.CarouselState;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.foundation.interaction.PressInteraction;
@@ -3695,15 +3698,16 @@ public abstract class ProfileAndUiUtils {
      * Tests the point against the node's bounds in root coordinates, edges included. A detached
      * node or a detached coordinator gives false. Offsets pack x as float bits in the high 32 bits
      * and y in the low 32; size packs integer width and height the same way.
+     * Compose's own DragAndDropNode.contains, which Compose keeps private.
      */
-    public static final boolean containsPoint(BoundsNode node, long point) {
-        if (node.node.attached) {
-            Coordinator coordinator = (Coordinator) NodeUtils.requireLayoutNode(node).nodes.outerCoordinator;
-            if (coordinator.tail.attached) {
-                long origin = coordinator.localToRoot(0L);
+    public static final boolean containsPoint(DragAndDropNode node, long point) {
+        if (node.getNode().isAttached()) {
+            NodeCoordinator coordinator = DelegatableNodeKt.requireLayoutNode(node).getNodes$ui().getOuterCoordinator$ui();
+            if (coordinator.getTail().isAttached()) {
+                long origin = LayoutCoordinatesKt.positionInRoot(coordinator);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
                 float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
-                long size = node.size;
+                long size = DragAndDropBounds.size(node);
                 float bottom = (int) (size & 0xffffffffL) + top;
                 float x = Float.intBitsToFloat((int) (point >> 32));
                 if (left <= x && x <= (int) (size >> 32) + left) {

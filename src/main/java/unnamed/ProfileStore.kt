@@ -9,4 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 class ProfileStore<T>(flow: StateFlow<T>) : FlowHolder2<T>(flow) {
     /** The flow under the name ActionFunction2 reads the seen state by (store().state). */
     @JvmField val state: StateFlow<T> = flow
+
+    /** The flow under the name the discover title menu's seen and not-interested checks read it by (ActionDispatcher2 cases 22 and 23). */
+    @JvmField val seenState: StateFlow<T> = flow
 }

@@ -28,6 +28,18 @@ class RecordingListContent(
     private val focusedId: MutableState<Any?>,
 ) : ValueConsumer {
 
+    /** As RecordingsPane builds it: from the pane's state, whose recordings it lists. */
+    constructor(
+        state: LiveRecordingsUiState,
+        serverUrl: String?,
+        formatter: TimeRangeFormatter,
+        onFocusTabs: Function0<Any?>,
+        onClearNotice: Function0<Any?>,
+        onDelete: ValueConsumer,
+        onPlay: ValueConsumer,
+        focusedId: MutableState<Any?>,
+    ) : this(state.recordings, serverUrl, formatter, onFocusTabs, onClearNotice, onDelete, onPlay, focusedId)
+
     override fun accept(scope: Any?): Any? {
         (scope as LazyListScope).items(recordings.size, key = { index -> (recordings[index] as LiveRecording).id }) { index ->
             val recording = recordings[index] as LiveRecording

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.withFrameNanos
 import com.evvonix.androidtv.player.libass.LibassNative
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import androidx.compose.animation.core.FastOutSlowInEasing as pulseEasing
@@ -17,7 +19,23 @@ private class RenderTask(
     private val width: Int,
     private val holder: Any?,
     private val height: Int = 0,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Live TV category page's next-page load (DispatchFunction case 21, kind 5) builds it by. */
+    constructor(scope: Any?, holder: Any?, width: Int, completion: Continuation<*>?, markerId: Int) :
+        this(markerId, scope, width, holder)
+
+    /**
+     * The form the subtitle renderer's resize (TaggedLambda case 14, kind 3) builds it by: the surface's width
+     * and height, which kind 3 hands to nativeResize as (height, width), so they go in swapped.
+     */
+    constructor(timer: Disposable, surfaceWidth: Int, surfaceHeight: Int, completion: Continuation<*>?) :
+        this(3, null, surfaceHeight, timer, surfaceWidth)
+
+    /** The launched block: runs the kind's work in the launching coroutine. */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        run()
+    }
+
     /**
      * markerId picks the branch, and width and holder mean something different in each one. A
      * mismatched holder or scope fails the cast. Only branch 1 returns a value other than Unit.

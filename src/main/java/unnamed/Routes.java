@@ -11,6 +11,8 @@ public final class Routes {
     public static final int version = 0;
     /** stable under the name the universe card's detail route (Utf8Codec.describeTitle) reads it by; never used. */
     public static final int flags = 0;
+    /** DEFAULT_INDEX under the name the player screen's exit (ComposeContentLambda kind 7) reads it by; never used. */
+    public static final int a = 0;
 
     static {
         DEFAULT_INDEX = 0;

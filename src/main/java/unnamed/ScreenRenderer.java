@@ -382,42 +382,42 @@ public final class ScreenRenderer implements Function4 {
         invalid$iv = composer.changedInstance(host);
         value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
-            value$iv = new NavigationHandler(host, 1);
+            value$iv = new OpenDetailHandler(host, 1);
             composer.updateRememberedValue(value$iv);
         }
         Function3 secondaryAction = (Function3) value$iv;
         invalid$iv = composer.changedInstance(host);
         value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
-            value$iv = new HostActionHandler(host, 1);
+            value$iv = new PersonComposable(host, 1);
             composer.updateRememberedValue(value$iv);
         }
         Function4 overviewAction = (Function4) value$iv;
         invalid$iv = composer.changedInstance(vm);
         value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
-            value$iv = new StateUpdater3(vm, 2);
+            value$iv = new TrackSelectionHandler(vm, 2);
             composer.updateRememberedValue(value$iv);
         }
         Function1 seenMark = (Function1) value$iv;
         invalid$iv = composer.changedInstance(vm);
         value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
-            value$iv = new StateUpdater3(vm, 3);
+            value$iv = new TrackSelectionHandler(vm, 3);
             composer.updateRememberedValue(value$iv);
         }
         Function1 outcomeMark = (Function1) value$iv;
         invalid$iv = composer.changedInstance(vm);
         value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
-            value$iv = new StateUpdater3(vm, 1);
+            value$iv = new TrackSelectionHandler(vm, 1);
             composer.updateRememberedValue(value$iv);
         }
         Function1 actionTitleMark = (Function1) value$iv;
         invalid$iv = composer.changedInstance(host);
         value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
-            value$iv = new NavigateAction(host, 6);
+            value$iv = new NavigationHandler(host, 6);
             composer.updateRememberedValue(value$iv);
         }
         Function1 onNavigate = (Function1) value$iv;
@@ -426,7 +426,7 @@ public final class ScreenRenderer implements Function4 {
         if (invalid$iv || value$iv == empty) {
             // Keyed on the host alone, although it also captures selection. It keeps the selection
             // object it was first built with.
-            value$iv = new SelectionHandler(host, selection, 3);
+            value$iv = new StateUpdater3(host, selection, 3);
             composer.updateRememberedValue(value$iv);
         }
         Function1 onSelect = (Function1) value$iv;
@@ -435,7 +435,7 @@ public final class ScreenRenderer implements Function4 {
         if (invalid$iv || value$iv == empty) {
             // This last remembered value is not named. It goes straight into the call below as the
             // navigation callback after onSelect.
-            value$iv = new NavigateAction(host, 7);
+            value$iv = new NavigationHandler(host, 7);
             composer.updateRememberedValue(value$iv);
         }
         // showDetailBody takes its arguments by position, and several share a function type.
@@ -538,7 +538,7 @@ public final class ScreenRenderer implements Function4 {
         if (invalid$iv || value$iv == empty) {
             // Same kind of handler as in the detail branch, with a different trailing int. It is
             // keyed on the host only and captures selection.
-            value$iv = new SelectionHandler(host, selection, 4);
+            value$iv = new StateUpdater3(host, selection, 4);
             composer.updateRememberedValue(value$iv);
         }
         Function1 onSelect = (Function1) value$iv;

@@ -522,7 +522,7 @@ public abstract class SearchKeyboardKt {
             }
             Object focusedState = composer.rememberedValue();
             if (focusedState == emptyMarker) {
-                focusedState = new DrawLambda(19, flagState2);
+                focusedState = new ol1(19, flagState2);
                 composer.updateRememberedValue(focusedState);
             }
             Modifier focusMod = x30.V(q63.E0(zt.G(outlineMod, (Function1) focusedState), false, null, 3), 14.0f, 0.0f, 2);

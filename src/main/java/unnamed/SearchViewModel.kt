@@ -38,7 +38,7 @@ class SearchViewModel(
     @JvmField
     var queryVersion = 0
 
-    val _uiState = UiStateHolder(
+    val _uiState = Settings2(
         SearchUiState(
             query = "",
             isSearching = false,

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
+
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -556,23 +560,28 @@ public class SharedPolicy implements FloatSupplier, ActionListener, MutationPoli
         return 0;
     }
 
+    /**
+     * Installs a client hook's handler (Ktor's ClientHook.install): kind 4 is the request-context setup hook and
+     * kind 1 the request-error hook, both on the request pipeline's Before phase (ProceedLambda cases 3 and 2); every
+     * other kind is the response-body transform hook, on the response pipeline's Transform phase.
+     */
     @Override
-    public void onAction(final ApiConfig apiConfig, final SuspendLambda suspendLambda) {
+    public void onAction(final HttpClient apiConfig, final SuspendLambda suspendLambda) {
         switch (this.kind) {
             case 4 -> {
                 final Function3 function3 = (Function3)suspendLambda;
                 apiConfig.getClass();
-                apiConfig.primary.send(ChannelKeys.PRIMARY, new ProceedLambda(function3, null, 3));
+                apiConfig.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getBefore(), new ProceedLambda(function3, null, 3));
             }
             case 1 -> {
                 final Function3 function3 = (Function3)suspendLambda;
                 apiConfig.getClass();
-                apiConfig.primary.send(ChannelKeys.PRIMARY, new ProceedLambda(function3, null, 2));
+                apiConfig.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getBefore(), new ProceedLambda(function3, null, 2));
             }
             default -> {
                 final FiveArgFunction fiveArgFunction = (FiveArgFunction)suspendLambda;
                 apiConfig.getClass();
-                apiConfig.secondary.send(ChannelKeys.SECONDARY, new StateLambda(fiveArgFunction, null, 11));
+                apiConfig.getResponsePipeline().intercept(HttpResponsePipeline.Phases.getTransform(), new ResponseBodyTransform(fiveArgFunction));
             }
         }
     }

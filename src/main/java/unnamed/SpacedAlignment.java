@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places children one after another with a fixed gap, then shifts the whole run by the alignment
  * inside the leftover space.
  */
-public final class SpacedAlignment implements ViewRenderer, BufferProcessor {
+public final class SpacedAlignment implements ViewRenderer, BufferProcessor, Arrangement.Horizontal {
     public final float spacing;
     public final boolean isRelative;
     public final CoroutineErrors alignment;
@@ -22,6 +25,15 @@ public final class SpacedAlignment implements ViewRenderer, BufferProcessor {
     @Override
     public final float getWeight() {
         return this.fixedSpacing;
+    }
+
+    /**
+     * The run placed as a row's arrangement (Compose's Arrangement.Horizontal, which the served row measure
+     * policy takes): layout over the served density and layout direction.
+     */
+    @Override
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        layout(ComposeDensityScope.of(density), totalSize, sizes, layoutDirection == LayoutDirection.Rtl ? Allocator.Rtl : Allocator.Ltr, outPositions);
     }
 
     @Override

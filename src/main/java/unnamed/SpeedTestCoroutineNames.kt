@@ -2,13 +2,20 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 // SpeedTestCoroutine body 2 (nothing builds it) collects the player's state stream into a JobCollector of kind 10
 // that shares a slot (a ValueHolder, the body's PlayerJob) with the body. No file shows the player the view model
 // holds (ruling D39) nor the collector's body.
 
-/** The player as [PlayerViewModel.player] holds it: its state, whose stream is [PlayerStateStream.l]. */
-class PlayerLink(@JvmField val state: PlayerStateStream)
+/**
+ * The player as [PlayerViewModel.player] holds it: its state, whose stream is [PlayerStateStream.l], and its tracks
+ * (ActionDispatcher6 case 21, which nothing builds either, reads the selected one).
+ */
+class PlayerLink(@JvmField val state: PlayerStateStream, @JvmField val tracks: PlayerTracks)
+
+/** The player's tracks: the selected one, or null. */
+class PlayerTracks(@JvmField val selectedTrack: StateFlow<TrackInfo?>)
 
 /** The player's state as body 2 reads it: [l] is the stream it collects. */
 class PlayerStateStream(@JvmField val l: Flow<Any?>)

@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that shows the player notice content only while enabledState is true; every
@@ -14,7 +16,7 @@ public final class SubtitleStateHolder implements Invokable2 {
     public final boolean hasEmbeddedTracks;
     public final MutableState stateFour;
     public final MutableState dialogState;
-    public final MutableState trackFlow;
+    public final State trackFlow;
     public final MutableState busyFlow;
     public final MutableState stateOne;
     public final VisibilityController textRenderer;
@@ -30,10 +32,10 @@ public final class SubtitleStateHolder implements Invokable2 {
     public final boolean forceSubtitles;
     public final ThemeConfig selectionState;
     public final SettingsWatcher bitmapSink;
-    public final ValueSupplier onTrackChanged;
+    public final Function0 onTrackChanged;
     public final SelectionViewModel trackList;
     public final MutableState secondaryFlow;
-    public final ValueSupplier delegateFactory;
+    public final Function0 delegateFactory;
     public final MutableState errorFlow;
     public final boolean embeddedIdsEnabled;
     public final MutableState stateThree;
@@ -46,7 +48,7 @@ public final class SubtitleStateHolder implements Invokable2 {
      * Parameters come in a different order from the fields and from the content constructor; match
      * them by name when editing.
      */
-    public SubtitleStateHolder(MutableState enabledState, boolean autoSelect, boolean forceSubtitles, boolean hasEmbeddedTracks, VisibilityController textRenderer, MutableState trackState, MutableState primaryFlow, MutableState secondaryFlow, ProfileFeatureGate trackSource, ThemeConfig selectionState, SelectionViewModel trackList, boolean embeddedIdsEnabled, SettingsWatcher bitmapSink, String trackId, ValueSupplier delegateFactory, boolean hasSubtitles, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, MutableState trackFlow, VersionStore versionStore, MutableState readyFlow, MutableState pendingFlow, MutableState activeFlow, MutableState errorFlow, MutableState busyFlow, MutableState volumeFlow, MutableState mutedFlow, ValueSupplier onTrackChanged, AuthViewModel authViewModel, MutableState embeddedState, MutableState dialogState) {
+    public SubtitleStateHolder(MutableState enabledState, boolean autoSelect, boolean forceSubtitles, boolean hasEmbeddedTracks, VisibilityController textRenderer, MutableState trackState, MutableState primaryFlow, MutableState secondaryFlow, ProfileFeatureGate trackSource, ThemeConfig selectionState, SelectionViewModel trackList, boolean embeddedIdsEnabled, SettingsWatcher bitmapSink, String trackId, Function0 delegateFactory, boolean hasSubtitles, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, State trackFlow, VersionStore versionStore, MutableState readyFlow, MutableState pendingFlow, MutableState activeFlow, MutableState errorFlow, MutableState busyFlow, MutableState volumeFlow, MutableState mutedFlow, Function0 onTrackChanged, AuthViewModel authViewModel, MutableState embeddedState, MutableState dialogState) {
         this.enabledState = enabledState;
         this.autoSelect = autoSelect;
         this.forceSubtitles = forceSubtitles;

@@ -857,7 +857,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             while (!uiState.compareAndSet(value = uiState.getValue(),
                                     LibraryUiState.copy((LibraryUiState) value, false, null, null, false, null, false, false, false, null,
                                     null, null, false, null, null, null, false, false, false, false, null, false,
-                                    false, null, emptyList, null, null, null, null, null, LoadState.IDLE, null, null, null, null,
+                                    false, null, emptyList, null, null, null, null, null, new FilterRules(), null, null, null, null,
                                     null, null, null, false, null, -1090519553, 247))) {}
                             browseViewModel.loadRoot(((LibraryUiState) uiState.getValue()).root);
                             browseViewModel.reload();
@@ -877,8 +877,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     // kept as pending, and so is the genre below.
                     LabelledValue homeCategory = watch.homeCategory;
                     if (homeCategory != null) {
-                        String categoryValue = homeCategory.value;
-                        String categoryLabel = homeCategory.label;
+                        String categoryValue = (String) homeCategory.value;
+                        String categoryLabel = (String) homeCategory.label;
                         if (!((LibraryUiState) uiState.getValue()).initialized) {
                             browseViewModel.pendingCategory = new PendingCategory(categoryValue, categoryLabel);
                         } else {

@@ -468,9 +468,9 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 String p1 = (String) o1;
                 int count = ((Number) o2).intValue();
                 DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
-                ActiveDownload active = ((UniverseSheetState) viewModel.state.getValue()).activeDownload;
-                // Progress is only recorded while no download job is active.
-                if (active == null || active.job == null) {
+                UniverseSheetState active = ((ShowState) viewModel.state.getValue()).requestSheet;
+                // While the sheet shows progress (progressDone set), season toggles are ignored.
+                if (active == null || active.progressDone == null) {
                     viewModel.updateProgress(p1, new IntegerValue(count, 6));
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -152,22 +153,14 @@ public final class SwitchFunction4 implements Function1 {
             return filter != null ? filter.matches(input) : true;
          }
          case 9: {
-            w76 scroll = (w76) payload;
+            ScrollState scroll = (ScrollState) payload;
             float delta = (Float) input;
-            MutableIntState value = scroll.a;
             // scroll.f carries the fraction left over from the last call. Example: value 10, delta
             // 0.3, f 0.4 gives absolute 10.7 and consumed 0.7. The value becomes 11 and f becomes
             // -0.3.
-            float absolute = value.getIntValue() + delta + scroll.f;
-            float clamped = j62.p(absolute, 0.0F, scroll.e.h());
-            boolean unchanged = absolute == clamped;
-            float consumed = clamped - value.getIntValue();
-            int rounded = Math.round(consumed);
-            value.setIntValue(value.getIntValue() + rounded);
-            scroll.f = consumed - rounded;
             // When clamping changed the target, the amount actually applied is returned. Otherwise
             // the requested delta is returned.
-            return !unchanged ? consumed : delta;
+            return scroll.dispatchRawDelta(delta);
          }
          case 10: {
             m86 logic = (m86) payload;
@@ -367,7 +360,7 @@ public final class SwitchFunction4 implements Function1 {
             return Unit.INSTANCE;
          }
          case 27:
-            return PlaybackItemMapper.toPlaybackItem((MediaSummary) input, ((MediaRepository) payload).config.options);
+            return Mappers.toMediaItem((MediaSummary) input, MediaApiAccessKt.getApi((MediaRepository) payload).getImageConfig());
          case 28: {
             x25 state = (x25) payload;
             GraphicsLayerScope layer = (GraphicsLayerScope) input;

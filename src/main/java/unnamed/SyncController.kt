@@ -617,6 +617,13 @@ class SyncController(
     }
 
     /**
+     * Closes the channel sheet (SheetCloseLambda kind 9). No action opens one (CategoryUiState.channelSheet stays
+     * null), so there is nothing to close.
+     */
+    fun closeChannelSheet() {
+    }
+
+    /**
      * Moves [tab] one place left ([offset] -1) or right (+1) among the tab editor's entries of its kind and sends
      * that kind's ids in their new order; the tabs are then loaded again. [onDone] gets null, or the text the
      * editor shows when the server refuses (TabActionLambda's "left" and "right").

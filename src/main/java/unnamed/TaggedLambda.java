@@ -319,7 +319,7 @@ public final class TaggedLambda implements ValueConsumer {
             case 22: {
                 Navigator2 navigator2 = (Navigator2) this.captured;
                 RowItem rowItem = (RowItem) value;
-                ItemState state = rowItem.state;
+                RowItem.EntryState state = rowItem.state;
                 Node node = rowItem.node;
                 if (node == null) {
                     node = null;
@@ -331,7 +331,7 @@ public final class TaggedLambda implements ValueConsumer {
                         if (nodeForOperation.equals(node)) {
                             return rowItem;
                         } else {
-                            AnimationSpecProcessor node2 = navigator2.getState();
+                            NavigatorState node2 = navigator2.getState();
                             return node2.update(nodeForOperation, nodeForOperation.updateWith(state.getVersion()));
                         }
                     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -249,9 +250,9 @@ public final class TaskSwitch implements Function0 {
                 LookupSource lookupSource = (LookupSource) this.second;
                 // Any failure in lookup or finish is swallowed, and Unit is always returned.
                 try {
-                    CardResult cardResult = (CardResult) MapCapacity.lookup(lookupSource, map);
-                    CardResult cardResult2 = CardResult.EMPTY;
-                    cardResult.finish();
+                    // The map holds focus requesters (CardResult's values); the one under the key takes focus.
+                    FocusRequester cardResult = (FocusRequester) MapCapacity.lookup(lookupSource, map);
+                    FocusRequesters.requestFocus(cardResult);
                 } catch (Throwable unused) {
                 }
                 return Unit.INSTANCE;

@@ -99,9 +99,10 @@ public abstract class da4 {
 
     /**
      * The corner mark of a watched card (ThemeStyles.ListItem, drawn in the accent while the watched marks
-     * setting is on). No file shows which icon it is, so it has no body.
+     * setting is on): the filled check, as on the other cards' watched badge in the same top-end corner
+     * (LibraryUi's CheckIcon, the episode card's MathUtils.checkIcon).
      */
     public static final androidx.compose.ui.graphics.vector.ImageVector J() {
-        throw new UnsupportedOperationException("da4.J has no body");
+        return StdKit.checkIcon();
     }
 }

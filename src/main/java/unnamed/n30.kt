@@ -22,11 +22,15 @@ class n30 private constructor(
 
     companion object {
         /**
-         * receiveCatching on [owner] as the compiled receive (BoxedResultContinuation) re-enters it: the suspension
-         * marker, or the received [bc0] (the element, or the closed channel's failure).
+         * receiveCatching on [owner] for the compiled receive's frame (BoxedResultContinuation): the suspension marker,
+         * or the received [bc0] (the element, or the closed channel's failure). A receive that suspends answers the
+         * frame's caller directly, so the frame is not entered again for it.
          */
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         @JvmStatic
-        fun F(owner: n30, continuation: Continuation<Any?>): Any? =
-            suspend { owner.receiveCatching() }.startCoroutineUninterceptedOrReturn(continuation)
+        fun F(owner: n30, continuation: Continuation<Any?>): Any? {
+            val caller = (continuation as? kotlin.coroutines.jvm.internal.BaseContinuationImpl)?.completion ?: continuation
+            return suspend { owner.receiveCatching() }.startCoroutineUninterceptedOrReturn(caller)
+        }
     }
 }

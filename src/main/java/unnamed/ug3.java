@@ -6,8 +6,8 @@ import androidx.compose.ui.layout.Remeasurement;
 /**
  * The lazy grid state of the project's copy of the grid's scroll step (TaggedLambda case 8): g the scroll still
  * to consume, e the measured layout, c the layout snapshot being scrolled, b whether the layout has been
- * remeasured, r the placement invalidator, j the grid's remeasurement (forced when the layout cannot be scrolled without one). Nothing creates one; no file shows the bodies of its
- * methods.
+ * remeasured, r the placement invalidator, j the grid's remeasurement (forced when the layout cannot be scrolled
+ * without one). Nothing creates one; no file shows the bodies of its methods.
  */
 public final class ug3 {
     public float g;
