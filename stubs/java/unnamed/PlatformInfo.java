@@ -2,11 +2,9 @@
 // callers use.
 package unnamed;
 
-import android.os.Build;
-
 /** The device's description as the player logs it: device, model, maker and API level. */
 public final class PlatformInfo {
-    public static final String DESCRIPTION = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+    public static final String DESCRIPTION = PlatformUtils.DEVICE_INFO;
     /** DESCRIPTION under the name the renderer event tasks (PairedTaskRunnable) read it by. */
     public static final String DEVICE_TAG = DESCRIPTION;
     /** DESCRIPTION under the name the data sources and DeferredCall3 read it by. */

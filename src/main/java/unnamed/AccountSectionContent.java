@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of a single MediaComponentsKt.clickableText call so that it can be run later
@@ -10,7 +6,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class AccountSectionContent implements TwoArgFunction {
    public final String label;
-   public final Modifier modifier;
+   public final UiModifier modifier;
    public final int count;
    public final long id;
    public final TwoArgFunction content;
@@ -18,7 +14,7 @@ public final class AccountSectionContent implements TwoArgFunction {
    public final int changed;
    public final int changed2;
 
-   public AccountSectionContent(String label, Modifier modifier, int count, long id, TwoArgFunction content, StyleSpec style, int changed, int changed2) {
+   public AccountSectionContent(String label, UiModifier modifier, int count, long id, TwoArgFunction content, StyleSpec style, int changed, int changed2) {
       super();
       this.label = label;
       this.modifier = modifier;
@@ -32,11 +28,11 @@ public final class AccountSectionContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
-      Composer composer = (Composer)composerObject;
+      UiComposer composer = (UiComposer)composerObject;
       // Bit 0 of changed is forced on before spreading, whatever value was stored.
       int flags = UiUtils.spreadBits(this.changed | 1);
       MediaComponentsKt.clickableText(this.label, this.modifier, this.count, this.id, this.content, this.style, composer, flags, this.changed2);
       // The result is always UnitValue.INSTANCE, because the call runs only for its effect.
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

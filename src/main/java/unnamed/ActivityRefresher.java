@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,20 +7,20 @@ import java.util.List;
  * Variant 0 raises a flag once pre-play quality is known. Any other variant records whether the
  * session has a default subtitle track.
  */
-public final class ActivityRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActivityRefresher extends SuspendLambda implements Function2 {
     public final int variant;
     public final PairSource source;
     public final MutableState state;
 
     public ActivityRefresher(PairSource source, MutableState state, Continuation continuation, int variant) {
-        super(2, continuation);
         this.variant = variant;
         this.source = source;
         this.state = state;
+        super(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object apply2(Object object, Object object2) {
         // Runs a fresh copy built by create, so repeated calls do not share progress.
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
@@ -36,16 +28,16 @@ public final class ActivityRefresher extends SuspendLambda implements Function2<
         Continuation continuation = (Continuation) object2;
         switch (variant) {
             case 0:
-                ((ActivityRefresher) this.create(scope, continuation)).invokeSuspend(unit);
+                ((ActivityRefresher) this.create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActivityRefresher) this.create(scope, continuation)).invokeSuspend(unit);
+                ((ActivityRefresher) this.create(continuation, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object object) {
         switch (this.variant) {
             case 0: {
                 return new ActivityRefresher(this.source, this.state, continuation, 0);
@@ -65,7 +57,7 @@ public final class ActivityRefresher extends SuspendLambda implements Function2<
         MutableState state = this.state;
         switch (variant) {
             case 0: {
-                ResultKt.throwOnFailure(object);
+                ResultKt.throwUnwrapped(object);
                 // Only ever sets true. A null quality leaves the existing value as it is.
                 if (source.prePlayQuality != null) {
                     ArrayUtils.assignFlag(state, true);
@@ -73,7 +65,7 @@ public final class ActivityRefresher extends SuspendLambda implements Function2<
                 return unit;
             }
             default: {
-                ResultKt.throwOnFailure(object);
+                ResultKt.throwUnwrapped(object);
                 PlaybackSession2 session = source.session;
                 // A missing session, a null or empty track list, and a list with no default track
                 // all store false.

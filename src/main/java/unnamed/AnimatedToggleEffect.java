@@ -1,20 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Builds a modifier that attaches a remembered toggle gesture handler to the incoming modifier.
  */
 public final class AnimatedToggleEffect implements Function3 {
     public final boolean enabled;
-    public final Function0 onToggle;
+    public final Supplier onToggle;
     public final long holdDurationMs;
-    public final Function0 onUpdate;
+    public final Supplier onUpdate;
 
-    public AnimatedToggleEffect(boolean enabled, Function0 onToggle, long holdDurationMs, Function0 onUpdate) {
+    public AnimatedToggleEffect(boolean enabled, Supplier onToggle, long holdDurationMs, Supplier onUpdate) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.holdDurationMs = holdDurationMs;
@@ -25,9 +20,9 @@ public final class AnimatedToggleEffect implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        composer.startReplaceableGroup(-73861091);
+        composer.startGroup(-73861091);
         Object remembered = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerKeys.EMPTY;
         // The InteractionState is created once for this slot and reused on every recomposition.
         if (remembered == empty) {
             remembered = new InteractionState();
@@ -35,15 +30,15 @@ public final class AnimatedToggleEffect implements Function3 {
         }
         InteractionState interactionState = (InteractionState) remembered;
         boolean enabled = this.enabled;
-        boolean enabledChanged = composer.changed(enabled);
-        Function0 onToggle = this.onToggle;
+        boolean enabledChanged = composer.changedBoolean(enabled);
+        Supplier onToggle = this.onToggle;
         // Uses non-short-circuit | so every changed check runs on each pass, keeping the
         // composer's slot order stable.
-        boolean changed = enabledChanged | composer.changed(onToggle) | composer.changedInstance(interactionState);
+        boolean changed = enabledChanged | composer.changedObject(onToggle) | composer.changedInstance(interactionState);
         long holdDurationMs = this.holdDurationMs;
-        boolean changed1 = changed | composer.changed(holdDurationMs);
-        Function0 onUpdate = this.onUpdate;
-        boolean changed2 = composer.changed(onUpdate) | changed1;
+        boolean changed1 = changed | composer.changedLong(holdDurationMs);
+        Supplier onUpdate = this.onUpdate;
+        boolean changed2 = composer.changedObject(onUpdate) | changed1;
         Object handler = composer.rememberedValue();
         // The handler is rebuilt when any input changes or nothing is stored yet. Otherwise the
         // old one is kept, so a new input must also join the change checks.
@@ -53,7 +48,7 @@ public final class AnimatedToggleEffect implements Function3 {
             handler = created;
         }
         Modifier result = ProfileAndUiUtils.withGestureHandler(modifier, (ValueConsumer) handler);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return result;
     }
 }

@@ -35,6 +35,16 @@ public final class AppComponent {
         canvas.translate(-pivotX, -pivotY);
     }
 
+    /** As a drawing's transform: rotates its canvas by degrees (clockwise) about the packed offset pivot. */
+    public final void rotate(float degrees, long pivot) {
+        Canvas canvas = ((DrawContext) this.capture).getCanvas();
+        float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
+        float pivotY = Float.intBitsToFloat((int) (pivot & 4294967295L));
+        canvas.translate(pivotX, pivotY);
+        canvas.rotate(degrees);
+        canvas.translate(-pivotX, -pivotY);
+    }
+
     /** As ConfigHolder's settings (kind 19): no file shows what it builds. */
     public final Object buildState() {
         throw new UnsupportedOperationException("AppComponent kind " + this.kind + " buildState has no body");

@@ -1,28 +1,23 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
  * Holds one call's arguments so MathUtils.g can be invoked again with the same values. The changed
  * value passed to apply2 is unboxed but not used.
  */
-public final class ArgsInvoker implements Function2 {
+public final class ArgsInvoker implements SuspendFunction2 {
 
     public final String first;
     public final String second;
     public final List items;
     public final ValueConsumer callback;
-    public final Function0 source;
-    public final Modifier scope;
+    public final Supplier source;
+    public final Modifier2 scope;
     public final int flags;
     public final int mode;
 
-    public ArgsInvoker(String first, String second, List items, ValueConsumer callback, Function0 source, Modifier scope, int flags, int mode) {
+    public ArgsInvoker(String first, String second, List items, ValueConsumer callback, Supplier source, Modifier2 scope, int flags, int mode) {
         this.first = first;
         this.second = second;
         this.items = items;
@@ -34,19 +29,19 @@ public final class ArgsInvoker implements Function2 {
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object apply2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         String first = this.first;
         String second = this.second;
         List items = this.items;
         ValueConsumer callback = this.callback;
-        Function0 source = this.source;
-        Modifier scope = this.scope;
+        Supplier source = this.source;
+        Modifier2 scope = this.scope;
         // The low bit is forced on before spreadBits. The stored flags field is left unchanged.
         int updatedFlags = UiUtils.spreadBits(flags | 1);
         int mode = this.mode;
         MathUtils.g(first, second, items, callback, source, scope, composer, updatedFlags, mode);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

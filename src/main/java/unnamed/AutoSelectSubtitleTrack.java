@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -30,7 +24,7 @@ public final class AutoSelectSubtitleTrack extends CoroutineLambda implements In
     public final SubtitleRenderSettings renderer;
     public final MutableValue selectedFlow;
 
-    public AutoSelectSubtitleTrack(PlayerUiState trackSelection, ExoPlayer player, MutableValue autoSelectEnabled, MutableValue subtitlesEnabled, MutableValue alreadySelected, MutableValue trackListState, MutableValue textTracks, MutableValue embeddedIds, MutableValue bitmapSink, MutableValue trackId, MutableValue selectedTrackId, MutableValue hasSubtitles, MutableValue overlayState, RecoveryTracker delegateFactory, SubtitleRenderSettings renderer, MutableValue selectedFlow, Continuation completion) {
+    public AutoSelectSubtitleTrack(PlayerUiState trackSelection, ExoPlayer player, MutableValue autoSelectEnabled, MutableValue subtitlesEnabled, MutableValue alreadySelected, MutableValue trackListState, MutableValue textTracks, MutableValue embeddedIds, MutableValue bitmapSink, MutableValue trackId, MutableValue selectedTrackId, MutableValue hasSubtitles, MutableValue overlayState, RecoveryTracker delegateFactory, SubtitleRenderSettings renderer, MutableValue selectedFlow, SerializerHolder9 completion) {
         super(2, completion);
         this.trackSelection = trackSelection;
         this.player = player;
@@ -53,10 +47,10 @@ public final class AutoSelectSubtitleTrack extends CoroutineLambda implements In
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any state is read.
-        ResultKt.throwOnFailure(result);
+        GeneralUtils.throwUnwrapped(result);
         PlayerUiState trackSelection = this.trackSelection;
         String subtitleTrackId = trackSelection.autoSelectSubtitleTrackId;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Runs only with a target track id, auto-select and subtitles on, nothing chosen yet, and
         // a track list that is not loading.
         if (subtitleTrackId != null && (Boolean)this.autoSelectEnabled.getValue() && (Boolean)this.subtitlesEnabled.getValue()) {
@@ -74,7 +68,7 @@ public final class AutoSelectSubtitleTrack extends CoroutineLambda implements In
                         if (twinId != null) {
                             // Twin ids are parsed after removing "exo:": "exo:3" gives 3, while a
                             // non-numeric rest gives null and falls back to the overlay.
-                            twinIndex = StringUtils2.toIntOrNull(StringsKt.removePrefix(twinId, "exo:"), 10);
+                            twinIndex = StringUtils2.toIntOrNull(StringUtils3.removePrefix(twinId, "exo:"), 10);
                         } else {
                             twinIndex = null;
                         }
@@ -133,17 +127,17 @@ public final class AutoSelectSubtitleTrack extends CoroutineLambda implements In
 
     @Override
     public final Object apply2(Object type, Object $completion) {
-        CoroutineScope scope = (CoroutineScope)type;
+        CoroutineScope2 scope = (CoroutineScope2)type;
         // Each invocation builds a new copy bound to the given completion and runs it at once with
         // Unit.
-        AutoSelectSubtitleTrack task = (AutoSelectSubtitleTrack)this.create((Continuation)$completion, scope);
-        Unit unit = Unit.INSTANCE;
+        AutoSelectSubtitleTrack task = (AutoSelectSubtitleTrack)this.create((SerializerHolder9)$completion, scope);
+        UnitValue unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final SerializerHolder9 create(SerializerHolder9 completion, Object value) {
         // create copies every captured reference; the receiver value is not used.
         SubtitleRenderSettings renderer = this.renderer;
         MutableValue selectedFlow = this.selectedFlow;

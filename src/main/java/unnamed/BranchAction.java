@@ -1,20 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.Modifier;
 
 public final class BranchAction implements Callback2 {
     public final int kind;
     public final ChoiceItem item;
     public final boolean selected;
     public final TaskHandle task;
-    public final Function1 onValue;
-    public final Function0 onAction;
-    public final Modifier modifier;
+    public final Callback1 onValue;
+    public final Callback0 onAction;
+    public final Modifier2 modifier;
 
-    public BranchAction(ChoiceItem item, boolean z, TaskHandle task, Function1 onValue, Function0 onAction, Modifier modifier, int i, int i2) {
+    public BranchAction(ChoiceItem item, boolean z, TaskHandle task, Callback1 onValue, Callback0 onAction, Modifier2 modifier, int i, int i2) {
         this.kind = i2;
         this.item = item;
         this.selected = z;
@@ -26,7 +21,7 @@ public final class BranchAction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int flags = UiUtils.spreadBits(1);
         // Kind 0 goes to handleFirst and any other kind to handleSecond, both with the same
         // arguments. The second invoke argument is ignored.

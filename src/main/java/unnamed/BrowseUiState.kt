@@ -5,6 +5,7 @@ package unnamed
  * the channel details and tiles fetched for the results, and the programme picked to play.
  */
 data class BrowseUiState(
+    @JvmField
     val selectedTab: String = "",
     val pendingTab: String? = null,
     val loading: Boolean = false,

@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CacheEntryWriter2 implements Function0 {
+public final class CacheEntryWriter2 implements Supplier {
     public final AuthRepository cache;
     public final long ttl;
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         AuthRepository cache = this.cache;
         long ttl = this.ttl;
         String key = this.key;

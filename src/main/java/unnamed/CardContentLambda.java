@@ -1,10 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several callbacks, and switchId selects the body.
@@ -14,17 +8,17 @@ public final class CardContentLambda implements Function2 {
     public final int switchId;
 
     public final MediaMeta mediaItem;
-    public final Modifier callback;
+    public final Modifier2 callback;
     public final Integer position;
-    public final Function0 onAction;
-    public final Function0 onDismiss;
+    public final Supplier onAction;
+    public final Supplier onDismiss;
 
     public CardContentLambda(
         MediaMeta mediaItem,
-        Modifier callback,
+        Modifier2 callback,
         Integer position,
-        Function0 onAction,
-        Function0 onDismiss)
+        Supplier onAction,
+        Supplier onDismiss)
     {
         // This constructor always selects body 0.
         this.switchId = 0;
@@ -39,9 +33,9 @@ public final class CardContentLambda implements Function2 {
     public CardContentLambda(
         MediaMeta mediaItem,
         Integer position,
-        Modifier callback,
-        Function0 onAction,
-        Function0 onDismiss,
+        Modifier2 callback,
+        Supplier onAction,
+        Supplier onDismiss,
         int _unused,
         int _atomicId)
     {
@@ -57,7 +51,7 @@ public final class CardContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object param) {
+    public Object apply2(Object composer, Object param) {
         Composer th;
         int intId;
 
@@ -70,7 +64,7 @@ public final class CardContentLambda implements Function2 {
 
                 // When shouldExecute is false, the group is skipped instead of emitting the list
                 // item.
-                if (th.shouldExecute((intId & 3) != 2, intId & 1)) {
+                if (th.shouldExecute(intId & 1, (intId & 3) != 2)) {
                     MediaMeta m = mediaItem;
                     String title = m.title;
 

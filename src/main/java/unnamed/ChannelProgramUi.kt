@@ -43,6 +43,17 @@ object ChannelProgramUi {
     fun handleCoroutineException(context: CoroutineContext, exception: Throwable) =
         kotlinx.coroutines.handleCoroutineException(context, exception)
 
+    /**
+     * A node's layout coordinates (Compose's requireLayoutCoordinates), as TransformNode.computeBounds reads them
+     * (as the project's NodeCoordinates). No body can hand them on: a served node's coordinator is a served
+     * LayoutCoordinates, never the project's NodeCoordinates copy; nothing builds a TransformNode. The result type
+     * is left to the caller's declared type (NodeCoordinates is out of the build).
+     */
+    @JvmStatic
+    fun <T> getLayoutCoordinates(node: Modifier.Node): T {
+        throw UnsupportedOperationException("ChannelProgramUi.getLayoutCoordinates has no body")
+    }
+
     /** The composable ActionDispatcher7 kind 0 restarts (an error notice with its text); no file holds its body. */
     @JvmStatic
     fun showErrorNotice(text: String, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class CheckableRowItem extends ClickableRowBase {
     public boolean checked;
 
-    public CheckableRowItem(InputSource source, boolean enabled, boolean focusable, RoleSpec role, Function0 onClick) {
+    public CheckableRowItem(InputSource source, boolean enabled, boolean focusable, RoleSpec role, Supplier onClick) {
         super(source, enabled, focusable, role, onClick);
     }
 

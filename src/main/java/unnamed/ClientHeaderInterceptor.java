@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-
 /**
  * Kind 0 adds client headers to a request. Every other kind fills the three provider slots of a
  * ProviderHolder.
@@ -24,12 +21,12 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 requestBuilder.getClass();
                 // Each of the six fields is checked on its own. A null or blank value leaves out
                 // that header, and any other value is passed unchanged.
-                ClientIdentity clientInfo = this.owner.clientInfo;
+                ClientInfo clientInfo = this.owner.clientInfo;
                 String str = clientInfo.client;
                 // A platform of "  " is dropped while a client of "app" is sent. Header order is
                 // client, platform, device model, device name, OS version, client version.
                 if (str != null) {
-                    if (StringsKt.isBlank(str)) {
+                    if (StringUtils3.isBlank(str)) {
                         str = null;
                     }
                     if (str != null) {
@@ -38,7 +35,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 }
                 String str2 = clientInfo.platform;
                 if (str2 != null) {
-                    if (StringsKt.isBlank(str2)) {
+                    if (StringUtils3.isBlank(str2)) {
                         str2 = null;
                     }
                     if (str2 != null) {
@@ -47,7 +44,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 }
                 String str3 = clientInfo.deviceModel;
                 if (str3 != null) {
-                    if (StringsKt.isBlank(str3)) {
+                    if (StringUtils3.isBlank(str3)) {
                         str3 = null;
                     }
                     if (str3 != null) {
@@ -56,7 +53,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 }
                 String str4 = clientInfo.deviceName;
                 if (str4 != null) {
-                    if (StringsKt.isBlank(str4)) {
+                    if (StringUtils3.isBlank(str4)) {
                         str4 = null;
                     }
                     if (str4 != null) {
@@ -65,7 +62,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 }
                 String str5 = clientInfo.osVersion;
                 if (str5 != null) {
-                    if (StringsKt.isBlank(str5)) {
+                    if (StringUtils3.isBlank(str5)) {
                         str5 = null;
                     }
                     if (str5 != null) {
@@ -74,14 +71,14 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 }
                 String str6 = clientInfo.clientVersion;
                 if (str6 != null) {
-                    if (StringsKt.isBlank(str6)) {
+                    if (StringUtils3.isBlank(str6)) {
                         str6 = null;
                     }
                     if (str6 != null) {
                         MediaHelpers.putIfNotNull(requestBuilder, "X-Tofa-Client-Version", str6);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ProviderHolder providerHolder = (ProviderHolder) obj;
                 // Forces a NullPointerException on a null holder before any slot is written.
@@ -92,7 +89,7 @@ public final class ClientHeaderInterceptor implements ValueConsumer {
                 providerHolder.first = new ContextProvider(sessionStore, 2);
                 providerHolder.second = new ContextProvider(sessionStore, 1);
                 providerHolder.third = sessionStore;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

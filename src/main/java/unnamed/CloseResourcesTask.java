@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Variant 0 invokes session.primary and hands PrimaryKey to the callback. Every other variant uses
  * secondary and SecondaryKey.
  */
-public final class CloseResourcesTask implements Function0 {
+public final class CloseResourcesTask implements Supplier {
     public final int variant;
     public final ResourceSet session;
     public final ValueConsumer callback;
@@ -30,7 +27,7 @@ public final class CloseResourcesTask implements Function0 {
                     CardResult defaultResult = CardResult.DEFAULT;
                     result.release();
                 } catch (Throwable ignored) {}
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 session.secondary.invoke();
@@ -39,7 +36,7 @@ public final class CloseResourcesTask implements Function0 {
                     CardResult defaultResult = CardResult.DEFAULT;
                     result.release();
                 } catch (Throwable ignored) {}
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,27 +1,20 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes TabbedSectionEntry with the arguments it captured.
  */
 public final class ComposableCall2 extends IntegerValue implements Function2 {
     public final Object value;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function1 onClick;
     public final Key2 key;
     public final String label;
     public final Function1 content;
-    public final ComposableLambda factory;
+    public final LazyFactory factory;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCall2(Object obj, Modifier modifier, Function1 onClick, Key2 key, String str, Function1 content, ComposableLambda factory, int i, int i2) {
+    public ComposableCall2(Object obj, Modifier2 modifier, Function1 onClick, Key2 key, String str, Function1 content, LazyFactory factory, int i, int i2) {
         super(2);
         this.value = obj;
         this.modifier = modifier;
@@ -35,7 +28,7 @@ public final class ComposableCall2 extends IntegerValue implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changedFlags before spreading. The default flags pass through

@@ -1,21 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
-
-public final class ComposableCallWrapper implements Function2 {
+public final class ComposableCallWrapper implements SuspendFunction2 {
     public final float width;
     public final float height;
     public final ParamsC shape;
     public final boolean enabled;
-    public final Function0 content;
-    public final Modifier modifier;
+    public final Supplier content;
+    public final Modifier2 modifier;
     public final int flags;
 
-    public ComposableCallWrapper(float width, float height, ParamsC shape, boolean enabled, Function0 content, Modifier modifier, int flags) {
+    public ComposableCallWrapper(float width, float height, ParamsC shape, boolean enabled, Supplier content, Modifier2 modifier, int flags) {
         this.width = width;
         this.height = height;
         this.shape = shape;
@@ -30,10 +24,10 @@ public final class ComposableCallWrapper implements Function2 {
      * before spreading, e.g. flags 4 becomes 5.
      */
     @Override
-    public final Object invoke(Object composer, Object p2) {
+    public final Object apply2(Object composer, Object p2) {
         ((Integer) p2).getClass();
         int flags = UiUtils.spreadBits(this.flags | 1);
         CacheRegistry2.renderShaped(this.width, this.height, shape, this.enabled, content, modifier, (Composer) composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

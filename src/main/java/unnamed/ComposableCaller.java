@@ -1,10 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -15,7 +10,7 @@ public final class ComposableCaller implements Function2 {
     public final int kind;
     public final String tag;
     public final boolean flag;
-    public final Function0 content;
+    public final Supplier content;
     public final Object value;
     public final boolean enabled;
     public final int changed;
@@ -24,7 +19,7 @@ public final class ComposableCaller implements Function2 {
     /**
      * This constructor sets kind 1. Unlike the other, it takes the two flag ints first.
      */
-    public ComposableCaller(int i, int i2, Function0 content, Modifier modifier, String str, boolean z, boolean z2) {
+    public ComposableCaller(int i, int i2, Supplier content, Modifier2 modifier, String str, boolean z, boolean z2) {
         this.kind = 1;
         this.tag = str;
         this.flag = z;
@@ -36,7 +31,7 @@ public final class ComposableCaller implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply2(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
@@ -50,7 +45,7 @@ public final class ComposableCaller implements Function2 {
                 ArrayUtils.renderList(this.tag, list, this.content, this.flag, this.enabled, composer, ComposeUtils.spreadBits(i2 | 1), this.changedMask);
                 return unit;
             default:
-                Modifier modifier = (Modifier) obj3;
+                Modifier2 modifier = (Modifier2) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ByteUtils.SettingsSwitchRow(this.tag, this.flag, this.content, modifier, this.enabled, composer2, ComposeUtils.spreadBits(i2 | 1), this.changedMask);
@@ -61,7 +56,7 @@ public final class ComposableCaller implements Function2 {
     /**
      * Sets kind 0, so value must be the List that apply2 passes to renderList.
      */
-    public ComposableCaller(String str, List list, Function0 content, boolean z, boolean z2, int i, int i2) {
+    public ComposableCaller(String str, List list, Supplier content, boolean z, boolean z2, int i, int i2) {
         this.kind = 0;
         this.tag = str;
         this.value = list;

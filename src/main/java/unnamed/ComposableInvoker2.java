@@ -1,23 +1,19 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind makes the same settingsRowContent call; the switch only selects the branch.
  */
-public final class ComposableInvoker2 implements Function2 {
+public final class ComposableInvoker2 implements SuspendFunction2 {
 
     public final int kind;
 
-    public final SettingsItem controller;
+    public final SettingsRow controller;
     public final String route;
     public final SettingsState options;
     public final SettingsCallbacks callbacks;
     public final int flags;
 
-    public ComposableInvoker2(SettingsItem settingsRow, String str, SettingsState settingsState, SettingsCallbacks settingsCallbacks, int i, int i2) {
+    public ComposableInvoker2(SettingsRow settingsRow, String str, SettingsState settingsState, SettingsCallbacks settingsCallbacks, int i, int i2) {
 
         this.kind = i2;
         this.controller = settingsRow;
@@ -28,7 +24,7 @@ public final class ComposableInvoker2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object apply2(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 Composer composerA = (Composer) composer;
@@ -37,13 +33,13 @@ public final class ComposableInvoker2 implements Function2 {
                 // changed argument is only null-checked.
                 SettingsComposables.settingsRowContent(this.controller, this.route, this.options, this.callbacks, composerA, UiUtils.spreadBits(this.flags | 1));
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Composer composerB = (Composer) composer;
                 ((Integer) changed).getClass();
                 SettingsComposables.settingsRowContent(this.controller, this.route, this.options, this.callbacks, composerB, UiUtils.spreadBits(this.flags | 1));
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * One callback class for three render targets, picked by kind. 0 draws a thumbnail image, 1
@@ -10,7 +6,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposableLambdaWrapper implements Callback2 {
     public final int kind;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final Object content;
     public final int changed;
@@ -19,7 +15,7 @@ public final class ComposableLambdaWrapper implements Callback2 {
     /**
      * This constructor always sets kind 2, which apply2 sends to the content-block path.
      */
-    public ComposableLambdaWrapper(final Modifier modifier, final boolean enabled, final Callback2 content, final int changed, final int flags) {
+    public ComposableLambdaWrapper(final Modifier2 modifier, final boolean enabled, final Callback2 content, final int changed, final int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -28,7 +24,7 @@ public final class ComposableLambdaWrapper implements Callback2 {
         this.flags = flags;
     }
 
-    public ComposableLambdaWrapper(final Object content, final Modifier modifier, final boolean enabled, final int changed, final int flags, final int kind) {
+    public ComposableLambdaWrapper(final Object content, final Modifier2 modifier, final boolean enabled, final int changed, final int flags, final int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -37,8 +33,8 @@ public final class ComposableLambdaWrapper implements Callback2 {
         this.flags = flags;
     }
 
-    private void invoke2(final Composer composer, final int n) {
-        final Modifier modifier = this.modifier;
+    private void invoke2(final UiComposer composer, final int n) {
+        final Modifier2 modifier = this.modifier;
         final boolean enabled = this.enabled;
         final Object d = this.content;
         final int changed = this.flags;
@@ -47,16 +43,16 @@ public final class ComposableLambdaWrapper implements Callback2 {
         ThumbnailImages.ThumbnailImage((String)d, modifier, enabled, composer, ComposeUtils.spreadBits(this.changed | 0x1), changed);
     }
 
-    private void invoke3(final Composer composer, final int n) {
-        final Modifier modifier = this.modifier;
+    private void invoke3(final UiComposer composer, final int n) {
+        final Modifier2 modifier = this.modifier;
         final boolean enabled = this.enabled;
         final Object d = this.content;
         final int changed = this.flags;
         SectionViews.render((SectionState)d, modifier, enabled, composer, ComposeUtils.spreadBits(this.changed | 0x1), changed);
     }
 
-    private void invoke4(final Composer composer, final int n) {
-        final Modifier modifier = this.modifier;
+    private void invoke4(final UiComposer composer, final int n) {
+        final Modifier2 modifier = this.modifier;
         final boolean enabled = this.enabled;
         final Object content = this.content;
         final int changed = this.flags;
@@ -66,21 +62,21 @@ public final class ComposableLambdaWrapper implements Callback2 {
     @Override
     public final Object apply2(final Object o, Object o2) {
         final int kind = this.kind;
-        final Unit side_EFFECT = Unit.INSTANCE;
+        final UnitValue side_EFFECT = UnitValue.INSTANCE;
         switch (kind) {
             default: {
                 // The default branch covers kind 2 and any unexpected value. o2 must be an
                 // Integer, and content must match the kind: String for 0, SectionState for 1,
                 // Callback2 otherwise. A mismatch throws ClassCastException.
-                this.invoke4((Composer)o, (int)(Object)o2);
+                this.invoke4((UiComposer)o, (int)(Object)o2);
                 return side_EFFECT;
             }
             case 1: {
-                this.invoke3((Composer)o, (int)(Object)o2);
+                this.invoke3((UiComposer)o, (int)(Object)o2);
                 return side_EFFECT;
             }
             case 0: {
-                this.invoke2((Composer)o, (int)(Object)o2);
+                this.invoke2((UiComposer)o, (int)(Object)o2);
                 return side_EFFECT;
             }
         }

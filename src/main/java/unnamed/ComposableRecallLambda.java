@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable restart callbacks; variant picks the target function and how
@@ -30,28 +26,28 @@ public final class ComposableRecallLambda implements BinaryCallback {
         int intB = this.intB;
         int intA = this.intA;
         Object valueA = this.valueA;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         Object valueC = this.valueC;
         Object valueB = this.valueB;
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on the changed flags before updateChangedFlags; variants 0, 2 and 3
                 // take the flags from intA and pass intB through.
-                BoxLayouts.alignedBox((Modifier) valueA, (BoxAligner) valueB, (ComposableBlock) valueC, (Composer) first, UiUtils.spreadBits(intA | 1), intB);
+                BoxLayouts.alignedBox((UiModifier) valueA, (BoxAligner) valueB, (ComposableBlock) valueC, (ComposerHandle) first, UiUtils.updateChangedFlags(intA | 1), intB);
                 break;
             case 1:
                 // Variants 1 and 4 swap the roles: intA is a plain argument and intB carries the
                 // changed flags.
-                TrackStateUi.ProvideTrackState(valueA, intA, (StateScope) valueB, (ComposableBlock) valueC, (Composer) first, UiUtils.spreadBits(intB | 1));
+                TrackStateUi.ProvideTrackState(valueA, intA, (StateScope) valueB, (ComposableBlock) valueC, (ComposerHandle) first, UiUtils.updateChangedFlags(intB | 1));
                 break;
             case 2:
-                ChannelsScreen.ActionButton((String) valueA, (ActionIcon) valueB, (ClickHandler) valueC, (Composer) first, UiUtils.spreadBits(intA | 1), intB);
+                ChannelsScreen.ActionButton((String) valueA, (ActionIcon) valueB, (ClickHandler) valueC, (ComposerHandle) first, UiUtils.updateChangedFlags(intA | 1), intB);
                 break;
             case 3:
-                StatusUi.renderStatusChip((StatusInfo) valueB, (StatsPanelMode) valueC, (Modifier) valueA, (Composer) first, UiUtils.spreadBits(intA | 1), intB);
+                StatusUi.renderStatusChip((StatusInfo) valueB, (StatsPanelMode) valueC, (UiModifier) valueA, (ComposerHandle) first, UiUtils.updateChangedFlags(intA | 1), intB);
                 break;
             default:
-                LibraryUi.renderLibraryState((Universe) valueA, (ShowState) valueB, (LibraryAction) valueC, intA, (Composer) first, UiUtils.spreadBits(intB | 1));
+                LibraryUi.renderLibraryState((Universe) valueA, (ShowState) valueB, (LibraryAction) valueC, intA, (ComposerHandle) first, UiUtils.updateChangedFlags(intB | 1));
                 break;
         }
         // Every variant returns UnitValue; the composable calls' results are not used.
@@ -74,7 +70,7 @@ public final class ComposableRecallLambda implements BinaryCallback {
      * Sets variant 3; modifier goes to valueA and status to valueB, the order invoke's casts
      * expect.
      */
-    public ComposableRecallLambda(StatusInfo status, StatsPanelMode mode, Modifier modifier, int intA, int intB) {
+    public ComposableRecallLambda(StatusInfo status, StatsPanelMode mode, UiModifier modifier, int intA, int intB) {
         this.variant = 3;
         this.valueB = status;
         this.valueC = mode;

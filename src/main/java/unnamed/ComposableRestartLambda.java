@@ -1,26 +1,21 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.Modifier;
 
 // =================================================================================
 // COMPOSABLE RESTART LAMBDA
 // =================================================================================
 
-public final class ComposableRestartLambda implements Function2 {
+public final class ComposableRestartLambda implements SuspendFunction2 {
     /**
      * switchId only picks a case in apply2, and all fields are fixed at construction.
      */
     public final int switchId;
     public final SuspendFunction1 content;
     public final boolean skippable;
-    public final Modifier scope;
+    public final Modifier2 scope;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableRestartLambda(SuspendFunction1 content, boolean skippable, Modifier scope, int changed,
+    public ComposableRestartLambda(SuspendFunction1 content, boolean skippable, Modifier2 scope, int changed,
             int defaultFlags, int switchId) {
         this.switchId = switchId;
         this.content = content;
@@ -35,17 +30,17 @@ public final class ComposableRestartLambda implements Function2 {
      * spreading, and defaultFlags pass through as given.
      */
     @Override
-    public final Object invoke(Object composer, Object obj) {
+    public final Object apply2(Object composer, Object obj) {
         switch (switchId) {
             case 0: {
                 int flags = ComposeUtil.spreadBits(changed | 1);
-                ContentComposables.render(content, skippable, scope, (Composer) composer, flags, defaultFlags);
-                return Unit.INSTANCE;
+                ContentComposables.render(content, skippable, scope, (GroupComposer) composer, flags, defaultFlags);
+                return UnitValue.INSTANCE;
             }
             default: {
                 int flags = ComposeUtil.spreadBits(changed | 1);
-                ContentComposables.render(content, skippable, scope, (Composer) composer, flags, defaultFlags);
-                return Unit.INSTANCE;
+                ContentComposables.render(content, skippable, scope, (GroupComposer) composer, flags, defaultFlags);
+                return UnitValue.INSTANCE;
             }
         }
     }

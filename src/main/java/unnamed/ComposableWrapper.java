@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of a renderSelectionPanel call so that the call can be repeated with
@@ -12,7 +6,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposableWrapper implements Function2 {
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final ViewRenderer colors;
 
@@ -24,20 +18,20 @@ public final class ComposableWrapper implements Function2 {
 
     public final int defaultFlags;
 
-    public final ComposableLambda content;
+    public final LazyFactory content;
 
     public final int changedFlags;
 
     public final int changedDefaults;
 
     public ComposableWrapper(
-        final Modifier modifier,
+        final Modifier2 modifier,
         final ViewRenderer colors,
         final BufferProcessor typography,
         final VerticalBias shapes,
         final int changed,
         final int defaultFlags,
-        final ComposableLambda content,
+        final LazyFactory content,
         final int changedFlags,
         final int changedDefaults
     ) {
@@ -69,6 +63,6 @@ public final class ComposableWrapper implements Function2 {
             ComposeFlags.spreadBits(changedFlags | 1),
             changedDefaults
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,21 +1,12 @@
 package unnamed;
-import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonShapes;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls render again with every captured argument; super(2) matches the two
  * arguments apply2 receives.
  */
-public final class ComposeInvokeLambda extends IntegerValue implements Function2 {
-   public final Function0 onClick;
-   public final Modifier modifier;
+public final class ComposeInvokeLambda extends IntegerValue implements SuspendFunction2 {
+   public final Supplier onClick;
+   public final Modifier2 modifier;
    public final boolean enabled;
    public final ButtonShapes shapes;
    public final ButtonElevation elevation;
@@ -24,12 +15,12 @@ public final class ComposeInvokeLambda extends IntegerValue implements Function2
    public final ButtonPadding padding;
    public final NodeState state;
    public final ContentSpec contentSpec;
-   public final ComposableLambda content;
+   public final LazyFactory content;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposeInvokeLambda(Function0 onClick, Modifier modifier, boolean enabled, ButtonShapes shapes, ButtonElevation elevation, ButtonBorder border, ButtonColors colors, ButtonPadding padding,
-      NodeState state, ContentSpec contentSpec, ComposableLambda content, int changedFlags, int defaultFlags) {
+   public ComposeInvokeLambda(Supplier onClick, Modifier2 modifier, boolean enabled, ButtonShapes shapes, ButtonElevation elevation, ButtonBorder border, ButtonColors colors, ButtonPadding padding,
+      NodeState state, ContentSpec contentSpec, LazyFactory content, int changedFlags, int defaultFlags) {
       super(2);
       this.onClick = onClick;
       this.modifier = modifier;
@@ -47,7 +38,7 @@ public final class ComposeInvokeLambda extends IntegerValue implements Function2
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object apply2(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 is set on the captured changed flags, as Compose restart blocks do, so the call runs
@@ -61,6 +52,6 @@ public final class ComposeInvokeLambda extends IntegerValue implements Function2
          this.onClick, this.modifier, this.enabled, this.shapes, this.elevation, this.border, this.colors, this.padding, this.state,
          this.contentSpec, this.content, composer, changed, defaults
       );
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,26 +1,20 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda with two shapes picked by variant: 0 calls TabbedSection and 1 calls
  * itemSection. keyOrOptions and callbackOrItem hold different types per variant.
  */
-public final class ComposeLambda4 extends IntegerValue implements Function2 {
+public final class ComposeLambda4 extends IntegerValue implements SuspendFunction2 {
     public final int variant;
     public final TabItems tabItems;
-    public final ComposableLambda lazyFactory;
+    public final LazyFactory lazyFactory;
     public final int changed;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final ValueConsumer valueConsumer;
     public final Object keyOrOptions;
     public final Object callbackOrItem;
 
-    public ComposeLambda4(TabItems tabItems, Modifier modifier2, ValueConsumer valueConsumer, Key2 key2, ValueConsumer valueConsumer2, ComposableLambda lazyFactory, int i) {
+    public ComposeLambda4(TabItems tabItems, Modifier2 modifier2, ValueConsumer valueConsumer, Key2 key2, ValueConsumer valueConsumer2, LazyFactory lazyFactory, int i) {
         super(2);
         // variant must match the constructor used, since apply2 casts keyOrOptions and
         // callbackOrItem by it.
@@ -35,9 +29,9 @@ public final class ComposeLambda4 extends IntegerValue implements Function2 {
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply2(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -62,7 +56,7 @@ public final class ComposeLambda4 extends IntegerValue implements Function2 {
     /**
      * Builds variant 1; callbackOrItem holds a SectionItem and keyOrOptions a SectionOptions.
      */
-    public ComposeLambda4(TabItems tabItems, ValueConsumer valueConsumer, Modifier modifier2, SectionItem sectionItem, SectionOptions sectionOptions, ComposableLambda lazyFactory, int i) {
+    public ComposeLambda4(TabItems tabItems, ValueConsumer valueConsumer, Modifier2 modifier2, SectionItem sectionItem, SectionOptions sectionOptions, LazyFactory lazyFactory, int i) {
         super(2);
         this.variant = 1;
         this.tabItems = tabItems;

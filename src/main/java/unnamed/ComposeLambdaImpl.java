@@ -1,21 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 /**
@@ -23,7 +7,7 @@ import android.content.Context;
  * and any other value for labeledRow. The two captures are cast to the types that body expects, so
  * pairing a kind with captures of other types throws ClassCastException when q runs.
  */
-public final class ComposeLambdaImpl implements Function4 {
+public final class ComposeLambdaImpl implements xg2 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -39,28 +23,28 @@ public final class ComposeLambdaImpl implements Function4 {
      * changed as Integer, so a null there throws NullPointerException.
      */
     @Override
-    public final Object invoke(Object scopeInstance, Object modifier, Object composer, Object changed) {
+    public final Object q(Object scopeInstance, Object modifier, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 return playerScreen((bq4) this.firstCapture, (dn) this.secondCapture, (dp4) modifier,
-                        (Composer) composer);
+                        (th2) composer);
             case 1:
                 return overlayContent((b61) this.firstCapture, (m90) this.secondCapture, (ej4) scopeInstance,
-                        (Boolean) modifier, (Composer) composer, (Integer) changed);
+                        (Boolean) modifier, (th2) composer, (Integer) changed);
             default:
                 return labeledRow((String) this.firstCapture, (String) this.secondCapture, (d26) scopeInstance,
-                        (Boolean) modifier, (Composer) composer, (Integer) changed);
+                        (Boolean) modifier, (th2) composer, (Integer) changed);
         }
     }
 
     /**
-     * Returns in7.INSTANCE after emitting the screen, or null when c74.a finds no owner. Every remembered
+     * Returns in7.a after emitting the screen, or null when c74.a finds no owner. Every remembered
      * value below follows one pattern: read the next slot with R, rebuild it when a key check
      * reports a change or the slot holds the marker fs0.a, then store it with n0. R takes no key,
      * so slots are matched by call order. Adding, removing or reordering a block shifts every
      * later slot.
      */
-    private static Object playerScreen(bq4 capturedState, dn capturedArgs, dp4 modifier, Composer composer) {
+    private static Object playerScreen(bq4 capturedState, dn capturedArgs, dp4 modifier, th2 composer) {
         hx7 owner = c74.a(composer);
         if (owner != null) {
             // Resolve the view model from the current ViewModelStoreOwner.
@@ -68,383 +52,383 @@ public final class ComposeLambdaImpl implements Function4 {
             // Owners that are vk2 supply their own extras through f; any other owner gets sz0.b.
             uz0 creationExtras = owner instanceof vk2 ? ((vk2) owner).f() : sz0.b;
             dj5 viewModel = (dj5) st7.t(zv5.a(dj5.class), owner, null, extras, creationExtras, composer);
-            MutableState uiState = x52.A(viewModel.B0, composer);
-            boolean modifierChanged = composer.changed(modifier);
-            Object rememberedFocus = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            sn4 uiState = x52.A(viewModel.B0, composer);
+            boolean modifierChanged = composer.h(modifier);
+            Object rememberedFocus = composer.R();
+            yv5 empty = fs0.a;
             // focusedState starts as FALSE and is replaced by a fresh FALSE holder whenever
             // modifier changes.
             if (modifierChanged || rememberedFocus == empty) {
                 rememberedFocus = xz4.L(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedFocus);
+                composer.n0(rememberedFocus);
             }
-            MutableState focusedState = (MutableState) rememberedFocus;
+            sn4 focusedState = (sn4) rememberedFocus;
             // The checks are joined with | rather than ||, so all four run on every pass. With ||,
             // the later checks would be skipped once an earlier one reported a change.
-            boolean stateCallbackChanged = composer.changed(focusedState) | composer.changedInstance(viewModel)
-                    | composer.changedInstance(capturedState) | composer.changedInstance(modifier);
-            Object rememberedStateCallback = composer.rememberedValue();
+            boolean stateCallbackChanged = composer.h(focusedState) | composer.j(viewModel)
+                    | composer.j(capturedState) | composer.j(modifier);
+            Object rememberedStateCallback = composer.R();
             if (stateCallbackChanged || rememberedStateCallback == empty) {
                 rememberedStateCallback = new ac(viewModel, capturedState, modifier, focusedState, 29);
-                composer.updateRememberedValue(rememberedStateCallback);
+                composer.n0(rememberedStateCallback);
             }
-            Function1 stateCallback = (Function1) rememberedStateCallback;
-            boolean actionCallbackChanged = composer.changedInstance(viewModel) | composer.changedInstance(modifier);
-            Object rememberedActionCallback = composer.rememberedValue();
+            hg2 stateCallback = (hg2) rememberedStateCallback;
+            boolean actionCallbackChanged = composer.j(viewModel) | composer.j(modifier);
+            Object rememberedActionCallback = composer.R();
             if (actionCallbackChanged || rememberedActionCallback == empty) {
                 rememberedActionCallback = new zl6(6, viewModel, modifier);
-                composer.updateRememberedValue(rememberedActionCallback);
+                composer.n0(rememberedActionCallback);
             }
-            Function0 actionCallback = (Function0) rememberedActionCallback;
+            fg2 actionCallback = (fg2) rememberedActionCallback;
 
             // Look up the injected dependency through the application's entry point.
-            Context context = (Context) composer.consume(n8.b);
+            Context context = (Context) composer.l(n8.b);
             // Keyed on context only, so the dependency is fetched once per context and held while
             // the slot stays. The lookup itself goes through the application context.
-            boolean contextChanged = composer.changed(context);
-            Object rememberedDependency = composer.rememberedValue();
+            boolean contextChanged = composer.h(context);
+            Object rememberedDependency = composer.R();
             if (contextChanged || rememberedDependency == empty) {
                 Context applicationContext = context.getApplicationContext();
                 rememberedDependency = (dm6) ((q11) (jf5) r63.q0(applicationContext, jf5.class)).o.get();
-                composer.updateRememberedValue(rememberedDependency);
+                composer.n0(rememberedDependency);
             }
             dm6 dependency = (dm6) rememberedDependency;
 
             // effectKey comes from the current state and is passed to nl0.j on its own. The effect
             // object is keyed on uiState, capturedState and capturedArgs, not on effectKey.
             gf5 effectKey = ((ai5) uiState.getValue()).t;
-            boolean effectChanged = composer.changed(uiState) | composer.changedInstance(capturedState) | composer.changedInstance(capturedArgs);
-            Object rememberedEffect = composer.rememberedValue();
+            boolean effectChanged = composer.h(uiState) | composer.j(capturedState) | composer.j(capturedArgs);
+            Object rememberedEffect = composer.R();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new fg7(capturedState, capturedArgs, uiState, null, 0);
-                composer.updateRememberedValue(rememberedEffect);
+                composer.n0(rememberedEffect);
             }
-            nl0.j((Function2) rememberedEffect, composer, effectKey);
+            nl0.j((vg2) rememberedEffect, composer, effectKey);
             ai5 state = (ai5) uiState.getValue();
 
             // Remember stable references to the view model callbacks.
-            boolean changed0 = composer.changedInstance(viewModel);
-            Object rememberedRetry = composer.rememberedValue();
+            boolean changed0 = composer.j(viewModel);
+            Object rememberedRetry = composer.R();
             if (changed0 || rememberedRetry == empty) {
                 rememberedRetry = new eg7(0, viewModel, dj5.class, "retry", "retry()V", 0, 0, 10);
-                composer.updateRememberedValue(rememberedRetry);
+                composer.n0(rememberedRetry);
             }
-            FunctionReferenceImpl retry = (FunctionReferenceImpl) rememberedRetry;
-            boolean changed1 = composer.changedInstance(viewModel);
-            Object rememberedBuffering = composer.rememberedValue();
+            gh2 retry = (gh2) rememberedRetry;
+            boolean changed1 = composer.j(viewModel);
+            Object rememberedBuffering = composer.R();
             if (changed1 || rememberedBuffering == empty) {
                 rememberedBuffering = new eg7(0, viewModel, dj5.class, "onPlayerBuffering", "onPlayerBuffering()V", 0,
                         0, 16);
-                composer.updateRememberedValue(rememberedBuffering);
+                composer.n0(rememberedBuffering);
             }
-            FunctionReferenceImpl onPlayerBuffering = (FunctionReferenceImpl) rememberedBuffering;
-            boolean changed2 = composer.changedInstance(viewModel);
-            Object rememberedReady = composer.rememberedValue();
+            gh2 onPlayerBuffering = (gh2) rememberedBuffering;
+            boolean changed2 = composer.j(viewModel);
+            Object rememberedReady = composer.R();
             if (changed2 || rememberedReady == empty) {
                 rememberedReady = new gg7(1, viewModel, dj5.class, "onPlayerReady", "onPlayerReady(Z)V", 0, 0, 0);
-                composer.updateRememberedValue(rememberedReady);
+                composer.n0(rememberedReady);
             }
-            FunctionReferenceImpl onPlayerReady = (FunctionReferenceImpl) rememberedReady;
-            boolean changed3 = composer.changedInstance(viewModel);
-            Object rememberedFirstFrame = composer.rememberedValue();
+            gh2 onPlayerReady = (gh2) rememberedReady;
+            boolean changed3 = composer.j(viewModel);
+            Object rememberedFirstFrame = composer.R();
             if (changed3 || rememberedFirstFrame == empty) {
                 rememberedFirstFrame = new eg7(0, viewModel, dj5.class, "onFirstFrameRendered",
                         "onFirstFrameRendered()V", 0, 0, 19);
-                composer.updateRememberedValue(rememberedFirstFrame);
+                composer.n0(rememberedFirstFrame);
             }
-            FunctionReferenceImpl onFirstFrameRendered = (FunctionReferenceImpl) rememberedFirstFrame;
-            boolean changed4 = composer.changedInstance(viewModel);
-            Object rememberedError = composer.rememberedValue();
+            gh2 onFirstFrameRendered = (gh2) rememberedFirstFrame;
+            boolean changed4 = composer.j(viewModel);
+            Object rememberedError = composer.R();
             if (changed4 || rememberedError == empty) {
                 // Unlike the other wrappers, hg7 takes viewModel after dj5.class instead of before
                 // it.
                 rememberedError = new hg7(8, 0, dj5.class, viewModel, "onPlayerError",
                         "onPlayerError(Ljava/lang/String;Ljava/lang/String;Ljava/util/List;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;Lcom/evvonix/androidtv/ui/player/RendererErrorDetail;Lcom/evvonix/androidtv/player/KeepupFinding;Ljava/lang/String;)V");
-                composer.updateRememberedValue(rememberedError);
+                composer.n0(rememberedError);
             }
             bh2 onPlayerError = (bh2) rememberedError;
-            boolean changed5 = composer.changedInstance(viewModel);
-            Object rememberedWedge = composer.rememberedValue();
+            boolean changed5 = composer.j(viewModel);
+            Object rememberedWedge = composer.R();
             if (changed5 || rememberedWedge == empty) {
                 rememberedWedge = new i30(3, viewModel, dj5.class, "onAudioPipelineWedge",
                         "onAudioPipelineWedge(JLjava/lang/String;Ljava/lang/String;)V", 0, 0, 4);
-                composer.updateRememberedValue(rememberedWedge);
+                composer.n0(rememberedWedge);
             }
-            FunctionReferenceImpl onAudioPipelineWedge = (FunctionReferenceImpl) rememberedWedge;
-            boolean changed6 = composer.changedInstance(viewModel);
-            Object rememberedStalled = composer.rememberedValue();
+            gh2 onAudioPipelineWedge = (gh2) rememberedWedge;
+            boolean changed6 = composer.j(viewModel);
+            Object rememberedStalled = composer.R();
             if (changed6 || rememberedStalled == empty) {
                 rememberedStalled = new gg7(1, viewModel, dj5.class, "onPlaybackStalled",
                         "onPlaybackStalled(Lcom/evvonix/androidtv/player/PlaybackStall;)V", 0, 0, 1);
-                composer.updateRememberedValue(rememberedStalled);
+                composer.n0(rememberedStalled);
             }
-            FunctionReferenceImpl onPlaybackStalled = (FunctionReferenceImpl) rememberedStalled;
-            boolean changed7 = composer.changedInstance(viewModel);
-            Object rememberedReachedEnd = composer.rememberedValue();
+            gh2 onPlaybackStalled = (gh2) rememberedStalled;
+            boolean changed7 = composer.j(viewModel);
+            Object rememberedReachedEnd = composer.R();
             if (changed7 || rememberedReachedEnd == empty) {
                 rememberedReachedEnd = new gg7(1, viewModel, dj5.class, "onPlaybackReachedEnd",
                         "onPlaybackReachedEnd(J)V", 0, 0, 2);
-                composer.updateRememberedValue(rememberedReachedEnd);
+                composer.n0(rememberedReachedEnd);
             }
-            FunctionReferenceImpl onPlaybackReachedEnd = (FunctionReferenceImpl) rememberedReachedEnd;
-            boolean changed8 = composer.changedInstance(viewModel);
-            Object rememberedServerSeek = composer.rememberedValue();
+            gh2 onPlaybackReachedEnd = (gh2) rememberedReachedEnd;
+            boolean changed8 = composer.j(viewModel);
+            Object rememberedServerSeek = composer.R();
             if (changed8 || rememberedServerSeek == empty) {
                 rememberedServerSeek = new sj6(1, viewModel, dj5.class, "serverSeek", "serverSeek(J)V", 0, 0, 21);
-                composer.updateRememberedValue(rememberedServerSeek);
+                composer.n0(rememberedServerSeek);
             }
-            FunctionReferenceImpl serverSeek = (FunctionReferenceImpl) rememberedServerSeek;
-            boolean changed9 = composer.changedInstance(viewModel);
-            Object rememberedPosition = composer.rememberedValue();
+            gh2 serverSeek = (gh2) rememberedServerSeek;
+            boolean changed9 = composer.j(viewModel);
+            Object rememberedPosition = composer.R();
             if (changed9 || rememberedPosition == empty) {
                 rememberedPosition = new sj6(1, viewModel, dj5.class, "onPlaybackPositionChanged",
                         "onPlaybackPositionChanged(J)V", 0, 0, 22);
-                composer.updateRememberedValue(rememberedPosition);
+                composer.n0(rememberedPosition);
             }
-            FunctionReferenceImpl onPlaybackPositionChanged = (FunctionReferenceImpl) rememberedPosition;
-            boolean changed10 = composer.changedInstance(viewModel);
-            Object rememberedTelemetry = composer.rememberedValue();
+            gh2 onPlaybackPositionChanged = (gh2) rememberedPosition;
+            boolean changed10 = composer.j(viewModel);
+            Object rememberedTelemetry = composer.R();
             if (changed10 || rememberedTelemetry == empty) {
                 rememberedTelemetry = new sj6(1, viewModel, dj5.class, "setTelemetrySampleProvider",
                         "setTelemetrySampleProvider(Lkotlin/jvm/functions/Function0;)V", 0, 0, 23);
-                composer.updateRememberedValue(rememberedTelemetry);
+                composer.n0(rememberedTelemetry);
             }
-            FunctionReferenceImpl setTelemetrySampleProvider = (FunctionReferenceImpl) rememberedTelemetry;
-            boolean changed11 = composer.changedInstance(viewModel);
-            Object rememberedPause = composer.rememberedValue();
+            gh2 setTelemetrySampleProvider = (gh2) rememberedTelemetry;
+            boolean changed11 = composer.j(viewModel);
+            Object rememberedPause = composer.R();
             if (changed11 || rememberedPause == empty) {
                 rememberedPause = new eg7(0, viewModel, dj5.class, "onPause", "onPause()V", 0, 0, 4);
-                composer.updateRememberedValue(rememberedPause);
+                composer.n0(rememberedPause);
             }
-            FunctionReferenceImpl onPause = (FunctionReferenceImpl) rememberedPause;
-            boolean changed12 = composer.changedInstance(viewModel);
-            Object rememberedResume = composer.rememberedValue();
+            gh2 onPause = (gh2) rememberedPause;
+            boolean changed12 = composer.j(viewModel);
+            Object rememberedResume = composer.R();
             if (changed12 || rememberedResume == empty) {
                 rememberedResume = new eg7(0, viewModel, dj5.class, "onResume", "onResume()V", 0, 0, 5);
-                composer.updateRememberedValue(rememberedResume);
+                composer.n0(rememberedResume);
             }
-            FunctionReferenceImpl onResume = (FunctionReferenceImpl) rememberedResume;
-            boolean changed13 = composer.changedInstance(viewModel);
-            Object rememberedMidStall = composer.rememberedValue();
+            gh2 onResume = (gh2) rememberedResume;
+            boolean changed13 = composer.j(viewModel);
+            Object rememberedMidStall = composer.R();
             if (changed13 || rememberedMidStall == empty) {
                 rememberedMidStall = new eg7(0, viewModel, dj5.class, "onMidPlaybackStall", "onMidPlaybackStall()V",
                         0, 0, 6);
-                composer.updateRememberedValue(rememberedMidStall);
+                composer.n0(rememberedMidStall);
             }
-            FunctionReferenceImpl onMidPlaybackStall = (FunctionReferenceImpl) rememberedMidStall;
-            boolean changed14 = composer.changedInstance(viewModel);
-            Object rememberedBackground = composer.rememberedValue();
+            gh2 onMidPlaybackStall = (gh2) rememberedMidStall;
+            boolean changed14 = composer.j(viewModel);
+            Object rememberedBackground = composer.R();
             if (changed14 || rememberedBackground == empty) {
                 rememberedBackground = new eg7(0, viewModel, dj5.class, "onAppBackground", "onAppBackground()V", 0, 0,
                         7);
-                composer.updateRememberedValue(rememberedBackground);
+                composer.n0(rememberedBackground);
             }
-            FunctionReferenceImpl onAppBackground = (FunctionReferenceImpl) rememberedBackground;
-            boolean changed15 = composer.changedInstance(viewModel);
-            Object rememberedForeground = composer.rememberedValue();
+            gh2 onAppBackground = (gh2) rememberedBackground;
+            boolean changed15 = composer.j(viewModel);
+            Object rememberedForeground = composer.R();
             if (changed15 || rememberedForeground == empty) {
                 // This descriptor returns Z, unlike the others in the series, yet the reference is
                 // still passed on as fg2.
                 rememberedForeground = new eg7(0, viewModel, dj5.class, "onAppForeground", "onAppForeground()Z", 0, 0,
                         8);
-                composer.updateRememberedValue(rememberedForeground);
+                composer.n0(rememberedForeground);
             }
-            FunctionReferenceImpl onAppForeground = (FunctionReferenceImpl) rememberedForeground;
-            boolean changed16 = composer.changedInstance(viewModel);
-            Object rememberedExit = composer.rememberedValue();
+            gh2 onAppForeground = (gh2) rememberedForeground;
+            boolean changed16 = composer.j(viewModel);
+            Object rememberedExit = composer.R();
             if (changed16 || rememberedExit == empty) {
                 rememberedExit = new eg7(0, viewModel, dj5.class, "onExit", "onExit()V", 0, 0, 9);
-                composer.updateRememberedValue(rememberedExit);
+                composer.n0(rememberedExit);
             }
-            FunctionReferenceImpl onExit = (FunctionReferenceImpl) rememberedExit;
-            boolean changed17 = composer.changedInstance(viewModel);
-            Object rememberedPrepareNext = composer.rememberedValue();
+            gh2 onExit = (gh2) rememberedExit;
+            boolean changed17 = composer.j(viewModel);
+            Object rememberedPrepareNext = composer.R();
             if (changed17 || rememberedPrepareNext == empty) {
                 rememberedPrepareNext = new vh0(2, viewModel, dj5.class, "prepareNextItem",
                         "prepareNextItem(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 17);
-                composer.updateRememberedValue(rememberedPrepareNext);
+                composer.n0(rememberedPrepareNext);
             }
-            FunctionReferenceImpl prepareNextItem = (FunctionReferenceImpl) rememberedPrepareNext;
-            boolean changed18 = composer.changedInstance(viewModel);
-            Object rememberedNextConsumed = composer.rememberedValue();
+            gh2 prepareNextItem = (gh2) rememberedPrepareNext;
+            boolean changed18 = composer.j(viewModel);
+            Object rememberedNextConsumed = composer.R();
             if (changed18 || rememberedNextConsumed == empty) {
                 rememberedNextConsumed = new eg7(0, viewModel, dj5.class, "onNextItemReadyConsumed",
                         "onNextItemReadyConsumed()V", 0, 0, 11);
-                composer.updateRememberedValue(rememberedNextConsumed);
+                composer.n0(rememberedNextConsumed);
             }
-            FunctionReferenceImpl onNextItemReadyConsumed = (FunctionReferenceImpl) rememberedNextConsumed;
-            boolean changed19 = composer.changedInstance(viewModel);
-            Object rememberedPrefetch = composer.rememberedValue();
+            gh2 onNextItemReadyConsumed = (gh2) rememberedNextConsumed;
+            boolean changed19 = composer.j(viewModel);
+            Object rememberedPrefetch = composer.R();
             if (changed19 || rememberedPrefetch == empty) {
                 rememberedPrefetch = new eg7(0, viewModel, dj5.class, "prefetchEndOfSeriesSuggestions",
                         "prefetchEndOfSeriesSuggestions()V", 0, 0, 12);
-                composer.updateRememberedValue(rememberedPrefetch);
+                composer.n0(rememberedPrefetch);
             }
-            FunctionReferenceImpl prefetchEndOfSeriesSuggestions = (FunctionReferenceImpl) rememberedPrefetch;
-            boolean changed20 = composer.changedInstance(viewModel);
-            Object rememberedSwitchQuality = composer.rememberedValue();
+            gh2 prefetchEndOfSeriesSuggestions = (gh2) rememberedPrefetch;
+            boolean changed20 = composer.j(viewModel);
+            Object rememberedSwitchQuality = composer.R();
             if (changed20 || rememberedSwitchQuality == empty) {
                 // sq0 takes one trailing int fewer than the neighbouring wrappers, and its result
-                // is used as vg2 rather than FunctionReferenceImpl.
+                // is used as vg2 rather than gh2.
                 rememberedSwitchQuality = new sq0(2, viewModel, dj5.class, "switchQuality",
                         "switchQuality(Ljava/lang/String;JZ)V", 0, 4);
-                composer.updateRememberedValue(rememberedSwitchQuality);
+                composer.n0(rememberedSwitchQuality);
             }
-            Function2 switchQuality = (Function2) rememberedSwitchQuality;
-            boolean changed21 = composer.changedInstance(viewModel);
-            Object rememberedCap = composer.rememberedValue();
+            vg2 switchQuality = (vg2) rememberedSwitchQuality;
+            boolean changed21 = composer.j(viewModel);
+            Object rememberedCap = composer.R();
             if (changed21 || rememberedCap == empty) {
                 rememberedCap = new sj6(1, viewModel, dj5.class, "onAutoLearnedCapChanged",
                         "onAutoLearnedCapChanged(Ljava/lang/Integer;)V", 0, 0, 24);
-                composer.updateRememberedValue(rememberedCap);
+                composer.n0(rememberedCap);
             }
-            FunctionReferenceImpl onAutoLearnedCapChanged = (FunctionReferenceImpl) rememberedCap;
-            boolean changed22 = composer.changedInstance(viewModel);
-            Object rememberedTransition = composer.rememberedValue();
+            gh2 onAutoLearnedCapChanged = (gh2) rememberedCap;
+            boolean changed22 = composer.j(viewModel);
+            Object rememberedTransition = composer.R();
             if (changed22 || rememberedTransition == empty) {
                 rememberedTransition = new eg7(0, viewModel, dj5.class, "onTransitionReloadConsumed",
                         "onTransitionReloadConsumed()V", 0, 0, 13);
-                composer.updateRememberedValue(rememberedTransition);
+                composer.n0(rememberedTransition);
             }
-            FunctionReferenceImpl onTransitionReloadConsumed = (FunctionReferenceImpl) rememberedTransition;
-            boolean changed23 = composer.changedInstance(viewModel);
-            Object rememberedQualityReload = composer.rememberedValue();
+            gh2 onTransitionReloadConsumed = (gh2) rememberedTransition;
+            boolean changed23 = composer.j(viewModel);
+            Object rememberedQualityReload = composer.R();
             if (changed23 || rememberedQualityReload == empty) {
                 rememberedQualityReload = new eg7(0, viewModel, dj5.class, "onQualitySwitchReloadConsumed",
                         "onQualitySwitchReloadConsumed()V", 0, 0, 14);
-                composer.updateRememberedValue(rememberedQualityReload);
+                composer.n0(rememberedQualityReload);
             }
-            FunctionReferenceImpl onQualitySwitchReloadConsumed = (FunctionReferenceImpl) rememberedQualityReload;
-            boolean changed24 = composer.changedInstance(viewModel);
-            Object rememberedReengaged = composer.rememberedValue();
+            gh2 onQualitySwitchReloadConsumed = (gh2) rememberedQualityReload;
+            boolean changed24 = composer.j(viewModel);
+            Object rememberedReengaged = composer.R();
             if (changed24 || rememberedReengaged == empty) {
                 rememberedReengaged = new eg7(0, viewModel, dj5.class, "onAutoQualityReengaged",
                         "onAutoQualityReengaged()V", 0, 0, 15);
-                composer.updateRememberedValue(rememberedReengaged);
+                composer.n0(rememberedReengaged);
             }
-            FunctionReferenceImpl onAutoQualityReengaged = (FunctionReferenceImpl) rememberedReengaged;
-            boolean changed25 = composer.changedInstance(viewModel);
-            Object rememberedQualityPicked = composer.rememberedValue();
+            gh2 onAutoQualityReengaged = (gh2) rememberedReengaged;
+            boolean changed25 = composer.j(viewModel);
+            Object rememberedQualityPicked = composer.R();
             if (changed25 || rememberedQualityPicked == empty) {
                 rememberedQualityPicked = new sj6(1, viewModel, dj5.class, "onManualQualityPicked",
                         "onManualQualityPicked(Ljava/lang/String;)V", 0, 0, 25);
-                composer.updateRememberedValue(rememberedQualityPicked);
+                composer.n0(rememberedQualityPicked);
             }
-            FunctionReferenceImpl onManualQualityPicked = (FunctionReferenceImpl) rememberedQualityPicked;
-            boolean changed26 = composer.changedInstance(viewModel);
-            Object rememberedAudioPicked = composer.rememberedValue();
+            gh2 onManualQualityPicked = (gh2) rememberedQualityPicked;
+            boolean changed26 = composer.j(viewModel);
+            Object rememberedAudioPicked = composer.R();
             if (changed26 || rememberedAudioPicked == empty) {
                 rememberedAudioPicked = new sj6(1, viewModel, dj5.class, "onManualAudioPicked",
                         "onManualAudioPicked(Ljava/lang/String;)V", 0, 0, 26);
-                composer.updateRememberedValue(rememberedAudioPicked);
+                composer.n0(rememberedAudioPicked);
             }
-            FunctionReferenceImpl onManualAudioPicked = (FunctionReferenceImpl) rememberedAudioPicked;
-            boolean changed27 = composer.changedInstance(viewModel);
-            Object rememberedSelectAudio = composer.rememberedValue();
+            gh2 onManualAudioPicked = (gh2) rememberedAudioPicked;
+            boolean changed27 = composer.j(viewModel);
+            Object rememberedSelectAudio = composer.R();
             if (changed27 || rememberedSelectAudio == empty) {
                 rememberedSelectAudio = new vh0(2, viewModel, dj5.class, "selectAudioTrack",
                         "selectAudioTrack(Ljava/lang/String;J)V", 0, 0, 18);
-                composer.updateRememberedValue(rememberedSelectAudio);
+                composer.n0(rememberedSelectAudio);
             }
-            FunctionReferenceImpl selectAudioTrack = (FunctionReferenceImpl) rememberedSelectAudio;
-            boolean changed28 = composer.changedInstance(viewModel);
-            Object rememberedAudioDirective = composer.rememberedValue();
+            gh2 selectAudioTrack = (gh2) rememberedSelectAudio;
+            boolean changed28 = composer.j(viewModel);
+            Object rememberedAudioDirective = composer.R();
             if (changed28 || rememberedAudioDirective == empty) {
                 rememberedAudioDirective = new eg7(0, viewModel, dj5.class, "onAudioSwitchDirectiveConsumed",
                         "onAudioSwitchDirectiveConsumed()V", 0, 0, 17);
-                composer.updateRememberedValue(rememberedAudioDirective);
+                composer.n0(rememberedAudioDirective);
             }
-            FunctionReferenceImpl onAudioSwitchDirectiveConsumed = (FunctionReferenceImpl) rememberedAudioDirective;
-            boolean changed29 = composer.changedInstance(viewModel);
-            Object rememberedSubtitlePicked = composer.rememberedValue();
+            gh2 onAudioSwitchDirectiveConsumed = (gh2) rememberedAudioDirective;
+            boolean changed29 = composer.j(viewModel);
+            Object rememberedSubtitlePicked = composer.R();
             if (changed29 || rememberedSubtitlePicked == empty) {
                 rememberedSubtitlePicked = new sj6(1, viewModel, dj5.class, "onManualSubtitlePicked",
                         "onManualSubtitlePicked(Ljava/lang/String;)V", 0, 0, 27);
-                composer.updateRememberedValue(rememberedSubtitlePicked);
+                composer.n0(rememberedSubtitlePicked);
             }
-            FunctionReferenceImpl onManualSubtitlePicked = (FunctionReferenceImpl) rememberedSubtitlePicked;
-            boolean changed30 = composer.changedInstance(viewModel);
-            Object rememberedSubtitlesOff = composer.rememberedValue();
+            gh2 onManualSubtitlePicked = (gh2) rememberedSubtitlePicked;
+            boolean changed30 = composer.j(viewModel);
+            Object rememberedSubtitlesOff = composer.R();
             if (changed30 || rememberedSubtitlesOff == empty) {
                 rememberedSubtitlesOff = new eg7(0, viewModel, dj5.class, "onManualSubtitlesOff",
                         "onManualSubtitlesOff()V", 0, 0, 18);
-                composer.updateRememberedValue(rememberedSubtitlesOff);
+                composer.n0(rememberedSubtitlesOff);
             }
-            FunctionReferenceImpl onManualSubtitlesOff = (FunctionReferenceImpl) rememberedSubtitlesOff;
-            boolean changed31 = composer.changedInstance(viewModel);
-            Object rememberedRestart = composer.rememberedValue();
+            gh2 onManualSubtitlesOff = (gh2) rememberedSubtitlesOff;
+            boolean changed31 = composer.j(viewModel);
+            Object rememberedRestart = composer.R();
             if (changed31 || rememberedRestart == empty) {
                 rememberedRestart = new sj6(1, viewModel, dj5.class, "restartCompletedSession",
                         "restartCompletedSession(J)V", 0, 0, 28);
-                composer.updateRememberedValue(rememberedRestart);
+                composer.n0(rememberedRestart);
             }
-            FunctionReferenceImpl restartCompletedSession = (FunctionReferenceImpl) rememberedRestart;
-            boolean changed32 = composer.changedInstance(viewModel);
-            Object rememberedLowerQuality = composer.rememberedValue();
+            gh2 restartCompletedSession = (gh2) rememberedRestart;
+            boolean changed32 = composer.j(viewModel);
+            Object rememberedLowerQuality = composer.R();
             if (changed32 || rememberedLowerQuality == empty) {
                 rememberedLowerQuality = new sj6(1, viewModel, dj5.class, "retryAtLowerQuality",
                         "retryAtLowerQuality(Lcom/evvonix/core/domain/QualityTier;)V", 0, 0, 29);
-                composer.updateRememberedValue(rememberedLowerQuality);
+                composer.n0(rememberedLowerQuality);
             }
-            FunctionReferenceImpl retryAtLowerQuality = (FunctionReferenceImpl) rememberedLowerQuality;
+            gh2 retryAtLowerQuality = (gh2) rememberedLowerQuality;
 
             // Keyed on the identity of the two remembered callbacks, so it is rebuilt only when
             // stateCallback or actionCallback was rebuilt above.
-            boolean combinedChanged = composer.changed(stateCallback) | composer.changed(actionCallback);
-            Object rememberedCombined = composer.rememberedValue();
+            boolean combinedChanged = composer.h(stateCallback) | composer.h(actionCallback);
+            Object rememberedCombined = composer.R();
             if (combinedChanged || rememberedCombined == empty) {
                 rememberedCombined = new tf7(stateCallback, actionCallback);
-                composer.updateRememberedValue(rememberedCombined);
+                composer.n0(rememberedCombined);
             }
-            Function0 combinedCallback = (Function0) rememberedCombined;
+            fg2 combinedCallback = (fg2) rememberedCombined;
             // A change in any of viewModel, modifier, focusedState, capturedState or uiState
             // builds a new selection callback.
-            boolean selectionChanged = composer.changedInstance(viewModel) | composer.changedInstance(modifier) | composer.changed(focusedState)
-                    | composer.changedInstance(capturedState) | composer.changed(uiState);
-            Object rememberedSelection = composer.rememberedValue();
+            boolean selectionChanged = composer.j(viewModel) | composer.j(modifier) | composer.h(focusedState)
+                    | composer.j(capturedState) | composer.h(uiState);
+            Object rememberedSelection = composer.R();
             if (selectionChanged || rememberedSelection == empty) {
                 rememberedSelection = new m04(viewModel, modifier, capturedState, focusedState, uiState, 7);
-                composer.updateRememberedValue(rememberedSelection);
+                composer.n0(rememberedSelection);
             }
-            Function2 selectionCallback = (Function2) rememberedSelection;
-            boolean wrappedChanged = composer.changed(stateCallback);
-            Object rememberedWrapped = composer.rememberedValue();
+            vg2 selectionCallback = (vg2) rememberedSelection;
+            boolean wrappedChanged = composer.h(stateCallback);
+            Object rememberedWrapped = composer.R();
             if (wrappedChanged || rememberedWrapped == empty) {
                 rememberedWrapped = new dx(11, stateCallback);
-                composer.updateRememberedValue(rememberedWrapped);
+                composer.n0(rememberedWrapped);
             }
-            Function0 wrappedStateCallback = (Function0) rememberedWrapped;
-            boolean triggerChanged = composer.changed(focusedState) | composer.changedInstance(viewModel) | composer.changedInstance(capturedState);
-            Object rememberedTrigger = composer.rememberedValue();
+            fg2 wrappedStateCallback = (fg2) rememberedWrapped;
+            boolean triggerChanged = composer.h(focusedState) | composer.j(viewModel) | composer.j(capturedState);
+            Object rememberedTrigger = composer.R();
             if (triggerChanged || rememberedTrigger == empty) {
                 rememberedTrigger = new mx3(viewModel, capturedState, focusedState, 9);
-                composer.updateRememberedValue(rememberedTrigger);
+                composer.n0(rememberedTrigger);
             }
-            Function3 triggerCallback = (Function3) rememberedTrigger;
+            wg2 triggerCallback = (wg2) rememberedTrigger;
             // This one gets no local variable; rememberedViewModelCallback is passed straight into
             // eh.v as vg2.
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object rememberedViewModelCallback = composer.rememberedValue();
+            boolean viewModelChanged = composer.j(viewModel);
+            Object rememberedViewModelCallback = composer.R();
             if (viewModelChanged || rememberedViewModelCallback == empty) {
                 rememberedViewModelCallback = new xv6(5, viewModel);
-                composer.updateRememberedValue(rememberedViewModelCallback);
+                composer.n0(rememberedViewModelCallback);
             }
             // Arguments are positional and many share a type such as fg2 or hg2. Swapping two of
             // the same type still compiles but routes one event to the other handler.
-            eh.v(state, (Function0) retry, combinedCallback, (Function0) onPlayerBuffering, (Function1) onPlayerReady,
-                    (Function0) onFirstFrameRendered, onPlayerError, (Function3) onAudioPipelineWedge, (Function1) onPlaybackStalled,
-                    (Function1) serverSeek, (Function1) onPlaybackPositionChanged, (Function0) onPause, (Function0) onResume,
-                    (Function0) onMidPlaybackStall, (Function0) onAppBackground, (Function0) onAppForeground, (Function0) onExit,
-                    selectionCallback, (Function2) prepareNextItem, (Function0) onNextItemReadyConsumed, wrappedStateCallback,
-                    (Function1) onPlaybackReachedEnd, (Function0) prefetchEndOfSeriesSuggestions, triggerCallback, switchQuality,
-                    (Function2) rememberedViewModelCallback, (Function1) onAutoLearnedCapChanged,
-                    (Function0) onTransitionReloadConsumed, (Function0) onQualitySwitchReloadConsumed,
-                    (Function0) onAutoQualityReengaged, (Function1) onManualQualityPicked, (Function1) onManualAudioPicked,
-                    (Function2) selectAudioTrack, (Function0) onAudioSwitchDirectiveConsumed, (Function1) onManualSubtitlePicked,
-                    (Function0) onManualSubtitlesOff, dependency, (Function1) restartCompletedSession,
-                    (Function1) retryAtLowerQuality, (Function1) setTelemetrySampleProvider, null, null, composer, 0, 0, 0, 0,
+            eh.v(state, (fg2) retry, combinedCallback, (fg2) onPlayerBuffering, (hg2) onPlayerReady,
+                    (fg2) onFirstFrameRendered, onPlayerError, (wg2) onAudioPipelineWedge, (hg2) onPlaybackStalled,
+                    (hg2) serverSeek, (hg2) onPlaybackPositionChanged, (fg2) onPause, (fg2) onResume,
+                    (fg2) onMidPlaybackStall, (fg2) onAppBackground, (fg2) onAppForeground, (fg2) onExit,
+                    selectionCallback, (vg2) prepareNextItem, (fg2) onNextItemReadyConsumed, wrappedStateCallback,
+                    (hg2) onPlaybackReachedEnd, (fg2) prefetchEndOfSeriesSuggestions, triggerCallback, switchQuality,
+                    (vg2) rememberedViewModelCallback, (hg2) onAutoLearnedCapChanged,
+                    (fg2) onTransitionReloadConsumed, (fg2) onQualitySwitchReloadConsumed,
+                    (fg2) onAutoQualityReengaged, (hg2) onManualQualityPicked, (hg2) onManualAudioPicked,
+                    (vg2) selectAudioTrack, (fg2) onAudioSwitchDirectiveConsumed, (hg2) onManualSubtitlePicked,
+                    (fg2) onManualSubtitlesOff, dependency, (hg2) restartCompletedSession,
+                    (hg2) retryAtLowerQuality, (hg2) setTelemetrySampleProvider, null, null, composer, 0, 0, 0, 0,
                     1536);
-            return Unit.INSTANCE;
+            return in7.a;
         } else {
             // If m70.k returns instead of throwing, q yields null for this call.
             m70.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -452,59 +436,59 @@ public final class ComposeLambdaImpl implements Function4 {
         }
     }
 
-    private static Object overlayContent(b61 item, m90 callbacks, ej4 scope, boolean selected, Composer composer,
+    private static Object overlayContent(b61 item, m90 callbacks, ej4 scope, boolean selected, th2 composer,
             int changed) {
         // The two branches open groups with different keys, so the composer can tell a present
         // item from a null one. Each d0 is closed by the r(false) that follows it.
         if (item != null) {
-            composer.startReplaceGroup(12872531);
+            composer.d0(12872531);
             // 0x7e keeps bits 1 to 6 of changed and drops bit 0 and everything above bit 6; for
             // example, 0xFF becomes 0x7E.
             rf1.o(scope, selected, item, callbacks, composer, changed & 0x7e);
-            composer.endReplaceGroup();
+            composer.r(false);
         } else {
-            composer.startReplaceGroup(13001956);
+            composer.d0(13001956);
             rf1.m(scope, selected, callbacks, composer, changed & 0x7e);
-            composer.endReplaceGroup();
+            composer.r(false);
         }
-        return Unit.INSTANCE;
+        return in7.a;
     }
 
     private static Object labeledRow(String primaryText, String secondaryText, d26 row, boolean selected,
-            Composer composer, int changed) {
+            th2 composer, int changed) {
         // dirty starts from changed. When bits 1-2 (mask 6) are clear, the caller gave no verdict
         // on row, so it is compared here: 4 means changed, 2 means unchanged.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(row) ? 4 : 2) | changed;
+            dirty = (composer.h(row) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same for selected in bits 4-5: 32 if changed, 16 if unchanged.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(selected) ? 32 : 16;
+            dirty |= composer.i(selected) ? 32 : 16;
         }
         // 0x93 tests bits 0, 1, 4 and 7. The second argument is false only when the result is 146:
         // row unchanged (2), selected unchanged (16), bit 7 set and bit 0 clear. With changed 0
         // and nothing changed, dirty is 18 and 18 & 0x93 is 18, so it is still true.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             // Shifting left by 3 moves dirty bits 4-6 to bits 7-9, and the mask keeps only those;
             // for example, 32 (selected changed) becomes 256.
             d82.m(primaryText, selected, row.a(1.0F, true), composer, dirty << 3 & 0x380);
-            Modifier base = Modifier.Companion;
-            Spacers.spacer(composer, ro6.l(base, 8.0F));
-            Alignment.Vertical verticalAlignment = q56.x;
-            MeasurePolicy measurePolicy = a26.a(new ng(5.0F, true, new m70(9)), verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, base);
-            Function0 nodeFactory = yr0.b;
+            dk4 base = dk4.b;
+            z72.e(composer, ro6.l(base, 8.0F));
+            wr verticalAlignment = q56.x;
+            c26 measurePolicy = a26.a(new ng(5.0F, true, new m70(9)), verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            d55 localMap = composer.n();
+            gk4 materializedModifier = h95.O(composer, base);
+            ht0 nodeFactory = yr0.b;
             // Emit the row layout node, creating it when inserting and reusing it otherwise.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.h0();
+            if (composer.S) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.q0();
             }
             // These setters run on both the create and the reuse path, after the branch above.
             g17.l(yr0.f, composer, measurePolicy);
@@ -514,7 +498,7 @@ public final class ComposeLambdaImpl implements Function4 {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materializedModifier);
             de2 fontFamily = og7.a;
-            FontWeight fontWeight = ze2.w;
+            ze2 fontWeight = ze2.w;
             long fontSize = st7.l(12);
             long textColor;
             // Each branch opens and closes its own group with a distinct key. The unselected
@@ -522,36 +506,36 @@ public final class ComposeLambdaImpl implements Function4 {
             // Selected text uses the e field of l77.a at alpha 0.85; unselected text uses tl0.d at
             // 0.55.
             if (selected) {
-                composer.startReplaceGroup(-248422909);
-                textColor = tl0.b(0.85F, ((re7) composer.consume(l77.a)).e);
-                composer.endReplaceGroup();
+                composer.d0(-248422909);
+                textColor = tl0.b(0.85F, ((re7) composer.l(l77.a)).e);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-248324422);
-                composer.endReplaceGroup();
+                composer.d0(-248324422);
+                composer.r(false);
                 textColor = tl0.b(0.55F, tl0.d);
             }
             i67.b(secondaryText, null, textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, 1772544, 3120, 120722);
-            ImageVector icon = il7.Y();
+            b23 icon = il7.Y();
             long iconColor;
             // Same colors and group pattern as the text color above, with different keys. Keep the
             // two in step if the colors change.
             if (selected) {
-                composer.startReplaceGroup(-248003293);
-                iconColor = tl0.b(0.85F, ((re7) composer.consume(l77.a)).e);
-                composer.endReplaceGroup();
+                composer.d0(-248003293);
+                iconColor = tl0.b(0.85F, ((re7) composer.l(l77.a)).e);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-247904806);
-                composer.endReplaceGroup();
+                composer.d0(-247904806);
+                composer.r(false);
                 iconColor = tl0.b(0.55F, tl0.d);
             }
             sz2.a(icon, null, ro6.i(base, 10.0F), iconColor, composer, 432, 0);
             // Closes the node opened by h0; both the create and the reuse path must reach this
             // call.
-            composer.endNode();
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
-        return Unit.INSTANCE;
+        return in7.a;
     }
 }

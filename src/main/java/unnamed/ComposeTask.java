@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
 import java.util.List;
 
@@ -30,7 +22,7 @@ public final class ComposeTask implements ValueConsumer {
     public final Object eighth;
     public final Object seventh;
 
-    public ComposeTask(Function0 header, Function0 background, ValueConsumer leadingIcon, ValueConsumer trailingIcon, Function2 onClick, ActionOptions colors, SettingsSection options, List items, boolean z) {
+    public ComposeTask(Supplier header, Supplier background, ValueConsumer leadingIcon, ValueConsumer trailingIcon, SuspendFunction2 onClick, ActionOptions colors, SettingsSection options, List items, boolean z) {
         this.mode = 0;
         this.first = items;
         this.second = options;
@@ -51,10 +43,10 @@ public final class ComposeTask implements ValueConsumer {
                 SettingsSection settingsSection = (SettingsSection) this.second;
                 ValueConsumer valueConsumer = (ValueConsumer) this.third;
                 ActionOptions actionOptions = (ActionOptions) this.fifth;
-                Function0 supplier = (Function0) this.sixth;
+                Supplier supplier = (Supplier) this.sixth;
                 ValueConsumer valueConsumer2 = (ValueConsumer) this.fourth;
-                Function2 suspendFunction2 = (Function2) this.eighth;
-                Function0 supplier2 = (Function0) this.seventh;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.eighth;
+                Supplier supplier2 = (Supplier) this.seventh;
                 ListScope listScope = (ListScope) obj;
                 List list2 = list;
                 boolean z = this.flag;
@@ -62,15 +54,15 @@ public final class ComposeTask implements ValueConsumer {
                 List list3 = list;
                 // Adds one entry block sized to the list. The items, keys and row content all come
                 // from the same list.
-                listScope.addEntry(list3.size(), new ItemBinder(5, keySelector, list3), new ItemProvider(29, list3), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new TrackRowContent(supplier, supplier2, valueConsumer, valueConsumer2, suspendFunction2, actionOptions, settingsSection, list2, z)));
+                listScope.addEntry(list3.size(), new ItemBinder(5, keySelector, list3), new ItemProvider(29, list3), new LazyFactory(2039820996, true, new TrackRowContent(supplier, supplier2, valueConsumer, valueConsumer2, suspendFunction2, actionOptions, settingsSection, list2, z)));
                 // Only the AudioSubtitles section gets the extra footnote entry.
                 if (settingsSection == SettingsSection.AudioSubtitles) {
                     ListScope.addRouteTo$default(listScope, "look-footnote", AudioAndUiUtils.emptyStateCache);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Universe universe = (Universe) this.first;
-                UniverseOrder cardCache = (UniverseOrder) this.second;
+                CardCache cardCache = (CardCache) this.second;
                 Integer num = (Integer) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
@@ -109,11 +101,11 @@ public final class ComposeTask implements ValueConsumer {
                     mutableState.setValue("card:".concat(str));
                     mutableState2.setValue(str);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
-    public ComposeTask(boolean flag, Universe universe, UniverseOrder cardCache, Integer index, MutableState cardKeyState, CoroutineScope scope, CardService cardService, HashMap cache, MutableState selectedState) {
+    public ComposeTask(boolean flag, Universe universe, CardCache cardCache, Integer index, MutableState cardKeyState, CoroutineScope scope, CardService cardService, HashMap cache, MutableState selectedState) {
         this.mode = 1;
         this.flag = flag;
         this.first = universe;

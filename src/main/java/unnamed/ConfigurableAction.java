@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One closure type whose action is picked by kind. The types expected in store, state and the
  * argument all depend on kind, and a mismatch fails with ClassCastException.
@@ -29,14 +27,14 @@ public final class ConfigurableAction implements UnaryFunction {
                 if (verboseSettings.enabled) {
                     ErrorSinks.info(errorSink, message);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 final BinaryFunction tcb = (BinaryFunction)this.store;
                 final String s = (String)this.state;
                 final String s2 = (String)obj;
                 tcb.invoke(s, s2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 final ValueState wv9 = (ValueState)this.store;
@@ -44,7 +42,7 @@ public final class ConfigurableAction implements UnaryFunction {
                 final TransformTarget uv9 = (TransformTarget)obj;
                 uv9.setPrimaryValue(((Number)wv9.getValue()).floatValue());
                 uv9.setSecondaryValue(((Number)wv10.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 final DeltaAccumulator qrb = (DeltaAccumulator)this.store;
@@ -54,7 +52,7 @@ public final class ConfigurableAction implements UnaryFunction {
                 final float b = qrb.pending;
                 qrb.pending = 0.0f;
                 tcb2.invoke(b);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 final Integer n = (Integer)this.store;
@@ -62,7 +60,7 @@ public final class ConfigurableAction implements UnaryFunction {
                 final ErrorSink errorSink = (ErrorSink)obj;
                 final String name = e91.name;
                 ErrorSinks.debug(errorSink, "Request " + n + " missing from " + name);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 0: {
                 final CardSelectionState vwb = (CardSelectionState)this.store;
@@ -72,7 +70,7 @@ public final class ConfigurableAction implements UnaryFunction {
                 // callback, so the holder already shows the new card when the callback runs.
                 wv11.setValue("card:".concat(universeCard.getSeasonKey()));
                 vwb.onCardSelected.invoke(universeCard);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConnectionStateUpdate implements Function0 {
+public final class ConnectionStateUpdate implements Supplier {
     public final Owner owner;
     public final String expectedServerId;
     public final String newServerId;
@@ -20,15 +18,15 @@ public final class ConnectionStateUpdate implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object tryUpdate() {
         Owner owner = this.owner;
         AtomicReference state = (AtomicReference) owner.state;
         Credentials current = (Credentials) state.get();
         String expectedServerId = this.expectedServerId;
         String newServerId = this.newServerId;
         boolean updated = true;
-        boolean sameServer = expectedServerId != null && newServerId != null && Intrinsics.areEqual(current.serverId, expectedServerId);
-        if ((current.version == this.expectedVersion || sameServer) && (expectedServerId == null || Intrinsics.areEqual(current.serverId, expectedServerId))) {
+        boolean sameServer = expectedServerId != null && newServerId != null && Objects2.areEqual(current.serverId, expectedServerId);
+        if ((current.version == this.expectedVersion || sameServer) && (expectedServerId == null || Objects2.areEqual(current.serverId, expectedServerId))) {
             outer:
             while (true) {
                 Credentials previous = (Credentials) state.get();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,6 +87,6 @@ public final class ContentBuilder implements ValueConsumer {
             ListContentScope.addEntryTo(addRouteTo, size2, keyFunction, new InvalidChainException(1261649790, true, itemContent));
 
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * Callback that passes the captured slider settings to SharedUiUtils.SpeedSlider.
@@ -12,10 +7,10 @@ public final class ContentDrawLambda implements Callback2 {
     public final float elevation;
     public final boolean clip;
     public final boolean enabled;
-    public final Function0 content;
-    public final Modifier shape;
+    public final Callback0 content;
+    public final Modifier2 shape;
 
-    public ContentDrawLambda(float f, boolean z, boolean z2, Function0 function0, Modifier modifier2, int i) {
+    public ContentDrawLambda(float f, boolean z, boolean z2, Callback0 function0, Modifier2 modifier2, int i) {
         this.elevation = f;
         this.clip = z;
         this.enabled = z2;
@@ -25,10 +20,10 @@ public final class ContentDrawLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        ComposeContext composer2 = (ComposeContext) composer;
         // The flags passed are UiUtils.spreadBits(1), whatever changed holds.
         int flags = UiUtils.spreadBits(1);
         SharedUiUtils.SpeedSlider(this.elevation, this.clip, this.enabled, this.content, this.shape, composer2, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Recomposition callback that calls renderContent again with the captured arguments and the
@@ -15,12 +9,12 @@ public final class ContentInvoker implements Function2 {
     public final float $alpha;
     public final ContentModifier $colors;
     public final boolean $clipShape;
-    public final ComposableLambda $style;
+    public final LazyFactory $style;
     public final int $$changed;
     public final int $$default;
-    public final Function0 $content;
+    public final Supplier $content;
 
-    public ContentInvoker(Function0 content, boolean enabled, float alpha, ContentModifier colors, boolean clipShape, ComposableLambda style, int changed, int defaults) {
+    public ContentInvoker(Supplier content, boolean enabled, float alpha, ContentModifier colors, boolean clipShape, LazyFactory style, int changed, int defaults) {
         this.$content = content;
         this.$enabled = enabled;
         this.$alpha = alpha;
@@ -32,12 +26,12 @@ public final class ContentInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object apply2(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The low bit of the changed flags is always set before spreading. The defaults mask is
         // passed through unchanged.
         int changed = UiUtils.spreadBits(this.$$changed | 1);
         Assertions.renderContent(this.$content, this.$enabled, this.$alpha, this.$colors, this.$clipShape, this.$style, composer, changed, this.$$default);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,14 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the composer and a change mask to DeckPageKt.collectionCard with the captured
  * arguments. Both switch branches make the same call, so switchId does not change behaviour.
  */
-public final class ContentInvoker2 implements Function2 {
+public final class ContentInvoker2 implements SuspendFunction2 {
     public final int switchId;
     public final MediaMeta source;
     public final boolean flag;
@@ -26,7 +22,7 @@ public final class ContentInvoker2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object apply2(Object object, Object object2) {
         int n = this.switchId;
         Unit unit = Unit.INSTANCE;
         int n2 = this.changedFlags;

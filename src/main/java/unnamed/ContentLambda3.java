@@ -1,17 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for ContentComposables.content so the call can be replayed later with a
  * Composer; super(2) gives the two-argument arity of invoke.
  */
-public final class ContentLambda3 extends IntegerValue implements Function2 {
+public final class ContentLambda3 extends IntegerValue implements SuspendFunction2 {
     public final String title;
-    public final Modifier options;
+    public final Modifier2 options;
     public final long startTime;
     public final long endTime;
     public final FontWeight alignment;
@@ -29,7 +24,7 @@ public final class ContentLambda3 extends IntegerValue implements Function2 {
     public final int changedExtra;
     public final int defaultFlags;
 
-    public ContentLambda3(String title, Modifier options, long startTime, long endTime, FontWeight alignment, PaddingValue padding, long duration, AnimationConfig animationSpec, long delay, int repeatMode, boolean visible, int columns, int rows, ValueConsumer modifier, ShapeConfig shape, int changedFlags, int changedExtra, int defaultFlags) {
+    public ContentLambda3(String title, Modifier2 options, long startTime, long endTime, FontWeight alignment, PaddingValue padding, long duration, AnimationConfig animationSpec, long delay, int repeatMode, boolean visible, int columns, int rows, ValueConsumer modifier, ShapeConfig shape, int changedFlags, int changedExtra, int defaultFlags) {
         super(2);
         this.title = title;
         this.options = options;
@@ -60,6 +55,6 @@ public final class ContentLambda3 extends IntegerValue implements Function2 {
         int spreadFlags = UiUtils.spreadBits(this.changedFlags | 1);
         int spreadExtra = UiUtils.spreadBits(this.changedExtra);
         ContentComposables.content(this.title, this.options, this.startTime, this.endTime, this.alignment, this.padding, this.duration, this.animationSpec, this.delay, this.repeatMode, this.visible, this.columns, this.rows, this.modifier, this.shape, composer, spreadFlags, spreadExtra, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

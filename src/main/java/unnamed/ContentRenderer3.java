@@ -1,24 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-
 /**
  * Renders BrowseLobby with the captured arguments; both kind values make the same call.
  */
-public final class ContentRenderer3 implements Function2 {
+public final class ContentRenderer3 implements SuspendFunction2 {
     public final MediaBrowseViewModel alignment;
     public final float weight;
     public final boolean enabled;
     public final int flags;
     public final BrowseLobbyState modifier;
-    public final State state;
+    public final ReadOnlyStateFlow state;
     public final int kind;
 
-    public ContentRenderer3(BrowseLobbyState browseLobbyState, MediaBrowseViewModel mediaBrowseViewModel, State readOnlyStateFlow, float weight, boolean enabled, int flags, int kind) {
+    public ContentRenderer3(BrowseLobbyState browseLobbyState, MediaBrowseViewModel mediaBrowseViewModel, ReadOnlyStateFlow readOnlyStateFlow, float weight, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.modifier = browseLobbyState;
         this.alignment = mediaBrowseViewModel;
@@ -31,17 +25,17 @@ public final class ContentRenderer3 implements Function2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         int flags = this.flags;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                th2 composer = (th2) obj;
                 ((Integer) obj2).intValue();
                 ItemRendererKt.BrowseLobby(this.modifier, this.alignment, this.state, this.weight, this.enabled, composer, UiUtils.spreadBits(flags | 1));
                 return unitValue;
             }
             default: {
-                Composer composer = (Composer) obj;
+                th2 composer = (th2) obj;
                 ((Integer) obj2).intValue();
                 ItemRendererKt.BrowseLobby(this.modifier, this.alignment, this.state, this.weight, this.enabled, composer, UiUtils.spreadBits(flags | 1));
                 return unitValue;

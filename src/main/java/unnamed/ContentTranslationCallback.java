@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
@@ -46,9 +44,9 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                             if (r63.h0(showingTranslation, Boolean.FALSE)) {
                                 final t2 action = (t2) config.g(bd6.m);
                                 if (action != null) {
-                                    final Function1 performAction = (Function1) action.b;
+                                    final hg2 performAction = (hg2) action.b;
                                     if (performAction != null) {
-                                        performAction.invoke(Boolean.TRUE);
+                                        performAction.b(Boolean.TRUE);
                                     }
                                 }
                             }
@@ -94,9 +92,9 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                             if (showingTranslation != null) {
                                 final t2 action = (t2) config.g(bd6.n);
                                 if (action != null) {
-                                    final Function0 clearAction = (Function0) action.b;
+                                    final fg2 clearAction = (fg2) action.b;
                                     if (clearAction != null) {
-                                        clearAction.invoke();
+                                        clearAction.d();
                                     }
                                 }
                             }
@@ -140,9 +138,9 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                             if (r63.h0(showingTranslation, Boolean.TRUE)) {
                                 final t2 action = (t2) config.g(bd6.m);
                                 if (action != null) {
-                                    final Function1 performAction = (Function1) action.b;
+                                    final hg2 performAction = (hg2) action.b;
                                     if (performAction != null) {
-                                        performAction.invoke(Boolean.FALSE);
+                                        performAction.b(Boolean.FALSE);
                                     }
                                 }
                             }

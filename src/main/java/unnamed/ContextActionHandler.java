@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
@@ -21,7 +20,7 @@ public final class ContextActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object b(Object object) {
         switch (this.variant) {
             case 0: {
                 object.getClass();

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ContinuationWrapper6 extends AbstractJobContext {
-    public SyncController owner;
+    public CategoryViewModel owner;
     public Object value;
     public int label;
-    public final SyncController parent;
+    public final CategoryViewModel parent;
 
-    public ContinuationWrapper6(SyncController categoryViewModel, AbstractJobContext abstractJobContext) {
+    public ContinuationWrapper6(CategoryViewModel categoryViewModel, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.parent = categoryViewModel;
     }
@@ -17,6 +17,6 @@ public final class ContinuationWrapper6 extends AbstractJobContext {
         // Setting the sign bit of label marks this continuation as resumed, so refreshAll
         // continues its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return SyncController.refreshAll(this.parent, this);
+        return CategoryViewModel.refreshAll(this.parent, this);
     }
 }

@@ -1,42 +1,36 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * One class serves three cases chosen by caseIndex. Each case casts the shared reference to a
  * different type.
  */
-public final class CoroutineBranch extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineBranch extends SuspendLambda implements SuspendFunction2 {
     public final int caseIndex;
     public final MutableRef state;
 
-    public CoroutineBranch(MutableRef mutableRef, Continuation serializerHolder9, int index) {
-        super(2, serializerHolder9);
+    public CoroutineBranch(MutableRef mutableRef, SerializerHolder9 serializerHolder9, int index) {
         this.caseIndex = index;
         this.state = mutableRef;
+        super(2, serializerHolder9);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object unit = Unit.INSTANCE;
+    public final Object apply2(Object obj, Object obj2) {
+        Object unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // obj2 becomes the continuation. The response in obj is passed to create but not
                 // kept.
-                return ((CoroutineBranch) create((SubtitleHttpResponse) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBranch) create((SerializerHolder9) obj2, (SubtitleHttpResponse) obj)).invokeSuspend(unit);
             case 1:
-                return ((CoroutineBranch) create((SubtitleHttpResponse) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBranch) create((SerializerHolder9) obj2, (SubtitleHttpResponse) obj)).invokeSuspend(unit);
             default:
-                return ((CoroutineBranch) create((SubtitleHttpResponse) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineBranch) create((SerializerHolder9) obj2, (SubtitleHttpResponse) obj)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation serializerHolder9) {
+    public final SerializerHolder9 create(SerializerHolder9 serializerHolder9, Object obj) {
         switch (this.caseIndex) {
             case 0:
                 // Copies share the same MutableRef, so whichever copy runs first takes the value.
@@ -56,17 +50,17 @@ public final class CoroutineBranch extends SuspendLambda implements Function2<Ob
             case 0:
                 // A failure result is rethrown before the reference is read, so on failure the
                 // value stays held. A second successful run returns null.
-                ResultKt.throwOnFailure(obj);
+                GeneralUtils.throwUnwrapped(obj);
                 StoredItem storedItem = (StoredItem) ref.element;
                 ref.element = null;
                 return storedItem;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                GeneralUtils.throwUnwrapped(obj);
                 Repository repository = (Repository) ref.element;
                 ref.element = null;
                 return repository;
             default:
-                ResultKt.throwOnFailure(obj);
+                GeneralUtils.throwUnwrapped(obj);
                 StoredSession storedSession = (StoredSession) ref.element;
                 ref.element = null;
                 return storedSession;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineResumeWrapper extends ContinuationImpl {
+public final class CoroutineResumeWrapper extends AbstractJobContext {
     public Object result;
     public int label;
     public final PreferenceMapper this$0;
 
-    public CoroutineResumeWrapper(PreferenceMapper preferenceMapper, Continuation continuation) {
+    public CoroutineResumeWrapper(PreferenceMapper preferenceMapper, gy0 continuation) {
         super(continuation);
         this.this$0 = preferenceMapper;
     }

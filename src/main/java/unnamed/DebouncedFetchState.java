@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DebouncedFetchState extends ContinuationImpl {
+public final class DebouncedFetchState extends AbstractJobContext {
     public final SearchRepository delegate;
     public int flags;
     public Object result;
     public long timestamp;
     public sb1 lock;
 
-    public DebouncedFetchState(SearchRepository repository, ContinuationImpl context) {
+    public DebouncedFetchState(SearchRepository repository, AbstractJobContext context) {
         super(context);
         this.delegate = repository;
     }

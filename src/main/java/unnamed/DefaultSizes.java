@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds fixed size constants. thumbnailHeight is always 20.0f once the class is loaded.
@@ -9,7 +8,7 @@ public abstract class DefaultSizes {
 
     static {
 		// Reading the shape makes sure its holder class is initialized first.
-		RoundedCornerShape shape = ComposeHelpersKt.defaultCornerShape;
+		CornerShape shape = ComposeHelpersKt.defaultCornerShape;
 		thumbnailHeight = 20.0f;
 	}
 }

@@ -1,17 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
  * One deferred call for three composables; callIndex, fixed by the constructor used, picks which
  * one apply2 invokes. The fields are shared slots whose meaning depends on callIndex.
  */
-public final class DeferredCall2 implements Function2 {
+public final class DeferredCall2 implements SuspendFunction2 {
   public final int callIndex;
   public final Object arg0;
   public final Object arg1;
@@ -22,8 +17,8 @@ public final class DeferredCall2 implements Function2 {
   public final Object arg4;
   public final Object arg5;
   public final Object arg6;
-  public final Function0 param1;
-  public final Function0 param2;
+  public final Supplier param1;
+  public final Supplier param2;
   public final ValueConsumer param3;
   public final int flags;
 
@@ -37,8 +32,8 @@ public final class DeferredCall2 implements Function2 {
           CardResult card,
           CardResult progress,
           CardResult seekEvent,
-          Function0 currentDate,
-          Function0 onInteraction,
+          Supplier currentDate,
+          Supplier onInteraction,
           ValueConsumer activeIndicatorText,
           int onDismiss) {
     // This slot layout must match the case 1 reads in apply2 in order and type.
@@ -65,12 +60,12 @@ public final class DeferredCall2 implements Function2 {
           CardResult onProgramClicked,
           boolean onChannelSwitch,
           ValueConsumer onTeletext,
-          Function0 onRewind,
-          Function0 onPlayPause,
+          Supplier onRewind,
+          Supplier onPlayPause,
           ValueConsumer onTimeshiftToggle,
-          Function0 onBookmark,
-          Function0 onRecord,
-          Function0 interactionSignal,
+          Supplier onBookmark,
+          Supplier onRecord,
+          Supplier interactionSignal,
           int onFastForward) {
     // Arguments are stored out of order, e.g. onTimeshiftToggle in arg2 and onBookmark in arg3;
     // case 0 reads them back from those slots.
@@ -95,15 +90,15 @@ public final class DeferredCall2 implements Function2 {
           List markerProgramCache,
           ValueConsumer onSessionCountChanged,
           ValueConsumer onExit,
-          Function0 onInputActive,
-          Modifier  screenName,
+          Supplier onInputActive,
+          Modifier2  screenName,
           int searchScopeProfile,
-          Function0 serverUrl,
-          Function0 token,
+          Supplier serverUrl,
+          Supplier token,
           boolean visible,
           String activeIndicatorText,
-          Function0 getChannels,
-          Function0 markerProgramCache1,
+          Supplier getChannels,
+          Supplier markerProgramCache1,
           int isActive) {
     // searchScopeProfile goes into flags, which the default case passes as an ordinary argument
     // rather than using it for the dirty mask.
@@ -124,7 +119,7 @@ public final class DeferredCall2 implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object $composer, Object $changed) {
+  public final Object apply2(Object $composer, Object $changed) {
     Composer $composer2 = (Composer) $composer;
 
     switch (this.callIndex) {
@@ -142,13 +137,13 @@ public final class DeferredCall2 implements Function2 {
                 this.param1,
                 this.param2,
                 (ValueConsumer) this.arg2,
-                (Function0) this.arg3,
-                (Function0) this.arg5,
-                (Function0) this.arg6,
+                (Supplier) this.arg3,
+                (Supplier) this.arg5,
+                (Supplier) this.arg6,
                 $composer2,
                 $dirty
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 1: {
         int $dirty = UiUtils.spreadBits(this.flags | 1);
@@ -168,7 +163,7 @@ public final class DeferredCall2 implements Function2 {
                 $composer2,
                 $dirty
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       // Handles callIndex 2 and any other value, with a fixed mask instead of one built from
       // flags.
@@ -180,18 +175,18 @@ public final class DeferredCall2 implements Function2 {
                 this.param3,
                 (ValueConsumer) this.arg2,
                 this.param1,
-                (Modifier) this.arg4,
+                (Modifier2) this.arg4,
                 flags,
                 this.param2,
-                (Function0) this.arg3,
+                (Supplier) this.arg3,
                 this.flag,
                 this.name,
-                (Function0) this.arg5,
-                (Function0) this.arg6,
+                (Supplier) this.arg5,
+                (Supplier) this.arg6,
                 $composer2,
                 $dirty2
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
     }
   }

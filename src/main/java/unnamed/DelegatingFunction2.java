@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-
-public final class DelegatingFunction2 implements Function2 {
+public final class DelegatingFunction2 implements vg2 {
     public final int kind;
     public final String tag;
     public final Object payload;
@@ -18,19 +14,19 @@ public final class DelegatingFunction2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public Object k(Object composerArg, Object changedArg) {
+        th2 composer = (th2) composerArg;
 
         // Every kind takes the same call, so kind does not change the result.
         switch(this.kind) {
             case 0: {
                 // Bit 0 of flags is always set before markChanged sees it.
                 SetProviderOntoAllAppContexts.killProcess_VgnK2Hs(BitFlagHelper.markChanged(this.flags | 1), composer, this.payload, this.tag);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default:
                 SetProviderOntoAllAppContexts.killProcess_VgnK2Hs(BitFlagHelper.markChanged(this.flags | 1), composer, this.payload, this.tag);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Function reference of arity 1 to land in ItemRendererKt. switchId comes from the cta argument.
  */
@@ -27,7 +25,7 @@ public final class DetailRowDeckLand extends FunctionReferenceBase implements Va
         DeckContent content = this.target;
         SectionIndex index = this.episodeIndex;
         HeroStateViewModel holder = this.stateHolder;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch(mode) {
             case 0: {
                 ((DeckTarget)model).getClass();

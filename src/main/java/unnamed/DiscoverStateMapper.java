@@ -1,15 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.runtime.State;
-
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import android.os.SystemClock;
 
 import java.util.HashSet;
@@ -19,54 +9,54 @@ import java.util.List;
  * Builds the discover list for one pass. It adds the header at most once, then exactly one body:
  * filtered-empty, error, universes, genres wall, coming up, rows, empty or skeleton.
  */
-public final class DiscoverStateMapper implements Function1 {
-    public final FocusRequester footerLoader;
+public final class DiscoverStateMapper implements hg2 {
+    public final zc2 footerLoader;
     public final a35 clock;
     public final List entries;
     public final DiscoverUpdater updater;
-    public final Function1 footerAction;
+    public final hg2 footerAction;
     public final boolean isSkeleton;
-    public final MutableState skeletonSource;
-    public final Function1 refreshAction;
+    public final sn4 skeletonSource;
+    public final hg2 refreshAction;
     public final HashSet seenIds;
     public final List universeList;
     public final SelectionState listenerKind;
-    public final MutableState headerSource;
-    public final Function0 errorSource;
+    public final sn4 headerSource;
+    public final fg2 errorSource;
     public final ComingUpData comingUpSource;
     public final DiscoverUiState filterState;
-    public final MutableState itemSource;
-    public final FocusRequester genreLoader;
-    public final MutableState genreSource;
-    public final MutableState emptySource;
-    public final FocusRequester loader;
-    public final Function1 wallAction;
-    public final MutableState itemSource2;
-    public final MutableState refreshError;
+    public final sn4 itemSource;
+    public final zc2 genreLoader;
+    public final sn4 genreSource;
+    public final sn4 emptySource;
+    public final zc2 loader;
+    public final hg2 wallAction;
+    public final sn4 itemSource2;
+    public final sn4 refreshError;
     public final boolean showErrors;
     public final List sections;
-    public final FocusRequester pageLoader;
+    public final zc2 pageLoader;
     public final boolean isUniverses;
     public final boolean isGenresWall;
-    public final State repository;
+    public final StateFlowLike repository;
     public final boolean refreshing;
     public final DiscoverTab config;
     public final int pageSize;
     public final boolean hasResults;
     public final boolean hasMore;
-    public final MutableState universeSource;
+    public final sn4 universeSource;
     public final SortOptions sortOptions;
-    public final MutableState titleSource;
+    public final sn4 titleSource;
 
     public DiscoverStateMapper(boolean showErrors, boolean refreshing, boolean hasResults, DiscoverUiState filterState, boolean isUniverses,
-        boolean isGenresWall, ComingUpData comingUpSource, List entries, State repository, List sections,
-        FocusRequester loader, DiscoverTab config, MutableState titleSource, MutableState headerSource,
-        FocusRequester pageLoader, FocusRequester footerLoader, MutableState itemSource, MutableState itemSource2, a35 clock,
-        Function0 errorSource, MutableState refreshError, List universeList, MutableState universeSource,
-        SortOptions sortOptions, FocusRequester genreLoader, MutableState genreSource, Function1 wallAction,
-        boolean hasMore, int pageSize, MutableState emptySource, SelectionState listenerKind,
-        HashSet seenIds, Function1 refreshAction, DiscoverUpdater updater, Function1 footerAction,
-        boolean isSkeleton, MutableState skeletonSource) {
+        boolean isGenresWall, ComingUpData comingUpSource, List entries, StateFlowLike repository, List sections,
+        zc2 loader, DiscoverTab config, sn4 titleSource, sn4 headerSource,
+        zc2 pageLoader, zc2 footerLoader, sn4 itemSource, sn4 itemSource2, a35 clock,
+        fg2 errorSource, sn4 refreshError, List universeList, sn4 universeSource,
+        SortOptions sortOptions, zc2 genreLoader, sn4 genreSource, hg2 wallAction,
+        boolean hasMore, int pageSize, sn4 emptySource, SelectionState listenerKind,
+        HashSet seenIds, hg2 refreshAction, DiscoverUpdater updater, hg2 footerAction,
+        boolean isSkeleton, sn4 skeletonSource) {
         this.showErrors = showErrors;
         this.refreshing = refreshing;
         this.hasResults = hasResults;
@@ -107,7 +97,7 @@ public final class DiscoverStateMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         oi3 scope = (oi3) obj;
         // The rows header shows when showErrors is set, or during a refresh over existing results.
         // The error and empty branches check only showErrors, so a refresh alone never adds a
@@ -132,7 +122,7 @@ public final class DiscoverStateMapper implements Function1 {
             header.add();
             oi3.a0(scope, "discover-filtered-empty", MathUtils.filteredEmptyContent);
         } else if ((!loading && (!filtersUiState.active || ignoreFilterChange || r63.h0(discoveryFilters, filtersUiState.selection))) || state.hasContent()) {
-            Function0 retry = this.errorSource;
+            fg2 retry = this.errorSource;
             // The full error state replaces the body only when there is nothing to show, or on a
             // filter error.
             if ((errorCause != null && !this.filterState.hasContent()) || filterError) {
@@ -140,7 +130,7 @@ public final class DiscoverStateMapper implements Function1 {
                     header.add();
                 }
                 HomeRowStateContent homeRowStateContent = new HomeRowStateContent(retry, 1);
-                ComposableLambda errorItem = ComposableLambdaKt.composableLambdaInstance(-1566827778, true, homeRowStateContent);
+                tq0 errorItem = new tq0(-1566827778, true, homeRowStateContent);
                 oi3.a0(scope, "discover-error", errorItem);
             } else if (this.hasResults) {
                 if (showHeader) {
@@ -150,7 +140,7 @@ public final class DiscoverStateMapper implements Function1 {
                 // replacing them.
                 if (errorCause != null) {
                     ComposeLambda2 refreshFailedContent = new ComposeLambda2(4, retry, this.refreshError);
-                    ComposableLambda refreshFailedItem = ComposableLambdaKt.composableLambdaInstance(1004305867, true, refreshFailedContent);
+                    tq0 refreshFailedItem = new tq0(1004305867, true, refreshFailedContent);
                     oi3.a0(scope, "discover-refresh-failed", refreshFailedItem);
                 }
                 // true when the clock's timestamp is less than 700 ms old
@@ -159,15 +149,15 @@ public final class DiscoverStateMapper implements Function1 {
                 // up, then the plain rows. If several are set, the first one wins.
                 if (this.isUniverses) {
                     ComposeLambda3 universesContent = new ComposeLambda3(this.universeList, this.universeSource, this.sortOptions, this.genreLoader, 3);
-                    ComposableLambda universesItem = ComposableLambdaKt.composableLambdaInstance(1851905381, true, universesContent);
+                    tq0 universesItem = new tq0(1851905381, true, universesContent);
                     oi3.a0(scope, "discover-universes", universesItem);
                 } else if (this.isGenresWall) {
                     GenresWallContent genresWallContent = new GenresWallContent(this.filterState, this.genreSource, this.sortOptions, this.wallAction, this.genreLoader);
-                    ComposableLambda genresWallItem = ComposableLambdaKt.composableLambdaInstance(1704146588, true, genresWallContent);
+                    tq0 genresWallItem = new tq0(1704146588, true, genresWallContent);
                     oi3.a0(scope, "discover-genres-wall", genresWallItem);
                 } else if (this.comingUpSource != null) {
                     ComingUpContent comingUpContent = new ComingUpContent(this.comingUpSource, this.filterState, this.sortOptions, this.hasMore, this.pageSize, this.footerLoader, this.emptySource);
-                    ComposableLambda comingUpItem = ComposableLambdaKt.composableLambdaInstance(-673445283, true, comingUpContent);
+                    tq0 comingUpItem = new tq0(-673445283, true, comingUpContent);
                     oi3.a0(scope, "discover-coming-up", comingUpItem);
                 } else {
                     KeyLambda keyLambda = new KeyLambda(15);
@@ -179,7 +169,7 @@ public final class DiscoverStateMapper implements Function1 {
                     List list = this.entries;
                     SelectionState selectionState = this.listenerKind;
                     DiscoverRowContent discoverRowContent = new DiscoverRowContent(list, selectionState, list, showHeader, this.loader, this.genreLoader, this.seenIds, this.refreshAction, this.wallAction, this.updater, this.footerAction, this.isSkeleton, recentlyChanged, this.itemSource2, this.skeletonSource);
-                    ComposableLambda rowItem = ComposableLambdaKt.composableLambdaInstance(2039820996, true, discoverRowContent);
+                    tq0 rowItem = new tq0(2039820996, true, discoverRowContent);
                     scope.b0(size, keyFactory, contentTypeFactory, rowItem);
                 }
             } else {
@@ -192,9 +182,9 @@ public final class DiscoverStateMapper implements Function1 {
             // Reached while loading with no content yet, or while a filter selection is still
             // pending.
             FilterSectionRenderer skeletonContent = new FilterSectionRenderer(this.showErrors, state, this.headerSource, this.pageLoader, this.loader);
-            ComposableLambda skeletonItem = ComposableLambdaKt.composableLambdaInstance(498252285, true, skeletonContent);
+            tq0 skeletonItem = new tq0(498252285, true, skeletonContent);
             oi3.a0(scope, "discover-skeleton", skeletonItem);
         }
-        return Unit.INSTANCE;
+        return in7.a;
     }
 }

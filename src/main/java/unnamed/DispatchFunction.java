@@ -1,6 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -82,7 +88,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 // With no focused node, every node still queued for redraw is set Inactive.
                 // Otherwise the focused chain is handled first and the rest are swept afterwards.
                 FocusTargetNode nodesToRedraw2 = liveController.getFocusedNode();
-                FocusState inactive = FocusState.Inactive;
+                FocusState inactive = FocusStateImpl.Inactive;
                 if (nodesToRedraw2 == null) {
                     Object[] values = redrawNodes.values;
                     long[] metadata = redrawNodes.metadata;
@@ -101,7 +107,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                                     // Only slots whose metadata byte is below 128 hold a value to
                                     // update.
                                     if ((255 & word) < 128) {
-                                        ((PlayerEventSource) values[(index << 3) + slot]).addListener(inactive);
+                                        ((FocusEventModifierNode) values[(index << 3) + slot]).onFocusEvent(inactive);
                                     }
                                     word >>= 8;
                                 }
@@ -115,26 +121,26 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                             index++;
                         }
                     }
-                } else if (nodesToRedraw2.isAttached) {
+                } else if (nodesToRedraw2.isAttached()) {
                     // A focused node also queued for invalidation has its state recomputed before
                     // it is read.
                     if (invalidateNodes.contains(nodesToRedraw2)) {
-                        nodesToRedraw2.updateFocusState();
+                        nodesToRedraw2.invalidateFocus$ui();
                     }
                     FocusState targetState = nodesToRedraw2.getFocusState();
-                    if (!nodesToRedraw2.node.isAttached) {
+                    if (!nodesToRedraw2.getNode().isAttached()) {
                         Failures.illegalState("visitAncestors called on an unattached node");
                     }
                     // Walk the node itself and its ancestors, layout node by layout node.
-                    BaseNode baseNode2 = nodesToRedraw2.node;
-                    ItemKey nodeCoordinator = Bounds.getNodeCoordinator(nodesToRedraw2);
+                    Modifier.Node baseNode2 = nodesToRedraw2.getNode();
+                    LayoutNode nodeCoordinator = DelegatableNodeKt.requireLayoutNode(nodesToRedraw2);
                     int targetCount = 0;
                     while (nodeCoordinator != null) {
                         // The head's aggregate flags let a whole layout node be skipped when none
                         // of its nodes carries a bit of 5120, which includes 1024.
-                        if ((((BaseNode) nodeCoordinator.holder.head).aggregateFlags & 5120) != 0) {
+                        if ((nodeCoordinator.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui() & 5120) != 0) {
                             while (baseNode2 != null) {
-                                int kindFlags = baseNode2.kindFlags;
+                                int kindFlags = baseNode2.getKindSet$ui();
                                 if ((kindFlags & 5120) != 0) {
                                     // Counts nodes with bit 1024 while walking up. The first gets
                                     // the focused node's own state, and any further one up the
@@ -142,25 +148,25 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                                     if ((kindFlags & 1024) != 0) {
                                         targetCount++;
                                     }
-                                    if ((baseNode2 instanceof PlayerEventSource) && redrawNodes.contains(baseNode2)) {
+                                    if ((baseNode2 instanceof FocusEventModifierNode) && redrawNodes.contains(baseNode2)) {
                                         if (targetCount <= 1) {
-                                            ((PlayerEventSource) baseNode2).addListener(targetState);
+                                            ((FocusEventModifierNode) baseNode2).onFocusEvent(targetState);
                                         } else {
-                                            ((PlayerEventSource) baseNode2).addListener(FocusState.ActiveParent);
+                                            ((FocusEventModifierNode) baseNode2).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
                                         // Removing handled nodes keeps the sweep below from
                                         // resetting them to Inactive.
                                         redrawNodes.remove(baseNode2);
                                     }
                                 }
-                                baseNode2 = baseNode2.parent;
+                                baseNode2 = baseNode2.getParent$ui();
                             }
                         }
-                        nodeCoordinator = nodeCoordinator.getParent();
-                        BitmapCacheHolder nodeChain = nodeCoordinator != null ? nodeCoordinator.holder : null;
+                        nodeCoordinator = nodeCoordinator.getParent$ui();
+                        NodeChain nodeChain = nodeCoordinator != null ? nodeCoordinator.getNodes$ui() : null;
                         // Moving to the parent layout node restarts the walk from the tail of its
                         // node chain.
-                        baseNode2 = nodeChain != null ? (NodeRef) nodeChain.tail : null;
+                        baseNode2 = nodeChain != null ? nodeChain.getTail$ui() : null;
                     }
                     Object[] values = redrawNodes.values;
                     long[] metadata = redrawNodes.metadata;
@@ -173,7 +179,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                                 int slotCount = 8 - ((~(index - lastIndex)) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((255 & word) < 128) {
-                                        ((PlayerEventSource) values[(index << 3) + slot]).addListener(inactive);
+                                        ((FocusEventModifierNode) values[(index << 3) + slot]).onFocusEvent(inactive);
                                     }
                                     word >>= 8;
                                 }
@@ -190,7 +196,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 }
                 // The controller is released when focus is gone or the root target ended up
                 // Inactive.
-                if (liveController.getFocusedNode() == null || ((FocusTargetNode) liveController.node).getFocusState() == inactive) {
+                if (liveController.getFocusedNode() == null || ((FocusTargetNode) liveController.c).getFocusState() == inactive) {
                     liveController.release();
                 }
                 // Both sets are emptied and the flag cleared only after every queued node has been
@@ -310,7 +316,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 return unitValue;
             case 23:
                 BrowseViewModel2 browseViewModel2 = (BrowseViewModel2) obj;
-                browseViewModel2.loadTab(((TabState) browseViewModel2.state.getValue()).selectedTab, false);
+                browseViewModel2.loadTab(((BrowseUiState) browseViewModel2.getUiState().getValue()).selectedTab, false);
                 return unitValue;
             case 24:
                 ((BrowseViewModel2) obj).clearError();

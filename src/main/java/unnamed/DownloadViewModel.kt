@@ -103,6 +103,18 @@ class DownloadViewModel(
         state.update { it.copy(seasonPrompt = null) }
     }
 
+    /**
+     * Ticks or unticks [season] in the season picker's selection (UniverseScreen's onSeasonToggled); the
+     * picker's Request sends the selection through submitSeasons (LibraryActions).
+     */
+    fun toggleSeason(season: Int, selected: Boolean) {
+        state.update { st ->
+            val picker = st.seasonPrompt ?: return@update st
+            val selection = if (selected) picker.selection + season else picker.selection - season
+            st.copy(seasonPrompt = UniverseSeasonPicker(picker.member, picker.seasons, picker.preselected, picker.offers4k, picker.tvdbId, selection))
+        }
+    }
+
     /** Closes the quality prompt without a request. */
     fun dismissTier() {
         state.update { it.copy(qualityPrompt = null) }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -95,7 +96,6 @@ public final class DrawModifierAction implements Function1
                 drawScope2.getClass();
                 final float floatValue2 = ((Number)valueState.getValue()).floatValue();
                 final long cornerColor = y97.a;
-                final boolean flag = xe5.a;
                 // Returns before any drawing at zero or below.
                 if (floatValue2 <= 0.0f) {
                     return Unit.INSTANCE;
@@ -121,36 +121,27 @@ public final class DrawModifierAction implements Function1
                 // is still drawn.
                 if (cornerRadius >= 0.5f) {
                     final fa path = ha.a();
-                    final Path androidPath = path.a;
-                    androidPath.moveTo(0.0f, 0.0f);
+                    path.moveTo(0.0f, 0.0f);
                     path.e(cornerRadius, 0.0f);
                     final float arcSize = 2.0f * cornerRadius;
-                    if (path.b == null) {
-                        path.b = new RectF();
-                    }
-                    final RectF bounds = path.b;
-                    bounds.getClass();
-                    bounds.set(0.0f, 0.0f, arcSize, arcSize);
-                    final RectF bounds2 = path.b;
-                    bounds2.getClass();
                     // Quarter-arc from the top of the radius-sized circle to its left side.
                     // Together with the origin, this bounds the area outside a rounded corner.
-                    androidPath.arcTo(bounds2, 270.0f, -90.0f, false);
+                    path.arcTo(new Rect(0.0f, 0.0f, arcSize, arcSize), 270.0f, -90.0f, false);
                     path.c();
                     // Draw the corner shape at each of the four corners, rotated accordingly
                     for (final jk7 triple : (List<jk7>) nl0.L(new jk7[] { new jk7(lerpFloat, n4, 0.0f), new jk7(lerpFloat2, n4, 90.0f), new jk7(lerpFloat2, lerpFloat3, 180.0f), new jk7(lerpFloat, lerpFloat3, 270.0f) })) {
                         final float floatValue3 = ((Number)triple.l).floatValue();
                         final float floatValue4 = ((Number)triple.m).floatValue();
                         final float floatValue5 = ((Number)triple.n).floatValue();
-                        final re0 drawContext = drawScope2.getDrawContext();
+                        final CanvasState drawContext = new CanvasState(drawScope2.getDrawContext());
                         // Paired with the restore in finally, so each corner's translate and
                         // rotate start from the unrotated canvas, even if drawing throws.
-                        final long save = drawContext.y();
-                        drawContext.s().m();
+                        final long save = drawContext.snapshot();
+                        drawContext.layer().save();
                         try {
-                            final y84 transform = (y84)drawContext.m;
-                            transform.v(floatValue3, floatValue4);
-                            transform.t(floatValue5, 0L);
+                            final AppComponent transform = (AppComponent)drawContext.nativeCanvas;
+                            transform.translate(floatValue3, floatValue4);
+                            transform.rotate(floatValue5, 0L);
                             cw1.G0(drawScope2, path, cornerColor, null, 60);
                         }
                         finally {

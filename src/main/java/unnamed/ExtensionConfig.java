@@ -1,24 +1,18 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /** Calls {@code DiscoverGroupRow(...)} with the captured arguments. */
-public final class ExtensionConfig implements Function2 {
+public final class ExtensionConfig implements SuspendFunction2 {
     public final String sectionId;
     public final boolean highlighted;
     public final boolean selected;
     public final boolean pressed;
-    public final FocusRequester onLocalUri;
-    public final Function0 onSortedList;
-    public final Function0 onSortedIntList;
+    public final CardResult onLocalUri;
+    public final Supplier onSortedList;
+    public final Supplier onSortedIntList;
     public final ValueConsumer onProcessedFirstProgram;
     public final String cacheKey;
 
-    public ExtensionConfig(final String sectionId, final boolean highlighted, final boolean selected, final boolean pressed, final FocusRequester onLocalUri, final Function0 onSortedList, final Function0 onSortedIntList, final ValueConsumer onProcessedFirstProgram, final String cacheKey, final int doubleBit) {
+    public ExtensionConfig(final String sectionId, final boolean highlighted, final boolean selected, final boolean pressed, final CardResult onLocalUri, final Supplier onSortedList, final Supplier onSortedIntList, final ValueConsumer onProcessedFirstProgram, final String cacheKey, final int doubleBit) {
         this.sectionId = sectionId;
         this.highlighted = highlighted;
         this.selected = selected;
@@ -34,11 +28,11 @@ public final class ExtensionConfig implements Function2 {
      * Every call renders the same row from the fields captured at construction.
      */
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object apply2(Object composer, Object changed) {
         // The changed flags are always derived from 1; the changed argument is not read.
         int changedFlags = UiUtils.spreadBits(1);
         // The composer argument must be a Composer, or the cast throws.
         AudioAndUiUtils.DiscoverGroupRow(sectionId, highlighted, selected, pressed, onLocalUri, onSortedList, onSortedIntList, onProcessedFirstProgram, cacheKey, (Composer) composer, changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

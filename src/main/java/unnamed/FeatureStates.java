@@ -1,9 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class FeatureStates {
 
-    public static final MutableStateFlow flagState;
+    public static final ValueFlow flagState;
 
     static {
         // The companion instance is built and then discarded.

@@ -1,24 +1,15 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import androidx.compose.runtime.MutableState;
-
 /**
  * Two-argument suspend block whose mode picks one write driven by flag. Every mode finishes
  * without suspending and returns Unit.
  */
-public final class FlagSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagSyncSuspend extends SuspendLambda implements SuspendFunction2 {
    public final int mode;
    public final boolean flag;
    public final MutableState state;
 
-   public FlagSyncSuspend(boolean z, MutableState mutableState, Continuation continuation, int i) {
+   public FlagSyncSuspend(boolean z, MutableState mutableState, SerializerHolder9 continuation, int i) {
       super(2, continuation);
       this.mode = i;
       this.flag = z;
@@ -30,7 +21,7 @@ public final class FlagSyncSuspend extends SuspendLambda implements Function2<Ob
     * above 5 comes back as 6.
     */
    @Override
-   public final Continuation create(Object value, Continuation continuation) {
+   public final SerializerHolder9 create(SerializerHolder9 continuation, Object value) {
       boolean z = this.flag;
       MutableState mutableState = this.state;
       switch (mode) {
@@ -56,32 +47,32 @@ public final class FlagSyncSuspend extends SuspendLambda implements Function2<Ob
     * and the return is always Unit.
     */
    @Override
-   public final Object invoke(Object obj, Object obj2) {
+   public final Object apply2(Object obj, Object obj2) {
       int i = mode;
-      Object obj3 = Unit.INSTANCE;
-      CoroutineScope serializerProvider4 = (CoroutineScope) obj;
-      Continuation serializerHolder9 = (Continuation) obj2;
+      Object obj3 = UnitValue.INSTANCE;
+      SerializerProvider4 serializerProvider4 = (SerializerProvider4) obj;
+      SerializerHolder9 serializerHolder9 = (SerializerHolder9) obj2;
       switch (i) {
          case 0:
-            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
             break;
          case 1:
-            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
             break;
          case 2:
-            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
             break;
          case 3:
-            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
             break;
          case 4:
-            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
             break;
          case 5:
-            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
             break;
          default:
-            ((FlagSyncSuspend) create(serializerProvider4, serializerHolder9)).invokeSuspend(obj3);
+            ((FlagSyncSuspend) create(serializerHolder9, serializerProvider4)).invokeSuspend(obj3);
             break;
       }
       return obj3;
@@ -90,27 +81,27 @@ public final class FlagSyncSuspend extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invokeSuspend(Object obj) {
       int i = mode;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       MutableState mutableState = this.state;
       boolean z = this.flag;
       // Each branch passes the resumed value to throwUnwrapped before touching state.
       switch (i) {
          // Mode 0 hands the flag to the ValueConsumer stored in state.
          case 0:
-            ResultKt.throwOnFailure(obj);
+            GeneralUtils.throwUnwrapped(obj);
             int index = ComingUpKt.defaultIndex;
             ((ValueConsumer) mutableState.getValue()).accept(z);
             break;
          // Modes 1 to 3 only ever set state to TRUE, and only when flag is set.
          case 1:
-            ResultKt.throwOnFailure(obj);
+            GeneralUtils.throwUnwrapped(obj);
             if (z) {
                mutableState.setValue(Boolean.TRUE);
                break;
             }
             break;
          case 2:
-            ResultKt.throwOnFailure(obj);
+            GeneralUtils.throwUnwrapped(obj);
             if (z) {
                Boolean bool = Boolean.TRUE;
                mutableState.setValue(bool);
@@ -118,7 +109,7 @@ public final class FlagSyncSuspend extends SuspendLambda implements Function2<Ob
             }
             break;
          case 3:
-            ResultKt.throwOnFailure(obj);
+            GeneralUtils.throwUnwrapped(obj);
             if (z) {
                Boolean bool2 = Boolean.TRUE;
                mutableState.setValue(bool2);
@@ -128,14 +119,14 @@ public final class FlagSyncSuspend extends SuspendLambda implements Function2<Ob
          // Mode 4 writes FALSE only when flag is clear; mode 5 writes the integer 0, not a
          // Boolean, in the same case.
          case 4:
-            ResultKt.throwOnFailure(obj);
+            GeneralUtils.throwUnwrapped(obj);
             if (!z) {
                mutableState.setValue(Boolean.FALSE);
                break;
             }
             break;
          case 5:
-            ResultKt.throwOnFailure(obj);
+            GeneralUtils.throwUnwrapped(obj);
             if (!z) {
                mutableState.setValue(0);
                break;
@@ -143,7 +134,7 @@ public final class FlagSyncSuspend extends SuspendLambda implements Function2<Ob
             break;
          // Remaining modes write FALSE only when flag is set.
          default:
-            ResultKt.throwOnFailure(obj);
+            GeneralUtils.throwUnwrapped(obj);
             if (z) {
                mutableState.setValue(Boolean.FALSE);
                break;

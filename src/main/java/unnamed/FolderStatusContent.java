@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusRequester;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -14,16 +10,16 @@ public final class FolderStatusContent implements ValueConsumer {
     public final List folders;
     public final List items;
     public final int page;
-    public final FocusRequester scope;
+    public final zc2 scope;
     public final BrowseViewModel listState;
-    public final MutableState pager;
+    public final sn4 pager;
     public final BrowseFolderPage actions;
-    public final MutableState footer;
+    public final sn4 footer;
     public final ValueConsumer content;
-    public final MutableState header;
+    public final sn4 header;
     public final LibraryUiState emptyState;
 
-    public FolderStatusContent(List list, List list2, int i, FocusRequester scope, BrowseViewModel browseViewModel, MutableState pager, BrowseFolderPage browseFolderPage, MutableState footer, ValueConsumer valueConsumer, MutableState header, LibraryUiState libraryUiState) {
+    public FolderStatusContent(List list, List list2, int i, zc2 scope, BrowseViewModel browseViewModel, sn4 pager, BrowseFolderPage browseFolderPage, sn4 footer, ValueConsumer valueConsumer, sn4 header, LibraryUiState libraryUiState) {
         this.folders = list;
         this.items = list2;
         this.page = i;
@@ -48,10 +44,10 @@ public final class FolderStatusContent implements ValueConsumer {
         IndexedKey folderKeys = new IndexedKey(18, folderKeySelector, list);
         IndexedContentType folderContentTypes = new IndexedContentType(13, list);
         int i = this.page;
-        FocusRequester scope = this.scope;
+        zc2 scope = this.scope;
         BrowseViewModel browseViewModel = this.listState;
         FolderCell folderCell = new FolderCell(list, i, scope, browseViewModel, this.pager, 2);
-        mapper.addSection(size, folderKeys, null, folderContentTypes, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, folderCell));
+        mapper.addSection(size, folderKeys, null, folderContentTypes, new LazyFactory(-1942245546, true, folderCell));
         KeySelector itemKeySelector = new KeySelector(28);
         List list2 = this.items;
         int size2 = list2.size();
@@ -61,12 +57,12 @@ public final class FolderStatusContent implements ValueConsumer {
         // Item rows receive both lists, the view model, the page and scope, and the footer,
         // content and header slots.
         FolderBodyLambda folderBodyLambda = new FolderBodyLambda(list2, list, browseFolderPage, list2, browseViewModel, i, scope, this.footer, this.content, this.header);
-        mapper.addSection(size2, itemKeys, null, itemContentTypes, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, folderBodyLambda));
+        mapper.addSection(size2, itemKeys, null, itemContentTypes, new LazyFactory(-1942245546, true, folderBodyLambda));
         SpanLambda spanLambda = new SpanLambda(5);
         MainContent6 mainContent6 = new MainContent6(this.emptyState, browseViewModel, browseFolderPage, list, list2);
         // The trailing entry has the fixed key "folder-status". It receives the empty state, the
         // view model, the actions and both lists.
-        Mapper.addKeyedSection$default(mapper, "folder-status", spanLambda, ComposableLambdaKt.composableLambdaInstance(-1554081316, true, mainContent6), 4);
-        return Unit.INSTANCE;
+        Mapper.addKeyedSection$default(mapper, "folder-status", spanLambda, new LazyFactory(-1554081316, true, mainContent6), 4);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
@@ -14,22 +12,22 @@ public final class GenreFilterSection implements ValueConsumer {
     public final String library;
     public final boolean showUnwatchedFilter;
     public final ArrayList genres;
-    public final Function0 onBackClick;
+    public final Supplier onBackClick;
     public final boolean isSmallScreen;
     public final String sortText;
     public final CardResult sortResult;
-    public final Function0 sortClick;
+    public final Supplier sortClick;
     public final CardResult libraryResult;
-    public final Function0 libraryClick;
+    public final Supplier libraryClick;
     public final boolean librarySupported;
-    public final Function0 unwatchedClick;
+    public final Supplier unwatchedClick;
     public final boolean unwatchedSupported;
     public final String genre;
     public final CardResult genreState;
     public final String genreLabel;
     public final ValueConsumer genreListOnClick;
 
-    public GenreFilterSection(boolean showBackButton, String library, boolean showUnwatchedFilter, ArrayList genres, Function0 onBackClick, boolean isSmallScreen, String sortText, CardResult sortResult, Function0 sortClick, CardResult libraryResult, Function0 libraryClick, boolean librarySupported, Function0 unwatchedClick, boolean unwatchedSupported, String genre, CardResult genreState, String genreLabel, ValueConsumer genreListOnClick) {
+    public GenreFilterSection(boolean showBackButton, String library, boolean showUnwatchedFilter, ArrayList genres, Supplier onBackClick, boolean isSmallScreen, String sortText, CardResult sortResult, Supplier sortClick, CardResult libraryResult, Supplier libraryClick, boolean librarySupported, Supplier unwatchedClick, boolean unwatchedSupported, String genre, CardResult genreState, String genreLabel, ValueConsumer genreListOnClick) {
         this.showBackButton = showBackButton;
         this.library = library;
         this.showUnwatchedFilter = showUnwatchedFilter;
@@ -94,6 +92,6 @@ public final class GenreFilterSection implements ValueConsumer {
         // The item count is read once above, and KeyProvider and GenreListItems get the same list,
         // so the list must not change size before the items are built.
         NavGraphBuilder.addItems(builder, size, keyProvider, new ComposableBlock(1891977286, true, genreListItems));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

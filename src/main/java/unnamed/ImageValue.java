@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class ImageValue {
@@ -21,7 +20,7 @@ public final class ImageValue {
             return false;
         }
         ImageValue v = (ImageValue) obj;
-        if (!Intrinsics.areEqual(this.image, v.image) || !Intrinsics.areEqual(this.extras, v.extras)) {
+        if (!ComposeHelpersKt.equalsNullable(this.image, v.image) || !ComposeHelpersKt.equalsNullable(this.extras, v.extras)) {
             return false;
         }
         return true;

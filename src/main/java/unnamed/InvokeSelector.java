@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -113,8 +105,8 @@ public final class InvokeSelector implements FlowCollector2 {
                     BiValueConsumer consumer = (BiValueConsumer) this.second;
                     LibrarySortEvent sortEvent = (LibrarySortEvent) libraryEvent;
                     consumer.accept(sortEvent.first, sortEvent.second);
-                } else if (Intrinsics.areEqual(libraryEvent, LibraryClearEvent.INSTANCE)) {
-                    ((Function0) this.third).invoke();
+                } else if (ComposeHelpersKt.equalsNullable(libraryEvent, LibraryClearEvent.INSTANCE)) {
+                    ((Supplier) this.third).get();
                 } else if (libraryEvent instanceof LibraryFocusEvent) {
                     BiValueConsumer consumer = (BiValueConsumer) this.fourth;
                     LibraryFocusEvent focusEvent = (LibraryFocusEvent) libraryEvent;

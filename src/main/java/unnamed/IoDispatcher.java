@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class IoDispatcher extends zy0
 {
     public static final IoDispatcher INSTANCE;
@@ -20,12 +18,12 @@ public final class IoDispatcher extends zy0
     }
     
     @Override
-    public final void n(final CoroutineContext coroutineContext, final Runnable runnable) {
+    public final void n(final xy0 coroutineContext, final Runnable runnable) {
         da1.o.n.f(runnable, true, false);
     }
     
     @Override
-    public final void t(final CoroutineContext coroutineContext, final Runnable runnable) {
+    public final void t(final xy0 coroutineContext, final Runnable runnable) {
         da1.o.n.f(runnable, true, true);
     }
     

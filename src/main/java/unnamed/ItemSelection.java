@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -14,7 +12,7 @@ public final class ItemSelection {
 
     static {
         ArrayList emptyList = new ArrayList<>();
-        EMPTY = new ItemSelection(CollectionsKt.toSet(emptyList), null);
+        EMPTY = new ItemSelection(CollectionUtils.toSet(emptyList), null);
     }
 
     public ItemSelection(Set set, ContextElement item_anchor_) {
@@ -28,7 +26,7 @@ public final class ItemSelection {
             return false;
 
         ItemSelection itemSelection = (ItemSelection) obj;
-        return (itemSelection.items.equals(this.items) && Intrinsics.areEqual(itemSelection.anchor, this.anchor));
+        return (itemSelection.items.equals(this.items) && ComposeHelpersKt.equalsNullable(itemSelection.anchor, this.anchor));
     }
 
     @Override

@@ -1,27 +1,22 @@
 package unnamed;
-import androidx.compose.runtime.MutableIntState;
 
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import java.util.List;
 
-public final class KeyEventHandler2 implements Function1 {
-    public final CoroutineScope scope;
+public final class KeyEventHandler2 implements hg2 {
+    public final gz0 scope;
     public final boolean flag;
     public final List items;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableIntState controller;
+    public final sn4 firstState;
+    public final sn4 secondState;
+    public final z25 controller;
     public final ug3 gridState;
     public final CardResult firstCard;
     public final CardResult secondCard;
     public final CardResult thirdCard;
 
-    public KeyEventHandler2(CoroutineScope scope, boolean z, List list, MutableState firstState, MutableState secondState, MutableIntState controller, ug3 gridState, CardResult cardResult, CardResult cardResult2, CardResult cardResult3) {
+    public KeyEventHandler2(gz0 scope, boolean z, List list, sn4 firstState, sn4 secondState, z25 controller, ug3 gridState, CardResult cardResult, CardResult cardResult2, CardResult cardResult3) {
         this.scope = scope;
         this.flag = z;
         this.items = list;
@@ -37,7 +32,7 @@ public final class KeyEventHandler2 implements Function1 {
     /**
      * Returns TRUE only when handleKeyPress has run. Any other key or action yields FALSE.
      */
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         boolean z = false;
         ta3 event = (ta3) obj;
         KeyEvent keyEvent = event.a;

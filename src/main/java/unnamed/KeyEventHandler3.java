@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 /**
  * One key handler shared by two screens. Type 0 comes from the four-argument constructor and type
- * 1 from the SettingsItem one. The result says whether the event was consumed.
+ * 1 from the SettingsRow one. The result says whether the event was consumed.
  */
 public final class KeyEventHandler3 implements ValueConsumer {
     // Selects which of the two key handlers runs
@@ -16,10 +14,10 @@ public final class KeyEventHandler3 implements ValueConsumer {
      */
     public final Object $receiver;
     public final Object $handler;
-    public final Function0 $onBack;
+    public final Supplier $onBack;
     public final boolean $setIsLongPressing;
 
-    public KeyEventHandler3(SettingsItem settingsRow, ValueConsumer valueConsumer, Function0 supplier, boolean z) {
+    public KeyEventHandler3(SettingsRow settingsRow, ValueConsumer valueConsumer, Supplier supplier, boolean z) {
         this.type = 1;
         this.$receiver = settingsRow;
         this.$handler = valueConsumer;
@@ -39,7 +37,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
                 // classifyKeyAction returns 2.
                 if (this.$setIsLongPressing && KeyMatch.matches(KeyCodes.fromKeyCode(keyEvent.getKeyCode()), KeyMatch.SELECT_KEYS)) {
                     if (UiUtils.classifyKeyAction(keyEvent) == 2) {
-                        this.$onBack.invoke();
+                        this.$onBack.get();
                     }
                 } else if (!KeyMatch.matches(KeyCodes.fromKeyCode(keyEvent.getKeyCode()), KeyMatch.CONFIRM_KEYS)
                         && !KeyMatch.matches(KeyCodes.fromKeyCode(keyEvent.getKeyCode()), KeyMatch.ENTER_KEYS)
@@ -47,13 +45,13 @@ public final class KeyEventHandler3 implements ValueConsumer {
                     // Keys other than confirm, enter and play are not consumed.
                     z = false;
                 } else {
-                    String status = liveRecording.state;
+                    String status = liveRecording.status;
                     // Only recordings in a playable state with a source can be opened
-                    boolean playable = (Intrinsics.areEqual(status, "ready") || Intrinsics.areEqual(status, "partial") || Intrinsics.areEqual(status, "stopped")) && liveRecording.playbackUrl != null;
+                    boolean playable = (ComposeHelpersKt.equalsNullable(status, "ready") || ComposeHelpersKt.equalsNullable(status, "partial") || ComposeHelpersKt.equalsNullable(status, "stopped")) && liveRecording.playbackUrl != null;
                     // A matching key is consumed even when the recording is not playable. It only
                     // opens on action 1.
                     if (UiUtils.classifyKeyAction(keyEvent) == 1 && playable) {
-                        ((Function0) this.$receiver).invoke();
+                        ((Supplier) this.$receiver).get();
                     }
                 }
                 return z;
@@ -61,8 +59,8 @@ public final class KeyEventHandler3 implements ValueConsumer {
             default: {
                 KeyEvent keyEvent = ((KeyEventArgs) obj).nativeKeyEvent;
                 ValueConsumer valueConsumer = (ValueConsumer) this.$handler;
-                SettingsItem settingsRow = (SettingsItem) this.$receiver;
-                ControlState valueHolder = settingsRow.control;
+                SettingsRow settingsRow = (SettingsRow) this.$receiver;
+                ValueHolder valueHolder = settingsRow.control;
                 keyEvent.getClass();
                 Boolean result;
                 // Type 1 handles only action 2. Every other action returns false.
@@ -76,7 +74,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
                                 valueConsumer.accept(-1);
                             }
                         } else {
-                            this.$onBack.invoke();
+                            this.$onBack.get();
                         }
                     } else if (KeyMatch.matches(key, KeyMatch.INCREASE_KEYS)) {
                         // Increase changes only steppers, but it is still reported as consumed on
@@ -85,7 +83,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
                             valueConsumer.accept(1);
                         }
                     } else if (KeyMatch.matches(key, KeyMatch.SELECT_KEYS) && this.$setIsLongPressing) {
-                        this.$onBack.invoke();
+                        this.$onBack.get();
                     } else {
                         z = false;
                     }
@@ -98,7 +96,7 @@ public final class KeyEventHandler3 implements ValueConsumer {
         }
     }
 
-    public KeyEventHandler3(boolean z, Function0 supplier, LiveRecording liveRecording, Function0 onReady) {
+    public KeyEventHandler3(boolean z, Supplier supplier, LiveRecording liveRecording, Supplier onReady) {
         this.type = 0;
         this.$setIsLongPressing = z;
         this.$onBack = supplier;

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
 public final class LazyValueProvider implements ValueProvider {
     public final LazyHolder lazyValue;
 
     /**
      * The supplier is not called here. Its value is computed when resolve first asks for it.
      */
-    public LazyValueProvider(Function0 lazyValue) {
+    public LazyValueProvider(Supplier lazyValue) {
         this.lazyValue = LazyKt.wrapNonNull(lazyValue);
     }
 

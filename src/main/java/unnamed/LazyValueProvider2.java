@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function0;
-
-public final class LazyValueProvider2 implements Function0 {
+public final class LazyValueProvider2 implements Supplier {
     public final int variant;
     public final Composer composer;
 
@@ -18,7 +15,7 @@ public final class LazyValueProvider2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // Only a non-zero variant yields the composer's next value. The MovableState constructor
         // always sets variant 0 and ignores its state.
         if(this.variant != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +29,10 @@ public final class LibraryActions {
     public final Function1 answerTier;
     public final Function0 dismissTier;
     public final LocalSelectionOps sheet;
+    /** The view model the season picker's toggle goes to and whose picker selection its Request sends. */
+    public final DownloadViewModel viewModel;
 
-    public LibraryActions(Function0 onBack, Function0 retry, Function0 toggleOrder, Function1 play, Function1 openDetails, Function1 request, Function2 setWatched, Function1 toggleWatchlist, Function1 openSheet, Function2 submitSeasons, Function0 dismissSeasonPicker, Function1 answerTier, Function0 dismissTier, LocalSelectionOps sheet) {
+    public LibraryActions(Function0 onBack, Function0 retry, Function0 toggleOrder, Function1 play, Function1 openDetails, Function1 request, Function2 setWatched, Function1 toggleWatchlist, Function1 openSheet, Function2 submitSeasons, Function0 dismissSeasonPicker, Function1 answerTier, Function0 dismissTier, LocalSelectionOps sheet, DownloadViewModel viewModel) {
         this.onBack = onBack;
         this.retry = retry;
         this.toggleOrder = toggleOrder;
@@ -44,13 +47,16 @@ public final class LibraryActions {
         this.answerTier = answerTier;
         this.dismissTier = dismissTier;
         this.sheet = sheet;
+        this.viewModel = viewModel;
     }
 
     /**
      * UniverseScreen's callbacks. Its order change always asks for the other order, which toggleOrder gives;
      * a member request goes by the member's key; missing members and a chapter both open the request sheet.
-     * Not joined: the season picker's per-season toggle (the view model takes the whole selection through
-     * submitSeasons and has no toggle), so a toggle does nothing and confirming only closes the picker.
+     * A season toggle changes the picker's selection (DownloadViewModel.toggleSeason); Request sends that
+     * selection through submitSeasons, in HD: the picker asks no quality, and a request no quality was asked
+     * for goes in HD (SeasonRequestAction's direct request, DownloadViewModel.submitSheet). dismissSeasonPicker
+     * has no slot: the picker has no cancel of its own.
      * retry and the sheet's row operations have no slot in UniverseActions.
      */
     public final UniverseActions toUniverseActions() {
@@ -62,9 +68,19 @@ public final class LibraryActions {
             this.request.invoke(((UniverseMember) member).getKey());
             return Unit.INSTANCE;
         };
-        Function2 onSeasonToggled = (season, selected) -> Unit.INSTANCE;
+        Function2 onSeasonToggled = (season, selected) -> {
+            this.viewModel.toggleSeason(((Integer) season).intValue(), ((Boolean) selected).booleanValue());
+            return Unit.INSTANCE;
+        };
+        Function0 onSeasonsConfirmed = () -> {
+            UniverseSeasonPicker picker = ((ShowState) this.viewModel.state.getValue()).seasonPrompt;
+            if (picker != null) {
+                this.submitSeasons.invoke(CollectionsKt.sorted(picker.selection), Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        };
         return new UniverseActions(this.onBack, this.play, this.openDetails, onOrderChanged, this.setWatched, this.toggleWatchlist,
-                onRequest, this.openSheet, this.openSheet, onSeasonToggled, this.dismissSeasonPicker, this.answerTier, this.dismissTier,
+                onRequest, this.openSheet, this.openSheet, onSeasonToggled, onSeasonsConfirmed, this.answerTier, this.dismissTier,
                 this.sheet.answerSheetTier);
     }
 }

@@ -1,20 +1,12 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 public final class LibraryListComposable implements Function3 {
     public final String tag;
     public final ValueConsumer content;
-    public final FocusRequester padding;
+    public final CardResult padding;
     public final int mode;
 
-    public LibraryListComposable(String tag, ValueConsumer content, int mode, FocusRequester padding) {
+    public LibraryListComposable(String tag, ValueConsumer content, int mode, CardResult padding) {
         this.tag = tag;
         this.content = content;
         this.mode = mode;
@@ -23,27 +15,27 @@ public final class LibraryListComposable implements Function3 {
 
     @Override
     public final Object invoke(Object one, Object two, Object three) {
-        LazyItemScope pair = (LazyItemScope) one;
+        AnchorPair pair = (AnchorPair) one;
         Composer composer = (Composer) two;
         int changed = (Integer) three;
         pair.getClass();
         // When (changed & 17) == 16, bit 4 is set and bit 0 clear, and the body may be skipped.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String tag = this.tag;
             ValueConsumer c = this.content;
             // The button is selected only when no tag is set.
             boolean b = tag == null;
             boolean changedC = composer.changed(c);
-            Object rememberValue = composer.rememberedValue();
+            Object rememberValue = composer.getRememberedValue();
             // A new callback is built only when content changed or nothing is remembered yet.
             // Otherwise the same Supplier instance is reused.
-            if (changedC || rememberValue == Composer.Companion.getEmpty()) {
+            if (changedC || rememberValue == EmptyMarker.INSTANCE) {
                 rememberValue =
                         new CallbackTask(5, c);
-                composer.updateRememberedValue(rememberValue);
+                composer.updateRemembered(rememberValue);
             }
-            Function0 supplier = (Function0) rememberValue;
-            Modifier modifier2 = NoOpModifier.instance;
+            Supplier supplier = (Supplier) rememberValue;
+            Modifier2 modifier2 = NoOpModifier.instance;
             ComposeHelpersKt.LibraryButton(
                     "All libraries",
                     b,
@@ -55,6 +47,6 @@ public final class LibraryListComposable implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1448,7 +1448,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
             activeSeasonPrompt.allSeasons,
             { season, selected -> actions.onSeasonToggled(season, selected) },
             actions.onSeasonsConfirmed,
-            activeSeasonPrompt.preselected,
+            activeSeasonPrompt.selection,
         )
     }
     if (qualityPrompt != null && requestsOn) {

@@ -1,10 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 
 /**
@@ -30,7 +25,7 @@ public final class LifecycleDispatcher implements bo3 {
                 // For kind 0 only ON_RESUME does anything; every other event falls through to the
                 // return.
                 if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
-                    syncController.contentStateHolder.restart();
+                    syncController.settings.reload();
                     SettingsHolder settingsHolder = syncController.preferenceStore;
                     ReturnTarget returnTarget = settingsHolder.pendingReturn;
                     KeyedItem keyedItem = null;
@@ -38,7 +33,7 @@ public final class LifecycleDispatcher implements bo3 {
                         keyedItem = returnTarget.scope;
                     }
                     KeyedValue keyedValue = keyedItem instanceof KeyedValue ? (KeyedValue) keyedItem : null;
-                    boolean sameCategory = Intrinsics.areEqual(keyedValue != null ? keyedValue.id : null, syncController.categoryId);
+                    boolean sameCategory = Objects2.equalsNullable(keyedValue != null ? keyedValue.id : null, syncController.categoryId);
                     handled:
                     {
                         // A pending return for this controller's category: consume it, push the
@@ -54,11 +49,11 @@ public final class LifecycleDispatcher implements bo3 {
                                     guide.setChannel(System.currentTimeMillis() + TimeConstants.expiryMillis, returnTarget.channelId);
                                 }
                             }
-                            syncController.updateFeed();
+                            syncController.updateSessionState();
                         } else if (returnTarget != null && !syncController.hasCategory) {
                             settingsHolder.pendingReturn = null;
                             String key = returnTarget.scope.getKey();
-                            if (Intrinsics.areEqual(key, ((CategoryUiState) syncController.uiState.getValue()).activeTabKey)) {
+                            if (Objects2.equalsNullable(key, ((CategoryUiState) syncController.uiState.getValue()).selectedKey)) {
                                 Manager manager2 = syncController.session;
                                 KeyedItem item;
                                 String currentKey;
@@ -68,7 +63,7 @@ public final class LifecycleDispatcher implements bo3 {
                                     currentKey = null;
                                 }
                                 // The returned item is already the active one: only refresh the session
-                                if (Intrinsics.areEqual(currentKey, key)) {
+                                if (Objects2.equalsNullable(currentKey, key)) {
                                     Manager manager3 = syncController.session;
                                     if (manager3 != null) {
                                         BrandGuide guide = manager3.guide;
@@ -76,11 +71,11 @@ public final class LifecycleDispatcher implements bo3 {
                                             guide.setChannel(System.currentTimeMillis() + TimeConstants.expiryMillis, returnTarget.channelId);
                                         }
                                     }
-                                    syncController.updateFeed();
+                                    syncController.updateSessionState();
                                     break handled;
                                 }
                             }
-                            MutableStateFlow uiState = syncController.uiState;
+                            MutableState uiState = syncController.uiState;
                             Object state;
                             // Retried until the compare-and-set succeeds, so a concurrent change
                             // to the UI state is not overwritten by a stale copy.
@@ -93,9 +88,9 @@ public final class LifecycleDispatcher implements bo3 {
                             // Stored as the region filter so a later resume without a pending
                             // return can restore this tab.
                             settingsHolder2.regionFilter = key;
-                            syncController.openSource(returnTarget.scope, returnTarget.channelId);
-                        } else if (!syncController.hasCategory && !Intrinsics.areEqual(syncController.preferenceStore.regionFilter, ((CategoryUiState) syncController.uiState.getValue()).activeTabKey)) {
-                            syncController.selectTab(syncController.preferenceStore.regionFilter);
+                            syncController.startSession(returnTarget.scope, returnTarget.channelId);
+                        } else if (!syncController.hasCategory && !Objects2.equalsNullable(syncController.preferenceStore.regionFilter, ((CategoryUiState) syncController.uiState.getValue()).selectedKey)) {
+                            syncController.switchTab(syncController.preferenceStore.regionFilter);
                         }
                     }
                     // Runs on every resume once return handling is done, including when the
@@ -113,7 +108,7 @@ public final class LifecycleDispatcher implements bo3 {
                 // updated once a graph exists.
                 progressHolder.hostState = lifecycleEvent.toState();
                 if (progressHolder.graph != null) {
-                    Iterator it = CollectionsKt.toMutableList(progressHolder.entries).iterator();
+                    Iterator it = CollectionUtils.toMutableList(progressHolder.entries).iterator();
                     while (it.hasNext()) {
                         ItemState itemState = ((ModifierLike) it.next()).state;
                         itemState.getClass();

@@ -47,7 +47,7 @@ public final class ListItemInfo implements CardItem {
         return this.position;
     }
 
-    /** The first text of the line: the title. */
+    /** The line's first text after the rank: the title. */
     @Override
     public String getRating() {
         return this.title;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class LogoutAction implements Function0 {
+public final class LogoutAction implements Supplier {
     public final int variant;
     public final AuthRepository repository;
     public final SessionEndedException reason;
@@ -15,7 +12,7 @@ public final class LogoutAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // Variant 0 clears local credentials; any other variant delegates to revokeSession with
         // the reason.
         switch (this.variant) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 
 /**
@@ -12,20 +11,20 @@ public final class LongPressKeyHandler implements ValueConsumer {
      */
     public final boolean enabled;
 
-    public final Function0 onLongPress;
+    public final Supplier onLongPress;
 
     public final EnabledFlag pressState;
 
     public final long longPressTimeout;
 
-    public final Function0 onShortPress;
+    public final Supplier onShortPress;
 
     public LongPressKeyHandler(
             boolean _enabled,
-            Function0 onLongPress,
+            Supplier onLongPress,
             EnabledFlag pressState,
             long longPressTimeout,
-            Function0 onShortPress) {
+            Supplier onShortPress) {
         this.enabled = _enabled;
         this.onLongPress = onLongPress;
         this.pressState = pressState;
@@ -42,13 +41,13 @@ public final class LongPressKeyHandler implements ValueConsumer {
             return false;
         }
         long keyId = MediaUtils3.packIntPair(event.getKeyCode());
-        Function0 onLongPress = this.onLongPress;
+        Supplier onLongPress = this.onLongPress;
         // The select key is consumed for every action whenever a long-press callback exists, but
         // the callback runs only for action type 1.
         if (onLongPress != null && KeyIds.matches(keyId, KeyIds.SELECT_KEY)) {
             int actionType = UiUtils.classifyKeyAction(event);
             if (actionType == 1) {
-                onLongPress.invoke();
+                onLongPress.get();
             }
             return true;
         }
@@ -66,7 +65,7 @@ public final class LongPressKeyHandler implements ValueConsumer {
                     long elapsed = event.getEventTime() - event.getDownTime();
                     if (elapsed >= this.longPressTimeout) {
                         pressState.enabled = true;
-                        onLongPress.invoke();
+                        onLongPress.get();
                     }
                 }
             } else if (actionType == 1) {
@@ -75,8 +74,8 @@ public final class LongPressKeyHandler implements ValueConsumer {
                 // The short press runs only if no long press fired and the release was not
                 // canceled; onShortPress must be non-null here.
                 if (!triggered && !canceled) {
-                    Function0 onShortPress = this.onShortPress;
-                    onShortPress.invoke();
+                    Supplier onShortPress = this.onShortPress;
+                    onShortPress.get();
                 }
                 // Cleared on every release, so the next press starts fresh.
                 pressState.enabled = false;

@@ -287,7 +287,8 @@ class MediaBrowseViewModel(
         }
     }
 
-    private fun updateNextUp() {
+    /** Shows the head of the next-up queue as the teaser; TaskSwitch case 5 (Java) calls it after taking an item. */
+    fun updateNextUp() {
         uiState.update { it.copy(teaser = pendingTarget.cues.firstOrNull() as MediaMeta?) }
     }
 

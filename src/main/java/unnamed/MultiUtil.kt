@@ -579,11 +579,7 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener, EqualityPolicy, Clock
         @JvmStatic
         fun x(stops: Array<out Pair<*, *>>): PathSpec = fromSegments(stops)
 
-        /** Kind 2, the plugin that hooks the state phase (PlayerActionHandler installs it by this name). */
-        @JvmField
-        val VARIANT_2 = STATE_PHASE_HOOK
-
-        /** [VARIANT_2] under the name PlayerStateHandler sets it by. */
+        /** Kind 2, the plugin that hooks the state phase, under the name PlayerStateHandler sets it by. */
         @JvmField
         val Variant2 = STATE_PHASE_HOOK
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Saves account, token, key, lock handle and two untyped values for AuthRepository.lookup between
  * suspensions. The label sign bit marks a resume.
  */
-public final class NjLookupResumeState extends ContinuationImpl {
+public final class NjLookupResumeState extends Continuation2 {
     public AccountInfo L$0;
     public Object L$1;
     public AuthToken L$2;
@@ -17,7 +15,7 @@ public final class NjLookupResumeState extends ContinuationImpl {
     public int label;
     public final AuthRepository this$0;
 
-    public NjLookupResumeState(AuthRepository repository, ContinuationImpl continuation2) {
+    public NjLookupResumeState(AuthRepository repository, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = repository;
     }

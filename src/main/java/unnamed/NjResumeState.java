@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for AuthRepository.refresh. Only result and label survive a suspension.
  */
-public final class NjResumeState extends ContinuationImpl {
+public final class NjResumeState extends Continuation2 {
     public Object result;
     public int label;
     public final AuthRepository this$0;
 
-    public NjResumeState(AuthRepository repository, ContinuationImpl continuation2) {
+    public NjResumeState(AuthRepository repository, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = repository;
     }

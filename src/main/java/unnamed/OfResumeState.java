@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for PreferenceMapper.emit. Only result and label survive a suspension.
  */
-public final class OfResumeState extends ContinuationImpl {
+public final class OfResumeState extends Continuation2 {
     public Object result;
     public int label;
     public final PreferenceMapper this$0;

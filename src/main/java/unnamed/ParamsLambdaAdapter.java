@@ -1,24 +1,20 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that draws SelectionIndicator with the captured arguments. Kind 0 and every
  * other kind behave identically.
  */
-public final class ParamsLambdaAdapter implements Function2 {
+public final class ParamsLambdaAdapter implements SuspendFunction2 {
 
     public final int kind;
-    public final Pair state;
+    public final Pair3 state;
     public final boolean enabled;
     public final float width;
     public final long colorValue;
     public final boolean checked;
     public final int changed;
 
-    public ParamsLambdaAdapter(Pair state, boolean enabled, float width, long colorValue, boolean checked, int changed, int kind) {
+    public ParamsLambdaAdapter(Pair3 state, boolean enabled, float width, long colorValue, boolean checked, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.enabled = enabled;
@@ -29,20 +25,20 @@ public final class ParamsLambdaAdapter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object apply2(Object p1, Object p2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int flags = this.changed;
         switch (i) {
             case 0:
                 // p1 must be the composer and p2 an Integer; a null p2 throws when unboxed. The
                 // low bit is set on the stored flags before they are passed.
-                Composer composer = (Composer) p1;
+                th2 composer = (th2) p1;
                 ((Integer) p2).intValue();
                 SelectionControls.SelectionIndicator(this.state, this.enabled, this.width, this.colorValue, this.checked, composer, UiUtils.spreadBits(flags | 1));
                 return unit;
             default:
-                Composer composer2 = (Composer) p1;
+                th2 composer2 = (th2) p1;
                 ((Integer) p2).intValue();
                 SelectionControls.SelectionIndicator(this.state, this.enabled, this.width, this.colorValue, this.checked, composer2, UiUtils.spreadBits(flags | 1));
                 return unit;

@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Stores every argument of ComingUpKt.showsSection so the call can be repeated with only a
  * composer. Both kinds make the same call with the same flags.
  */
-public final class ParamsWrapper implements Function2 {
+public final class ParamsWrapper implements SuspendFunction2 {
     public final int kind;
     public final ShowsData showsData;
     public final int index;
@@ -16,12 +13,12 @@ public final class ParamsWrapper implements Function2 {
     public final ValueConsumer onNavigateToSeasons;
     public final ValueConsumer onNavigateToEpisode;
     public final ValueConsumer onNavigateToItem;
-    public final Function2 onLongClick;
+    public final SuspendFunction2 onLongClick;
     public final ValueConsumer onFocused;
-    public final Function2 modifier;
+    public final SuspendFunction2 modifier;
     public final int changedFlags;
 
-    public ParamsWrapper(ShowsData showsData, int index, ShowsConfig showsConfig, boolean enabled, ValueConsumer onNavigateToSeasons, ValueConsumer onNavigateToEpisode, ValueConsumer onNavigateToItem, Function2 onLongClick, ValueConsumer onFocused, Function2 modifier, int changedFlags, int kind) {
+    public ParamsWrapper(ShowsData showsData, int index, ShowsConfig showsConfig, boolean enabled, ValueConsumer onNavigateToSeasons, ValueConsumer onNavigateToEpisode, ValueConsumer onNavigateToItem, SuspendFunction2 onLongClick, ValueConsumer onFocused, SuspendFunction2 modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.showsData = showsData;
         this.index = index;
@@ -37,13 +34,13 @@ public final class ParamsWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object apply2(Object composer, Object changed) {
         int kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         int flags = this.changedFlags;
         switch (kind) {
             case 0: {
-                Composer composerHandle = (Composer) composer;
+                ComposerHandle composerHandle = (ComposerHandle) composer;
                 ((Integer) changed).getClass();
                 // Bit 0 is always set on the stored flags before they go through
                 // UiUtils.spreadBits. The changed argument must be a non-null Integer, or the cast
@@ -53,7 +50,7 @@ public final class ParamsWrapper implements Function2 {
                 return unitValue;
             }
             default: {
-                Composer composerHandle = (Composer) composer;
+                ComposerHandle composerHandle = (ComposerHandle) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = UiUtils.spreadBits(flags | 1);
                 ComingUpKt.showsSection(this.showsData, this.index, this.showsConfig, this.enabled, this.onNavigateToSeasons, this.onNavigateToEpisode, this.onNavigateToItem, this.onLongClick, this.onFocused, this.modifier, composerHandle, updatedFlags);

@@ -1,14 +1,8 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-public final class PlaybackCardAction implements Function0 {
+public final class PlaybackCardAction implements Supplier {
    public final List items;
    public final CardResult missingResult;
    public final MutableState activeKey;
@@ -16,13 +10,13 @@ public final class PlaybackCardAction implements Function0 {
    public final MutableState selection;
    public final MutableState focusKey;
    public final CardResult foundResult;
-   public final UniverseOrder key;
+   public final CardCache key;
    public final PlaybackController controller;
    public final Integer tabIndex;
    public final Universe store;
    public final CardResult cardResult;
 
-   public PlaybackCardAction(Integer num, List list, Universe universe, UniverseOrder cardCache, PlaybackController playbackController, MutableState mutableState, MutableState mutableState2, CardResult cardResult, MutableState mutableState3, CardResult cardResult2, CardResult cardResult3, MutableState mutableState4) {
+   public PlaybackCardAction(Integer num, List list, Universe universe, CardCache cardCache, PlaybackController playbackController, MutableState mutableState, MutableState mutableState2, CardResult cardResult, MutableState mutableState3, CardResult cardResult2, CardResult cardResult3, MutableState mutableState4) {
       this.tabIndex = num;
       this.items = list;
       this.store = universe;
@@ -42,7 +36,7 @@ public final class PlaybackCardAction implements Function0 {
     * except on the fail path.
     */
    @Override
-   public final Object invoke() {
+   public final Object get() {
       Object stopAction;
       CardResult cardResult = this.cardResult;
       MutableState mutableState2 = this.activeKey;
@@ -68,9 +62,9 @@ public final class PlaybackCardAction implements Function0 {
                   if (str.equals("ribbon")) {
                      playbackCardState = playbackCardState5;
                   } else if (StringUtils2.startsWith(str, "card:", false)) {
-                     playbackCardState = new CardRequest(StringsKt.removePrefix(str, "card:"));
+                     playbackCardState = new CardRequest(StringUtils3.removePrefix(str, "card:"));
                   } else if (StringUtils2.startsWith(str, "chapter:", false)) {
-                     playbackCardState = new ChapterRequest(StringsKt.removePrefix(str, "chapter:"));
+                     playbackCardState = new ChapterRequest(StringUtils3.removePrefix(str, "chapter:"));
                   }
                }
             }
@@ -82,7 +76,7 @@ public final class PlaybackCardAction implements Function0 {
       // Card and chapter requests load. Otherwise playback stops only when tabIndex is null and
       // the target is not ribbon; every other case clears.
       if (playbackCardState == null || !(playbackCardState instanceof CardRequest || (playbackCardState instanceof ChapterRequest))) {
-         stopAction = this.tabIndex == null && !Intrinsics.areEqual(playbackCardState, RibbonTarget.INSTANCE) ? stopAction2 : clearAction;
+         stopAction = this.tabIndex == null && !ComposeHelpersKt.equalsNullable(playbackCardState, RibbonTarget.INSTANCE) ? stopAction2 : clearAction;
       } else {
          stopAction = loadAction;
       }
@@ -115,7 +109,7 @@ public final class PlaybackCardAction implements Function0 {
             memberVarFindFirstActive = universe.findFirstActive();
          } catch (Throwable e) {
             error = e;
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          CardResult result = memberVarFindFirstActive != null ? this.foundResult : this.missingResult;
          try {
@@ -132,6 +126,6 @@ public final class PlaybackCardAction implements Function0 {
           }
           this.pendingError.setValue(null);
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

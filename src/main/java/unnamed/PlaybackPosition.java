@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class PlaybackPosition extends l2 {
     public long position;
     public s80 pendingChunk;
@@ -21,7 +19,7 @@ public final class PlaybackPosition extends l2 {
     }
 
     @Override
-    public final Continuation[] b(k2 owner) {
+    public final gy0[] b(k2 owner) {
         om6 flow = (om6) owner;
         long oldPosition = this.position;
         this.position = -1L;

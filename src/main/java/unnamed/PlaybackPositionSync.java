@@ -1,14 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -18,7 +9,7 @@ import java.util.List;
  * step 1 applies a pending seek to the player. The shared fields hold different types per step, as
  * the two constructors and the casts show.
  */
-public final class PlaybackPositionSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaybackPositionSync extends SuspendLambda implements Function2 {
     public final int stepIndex;
     public final Object seekHandlers;
     public final Object extraState;
@@ -29,10 +20,10 @@ public final class PlaybackPositionSync extends SuspendLambda implements Functio
     public final Object lastSeekTime;
     public final Object onPositionChanged;
     public final boolean isPaused;
-    public final MutableState pendingSeek;
-    public final MutableState pendingSeekOffset;
+    public final BitmapState pendingSeek;
+    public final BitmapState pendingSeekOffset;
 
-    public PlaybackPositionSync(Integer selectedIndex, List items, CoroutineScope scope, boolean paused, MutableState pendingSeek, MutableState pendingSeekOffset, SelectionContext selectionContext, GridState gridState, TaskHandle firstTask, TaskHandle secondTask, TaskHandle thirdTask, Continuation continuation) {
+    public PlaybackPositionSync(Integer selectedIndex, List items, CoroutineScope scope, boolean paused, BitmapState pendingSeek, BitmapState pendingSeekOffset, SelectionContext selectionContext, GridState gridState, TaskHandle firstTask, TaskHandle secondTask, TaskHandle thirdTask, Continuation continuation) {
         super(2, continuation);
         this.stepIndex = 0;
         this.seekTarget = selectedIndex;
@@ -49,12 +40,12 @@ public final class PlaybackPositionSync extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.stepIndex) {
             case 0:
                 return new PlaybackPositionSync((Integer) this.seekTarget, (List) this.onSeek, (CoroutineScope) this.seekHandlers, this.isPaused, this.pendingSeek, this.pendingSeekOffset, (SelectionContext) this.player, (GridState) this.onPositionChanged, (TaskHandle) this.lastSeekTime, (TaskHandle) this.bufferingStart, (TaskHandle) this.extraState, completion);
             default:
-                return new PlaybackPositionSync(this.isPaused, (PlaybackRequest) this.seekTarget, (Function2) this.onSeek, (Function2[]) this.seekHandlers, (ExoPlayer) this.player, (Function1) this.onPositionChanged, this.pendingSeek, this.pendingSeekOffset, (MutableState) this.lastSeekTime, (MutableState) this.bufferingStart, (MutableState) this.extraState, completion);
+                return new PlaybackPositionSync(this.isPaused, (PlaybackRequest) this.seekTarget, (Function2) this.onSeek, (Function2[]) this.seekHandlers, (ExoPlayer) this.player, (Function1) this.onPositionChanged, this.pendingSeek, this.pendingSeekOffset, (BitmapState) this.lastSeekTime, (BitmapState) this.bufferingStart, (BitmapState) this.extraState, completion);
         }
     }
 
@@ -113,13 +104,13 @@ public final class PlaybackPositionSync extends SuspendLambda implements Functio
                                 if (offset == 0 || handler == null) {
                                     // The seek time is recorded before the target position is
                                     // computed from it.
-                                    ScreenComponents.markSeekTime((MutableState) lastSeekTime, System.currentTimeMillis());
-                                    long currentSeekTime = ScreenComponents.currentSeekTime((MutableState) bufferingStart);
+                                    ScreenComponents.markSeekTime((BitmapState) lastSeekTime, System.currentTimeMillis());
+                                    long currentSeekTime = ScreenComponents.currentSeekTime((BitmapState) bufferingStart);
                                     // The player passed in must be a PlayerWrapper for seekTo and
                                     // getDuration.
                                     PlayerWrapper playerWrapper = (PlayerWrapper) exoPlayer;
                                     playerWrapper.seekTo(ScreenComponents.computeSeekPosition(position, currentSeekTime, playerWrapper.getDuration(), 1000L));
-                                    ((MutableState) extraState).setValue(seekPosition);
+                                    ((BitmapState) extraState).setValue(seekPosition);
                                     ((Function1) onPositionChanged).invoke(new Long(position));
                                 } else {
                                     // With a nonzero offset and a handler, the handler seeks
@@ -139,15 +130,15 @@ public final class PlaybackPositionSync extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         switch (this.stepIndex) {
             case 0:
-                ((PlaybackPositionSync) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((PlaybackPositionSync) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((PlaybackPositionSync) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((PlaybackPositionSync) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
-    public PlaybackPositionSync(boolean paused, PlaybackRequest playbackRequest, Function2 onSeek, Function2[] seekHandlers, ExoPlayer exoPlayer, Function1 onPositionChanged, MutableState pendingSeek, MutableState pendingSeekOffset, MutableState lastSeekTime, MutableState bufferingStart, MutableState extraState, Continuation continuation) {
+    public PlaybackPositionSync(boolean paused, PlaybackRequest playbackRequest, Function2 onSeek, Function2[] seekHandlers, ExoPlayer exoPlayer, Function1 onPositionChanged, BitmapState pendingSeek, BitmapState pendingSeekOffset, BitmapState lastSeekTime, BitmapState bufferingStart, BitmapState extraState, Continuation continuation) {
         super(2, continuation);
         this.stepIndex = 1;
         this.isPaused = paused;

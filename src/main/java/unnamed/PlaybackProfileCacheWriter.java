@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * One class serves two preference edits, chosen by classId. 0 stores profileId under
  * LastProfileStore.lastProfileIdKey; any other value stores it under "playback_profile_cache".
  */
-public final class PlaybackProfileCacheWriter extends SuspendLambda implements TwoArgFunction {
+public final class PlaybackProfileCacheWriter extends SuspendBlock implements TwoArgFunction {
     public Object L$0;
     public final String $profileId;
     public final int $r8$classId;
 
-    public PlaybackProfileCacheWriter(String profileId, Continuation continuation, int classId) {
+    public PlaybackProfileCacheWriter(String profileId, CoroutineStep continuation, int classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.$profileId = profileId;
@@ -28,16 +24,16 @@ public final class PlaybackProfileCacheWriter extends SuspendLambda implements T
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                ((PlaybackProfileCacheWriter) create((PreferencesMap) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((PlaybackProfileCacheWriter) create((CoroutineStep) obj2, (PreferencesMap) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((PlaybackProfileCacheWriter) create((PreferencesMap) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((PlaybackProfileCacheWriter) create((CoroutineStep) obj2, (PreferencesMap) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final CoroutineStep create(CoroutineStep continuation, Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 // The preferences map goes into L$0, which invokeSuspend reads. Any nonzero
@@ -62,12 +58,12 @@ public final class PlaybackProfileCacheWriter extends SuspendLambda implements T
             case 0:
                 // Called on the incoming result before writing. The preference is set only if this
                 // call returns.
-                ResultKt.throwOnFailure(obj);
+                GeneralUtils.throwUnwrapped(obj);
                 PrefKey lastProfileKey = LastProfileStore.lastProfileIdKey;
                 preferencesMap.set(lastProfileKey, profileId);
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                GeneralUtils.throwUnwrapped(obj);
                 PrefKey cacheKey = new PrefKey("playback_profile_cache");
                 preferencesMap.set(cacheKey, profileId);
                 return unit;

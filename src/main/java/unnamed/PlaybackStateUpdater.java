@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +7,7 @@ import java.util.Map;
  * Coroutine body that folds the current player status and the captured UI states into a new
  * OverlayState each time it runs. All captured values are fixed when the instance is built.
  */
-public final class PlaybackStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaybackStateUpdater extends SuspendLambda implements Function2 {
     public final boolean $isSeeking;
     public final MutableState $isBufferingState;
     public final MutableState $isLoadingState;
@@ -52,18 +44,18 @@ public final class PlaybackStateUpdater extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object apply2(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // Each call builds a new instance through create and runs it once. Unit is returned
         // whatever invokeSuspend yields.
-        PlaybackStateUpdater updater = (PlaybackStateUpdater) this.create(scope, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        PlaybackStateUpdater updater = (PlaybackStateUpdater) this.create((Continuation) p2, scope);
+        UnitValue unit = UnitValue.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Continuation completion, Object value) {
         // Copies every captured value into the new instance so that runs share no per-run fields.
         MutableState isMutedState = this.$isMutedState;
         MutableState stateHolder = this.$stateHolder;
@@ -73,7 +65,7 @@ public final class PlaybackStateUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure carried in the resume value is rethrown before any state is read.
-        ResultKt.throwOnFailure(result);
+        GeneralUtils.throwUnwrapped(result);
         long now = System.currentTimeMillis();
         PlayerUiState player = this.$player;
         PlaybackStatus status = player.playbackState;
@@ -101,6 +93,6 @@ public final class PlaybackStateUpdater extends SuspendLambda implements Functio
         // Reduction runs on the state after the transport check, so the reducer sees the hidden
         // transport. The holder gets a single write per run.
         stateHolder.setValue(OverlayStateReducer.reduce(state, playbackContext));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

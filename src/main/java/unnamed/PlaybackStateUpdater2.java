@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Seek handler. Returns true when the seek was applied or deferred, and false only when the source
  * resolves to Local.
  */
-public final class PlaybackStateUpdater2 implements Function2 {
+public final class PlaybackStateUpdater2 implements SuspendFunction2 {
     public final SessionState sessionState;
     public final LivePlayer seeker;
     public final TrackState trackState;
@@ -17,13 +14,13 @@ public final class PlaybackStateUpdater2 implements Function2 {
     public final ValueConsumer onPlay;
     public final ValueConsumer onResume;
     public final ValueConsumer sourceResolver;
-    public final MutableState retryCount;
-    public final MutableState lastActiveTime;
-    public final MutableState positionState;
-    public final MutableState seekPositionState;
-    public final MutableState seekSpeedState;
+    public final sn4 retryCount;
+    public final sn4 lastActiveTime;
+    public final sn4 positionState;
+    public final sn4 seekPositionState;
+    public final sn4 seekSpeedState;
 
-    public PlaybackStateUpdater2(SessionState sessionState, LivePlayer seeker, TrackState trackState, PlayerUiState playbackState, ValueConsumer positionUpdate, boolean isLive, ValueConsumer handler, ValueConsumer determineStrategy, ValueConsumer sourceResolver, MutableState lastActiveTime, MutableState positionState, MutableState retryCount, MutableState seekPositionState, MutableState seekSpeedMultiplierState) {
+    public PlaybackStateUpdater2(SessionState sessionState, LivePlayer seeker, TrackState trackState, PlayerUiState playbackState, ValueConsumer positionUpdate, boolean isLive, ValueConsumer handler, ValueConsumer determineStrategy, ValueConsumer sourceResolver, sn4 lastActiveTime, sn4 positionState, sn4 retryCount, sn4 seekPositionState, sn4 seekSpeedMultiplierState) {
         this.sessionState = sessionState;
         this.seeker = seeker;
         this.trackState = trackState;
@@ -41,7 +38,7 @@ public final class PlaybackStateUpdater2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object position, Object speed) {
+    public Object apply2(Object position, Object speed) {
         boolean handled;
         Long positionValue = (Long) position;
         // Unboxing throws NullPointerException for a null position. The intValue call below does
@@ -53,8 +50,8 @@ public final class PlaybackStateUpdater2 implements Function2 {
         this.sessionState.pendingValue = null;
         this.sessionState.pending = false;
         LivePlayer player = this.seeker;
-        MutableState lastActive = this.lastActiveTime;
-        MutableState positionState = this.positionState;
+        sn4 lastActive = this.lastActiveTime;
+        sn4 positionState = this.positionState;
         // With a player available, the seek goes straight to it after recording the time and
         // position.
         if(player != null) {

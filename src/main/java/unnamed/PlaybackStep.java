@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -15,7 +11,7 @@ public final class PlaybackStep implements Function2 {
     public final Object target;
     public final long position;
 
-    public PlaybackStep(long position, Modifier modifier, int mode) {
+    public PlaybackStep(long position, Modifier2 modifier, int mode) {
         this.mode = 1;
         this.position = position;
         this.target = modifier;
@@ -36,15 +32,15 @@ public final class PlaybackStep implements Function2 {
                 ((Integer) changedFlags).getClass();
                 int changed = UiUtils.spreadBits(49);
                 ComposeUtilsKt.renderBulletedList(rows, this.position, NoOpModifier.instance, c, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                Modifier modifier = (Modifier) this.target;
+                Modifier2 modifier = (Modifier2) this.target;
                 Composer c = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 int changed = UiUtils.spreadBits(1);
                 DispatcherFactory.render(this.position, modifier, c, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,33 +1,25 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
-
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Handles a back press on the player. Each press removes one layer, and the player exits only when
  * nothing is left to remove.
  */
-public final class PlayerBackHandler implements Function0 {
+public final class PlayerBackHandler implements Callback0 {
    public final LivePlayer player;
-   public final State playbackStateFlow;
+   public final StateFlowLike playbackStateFlow;
    public final boolean hasDrawerChrome;
    public final ChromeState chromeState;
-   public final Function0 exitCallback;
+   public final Callback0 exitCallback;
    public final PlayerUiState playerError;
-   public final Function1 chromeHandler;
+   public final Callback1 chromeHandler;
    public final OverlayReducer reducer;
-   public final MutableState modalFlow;
-   public final MutableState scrubbingFlow;
-   public final MutableState pausedFlow;
-   public final MutableState nextUpFlow;
-   public final MutableState scrubCounter;
+   public final BitmapState modalFlow;
+   public final BitmapState scrubbingFlow;
+   public final BitmapState pausedFlow;
+   public final BitmapState nextUpFlow;
+   public final BitmapState scrubCounter;
 
-   public PlayerBackHandler(LivePlayer player, MutableState playbackStateFlow, boolean hasDrawerChrome, ChromeState chromeState, Function0 exitCallback, PlayerUiState playerError, Function1 chromeHandler, OverlayReducer reducer, MutableState modalFlow, MutableState scrubbingFlow, MutableState pausedFlow, MutableState nextUpFlow, MutableState scrubCounter) {
+   public PlayerBackHandler(LivePlayer player, BitmapState playbackStateFlow, boolean hasDrawerChrome, ChromeState chromeState, Callback0 exitCallback, PlayerUiState playerError, Callback1 chromeHandler, OverlayReducer reducer, BitmapState modalFlow, BitmapState scrubbingFlow, BitmapState pausedFlow, BitmapState nextUpFlow, BitmapState scrubCounter) {
       this.player = player;
       this.playbackStateFlow = playbackStateFlow;
       this.hasDrawerChrome = hasDrawerChrome;
@@ -46,14 +38,14 @@ public final class PlayerBackHandler implements Function0 {
    @Override
    public final Object invoke() {
       LivePlayer player = this.player;
-      Function0 exitCallback = this.exitCallback;
+      Callback0 exitCallback = this.exitCallback;
       Bounds noBounds = null;
       UnitResult done = UnitResult.INSTANCE;
       // The live-player checks run first and each one ends the press, so they take priority over
       // every overlay step below.
       if (player != null) {
          ChannelRegistry registry = player.registry;
-         State playbackStateFlow = this.playbackStateFlow;
+         StateFlowLike playbackStateFlow = this.playbackStateFlow;
          LiveState liveState;
          PendingAction pending;
          if (playbackStateFlow != null && (liveState = (LiveState) playbackStateFlow.getValue()) != null) {
@@ -85,10 +77,10 @@ public final class PlayerBackHandler implements Function0 {
          }
       }
 
-      MutableState modalFlow = this.modalFlow;
+      BitmapState modalFlow = this.modalFlow;
       TrackType drawer = ((OverlayState) modalFlow.getValue()).modalDrawer;
       PlayerUiState playerError = this.playerError;
-      State scrubbingFlow = this.scrubbingFlow;
+      StateFlowLike scrubbingFlow = this.scrubbingFlow;
       // An open drawer is handed to chromeHandler with its bounds, but only when there is no error
       // and no scrub in progress.
       if (drawer != null && playerError.error == null && !(Boolean) scrubbingFlow.getValue()) {
@@ -103,9 +95,9 @@ public final class PlayerBackHandler implements Function0 {
       boolean scrubbing = (Boolean) scrubbingFlow.getValue();
       boolean streamInfoShown = ((OverlayState) modalFlow.getValue()).streamInfo.isVisible();
       boolean hasNextUp = ((OverlayState) modalFlow.getValue()).nextUp != null;
-      State pausedFlow = this.pausedFlow;
+      StateFlowLike pausedFlow = this.pausedFlow;
       boolean pausedValue = (Boolean) pausedFlow.getValue();
-      State nextUpFlow = this.nextUpFlow;
+      StateFlowLike nextUpFlow = this.nextUpFlow;
       boolean paused = !pausedValue && !(Boolean) nextUpFlow.getValue();
       // The summary is built only for the log lines below and does not affect any decision.
       StringBuilder builder = new StringBuilder("modalDrawer=");
@@ -126,7 +118,7 @@ public final class PlayerBackHandler implements Function0 {
       OverlayReducer reducer = this.reducer;
       if (stillScrubbing) {
          DebugLog.log("PlayerFocus", "BACK [" + summary + "] -> cancel scrub + hide chrome");
-         MutableState scrubCounter = this.scrubCounter;
+         BitmapState scrubCounter = this.scrubCounter;
          // scrubCounter is bumped, and the overlay is reduced in the same press.
          scrubCounter.setValue(((Number) scrubCounter.getValue()).intValue() + 1);
          modalFlow.setValue(OverlayReducer.cancelScrub(reducer, (OverlayState) modalFlow.getValue()));
@@ -166,7 +158,7 @@ public final class PlayerBackHandler implements Function0 {
 
       // Equality decides whether the press was used up. If the reducer returned an equal state,
       // back falls through to exiting.
-      if (!Intrinsics.areEqual(value, (OverlayState) modalFlow.getValue())) {
+      if (!EqualityUtils.areEqual(value, (OverlayState) modalFlow.getValue())) {
          TrackType reducedDrawer = value.modalDrawer;
          boolean reducedTransport = value.transportVisible;
          DebugLog.log("PlayerFocus", "BACK [" + summary + "] -> reduce (drawer=" + reducedDrawer + " transport=" + reducedTransport + ")");

@@ -1,58 +1,50 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of eh.v so the call can be replayed later with a composer and flags.
  */
-public final class PlayerContent implements Function2 {
+public final class PlayerContent implements vg2 {
     public final PlayerUiState viewModel;
-    public final Function0 onBack;
-    public final Function0 onClose;
-    public final Function0 onRetry;
-    public final Function1 onSelect;
-    public final Function0 onDismiss;
+    public final fg2 onBack;
+    public final fg2 onClose;
+    public final fg2 onRetry;
+    public final hg2 onSelect;
+    public final fg2 onDismiss;
     public final bh2 navigator;
-    public final Function3 onEvent;
-    public final Function1 content;
-    public final Function1 header;
-    public final Function1 footer;
-    public final Function0 contentSlot;
-    public final Function0 overlay;
-    public final Function0 banner;
-    public final Function0 toolbar;
-    public final Function0 sidebar;
-    public final Function0 panel;
-    public final Function2 leading;
-    public final Function2 trailing;
-    public final Function0 actions;
-    public final Function0 progress;
-    public final Function1 status;
-    public final Function0 badge;
-    public final Function3 listener;
-    public final Function2 title;
-    public final Function2 subtitle;
-    public final Function1 icon;
-    public final Function0 hint;
-    public final Function0 detail;
-    public final Function0 menuSlot;
-    public final Function1 label;
-    public final Function1 caption;
-    public final Function2 footnote;
-    public final Function0 note;
-    public final Function1 tag;
-    public final Function0 extra;
+    public final wg2 onEvent;
+    public final hg2 content;
+    public final hg2 header;
+    public final hg2 footer;
+    public final fg2 contentSlot;
+    public final fg2 overlay;
+    public final fg2 banner;
+    public final fg2 toolbar;
+    public final fg2 sidebar;
+    public final fg2 panel;
+    public final vg2 leading;
+    public final vg2 trailing;
+    public final fg2 actions;
+    public final fg2 progress;
+    public final hg2 status;
+    public final fg2 badge;
+    public final wg2 listener;
+    public final vg2 title;
+    public final vg2 subtitle;
+    public final hg2 icon;
+    public final fg2 hint;
+    public final fg2 detail;
+    public final fg2 menuSlot;
+    public final hg2 label;
+    public final hg2 caption;
+    public final vg2 footnote;
+    public final fg2 note;
+    public final hg2 tag;
+    public final fg2 extra;
     public final dm6 theme;
-    public final Function1 spacing;
-    public final Function1 padding;
-    public final Function1 margin;
-    public final Modifier modifier;
+    public final hg2 spacing;
+    public final hg2 padding;
+    public final hg2 margin;
+    public final gk4 modifier;
     public final we5 scope;
     public final int changed;
     public final int changed1;
@@ -63,7 +55,7 @@ public final class PlayerContent implements Function2 {
     /**
      * Stores each argument as given. Nothing is copied or checked here.
      */
-    public PlayerContent(PlayerUiState viewModel, Function0 onBack, Function0 onClose, Function0 onRetry, Function1 onSelect, Function0 onDismiss, bh2 navigator, Function3 onEvent, Function1 content, Function1 header, Function1 footer, Function0 contentSlot, Function0 overlay, Function0 banner, Function0 toolbar, Function0 sidebar, Function0 panel, Function2 leading, Function2 trailing, Function0 actions, Function0 progress, Function1 status, Function0 badge, Function3 listener, Function2 title, Function2 subtitle, Function1 icon, Function0 hint, Function0 detail, Function0 menuSlot, Function1 label, Function1 caption, Function2 footnote, Function0 note, Function1 tag, Function0 extra, dm6 theme, Function1 spacing, Function1 padding, Function1 margin, Modifier modifier, we5 scope, int changed, int changed1, int changed2, int defaults, int defaults1) {
+    public PlayerContent(PlayerUiState viewModel, fg2 onBack, fg2 onClose, fg2 onRetry, hg2 onSelect, fg2 onDismiss, bh2 navigator, wg2 onEvent, hg2 content, hg2 header, hg2 footer, fg2 contentSlot, fg2 overlay, fg2 banner, fg2 toolbar, fg2 sidebar, fg2 panel, vg2 leading, vg2 trailing, fg2 actions, fg2 progress, hg2 status, fg2 badge, wg2 listener, vg2 title, vg2 subtitle, hg2 icon, fg2 hint, fg2 detail, fg2 menuSlot, hg2 label, hg2 caption, vg2 footnote, fg2 note, hg2 tag, fg2 extra, dm6 theme, hg2 spacing, hg2 padding, hg2 margin, gk4 modifier, we5 scope, int changed, int changed1, int changed2, int defaults, int defaults1) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onClose = onClose;
@@ -114,14 +106,14 @@ public final class PlayerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object k(Object composerArg, Object flagsArg) {
+        th2 composer = (th2) composerArg;
         ((Integer) flagsArg).getClass();
         // Only the first change word has its low bit forced on before q72.O. changed1 and changed2
         // pass through unaltered.
-        int changedFlags = UiUtils.spreadBits(changed | 1);
-        int changedFlags1 = UiUtils.spreadBits(changed1);
-        int changedFlags2 = UiUtils.spreadBits(changed2);
+        int changedFlags = q72.O(changed | 1);
+        int changedFlags1 = q72.O(changed1);
+        int changedFlags2 = q72.O(changed2);
         // Arguments must stay in eh.v's parameter order, with the composer followed by the three
         // change words and two defaults words.
         eh.v(viewModel, onBack, onClose, onRetry, onSelect, onDismiss, navigator, onEvent, content, header, footer,
@@ -129,6 +121,6 @@ public final class PlayerContent implements Function2 {
                 badge, listener, title, subtitle, icon, hint, detail, menuSlot, label, caption, footnote, note, tag,
                 extra, theme, spacing, padding, margin, modifier, scope, composer, changedFlags, changedFlags1,
                 changedFlags2, defaults, defaults1);
-        return Unit.INSTANCE;
+        return in7.a;
     }
 }

@@ -1,46 +1,36 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-
 /**
  * composable body that forwards the captured state to PlayerControls; the constructor's final int
  * is never stored
  */
 public final class PlayerControlsContent implements Function2 {
     public final NowPlayingState layout;
-    public final State enabledState;
+    public final ReadOnlyStateFlow enabledState;
     public final Function0 onDismiss;
     public final Function1 formatter;
     public final Function0 onSeek;
-    public final FocusRequester onLongClick;
-    public final FocusRequester onClick;
+    public final FocusHandle onLongClick;
+    public final FocusHandle onClick;
     public final boolean visible;
     public final String label;
-    public final State durationState;
-    public final State positionState;
+    public final ReadOnlyStateFlow durationState;
+    public final ReadOnlyStateFlow positionState;
     public final LivePlayer playbackState;
 
     public PlayerControlsContent(
             LivePlayer state,
-            State positionState,
+            ReadOnlyStateFlow positionState,
             NowPlayingState state2,
-            State view,
+            ReadOnlyStateFlow view,
             String text,
             boolean enabled,
-            FocusRequester onClick,
-            FocusRequester onLongClick,
+            FocusHandle onClick,
+            FocusHandle onLongClick,
             Function0 onSeek,
             Function1 formatter,
             Function0 onDismiss,
-            State durationState,
+            ReadOnlyStateFlow durationState,
             int i) {
         this.playbackState = state;
         this.positionState = positionState;
@@ -81,6 +71,6 @@ public final class PlayerControlsContent implements Function2 {
                 this.enabledState,
                 composer,
                 changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

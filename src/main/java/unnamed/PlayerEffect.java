@@ -1,25 +1,18 @@
 package unnamed;
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.focus.FocusRequester;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One callback object that runs one of three effects, picked by the constructor that built it. The
  * shared fields hold different types in each mode, so d() must cast them the same way the matching
  * constructor stored them.
  */
-public final class PlayerEffect implements Function0 {
+public final class PlayerEffect implements fg2 {
     // Selects which of the three effects this instance runs.
     public final int state;
     public final Object host;
     public final Object config;
     public final Object pending;
     public final Object menu;
-    public final MutableState loading;
+    public final sn4 loading;
     public final Object track;
     public final Object settings;
     public final Object callback;
@@ -27,7 +20,7 @@ public final class PlayerEffect implements Function0 {
     /**
      * Mode 0: resolves a pending route, then clears both the loading and route holders.
      */
-    public PlayerEffect(Navigator navigator, MediaMeta mediaMeta, MutableState loadingState, MutableState routeState, HeroStateViewModel heroStateViewModel, jp3 list, Selection selection, Function1 onResult) {
+    public PlayerEffect(Navigator navigator, MediaMeta mediaMeta, sn4 loadingState, sn4 routeState, HeroStateViewModel heroStateViewModel, jp3 list, Selection selection, hg2 onResult) {
         this.state = 0;
         this.host = navigator;
         this.config = mediaMeta;
@@ -40,9 +33,9 @@ public final class PlayerEffect implements Function0 {
     }
 
     /**
-     * Mode 1: picks one of the FocusRequester targets from the current l44 state held in loadingState.
+     * Mode 1: picks one of the zc2 targets from the current l44 state held in loadingState.
      */
-    public PlayerEffect(MutableState loadingState, FocusRequester firstIfSet, FocusRequester firstIfUnset, FocusRequester secondIfSet, FocusRequester secondIfUnset, SyncController syncController, FocusRequester otherTarget, FocusRequester fallbackTarget) {
+    public PlayerEffect(sn4 loadingState, zc2 firstIfSet, zc2 firstIfUnset, zc2 secondIfSet, zc2 secondIfUnset, SyncController syncController, zc2 otherTarget, zc2 fallbackTarget) {
         this.state = 1;
         this.loading = loadingState;
         this.host = firstIfSet;
@@ -58,7 +51,7 @@ public final class PlayerEffect implements Function0 {
      * Mode 2: handles a text track that is unavailable, but only if it belongs to the current
      * session.
      */
-    public PlayerEffect(String trackId, PlayerUiState playerUiState, PlaybackSession session, MutableState loadingState, MutableState pendingState, MutableState trackState, MutableState settingsState, MutableState callbackState) {
+    public PlayerEffect(String trackId, PlayerUiState playerUiState, PlaybackSession session, sn4 loadingState, sn4 pendingState, sn4 trackState, sn4 settingsState, sn4 callbackState) {
         this.state = 2;
         this.host = trackId;
         this.config = playerUiState;
@@ -71,15 +64,15 @@ public final class PlayerEffect implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         int state = this.state;
         g34 kind = null;
-        Unit unit = Unit.INSTANCE;
+        in7 unit = in7.a;
         Object callback = this.callback;
         Object settings = this.settings;
         Object track = this.track;
         Object pending = this.pending;
-        MutableState loading = this.loading;
+        sn4 loading = this.loading;
         Object menu = this.menu;
         Object config = this.config;
         Object host = this.host;
@@ -87,11 +80,11 @@ public final class PlayerEffect implements Function0 {
             case 0: {
                 Navigator navigator = (Navigator) host;
                 MediaMeta mediaMeta = (MediaMeta) config;
-                MutableState route = (MutableState) pending;
+                sn4 route = (sn4) pending;
                 HeroStateViewModel heroState = (HeroStateViewModel) menu;
                 jp3 list = (jp3) track;
                 Selection selection = (Selection) settings;
-                Function1 onResult = (Function1) callback;
+                hg2 onResult = (hg2) callback;
                 // Loading is cleared before routing, whichever branch runs next.
                 loading.setValue(null);
                 // The related-menu sentinel route goes to qg1.b instead of the navigator.
@@ -107,13 +100,13 @@ public final class PlayerEffect implements Function0 {
                 return unit;
             }
             case 1: {
-                FocusRequester firstIfSet = (FocusRequester) host;
-                FocusRequester firstIfUnset = (FocusRequester) config;
-                FocusRequester secondIfSet = (FocusRequester) pending;
-                FocusRequester secondIfUnset = (FocusRequester) menu;
+                zc2 firstIfSet = (zc2) host;
+                zc2 firstIfUnset = (zc2) config;
+                zc2 secondIfSet = (zc2) pending;
+                zc2 secondIfUnset = (zc2) menu;
                 SyncController syncController = (SyncController) track;
-                FocusRequester otherTarget = (FocusRequester) settings;
-                FocusRequester fallbackTarget = (FocusRequester) callback;
+                zc2 otherTarget = (zc2) settings;
+                zc2 fallbackTarget = (zc2) callback;
                 // loading must hold a non-null l44 here, or the cast and call throw. A null c()
                 // leaves kind null, which maps to -1 and falls through to the ordinal checks.
                 h34 current = ((l44) loading.getValue()).c();
@@ -134,27 +127,27 @@ public final class PlayerEffect implements Function0 {
                             int ordinal = ((l44) loading.getValue()).e.ordinal();
                             if (ordinal != 1) {
                                 if (ordinal == 3) {
-                                    FocusRequester.Companion companion = FocusRequester.Companion;
-                                    FocusRequesters.requestFocus(fallbackTarget);
+                                    zc2 companion = zc2.b;
+                                    fallbackTarget.a();
                                 }
                             } else {
                                 syncController.k();
-                                FocusRequester.Companion companion = FocusRequester.Companion;
-                                FocusRequesters.requestFocus(otherTarget);
+                                zc2 companion = zc2.b;
+                                otherTarget.a();
                             }
                         } else if (((l44) loading.getValue()).j.c) {
-                            FocusRequester.Companion companion = FocusRequester.Companion;
-                            FocusRequesters.requestFocus(secondIfSet);
+                            zc2 companion = zc2.b;
+                            secondIfSet.a();
                         } else {
-                            FocusRequester.Companion companion = FocusRequester.Companion;
-                            FocusRequesters.requestFocus(secondIfUnset);
+                            zc2 companion = zc2.b;
+                            secondIfUnset.a();
                         }
                     } else if (((l44) loading.getValue()).f.c) {
-                        FocusRequester.Companion companion = FocusRequester.Companion;
-                        FocusRequesters.requestFocus(firstIfSet);
+                        zc2 companion = zc2.b;
+                        firstIfSet.a();
                     } else {
-                        FocusRequester.Companion companion = FocusRequester.Companion;
-                        FocusRequesters.requestFocus(firstIfUnset);
+                        zc2 companion = zc2.b;
+                        firstIfUnset.a();
                     }
                 } catch (Throwable e) {}
                 return unit;
@@ -163,10 +156,10 @@ public final class PlayerEffect implements Function0 {
                 String trackId = (String) host;
                 PlayerUiState playerUiState = (PlayerUiState) config;
                 PlaybackSession session = (PlaybackSession) menu;
-                MutableState pendingState = (MutableState) pending;
-                State trackState = (MutableState) track;
-                MutableState settingsState = (MutableState) settings;
-                MutableState callbackState = (MutableState) callback;
+                sn4 pendingState = (sn4) pending;
+                nt6 trackState = (sn4) track;
+                sn4 settingsState = (sn4) settings;
+                sn4 callbackState = (sn4) callback;
                 // Nothing happens unless loading still names this trackId and the UI's session id
                 // matches this session's id.
                 if (r63.h0((String) loading.getValue(), trackId)) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -10,19 +7,19 @@ import androidx.media3.exoplayer.ExoPlayer;
  * callback flows instead of the player. Seeks always go through seekFlow.
  */
 public final class PlayerFlowController extends PlaybackControllerBase {
-    public final MutableState afrGate;
-    public final MutableState autoPlayGate;
+    public final BitmapState afrGate;
+    public final BitmapState autoPlayGate;
     public final ExoPlayer player;
     public final long[] pendingSeek;
-    public final MutableState pauseFlow;
-    public final MutableState playingFlag;
-    public final MutableState onPlayFlow;
-    public final MutableState seekFlow;
-    public final MutableState sessionState;
-    public final MutableState stateUpdater;
-    public final MutableState stopFlow;
+    public final BitmapState pauseFlow;
+    public final BitmapState playingFlag;
+    public final BitmapState onPlayFlow;
+    public final BitmapState seekFlow;
+    public final BitmapState sessionState;
+    public final BitmapState stateUpdater;
+    public final BitmapState stopFlow;
 
-    public PlayerFlowController(ExoPlayer player, MutableState onPlayFlow, long[] pendingSeek, MutableState afrGate, MutableState autoPlayGate, MutableState playingFlag, MutableState pauseFlow, MutableState sessionState, MutableState stateUpdater, MutableState stopFlow, MutableState seekFlow) {
+    public PlayerFlowController(ExoPlayer player, BitmapState onPlayFlow, long[] pendingSeek, BitmapState afrGate, BitmapState autoPlayGate, BitmapState playingFlag, BitmapState pauseFlow, BitmapState sessionState, BitmapState stateUpdater, BitmapState stopFlow, BitmapState seekFlow) {
         super(player);
         this.player = player;
         this.onPlayFlow = onPlayFlow;
@@ -39,7 +36,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
 
     @Override
     public final void seekTo(long j) {
-        Function1 seek = (Function1) this.seekFlow.getValue();
+        Callback1 seek = (Callback1) this.seekFlow.getValue();
         // Negative positions are clamped to 0 before seeking.
         seek.invoke(j < 0 ? 0 : j);
     }
@@ -60,7 +57,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
 
     @Override
     public final void seekForward() {
-        Function1 seek = (Function1) this.seekFlow.getValue();
+        Callback1 seek = (Callback1) this.seekFlow.getValue();
         PlayerAdapter adapter = (PlayerAdapter) this.adapter;
         long currentPosition = adapter.getCurrentPosition();
         long seekForwardMs = adapter.getSeekForwardMs();
@@ -79,7 +76,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
 
     @Override
     public final void seekBackward() {
-        Function1 seek = (Function1) this.seekFlow.getValue();
+        Callback1 seek = (Callback1) this.seekFlow.getValue();
         PlayerAdapter adapter = (PlayerAdapter) this.adapter;
         long currentPosition = adapter.getCurrentPosition();
         // The step is negated so the same clamping applies. For example, position 3000 with step
@@ -119,21 +116,21 @@ public final class PlayerFlowController extends PlaybackControllerBase {
     public final void play() {
         long[] pending = this.pendingSeek;
         ExoPlayer player = this.player;
-        MutableState afrGate = this.afrGate;
+        BitmapState afrGate = this.afrGate;
         // This is checked before the gate value. When isStuck reports true, the gate is dropped
         // and autoplay armed, and play reaches the player directly instead of onPlayFlow.
         boolean stuck = DelayKt.isStuck(pending, player, afrGate);
-        MutableState autoPlayGate = this.autoPlayGate;
+        BitmapState autoPlayGate = this.autoPlayGate;
         if (stuck) {
-            AppLog log = AppLog.INSTANCE;
-            AppLog.debug("PlayerFlow", "media session play on a stuck AFR gate -> releasing it");
+            Log2 log = Log2.INSTANCE;
+            Log2.debug("PlayerFlow", "media session play on a stuck AFR gate -> releasing it");
             afrGate.setValue(false);
             DelayKt.setGate(autoPlayGate, true);
             super.play();
         } else if (((Boolean) afrGate.getValue()).booleanValue()) {
             DelayKt.setGate(autoPlayGate, true);
             this.playingFlag.setValue(true);
-            ((Function0) this.onPlayFlow.getValue()).invoke();
+            ((Callback0) this.onPlayFlow.getValue()).invoke();
         } else {
             super.play();
         }
@@ -146,7 +143,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
         if (((Boolean) this.afrGate.getValue()).booleanValue()) {
             DelayKt.setGate(this.autoPlayGate, false);
             this.playingFlag.setValue(false);
-            ((Function0) this.pauseFlow.getValue()).invoke();
+            ((Callback0) this.pauseFlow.getValue()).invoke();
             return;
         }
         super.pause();
@@ -158,7 +155,7 @@ public final class PlayerFlowController extends PlaybackControllerBase {
             // The autoplay gate and playing flag follow z, and z picks onPlayFlow or pauseFlow.
             DelayKt.setGate(this.autoPlayGate, z);
             this.playingFlag.setValue(Boolean.valueOf(z));
-            ((Function0) (z ? this.onPlayFlow.getValue() : this.pauseFlow.getValue())).invoke();
+            ((Callback0) (z ? this.onPlayFlow.getValue() : this.pauseFlow.getValue())).invoke();
             return;
         }
         super.setPlayWhenReady(z);
@@ -168,16 +165,16 @@ public final class PlayerFlowController extends PlaybackControllerBase {
     public final void onSeekTo(int i, long j) {
         // Seeks aimed at any window other than the current one are ignored.
         if (i == ((PlayerAdapter) this.adapter).getCurrentWindowIndex()) {
-            Function1 seek = (Function1) this.seekFlow.getValue();
+            Callback1 seek = (Callback1) this.seekFlow.getValue();
             seek.invoke(j < 0 ? 0 : j);
         }
     }
 
     @Override
     public final void stop() {
-        AppLog log = AppLog.INSTANCE;
-        AppLog.debug("PlayerFocus", "media session stop -> exit playback");
-        ((Function0) this.stopFlow.getValue()).invoke();
+        Log2 log = Log2.INSTANCE;
+        Log2.debug("PlayerFocus", "media session stop -> exit playback");
+        ((Callback0) this.stopFlow.getValue()).invoke();
     }
 
     @Override

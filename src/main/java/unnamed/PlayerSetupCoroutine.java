@@ -1,33 +1,24 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /** Coroutine bodies for player setup; {@link #kind} selects the one that runs. */
-public final class PlayerSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerSetupCoroutine extends j27 implements vg2 {
     public final int kind;
     public final Object host;
     public Object input;
     public final Object holder;
     public final Object payload;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final sn4 firstState;
+    public final sn4 secondState;
     public final Object store;
 
     /**
      * Kind 0; input stays unset until t copies in the invocation argument.
      */
-    public PlayerSetupCoroutine(ValueHolder valueHolder, String trackId, PairSource pairSource, PlaybackSession2 playbackSession2, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public PlayerSetupCoroutine(ValueHolder valueHolder, String trackId, PairSource pairSource, PlaybackSession2 playbackSession2, sn4 mutableState, sn4 mutableState2, gy0 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.holder = valueHolder;
@@ -41,7 +32,7 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements Functio
     /**
      * Kind 1; the fields take different meanings per kind.
      */
-    public PlayerSetupCoroutine(PairSource pairSource, RefreshRateSelection refreshRateSelection, AbrState abrState, Function0 onApplied, MutableState mutableState, MutableState mutableState2, SessionBitrateCache sessionBitrateCache, Continuation continuation) {
+    public PlayerSetupCoroutine(PairSource pairSource, RefreshRateSelection refreshRateSelection, AbrState abrState, fg2 onApplied, sn4 mutableState, sn4 mutableState2, SessionBitrateCache sessionBitrateCache, gy0 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.host = pairSource;
@@ -56,7 +47,7 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements Functio
     /**
      * Kind 2; input holds the ThemeConfig.
      */
-    public PlayerSetupCoroutine(ThemeConfig themeConfig, MutableState mutableState, MutableState mutableState2, NavigationHistory navigationHistory, EventHub eventHub, RouteNavigator routeNavigator, MutableState mutableState3, Continuation continuation) {
+    public PlayerSetupCoroutine(ThemeConfig themeConfig, sn4 mutableState, sn4 mutableState2, NavigationHistory navigationHistory, EventHub eventHub, RouteNavigator routeNavigator, sn4 mutableState3, gy0 continuation) {
         super(2, continuation);
         this.kind = 2;
         this.input = themeConfig;
@@ -69,28 +60,28 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        in7 unit = in7.a;
         switch (i) {
             case 0:
-                PlayerSetupCoroutine playerSetupCoroutine = (PlayerSetupCoroutine) create((SessionController) obj, (Continuation) obj2);
-                playerSetupCoroutine.invokeSuspend(unit);
+                PlayerSetupCoroutine playerSetupCoroutine = (PlayerSetupCoroutine) t((gy0) obj2, (SessionController) obj);
+                playerSetupCoroutine.w(unit);
                 break;
             case 1:
-                PlayerSetupCoroutine playerSetupCoroutine2 = (PlayerSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                playerSetupCoroutine2.invokeSuspend(unit);
+                PlayerSetupCoroutine playerSetupCoroutine2 = (PlayerSetupCoroutine) t((gy0) obj2, (gz0) obj);
+                playerSetupCoroutine2.w(unit);
                 break;
             default:
-                PlayerSetupCoroutine playerSetupCoroutine3 = (PlayerSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                playerSetupCoroutine3.invokeSuspend(unit);
+                PlayerSetupCoroutine playerSetupCoroutine3 = (PlayerSetupCoroutine) t((gy0) obj2, (gz0) obj);
+                playerSetupCoroutine3.w(unit);
                 break;
         }
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final gy0 t(gy0 continuation, Object obj) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -98,16 +89,16 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements Functio
                 playerSetupCoroutine.input = obj;
                 return playerSetupCoroutine;
             case 1:
-                return new PlayerSetupCoroutine((PairSource) this.host, (RefreshRateSelection) this.input, (AbrState) this.holder, (Function0) this.payload, this.firstState, this.secondState, (SessionBitrateCache) this.store, continuation);
+                return new PlayerSetupCoroutine((PairSource) this.host, (RefreshRateSelection) this.input, (AbrState) this.holder, (fg2) this.payload, this.firstState, this.secondState, (SessionBitrateCache) this.store, continuation);
             default:
-                return new PlayerSetupCoroutine((ThemeConfig) this.input, this.firstState, this.secondState, (NavigationHistory) this.holder, (EventHub) this.payload, (RouteNavigator) this.host, (MutableState) this.store, continuation);
+                return new PlayerSetupCoroutine((ThemeConfig) this.input, this.firstState, this.secondState, (NavigationHistory) this.holder, (EventHub) this.payload, (RouteNavigator) this.host, (sn4) this.store, continuation);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object w(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        in7 unit = in7.a;
         switch (i) {
             case 0:
                 SessionController session = (SessionController) this.input;
@@ -120,8 +111,8 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements Functio
                 } else {
                     ((ValueHolder) this.holder).value = session;
                     this.secondState.setValue(session);
-                    AppLog log2 = AppLog.INSTANCE;
-                    AppLog.log("PlayerSubs", "vobsub track " + trackId + " loaded through bitmap overlay");
+                    Log2 log2 = Log2.INSTANCE;
+                    Log2.log("PlayerSubs", "vobsub track " + trackId + " loaded through bitmap overlay");
                 }
                 return unit;
             case 1:
@@ -159,26 +150,26 @@ public final class PlayerSetupCoroutine extends SuspendLambda implements Functio
                             linkedHashMap.putAll(bitrates);
                         }
                         this.secondState.setValue(null);
-                        ((Function0) this.payload).invoke();
+                        ((fg2) this.payload).d();
                     }
                 }
                 return unit;
             default:
                 u62.J(obj);
                 // Runs only with ScreenParams present and the target set to Home.
-                if (this.firstState.getValue() instanceof ScreenParams && ((ProfileUiState) this.secondState.getValue()).navigationTarget == NavigationTarget.Home) {
+                if (this.firstState.getValue() instanceof ScreenParams && ((WatchersState) this.secondState.getValue()).navigationTarget == NavigationTarget.Home) {
                     ((ThemeConfig) this.input).lastError.setValue(null);
                     NavigationHistory navigationHistory = (NavigationHistory) this.holder;
                     EventHub eventHub = (EventHub) this.payload;
                     RouteNavigator navigator = (RouteNavigator) this.host;
-                    MutableState shownState = (MutableState) this.store;
+                    sn4 shownState = (sn4) this.store;
                     List tabs = NavigationTabs.tabs;
                     // History and cache are emptied before navigating home so no earlier entries
                     // remain.
                     navigationHistory.entries.clear();
                     navigationHistory.cache.clear();
-                    MutableStateFlow commandQueue = eventHub.commandQueue;
-                    commandQueue.setValue(rz1.l);
+                    qt6 commandQueue = eventHub.commandQueue;
+                    commandQueue.j(null, rz1.l);
                     shownState.setValue(Boolean.FALSE);
                     navigator.navigate("home", new NavCallback(navigator, 10));
                     // Tabs are prepared only after navigation to home was issued.

@@ -1,23 +1,17 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-
-public final class PlayerStateTransition implements Function2 {
+public final class PlayerStateTransition implements vg2 {
     public final EpisodePlayerState playerState;
     public final boolean flag;
-    public final FocusRequester callback;
+    public final zc2 callback;
     public final boolean isLive;
-    public final Function1 onSuccess;
-    public final Function1 onFailure;
+    public final hg2 onSuccess;
+    public final hg2 onFailure;
 
     /**
      * The trailing int is ignored.
      */
-    public PlayerStateTransition(EpisodePlayerState episodePlayerState, boolean z, FocusRequester callback, boolean z2, Function1 onSuccess, Function1 onFailure, int i) {
+    public PlayerStateTransition(EpisodePlayerState episodePlayerState, boolean z, zc2 callback, boolean z2, hg2 onSuccess, hg2 onFailure, int i) {
         this.playerState = episodePlayerState;
         this.flag = z;
         this.callback = callback;
@@ -27,11 +21,11 @@ public final class PlayerStateTransition implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer th = (Composer) obj;
+    public final Object k(Object obj, Object obj2) {
+        th2 th = (th2) obj;
         ((Integer) obj2).getClass();
         // spreadBits(1) is passed unchanged on every call. The result is always the unit value.
         EpisodeSections.sectionTabLabel(this.playerState, this.flag, this.callback, this.isLive, this.onSuccess, this.onFailure, th, UiUtils.spreadBits(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

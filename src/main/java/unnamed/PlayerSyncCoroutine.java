@@ -118,7 +118,7 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
       // value as subject; the rest carry this.subject over and drop value.
       switch (classId) {
          case 0: {
-            PlayerSyncCoroutine coroutine = new PlayerSyncCoroutine((TransformNode) first, (TransformConfig) second, (TransformListener) third, (ResumableTask) fourth, completion, 0);
+            PlayerSyncCoroutine coroutine = new PlayerSyncCoroutine((TransformNode) first, (NodeCoordinates) second, (Function0) third, (ResumableTask) fourth, completion, 0);
             coroutine.subject = value;
             return coroutine;
          }
@@ -166,8 +166,8 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
             u62.J(result);
             CoroutineScope scope = (CoroutineScope) this.subject;
             TransformNode node = (TransformNode) first;
-            TransformConfig config = (TransformConfig) second;
-            TransformListener listener = (TransformListener) third;
+            NodeCoordinates config = (NodeCoordinates) second;
+            Function0 listener = (Function0) third;
             // Both calls take the same scope; only the second call's result is returned.
             zt.E(scope, null, null, new SuspendTask6(node, config, listener, null, 5), 3);
             ResumableTask task = (ResumableTask) fourth;

@@ -809,7 +809,7 @@ class PlayerViewModel(
 
     /**
      * The player as SpeedTestCoroutine body 2 and ActionDispatcher6 case 21 read it (nothing builds either): its state
-     * stream and its tracks. No file shows who sets it (who creates the player session is not known, ruling D39).
+     * stream and its tracks. No file shows who sets it (no file creates the player session).
      */
     lateinit var player: PlayerLink
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +77,7 @@ public final class PrePlaySubtitleContext {
                 AudioCandidate selected = null;
                 for (int i = 0; i < candidates.size(); i++) {
                     AudioCandidate candidate = (AudioCandidate) candidates.get(i);
-                    if (Intrinsics.areEqual(candidate.id, selectedId)) {
+                    if (Objects2.equalsNullable(candidate.id, selectedId)) {
                         selected = candidate;
                         break;
                     }
@@ -135,7 +134,7 @@ public final class PrePlaySubtitleContext {
         for (Object element : subtitleRows) {
             AudioOption option = (AudioOption) element;
             // "auto" and "off" are not tracks, so they are left out of resolution.
-            if (!Intrinsics.areEqual(option.id, "auto") && !Intrinsics.areEqual(option.id, "off")) {
+            if (!Objects2.equalsNullable(option.id, "auto") && !Objects2.equalsNullable(option.id, "off")) {
                 destination.add(element);
             }
         }
@@ -156,7 +155,7 @@ public final class PrePlaySubtitleContext {
         if (resolved instanceof TrackEntry2) {
             AudioOption active = null;
             for (Object element : subtitleRows) {
-                if (Intrinsics.areEqual(((AudioOption) element).id, ((TrackEntry2) resolved).key)) {
+                if (Objects2.equalsNullable(((AudioOption) element).id, ((TrackEntry2) resolved).key)) {
                     active = (AudioOption) element;
                     break;
                 }
@@ -174,7 +173,7 @@ public final class PrePlaySubtitleContext {
             AudioOption option = (AudioOption) element;
             // Only "auto" rows are relabelled. A null label, including a key that matched no row,
             // shows "Off". Row order is preserved in a new list.
-            if (Intrinsics.areEqual(option.id, "auto")) {
+            if (Objects2.equalsNullable(option.id, "auto")) {
                 option = AudioOption.withLabel(option, activeLabel == null ? "Off" : activeLabel);
             }
             result.add(option);
@@ -190,7 +189,7 @@ public final class PrePlaySubtitleContext {
         if (!(other instanceof PrePlaySubtitleContext)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.summary, ((PrePlaySubtitleContext) other).summary)) {
+        if (!Objects2.equalsNullable(this.summary, ((PrePlaySubtitleContext) other).summary)) {
             return false;
         }
         if (!this.audioPreferences.equals(((PrePlaySubtitleContext) other).audioPreferences)) {

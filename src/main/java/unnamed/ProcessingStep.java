@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessingStep extends ContinuationImpl {
+public final class ProcessingStep extends AbstractJobContext {
     public MediaPlan L$0;
     public MediaServer L$1;
     public ValueConsumer L$2;
@@ -28,13 +26,13 @@ public final class ProcessingStep extends ContinuationImpl {
     public int label;
     public final AuthRepository this$0;
 
-    public ProcessingStep(AuthRepository authRepository, ContinuationImpl abstractJobContext) {
+    public ProcessingStep(AuthRepository authRepository, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.this$0 = authRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object resumeWith(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.processStep(null, null, null, this);

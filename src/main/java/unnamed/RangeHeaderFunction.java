@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -11,7 +7,7 @@ import java.util.Map;
  * headers. Kind 1 passes a String and an hg2 to textEntry. Any other kind passes a Map and a vg2
  * to mapEntry.
  */
-public final class RangeHeaderFunction implements Function2 {
+public final class RangeHeaderFunction implements vg2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +23,7 @@ public final class RangeHeaderFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object k(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
@@ -65,20 +61,20 @@ public final class RangeHeaderFunction implements Function2 {
             case 1:
                 {
                     String text = (String) this.first;
-                    Function1 callback = (Function1) this.second;
-                    Composer composer = (Composer) o;
+                    hg2 callback = (hg2) this.second;
+                    th2 composer = (th2) o;
                     ((Integer) o1).getClass();
-                    EntryComposables.textEntry(text, callback, composer, UiUtils.spreadBits(1));
-                    return Unit.INSTANCE;
+                    EntryComposables.textEntry(text, callback, composer, q72.O(1));
+                    return in7.a;
                 }
             default:
                 {
                     Map values = (Map) this.first;
-                    Function2 callback = (Function2) this.second;
-                    Composer composer = (Composer) o;
+                    vg2 callback = (vg2) this.second;
+                    th2 composer = (th2) o;
                     ((Integer) o1).getClass();
-                    EntryComposables.mapEntry(values, callback, composer, UiUtils.spreadBits(1));
-                    return Unit.INSTANCE;
+                    EntryComposables.mapEntry(values, callback, composer, q72.O(1));
+                    return in7.a;
                 }
         }
     }

@@ -1,17 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 
 /**
  * Two call shapes share one class. mode, set by the constructor, says which typed values the
  * Object slots hold.
  */
-public final class RecomposeWrapper implements Function2 {
+public final class RecomposeWrapper implements SuspendFunction2 {
 
     public final int mode;
     public final Object argOne;
@@ -37,7 +32,7 @@ public final class RecomposeWrapper implements Function2 {
      * In this shape argThree holds the Supplier and argFive the Modifier2; apply2 casts them back
      * in that pairing.
      */
-    public RecomposeWrapper(String str, String str2, boolean z, boolean z2, Function0 supplier, Modifier modifier2, int i) {
+    public RecomposeWrapper(String str, String str2, boolean z, boolean z2, Supplier supplier, Modifier2 modifier2, int i) {
         this.mode = 1;
         this.argOne = str;
         this.argTwo = str2;
@@ -49,9 +44,9 @@ public final class RecomposeWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object apply2(Object obj, Object obj2) {
         int i = this.mode;
-        Unit unitValue2 = Unit.INSTANCE;
+        UnitValue unitValue2 = UnitValue.INSTANCE;
         int i2 = this.changedFlags;
         Object fifthArg = this.argFive;
         Object thirdArg = this.argThree;
@@ -74,8 +69,8 @@ public final class RecomposeWrapper implements Function2 {
             default:
                 String str = (String) firstArg;
                 String str2 = (String) secondArg;
-                Function0 supplier = (Function0) thirdArg;
-                Modifier modifier2 = (Modifier) fifthArg;
+                Supplier supplier = (Supplier) thirdArg;
+                Modifier2 modifier2 = (Modifier2) fifthArg;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = UiUtils.spreadBits(i2 | 1);

@@ -1,24 +1,19 @@
 package unnamed;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public final class RenderLambda implements Function2
+public final class RenderLambda implements SuspendFunction2
 {
     public final Object $badges;
     public final long $cornerRadius;
     public final String $label;
     public final int $$changed;
     public final List $iconPainter;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
     public final String $owner;
     public final Painter $source;
     
-    public RenderLambda(final String $label, final String $owner, final Painter $source, final long $cornerRadius, final List $iconPainter, final Object $badges, final Modifier $modifier, final int $$changed) {
+    public RenderLambda(final String $label, final String $owner, final Painter $source, final long $cornerRadius, final List $iconPainter, final Object $badges, final Modifier2 $modifier, final int $$changed) {
         this.$label = $label;
         this.$owner = $owner;
         this.$source = $source;
@@ -34,11 +29,11 @@ public final class RenderLambda implements Function2
      * The Integer argument is only checked for null and type.
      */
     @Override
-    public final Object invoke(final Object o, final Object obj) {
+    public final Object apply2(final Object o, final Object obj) {
         final Composer composer = (Composer)o;
         final int i = 1;
         ((Integer)obj).getClass();
         CacheRegistry2.RenderItem(this.$label, this.$owner, this.$source, this.$cornerRadius, this.$iconPainter, this.$badges, this.$modifier, composer, UiUtils.spreadBits(this.$$changed | i));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

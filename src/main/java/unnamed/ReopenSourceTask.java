@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import com.evvonix.androidtv.R;
 
 /**
  * Mode 0 marks the player as buffering in place. Any other mode restarts playback from the current
  * or saved position.
  */
-public final class ReopenSourceTask implements Function0 {
+public final class ReopenSourceTask implements Supplier {
 
     public final int mode;
     public final PlayerViewModel player;
@@ -22,9 +18,9 @@ public final class ReopenSourceTask implements Function0 {
         this.source = source;
     }
 
-    public final Object invoke() {
+    public final Object get() {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         String source = this.source;
         PlayerViewModel player = this.player;
         switch (mode) {
@@ -50,7 +46,7 @@ public final class ReopenSourceTask implements Function0 {
                     position = player.positionMs;
                 } while (!stateFlow.compareAndSet(current, PlayerUiState.copy(state, null, null, null, null, null, null, null, null, null, null,
                         PlaybackStatus.Buffering, bufferingText, false, null, null, null, 0, null, 0, null, null, null, null, null, null,
-                        null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, false, false,
+                        null, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, false, false,
                         0, 0, false, null, false, false, false, null, null, null, null, null, nonce, position, null, null, 0, null, null,
                         false, false, false, null, 0, -3073, -201326593, 63)));
                 return unit;
@@ -65,10 +61,10 @@ public final class ReopenSourceTask implements Function0 {
                 if (position <= 0L) {
                     resume = null;
                 }
-                if (resume != null || (resume = player.resumePosition) != null) {
+                if (resume != null || (resume = player.resumeMs) != null) {
                     target = resume;
                 }
-                player.restartPlayback(target, source);
+                PlayerViewModel.restartPlayback(player, target, source, 12);
                 return unit;
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value object of request flags. equals, hashCode and toString each cover all thirteen fields, so
  * a new field has to be added to all three.
@@ -50,7 +48,7 @@ public final class RequestFacts {
         }
         RequestFacts requestFacts = (RequestFacts) obj;
         // phase is compared by identity with !=, not with equals.
-        if (this.phase != requestFacts.phase || this.requestsAvailable != requestFacts.requestsAvailable || this.inLibrary != requestFacts.inLibrary || this.itemAvailable != requestFacts.itemAvailable || this.externallyTracked != requestFacts.externallyTracked || this.externalHasFile != requestFacts.externalHasFile || this.canRetry != requestFacts.canRetry || this.isShow != requestFacts.isShow || !Intrinsics.areEqual(this.tvdbId, requestFacts.tvdbId) || this.requestsWithoutIntegration != requestFacts.requestsWithoutIntegration || this.requestIs4k != requestFacts.requestIs4k || this.hasRequestId != requestFacts.hasRequestId || this.sending != requestFacts.sending) {
+        if (this.phase != requestFacts.phase || this.requestsAvailable != requestFacts.requestsAvailable || this.inLibrary != requestFacts.inLibrary || this.itemAvailable != requestFacts.itemAvailable || this.externallyTracked != requestFacts.externallyTracked || this.externalHasFile != requestFacts.externalHasFile || this.canRetry != requestFacts.canRetry || this.isShow != requestFacts.isShow || !ComposeHelpersKt.equalsNullable(this.tvdbId, requestFacts.tvdbId) || this.requestsWithoutIntegration != requestFacts.requestsWithoutIntegration || this.requestIs4k != requestFacts.requestIs4k || this.hasRequestId != requestFacts.hasRequestId || this.sending != requestFacts.sending) {
             return false;
         }
         return true;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class ResultProvider implements Function0 {
+public final class ResultProvider implements Supplier {
 
     public final int kind;
     public final ScopeLink source;

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Deferred save of an auth result: it persists the outcome or resets, depending on the token and
  * on which request is active.
  */
-public final class ResultSaver implements Function0 {
+public final class ResultSaver implements Supplier {
   public final AuthRepository owner;
   public final CoroutineState2 request;
   public final SaveOutcome result;
@@ -24,7 +18,7 @@ public final class ResultSaver implements Function0 {
 
   @Override
   public final Object invoke() {
-    Unit unit;
+    UnitValue unit;
     AuthRepository sessionPreferences = owner;
     SaveOutcome details = result;
     CoroutineState2 targetRequest = request;
@@ -32,7 +26,7 @@ public final class ResultSaver implements Function0 {
     { EventBuffer cached = sessionPreferences.cachedSave;
       if (cached != null) {
         // a cached outcome only wins when it is newer and belongs to the same request
-        EventBuffer event = (cached.savedAt > savedBefore && Intrinsics.areEqual((String) cached.key, targetRequest.id)) ? cached : null;
+        EventBuffer event = (cached.savedAt > savedBefore && ComposeHelpersKt.equalsNullable((String) cached.key, targetRequest.id)) ? cached : null;
         if (event != null) {
           details = (SaveOutcome) event.value;
         }
@@ -40,7 +34,7 @@ public final class ResultSaver implements Function0 {
       CoroutineState2 activeState = (CoroutineState2) sessionPreferences.stateHolder.getValue();
       // Acts only when no request is active or the same one is. A different active request leaves
       // everything unchanged.
-      if (activeState == null || Intrinsics.areEqual(activeState.id, targetRequest.id)) {
+      if (activeState == null || ComposeHelpersKt.equalsNullable(activeState.id, targetRequest.id)) {
         // A null token resets. Otherwise the entry is persisted and saved, the store is cleared
         // when extra is null, and the request becomes active.
         if (details.token == null) {
@@ -53,10 +47,10 @@ public final class ResultSaver implements Function0 {
             store.clear();
           }
           MutableStateFlow _state = sessionPreferences.stateHolder;
-          _state.setValue(targetRequest);
+          _state.setValue(null, targetRequest);
         }
       }
-      unit = Unit.INSTANCE;
+      unit = UnitValue.INSTANCE;
     }
     return unit;
   }

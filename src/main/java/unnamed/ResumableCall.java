@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumableCall extends ContinuationImpl {
+public final class ResumableCall extends AbstractJobContext {
     public long savedTimestamp;
     public Object result;
     public int label;
     public final AuthViewModel owner;
 
-    public ResumableCall(AuthViewModel authViewModel, ContinuationImpl abstractJobContext) {
+    public ResumableCall(AuthViewModel authViewModel, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.owner = authViewModel;
     }

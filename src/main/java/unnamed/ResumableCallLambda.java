@@ -1,29 +1,23 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 
 /**
  * One composable callback serving two call sites. variant picks which renderer runs and how
  * isEnabled is cast back.
  */
-public final class ResumableCallLambda implements Function2 {
+public final class ResumableCallLambda implements SuspendFunction2 {
    public final int variant;
    public final String query;
    public final String handler;
    public final boolean forceRefresh;
    public final FunctionBase isEnabled;
-   public final Modifier title;
+   public final Modifier2 title;
    public final boolean options;
    public final String key;
 
    /**
     * Builds variant 0, where isEnabled holds a Supplier. changed is not stored.
     */
-   public ResumableCallLambda(String query, String handler, boolean forceRefresh, Function0 isEnabled, Modifier title, boolean options, String key, int changed) {
+   public ResumableCallLambda(String query, String handler, boolean forceRefresh, Supplier isEnabled, Modifier2 title, boolean options, String key, int changed) {
       this.variant = 0;
       this.query = query;
       this.handler = handler;
@@ -37,12 +31,12 @@ public final class ResumableCallLambda implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       FunctionBase isEnabled = this.isEnabled;
       switch (variant) {
          // Variant 0 renders a setting row. changed must be an Integer or the cast throws.
          case 0: {
-            Function0 supplier = (Function0) isEnabled;
+            Supplier supplier = (Supplier) isEnabled;
             Composer target = (Composer) composer;
             ((Integer) changed).getClass();
             int bits = UiUtils.spreadBits(1);
@@ -52,7 +46,7 @@ public final class ResumableCallLambda implements Function2 {
          // Any variant other than 0 renders a section, with isEnabled cast back to
          // SuspendFunction2.
          default: {
-            Function2 function = (Function2) isEnabled;
+            SuspendFunction2 function = (SuspendFunction2) isEnabled;
             Composer target = (Composer) composer;
             ((Integer) changed).getClass();
             int bits = UiUtils.spreadBits(24577);
@@ -65,7 +59,7 @@ public final class ResumableCallLambda implements Function2 {
    /**
     * Builds variant 1. changed is not stored.
     */
-   public ResumableCallLambda(boolean forceRefresh, String query, String handler, String key, Modifier title, boolean options, Function2 isEnabled, int changed) {
+   public ResumableCallLambda(boolean forceRefresh, String query, String handler, String key, Modifier2 title, boolean options, SuspendFunction2 isEnabled, int changed) {
       this.variant = 1;
       this.forceRefresh = forceRefresh;
       this.query = query;

@@ -78,7 +78,7 @@ public final class ResumableTask implements Function0 {
                 return unitValue;
             case 1:
                 TransformNode transformNode = (TransformNode) obj3;
-                IndicatorBounds resolveOffset = TransformNode.computeBounds(transformNode, (NodeCoordinates) obj2, (BoundsSource) obj);
+                IndicatorBounds resolveOffset = TransformNode.computeBounds(transformNode, (NodeCoordinates) obj2, (Function0) obj);
                 // A null offset means there is nothing to bring into view, and null is passed back
                 // to the caller.
                 if (resolveOffset != null) {

@@ -1,21 +1,19 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeState2 extends ContinuationImpl {
+public final class ResumeState2 extends AbstractJobContext {
     public PlaybackSession owner;
     public Object input;
     public int label;
 
     public final PlaybackSession host;
 
-    public ResumeState2(PlaybackSession host, ContinuationImpl continuation) {
+    public ResumeState2(PlaybackSession host, AbstractJobContext continuation) {
         super(continuation);
         this.host = host;
     }
 
     @Override
-    public final Object invokeSuspend(final Object input) {
+    public final Object w(final Object input) {
         this.input = input;
         // Sets the sign bit on label, then re-enters resume with this state object.
         this.label |= Integer.MIN_VALUE;

@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument composable. Case 0 renders through renderSessionContent, any other case through
  * SessionRenderer. The incoming change bits are ignored and 49 is passed instead.
  */
-public final class ScopedAction2 implements Function2 {
+public final class ScopedAction2 implements vg2 {
    public final int caseIndex;
    public final String mode;
    public final tq0 payload;
@@ -20,16 +16,16 @@ public final class ScopedAction2 implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
-      Composer composer = (Composer) first;
+   public final Object k(Object first, Object second) {
+      th2 composer = (th2) first;
       ((Integer) second).getClass();
       switch (this.caseIndex) {
          case 0:
-            MediaUtils2.renderSessionContent(this.mode, this.payload, composer, UiUtils.spreadBits(49));
-            return Unit.INSTANCE;
+            MediaUtils2.renderSessionContent(this.mode, this.payload, composer, q72.O(49));
+            return in7.a;
          default:
-            SessionRenderer.render(this.mode, this.payload, composer, UiUtils.spreadBits(49));
-            return Unit.INSTANCE;
+            SessionRenderer.render(this.mode, this.payload, composer, q72.O(49));
+            return in7.a;
       }
    }
 }

@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 /**
  * The first argument is the UiComposer that the items are rendered into.
  */
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements SuspendFunction2 {
     public final List items;
     public final ParamsC style;
     public final NextUpCopy modifier;
@@ -26,10 +23,10 @@ public final class ScreenContentFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object object, final Object o) {
+    public final Object apply2(final Object object, final Object o) {
         ((Integer)o).intValue();
         // Bit 0 is always set in the flags passed to render.
-        CacheRegistry2.render(this.items, this.style, this.modifier, this.itemWidth, this.itemHeight, (Composer)object, UiUtils.spreadBits(this.flags | 0x1));
-        return Unit.INSTANCE;
+        CacheRegistry2.render(this.items, this.style, this.modifier, this.itemWidth, this.itemHeight, (UiComposer)object, UiUtils.spreadBits(this.flags | 0x1));
+        return UnitValue.INSTANCE;
     }
 }

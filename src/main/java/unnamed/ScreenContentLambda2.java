@@ -1,14 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the same call, so every switchingId renders ProgramInfoPanel with the
  * captured values.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements SuspendFunction2 {
     public ScreenContentLambda2(ChannelData navigator, NowPlayingState state, String title, TimeRangeFormatter modifier, int changedBits, int switchingId) {
         this.switchingId = switchingId;
         this.navigator = navigator;
@@ -26,7 +22,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final int switchingId;
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object apply2(Object composerArg, Object changed) {
         switch (this.switchingId) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -35,14 +31,14 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Integer argument is only null-checked.
                 int force = UiUtils.spreadBits(this.changedBits | 1);
                 ChannelProgramUi.ProgramInfoPanel(this.navigator, this.state, this.title, this.modifier, composer, force);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int force = UiUtils.spreadBits(this.changedBits | 1);
                 ChannelProgramUi.ProgramInfoPanel(this.navigator, this.state, this.title, this.modifier, composer, force);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -662,7 +662,7 @@ public final class ScreenRenderer implements Function4 {
         // The five sheet callbacks are grouped here and the rest go into LibraryActions. Both
         // constructors are positional, so the argument order must match their declarations.
         LocalSelectionOps localSelection = new LocalSelectionOps(toggleSheetRow, toggleSheetSeason, closeSheet, submitSheet, answerSheetTier);
-        LibraryUi.renderLibraryContent(showState, new LibraryActions(onShowTuning, retry, toggleOrder, player, onSelect, onStartShow, episodeWatched, toggleMark, openDetail, markSeasons, dismissSeasons, answerTier, dismissTier, localSelection), nowCorrected, null, composer, 0);
+        LibraryUi.renderLibraryContent(showState, new LibraryActions(onShowTuning, retry, toggleOrder, player, onSelect, onStartShow, episodeWatched, toggleMark, openDetail, markSeasons, dismissSeasons, answerTier, dismissTier, localSelection, vm), nowCorrected, null, composer, 0);
         return Unit.INSTANCE;
     }
 

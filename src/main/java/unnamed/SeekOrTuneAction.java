@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Kind 0 writes the programme title followed by ", between programmes". Any other kind writes
  * "Tuning to " followed by the title.
@@ -20,7 +18,7 @@ public final class SeekOrTuneAction implements ValueConsumer {
     public final Object accept(Object obj) {
         int i = this.kind;
         NowPlayingState nowPlayingState = this.info;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         // If the details or the title are null, the empty string is used in their place, so the
         // text never contains "null".
         String str = "";

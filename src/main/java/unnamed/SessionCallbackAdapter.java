@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class SessionCallbackAdapter implements ValueConsumer {
    public final int caseIndex;
    public final MediaDetailViewModel viewModel;
@@ -12,22 +10,22 @@ public final class SessionCallbackAdapter implements ValueConsumer {
     * first updates played state (case 0).
     */
    public SessionCallbackAdapter(MediaMeta session, MediaDetailViewModel viewModel) {
-      super();
       this.caseIndex = 1;
+      super();
       this.session = session;
       this.viewModel = viewModel;
    }
 
    public SessionCallbackAdapter(MediaDetailViewModel vm, MediaMeta session) {
-      super();
       this.caseIndex = 0;
+      super();
       this.viewModel = vm;
       this.session = session;
    }
 
    @Override
    public final Object accept(Object updated) {
-       Unit unitValue = Unit.INSTANCE;
+       UnitValue unitValue = UnitValue.INSTANCE;
       switch(this.caseIndex){
          case 0:
              Boolean playBtn = (Boolean)updated;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.List;
 
-public final class SessionStep extends ContinuationImpl {
+public final class SessionStep extends AbstractJobContext {
     public String L$0;
     public MediaServer L$1;
     public List L$2;
@@ -27,13 +25,13 @@ public final class SessionStep extends ContinuationImpl {
     public int label;
     public final AuthRepository this$0;
 
-    public SessionStep(AuthRepository authRepository, ContinuationImpl abstractJobContext) {
+    public SessionStep(AuthRepository authRepository, AbstractJobContext abstractJobContext) {
         super(abstractJobContext);
         this.this$0 = authRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object resumeWith(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.resolveStep(null, null, false, null, this);

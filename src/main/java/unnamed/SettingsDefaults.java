@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import androidx.compose.ui.text.TextStyle;
 /**
  * Shared sizes and text styles for settings rows. bodyStyle is smaller than titleStyle in both
  * size arguments.
@@ -12,8 +10,8 @@ public abstract class SettingsDefaults {
     public static final float spacingTiny = 5f;
     public static final float spacingMinimal = 2f;
     public static final float spacingMedium = 12f;
-    public static final RoundedCornerShape defaultCornerRadius = q16.b(10f);
-    public static final TextStyle titleStyle = d77.create(
+    public static final RowTag defaultCornerRadius = q16.b(10f);
+    public static final d77 titleStyle = new d77(
             0L,
             Utf8Codec.ofDouble(12.5),
             ze2.x,
@@ -26,7 +24,7 @@ public abstract class SettingsDefaults {
             null,
             16646105
     );
-    public static final TextStyle bodyStyle = d77.create(
+    public static final d77 bodyStyle = new d77(
             0L,
             Utf8Codec.ofInt(10),
             ze2.w,
@@ -43,7 +41,7 @@ public abstract class SettingsDefaults {
      * Only bit 2 is clear in the final mask, so only the third argument, ze2.x (also used by
      * titleStyle), replaces bodyStyle's value.
      */
-    public static final TextStyle emphasisStyle = d77.a(
+    public static final d77 emphasisStyle = d77.a(
             bodyStyle,
             0L,
             0L,

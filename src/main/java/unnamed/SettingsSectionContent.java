@@ -1,12 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-public final class SettingsSectionContent implements Function4 {
+public final class SettingsSectionContent implements QuadFunction {
     public final List entries;
     public final SettingsContext sorter;
     public final SettingsConfig config;
@@ -77,6 +73,6 @@ public final class SettingsSectionContent implements Function4 {
                 actionHost, section, tabItems, sorter, tabConfig, savedMessage, tracker, string,
                 composer, changedFlags & 0x70);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

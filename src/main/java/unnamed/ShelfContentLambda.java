@@ -1,35 +1,27 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 /**
  * Compose content that picks the home screen body from the view state ordinal.
  */
 public final class ShelfContentLambda implements Function3 {
-    public final State modifier;
+    public final ReadOnlyStateFlow modifier;
     public final boolean showDivider;
     public final Settings2 contentPadding;
     public final Map extras;
-    public final Function0 footerContent;
+    public final Supplier footerContent;
     public final ValueConsumer headerContent;
     public final HomeState state;
     public final int itemCount;
     public final ItemActions callbacks;
-    public final Function0 primaryContent;
-    public final Function0 secondaryContent;
-    public final Function2 spacing;
+    public final Supplier primaryContent;
+    public final Supplier secondaryContent;
+    public final SuspendFunction2 spacing;
     public final Function3 pageContent;
     public final ValueConsumer emptyContent;
 
-    public ShelfContentLambda(HomeState state, Function0 primaryContent, Function0 secondaryContent, boolean showDivider, Function0 footerContent, State modifier, Settings2 contentPadding, Function2 spacing, ValueConsumer headerContent, Function3 pageContent, ValueConsumer emptyContent, int itemCount, ItemActions callbacks, Map extras) {
+    public ShelfContentLambda(HomeState state, Supplier primaryContent, Supplier secondaryContent, boolean showDivider, Supplier footerContent, ReadOnlyStateFlow modifier, Settings2 contentPadding, SuspendFunction2 spacing, ValueConsumer headerContent, Function3 pageContent, ValueConsumer emptyContent, int itemCount, ItemActions callbacks, Map extras) {
         this.state = state;
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
@@ -60,7 +52,7 @@ public final class ShelfContentLambda implements Function3 {
         }
         // The body runs unless the mask shows an unchanged argument, which is when (i & 19) equals
         // 18. Otherwise the group is skipped.
-        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             // Ordinals map as follows: 0 is cycle error, 1 is error, 2 is empty, 3 is content.
             // Each branch has its own group key, so changing state replaces the group instead of
             // reusing it.
@@ -68,7 +60,7 @@ public final class ShelfContentLambda implements Function3 {
                 case 0:
                     composer.startReplaceGroup(1627435384);
                     HomeScreenKt.CycleError(0, composer);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(-1089035595);
@@ -77,7 +69,7 @@ public final class ShelfContentLambda implements Function3 {
                     // error screen still shows it after state.error turns null. If no error was
                     // ever seen, it falls back to DefaultErrorCause(null).
                     Object value = composer.rememberedValue();
-                    if (value == Composer.Companion.getEmpty()) {
+                    if (value == EmptyMarker.INSTANCE) {
                         value = new ErrorHolder();
                         composer.updateRememberedValue(value);
                     }
@@ -87,12 +79,12 @@ public final class ShelfContentLambda implements Function3 {
                     }
                     ErrorCause heldError = errorHolder.errVal;
                     HomeScreenKt.ErrorState(heldError == null ? new DefaultErrorCause(null) : heldError, this.primaryContent, this.secondaryContent, this.showDivider, this.footerContent, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(1627460277);
                     HomeScreenKt.EmptyState(this.state.emptyState, this.primaryContent, this.showDivider, this.footerContent, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(1627469477);
@@ -110,7 +102,7 @@ public final class ShelfContentLambda implements Function3 {
                             composer,
                             0
                     );
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 default:
                     // Any other ordinal throws.

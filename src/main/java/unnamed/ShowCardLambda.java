@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one DelayKt.showCard call so it can be called again later with a new
  * composer. Both classId values make the same call.
  */
-public final class ShowCardLambda implements Function2 {
+public final class ShowCardLambda implements vg2 {
     public final int classId;
     public final Provider $watchedRef;
     public final long $tsMs;
@@ -34,17 +30,17 @@ public final class ShowCardLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         if (this.classId == 0) {
-            Composer composer = (Composer) obj;
+            th2 composer = (th2) obj;
             // The low bit of the captured $$changed is always forced on before it goes to q72.O.
-            int changed = UiUtils.spreadBits(this.$$changed | 1);
+            int changed = q72.O(this.$$changed | 1);
             DelayKt.showCard(this.$watchedRef, this.$tsMs, this.$instanceId, this.$bufferMode, this.$alreadyNotified, this.$shakeGate, this.$udp, this.$slideClip, composer, changed);
-            return Unit.INSTANCE;
+            return in7.a;
         }
-        Composer composer2 = (Composer) obj;
-        int changed2 = UiUtils.spreadBits(this.$$changed | 1);
+        th2 composer2 = (th2) obj;
+        int changed2 = q72.O(this.$$changed | 1);
         DelayKt.showCard(this.$watchedRef, this.$tsMs, this.$instanceId, this.$bufferMode, this.$alreadyNotified, this.$shakeGate, this.$udp, this.$slideClip, composer2, changed2);
-        return Unit.INSTANCE;
+        return in7.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 // SpeedTestCoroutine body 2 (nothing builds it) collects the player's state stream into a JobCollector of kind 10
 // that shares a slot (a ValueHolder, the body's PlayerJob) with the body. No file shows the player the view model
-// holds (ruling D39) nor the collector's body.
+// holds (no file creates the player session) nor the collector's body.
 
 /**
  * The player as [PlayerViewModel.player] holds it: its state, whose stream is [PlayerStateStream.l], and its tracks

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -20,12 +17,12 @@ public final class StateEventHandler implements ValueCollector {
 
    @Override
    public final Object invoke(Object value, TaskContinuation completion) {
-      Object unit = Unit.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       SyncController controller = this.controller;
       switch (this.kind) {
          case 0: {
-            Visibility event = (Visibility) value;
-            MutableStateFlow uiState = controller.uiState;
+            StateEvent event = (StateEvent) value;
+            StateCell uiState = controller.uiState;
             Object current;
             // Read, copy, compareAndSet: the loop retries until no other writer changed uiState
             // between the read and the write, so concurrent updates are not lost.
@@ -36,7 +33,7 @@ public final class StateEventHandler implements ValueCollector {
          }
          case 1: {
             LiveCapabilities capabilities = (LiveCapabilities) value;
-            MutableStateFlow uiState = controller.uiState;
+            StateCell uiState = controller.uiState;
             Object current;
             // Retries in the same way. Only capabilities.mostWatched is taken from the value.
             while (!uiState.compareAndSet(current = uiState.getValue(),
@@ -46,19 +43,19 @@ public final class StateEventHandler implements ValueCollector {
          }
          case 2: {
             ChannelAccessEvent accessEvent = (ChannelAccessEvent) value;
-            MutableStateFlow uiState = controller.uiState;
+            StateCell uiState = controller.uiState;
             Object current;
             while (!uiState.compareAndSet(current = uiState.getValue(),
                   CategoryUiState.copy((CategoryUiState) current, null, null, null, null, null, null, null, null, false, null,
-                  accessEvent.enabled && ((LiveCapabilities) controller.contentStateHolder.contentState.getValue()).sources, null, null, null, null, 64511))) {}
-            controller.updateTabs();
+                  accessEvent.enabled && ((LiveCapabilities) controller.settings.liveSettings.capabilities.getValue()).sources, null, null, null, null, 64511))) {}
+            controller.rebuildTabs();
             return unit;
          }
          default: {
             LiveEvent event = (LiveEvent) value;
             String name = event.name;
             Object payload = event.payload;
-            MutableStateFlow uiState = controller.uiState;
+            StateCell uiState = controller.uiState;
             boolean hasCategory = controller.hasCategory;
             // A matching hash alone is not enough, because different strings can share a hash.
             // Each case therefore confirms the name with equals.
@@ -109,7 +106,7 @@ public final class StateEventHandler implements ValueCollector {
                   LiveRecordingChangedEvent change = payload instanceof LiveRecordingChangedEvent ? (LiveRecordingChangedEvent) payload : null;
                   // A null change compares unequal to "deleted", so recordingId is read only when
                   // change is non-null. Task 7 is launched for every recording change.
-                  if (Intrinsics.areEqual(change != null ? change.state : null, "deleted")) {
+                  if (ComposeHelpersKt.equalsNullable(change != null ? change.state : null, "deleted")) {
                      Object current;
                      CategoryUiState state;
                      LiveRecordingsUiState recordingsState;
@@ -119,12 +116,12 @@ public final class StateEventHandler implements ValueCollector {
                      do {
                         current = uiState.getValue();
                         state = (CategoryUiState) current;
-                        recordingsState = state.savedItems;
+                        recordingsState = state.recordingsState;
                         Iterable recordings = recordingsState.recordings;
                         remaining = new ArrayList<>();
                         // keep every recording except the deleted one
                         for (Object recording : recordings) {
-                           if (!Intrinsics.areEqual(((LiveRecording) recording).id, change.recordingId)) {
+                           if (!ComposeHelpersKt.equalsNullable(((LiveRecording) recording).id, change.recordingId)) {
                               remaining.add(recording);
                            }
                         }

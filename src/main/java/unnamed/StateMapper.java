@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectScope;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMapper implements ValueConsumer {
 	public final int kind;
@@ -19,13 +16,13 @@ public final class StateMapper implements ValueConsumer {
 		switch (kind) {
 			case 0: {
 				// True when input differs from the state's current value, with nulls compared too.
-				return (!Intrinsics.areEqual(input, source.state.getValue()));
+				return (!ComposeHelpersKt.equalsNullable(input, source.state.getValue()));
 			} case 1: {
-				DisposableEffectScope receiver = (DisposableEffectScope) input;
+				ScopeReceiver receiver = (ScopeReceiver) input;
 				// Kinds 1 and 2 only cast the input. The runnable gets the source and 0 or 1.
 				return new ActionRunnable(source, 0);
 			} default: {
-				DisposableEffectScope receiver = (DisposableEffectScope) input;
+				ScopeReceiver receiver = (ScopeReceiver) input;
 				return new ActionRunnable(source, 1);
 			}
 		}

@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateResume extends ContinuationImpl {
+public final class StateResume extends AbstractJobContext {
     public StateSnapshot snapshot;
     public int label;
     public final StateOwner owner;
     public Object result;
 
-    public StateResume(StateOwner stateOwner, ContinuationImpl completion) {
+    public StateResume(StateOwner stateOwner, AbstractJobContext completion) {
         super(completion);
         this.owner = stateOwner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object w(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resumption, so awaitState continues from the saved
         // state.

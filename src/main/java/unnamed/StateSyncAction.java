@@ -1,22 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
  * Kind 0 copies an index when it differs. Any other kind applies a media selection.
  */
-public final class StateSyncAction implements Function0
+public final class StateSyncAction implements fg2
 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final sn4 firstState;
+    public final sn4 secondState;
     
-    public StateSyncAction(final Object first, final Object second, final MutableState firstState, final MutableState secondState, final int kind) {
+    public StateSyncAction(final Object first, final Object second, final sn4 firstState, final sn4 secondState, final int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -25,11 +22,11 @@ public final class StateSyncAction implements Function0
     }
     
     @Override
-    public final Object invoke() {
-        final MutableState secondState = this.secondState;
+    public final Object d() {
+        final sn4 secondState = this.secondState;
         final Object second = this.second;
         final Object first = this.first;
-        final MutableState firstState = this.firstState;
+        final sn4 firstState = this.firstState;
         switch (this.kind) {
             default: {
                 final MediaMeta mediaMeta = (MediaMeta)first;
@@ -45,7 +42,7 @@ public final class StateSyncAction implements Function0
                     zt.E(h95.J(browseViewModel), null, null, new PageLoadCoroutine2(browseViewModel, null, 1), 3);
                 }
                 secondState.setValue(mediaMeta);
-                return Unit.INSTANCE;
+                return in7.a;
             }
             case 0: {
                 final int value = ((IndexHolder)first).value;
@@ -55,7 +52,7 @@ public final class StateSyncAction implements Function0
                     firstState.setValue(value);
                     secondState.setValue(Boolean.TRUE);
                 }
-                return Unit.INSTANCE;
+                return in7.a;
             }
         }
     }

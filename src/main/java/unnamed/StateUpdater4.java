@@ -1,9 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector for AuthViewModel. kind selects which emitted value is handled and how uiState
@@ -19,40 +14,40 @@ public final class StateUpdater4 implements ra2 {
     }
 
     @Override // unnamed.ra2
-    public final Object n(Object obj, Continuation continuation) {
-        Unit unitValue = Unit.INSTANCE;
+    public final Object n(Object obj, gy0 continuation) {
+        UnitValue unitValue = UnitValue.INSTANCE;
         AuthViewModel owner = this.owner;
         switch (this.kind) {
             case 0:
-                CoroutineState2 screenInfo = (CoroutineState2) obj;
-                MutableStateFlow uiState = owner.uiState;
+                ScreenInfo screenInfo = (ScreenInfo) obj;
+                qt6 uiState = owner.uiState;
                 // A null screen is ignored. The state is replaced only when the screen info
                 // differs, which avoids redundant emissions.
                 if (screenInfo != null) {
                     Object value = uiState.getValue();
                     ScreenParams screenParams = value instanceof ScreenParams ? (ScreenParams) value : null;
-                    if (!Intrinsics.areEqual(screenParams != null ? screenParams.info : null, screenInfo)) {
+                    if (!ComposeHelpersKt.equalsNullable(screenParams != null ? screenParams.info : null, screenInfo)) {
                         ScreenParams screenParams2 = new ScreenParams(screenInfo);
                         uiState.getClass();
-                        uiState.setValue(screenParams2);
+                        uiState.j(null, screenParams2);
                     }
                 }
                 return unitValue;
             case 1:
                 PendingRequest pendingRequest = (PendingRequest) obj;
-                MutableStateFlow uiState2 = owner.uiState;
+                qt6 uiState2 = owner.uiState;
                 if (pendingRequest != null) {
                     // Running jobs are cancelled before the pending state is shown.
                     owner.cancelJobs();
                     PendingState pendingState = new PendingState(pendingRequest);
                     uiState2.getClass();
-                    uiState2.setValue(pendingState);
+                    uiState2.j(null, pendingState);
                 } else if (uiState2.getValue() instanceof PendingState) {
-                    CoroutineState2 screenInfo2 = (CoroutineState2) owner.authRepository.screens.current.getValue();
+                    ScreenInfo screenInfo2 = (ScreenInfo) owner.authRepository.screens.current.getValue();
                     if (screenInfo2 != null) {
                         ScreenParams screenParams3 = new ScreenParams(screenInfo2);
                         uiState2.getClass();
-                        uiState2.setValue(screenParams3);
+                        uiState2.j(null, screenParams3);
                     }
                 }
                 return unitValue;
@@ -60,9 +55,9 @@ public final class StateUpdater4 implements ra2 {
                 // Only true completes the flow; false leaves the state unchanged.
                 if (((Boolean) obj).booleanValue()) {
                     owner.cancelJobs();
-                    MutableStateFlow uiState3 = owner.uiState;
+                    qt6 uiState3 = owner.uiState;
                     uiState3.getClass();
-                    uiState3.setValue(CompletedState.INSTANCE);
+                    uiState3.j(null, CompletedState.INSTANCE);
                 }
                 return unitValue;
             case 3:
@@ -74,10 +69,10 @@ public final class StateUpdater4 implements ra2 {
             default:
                 // Any value reaching this branch cancels jobs and shows the error state.
                 owner.cancelJobs();
-                MutableStateFlow uiState4 = owner.uiState;
+                qt6 uiState4 = owner.uiState;
                 ErrorState errorState = new ErrorState(ErrorCause.INSTANCE);
                 uiState4.getClass();
-                uiState4.setValue(errorState);
+                uiState4.j(null, errorState);
                 return unitValue;
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -24,12 +22,12 @@ public final class StepIndicatorDrawer implements ValueConsumer {
    // Offsets and sizes are passed as two floats packed into one long (high bits x/width, low bits y/height).
    @Override
    public final Object invoke(Object drawScope) {
-      DrawScope scope = (DrawScope)drawScope;
+      DrawScopeUtils scope = (DrawScopeUtils)drawScope;
       StepIndicatorState items = this.items;
       int count = items.steps.size();
       // With no steps nothing is drawn, which also avoids dividing by a zero count.
       if (count != 0) {
-         float fillHeight = Float.intBitsToFloat((int)(DrawScopeUtils.getSize(scope) & 4294967295L));
+         float fillHeight = Float.intBitsToFloat((int)(scope.getSize() & 4294967295L));
          float widthWeight = this.width;
          float gapWeight = this.gap;
          // The weights are scaled to the height. Example: height 20, width 3, gap 2 gives
@@ -39,13 +37,13 @@ public final class StepIndicatorDrawer implements ValueConsumer {
          float spacing = this.spacing * unitWidth;
          // Example: width 100, 5 steps, spacing 5 gives (100 - 20) / 5 = 16 per bar; a narrow
          // canvas clamps this to at least 1.
-         float segmentWidth = (Float.intBitsToFloat((int)(DrawScopeUtils.getSize(scope) >> 32)) - (count - 1) * spacing) / count;
+         float segmentWidth = (Float.intBitsToFloat((int)(scope.getSize() >> 32)) - (count - 1) * spacing) / count;
          if (segmentWidth < 1.0F) {
             segmentWidth = 1.0F;
          }
 
          // Bars sit at the bottom edge and are gap tall.
-         float y = Float.intBitsToFloat((int)(DrawScopeUtils.getSize(scope) & 4294967295L)) - gap;
+         float y = Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)) - gap;
          float halfGap = gap / 2.0F;
          // Corner radius is half the bar height on both axes, which gives fully rounded ends.
          long cornerRadius = (long)Float.floatToRawIntBits(halfGap) << 32 | Float.floatToRawIntBits(halfGap) & 4294967295L;
@@ -96,7 +94,7 @@ public final class StepIndicatorDrawer implements ValueConsumer {
             if (items.markedIndices.contains(index)) {
                float indicatorWidth = 4.0F * unitWidth;
                float indicatorHeight = 3.4F * gap;
-               float indicatorY = Float.intBitsToFloat((int)(DrawScopeUtils.getSize(scope) & 4294967295L)) - halfGap - indicatorHeight / 2.0F;
+               float indicatorY = Float.intBitsToFloat((int)(scope.getSize() & 4294967295L)) - halfGap - indicatorHeight / 2.0F;
                long indicatorXBits = Float.floatToRawIntBits(segmentWidth / 2.0F + x - indicatorWidth / 2.0F);
                long indicatorPosition = Float.floatToRawIntBits(indicatorY) & 4294967295L | indicatorXBits << 32;
                long indicatorSize = (long)Float.floatToRawIntBits(indicatorWidth) << 32 | Float.floatToRawIntBits(indicatorHeight) & 4294967295L;
@@ -120,6 +118,6 @@ public final class StepIndicatorDrawer implements ValueConsumer {
          }
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
-
-public final class StopKeyFunction extends FunctionReferenceImpl implements Function1 {
+public final class StopKeyFunction extends gh2 implements hg2 {
     public static final StopKeyFunction INSTANCE = new StopKeyFunction(1, ComingUpKt.class, "stopKey", "stopKey(Lcom/example/androidtv/ui/discover/ComingUpStop;)Ljava/lang/Object;", 1);
 
     /**
      * The stop itself is returned as its key. A null stop throws NullPointerException.
      */
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         ComingUpStop comingUpStop = (ComingUpStop) obj;
         comingUpStop.getClass();
         int i = ComingUpKt.defaultIndex;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,16 +25,16 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
      * having the types that mode expects.
      */
     public SubtitleRequestStep(Object source, Object target, CoroutineContinuation continuation, int mode) {
-        super(3, continuation);
         this.mode = mode;
         this.source = source;
         this.target = target;
+        super(3, continuation);
     }
 
     @Override
     public final Object invoke(Object subject, Object payload, Object continuation) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         final Object source = this.source;
         final Object target = this.target;
         switch (mode) {
@@ -70,7 +65,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                 // Adds the Accept-Charset header and sends plain string bodies as text
                 Collector subject = (Collector) this.subject;
                 Object payload = this.payload;
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwUnwrapped(result);
                 String source = (String) this.source;
                 TextResult logger = PlainTextSupport.LOGGER;
                 // An Accept-Charset header already on the request is kept. A null charset adds
@@ -90,7 +85,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                 // TextTypes.PLAIN, become a body here. Everything else returns null.
                 if (payload instanceof String) {
                     MimeType contentType = ByteUtils.getContentType(subject);
-                    if (contentType == null || Intrinsics.areEqual(contentType.mainType, TextTypes.PLAIN.mainType)) {
+                    if (contentType == null || Objects2.equalsNullable(contentType.mainType, TextTypes.PLAIN.mainType)) {
                         Charset target = (Charset) this.target;
                         String text = (String) payload;
                         // A missing content type is treated as TextTypes.PLAIN.
@@ -113,7 +108,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                 // Checks a 206 response against the requested cue range, the revision and the stored validator
                 SubtitleResult subject = (SubtitleResult) this.subject;
                 HttpResponse2 payload = (HttpResponse2) this.payload;
-                ResultKt.throwOnFailure(result);
+                ResultChecks.throwUnwrapped(result);
                 Repository source = (Repository) this.source;
                 VobSubIndex index = source.index;
                 String revision = source.revision;
@@ -137,17 +132,17 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                     if (payload.status == 206) {
                         String acceptRanges = payload.getHeader("Accept-Ranges");
                         if (acceptRanges != null) {
-                            String acceptRangesValue = StringsKt.trim(acceptRanges).toString();
+                            String acceptRangesValue = StringUtils.trim(acceptRanges).toString();
                             if (acceptRangesValue != null && acceptRangesValue.equalsIgnoreCase("bytes")) {
                                 // The time basis header must be exactly "content" after trimming.
                                 // The revision header must equal the repository revision.
                                 String timeBasisHeader = payload.getHeader("X-Tofa-Subtitle-Time-Basis");
-                                if (Intrinsics.areEqual(timeBasisHeader != null ? StringsKt.trim(timeBasisHeader).toString() : null, "content")) {
+                                if (Objects2.equalsNullable(timeBasisHeader != null ? StringUtils.trim(timeBasisHeader).toString() : null, "content")) {
                                     String revisionHeader = payload.getHeader("X-Tofa-Subtitle-Revision");
-                                    if (Intrinsics.areEqual(revisionHeader != null ? StringsKt.trim(revisionHeader).toString() : null, revision)) {
+                                    if (Objects2.equalsNullable(revisionHeader != null ? StringUtils.trim(revisionHeader).toString() : null, revision)) {
                                         String etagHeader = payload.getHeader("ETag");
                                         if (etagHeader != null) {
-                                            String etag = StringsKt.trim(etagHeader).toString();
+                                            String etag = StringUtils.trim(etagHeader).toString();
                                             if (etag != null) {
                                                 // Only strong, quoted entity tags are accepted
                                                 if (etag.length() < 2 || StringUtils.first(etag) != '"' || StringUtils.last(etag) != '"'
@@ -166,9 +161,9 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                     // have sent If-Range. With a validator, If-Range
                                                     // must equal its ETag.
                                                     String ifRangeHeader = MultiUtil.findIgnoreCase("If-Range", requestHeaders);
-                                                    String ifRangeValue = ifRangeHeader != null ? StringsKt.trim(ifRangeHeader).toString() : null;
+                                                    String ifRangeValue = ifRangeHeader != null ? StringUtils.trim(ifRangeHeader).toString() : null;
                                                     if (currentValidator == null && ifRangeValue != null
-                                                            || currentValidator != null && !Intrinsics.areEqual(ifRangeValue, currentValidator.etag)) {
+                                                            || currentValidator != null && !Objects2.equalsNullable(ifRangeValue, currentValidator.etag)) {
                                                         chunkAndValidator = null;
                                                         break matchResponse;
                                                     }
@@ -178,7 +173,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                     // never matches.
                                                     Pattern p = Pattern.compile("^bytes=(\\d+)-(\\d*)$");
                                                     p.getClass();
-                                                    String rangeValue = rangeHeader != null ? StringsKt.trim(rangeHeader).toString() : null;
+                                                    String rangeValue = rangeHeader != null ? StringUtils.trim(rangeHeader).toString() : null;
                                                     if (rangeValue == null) rangeValue = "";
                                                     Matcher matcher = p.matcher(rangeValue);
                                                     matcher.getClass();
@@ -290,7 +285,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                                             // The rebuilt range must reproduce the requested
                                                                             // bytes exactly. With entries at 0, 100 and 250,
                                                                             // "bytes=0-249" gives (0, 249, 0, 2).
-                                                                            if (entryRange != null && entryRange.startByte == startByte && Intrinsics.areEqual(entryRange.endByte, endByte)) {
+                                                                            if (entryRange != null && entryRange.startByte == startByte && Objects2.equalsNullable(entryRange.endByte, endByte)) {
                                                                                 break findRange;
                                                                             }
                                                                         }
@@ -308,7 +303,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                     String contentRangeHeader = payload.getHeader("Content-Range");
                                                     Pattern contentRangePattern = Pattern.compile("^bytes\\s+(\\d+)-(\\d+)/(\\d+)$", 66);
                                                     contentRangePattern.getClass();
-                                                    String contentRangeValue = contentRangeHeader != null ? StringsKt.trim(contentRangeHeader).toString() : null;
+                                                    String contentRangeValue = contentRangeHeader != null ? StringUtils.trim(contentRangeHeader).toString() : null;
                                                     String contentRangeText;
                                                     if (contentRangeValue != null) {
                                                         contentRangeText = contentRangeValue;
@@ -329,8 +324,8 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                                 // Group 0 is the whole match and is dropped. All
                                                                 // three numbers must parse and fit in an int,
                                                                 // otherwise parsed stays null.
-                                                                Iterable groups = CollectionsKt.drop(contentRangeMatch.groupValues(), 1);
-                                                                ArrayList groupValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
+                                                                Iterable groups = CollectionUtils.drop(contentRangeMatch.groupValues(), 1);
+                                                                ArrayList groupValues = new ArrayList<>(Lists.sizeOrDefault(groups, 10));
                                                                 for (String group : (Iterable<String>) groups) {
                                                                     Long value = StringOps.parseLong(group);
                                                                     if (value != null) {
@@ -377,7 +372,7 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
                                                                     // open-ended (Long.MAX_VALUE) when it reaches the
                                                                     // last entry.
                                                                     CueRange cueRange = new CueRange(((VobSubIndexEntry) entries.get(entryRange.startIndex)).startMs,
-                                                                            (next = (VobSubIndexEntry) CollectionsKt.getOrNull(entryRange.endIndex, entries)) != null
+                                                                            (next = (VobSubIndexEntry) CollectionUtils.getOrNull(entryRange.endIndex, entries)) != null
                                                                                     ? next.startMs - 1L : Long.MAX_VALUE);
                                                                     RangeValidator newValidator = new RangeValidator(etag, totalSize2.intValue());
                                                                     VobSubRangeChunk chunk = new VobSubRangeChunk(entryRange, body, cueRange);

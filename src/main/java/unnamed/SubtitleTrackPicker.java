@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.evvonix.androidtv.R;
@@ -71,7 +67,7 @@ public final class SubtitleTrackPicker implements ValueConsumer {
         this.exoIndexState.setValue(null);
         // A suffix that is not a base-10 integer, such as "exo:x", gives a null index, and nothing
         // is selected.
-        Number index = StringUtils2.parseIntOrNull(StringsKt.removePrefix(id, "exo:"), 10);
+        Number index = StringUtils2.parseIntOrNull(StringUtils3.removePrefix(id, "exo:"), 10);
         TrackDescriptor selected;
         if (index != null) {
           selected = TrackHelper.selectSubtitleTrack(this.player, index.intValue());
@@ -91,7 +87,7 @@ public final class SubtitleTrackPicker implements ValueConsumer {
         // id is parsed the same way as an "exo:" key.
         if (SubtitleActivation.findLastKey(this.lastKeyState, this.session, id) != null
             && (keyId = SubtitleActivation.findKeyId(this.trackListState, this.session, id)) != null) {
-          index = StringUtils2.parseIntOrNull(StringsKt.removePrefix(keyId, "exo:"), 10);
+          index = StringUtils2.parseIntOrNull(StringUtils3.removePrefix(keyId, "exo:"), 10);
         } else {
           index = null;
         }
@@ -135,7 +131,7 @@ public final class SubtitleTrackPicker implements ValueConsumer {
                 break;
               }
               candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((TrackEntry) candidate).id, id));
+            } while (!ComposeHelpersKt.equalsNullable(((TrackEntry) candidate).id, id));
             TrackEntry track = (TrackEntry) candidate;
             if (track != null) {
               String fileId = current.fileId;
@@ -144,7 +140,7 @@ public final class SubtitleTrackPicker implements ValueConsumer {
               String trackId = track.id;
               String name;
               // Only a non-empty, non-numeric id is kept as a name.
-              if (trackId == null || (name = StringsKt.trim(trackId).toString()) == null || name.length() <= 0
+              if (trackId == null || (name = StringUtils3.trim(trackId).toString()) == null || name.length() <= 0
                   || StringUtils2.parseIntOrNull(name, 10) != null) {
                 name = null;
               }
@@ -165,7 +161,7 @@ public final class SubtitleTrackPicker implements ValueConsumer {
             break;
           }
           candidate = iterator.next();
-        } while (!Intrinsics.areEqual(((TrackEntry) candidate).id, id));
+        } while (!ComposeHelpersKt.equalsNullable(((TrackEntry) candidate).id, id));
         TrackEntry track = (TrackEntry) candidate;
         rememberedKey = track != null ? new RememberedSelection(track.language, TrackMapper.toFormat(track), null, null, null).key() : null;
       }
@@ -189,7 +185,7 @@ public final class SubtitleTrackPicker implements ValueConsumer {
         }
         Object entry = tracks.get(cursor);
         cursor++;
-        if (Intrinsics.areEqual(((TrackEntry) entry).id, id)) {
+        if (ComposeHelpersKt.equalsNullable(((TrackEntry) entry).id, id)) {
           break;
         }
         position++;

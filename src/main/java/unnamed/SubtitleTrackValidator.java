@@ -1,23 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 /**
  * Kind 0 handles vobsub tracks and any other kind handles pgs tracks. Both branches act the same
  * apart from the log text.
  */
-public final class SubtitleTrackValidator implements Function0 {
+public final class SubtitleTrackValidator implements Supplier {
     public final int kind;
     public final String trackId;
     public final PlayerUiState pairStore;
     public final PlaybackSession2 serverConfig;
-    public final MutableState selectedTracks;
-    public final MutableState pendingTrack;
+    public final sn4 selectedTracks;
+    public final sn4 pendingTrack;
 
-    public SubtitleTrackValidator(String string, PlayerUiState playerUiState, PlaybackSession2 playbackSession2, MutableState selectedTracks, MutableState pendingTrack, int kind) {
+    public SubtitleTrackValidator(String string, PlayerUiState playerUiState, PlaybackSession2 playbackSession2, sn4 selectedTracks, sn4 pendingTrack, int kind) {
         this.kind = kind;
         this.trackId = string;
         this.pairStore = playerUiState;
@@ -27,7 +24,7 @@ public final class SubtitleTrackValidator implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object execute() {
         switch (this.kind) {
             case 0: {
                 if (TrackLoadSuspendLambda.isSameTrackCheck(this.trackId, this.pairStore, this.serverConfig, this.pendingTrack)) {
@@ -38,7 +35,7 @@ public final class SubtitleTrackValidator implements Function0 {
                     this.selectedTracks.setValue(SetUtils.plusElement((Set)selectedTracks.getValue(), this.trackId));
                     this.pendingTrack.setValue(null);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 if (TrackLoadSuspendLambda.isSameTrackCheck(this.trackId, this.pairStore, this.serverConfig, this.pendingTrack)) {
@@ -47,7 +44,7 @@ public final class SubtitleTrackValidator implements Function0 {
                     this.selectedTracks.setValue(SetUtils.plusElement((Set)selectedTracks.getValue(), this.trackId));
                     this.pendingTrack.setValue(null);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

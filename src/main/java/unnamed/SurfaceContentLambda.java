@@ -1,18 +1,12 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes renderContent with the arguments it captured.
  */
-public final class SurfaceContentLambda implements Function2 {
+public final class SurfaceContentLambda implements SuspendFunction2 {
    public final Painter2 state;
    public final String label;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final Key2 colors;
    public final Shape shape;
    public final float elevation;
@@ -20,7 +14,7 @@ public final class SurfaceContentLambda implements Function2 {
    public final int flags;
    public final int changed;
 
-   public SurfaceContentLambda(Painter2 state, String label, Modifier modifier, Key2 colors, Shape shape, float elevation, Border border, int flags, int changed) {
+   public SurfaceContentLambda(Painter2 state, String label, Modifier2 modifier, Key2 colors, Shape shape, float elevation, Border border, int flags, int changed) {
       this.state = state;
       this.label = label;
       this.modifier = modifier;
@@ -33,10 +27,10 @@ public final class SurfaceContentLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
+   public final Object apply2(Object composer, Object changed) {
       ((Integer)changed).getClass();
       this.invoke((Composer)composer, (Integer)changed);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    public void invoke(Composer composer, int changed) {

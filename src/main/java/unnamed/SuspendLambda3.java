@@ -1,18 +1,5 @@
 package unnamed;
-import io.ktor.http.ParametersBuilder;
-import io.ktor.util.AttributeKey;
-import kotlin.collections.builders.ListBuilder;
 
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
-import kotlin.Triple;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,14 +10,14 @@ import java.util.Set;
  * settings to a request. Kind 1 pairs a track with the pending request's resources. Any other kind
  * merges range entries into a shared list.
  */
-public final class SuspendLambda3 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SuspendLambda3 extends SuspendLambda implements Function3 {
    public Object input;
    public final int kind;
    public Object receiver;
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             StateHolder5 context = (StateHolder5) first;
@@ -70,7 +57,7 @@ public final class SuspendLambda3 extends SuspendLambda implements Function3<Obj
          case 0: {
             StateHolder5 context = (StateHolder5) this.input;
             // Any failure carried in result is thrown before work starts.
-            ResultKt.throwOnFailure(result);
+            CommonUtils.throwUnwrapped(result);
             // The URL is captured before merging so the log line can show it before and after.
             String originalUrl = ((Collector) context.request).url.toString();
             RequestContext defaults = new RequestContext();
@@ -103,7 +90,7 @@ public final class SuspendLambda3 extends SuspendLambda implements Function3<Obj
                   // values not among them are appended. Example: request Accept [a], default [b,
                   // a] gives [a, b].
                   List present = (List) rawHeaders.get(key);
-                  Set presentSet = present != null ? CollectionsKt.toSet(present) : EmptySet.INSTANCE;
+                  Set presentSet = present != null ? CollectionUtils.toSet(present) : EmptySet.INSTANCE;
                   ArrayList missing = new ArrayList<>();
 
                   for (Object item : defaultValues) {
@@ -159,7 +146,7 @@ public final class SuspendLambda3 extends SuspendLambda implements Function3<Obj
                if (!requestSegments.isEmpty()) {
                   // The request path is used as is when the default path is empty or the request
                   // path is absolute (its first segment is empty).
-                  if (segments.isEmpty() || ((CharSequence) CollectionsKt.first(requestSegments)).length() == 0) {
+                  if (segments.isEmpty() || ((CharSequence) CollectionUtils.first(requestSegments)).length() == 0) {
                      segments = requestSegments;
                   } else {
                      // Relative request path replaces the last segment of the default path
@@ -205,7 +192,7 @@ public final class SuspendLambda3 extends SuspendLambda implements Function3<Obj
 
             // The key set is copied into a list before iterating. Request attributes win, and
             // defaults only fill missing keys.
-            for (AttributeKey attributeKey : (List<AttributeKey>) CollectionsKt.toList((Iterable) defaultAttributes.asMap().keySet())) {
+            for (AttributeKey attributeKey : (List<AttributeKey>) CollectionUtils.toList((Iterable) defaultAttributes.asMap().keySet())) {
                AttributeMap requestAttributes = request.attributes;
                if (!requestAttributes.asMap().containsKey(attributeKey)) {
                   request.attributes.put(attributeKey, defaultAttributes.get(attributeKey));
@@ -216,24 +203,24 @@ public final class SuspendLambda3 extends SuspendLambda implements Function3<Obj
             request.headers.clear();
             request.headers.appendFrom(headers.build());
             RequestLogging.LOGGER.trace(StringUtils.startBuilder("Applied DefaultRequest to ", originalUrl, ". New url: ").append(request.url).toString());
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 1: {
             Triple track = (Triple) this.input;
             PendingRequest request = (PendingRequest) this.receiver;
-            ResultKt.throwOnFailure(result);
+            CommonUtils.throwUnwrapped(result);
             List resources = request.resources;
             return new Pair(track, resources);
          }
          default: {
             List added = (List) this.input;
-            ResultKt.throwOnFailure(result);
+            CommonUtils.throwUnwrapped(result);
             ReplaceableList target = (ReplaceableList) this.receiver;
             // The merge runs under the write lock. A new immutable list is published and version
             // is bumped once per call, even when no entry was new.
-            synchronized (target.lock) {
-               ArrayList list = new ArrayList<>(target.entries.size() + added.size());
-               CollectionsKt.addAll(list, target.entries);
+            synchronized (target.writeLock) {
+               ArrayList list = new ArrayList<>(target.items.size() + added.size());
+               CollectionUtils.addAll(list, target.items);
                outer:
                for (RangeEntry entry : (List<RangeEntry>) added) {
                   if (!list.isEmpty()) {
@@ -256,12 +243,12 @@ public final class SuspendLambda3 extends SuspendLambda implements Function3<Obj
                }
 
                // The published list is always sorted.
-               target.entries = ImmutableLists.copyOf(CollectionsKt.sortedWith(list, new EntryComparator(4)));
+               target.items = ImmutableLists.copyOf(CollectionUtils.sortedWith(list, new EntryComparator(4)));
                StateValue version = target.version;
                version.update(null, ((Number) version.getValue()).longValue() + 1L);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
    }

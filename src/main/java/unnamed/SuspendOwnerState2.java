@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendOwnerState2 extends ContinuationImpl {
+public final class SuspendOwnerState2 extends ContinuationFrame {
     public Object result;
     public int label;
     public final NetworkState owner;
 
-    public SuspendOwnerState2(final NetworkState owner, final ContinuationImpl n) {
-        super(n);
+    public SuspendOwnerState2(final NetworkState owner, final ContinuationFrame n) {
         this.owner = owner;
+        super(n);
     }
 
     @Override

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendResultHandler extends ContinuationImpl {
+public final class SuspendResultHandler extends AbstractJobContext {
     public int label;
     public Object result;
     public SerializerRef target;
     public SavedCoroutine owner;
 
-    public SuspendResultHandler(Continuation serializerHolder9) {
+    public SuspendResultHandler(SerializerHolder9 serializerHolder9) {
         super(serializerHolder9);
     }
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume state for PreferenceMapper.emit: it holds the last result and the label.
  */
-public final class SuspendResumeState extends ContinuationImpl {
+public final class SuspendResumeState extends AbstractJobContext {
 
     public Object result;
     public int label;

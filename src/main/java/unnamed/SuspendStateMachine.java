@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class SuspendStateMachine extends hy0 {
     public ContinuationOwner continuation;
     public Object result;
     public int labelBits;
 
-    public SuspendStateMachine(Continuation completion) {
+    public SuspendStateMachine(gy0 completion) {
         super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object w(Object obj) {
         this.result = obj;
         // The sign bit marks this state machine as resumed.
         this.labelBits |= Integer.MIN_VALUE;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation for Owner.resolve; its fields carry values across suspension.
  */
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class SuspendStateMachine2 extends ContinuationBase {
     public java.lang.String cacheKey;
     public PendingJob pendingJob;
     public ValueHolder holder;
@@ -17,7 +15,7 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
     public int state;
     public final Owner owner;
     
-    public SuspendStateMachine2(Owner owner, ContinuationImpl continuation) {
+    public SuspendStateMachine2(Owner owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

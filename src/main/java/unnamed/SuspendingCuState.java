@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Suspension frame for FlowRelay.emit; firstValue and savedValue keep state between resumes.
  */
-public final class SuspendingCuState extends ContinuationImpl {
+public final class SuspendingCuState extends AbstractJobContext {
     public FlowRelay firstValue;
     public Object resultValue;
     public int resumeLabel;
     public Object savedValue;
     public final FlowRelay owner;
 
-    public SuspendingCuState(FlowRelay copyScheme, Continuation coroutineChallenge) {
+    public SuspendingCuState(FlowRelay copyScheme, SerializerHolder9 coroutineChallenge) {
         super(coroutineChallenge);
         this.owner = copyScheme;
     }

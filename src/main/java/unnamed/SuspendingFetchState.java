@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingFetchState extends ContinuationImpl {
+public final class SuspendingFetchState extends AbstractJobContext {
    public PreferencesSnapshot fetchResult;
    public Object fetchInput;
    public int fetchState;
    public final PreferencesRepository owner;
 
-   public SuspendingFetchState(PreferencesRepository owner, ContinuationImpl completion) {
+   public SuspendingFetchState(PreferencesRepository owner, AbstractJobContext completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Holds performSearch's locals across suspension points; resumeLabel records where to continue.
  */
-public final class SuspendingLoadState extends ContinuationImpl {
+public final class SuspendingLoadState extends AbstractJobContext {
     public int resumeLabel;
     public List firstItems;
     public String requestKey;
@@ -23,7 +21,7 @@ public final class SuspendingLoadState extends ContinuationImpl {
     public Object resultValue;
     public final SearchViewModel owner;
 
-    public SuspendingLoadState(SearchViewModel capturedThrowable, ContinuationImpl coroutineChallenge) {
+    public SuspendingLoadState(SearchViewModel capturedThrowable, AbstractJobContext coroutineChallenge) {
         super(coroutineChallenge);
         this.owner = capturedThrowable;
     }

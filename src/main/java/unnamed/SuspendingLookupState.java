@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendingLookupState extends ContinuationImpl {
+public final class SuspendingLookupState extends AbstractJobContext {
    public Object spilledReceiver;
    public Object spilledValue;
    public Object params;
@@ -11,7 +9,7 @@ public final class SuspendingLookupState extends ContinuationImpl {
    public int invoke;
    public final AuthRepository owner;
 
-   public SuspendingLookupState(AuthRepository owner, ContinuationImpl completion) {
+   public SuspendingLookupState(AuthRepository owner, AbstractJobContext completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation that StateMachine.run uses to keep its result and label between resumptions.
  */
-public final class SuspendingRunner extends ContinuationImpl {
+public final class SuspendingRunner extends Continuation2 {
     public Object result;
     public int label;
     public Object sink;

@@ -1,17 +1,5 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.io.Serializable;
@@ -23,15 +11,15 @@ import java.util.Locale;
  * different types per case, so each constructor must be paired with the casts in the matching
  * invoke branch. The trailing int constructor parameters are not stored.
  */
-public final class SwitchServerContent implements Function2 {
+public final class SwitchServerContent implements SuspendFunction2 {
     public final int caseIndex;
     public final Object modifier;
-    public final Function0 onDismiss;
+    public final Supplier onDismiss;
     public final Object onSelect;
     public final boolean enabled;
     public final Object serverState;
 
-    public SwitchServerContent(ChoiceItem serverState, boolean enabled, FocusRequester modifier, ValueConsumer onSelect, Function0 onDismiss, int i) {
+    public SwitchServerContent(SettingsChoice serverState, boolean enabled, CardResult modifier, ValueConsumer onSelect, Supplier onDismiss, int i) {
         this.caseIndex = 5;
         this.serverState = serverState;
         this.enabled = enabled;
@@ -40,7 +28,7 @@ public final class SwitchServerContent implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public SwitchServerContent(ServerSwitchState serverState, ValueConsumer onSelect, boolean enabled, FocusRequester modifier, Function0 onDismiss) {
+    public SwitchServerContent(ServerSwitchState serverState, ValueConsumer onSelect, boolean enabled, CardResult modifier, Supplier onDismiss) {
         this.caseIndex = 0;
         this.serverState = serverState;
         this.onSelect = onSelect;
@@ -49,7 +37,7 @@ public final class SwitchServerContent implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public SwitchServerContent(Universe serverState, boolean enabled, FocusRequester modifier, Function0 onDismiss, Function0 onSelect, int i) {
+    public SwitchServerContent(Universe serverState, boolean enabled, CardResult modifier, Supplier onDismiss, Supplier onSelect, int i) {
         this.caseIndex = 1;
         this.serverState = serverState;
         this.enabled = enabled;
@@ -58,7 +46,7 @@ public final class SwitchServerContent implements Function2 {
         this.onSelect = onSelect;
     }
 
-    public SwitchServerContent(ErrorCause serverState, Function0 onDismiss, Function0 onSelect, boolean enabled, Function0 modifier, int i) {
+    public SwitchServerContent(ErrorCause serverState, Supplier onDismiss, Supplier onSelect, boolean enabled, Supplier modifier, int i) {
         this.caseIndex = 2;
         this.serverState = serverState;
         this.onDismiss = onDismiss;
@@ -74,56 +62,56 @@ public final class SwitchServerContent implements Function2 {
                 // Switch-server sheet: eyebrow, title, status line, server list and cancel button.
                 ServerSwitchState serverSwitchState = (ServerSwitchState) this.serverState;
                 ValueConsumer consumer = (ValueConsumer) this.onSelect;
-                FocusRequester cardResult = (FocusRequester) this.modifier;
+                CardResult cardResult = (CardResult) this.modifier;
                 Composer composer = (Composer) first;
                 int iIntValue = (Integer) second;
                 // second carries change flags. When the low two bits equal 2 and the composer
                 // allows skipping, the body is not run and skipToGroupEnd keeps the previous
                 // output.
-                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    Modifier shapeCreateOutline = SizeModifiers.fillMaxSize;
-                    Modifier sheetModifier = AppUiUtils.padding(BottomSheetHelper.sheetModifier(ChannelProgramUi.background(shapeCreateOutline, ColorUtils.withAlpha(0.97F, ((ContentColor) composer.consume(LocalContentColor.current)).alpha), CommonHelpers.backgroundShape)), 48.0F, SpacingDefaults.start, 48.0F, 20.0F);
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    FillModifier shapeCreateOutline = SizeModifiers.fillMaxSize;
+                    UiModifier sheetModifier = AppUiUtils.padding(BottomSheetHelper.sheetModifier(ChannelProgramUi.background(shapeCreateOutline, ColorUtils.withAlpha(0.97F, ((ContentColor) composer.consume(LocalContentColor.current)).alpha), CommonHelpers.backgroundShape)), 48.0F, SpacingDefaults.start, 48.0F, 20.0F);
                     BoxPolicy boxPolicy = ArrangementFactory.boxPolicy(AlignmentHolder.TOP_LEFT);
-                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 b = ComposeUiNode.Companion.getConstructor();
+                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                    DefaultMode localMap = composer.getCurrentLocalMap();
+                    UiModifier materialized = NextUpComposables.materialize(composer, sheetModifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory b = ComponentDefaults.defaultShape;
                     // A node is created only while inserting; on recomposition the existing one is
                     // reused. Its policy, locals, key hash and modifier are then set in the same
                     // order for both nodes.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();
                     }
-                    Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetterFunction f = ComponentDefaults.surfacePalette;
                     Updaters.set(f, composer, boxPolicy);
-                    Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetterFunction e = ComponentDefaults.secondaryPalette;
                     Updaters.set(e, composer, localMap);
                     Integer numValueOf = iHashCode;
-                    Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetterFunction g = ComponentDefaults.backgroundPalette;
                     Updaters.set(g, composer, numValueOf);
-                    Function1 h = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    NodeCallback h = ComponentDefaults.defaultTextStyle;
                     Updaters.apply(composer, h);
-                    Function2 d = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetterFunction d = ComponentDefaults.primaryPalette;
                     Updaters.set(d, composer, materialized);
                     // The column is nested inside the box. The two end(true) calls at the end
                     // close them in reverse order.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(NextUpComposables.topArrangement, AlignmentHolder.TOP_RIGHT, composer, 0);
-                    int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, shapeCreateOutline);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(NextUpComposables.topArrangement, AlignmentHolder.TOP_RIGHT, composer, 0);
+                    int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    DefaultMode localMap2 = composer.getCurrentLocalMap();
+                    UiModifier materialized2 = NextUpComposables.materialize(composer, shapeCreateOutline);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();
                     }
                     Updaters.set(f, composer, columnPolicy);
                     Updaters.set(e, composer, localMap2);
-                    NodeHashUpdater.setCompositeKeyHash(iHashCode2, composer, g, composer, h);
+                    ComposeNodes.setKeyHash(iHashCode2, composer, g, composer, h);
                     Updaters.set(d, composer, materialized2);
                     String upperCase = StringResources.get(R.string.switch_server_eyebrow, composer).toUpperCase(Locale.ROOT);
                     upperCase.getClass();
@@ -148,93 +136,93 @@ public final class SwitchServerContent implements Function2 {
                         // apart across recompositions. Keys must stay unique.
                         composer.startReplaceGroup(724043383);
                         string = StringResources.format(R.string.switch_server_connecting, new Object[]{str}, composer);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (error != null) {
                         composer.startReplaceGroup(724046756);
                         string = UiTextResolver.resolve(error, composer);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (message != null) {
                         composer.startReplaceGroup(724048740);
                         string = UiTextResolver.resolve(message, composer);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (serverSwitchState.loading) {
                         composer.startReplaceGroup(970723875);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         string = null;
                     } else if (list.size() <= 1) {
                         string = ComposeStrings.replaceGroupString(composer, 724052041, R.string.switch_server_only_one, composer, false);
                     } else {
                         composer.startReplaceGroup(970850851);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         string = null;
                     }
                     if (string == null) {
                         composer.startReplaceGroup(970901567);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(970901568);
                         FontStyle fontStyleG2 = FontHolder.textStyleDefault(Utf8Codec.ofDouble(12.5d), FontWeight.Medium, ColorUtils.withAlpha(0.75F, baseColor), 0L, 8);
-                        Modifier statusModifier = AppUiUtils.paddingDefault(SizeModifiers.widthIn(empty, 0.0F, 520.0F, 1), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+                        UiModifier statusModifier = AppUiUtils.paddingDefault(SizeModifiers.widthIn(empty, 0.0F, 520.0F, 1), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                         ItemRendererKt.text(string, statusModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyleG2, composer, 48, 0, 65532);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     // The server list is hidden while a server is connecting and when there are no
                     // servers.
                     if (!list.isEmpty() && serverSwitchState.connectingServer == null) {
                         composer.startReplaceGroup(971294741);
                         Shaders.serverList(serverSwitchState.servers, consumer, null, serverSwitchState.selectedServer, this.enabled, composer, 0, 4);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(971589768);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
-                    Spacers.spacer(composer, new TrackSpacing(1.0F, true));
+                    ListWindowHelper.spacer(composer, new TrackSpacing(1.0F, true));
                     // The cancel button gets the modifier field and onDismiss. enabled only
                     // affects the server list.
                     FontHolder.button(StringResources.get(R.string.cancel, composer), false, cardResult, this.onDismiss, composer, 432);
-                    composer.endNode();
-                    composer.endNode();
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 // Cases 1 to 5 read the incoming flags but do not use them. Each passes the value
                 // from updateChangedFlags(1) to the delegated composable.
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                int iO = UiUtils.spreadBits(1);
-                BottomSheetHelper.universeSheet((Universe) this.serverState, this.enabled, (FocusRequester) this.modifier, this.onDismiss, (Function0) this.onSelect, composer2, iO);
-                return Unit.INSTANCE;
+                int iO = UiUtils.updateChangedFlags(1);
+                BottomSheetHelper.universeSheet((Universe) this.serverState, this.enabled, (CardResult) this.modifier, this.onDismiss, (Supplier) this.onSelect, composer2, iO);
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                int iO2 = UiUtils.spreadBits(1);
-                HomeScreenKt.errorContent((ErrorCause) this.serverState, this.onDismiss, (Function0) this.onSelect, this.enabled, (Function0) this.modifier, composer3, iO2);
-                return Unit.INSTANCE;
+                int iO2 = UiUtils.updateChangedFlags(1);
+                HomeScreenKt.errorContent((ErrorCause) this.serverState, this.onDismiss, (Supplier) this.onSelect, this.enabled, (Supplier) this.modifier, composer3, iO2);
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) first;
                 ((Integer) second).intValue();
-                int iO3 = UiUtils.spreadBits(1);
+                int iO3 = UiUtils.updateChangedFlags(1);
                 ScreenshotComposables.sortContent((SortState) this.serverState, this.enabled, (LoadScreenshotsUiEvent) this.onSelect, (StateActionLambda) this.modifier, (StateActionLambda) this.onDismiss, composer4, iO3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) first;
                 ((Integer) second).intValue();
-                int iO4 = UiUtils.spreadBits(1);
-                ProgramComposables.programDetails((ProgramDetails) this.serverState, this.enabled, (String) this.onSelect, (Modifier) this.modifier, this.onDismiss, composer5, iO4);
-                return Unit.INSTANCE;
+                int iO4 = UiUtils.updateChangedFlags(1);
+                ProgramComposables.programDetails((ProgramDetails) this.serverState, this.enabled, (String) this.onSelect, (UiModifier) this.modifier, this.onDismiss, composer5, iO4);
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer6 = (Composer) first;
                 ((Integer) second).intValue();
-                int iO5 = UiUtils.spreadBits(1);
-                FontHolder.choiceItem((ChoiceItem) this.serverState, this.enabled, (FocusRequester) this.modifier, (ValueConsumer) this.onSelect, this.onDismiss, composer6, iO5);
-                return Unit.INSTANCE;
+                int iO5 = UiUtils.updateChangedFlags(1);
+                FontHolder.choiceItem((SettingsChoice) this.serverState, this.enabled, (CardResult) this.modifier, (ValueConsumer) this.onSelect, this.onDismiss, composer6, iO5);
+                return UnitValue.INSTANCE;
             }
         }
     }
@@ -242,7 +230,7 @@ public final class SwitchServerContent implements Function2 {
     /**
      * Used for cases 3 and 4 and any other index. A caseIndex above 4 runs the choiceItem branch.
      */
-    public SwitchServerContent(Object serverState, boolean enabled, Serializable onSelect, Object modifier, Function0 onDismiss, int i, int caseIndex) {
+    public SwitchServerContent(Object serverState, boolean enabled, Serializable onSelect, Object modifier, Supplier onDismiss, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.serverState = serverState;
         this.enabled = enabled;

@@ -1,23 +1,19 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-
-public final class SwitchingFunction2 implements Function2 {
+public final class SwitchingFunction2 implements vg2 {
     public final int kind;
     public final int value;
     public final int changed;
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object k(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers2.ChannelNumberBadge(this.value, (Composer) arg0, UiUtils.spreadBits(this.changed | 1));
-                return Unit.INSTANCE;
+                ComposeHelpers2.ChannelNumberBadge(this.value, (th2) arg0, UiUtils.spreadBits(this.changed | 1));
+                return UnitValue.INSTANCE;
             default:
-                ComposableHelpers.NumberedContent(this.value, (Composer) arg0, UiUtils.spreadBits(this.changed | 1));
-                return Unit.INSTANCE;
+                ComposableHelpers.NumberedContent(this.value, (th2) arg0, UiUtils.spreadBits(this.changed | 1));
+                return UnitValue.INSTANCE;
         }
     }
 

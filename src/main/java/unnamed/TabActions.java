@@ -1,10 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import java.text.BreakIterator;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -18,7 +13,7 @@ import java.util.Locale;
  * falls through to selectLanguage(""). Every branch returns UnitValue, except the unknown-result
  * fallback in case 3, which returns null.
  */
-public final class TabActions implements Function0 {
+public final class TabActions implements Supplier {
     public final int id;
     public final SubtitleViewModel viewModel;
 
@@ -28,11 +23,11 @@ public final class TabActions implements Function0 {
     }
 
     @Override // unnamed.Supplier
-    public final Object invoke() {
+    public final Object get() {
         String nameError = null;
         boolean z;
         int i = this.id;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         SubtitleViewModel subtitleViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -64,13 +59,13 @@ public final class TabActions implements Function0 {
                 subtitleViewModel.updateSearchText("");
                 return unitValue;
             case 3:
-                MutableStateFlow stateFlow = subtitleViewModel.uiState;
+                qt6 stateFlow = subtitleViewModel.uiState;
                 LiveTabEditorUi liveTabEditorUi2 = (LiveTabEditorUi) stateFlow.getValue();
                 String str = liveTabEditorUi2.name;
                 List subtitles = subtitleViewModel.subtitles;
                 List subtitles2 = subtitleViewModel.languages;
                 // trimmed name in composed (NFC) form
-                String chars = Normalizer.normalize(StringsKt.trim(str).toString(), Normalizer.Form.NFC);
+                String chars = Normalizer.normalize(StringUtils.trim(str).toString(), Normalizer.Form.NFC);
                 chars.getClass();
                 Object nameCheck;
                 // The checks run in a fixed order: empty, too long, duplicate tab, then reserved
@@ -98,7 +93,7 @@ public final class TabActions implements Function0 {
                         while (it.hasNext()) {
                             // Existing tab names are trimmed before comparing, matching the
                             // already trimmed candidate.
-                            String lowerCase2 = StringsKt.trim((String) it.next()).toString().toLowerCase(Locale.ROOT);
+                            String lowerCase2 = StringUtils.trim((String) it.next()).toString().toLowerCase(Locale.ROOT);
                             lowerCase2.getClass();
                             if (lowerCase2.equals(lowerCase)) {
                                 duplicate = true;
@@ -113,7 +108,7 @@ public final class TabActions implements Function0 {
                             // Reserved names are compared lowercased, so "all" or "FAVOURITES" are
                             // rejected too.
                             Iterable reservedNames = Lists.listOfArgs(new String[]{"All", "Favourites", "Categories", "New tab"});
-                            ArrayList reservedLower = new ArrayList(CollectionsKt.collectionSizeOrDefault(reservedNames, 10));
+                            ArrayList reservedLower = new ArrayList(Lists.collectionSizeOrDefault(reservedNames, 10));
                             for (String reserved : (Iterable<String>) reservedNames) {
                                 String lowerReserved = reserved.toLowerCase(Locale.ROOT);
                                 lowerReserved.getClass();
@@ -123,7 +118,7 @@ public final class TabActions implements Function0 {
                             if (!taken) {
                                 Iterator it2 = subtitles2.iterator();
                                 while (it2.hasNext()) {
-                                    String lowerCase3 = StringsKt.trim((String) it2.next()).toString().toLowerCase(Locale.ROOT);
+                                    String lowerCase3 = StringUtils.trim((String) it2.next()).toString().toLowerCase(Locale.ROOT);
                                     lowerCase3.getClass();
                                     if (lowerCase3.equals(lowerCase)) {
                                         taken = true;
@@ -158,7 +153,7 @@ public final class TabActions implements Function0 {
                         Object value = stateFlow.getValue();
                         // Compare-and-set retry: re-read the current state and try again until no
                         // concurrent update slipped in between.
-                        if (stateFlow.compareAndSet(value, LiveTabEditorUi.copy((LiveTabEditorUi) value, null, null, nameError, null, null, null, null, false, false, false, null, false, null, null, 65527))) {
+                        if (stateFlow.h(value, LiveTabEditorUi.copy((LiveTabEditorUi) value, null, null, nameError, null, null, null, null, false, false, false, null, false, null, null, 65527))) {
                             break;
                         }
                     }
@@ -171,7 +166,7 @@ public final class TabActions implements Function0 {
                     if (tabTarget3 instanceof ChannelTarget) {
                         while (true) {
                             Object value2 = stateFlow.getValue();
-                            if (stateFlow.compareAndSet(value2, LiveTabEditorUi.copy((LiveTabEditorUi) value2, TabMode.Channels, str2, null, null, null, null, null, false, false, false, null, false, null, null, 65529))) {
+                            if (stateFlow.h(value2, LiveTabEditorUi.copy((LiveTabEditorUi) value2, TabMode.Channels, str2, null, null, null, null, null, false, false, false, null, false, null, null, 65529))) {
                                 break;
                             }
                         }

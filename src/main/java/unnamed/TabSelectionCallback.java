@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-
 /**
  * The kind picks the behaviour: 0 maps an index to a filter, 1 handles a chosen tab item, and any
  * other value maps an index to a sort order.
@@ -21,7 +18,7 @@ public final class TabSelectionCallback implements ValueConsumer {
     @Override
     public final Object accept(final Object o) {
         final int kind = this.kind;
-        final Unit instance = Unit.INSTANCE;
+        final UnitValue instance = UnitValue.INSTANCE;
         final StateHolder state = this.state;
         final SyncController viewModel = this.viewModel;
         switch (kind) {
@@ -48,8 +45,8 @@ public final class TabSelectionCallback implements ValueConsumer {
                 final String s2 = tabItem.id;
                 // Personal tabs switch in place using the "tab:" prefix. All other kinds are sent
                 // as a selection event.
-                if (Intrinsics.areEqual(tabItem.kind, "personal")) {
-                    viewModel.selectTab("tab:" + s2);
+                if (ObjectUtils.equalsNullable(tabItem.kind, "personal")) {
+                    viewModel.switchTab("tab:" + s2);
                     return instance;
                 }
                 viewModel.eventChannel.send(new SelectionEvent(s2, tabItem.title));

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Action that edits the query text from the current state: mode 0 removes the last character, any
  * other mode appends a space.
  */
 public final class TextPrinter
-implements Function0 {
+implements fg2 {
     public final int mode;
     public final BrowseViewModel2 sink;
     public final MutableState stateFlow;
@@ -22,14 +17,14 @@ implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.stateFlow;
         BrowseViewModel2 browseViewModel2 = this.sink;
         switch (this.mode) {
             case 0: {
                 // Reads the text at call time, so each call edits the latest query.
-                browseViewModel2.setQuery(StringsKt.dropLast(((QueryState)state.getValue()).text, 1));
+                browseViewModel2.setQuery(StringUtils3.dropLast(((QueryState)state.getValue()).text, 1));
                 return unit;
             }
             default: {

@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * mode chooses one of four edits, applied to the token's name or to its query.
  */
-public final class TextWriterAction implements Function0 {
+public final class TextWriterAction implements Supplier {
    public final int mode;
    public final SubtitleViewModel writer;
    public final LiveTabEditorUi token;
@@ -37,7 +33,7 @@ public final class TextWriterAction implements Function0 {
             } else {
                writer = this.writer;
                token = this.token;
-               writer.selectLanguage(StringsKt.dropLast(token.query, 1));
+               writer.selectLanguage(StringUtils3.dropLast(token.query, 1));
             }
          } else {
             writer = this.writer;
@@ -50,9 +46,9 @@ public final class TextWriterAction implements Function0 {
       } else {
          writer = this.writer;
          token = this.token;
-         writer.updateSearchText(StringsKt.dropLast(token.name, 1));
+         writer.updateSearchText(StringUtils3.dropLast(token.name, 1));
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

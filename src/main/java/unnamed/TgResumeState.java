@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Keeps SessionManager.refresh's locals in L$0..L$5 and its resume point in label while refresh is
  * suspended.
  */
-public final class TgResumeState extends ContinuationImpl {
-    public Function1 L$0;
+public final class TgResumeState extends Continuation2 {
+    public Callback1 L$0;
     public String L$1;
     public StateValue L$2;
     public StateValue L$3;
@@ -18,7 +15,7 @@ public final class TgResumeState extends ContinuationImpl {
     public int label;
     public final SessionManager this$0;
 
-    public TgResumeState(SessionManager sessionManager, ContinuationImpl continuation2) {
+    public TgResumeState(SessionManager sessionManager, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = sessionManager;
     }

@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Draws columns × rows tiles. Each tile is a padded background image followed by an item image,
  * with items reused cyclically.
  */
-public final class TiledPatternDrawer implements Function1 {
+public final class TiledPatternDrawer implements ValueFunction {
     public final int columns;
     public final List items;
     public final int rows;
@@ -27,8 +24,8 @@ public final class TiledPatternDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScopeUtils = (DrawScope) obj;
+    public final Object accept(Object obj) {
+        DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
         drawScopeUtils.getClass();
         TileMetrics size = this.size;
         float width = size.width;
@@ -56,6 +53,6 @@ public final class TiledPatternDrawer implements Function1 {
             DrawScopeUtils.drawImage(drawScopeUtils, (AnimationConfig) list.get(i % list.size()), 0L,
                     y & 0xffffffffL | (long) x << 32, scaledHeight & 0xffffffffL | (long) scaledWidth << 32, 0.0F, null, 1, 486);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

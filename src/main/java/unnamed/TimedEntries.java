@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Result.Failure;
 import java.time.Instant;
 
 public abstract class TimedEntries {
@@ -25,9 +24,9 @@ public abstract class TimedEntries {
         try {
             time = Instant.parse(entry.timestamp).toEpochMilli();
         } catch (Throwable t) {
-            time = new Failure(t);
+            time = new Failure2(t);
         }
-        Long parsed = (Long) (time instanceof Failure ? null : time);
+        Long parsed = (Long) (time instanceof Failure2 ? null : time);
         if (parsed != null) {
             long millis = parsed;
             TimedEntry result = new TimedEntry(

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.List;
 
 /**
- * Value holder compared field by field; equals, hashCode and toString all cover the same five
+ * Value holder compared field by field; equals, hashCode and toString all cover the same six
  * fields.
  */
 public final class UniverseSeasonPicker {
@@ -22,8 +22,17 @@ public final class UniverseSeasonPicker {
     public final Set<Integer> defaultSeasons;
     public final boolean autoDownload;
     public final MediaMeta detail;
+    /**
+     * The seasons ticked now, which the picker shows and its Request sends; it starts as preselected, and
+     * DownloadViewModel.toggleSeason copies the picker with a season added or taken out.
+     */
+    public final Set<Integer> selection;
 
     public UniverseSeasonPicker(UniverseMember member, List<Integer> arrayList, Set<Integer> set, boolean offers4k, Integer num) {
+        this(member, arrayList, set, offers4k, num, set);
+    }
+
+    public UniverseSeasonPicker(UniverseMember member, List<Integer> arrayList, Set<Integer> set, boolean offers4k, Integer num, Set<Integer> selection) {
         this.member = member;
         this.seasons = arrayList;
         this.preselected = set;
@@ -32,11 +41,12 @@ public final class UniverseSeasonPicker {
         this.defaultSeasons = set;
         this.autoDownload = offers4k;
         this.detail = member.item;
+        this.selection = selection;
     }
 
     /** True when every season offered is selected, so the picker's all-seasons row shows checked. */
     public final boolean getAllSeasons() {
-        return this.preselected.containsAll(this.seasons);
+        return this.selection.containsAll(this.seasons);
     }
 
     @Override
@@ -65,6 +75,9 @@ public final class UniverseSeasonPicker {
         if (!Intrinsics.areEqual(this.tvdbId, other.tvdbId)) {
             return false;
         }
+        if (!this.selection.equals(other.selection)) {
+            return false;
+        }
         return true;
     }
 
@@ -74,7 +87,8 @@ public final class UniverseSeasonPicker {
         int hashCode2 = this.seasons.hashCode();
         // Fields are folded in declaration order with multiplier 31, and a null tvdbId adds 0.
         // Change this together with equals so equal pickers keep equal hashes.
-        return StringUtils.combineBoolean((this.preselected.hashCode() + (hashCode2 + hashCode) * 31) * 31, 31, this.offers4k) + (this.tvdbId == null ? 0 : this.tvdbId.hashCode());
+        int hashCode3 = StringUtils.combineBoolean((this.preselected.hashCode() + (hashCode2 + hashCode) * 31) * 31, 31, this.offers4k) + (this.tvdbId == null ? 0 : this.tvdbId.hashCode());
+        return hashCode3 * 31 + this.selection.hashCode();
     }
 
     @Override
@@ -87,6 +101,8 @@ public final class UniverseSeasonPicker {
         builder.append(this.preselected);
         builder.append(", offers4k=");
         builder.append(this.offers4k);
+        builder.append(", selection=");
+        builder.append(this.selection);
         builder.append(", tvdbId=");
         return StringBuilders.finish(builder, this.tvdbId, ")");
     }

@@ -40,6 +40,10 @@ object cw1 {
     @JvmStatic
     fun G0(scope: DrawScope, path: Path, color: Long, style: StrokeStyle?, mask: Int) = DrawScopeUtils.drawPath(scope, path, color, style, mask)
 
+    /** The same for a path made under the shrunk name: its served path is drawn. */
+    @JvmStatic
+    fun G0(scope: DrawScope, path: fa, color: Long, style: StrokeStyle?, mask: Int) = G0(scope, path.served, color, style, mask)
+
     /** drawImage at the image's own size. */
     @JvmStatic
     fun h(scope: DrawScope, image: ImageBitmap, topLeft: Long, alpha: Float, mask: Int) = DrawScopeUtils.drawImage(scope, image, topLeft, alpha, mask)

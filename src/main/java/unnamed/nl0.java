@@ -76,10 +76,10 @@ public final class nl0 {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
-    // androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, effect), as the activity-result
-    // launcher's registration (SearchComposablesKt's voice search) calls it.
+    // androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, effect) (EffectAndIo.keyedEffect), as
+    // the activity-result launcher's registration (SearchComposablesKt's voice search) calls it.
     public static void f(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
+        EffectAndIo.keyedEffect(key1, key2, key3, effect, composer, 0);
     }
 
     // androidx.compose.runtime.EffectsKt.DisposableEffect(vararg keys, effect).

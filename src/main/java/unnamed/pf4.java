@@ -45,4 +45,13 @@ public final class pf4 {
         path.p(x2, y2);
         path.j();
     }
+
+    /**
+     * The end of a transformed draw (Compose's withTransform): restores the canvas saved before the transform and
+     * puts back the draw size saved with it (CanvasState.snapshot).
+     */
+    public static void t(CanvasState state, long size) {
+        state.layer().restore();
+        state.restore(size);
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A programme the details panel shows. */
-public interface ProgrammeInfo {
-}

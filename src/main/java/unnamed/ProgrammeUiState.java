@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state of the programme details panel. */
-public interface ProgrammeUiState {
-}
