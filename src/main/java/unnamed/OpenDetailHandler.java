@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
