@@ -1090,6 +1090,19 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         }
     }
 
+    /**
+     * Runs the current search again from its first page ([currentQuery], not loading more). Its only
+     * callers are DispatchFunction cases 12 and 13, which nothing builds (dead cases).
+     */
+    fun reapplySearch() {
+        search(currentQuery, false)
+    }
+
+    /** [search] under the name DispatchFunction case 14 (a dead case: nothing builds it) calls it by. */
+    fun runSearch(query: String, loadMore: Boolean) {
+        search(query, loadMore)
+    }
+
     fun search(query: String, loadMore: Boolean) {
         val state = uiState.value
         val scope = state.searchScope()

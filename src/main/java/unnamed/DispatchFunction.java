@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusState;
@@ -59,17 +60,20 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 xSessionHolder.itemCount += 1;
                 MediaBrowseViewModel.requestReload(xSessionHolder, 2);
                 return unitValue;
+            // Cases 2-4 close a text context menu session (Compose's TextContextMenuSession.close, a
+            // bound session::close). Cases 2 and 3 held the inlined body of the session's close:
+            // its Channel<Unit> gets Unit (trySend), which is what the served close() does.
             case 2:
-                EventHolder eventHolder = (EventHolder) obj;
-                eventHolder.channel.send(unitValue);
+                TextContextMenuSession eventHolder = (TextContextMenuSession) obj;
+                eventHolder.close();
                 return unitValue;
             case 3:
-                EventHolder eventHolder2 = (EventHolder) obj;
-                eventHolder2.channel.send(unitValue);
+                TextContextMenuSession eventHolder2 = (TextContextMenuSession) obj;
+                eventHolder2.close();
                 return unitValue;
             // Returns UnitValue once close() returns; any exception from close() propagates.
             case 4:
-                ((ClosableHolder) obj).close();
+                ((TextContextMenuSession) obj).close();
                 return unitValue;
             case 5:
                 return PlayerReadAhead.ownsKey2((PlayerReadAhead) obj);
@@ -220,7 +224,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 return unitValue;
             case 14:
                 BrowseViewModel searchViewModel = (BrowseViewModel) obj;
-                searchViewModel.runSearch(searchViewModel.activeSectionId, true);
+                searchViewModel.runSearch(searchViewModel.currentQuery, true);
                 return unitValue;
             case 15:
                 BrowseViewModel pagingViewModel = (BrowseViewModel) obj;

@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -112,8 +113,11 @@ implements ValueConsumer {
             }
             default: {
                 Universe universe = (Universe)this.stateA;
-                UniverseActions actions = (UniverseActions)this.stateB;
-                ValueConsumer onSelect = actions.onSelect;
+                // The universe hero's primary click: play what is in the library, request by key
+                // when requests are on (flag), otherwise open the details; the callbacks are
+                // LibraryActions' (play, request by key, openDetails), as LibraryUi.kt's hero does it.
+                LibraryActions actions = (LibraryActions)this.stateB;
+                Function1 onSelect = actions.play;
                 MutableState mutableState = (MutableState)this.stateC;
                 UniverseMember member = (UniverseMember)object;
                 // With no member, the first member of the universe is selected; if there is none,
@@ -122,16 +126,16 @@ implements ValueConsumer {
                     UniverseMember fallback = universe.firstMember();
                     if (fallback != null) {
                         mutableState.setValue("primary");
-                        onSelect.accept(fallback);
+                        onSelect.invoke(fallback);
                     }
-                } else if (member.details.primary) {
+                } else if (member.item.inLibrary) {
                     mutableState.setValue("primary");
-                    onSelect.accept(member);
+                    onSelect.invoke(member);
                 } else if (this.flag) {
-                    actions.onSeason.accept(member.getSeasonKey());
+                    actions.request.invoke(member.getSeasonKey());
                 } else {
                     mutableState.setValue("primary");
-                    actions.onOpen.accept(member);
+                    actions.openDetails.invoke(member);
                 }
                 return unit;
             }

@@ -800,7 +800,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         SelectionSpec oldBrowseRoot = ((LibraryUiState) uiState.getValue()).root;
                         // Root, category and filter are captured before any change, so the later
                         // check can tell whether they moved.
-                        CategoryRef oldCategoryRef = ((LibraryUiState) uiState.getValue()).categoryRef();
+                        BrowseDestination oldCategoryRef = BrowseViewModelNamesKt.selectedSection((LibraryUiState) uiState.getValue());
                         BrowseFilter oldFilter = browseViewModel.currentFilter();
                         boolean invRootChanged = false;
                         // The lanes count as changed only when inventory is enabled and the new
@@ -867,7 +867,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         // differs from before the update.
                         if (invRootChanged && r63.h0(((LibraryUiState) uiState.getValue()).root, oldBrowseRoot)) {
                             browseViewModel.loadRoot(((LibraryUiState) uiState.getValue()).root);
-                            if (!r63.h0(((LibraryUiState) uiState.getValue()).categoryRef(), oldCategoryRef) || !browseViewModel.currentFilter().equals(oldFilter)) {
+                            if (!r63.h0(BrowseViewModelNamesKt.selectedSection((LibraryUiState) uiState.getValue()), oldCategoryRef) || !browseViewModel.currentFilter().equals(oldFilter)) {
                                 browseViewModel.applyFilter(browseViewModel.currentFilter());
                             }
                         }

@@ -169,7 +169,7 @@ public final class SwitchLambda3 implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-863608057);
-                    String s2 = pf4.j(u62.s(details.number), "  ", details.name);
+                    String s2 = pf4.j(GeneralUtils.toDisplayString(details.ref), "  ", details.name);
                     TextStyle numberStyle = x30.N(0.0f, 26, 14, null);
                     int stableFlag = ys3.c;
                     long numberColor = tl0.b(0.72f, tl0.d);

@@ -1,5 +1,10 @@
 package unnamed;
 import kotlinx.coroutines.sync.Mutex;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.util.Attributes;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.layout.Remeasurement;
@@ -39,12 +44,12 @@ public final class TaggedLambda implements ValueConsumer {
             // The instance is built from the config entry stored under the request's key,
             // attached, and only then registered under that same key.
             case 0: {
-                RequestFactory request = (RequestFactory) this.captured;
-                ApiConfig apiConfig = (ApiConfig) value;
-                ScopeStore allScopeStore = (ScopeStore) apiConfig.scopes.getOrCreate(ScopeKey.KEY, new ProviderSupplier2(5));
-                Object instanceConfig = apiConfig.store.entries.get(request.getKey());
-                Object instance = request.build((ValueConsumer) instanceConfig);
-                request.attach(instance, apiConfig);
+                HttpClientPlugin request = (HttpClientPlugin) this.captured;
+                HttpClient apiConfig = (HttpClient) value;
+                Attributes allScopeStore = apiConfig.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), new ProviderSupplier2(5));
+                Object instanceConfig = ClientPluginConfigs.get(apiConfig, request.getKey());
+                Object instance = request.prepare((Function1) instanceConfig);
+                request.install(instance, apiConfig);
                 allScopeStore.put(request.getKey(), instance);
                 return Unit.INSTANCE;
             }
