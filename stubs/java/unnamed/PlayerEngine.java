@@ -40,35 +40,6 @@ public abstract class PlayerEngine implements ExoPlayer, PlayerWrapper {
     public void verifyPlaybackThread() {
     }
 
-    // ExoPlayerImpl's own members under the names the player's release effect (CleanupRunnable kind 5) calls them by.
-
-    /** verifyPlaybackThread under the name the release effect calls it by. */
-    public void checkThread() {
-        verifyPlaybackThread();
-    }
-
-    /** Pauses or resumes as setPlayWhenReady does (ExoPlayerImpl's updatePlayWhenReady). */
-    public void updatePlayWhenReady(boolean playWhenReady) {
-        setPlayWhenReady(playWhenReady);
-    }
-
-    /** Drops the video surface's callbacks; the stand-in registers none (as l52.i1). */
-    public void clearSurfaceCallbacks() {
-    }
-
-    /** Sets the video output (null: none); the stand-in renders no video (as l52.q1). */
-    public void setVideoOutput(Object videoOutput) {
-    }
-
-    /** Reports a new surface size; the stand-in has no surface to report on (as l52.f1). */
-    public void notifySurfaceSize(int width, int height) {
-    }
-
-    /** createMessage: a message for target, delivered once the commands sent before it have been handled. */
-    public QueuedMessage createMessage(QueuedMessage.Target target) {
-        return new QueuedMessage(target);
-    }
-
     /** Brings the track state up to date before the formats are read; the stand-in's is always current. */
     public void prepareTracks() {
     }
