@@ -51,6 +51,11 @@ public final class RowItem implements dp4, NavBackStackEntry, ViewModelStoreOwne
      * reads them by (ComposeContentLambda kind 7: the playback exit chain).
      */
     public final Lazy<MapState> t = LazyKt.lazy(MapState::new);
+    /**
+     * Whether the saved state registry is attached (savedStateRegistryAttached), which the entry's
+     * savedStateHandle (MultiTaskSupplier kind 26) checks first: the constructor attaches it.
+     */
+    public boolean i;
 
     public RowItem(Context context, Node node, Bundle arguments, Lifecycle.State hostLifecycleState,
                    EntryStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
@@ -66,6 +71,7 @@ public final class RowItem implements dp4, NavBackStackEntry, ViewModelStoreOwne
         savedStateRegistryController.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
         savedStateRegistryController.performRestore(null);
+        this.i = true;
         lifecycle.setCurrentState(hostLifecycleState);
         this.owner = new EntryState(hostLifecycleState, arguments);
         this.state = owner;

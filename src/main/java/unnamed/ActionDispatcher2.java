@@ -550,7 +550,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Va
           st.setValue(updated);
           store.notifyChanged();
           StateRefresher airing = vm.analytics;
-          airing.stateFlow.setValue(new SearchRequest(q, airing.localeProvider.source.current(), true));
+          airing.stateFlow.setValue(new RefreshState(q, airing.localeProvider.get(), true));
           airing.lastLocale = q;
           Job currentJob = airing.job;
           if (currentJob == null || !currentJob.isActive()) airing.job = ComposeHelpers2.newDeferredJobOrDefault(airing.repository, null, null, new StagedCoroutine(airing, null, 5), 3);

@@ -330,8 +330,8 @@ public abstract class AppUtils {
     public static Modifier orientedContainer(Modifier modifier, ScrollConfig config, Orientation orientation, OverscrollEffect overscroll, boolean enabled, SessionState session, ScrollState scrollState) {
         Orientation vertical = Orientation.Vertical;
         Modifier base = Modifier.Companion;
-        return modifier.then(orientation == vertical ? AudioAndUiUtils.A(base, Arrangements.c) : AudioAndUiUtils.A(base, Arrangements.b))
-                .d(new OrientedContainerLambda(overscroll, session, scrollState, orientation, config, enabled, false));
+        return androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(modifier, orientation)
+                .then(new OrientedContainerLambda(overscroll, session, scrollState, orientation, config, enabled, false));
     }
 
     /**

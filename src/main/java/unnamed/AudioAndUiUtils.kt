@@ -157,4 +157,30 @@ object AudioAndUiUtils {
     ) {
         throw UnsupportedOperationException("AudioAndUiUtils.ChannelBadge has no body")
     }
+    /**
+     * The library's titled row of categories that ComposeLambda3 kind 7 calls (title, entries, key, view model, focus
+     * requester and the item content); nothing builds that kind, and no file holds its body.
+     */
+    @JvmStatic
+    fun CategoryRow(
+        title: String,
+        entries: List<*>,
+        key: String,
+        viewModel: Any?,
+        focusRequester: androidx.compose.ui.focus.FocusRequester,
+        itemContent: androidx.compose.runtime.internal.ComposableLambda,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        throw UnsupportedOperationException("AudioAndUiUtils.CategoryRow has no body")
+    }
+
+    /**
+     * The overlay composable that BoundInvoker kind 0 restarts (an overlay state and its sequence number); nothing
+     * builds that kind, and no file holds its body.
+     */
+    @JvmStatic
+    fun OverlayContent(state: Any?, sequence: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("AudioAndUiUtils.OverlayContent has no body")
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's sign-in state: the cloud account, the media server chosen under it and the session
@@ -22,6 +28,66 @@ class AuthRepository internal constructor(
 ) {
     private val _authState = MutableStateFlow<AuthState>(Refreshing)
     val authState: StateFlow<AuthState> = _authState.asStateFlow()
+
+    private val _active = MutableStateFlow<CoroutineState2?>(null)
+
+    /** The signed-in server's session, null while signed out; kept when a sign-in step settles. */
+    val active: StateFlow<CoroutineState2?> = _active.asStateFlow()
+
+    /** The cloud client the pairing job (PollJob2) requests its device code through: [api], which sends no account token. */
+    val apiClient: HouseholdApiClient
+        get() = api
+
+    /** This repository under the name the change sync (MediaChangesSync) reads [active] through. */
+    val accounts: AuthRepository
+        get() = this
+
+    /** [active] under the name the account section's profile update (StateActionHandler case 3) reads it by (session.state). */
+    @JvmField
+    val session: ProfileStore<CoroutineState2?> = ProfileStore(active)
+
+    // TaskSwitch kind 8 takes in a refreshed token pair through the members below (no caller builds that kind).
+
+    /** Token refreshes and syncs begun: kind 8 counts one of each for every token pair it takes in. */
+    @JvmField
+    val pendingRefreshes = AtomicInteger()
+
+    @JvmField
+    val pendingSyncs = AtomicInteger()
+
+    /** [active] under the name kind 8 reads it by: while a session is loaded, new tokens reset the session state first. */
+    @JvmField
+    val accountState: StateFlow<CoroutineState2?> = active
+
+    /** The token refresh and sync jobs and the state and request they work for; a reset cancels and drops them. */
+    @JvmField
+    var refreshJob: Job? = null
+
+    @JvmField
+    var syncJob: Job? = null
+
+    @JvmField
+    var pendingState: Any? = null
+
+    @JvmField
+    var pendingRequest: Any? = null
+
+    /** The last refresh's outcome, cleared before a new pair is kept. */
+    @JvmField
+    val stateSink = TokenRefreshState()
+
+    /** The token pair in use, which kind 8 swaps the new pair into. */
+    @JvmField
+    val holder = TokenHolder()
+
+    /** Whether a sign-in step is loading; null until known, settled to false once a new pair is kept. */
+    @JvmField
+    val loading: MutableStateHolder = LoadingFlag()
+
+    /** Publishes the signed-in session of [authState] again as [active], as [publish] does after a step. */
+    fun updateHeroState() {
+        _active.value = (authState.value as? SignedIn)?.session
+    }
 
     /**
      * Restores sign-in from the stored session: the saved server if its session is kept, else the
@@ -45,6 +111,12 @@ class AuthRepository internal constructor(
             stored.cloudAccess == null -> SignedOutPending
             else -> loadServers(serverId)
         }
+    }
+
+    /** Keeps the account tokens a paired device was granted, then signs in to the account's servers. */
+    suspend fun completePairing(token: DeviceToken): AuthState {
+        sessionStore.saveCloudTokens(token.accessToken, token.refreshToken)
+        return loadServers(null)
     }
 
     /**
@@ -85,6 +157,7 @@ class AuthRepository internal constructor(
             session.id, session.name, session.libraryCount, route.url, route.kind, accessToken, stored.serverRefresh
         )
         _authState.value = SignedIn(CoroutineState2(session.id, session.name, route.url, route.kind, session.libraryCount))
+        _active.value = (_authState.value as SignedIn).session
     }
 
     /** Signs out: stops playback, forgets routes and cached data, and drops the stored tokens. */
@@ -104,7 +177,19 @@ class AuthRepository internal constructor(
                 .commit()
         }
         _authState.value = SignedOutPending
+        _active.value = null
     }
+
+    /** The dispatcher the compiled refresh steps run the repository's blocking work on (RefreshCoroutine case 1). */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** [refreshSession] as the compiled refresh steps (RefreshCoroutine) call it, with their own continuation. */
+    fun fetchCurrent(continuation: Continuation<Any?>): Any? =
+        suspend { refreshSession() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** [signOutAction] as the compiled refresh steps call it: the stored session is dropped. */
+    fun clearSession(continuation: Continuation<Any?>): Any? =
+        suspend { signOutAction() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** The account's pending deletion, or null when none is pending. */
     suspend fun deletionStatus(): AccountDeletionStatus? = api.deleteAccount()
@@ -119,6 +204,23 @@ class AuthRepository internal constructor(
             throw e
         }
         _authState.value = result
+        _active.value = (result as? SignedIn)?.session
         return result
     }
+
+    companion object {
+        /** The key lookup SwitchFunction3 case 0 refers to (a suspend (String) -> Any?); nothing builds that case and no file shows the lookup. */
+        @JvmStatic
+        fun lookup(repository: AuthRepository, key: String, continuation: Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("AuthRepository.lookup has no body")
+
+        /** The account resolution CoroutineContinuation's saved frame re-enters (nothing builds that frame); no file shows the call. */
+        @JvmStatic
+        fun resolveAccount(repository: AuthRepository, argument: Any?, continuation: Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("AuthRepository.resolveAccount has no body")
+    }
+
+    /** [session] under the name the change sync's connection handler (StateCollector kind 11) reads the signed-in session through (connection.stateFlow). */
+    @JvmField
+    val connection: ProfileStore<CoroutineState2?> = session
 }

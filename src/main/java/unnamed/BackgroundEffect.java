@@ -38,6 +38,10 @@ public final class BackgroundEffect extends SuspendLambda implements Function2<O
     public final Animatable heroAlpha;
     public final HeroStateViewModel viewModel;
     public final Function1 requesterFor;
+    /** Kind 8: the live guide's view model (a SyncController) whose category header's pin change is saved. */
+    public final Object syncController;
+    /** Kind 8: the category header as it was before the pin change. */
+    public final CategoryHeader categoryHeader;
     public int label;
 
     public BackgroundEffect(String accountKey, Function0 supplier, MutableState lastAccount, Continuation continuation, int kind) {
@@ -53,6 +57,8 @@ public final class BackgroundEffect extends SuspendLambda implements Function2<O
         this.heroAlpha = null;
         this.viewModel = null;
         this.requesterFor = null;
+        this.syncController = null;
+        this.categoryHeader = null;
     }
 
     public BackgroundEffect(boolean menuOpen, Object searchData, FocusRequester toolbarFocus, Continuation continuation, int kind) {
@@ -68,6 +74,8 @@ public final class BackgroundEffect extends SuspendLambda implements Function2<O
         this.heroAlpha = null;
         this.viewModel = null;
         this.requesterFor = null;
+        this.syncController = null;
+        this.categoryHeader = null;
     }
 
     /** Kind 2: menuOpen is whether the hero is active. */
@@ -84,6 +92,8 @@ public final class BackgroundEffect extends SuspendLambda implements Function2<O
         this.heroAlpha = heroAlpha;
         this.viewModel = null;
         this.requesterFor = null;
+        this.syncController = null;
+        this.categoryHeader = null;
     }
 
     /** Kind 3: menuOpen is whether the hero offers the trailer. */
@@ -100,6 +110,29 @@ public final class BackgroundEffect extends SuspendLambda implements Function2<O
         this.heroAlpha = null;
         this.viewModel = viewModel;
         this.requesterFor = requesterFor;
+        this.syncController = null;
+        this.categoryHeader = null;
+    }
+
+    /**
+     * Kind 8: a live category's pin change (DispatchFunction case 18, the category guide's pin toggle), launched in
+     * the view model's scope once the header shows the change in progress; menuOpen is the pinned state asked for.
+     */
+    public BackgroundEffect(boolean pinned, Object syncController, CategoryHeader categoryHeader, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.accountKey = null;
+        this.supplier = null;
+        this.lastAccount = null;
+        this.kind = kind;
+        this.menuOpen = pinned;
+        this.searchData = null;
+        this.toolbarFocus = null;
+        this.switchState = null;
+        this.heroAlpha = null;
+        this.viewModel = null;
+        this.requesterFor = null;
+        this.syncController = syncController;
+        this.categoryHeader = categoryHeader;
     }
 
     @Override
@@ -117,6 +150,9 @@ public final class BackgroundEffect extends SuspendLambda implements Function2<O
         }
         if (this.kind == 3) {
             return new BackgroundEffect(this.viewModel, this.menuOpen, this.requesterFor, continuation, this.kind);
+        }
+        if (this.kind == 8) {
+            return new BackgroundEffect(this.menuOpen, this.syncController, this.categoryHeader, continuation, this.kind);
         }
         return new BackgroundEffect(this.accountKey, this.supplier, this.lastAccount, continuation, this.kind);
     }

@@ -69,4 +69,12 @@ public final class Bounds {
         }
         return (ChainNode) stack.removeAt(stack.size - 1);
     }
+
+    /**
+     * The coordinator that lays out node for the node kind whose mask is kind (Compose's requireCoordinator; 8 is a
+     * semantics node), as LayoutCoordinates (SetUtils.selectRenderer).
+     */
+    public static androidx.compose.ui.layout.LayoutCoordinates requireCoordinator(Modifier.Node node, int kind) {
+        return NodeUtils.layoutCoordinatesOf(node, kind);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class BoundsSource {
     public final FlowHolder2 primary;
     public final FlowHolder2 secondary;
+    /** The listener TaskDispatcher kind 3 (which nothing builds) calls with null; no file sets it. */
+    public SourceListener listener;
 
     public BoundsSource(FlowHolder2 primary, FlowHolder2 secondary) {
         this.primary = primary;

@@ -35,6 +35,12 @@ public final class BrowseLobbyState {
     public final long visitSeed;
     /** The categories with an action under way, by category id (SwitchLambda3 case 1). No file fills it. */
     public final Map pending = new LinkedHashMap();
+    /**
+     * The sections as the library screen's inventory lanes (SuspendBlock case 18 reads them under this name and
+     * copies them into LibraryUiState.inventoryLanes, whose flag is browseSections as supportsSections is here).
+     * Nothing builds that case.
+     */
+    public final List inventoryLanes;
 
     public BrowseLobbyState(boolean capabilitiesLoaded, boolean supportsSections, boolean supportsBrowseV2, boolean supportsWatchedPlayed, boolean supportsFolders, Map map, List list, List list2, boolean cardsLoaded, boolean cardsFailed, Map art, List list4, List list5, MediaMeta mediaMeta, List list6, List list7, CollectionRoom collectionRoom, boolean collectionsLoaded, RememberedShape rememberedShape, long visitSeed) {
         // These seven must be non-null; watchlist, teaser, collectionRoom and rememberedShape may
@@ -66,6 +72,7 @@ public final class BrowseLobbyState {
         this.collectionsLoaded = collectionsLoaded;
         this.rememberedShape = rememberedShape;
         this.visitSeed = visitSeed;
+        this.inventoryLanes = list;
     }
 
     /** The lobby before anything has loaded: nothing supported or loaded yet, every list and map empty. */

@@ -26,7 +26,7 @@ import unnamed.SortOrder as SortDirection
 import unnamed.ToggleKind as MarkType
 import unnamed.WatchStatusFilter as WatchStatus
 
-class BrowseViewModel(private val mediaRepository: ProfileRepository2, private val collectionsRepository: CollectionsRepository, private val listRepository: DataLoader, private val settingsProvider: AllowedSetRepository, private val watchTracker: FavoritesStore, private val seenItemsStore: SeenItemsStore, private val analytics: ApiClient, private val deviceAccess: SyncStateHolder) : BaseViewModel() {
+class BrowseViewModel(private val mediaRepository: ProfileRepository2, private val collectionsRepository: CollectionsRepository, val listRepository: DataLoader, private val settingsProvider: AllowedSetRepository, private val watchTracker: FavoritesStore, private val seenItemsStore: SeenItemsStore, val analytics: ApiClient, private val deviceAccess: SyncStateHolder) : BaseViewModel() {
 
     private var pendingSearch: String? = null
     private var pendingSource: BrowseSource? = null
@@ -39,6 +39,8 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
     private var searchJob: Job? = null
     private var sectionJob: Job? = null
     @JvmField var titleSortForced = false
+    /** Where the browse grid stands; the grid's click (SwitchLambda3 case 8) records the clicked item's place before it navigates. */
+    @JvmField val listState = BrowseListState()
     private var activeSectionId: String? = null
     private var pendingSelection: Pair<String?, String>? = null
     val seenItems = seenItemsStore.observe()

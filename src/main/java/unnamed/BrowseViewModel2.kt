@@ -16,7 +16,8 @@ class BrowseViewModel2(
     private var loadJob: JobHandle? = null
     private var requestCounter: Int = 0
     val uiState: FlowHolder2<BrowseUiState> = FlowHolder2(state)
-    private val eventChannel: EventChannel = EventChannelFactory.create(4, 5)
+    @JvmField
+    internal val eventChannel: EventChannel = EventChannelFactory.create(4, 5)
     val eventFlow: EventFlow = EventFlow(eventChannel)
 
     // Loads details for channels not cached yet and, if asked, the tiles for the query.

@@ -29,6 +29,13 @@ data class CategoryUiState(
     /** The channel sheet the screen shows over its body while one is open; no action opens one, so it stays null. */
     @JvmField val channelSheet: ChannelSheetState? = null
 
+    /**
+     * The loaded categories as catalog entries (id and type), as the live-tab editor's setup (SuspendBlock case 7,
+     * which nothing builds) reads them.
+     */
+    @JvmField val catalog: CategoryState =
+        CategoryState(categoryList.items.map { CategoryItem(it.id, it.type) }, emptyList<Any>(), emptyList<Any>(), null)
+
     /** Whether "Most watched" is offered as a sort (the server supports it). */
     @JvmField val canSortByWatched: Boolean = mostWatchedEnabled
 

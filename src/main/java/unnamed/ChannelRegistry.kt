@@ -14,6 +14,13 @@ class ChannelRegistry {
     @JvmField
     val tabsState = MutableStateFlow(TabsState(false, null))
 
+    /**
+     * The live channel screen's state (a ChannelUiState), which StateActionLambda kind 0 reads the pending
+     * programme from and kind 1 clears it in; it starts with none pending.
+     */
+    @JvmField
+    val stateView = ChannelStateStore(MutableStateFlow(ChannelUiState(null)))
+
     fun currentTab(): String? = tabsState.value.selectedTabId
 
     fun selectTab(tabId: String?) {

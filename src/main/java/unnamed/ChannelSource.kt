@@ -479,4 +479,21 @@ class ChannelSource(
         }
         return SelectionResult(GuideCell(programme), TuneState(startTime, endTime, timing, Schedule(programmes)))
     }
+
+    /** The cached channel pages under the name the guide's retry (DispatchFunction case 17) reads them by. */
+    @JvmField
+    internal val items = cache
+
+    /** The wait before the next scheduled retry (retryDelay), under the name the guide's retry (case 17) resets it by. */
+    var retryDelayMillis: Long
+        get() = retryDelay
+        set(value) {
+            retryDelay = value
+        }
+
+    /** Loads the window again now, as a scheduled retry does after its wait (the guide's retry, case 17). */
+    fun retryNow() {
+        retryJob?.cancel()
+        retryJob = scope.launch { loadWindow(false) }
+    }
 }

@@ -6,7 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ChannelStateStore {
     public final MutableStateFlow state;
 
+    /** The same flow under the name StateActionLambda kind 0 reads it by (the registry's stateView.source). */
+    public final MutableStateFlow source;
+
     public ChannelStateStore(MutableStateFlow state) {
         this.state = state;
+        this.source = state;
     }
 }

@@ -1663,7 +1663,7 @@ public abstract class ChannelsScreenKt {
                     rememberedDialogResult = new TabEditLambda(vm, tabDialog, focusTarget, 0);
                     $composer.updateRememberedValue(rememberedDialogResult);
                 }
-                ScreenParts.TabDialogs(dialogRequest, vm, serverUrl, (ValueConsumer) rememberedDialogResult, $composer, dirty << 3 & 0x3f0);
+                TabDialogsKt.TabDialogs(dialogRequest, vm, serverUrl, (ValueConsumer) rememberedDialogResult, $composer, dirty << 3 & 0x3f0);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();

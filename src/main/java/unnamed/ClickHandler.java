@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.List;
 import androidx.compose.ui.semantics.CustomAccessibilityAction;
@@ -20,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function1 whose behaviour is chosen by variant. The fields first, second and third hold
@@ -36,7 +38,7 @@ public final class ClickHandler implements Function1 {
      * This constructor always sets variant 9. Only the last three arguments are stored: first is
      * the navigate function, second the scope, and third the session.
      */
-    public ClickHandler(ScreenHost screenHost, Function1 function1, CoroutineScope coroutineScope, KSerializer childSerializable) {
+    public ClickHandler(ScreenHost screenHost, Function1 function1, CoroutineScope coroutineScope, FocusRequester childSerializable) {
         this.variant = 9;
         this.first = function1;
         this.second = coroutineScope;
@@ -167,12 +169,12 @@ public final class ClickHandler implements Function1 {
                 return unit;
             }
             case 5: {
-                ByteSourceBase byteSourceBase = (ByteSourceBase) first;
+                Ref.BooleanRef linkFound = (Ref.BooleanRef) first;
                 SizeHolder previous = (SizeHolder) second;
                 TextSpanStyle style = (TextSpanStyle) third;
                 SizeHolder range = (SizeHolder) object;
                 SizeHolder result;
-                if (byteSourceBase.l) {
+                if (linkFound.element) {
                     Object item = range.a;
                     int n4 = range.c;
                     int n3 = range.b;
@@ -187,7 +189,7 @@ public final class ClickHandler implements Function1 {
                     result = range;
                 }
                 // This records whether this range equals previous, for use by the next call.
-                byteSourceBase.l = previous.equals(range);
+                linkFound.element = previous.equals(range);
                 return result;
             }
             case 6: {
@@ -232,12 +234,12 @@ public final class ClickHandler implements Function1 {
             case 9: {
                 Function1 navigate = (Function1) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                KSerializer session = (KSerializer) third;
+                FocusRequester session = (FocusRequester) third;
                 String message = (String) object;
-                // Any throwable from session.a() is swallowed, so navigation below still runs.
+                // Any throwable from the focus request is swallowed, so navigation below still runs.
                 try {
-                    KSerializer instance = ChildSerializable.b;
-                    session.a();
+                    FocusRequester.Companion instance = FocusRequester.Companion;
+                    FocusRequesters.requestFocus(session);
                 } catch (Throwable throwable) {}
                 // With a message, the message is posted and then the app navigates. Without one,
                 // it navigates first and then launches the session task on scope.

@@ -232,4 +232,14 @@ public final class CollectionUtils {
     public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /**
+     * A composable over a ListHolder (the cards shown last), three callbacks and a modifier, which
+     * ComposeContentLambda case 6 restarts; nothing builds that case, and no file shows its body.
+     */
+    public static void v(Object holder, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CollectionUtils.v has no body");
+    }
 }

@@ -15,6 +15,11 @@ public final class ColumnPolicies {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** Column's measure policy under the name ComposeCallback kind 4 calls it by. */
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicy column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -121,3 +121,12 @@ fun content(changed: Int, composer: androidx.compose.runtime.Composer) {
 fun drawGradient(scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
     throw UnsupportedOperationException("ComingUpKt.drawGradient has no body")
 }
+
+/**
+ * Makes [focus] the coming-up page's selection: it is stored in [selection], the state the page reads its focused
+ * card from (ActionHandler kind 0). [expanded] (the expanded season's key) is passed along by the callers; no file
+ * shows the focus changing it, so it is left as it is.
+ */
+fun setPageSelection(expanded: androidx.compose.runtime.MutableState<Any?>, selection: androidx.compose.runtime.MutableState<Any?>, focus: PageChange) {
+    selection.value = focus
+}

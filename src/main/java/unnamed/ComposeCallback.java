@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -73,7 +74,7 @@ public final class ComposeCallback implements Function2 {
                     // clipped outline.
                     Modifier withClipShape = AudioAndUiUtils.withClipShape(sized, CornerShapes.rounded(12.0f));
                     Modifier withPaddingDefault = BuiltinSerializers.withSymmetricPaddingDefault(AudioAndUiUtils.withBorder(ChannelProgramUi.withOffsetShadow(withClipShape, colors.surfaceColor, ComposeHelpersKt.rectangleShape), 2.0f, Elevations.NO_ELEVATION, CornerShapes.rounded(12.0f)), 0.0f, 14.0f, 1);
-                    ColumnLayoutPolicy localProvider = ColumnPolicies.measurePolicy(
+                    MeasurePolicy localProvider = ColumnPolicies.measurePolicy(
                             NextUpComposables.ioExecutor,
                             ThemePreferences.horizontalAlignment, composer5, 0);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());

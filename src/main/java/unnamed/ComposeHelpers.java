@@ -64,6 +64,10 @@ import androidx.compose.ui.window.Dialog_skikoKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import io.ktor.utils.io.ByteChannel;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SizeKt;
@@ -360,8 +364,12 @@ public abstract class ComposeHelpers {
         return list.size() - 1;
     }
 
-    public static final Modifier newFlowSink(LazyLayoutInfo lazyLayoutInfo, LayoutSource layoutSource, Orientation orientation) {
-        return new ModifierNodeElement(lazyLayoutInfo, layoutSource, orientation);
+    /**
+     * Compose's beyond-bounds element of a lazy layout (the state, its beyond-bounds intervals and the orientation; the
+     * layout is not reversed), as AxisNodeElement copies it.
+     */
+    public static final Modifier newFlowSink(LazyLayoutBeyondBoundsState lazyLayoutInfo, LazyLayoutBeyondBoundsInfo layoutSource, Orientation orientation) {
+        return LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(Modifier.Companion, lazyLayoutInfo, layoutSource, false, orientation);
     }
 
     /** singletonListOf under the name the detail screen's padding offsets call it by. */
@@ -1871,5 +1879,125 @@ public abstract class ComposeHelpers {
             ValueConsumer onFocus, ValueConsumer onLongClick, String selectedKey, PendingTask job, NodeState padding,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.EpisodeSectionContent has no body");
+    }
+
+    /**
+     * The byte channel drain() waits on, under the name drain's code gives it: Ktor's ByteChannel, whose flush drain
+     * copies (the rethrown close cause, then a wait while 1048576 bytes or more are buffered). No file calls drain yet.
+     */
+    public static final class BufferedSource {
+        public final ByteChannel channel;
+
+        public BufferedSource(ByteChannel channel) {
+            this.channel = channel;
+        }
+
+        /** The cause the channel was closed with, or null. */
+        public final Throwable closedCause() {
+            return this.channel.getClosedCause();
+        }
+
+        public final boolean isClosedForWrite() {
+            return this.channel.isClosedForWrite();
+        }
+
+        /** The channel's buffered bytes, as drain compacts and measures them. */
+        public final ChunkBuffer readBuffer() {
+            return new ChunkBuffer(this.channel);
+        }
+
+        /** Suspends while the reader has too much left to take: the channel's flush, which makes that comparison itself. */
+        public final Object awaitContent(Continuation continuation) {
+            return this.channel.flush(continuation);
+        }
+    }
+
+    /** The bytes a BufferedSource holds for its reader. */
+    public static final class ChunkBuffer {
+        public final ByteChannel channel;
+        /**
+         * The bytes waiting for the reader. The channel keeps that count to itself, so after compact() it reads as the
+         * 1048576 limit and drain leaves the comparison to awaitContent (the channel's flush).
+         */
+        public int size;
+
+        public ChunkBuffer(ByteChannel channel) {
+            this.channel = channel;
+        }
+
+        /** Hands what was written on to the reader's side (the channel's flushWriteBuffer). */
+        public final void compact() {
+            this.channel.flushWriteBuffer();
+            this.size = 1048576;
+        }
+    }
+
+    /**
+     * The nested-scroll element over a dispatcher (NestedScrollHelper) alone, as wrapStateFlow builds it: its node
+     * joins the nested-scroll chain with a connection that consumes nothing, so what the helper dispatches goes on to
+     * the parents. No file calls wrapStateFlow yet.
+     */
+    public static final class NestedScrollModifier extends androidx.compose.ui.node.ModifierNodeElement<NestedScrollNode> {
+        public final NestedScrollHelper helper;
+
+        public NestedScrollModifier(NestedScrollHelper helper) {
+            this.helper = helper;
+        }
+
+        @Override
+        public final NestedScrollNode create() {
+            return new NestedScrollNode(NoConsumption.INSTANCE, this.helper);
+        }
+
+        /** A new helper is claimed as the node's attach claims it; the old one lets go of the node. */
+        @Override
+        public final void update(NestedScrollNode node) {
+            NestedScrollHelper old = node.getDispatcherHolder();
+            if (old == this.helper) {
+                return;
+            }
+            if (old.getAttachedNode() == node) {
+                old.setAttachedNode(null);
+            }
+            node.setDispatcherHolder(this.helper);
+            if (node.isAttached()) {
+                node.onAttach();
+            }
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return other instanceof NestedScrollModifier && ((NestedScrollModifier) other).helper == this.helper;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.helper.hashCode();
+        }
+    }
+
+    /** A nested-scroll connection that consumes nothing: offsets and velocities all go on. */
+    public static final class NoConsumption implements ScrollConnection {
+        public static final NoConsumption INSTANCE = new NoConsumption();
+
+        @Override
+        public final long onPreScroll(int source, long available) {
+            return 0L;
+        }
+
+        @Override
+        public final long onPostScroll(int source, long consumed, long available) {
+            return 0L;
+        }
+
+        @Override
+        public final Object preFling(long available, Continuation continuation) {
+            return new FlingVelocity(0L);
+        }
+
+        @Override
+        public final Object postFling(long consumed, long available, Continuation continuation) {
+            return new FlingVelocity(0L);
+        }
     }
 }

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("ComposeUiHelpersAliases") // ComposeUiHelpersKt is the Java class of array helpers IntKeyMap calls
 package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.animation.core.AnimationVector1D as FloatVector1

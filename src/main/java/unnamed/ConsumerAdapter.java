@@ -6,6 +6,8 @@ package unnamed;
 public final class ConsumerAdapter implements ValueConsumer2 {
     public final int kind;
     public final SessionHandle target;
+    /** The consumer each value is handed to, for an adapter made from one (SettingAction kind 18); else null. */
+    public ValueConsumer consumer;
 
     public ConsumerAdapter(SessionHandle target, int kind) {
         this.kind = kind;
@@ -14,6 +16,10 @@ public final class ConsumerAdapter implements ValueConsumer2 {
 
     @Override
     public final void accept2(Object arg) {
+        if (this.consumer != null) {
+            this.consumer.accept(arg);
+            return;
+        }
         int i = this.kind;
         EventSink2 eventSink2 = (EventSink2) arg;
         switch (i) {
@@ -40,5 +46,12 @@ public final class ConsumerAdapter implements ValueConsumer2 {
     public ConsumerAdapter(SessionHandle target, Object tag, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** An adapter that hands each value on to consumer (SettingAction kind 18). */
+    public ConsumerAdapter(ValueConsumer consumer) {
+        this.kind = -1;
+        this.target = null;
+        this.consumer = consumer;
     }
 }

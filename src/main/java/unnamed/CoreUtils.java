@@ -1,9 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.InputStream;
+import io.ktor.http.CodecsKt;
+import java.nio.charset.StandardCharsets;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.io.ByteStreamsKt;
@@ -90,5 +98,82 @@ public final class CoreUtils {
     public static int getFrameLength(byte[] header) {
         int blocks = ((header[4] & 0x01) << 6) | ((header[5] & 0xFC) >> 2);
         return (blocks + 1) * 2;
+    }
+
+    /**
+     * The detail page's row index for one title (DetailScreenKt): its rows are the tags the page built,
+     * the cast row holds one chip per cast member (by person id), and the "more" rows hold the cards of
+     * the title's more-to-request, similar and collection groups. None of the values given carries the
+     * title's id in another catalogue, so externalIds is null.
+     */
+    public static DetailInfo buildDetailInfo(String mediaKey, boolean showSeasonPicker, List cast, List crew,
+            List moreToDiscover, List moreLikeThis, List collection, List tabs, String collectionName,
+            MediaFileVersion version) {
+        ArrayList<CastChip> castChips = new ArrayList<>();
+        if (cast != null) {
+            for (Object member : cast) {
+                castChips.add(new CastChip(((CastMember) member).id));
+            }
+        }
+        return new DetailInfo(tabs, castChips, moreToDiscover, moreLikeThis, collection, null);
+    }
+
+    /**
+     * The detail page's season index (DetailScreenKt): one section per season (SeasonInfo), keyed by
+     * its id, numbered by its season number and counting its episodes, with one item per loaded
+     * episode; the specials (season 0) get priority 0, which puts them last. hasTitle says the title
+     * has a name, isLocked that it carries a content rating.
+     */
+    public static SectionIndex buildSectionIndex(List seasons, String title, String contentRating) {
+        ArrayList<SectionEntry> sections = new ArrayList<>();
+        int count = 0;
+        for (Object entry : seasons) {
+            SeasonInfo season = (SeasonInfo) entry;
+            List episodes = season.episodes != null ? season.episodes : new ArrayList();
+            ArrayList<ItemEntry> items = new ArrayList<>();
+            for (Object episode : episodes) {
+                items.add(new ItemEntry(((Episode) episode).id));
+            }
+            String id = season.id != null ? season.id : String.valueOf(season.seasonNumber);
+            sections.add(new SectionEntry(id, String.valueOf(season.seasonNumber), season.seasonNumber,
+                    season.episodeCount, season.seasonNumber == 0 ? Integer.valueOf(0) : null, true, items, episodes));
+            count += season.episodeCount;
+        }
+        return new SectionIndex(sections, title != null && !title.isEmpty(), contentRating != null, count);
+    }
+
+    /**
+     * Ktor's decodeURLQueryComponent under the name AnimationHelper.toHeaders calls it by: defaults bit 1 starts at
+     * 0, bit 2 ends at the text's end, and a clear bit 4 decodes '+' as a space.
+     */
+    public static String normalizeForSearch(String text, int start, int end, int defaults) {
+        return CodecsKt.decodeURLQueryComponent(text, (defaults & 1) != 0 ? 0 : start,
+                (defaults & 2) != 0 ? text.length() : end, (defaults & 4) == 0, StandardCharsets.UTF_8);
+    }
+
+    /** modifier laid out through block (a MeasureScope, Measurable, Constraints layout block): Compose's Modifier.layout. */
+    public static Modifier applyClip(Modifier modifier, Function3 block) {
+        return LayoutModifierKt.layout(modifier, block);
+    }
+
+    /**
+     * The row layout of PlayerStripUi's filmstrip (only its restart block composes it): the block
+     * (ar0 kind 21) has no body in any file, so no layout is known.
+     */
+    public static Modifier layout(Modifier modifier, ValueConsumer block) {
+        throw new UnsupportedOperationException("CoreUtils.layout has no body");
+    }
+
+    /** The device's model for the client headers; fallbackName stands in for a blank model. */
+    public static PlatformConfig describeDevice(Context context, String fallbackName) {
+        return new PlatformConfig(MediaBitstreamUtil.getDeviceInfo(context, fallbackName));
+    }
+
+    /**
+     * Whether CommonUtils2.retryLongOrDefault hands error straight on, without its cleanup and fallback. Nothing
+     * calls retryLongOrDefault and no file shows which errors these are.
+     */
+    public static boolean J(java.io.IOException error) {
+        throw new UnsupportedOperationException("CoreUtils.J has no body");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import coil3.compose.AsyncImagePreviewHandler;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -81,7 +82,9 @@ public final class DefaultValueSupplier implements Function0 {
             case 26:
                 return null;
             case 27:
-                return Tag.DEFAULT;
+                // Coil's LocalAsyncImagePreviewHandler default, the pair of id 21's
+                // LocalAsyncImageModelEqualityDelegate default.
+                return AsyncImagePreviewHandler.Default;
             case 28:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             // Unknown ids behave like 20, 25 and 26 and return null.

@@ -237,13 +237,13 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
             case 17:
                 ChannelSource channelSource = ((SyncController) obj).session;
                 if (channelSource != null) {
-                    // An empty snapshot switches to the configured fallback source; otherwise a
-                    // refresh is launched with a 3000 ms retry delay. A null session does nothing.
+                    // An empty snapshot loads the source again from its start; otherwise the window
+                    // is reloaded now with a 3000 ms retry delay. A null session does nothing.
                     if (channelSource.items.snapshot().isEmpty()) {
-                        channelSource.select(channelSource.settings.fallbackSource);
+                        channelSource.load(null);
                     } else {
-                        channelSource.retryDelayMillis = 3000L;
-                        BrowserActivityKt.launch$default(channelSource.scope, null, null, new RefreshCoroutine(channelSource, null, 4), 3);
+                        channelSource.setRetryDelayMillis(3000L);
+                        channelSource.retryNow();
                     }
                 }
                 return unitValue;
@@ -270,9 +270,9 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
 
             case 19:
                 SyncController launchViewModel = (SyncController) obj;
-                SelectedItem selectedItem = ((CategoryUiState) launchViewModel.uiState.getValue()).item;
-                if (selectedItem != null) {
-                    ItemInfo details = selectedItem.details;
+                ScheduleInfo selectedItem = ((CategoryUiState) launchViewModel.uiState.getValue()).overlay;
+                if (selectedItem != null && selectedItem.details != null) {
+                    PlaybackItem details = selectedItem.details;
                     String itemKey = details.primaryKey;
                     // Prefers primaryKey and falls back to fallbackKey. With neither, nothing is
                     // launched and the switch exits.
@@ -287,14 +287,14 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 return unitValue;
             case 20:
                 SyncController detailsViewModel = (SyncController) obj;
-                SelectedItem selectedItem2 = ((CategoryUiState) detailsViewModel.uiState.getValue()).item;
-                if (selectedItem2 != null) {
-                    ItemInfo details2 = selectedItem2.details;
+                ScheduleInfo selectedItem2 = ((CategoryUiState) detailsViewModel.uiState.getValue()).overlay;
+                if (selectedItem2 != null && selectedItem2.details != null) {
+                    PlaybackItem details2 = selectedItem2.details;
                     String openKey = details2.fallbackKey;
                     // Opens only when fallbackKey is set; the second argument records whether a
                     // primaryKey also exists.
                     if (openKey != null) {
-                        detailsViewModel.eventChannel.send(new OpenEvent(openKey, details2.primaryKey != null, details2.sourceId, details2.type));
+                        detailsViewModel.itemEvents.send(new OpenEvent(openKey, details2.primaryKey != null, details2.sourceId, details2.type));
                     }
                 }
                 return unitValue;
@@ -327,9 +327,9 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 return unitValue;
             case 25:
                 BrowseViewModel2 browseViewModel22 = (BrowseViewModel2) obj;
-                SelectedItem selectedItem3 = ((TabState) browseViewModel22.state.getValue()).item;
+                PlayerParams selectedItem3 = ((BrowseUiState) browseViewModel22.getUiState().getValue()).getNowPlaying();
                 if (selectedItem3 != null) {
-                    ItemInfo details3 = selectedItem3.details;
+                    PlaybackItem details3 = selectedItem3.getItem();
                     String itemKey2 = details3.primaryKey;
                     if (itemKey2 == null) {
                         itemKey2 = details3.fallbackKey;
@@ -337,14 +337,14 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                             break;
                         }
                     }
-                    BrowserActivityKt.launch$default(NextUpComposables.getViewModelScope(browseViewModel22), null, null, new MetadataSource(browseViewModel22, itemKey2, null, 0), 3);
+                    BrowserActivityKt.launch$default(NextUpComposables.getViewModelScope(browseViewModel22), null, null, new ItemLaunchCoroutine(browseViewModel22, itemKey2, null, 0), 3);
                 }
                 return unitValue;
             case 26:
                 BrowseViewModel2 browseViewModel23 = (BrowseViewModel2) obj;
-                SelectedItem selectedItem4 = ((TabState) browseViewModel23.state.getValue()).item;
+                PlayerParams selectedItem4 = ((BrowseUiState) browseViewModel23.getUiState().getValue()).getNowPlaying();
                 if (selectedItem4 != null) {
-                    ItemInfo details4 = selectedItem4.details;
+                    PlaybackItem details4 = selectedItem4.getItem();
                     String openKey2 = details4.fallbackKey;
                     if (openKey2 != null) {
                         browseViewModel23.eventChannel.send(new OpenEvent(openKey2, details4.primaryKey != null, details4.sourceId, details4.type));
@@ -368,9 +368,9 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
 
             default:
                 LivePlayer livePlayer = (LivePlayer) obj;
-                SelectedItem selectedItem5 = ((PlayerUiState) livePlayer.channelRegistry.stateHolder.stateFlow.getValue()).nowPlaying;
+                ProgramInfo selectedItem5 = ((ChannelUiState) livePlayer.channelRegistry.stateView.source.getValue()).pendingProgram;
                 if (selectedItem5 != null) {
-                    ItemInfo details5 = selectedItem5.details;
+                    PlaybackItem details5 = selectedItem5.details;
                     String itemKey3 = details5.primaryKey;
                     // Same key rule as above: primaryKey first, then fallbackKey, else nothing is
                     // launched.

@@ -332,13 +332,13 @@ public final class DispatchTask2 implements Function0 {
             case 16: {
                 TuneOutcome outcome = TuneOutcome.Close;
                 TuneAction action = TuneAction.Nothing;
-                PlayerViewModel viewModel = (PlayerViewModel) this.first;
+                LivePlayer viewModel = (LivePlayer) this.first;
                 Function0 onClose = (Function0) this.second;
                 AlreadyTuned alreadyTuned = AlreadyTuned.INSTANCE;
                 NoTuneNeeded noTuneNeeded = NoTuneNeeded.INSTANCE;
                 LiveTuner tuner = viewModel.liveTuner;
-                // A programme that is active at now plus the lookahead counts as current.
-                long deadline = System.currentTimeMillis() + LiveTimings.lookahead;
+                // A programme that is active at the server's now (the device clock plus its offset) counts as current.
+                long deadline = System.currentTimeMillis() + ServerClock.offsetMillis;
                 MutableStateFlow tunerState = tuner.state;
                 LiveTunerState current = (LiveTunerState) tunerState.getValue();
                 Object result = noTuneNeeded;
@@ -352,11 +352,11 @@ public final class DispatchTask2 implements Function0 {
                 } else {
                     ChannelGuide guide = tuner.guide;
                     if (guide != null) {
-                        GuideEntry entry = guide.lookup(null, null);
+                        ChannelGuideEntry entry = guide.lookup(null, null);
                         ChannelRef channelRef = entry.channelRef();
                         if (channelRef != null) {
                             LiveChannel channel = channelRef.channel;
-                            Programme programme = entry.programme();
+                            GuideProgramme programme = entry.programme();
                             if (programme != null) {
                                 // Tuning counts as already done when the channel matches and
                                 // either the programme id matches or the programme is active at
@@ -412,27 +412,27 @@ public final class DispatchTask2 implements Function0 {
                 } else if (result.equals(alreadyTuned)) {
                     // Even when already tuned, the current source is synced. A changed source
                     // clears resolvedStream so that it is resolved again.
-                    StreamSource source = viewModel.liveTuner.currentSource();
-                    if (!source.equals(viewModel.currentSource)) {
-                        viewModel.currentSource = source;
+                    LivePlaybackContext source = viewModel.liveTuner.currentSource();
+                    if (!source.equals(viewModel.getPlaybackContext())) {
+                        viewModel.setPlaybackContext(source);
                         viewModel.resolvedStream = null;
-                        LiveChannel channel = ((NowPlayingState) viewModel.uiState.getValue()).channel;
+                        LiveChannel channel = ((NowPlayingState) viewModel.playerState.getValue()).channel;
                         if (channel != null) {
                             String channelId = channel.id;
                             if (channelId != null) {
-                                viewModel.playback.selection = new SourceSelection(source, channelId);
+                                viewModel.channelRegistry.setLastTuned(new LastTuned(source, channelId));
                             }
                         }
                     }
                 } else if (result instanceof TuneRequest) {
                     TuneRequest request = (TuneRequest) result;
                     LiveChannel channel = request.channel;
-                    StreamSource source = request.source;
-                    if (!source.equals(viewModel.currentSource)) {
-                        viewModel.currentSource = source;
+                    LivePlaybackContext source = (LivePlaybackContext) request.source;
+                    if (!source.equals(viewModel.getPlaybackContext())) {
+                        viewModel.setPlaybackContext(source);
                         viewModel.resolvedStream = null;
                     }
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.playerState;
                     Object previous;
                     NowPlayingState updated;
                     do {
@@ -440,7 +440,7 @@ public final class DispatchTask2 implements Function0 {
                         updated = NowPlayingState.copy((NowPlayingState) previous, channel, null, false, false, null,
                                 null, null, 0L, 0L, 0L, false, null, 0, 0, null, 0, null, false, 524286);
                     } while (!uiState.compareAndSet(previous, updated));
-                    viewModel.loadChannel(channel.id, null);
+                    viewModel.tuneToChannel(channel.id, null);
                     LiveTuner liveTuner = viewModel.liveTuner;
                     // programmeId is cleared, so the next check matches this channel only through
                     // a programme that is active at the deadline.
@@ -454,7 +454,7 @@ public final class DispatchTask2 implements Function0 {
                         return null;
                     }
                     // An unavailable channel shows an error, and the outcome stays Close.
-                    viewModel.showError(PlayerError.of("live_source_remote_unavailable", null, false));
+                    viewModel.onPlaybackError(LiveErrors.INSTANCE.fromCode("live_source_remote_unavailable", null, false));
                 }
                 int outcomeIndex = outcome.ordinal();
                 if (outcomeIndex != 0) {
@@ -477,20 +477,20 @@ public final class DispatchTask2 implements Function0 {
                 if (state != null) {
                     String title = state.title;
                     if (title != null) {
-                        Episode episode = state.episode;
+                        ProgramDetails episode = state.program;
                         if (policy != null) {
-                            Repository repo = policy.sink;
+                            List repo = policy.sink;
                             if (episode != null) {
-                                String episodeTitle = episode.title;
+                                String episodeTitle = episode.subtitle;
                                 if (episodeTitle != null) {
                                     title = episodeTitle;
                                 }
                             }
-                            // The media type is "series" when the episode has a slug, otherwise
+                            // The media type is "series" when the programme has a season number, otherwise
                             // "movie".
-                            String mediaType = (episode != null ? episode.slug : null) != null ? "series" : "movie";
-                            Integer seriesId = episode != null ? episode.seriesId : null;
-                            Integer episodeId = episode != null ? episode.id : null;
+                            String mediaType = (episode != null ? episode.seasonNumber : null) != null ? "series" : "movie";
+                            Integer seriesId = episode != null ? episode.seasonNumber : null;
+                            Integer episodeId = episode != null ? episode.episodeNumber : null;
                             repo.add(Routes.detailRoute(title, mediaType, "library", seriesId, episodeId, null, null, 96));
                         }
                     }

@@ -3,7 +3,8 @@ package unnamed;
 public final class DownloadEntry {
     public final String name;
     public String path;
-    public HlsSegment owner;
+    /** The segment timeline of the stream the entry belongs to (what SwitchFunction4 case 0 fills ahead in). */
+    public SegmentTimeline owner;
     public on2 state;
     public long lastUpdated;
     public Long startedAt;

@@ -152,10 +152,10 @@ class DownloadViewModel(
 
     /**
      * The sheet's season toggle as SwitchFunction3 case 20 calls it (its reference, built only by ScreenRenderer, names
-     * toggleSheetSeason(String, Int)); no file shows a body of this shape.
+     * toggleSheetSeason(String, Int)): [change] (ParameterizedLambda kind 6, which ticks or unticks one season of a
+     * loaded row) is applied to the sheet row whose entry key is [key], through [updateItem].
      */
-    fun updateProgress(key: String, value: IntegerValue): Unit =
-        throw UnsupportedOperationException("DownloadViewModel.updateProgress has no body")
+    fun updateProgress(key: String, change: (UniverseCard) -> UniverseCard) = updateItem(key, change)
 
     fun invalidate() {
         dirty = true

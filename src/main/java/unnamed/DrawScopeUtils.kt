@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.skiaShader
+import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -305,4 +307,11 @@ object DrawScopeUtils {
             filterQuality = if (isDefault(mask, 9)) DrawScope.DefaultFilterQuality else filterQualityOf(filterQuality),
         )
     }
+
+    /**
+     * The brush's shader for an area of the packed size (ShaderBrush.createShader, whose name Java cannot call), as
+     * the platform (Skia) shader a native Paint takes.
+     */
+    @JvmStatic
+    fun createShader(brush: ShaderBrush, size: Long): org.jetbrains.skia.Shader = brush.createShader(Size(size)).skiaShader
 }

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.first
 class EventChannel(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
     fun trySend(event: Any?): Boolean = tryEmit(event)
 
+    /** [send] as the Java callers (DispatchFunction cases 20 and 26) write it, without a continuation: offered as [trySend]. */
+    fun send(event: Any?): Boolean = trySend(event)
+
     /** Emits [event], suspending while the buffer is full. */
     fun send(event: Any?, continuation: Continuation<Any?>): Any? =
         (suspend { emit(event) }).startCoroutineUninterceptedOrReturn(continuation)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 class HistoryStore(
     private val context: Context
@@ -27,6 +28,9 @@ class HistoryStore(
         // A missing key gives an empty list. Example: "a\n  \nb " gives ["a", "b"].
         return rawHistory?.lines()?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
     }
+
+    /** Whether no recent search is stored (the search state's seen-overrides step, SwitchFunction4 case 11); reads [loadHistory]. */
+    fun isEmpty(): Boolean = runBlocking { loadHistory().isEmpty() }
 
     internal companion object {
         val HISTORY_KEY = stringPreferencesKey("history")

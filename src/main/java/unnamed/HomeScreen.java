@@ -322,7 +322,7 @@ public final class HomeScreen implements Function2 {
                 // Owners that are not vk2 fall back to sz0.b for extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : sz0.b;
                 PinEntryViewModel pinEntryViewModel = (PinEntryViewModel) st7.t(zv5.a(PinEntryViewModel.class), owner, null, factory, extras, composer);
-                MutableState profilesState = x52.A(pinEntryViewModel.settings, composer);
+                MutableState profilesState = x52.A(pinEntryViewModel.uiState, composer);
                 // The key joins a fixed prefix and the profiles key. For example, key "p1" gives
                 // "browse-lobby|p1", so a different profiles key yields a different key string.
                 zf6 lobbyOwner = j72.M(48, 0, composer, "browse-lobby|" + StateValues.profilesOf(profilesState).key);

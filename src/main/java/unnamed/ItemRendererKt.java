@@ -160,4 +160,13 @@ public abstract class ItemRendererKt {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemRendererKt.renderItem has no body");
     }
+
+    /**
+     * The browse lobby (a BrowseLobbyState, its MediaBrowseViewModel, a count, a callback and an action)
+     * that SwitchedComposable case 1 restarts; no file holds its body, and nothing builds that restart.
+     */
+    public static void renderLobby(Object lobbyState, Object viewModel, Integer count, Function1 onItem,
+            kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemRendererKt.renderLobby has no body");
+    }
 }

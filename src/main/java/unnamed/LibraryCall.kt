@@ -31,6 +31,7 @@ class LibraryCall(
                     inLibrary = true,
                     tmdbId = series.tmdbId,
                     bingeSeries = series,
+                    season = ReadySeason(season.seasonNumber, season.episodeCount, series.id, season.seasonId),
                 )
             }
         }

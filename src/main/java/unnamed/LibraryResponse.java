@@ -53,4 +53,11 @@ public final class LibraryResponse {
         this.updatedAt = (seenMask & 16384) == 0 ? null : updatedAt;
         this.watcher = (seenMask & 32768) == 0 ? null : watcher;
     }
+
+    /**
+     * The "data" list of a list response, which ResponseBuilder kind 4 (nothing builds that kind) reads from a
+     * LibraryResponse. LibraryResponseSerializer has no such element and no file shows where it comes from, so
+     * nothing sets it.
+     */
+    public final List data = null;
 }

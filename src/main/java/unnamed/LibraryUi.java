@@ -39,6 +39,17 @@ public final class LibraryUi {
                 composer, changed);
     }
 
+    /**
+     * listContent (UniverseSummary) under the name its restart block (MediaDetailsContent case 3) calls; that block
+     * types the focus set as another class, so it comes in as Object and is handed on as the FocusSet.
+     */
+    public static final void renderHeaderSection(Universe universe, ShowState state, UniverseOrder order, Object focus,
+            Function1 onFocusKey, Function1 onPlay, Function1 onSecondary, Function0 onRequestMissing, Composer composer,
+            int changed) {
+        listContent(universe, state, order, (FocusSet) focus, onFocusKey, onPlay, onSecondary, onRequestMissing,
+                composer, changed);
+    }
+
     /** The universe hero's copy for the shown member (MemberDetails), the same crossfade's other branch. */
     public static final void memberContent(Universe universe, UniverseMember member, ShowState state, FocusSet focus,
             Function1 onFocusKey, Function1 onPlay, Function1 onSecondary, Composer composer, int changed) {

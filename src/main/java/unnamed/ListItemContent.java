@@ -222,7 +222,7 @@ public final class ListItemContent implements Function4 {
                     Function1 highlightAction = (Function1) highlightValue;
                     Function1 clickHandler = this.onClick;
                     DiscoverRowPanel.ListSectionPanel(row, selectAction, itemMapper, highlightAction, this.callback,
-                            clickHandler, firstFocus, rowModifier, selectedLabel, selectedFocus, composer, 3072);
+                            clickHandler, firstFocus, rowModifier, selectedLabel, selectedFocus, composer, 3072, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -122,10 +122,20 @@ class LivePlayer(
     var exitHandler: () -> Unit = {}
     /** The live TV registry the screens read through the player (the liveRepository it was built with). */
     @JvmField val channelRegistry: ChannelRegistry = liveRepository
+    /**
+     * The programmes sent to the player, as a view model's event channel: StateActionLambda kind 0 sends the
+     * channel screen's pending programme here (send offers it without suspending). No file reads them yet.
+     */
+    @JvmField val seekEvents: EventChannel = EventChannelFactory.create(1, 5)
     /** Formats a position for the player's retry and status messages; the screen sets it once it has a formatter. */
     @JvmField var retryPolicy: ((Long) -> String)? = null
     /** The seek callback waiting for the next timeline; the screen clears it when it leaves. */
     @JvmField var timeline: PendingSeekCallback? = null
+    /**
+     * The channel source the live guide shows now, which the live event handler (StateCollector kind 7) refreshes
+     * when the tabs, channels or access change and hands guide updates to; null while no guide source is active.
+     */
+    @JvmField var activeSource: ChannelSource? = null
 
     fun applySessionUpdate(update: SessionUpdate) {
         val position = getPlaybackPosition()
@@ -1082,6 +1092,15 @@ class LivePlayer(
 
     /** Tunes the live session again at [position] (null: the live edge); the row's name for [tuneLiveSession]. */
     suspend fun fetchLiveRow(generation: Int, position: Long?, restart: Boolean) = tuneLiveSession(generation, position, restart)
+
+    /** The player's channel tuner (its guide, pending tune and programme card); DispatchTask2 case 16 acts on it. */
+    @JvmField val liveTuner = LiveTuner(this)
+
+    /**
+     * The stream resolved for the tuner's source; DispatchTask2 case 16 clears it when the source
+     * changes, so that it is resolved again. No file reads it yet.
+     */
+    @JvmField var resolvedStream: StreamInfo? = null
 
     companion object {
         val sessionScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

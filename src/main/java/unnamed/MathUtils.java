@@ -161,4 +161,20 @@ public final class MathUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("MathUtils.renderEntry has no body");
     }
+
+    /**
+     * One action button of a card overlay (SectionContent's menu): the option drawn as an options
+     * dialog row, running onClick when chosen.
+     */
+    public static void actionButton(MenuOption option, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        OptionsDialogKt.OptionButton(option, onClick, modifier, composer, changed);
+    }
+
+    /**
+     * Records value against slot on recorder, as a removed group's slot values are walked (LambdaDispatcher2 case 9:
+     * remember holders and recompose scopes).
+     */
+    public static void recordPlacement(PlacementRecorder recorder, int slot, Object value) {
+        recorder.recordPlacement(slot, value);
+    }
 }

@@ -52,6 +52,10 @@ class MediaBrowseViewModel(
     @JvmField
     val uiState = MutableStateFlow(BrowseLobbyState())
 
+    /** [uiState] under the name SuspendBlock case 18 reads the lobby's state by (`lobby.state`); nothing builds that case. */
+    @JvmField
+    val state: MutableStateFlow<BrowseLobbyState> = uiState
+
     val readOnlyUiState = ReadOnlyStateHolder(uiState)
 
     private val commandQueue = MutableStateFlow<List<QueueCommand>>(emptyList())
@@ -378,6 +382,9 @@ class MediaBrowseViewModel(
 
     /** The sections load of a reload ([SectionsTask] kind 8). */
     internal suspend fun loadSections() = refreshSections()
+
+    /** The next-up queue refill that runs once the queue is drained ([SectionsTask] kind 6, TaskSwitch case 5). */
+    internal suspend fun loadNextUpQueue() = loadSuggestedRows()
 
     /** The poster preload of a reload ([SectionsTask] kind 7). */
     internal suspend fun loadPosters() = preloadPosters()

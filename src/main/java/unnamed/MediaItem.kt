@@ -71,6 +71,12 @@ data class MediaItem(
     /** The library the title is in (the server summary's library_id); null where the source gives none. */
     @JvmField
     val libraryId: String? = null,
+    /**
+     * The season a binge-ready row item stands for (its id is the season's); the browse grid's click (SwitchLambda3
+     * case 8) opens the series' detail at it. Null for other items.
+     */
+    @JvmField
+    val season: ReadySeason? = null,
 ) {
     /** The genre names, which the browse filters match against. */
     val tags: List<String>

@@ -96,6 +96,56 @@ public final class MediaMeta {
     public final boolean seen;
     public final boolean notInterested;
     public final ReadySeason readySeason;
+    /** The media reports its own request as in progress (the phase of requestStatus), as DetailUiState reads it. */
+    public final boolean requestInProgress;
+    /** tmdbId under the name the home and discovery seen / not-interested toggles build their mark key from (SwitchFunction3). */
+    public final Integer numericId;
+    /** inLibrary under the names the mark toggles (custom) and the universe member's watched toggle (downloadable) read it by. */
+    public final boolean custom;
+    public final boolean downloadable;
+    /** inLibrary as the universe chapter list reads it: a member not in the library is shown dimmed. */
+    public final boolean isAvailable;
+    /** seen and notInterested under the names the mark toggles submit them by. */
+    public final boolean seenValue;
+    public final boolean unseenValue;
+    /** A title to show instead of title, and the collection entry's group number; no server field gives either, so both are null. */
+    public final String displayTitle;
+    public final Integer groupNumber;
+    /** displayTitle under the name a home item's info (MediaHelpers.buildItemInfo) reads it by; null, so the title is shown. */
+    public final String titleOverride;
+    /** is4kCapable under the name the hero's request action reads it by: the title can be requested in 4K as well. */
+    public final boolean supportsQualityChoice;
+    /** requestSeasonStatuses under the name the hero's request action builds its season list from (as Callback3 does). */
+    public final Map episodes;
+    /** backdropUrl under the name a search result card falls back to when there is no poster. */
+    public final String fallbackPosterUrl;
+    /** How far the title has been watched in percent (watchProgress's position of its duration), null when there is no progress. */
+    public final Integer progress;
+    /** Whether the title can be requested (the Kotlin canRequest): not in the library, requests reach the server, and no request yet or a declined one may be sent again. */
+    public final boolean canRequest;
+    /** The title's own request is still under way (requestInProgress), as the hero's request label reads it. */
+    public final boolean hasPendingRequest;
+    /** The server reports the title as partially available (availabilityStatus). */
+    public final boolean isPartiallyAvailable;
+    /** A season of the title's request is partially available (requestSeasonStatuses). */
+    public final boolean hasPartialAvailability;
+    /** The title is not released yet: its release status is one MediaStatuses leaves out. */
+    public final boolean isUpcoming;
+    /** The scores the hero shows: IMDb's, the critics' and the audience's (RatingLookup). */
+    public final RatingInfo ratingInfo;
+    /** The title's language, by which a request group is labelled; no server field of the detail gives it, so it is null. */
+    public final String language = null;
+    /** Whether the title is unavailable, so the detail screen's mark toggles leave it alone (StateActionHandler case 17); no server field of the detail says so, so none is. */
+    public final boolean unavailable = false;
+    /** The episode's number, as an episode row shows it: the episode the title continues with (EpisodeNumbers). */
+    public final Integer number;
+    /** The rating card leaves its status badge out when the title has no status to show (statusKind() is NONE). */
+    public final boolean statusHidden;
+    /**
+     * Whether the title can go on the watchlist: a library title always, any other only when its id
+     * is a number (the rule the detail screen's context menu offers the watchlist toggle by).
+     */
+    public final boolean savable;
 
     // Each set bit in i and i2 replaces the matching parameter with its default value.
     public MediaMeta(String str, String str2, MediaType2 mediaType2, String str3, String str4, String str5, String str6, List list, Double d, Integer num, Integer num2, Integer num3, Integer num4, String str7, Integer num5, Integer num6, String str8, List list2, ArrayList list3, List list4, boolean z, WatchProgress watchProgress, String str9, ContinueWatchingMeta continueWatchingMeta, ArrayList list5, String str10, List list6, String str11, String str12, String str13, String str14, String str15, Integer num7, String str16, MediaFormat2 mediaFormat2, String str17, String str18, boolean z2, boolean z3, LinkedHashMap map, boolean z4, boolean z5, Integer num8, boolean z6, boolean z7, boolean z8, LinkedHashMap map2, String str20, Integer num9, String str21, EffectiveSettings effectiveSettings, NextUp nextUp, Integer num10, DiscoverRelease discoverRelease, boolean z9, boolean z10, int i, int i2) {
@@ -203,6 +253,7 @@ public final class MediaMeta {
         this.availabilityStatus = str16;
         this.format = mediaFormat2;
         this.requestStatus = str17;
+        this.requestInProgress = DownloadStatus.fromStatus(str17).isInProgress();
         this.requestId = str18;
         this.nextEpisodeAirDate = str19;
         this.isCaughtUp = bool;
@@ -226,6 +277,57 @@ public final class MediaMeta {
         this.seen = z9;
         this.notInterested = z10;
         this.readySeason = readySeason;
+        this.numericId = num9;
+        this.custom = z;
+        this.downloadable = z;
+        this.isAvailable = z;
+        this.seenValue = z9;
+        this.unseenValue = z10;
+        this.displayTitle = null;
+        this.groupNumber = null;
+        this.titleOverride = null;
+        this.supportsQualityChoice = z2;
+        this.episodes = map2;
+        this.fallbackPosterUrl = this.backdropUrl;
+        this.progress = watchProgress != null && watchProgress.duration > 0L
+                ? Integer.valueOf((int) (watchProgress.position * 100L / watchProgress.duration)) : null;
+        this.canRequest = !z && (z4 || z5) && (str17 == null || z8);
+        this.hasPendingRequest = this.requestInProgress;
+        this.isPartiallyAvailable = "partially_available".equals(str16);
+        boolean partialSeason = false;
+        if (map2 != null) {
+            for (Object seasonStatus : map2.values()) {
+                if (seasonStatus instanceof DetailSeasonStatus && Boolean.TRUE.equals(((DetailSeasonStatus) seasonStatus).partiallyAvailable)) {
+                    partialSeason = true;
+                }
+            }
+        }
+        this.hasPartialAvailability = partialSeason;
+        this.isUpcoming = str8 != null && MediaStatuses.EXCLUDED.contains(str8.trim().toLowerCase(Locale.ROOT));
+        this.ratingInfo = new RatingInfo(d, RatingLookup.criticsRating(this), RatingLookup.audienceRating(this));
+        this.number = continueWatchingMeta != null ? continueWatchingMeta.episodeNumber : null;
+        this.statusHidden = statusKind() == DownloadStatus.NONE;
+        this.savable = z || StringsKt.toIntOrNull(str) != null;
+    }
+
+    /** requestSeasonStatuses under the name the season request dialog reads it by (the seasons already requested). */
+    public final Map getSources() {
+        return this.requestSeasonStatuses;
+    }
+
+    /** The country the title comes from; no server field gives it, so the page's region decides (null). */
+    public final String getOriginCountry() {
+        return null;
+    }
+
+    /** The status the rating card's badge shows: available for a title in the library, else its request's phase. */
+    public final DownloadStatus statusKind() {
+        return this.inLibrary ? DownloadStatus.AVAILABLE : DownloadStatus.fromStatus(this.requestStatus);
+    }
+
+    /** Whether a request can still be made for the title: none has been made yet (no request status). */
+    public final boolean isRequestable() {
+        return this.requestStatus == null;
     }
 
     public final String getId() {
@@ -256,6 +358,11 @@ public final class MediaMeta {
 
     public final List getCrew() {
         return this.crew;
+    }
+
+    /** copy$default under the name the watched-state overrides (StreamUtils) call it by. */
+    public static MediaMeta copy(MediaMeta mediaMeta, String str, String str2, String str4, String str5, List list4, boolean z, WatchProgress watchProgress, String str9, ContinueWatchingMeta continueWatchingMeta, MediaFormat2 mediaFormat2, String str17, String str18, String str19, Boolean bool, boolean z3, boolean z6, boolean z7, boolean z8, Map map2, String str20, boolean z9, boolean z10, ReadySeason readySeason, int i, int i2) {
+        return copy$default(mediaMeta, str, str2, str4, str5, list4, z, watchProgress, str9, continueWatchingMeta, mediaFormat2, str17, str18, str19, bool, z3, z6, z7, z8, map2, str20, z9, z10, readySeason, i, i2);
     }
 
     /**
@@ -743,4 +850,10 @@ public final class MediaMeta {
         startBuilder.append(")");
         return startBuilder.toString();
     }
+
+    /**
+     * The queue the title waits in, as SwitchFunction4 case 15 reads it (it counts only library cards with a poster
+     * and no queue). No server field gives one, so it is null.
+     */
+    public final Object queue = null;
 }

@@ -15,8 +15,8 @@ import java.util.List;
 @Serializable(with = MetadataListSerializer.class)
 public final class MetadataList {
    public static final MetadataListSerializer Companion = new MetadataListSerializer();
-   public static final CollectionAdapter listSerializer = new ArrayListSerializer(MetadataItem.Companion.serializer());
-   public static final SerialDescriptor descriptor = (ListDescriptor) MetadataList.listSerializer.descriptor;
+   public static final ArrayListSerializer listSerializer = new ArrayListSerializer(MetadataItem.Companion.serializer());
+   public static final SerialDescriptor descriptor = MetadataList.listSerializer.getDescriptor();
    public final List items;
 
    public MetadataList(List list) {

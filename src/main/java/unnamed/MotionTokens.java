@@ -12,6 +12,9 @@ public abstract class MotionTokens {
 
     public static final Easing defaultSpring;
 
+    /** The default spring (damping ratio 1, stiffness 400, distance scale 1), as the player strip's snap reads it. */
+    public static final MotionSpec DEFAULT = new SpringMotion(1f, 400f, 1f);
+
     static {
         new CubicBezierEasing(0.4f, 0f, 1f, 1f);
         defaultSpring = EasingKt.getLinearEasing();

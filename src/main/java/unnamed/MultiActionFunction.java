@@ -7,6 +7,7 @@ import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import io.ktor.client.HttpClientConfig;
+import io.ktor.client.call.HttpClientCall;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
@@ -151,9 +152,10 @@ public final class MultiActionFunction implements ValueConsumer, Function1 {
                 ConfigHelpers.register(pluginSettings2, ContentFormats.STANDARD);
                 return Unit.INSTANCE;
             case 12:
-                ByteSourceBase byteSourceBase = (ByteSourceBase) obj;
+                // Ktor hands the filter its finished call.
+                HttpClientCall byteSourceBase = (HttpClientCall) obj;
                 byteSourceBase.getClass();
-                return Boolean.valueOf(Intrinsics.areEqual(byteSourceBase.getSource().getType(), SourceTypes.EXPECTED));
+                return Boolean.valueOf(SourceTypes.isExpected(byteSourceBase));
             case 13:
                 MediaCodecInfo mediaCodecInfo = (MediaCodecInfo) obj;
                 // isHardwareAccelerated exists only from API 29, so older devices get the bare

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
@@ -460,13 +461,13 @@ public final class MultiTaskSupplier implements Function0 {
                     ((BrowseViewModel2) this.captured).selectTab("");
                     return Unit.INSTANCE;
                 case 26: {
-                    gp4 entryState = ((dp4) this.captured).s;
+                    RowItem entryState = (RowItem) this.captured;
                     Object result = null;
                     // The SavedStateHandle is returned only after the entry is on the back stack
                     // and before it is destroyed; otherwise m70.k is reached and null returned.
                     if (entryState.i) {
-                        if (entryState.j.c != tn3.DESTROYED) {
-                            result = ((fp4) v85.n(entryState.a, (ex7) entryState.m.getValue(), 4).j(zv5.a(fp4.class))).b;
+                        if (entryState.lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+                            result = ((fp4) v85.n(entryState, entryState.getDefaultViewModelProviderFactory(), 4).get(zv5.a(fp4.class))).b;
                         } else {
                             m70.k("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }

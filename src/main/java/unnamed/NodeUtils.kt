@@ -55,6 +55,10 @@ object NodeUtils {
     @JvmStatic
     internal fun requireCoordinator(node: DelegatableNode, kind: Int): NodeCoordinator = node.requireCoordinator(NodeKind<Any>(kind))
 
+    /** requireCoordinator's coordinator as the LayoutCoordinates Java callers take (Bounds.requireCoordinator). */
+    @JvmStatic
+    fun layoutCoordinatesOf(node: DelegatableNode, kind: Int): androidx.compose.ui.layout.LayoutCoordinates = requireCoordinator(node, kind)
+
     /** Asks [node], a focus target, for focus as moved in the direction whose value is [direction] (FocusDirection's: 7 is Enter). */
     @JvmStatic
     fun requestFocus(node: Modifier.Node, direction: Int): Boolean = (node as FocusTargetNode).requestFocus(FocusDirection(direction))

@@ -107,6 +107,15 @@ fun OptionsDialog(
     }
 }
 
+/**
+ * One option drawn as a row of [OptionsDialog] outside the dialog: the card overlay's action buttons
+ * (SectionContent, through MathUtils.actionButton) draw each [MenuOption] this way.
+ */
+@Composable
+fun OptionButton(option: MenuOption, onClick: () -> Unit, modifier: Modifier) {
+    OptionRow(option.label, option.icon, Color.White, option.selected, modifier, onClick)
+}
+
 /** One row of [OptionsDialog]: highlighted while focused, chosen with OK or Enter; a selected option is bold. */
 @Composable
 private fun OptionRow(label: String, icon: ImageVector?, color: Color, bold: Boolean, modifier: Modifier, onClick: () -> Unit) {

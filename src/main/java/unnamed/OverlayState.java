@@ -29,6 +29,8 @@ public final class OverlayState {
     public final Long nextUpEofAtMs;
     public final er4 streamInfoMode;
     public final long nextUpEofRemainingMs;
+    /** nextUp when it is a SubtitleOffset, else null: the name SuspendBlock case 14 (which nothing builds) reads it by. */
+    public final SubtitleOffset subtitleOffset;
 
     /**
      * focus must be non-null. streamInfoMode and the three sets are not checked here, but hashCode
@@ -50,6 +52,7 @@ public final class OverlayState {
         this.pauseOverlayDismissed = pauseOverlayDismissed;
         this.skipSegment = skipSegment;
         this.nextUp = nextUp;
+        this.subtitleOffset = nextUp instanceof SubtitleOffset ? (SubtitleOffset) nextUp : null;
         this.endOfSeries = endOfSeries;
         this.dismissedEndOfSeries = dismissedEndOfSeries;
         this.pressedSegmentKeys = pressedSegmentKeys;

@@ -41,6 +41,17 @@ public final class PlaybackItem {
     public final String startAt;
     public final String endAt;
     public final String uri;
+    /**
+     * The key the "watch now" actions on a picked item play first (DispatchFunction cases 19, 25 and the default
+     * case), and whose presence the "open details" actions report (cases 20 and 26): the item's media id.
+     */
+    public final String primaryKey;
+    /** The key those actions fall back to, and the one "open details" opens: the item's id. */
+    public final String fallbackKey;
+    /** The item's source id as the "open details" request carries it (cases 20 and 26): its guid. */
+    public final String sourceId;
+    /** itemType under the name the "open details" cases (20 and 26) read it by. */
+    public final MediaType type;
 
     public PlaybackItem(String guid, boolean inLibrary, String backdropPath, String thumbPath, String bannerPath, List genres, String id, Float rating, String sortTitle, String logoPath, MediaType itemType, Integer parentIndex, Float criticRating, String overview, String posterPath, Float audienceRating, String releaseDate, Integer voteCount, Integer runtimeMinutes, Integer rank, String title, Integer numericId, Integer episodeCount, Integer seasonCount, StreamDetails streamDetails, Boolean hasChildren, Integer serverItemId, Boolean watched) {
         this(guid, inLibrary, backdropPath, thumbPath, bannerPath, genres, id, rating, sortTitle, logoPath, itemType, parentIndex, criticRating, overview, posterPath, audienceRating, releaseDate, voteCount, runtimeMinutes, rank, title, numericId, episodeCount, seasonCount, streamDetails, hasChildren, serverItemId, watched, null, null, null, null);
@@ -87,5 +98,9 @@ public final class PlaybackItem {
         this.startAt = startAt;
         this.endAt = endAt;
         this.uri = uri;
+        this.primaryKey = mediaId;
+        this.fallbackKey = id;
+        this.sourceId = guid;
+        this.type = itemType;
     }
 }

@@ -34,6 +34,11 @@ public final class PlaybackSession2 {
     public final Integer autoQualityCeilingHeight;
     public final Integer qualityLadderVersion;
     public final ServerNotice serverNotice;
+    /**
+     * The session's details, as PlayerUiState.getSessionDetails reads them (that getter has no caller).
+     * No constructor takes them and no file fills them, so they are null.
+     */
+    public final SessionDetails details = null;
 
     // Bits of defaults mark the arguments that take their default value
     public PlaybackSession2(String sessionId, String playbackUrl, String mediaId, String fileId, Long durationMs, long startPositionMs, StreamGeneration generation, ArrayList subtitleTracks, ArrayList fonts, ArrayList audioTracks, Integer selectedAudioStreamIndex, String videoCodec, String audioCodec, String container, PlayMethod playMethod, List transcodeReasons, List qualityTiers, Float displayAspectRatio, Float pictureAspectRatio, Float sourceFrameRate, Integer autoQualityCeilingHeight, Integer qualityLadderVersion, ServerNotice serverNotice, int defaults) {

@@ -824,6 +824,10 @@ class PlayerViewModel(
     @JvmField
     var streamSession: CachedFetcher? = null
 
+    /** What the seek target's reload block runs over (ActionDispatcher2 case 2, which nothing builds). No file sets it. */
+    @JvmField
+    var telemetry: ProductContext? = null
+
     /** The sequence number of the last track-change notice (SelectAudioTrackFlow.kt). */
     var trackNoticeSeq = 0
 

@@ -65,8 +65,8 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Modifier;
 import android.content.Context;
-import android.graphics.Paint;
-import android.graphics.Shader;
+import org.jetbrains.skia.Paint;
+import org.jetbrains.skia.Shader;
 import android.os.Build;
 
 import java.io.ByteArrayInputStream;
@@ -4213,15 +4213,15 @@ public abstract class ProfileAndUiUtils {
         }
     }
 
-    public static final void drawShaderRect(DrawScopeImpl scope, ShaderBrush brush, long topLeft, long size) {
+    public static final void drawShaderRect(DrawScope scope, ShaderBrush brush, long topLeft, long size) {
         scope.getClass();
-        Shader shader = brush.createShader(size);
+        Shader shader = DrawScopeUtils.createShader(brush, size);
         if (shader == null) {
             // A brush that yields no shader falls back to the default rect drawing.
-            DrawScopeImpl.drawRectDefault(scope, brush, topLeft, size, 0.0F, null, 120);
+            DrawScopeUtils.drawBrush(scope, brush, topLeft, size, 0.0F, null, 120);
             return;
         }
-        CanvasRef canvas = scope.drawContext().canvas();
+        AndroidCanvasImpl canvas = new AndroidCanvasImpl(scope.getDrawContext().getCanvas());
         Paint paint = new Paint();
         paint.setDither(true);
         paint.setShader(shader);
@@ -4235,16 +4235,16 @@ public abstract class ProfileAndUiUtils {
         androidCanvas.nativeCanvas.restore();
     }
 
-    public static void drawShaderRectDefault(DrawScopeImpl scope, ShaderBrush brush, long size, int defaults) {
+    public static void drawShaderRectDefault(DrawScope scope, ShaderBrush brush, long size, int defaults) {
         // Defaults bit 4 means draw across the whole scope size instead of the given size.
-        drawShaderRect(scope, brush, 0L, (defaults & 4) != 0 ? scope.size() : size);
+        drawShaderRect(scope, brush, 0L, (defaults & 4) != 0 ? DrawScopeUtils.getSize(scope) : size);
     }
 
-    public static final void drawEdgeFade(DrawScopeImpl scope, long color) {
+    public static final void drawEdgeFade(DrawScope scope, long color) {
         scope.getClass();
         // The fade height scales with width relative to 1920: a 1280-wide scope gets a 160 px
         // fade.
-        float widthScale = Float.intBitsToFloat((int) (scope.size() >> 32)) / 1920.0F;
+        float widthScale = Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)) / 1920.0F;
         ValuePair[] stops = new ValuePair[3];
         Float startStop = 0.0F;
         long startColor = ColorValue.copyWithAlpha(0.78F, color);
@@ -4260,7 +4260,7 @@ public abstract class ProfileAndUiUtils {
         stops[2] = new ValuePair(endStop, endValue);
         float fadeHeight = widthScale * 240.0F;
         GradientBrush gradient = Gradients.verticalStops(stops, 0.0F, fadeHeight, 8);
-        long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.size() >> 32)));
+        long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeUtils.getSize(scope) >> 32)));
         // Packs width as float bits in the high 32 bits and fadeHeight in the low 32. Defaults 2
         // leaves bit 4 clear, so this size is used as given.
         drawShaderRectDefault(scope, gradient, Float.floatToRawIntBits(fadeHeight) & 0xffffffffL | widthBits << 32, 2);

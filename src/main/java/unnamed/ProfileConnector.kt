@@ -264,4 +264,27 @@ class ProfileConnector(
 
     }
 
+    /*
+     * The names the change sync's connection handler (StateCollector kind 11, which nothing builds) drives a
+     * stopped poller by when the active profile changes.
+     */
+
+    /** Whether a restart of the poller is pending: the handler then cancels [job]. No file asks for one, so it stays false. */
+    @JvmField
+    @Volatile var restartPending = false
+
+    /** The pending restart's job, which the handler cancels; null while none is pending. */
+    @JvmField
+    @Volatile var job: Job? = null
+
+    /** [wakeups] under the name the handler signals by after it stops the poller: the next wait is cut short. */
+    @JvmField
+    val events = WakeupSignal(wakeups)
+
+    /** Sends a wakeup to [channel] without suspending; the channel is conflated, so it always takes one. */
+    class WakeupSignal(private val channel: Channel<Unit>) {
+        fun emit(value: Unit) {
+            channel.trySend(value)
+        }
+    }
 }

@@ -12,4 +12,7 @@ class ProfileStore<T>(flow: StateFlow<T>) : FlowHolder2<T>(flow) {
 
     /** The flow under the name the discover title menu's seen and not-interested checks read it by (ActionDispatcher2 cases 22 and 23). */
     @JvmField val seenState: StateFlow<T> = flow
+
+    /** The flow under the name the change sync's connection handler reads the signed-in session by (StateCollector kind 11). */
+    @JvmField val stateFlow: StateFlow<T> = flow
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Where the player sends what is playing when it is left (DispatchTask2 kind 17 adds the title's detail route to
- * sink, so the detail page of what was playing opens).
+ * sink, the route stack, so the detail page of what was playing opens).
  */
 public final class ProgressPolicy {
-    public final Repository sink;
+    public final List<String> sink;
 
-    public ProgressPolicy(Repository sink) {
+    public ProgressPolicy(List<String> sink) {
         this.sink = sink;
     }
 }

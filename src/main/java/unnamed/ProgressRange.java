@@ -36,4 +36,9 @@ public final class ProgressRange {
     public int hashCode() {
         return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
+
+    /** The same rectangle as a Compose Rect gives it (SetUtils.selectRenderer's bounds). */
+    public static ProgressRange of(androidx.compose.ui.geometry.Rect rect) {
+        return new ProgressRange(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.internal.EnumsKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -64,7 +65,7 @@ public final class ProviderSupplier2 implements Function0 {
                 return yt7.a.getValue();
             case 12: {
                 // read for its class initialization
-                nt0 scheduler = s33.a;
+                ProvidableCompositionLocal scheduler = s33.a;
                 return y71.a;
             }
             case 13: {

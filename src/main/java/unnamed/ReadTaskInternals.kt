@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScrollPosition
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 
 // ReadTask kind 16 copies Compose's LazyListState.requestScrollToItem from an older foundation: it
@@ -10,6 +11,10 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 // request and forgets the last known first-item key. These are those members under the copy's
 // names; where the served foundation keeps the state private or no longer has it, the member says
 // so (the copy runs only where the served requestScrollToItem does not).
+
+/** The list's scroll position; the served LazyListState keeps it private. */
+internal val LazyListState.scrollPosition: LazyListScrollPosition
+    get() = throw IllegalStateException("scrollPosition is private to the served Compose foundation")
 
 /** An int the copy reads as an int state's value. */
 fun Int.intValue(): Int = this

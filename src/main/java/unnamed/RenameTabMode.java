@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Editor mode for renaming a tab.
+ * Editor mode for renaming a tab. The tab dialogs (TabDialogs) open the editor with it, as a SubtitleAction
+ * (SuspendBlock case 7).
  */
-public final class RenameTabMode implements LiveTabEditorMode {
+public final class RenameTabMode implements SubtitleAction {
     /** The tab being renamed. */
     public final LiveTile tab;
 

@@ -420,8 +420,9 @@ public final class ResumableTask implements Function0 {
                 State callbackState = (MutableState) obj2;
                 State playerState = (MutableState) obj;
                 Function1 function16 = (Function1) callbackState.getValue();
-                String str8 = ((PlayerUiState) playerState.getValue()).a;
-                String str9 = ((PlayerUiState) playerState.getValue()).a0;
+                // The same lookup as SuspendBlock case 13 (SessionBitrateCache): the pair is the media id and the content key.
+                String str8 = ((PlayerUiState) playerState.getValue()).mediaId;
+                String str9 = ((PlayerUiState) playerState.getValue()).contentKey;
                 function16.invoke((Integer) trackIndex.a.get(TrackIndex.a(str8, str9)));
                 return unitValue;
             case 25:

@@ -10,4 +10,12 @@ class ScheduleInfo(
     @JvmField val schedule: Any?,
     @JvmField val startTime: Long,
     @JvmField val endTime: Long,
-)
+) {
+    /**
+     * The programme's item, when the overlay holds one in [schedule] (a [PlaybackItem], as the live search's
+     * picked programme holds it in PlayerParams.item); null otherwise. The card's "watch now" and "open details"
+     * actions (DispatchFunction cases 19 and 20) read its keys.
+     */
+    @JvmField
+    val details: PlaybackItem? = schedule as? PlaybackItem
+}

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,9 +15,18 @@ class ScopedTask private constructor(
 
     constructor(viewModel: PersonDetailViewModel, kind: Int) : this(kind, viewModel)
 
+    /**
+     * The compiler's form (kind, completion, captured value). Kind 17 is launched by ClickHandler case 9 (nothing
+     * builds that case) with the focus requester it has just asked for focus, after it navigates to the library;
+     * no file shows its body.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int, completion: Continuation<*>?, target: Any?) : this(kind, target)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             11 -> loadPerson()
+            17 -> throw UnsupportedOperationException("ScopedTask kind 17 has no body")
             else -> throw UnsupportedOperationException("ScopedTask kind $kind")
         }
     }

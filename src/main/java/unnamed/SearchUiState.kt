@@ -36,6 +36,15 @@ data class FieldInput(
     @JvmField val cast: List<MediaMeta> = results
     @JvmField val crew: List<MediaMeta> = moreResults
 
+    /*
+     * The query's pinned, partial and locked flags, as the search state's seen-overrides step (SwitchFunction4
+     * case 11) reads them when it works out whether the discovery row is kept. No search code sets them, so a
+     * state is never pinned, partial or locked.
+     */
+    @JvmField val pinned: Boolean = false
+    @JvmField val partial: Boolean = false
+    @JvmField val locked: Boolean = false
+
     companion object {
         /**
          * copy as the compiled callers call it: the first thirteen fields in order, and a set bit of

@@ -75,8 +75,8 @@ public final class SectionContent implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The first action's type is a key of the launched effect. An empty list
                     // yields a null key instead of an exception.
-                    CardAction firstAction = (CardAction) CollectionsKt.firstOrNull(list);
-                    CardActionType firstType = firstAction != null ? firstAction.type : null;
+                    MenuOption firstAction = (MenuOption) CollectionsKt.firstOrNull(list);
+                    MenuActionKind firstType = firstAction != null ? firstAction.kind : null;
                     String title = this.title;
                     // Bitwise OR rather than || so both checks always run and record their values.
                     boolean effectChanged = composer.changedInstance(list) | composer.changed(title);
@@ -249,7 +249,7 @@ public final class SectionContent implements Function2 {
                             ComposeHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        CardAction action = (CardAction) next;
+                        MenuOption action = (MenuOption) next;
                         ValueConsumer itemClick = this.onItemClick;
                         // The click wrapper is rebuilt when the consumer or this item's index
                         // changes.
@@ -268,7 +268,7 @@ public final class SectionContent implements Function2 {
                     // requester only when the list is empty, so at most one button ever holds it.
                     if (title != null) {
                         composer.startReplaceGroup(1304142910);
-                        MathUtils.actionButton(new CardAction(CardActionType.GoToDetails, title, BuiltinSerializers.defaultIcon(), false), onClick,
+                        MathUtils.actionButton(new MenuOption(MenuActionKind.GoToDetails, title, BuiltinSerializers.defaultIcon(), false), onClick,
                                 list.isEmpty() ? FocusRequesters.withRequester(base, cardResult) : base, composer, 0);
                         composer.endReplaceGroup();
                     } else {

@@ -15,6 +15,11 @@ public final class SelectionState {
     public final MutableState section;
     public final MutableState item;
     public final MutableState subItem;
+    /**
+     * The items ResumableTask case 8 (which nothing builds) picks a default from; BrowseSupport.t looks its keys up
+     * among them. No file fills it, so it stays empty.
+     */
+    public final ItemList h = ItemList.EMPTY;
 
     public SelectionState(String section, String item, Integer subItem) {
         this.section = MediaUtilsKt.stateOf(section);

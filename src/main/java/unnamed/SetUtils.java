@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -1465,15 +1466,15 @@ public abstract class SetUtils {
      * A detached node returns ProgressRange.EMPTY. With useRoot the bounds come straight from the
      * root. Otherwise the box is computed relative to the root coordinates, honouring clipBounds.
      */
-    public static final ProgressRange selectRenderer(BaseNode baseNode, boolean useRoot, boolean clipBounds) {
-        if (!baseNode.node.isAttached) {
+    public static final ProgressRange selectRenderer(Modifier.Node baseNode, boolean useRoot, boolean clipBounds) {
+        if (!baseNode.getNode().isAttached()) {
             return ProgressRange.EMPTY;
         }
         if (!useRoot) {
-            LayoutCoordinator coordinator = Bounds.requireCoordinator(baseNode, 8);
-            return UiUtils.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, clipBounds);
+            androidx.compose.ui.layout.LayoutCoordinates coordinator = Bounds.requireCoordinator(baseNode, 8);
+            return ProgressRange.of(UiUtils.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, clipBounds));
         }
-        return Bounds.requireCoordinator(baseNode, 8).boundsInRoot();
+        return ProgressRange.of(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(Bounds.requireCoordinator(baseNode, 8)));
     }
 
     public static final long halveFloatPair(long packed) {
@@ -1506,8 +1507,13 @@ public abstract class SetUtils {
         return "Your account";
     }
 
-    public static final void finishBatch(BatchSource batchSource) {
-        Bounds.ownerOf(batchSource).flush();
+    /**
+     * Compose's invalidateSemantics: the node's owner reads its semantics again. The same step as
+     * MediaUtils3.finishBatch, to which it hands on; the node is a library value, so it is declared
+     * as the served SemanticsModifierNode.
+     */
+    public static final void finishBatch(SemanticsModifierNode batchSource) {
+        MediaUtils3.finishBatch(batchSource);
     }
 
     /**

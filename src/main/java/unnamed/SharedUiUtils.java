@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import java.io.File;
@@ -47,5 +50,63 @@ public final class SharedUiUtils {
     /** The loaded image's pixels as an Android bitmap (ThumbnailRenderer draws it onto its canvas). */
     public static Bitmap toBitmap(coil3.Image image) {
         return CoilImageBitmapsKt.toBitmap(image);
+    }
+
+    /**
+     * The wrapper of the root a node's coordinates are taken to (NodeCoordinates): the outer wrapper of
+     * the highest ancestor that still has a parent, whose parent then finishes the conversion.
+     */
+    public static NodeWrapper resolveRootView(NodeWrapper wrapper) {
+        LayoutNodeBase node = wrapper.layoutNode;
+        while (node.parent != null && node.parent.parent != null) {
+            node = node.parent;
+        }
+        return node.getOuterWrapper();
+    }
+
+    /** Hands the recorded layer on to the node that draws it. */
+    public static void forwardValue(DrawNode node, LayerPainter layer) {
+        node.layer = layer;
+    }
+
+    /**
+     * The settings route's content (MediaHelpers.showAuthGate): the settings screen over the route's account view
+     * model and the home screen's view model (null when the back stack holds no home entry). The changed bits come
+     * in the order of the parameters, which the settings host takes in the same order.
+     */
+    public static void authGateContent(AccountViewModel account, HomeViewModel home, Function0 onSignOut, Function0 onBack, Function0 onSettingsAction, Modifier modifier, Composer composer, int changed) {
+        PlaybackOptionsCodec.SettingsRoute(account, home, onSignOut, onBack, onSettingsAction, modifier, composer, changed);
+    }
+
+    /** The action chip of SwitchingComposable variant 0, which no constructor builds; no file holds its body. */
+    public static void ActionChip(Modifier modifier, CardService cardService, NodeState nodeState, BufferProcessor bufferProcessor,
+            ActionState actionState, SessionState sessionState, boolean enabled, OverscrollController overscrollController,
+            ValueConsumer content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SharedUiUtils.ActionChip has no body");
+    }
+
+    /** The action card of SwitchingComposable variant 1, which no constructor builds; no file holds its body. */
+    public static void ActionCard(Modifier modifier, CardService cardService, NodeState nodeState, CardBufferProcessor bufferProcessor,
+            CardActionState actionState, SessionState sessionState, boolean enabled, OverscrollController overscrollController,
+            ValueConsumer content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SharedUiUtils.ActionCard has no body");
+    }
+
+    /** The action chip of SwitchedComposable case 6, which nothing builds (only kind 9 is); no file holds its body. */
+    public static void ActionChip(Modifier modifier, CardService cardService, NodeState nodeState,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, Object fifth, Object sixth, boolean enabled,
+            Object eighth, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SharedUiUtils.ActionChip has no body");
+    }
+
+    /** The action card of ComposeCallback's default case, which nothing builds (only kind 25 is); no file holds its body. */
+    public static void ActionCard(Object first, CardService cardService, Object third, Object fourth, Object fifth, Object sixth,
+            boolean enabled, Object eighth, ValueConsumer onClick, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SharedUiUtils.ActionCard has no body");
+    }
+
+    /** Runs the delayed steps of drawDelayedSteps (PlaybackOpenCoroutine.kt, which nothing builds); no file shows how. */
+    public static void runDelayedSteps(DelayedSteps steps) {
+        throw new UnsupportedOperationException("SharedUiUtils.runDelayedSteps has no body");
     }
 }

@@ -27,6 +27,13 @@ data class ShowState(
     @JvmField val itemIds: Set<Any?>? = null,
     @JvmField val playTarget: UniversePlayTarget? = null,
 ) {
+    /**
+     * The state's value that TaskDispatcher kind 7 (which nothing builds) seeds a new MutableState with. No file
+     * shows which of the screen's values it is, and none sets it.
+     */
+    @JvmField
+    val value: Any? = null
+
     companion object {
         /**
          * copy as the compiled Java callers call it: a set bit of [mask] keeps the state's value (bit 1

@@ -9,4 +9,12 @@ public class Span {
         this.start = start;
         this.end = end;
     }
+
+    /**
+     * A span of a value and its type (a SpanType), as GeneralUtils.createSpan builds it from a SpanSource; createSpan
+     * has no caller, and no file shows how a value and type make a position range, so it has no body.
+     */
+    public Span(String value, Object type) {
+        throw new UnsupportedOperationException("Span(String, SpanType) has no body");
+    }
 }

@@ -70,7 +70,7 @@ public final class StateActionLambda extends FunctionReferenceBase implements Fu
                 LivePlayer lp2 = (LivePlayer) receiver;
                 // When seeking is locked, a play command is sent instead of a restart.
                 if (((NowPlayingState) lp2.playerState.getValue()).seekLocked) {
-                    lp2.eventBus.send(PlayCommand.INSTANCE);
+                    lp2.eventBus.tryEmit(PlayCommand.INSTANCE);
                 } else {
                     lp2.restartAtOffset(null);
                 }

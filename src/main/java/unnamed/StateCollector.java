@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -208,7 +209,7 @@ public final class StateCollector implements ra2 {
                         TabsState tabs = (TabsState) registry.tabsState.getValue();
                         if (tabs.loaded) {
                             registry.selectTab(registry.currentTab());
-                            ChannelSource source = registry.activeSource;
+                            ChannelSource source = player.activeSource;
                             if (source != null) {
                                 ChannelSource channelSource = source;
                                 // Only a source whose tab is a TabItem is refreshed.
@@ -228,7 +229,7 @@ public final class StateCollector implements ra2 {
                     }
                     case "LiveChannelsChanged":
                     case "LiveChannelAccessChanged": {
-                        ChannelSource source = registry.activeSource;
+                        ChannelSource source = player.activeSource;
                         if (source == null) {
                             break;
                         }
@@ -242,7 +243,7 @@ public final class StateCollector implements ra2 {
                         }
                         if (liveGuideUpdated != null) {
                             registry.getClass();
-                            ChannelSource source = registry.activeSource;
+                            ChannelSource source = player.activeSource;
                             if (source != null) {
                                 source.applyGuide(liveGuideUpdated);
                             }
@@ -395,7 +396,7 @@ public final class StateCollector implements ra2 {
                     zt.E(sync.scope, null, null, new PlayerCommandLambda(sync, null, 2), 3);
                 }
                 else {
-                    PollerHolder poller = ((MediaChangesSync) this.owner).poller;
+                    ProfileConnector poller = ((MediaChangesSync) this.owner).poller;
                     boolean current2 = poller.restartPending;
                     boolean hasState = ((MediaChangesSync) this.owner).session.connection.stateFlow.getValue() != null;
                     // A pending restart takes priority over an existing state. The cases below
@@ -403,9 +404,9 @@ public final class StateCollector implements ra2 {
                     // which branch runs.
                     switch ((current2 ? SyncAction.RECONNECT : hasState ? SyncAction.RESTART : SyncAction.IDLE).ordinal()) {
                         case 0: {
-                            PollJob pj = poller.job;
+                            Job pj = poller.job;
                             if (pj != null) {
-                                pj.cancel();
+                                pj.cancel(null);
                             }
                             break;
                         }

@@ -509,7 +509,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 SubtitleViewModel viewModel = (SubtitleViewModel) this.firstArg;
                 SubtitleAction action = (SubtitleAction) this.secondArg;
                 SyncController categories = (SyncController) this.thirdArg;
-                Iterable channels = categories.channels;
+                Iterable channels = categories.getChannels();
                 // A null channel list or a null favourite list is treated as rz1.l.
                 Iterable channelSource = channels == null ? emptyList : channels;
                 ArrayList visibleChannels = new ArrayList();
@@ -523,7 +523,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 for (int index = 0; index < channelCount; index++) {
                     channelIds.add(((ChannelEntry) visibleChannels.get(index)).id);
                 }
-                Iterable favoriteCategories = categories.favoriteCategories;
+                Iterable favoriteCategories = categories.getFavoriteCategories();
                 if (favoriteCategories == null) {
                     favoriteCategories = emptyList;
                 }
@@ -531,7 +531,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 for (Object category : favoriteCategories) {
                     favoriteIds.add(((CategoryItem) category).id);
                 }
-                Iterable entries = ((CategoryState) categories.uiState.getValue()).catalog.entries;
+                Iterable entries = ((CategoryUiState) categories.uiState.getValue()).catalog.entries;
                 ArrayList categoryEntries = new ArrayList();
                 for (Object entry : entries) {
                     // Only catalog entries whose type is "category" contribute ids.
@@ -741,7 +741,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 MutableState counter = (MutableState) this.thirdArg;
                 // Each run that meets these conditions adds one, so repeated runs keep counting
                 // up.
-                if (!((OverlayState) ((MutableState) this.firstArg).getValue()).shown && (Boolean) ((MutableState) this.secondArg).getValue()) {
+                // "Shown" is read as the transport (transportVisible, whose time is transportShownAtMs).
+                if (!((OverlayState) ((MutableState) this.firstArg).getValue()).transportVisible && (Boolean) ((MutableState) this.secondArg).getValue()) {
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 }
                 return Unit.INSTANCE;

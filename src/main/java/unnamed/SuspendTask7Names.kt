@@ -63,3 +63,20 @@ interface DragEventQueue {
 interface PixelDensity {
     fun toPx(dp: Float): Float
 }
+
+/** Body 25 loads the account of the session's current id: the account store behind the view model's session. */
+val AccountViewModel.store: AccountStore
+    get() = accountSession.accountStore
+
+/** [AccountStore.load] with the continuation passed by hand, as body 25 calls it; the store keeps the one current account. */
+@Suppress("UNUSED_PARAMETER")
+fun AccountStore.load(id: String?, continuation: Continuation<Any?>): Any? =
+    (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** The session's query service that body 28 sends its token to ([QueryApi]). */
+val ServerApis.api: Lazy<QueryApi>
+    get() = lazyOf(QueryApi())
+
+/** Body 28's wait on the query's answer: the answer has already arrived as [call], which is handed back. */
+@Suppress("UNUSED_PARAMETER")
+fun ApiCallsFacade.await(call: ApiResult<*>, continuation: Continuation<Any?>): Any? = call

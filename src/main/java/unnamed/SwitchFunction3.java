@@ -385,7 +385,9 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 if (current != null) {
                     String currentId = current.id;
                     if (currentId != null) {
-                        MediaSource source = media.source;
+                        // The related title's watch progress before the toggle, handed to the task
+                        // with the new value (as case 27 hands on the override it replaces).
+                        WatchProgress source = media.watchProgress;
                         viewModel.updateItem(media.id, new FetchAction(viewModel, enabled, 3));
                         Launcher.launch(ViewModelScopes.of(viewModel), null, null,
                                 new MediaUpdateTask(media, viewModel, currentId, enabled, source, null, 1), 3);
@@ -471,7 +473,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 UniverseSheetState active = ((ShowState) viewModel.state.getValue()).requestSheet;
                 // While the sheet shows progress (progressDone set), season toggles are ignored.
                 if (active == null || active.progressDone == null) {
-                    viewModel.updateProgress(p1, new IntegerValue(count, 6));
+                    viewModel.updateProgress(p1, new ParameterizedLambda(count, 6));
                 }
                 return Unit.INSTANCE;
             }

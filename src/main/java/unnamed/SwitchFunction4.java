@@ -74,7 +74,7 @@ public final class SwitchFunction4 implements Function1 {
                            // true only when every entry has a segment whose gap could be filled
                            filled = true;
                            for (Object element : items) {
-                              HlsSegment segment = ((DownloadEntry) element).owner;
+                              SegmentTimeline segment = ((DownloadEntry) element).owner;
                               // A missing segment or one failed fill stops the loop, and later
                               // entries are not filled.
                               if (segment == null

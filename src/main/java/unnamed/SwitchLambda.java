@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 
@@ -178,14 +179,14 @@ public final class SwitchLambda implements ValueConsumer {
                 p4.getClass();
                 p4.cancelFocusChange();
                 return unitValue;
-            // Also reached for any $arity outside 0 to 28. Marks the frame clock inactive and
-            // appends a new FrameHandler.
+            // Also reached for any $arity outside 0 to 28. Ktor's addDefaultResponseValidation block:
+            // expectSuccess off, and the default response validator added.
             default:
-                FrameClockState lock = (FrameClockState) obj;
+                HttpCallValidatorConfig lock = (HttpCallValidatorConfig) obj;
                 lock.getClass();
-                lock.active = false;
-                FrameHandler blockingFrameDeadlockHandler = new FrameHandler(2, null);
-                lock.handlers.add(blockingFrameDeadlockHandler);
+                lock.setExpectSuccess$ktor_client_core(false);
+                DefaultResponseValidator validator = new DefaultResponseValidator(2, null);
+                lock.validateResponse(validator);
                 return unitValue;
         }
     }

@@ -412,7 +412,7 @@ public final class SwitchLambda3 implements Function3 {
             case 7: {
                 State itemHolder = (MutableState) this.first;
                 OverlayItem selectedItem = (OverlayItem) this.second;
-                OverlayState overlayState = (OverlayState) this.third;
+                OverlaySlots overlayState = (OverlaySlots) this.third;
                 ed scope = (ed) obj;
                 Composer opentrace = (Composer) obj2;
                 ((Integer) obj3).getClass();

@@ -561,9 +561,8 @@ public final class SwitchingProvider implements Provider {
                         AuthRepository authRepository6 = (AuthRepository) this.component.authRepository.get();
                         ActiveProfileIdReference activeProfileIdReference7 = (ActiveProfileIdReference) this.component.activeProfileId.get();
                         AllowedSetRepository allowedSetRepository6 = (AllowedSetRepository) this.component.allowedSetRepository.get();
-                        // The Clock is built from the SeenItemsStore fetched above. A new one is
-                        // made per call.
-                        Clock clock = new Clock(seenItemsStore);
+                        // The holder takes the SeenItemsStore fetched above.
+                        SeenItemsStore clock = seenItemsStore;
                         MediaSyncSource mediaSyncSource = new MediaSyncSource(authRepository6, activeProfileIdReference7, allowedSetRepository6);
                         CancelSignal scopeJob3 = IconFactory.createBuilder();
                         CoroutineDispatcher defaultDispatcher3 = Dispatchers.getDefault();

@@ -44,6 +44,22 @@ class SyncController(
 
     var tabs: List<Tab>? = null
     var categories: List<Category>? = null
+
+    /** The guide's channel rows, as the live-tab editor's setup (SuspendBlock case 7, which nothing builds) reads them. */
+    val channels: List<ChannelEntry>
+        get() = uiState.value.listWindow.entries
+
+    /** The pinned categories ([categories]) as catalog entries (id and type), as SuspendBlock case 7 reads them; null until loaded. */
+    val favoriteCategories: List<CategoryItem>?
+        get() = categories?.map { CategoryItem(it.id, it.type) }
+
+    /** The version of the last browse request SuspendBlock case 18 applied (nothing builds that case); -1 before any. */
+    @JvmField
+    var lastVersion: Long = -1L
+
+    /** The browse lobby whose sections SuspendBlock case 18 takes as the library's inventory lanes; no file sets it. */
+    @JvmField
+    var lobby: MediaBrowseViewModel? = null
     var hasResults = false
     var hasError = false
     var hasSavedItems = false
@@ -78,6 +94,13 @@ class SyncController(
     @JvmField
     val eventChannel: MutableSharedFlow<GuideEvent>
     val eventFlow: SharedFlow<GuideEvent>
+
+    /**
+     * The programme card's requests to the live screen (DispatchFunction cases 19 and 20): the key of the
+     * programme to watch (ItemLaunchCoroutine kind 1), or an [OpenEvent] for its details page.
+     */
+    @JvmField
+    val itemEvents: EventChannel = EventChannelFactory.create(4, 5)
 
     /** The guide's tune requests (the OK key on a cell, MultiplexedLambda kind 4); the live screen hands each to its onTune. */
     @JvmField
@@ -676,5 +699,22 @@ class SyncController(
             return
         }
         current.load(current.focus.anchorId)
+    }
+
+    /** The sync request waiting to run, null while none waits; no file queues one. */
+    var pendingSync: SyncRequest? = null
+
+    /** [pendingSync] as the guide's change collector (StateCollector kind 1) reads it: it publishes only while no request is current. */
+    @JvmField
+    val currentState = ConfigSource { pendingSync }
+
+    companion object {
+        /**
+         * Publishes the guide's state again ([force] true from StateCollector kind 1, which nothing builds after a
+         * change signal). No file shows which of the guide's loads it runs, so it has no body.
+         */
+        @JvmStatic
+        suspend fun publish(controller: SyncController, force: Boolean): Unit =
+            throw UnsupportedOperationException("SyncController.publish has no body")
     }
 }

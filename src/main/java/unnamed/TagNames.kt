@@ -60,3 +60,17 @@ val MediaMeta.playTargetId: String?
 /** An item plays when it is in the library. */
 val MediaMeta.isPlayable: Boolean
     get() = inLibrary
+
+/** The local items [selector] keeps, in order (Tag.resolveItem looks the id up among them first). */
+fun ItemCollection(items: Sequence<MediaMeta>, selector: ItemSelector, @Suppress("UNUSED_PARAMETER") kind: Int): Sequence<MediaMeta> =
+    items.filter { selector(it) }
+
+/** Which local items Tag.resolveItem may match (kind 27); no file shows the rule, so it has no body. */
+class ItemSelector(@JvmField val kind: Int) : (MediaMeta) -> Boolean {
+    override fun invoke(item: MediaMeta): Boolean = throw UnsupportedOperationException("ItemSelector kind $kind has no body")
+}
+
+/** The server lookup Tag.resolveItem falls back on; the player's coroutine holds none, so it has no body. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun PlayerCoroutine.fetchItem(id: String): ResultCore =
+    throw UnsupportedOperationException("PlayerCoroutine has no item lookup")

@@ -34,7 +34,7 @@ public final class TaggedCallback implements ValueConsumer {
             case 1: {
                 LabelledValue labelledValue = (LabelledValue) obj2;
                 ((String) obj).getClass();
-                ThumbnailLoad thumbnailLoad;
+                androidx.compose.ui.graphics.painter.BitmapPainter thumbnailLoad;
                 // A null payload returns null without a cache lookup. Otherwise the payload's two
                 // numbers are passed in order.
                 if (labelledValue != null) {

@@ -42,7 +42,7 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 5:
                 // Yields a Boolean, unlike the Unit-returning kinds.
-                return Boolean.valueOf(((DelegatingTransitionSpec) obj).delegate.current().timing.startTime() != Long.MIN_VALUE);
+                return Boolean.valueOf(((DelegatingTransitionSpec) obj).delegate.getTransition().isRunning());
             case 6:
                 ((Function1) ((CallbackHolder) obj).callback).invoke((Object) null);
                 return unit;
@@ -50,7 +50,7 @@ public final class TaskDispatcher implements Function0 {
                 return MediaUtilsKt.stateOf(((ShowState) obj).value);
             // Any kind outside 0 to 7, including negatives, lands here.
             default:
-                ((ActionHost) obj).handler.handle((Object) null);
+                ((ActionHost) obj).callback.accept((Object) null);
                 return unit;
         }
     }

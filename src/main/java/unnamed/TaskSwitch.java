@@ -122,7 +122,7 @@ public final class TaskSwitch implements Function0 {
                     if (cancellableJob2 != null) {
                         cancellableJob2.cancel(null);
                     }
-                    mediaBrowseViewModel.watchedJob = ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(mediaBrowseViewModel), null, null, new RefreshCoroutine(mediaBrowseViewModel, null, 6), 3);
+                    mediaBrowseViewModel.watchedJob = ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(mediaBrowseViewModel), null, null, new SectionsTask(mediaBrowseViewModel, null, 6), 3);
                 }
                 MediaMeta mediaMeta2 = loadResult.meta;
                 // A queued item goes straight to the consumer. Otherwise a new poll job is started

@@ -110,7 +110,7 @@ public final class ThemeActionRef extends FunctionReferenceBase implements Value
                 if (trimmed.length() >= 2) {
                     int queryVersion = vm3.queryVersion;
                     SearchViewModel target = vm3;
-                    vm3.searchJob = ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm3), null, null, new DelayedReloadJob(target, trimmed, queryVersion, null, 0), 3);
+                    vm3.searchJob = ComposeHelpers2.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(vm3), null, null, new QueryTask(target, trimmed, queryVersion, null, 0), 3);
                 }
                 return unitValue;
             case 6:

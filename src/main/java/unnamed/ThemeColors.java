@@ -14,6 +14,8 @@ public abstract class ThemeColors {
     * one of them; the segment it eases holds 90 degrees, so which one does not show (primary is a guess).
     */
    public static final CubicBezierEasing focusColor;
+   /** The surface colour a card is drawn on (ARGB as Compose packs it); ComposeCallback kind 4 reads it. */
+   public long surfaceColor;
 
    static {
       new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.ui.Alignment;
 
 public final class ThemePreferences {
+
+    /** A column's horizontal alignment, Alignment.Start (a Column's default), as ComposeCallback kind 4 reads it. */
+    public static final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 
     public final SharedPreferences preferences;
 

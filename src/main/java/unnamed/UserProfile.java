@@ -107,4 +107,12 @@ public final class UserProfile {
 
 		return sb.toString();
 	}
+
+	/**
+	 * This profile's selection settings as ResumableTask case 8 (which nothing builds) reads them: the session's
+	 * profile settings with this profile chosen. No file gives a profile preferred or fallback keys.
+	 */
+	public final ProfileSettings h() {
+		return new ProfileSettings(this.id);
+	}
 }

@@ -19,4 +19,12 @@ public final class ValueMapper implements Function2 {
         SelectionState state = (SelectionState) value;
         return CollectionsKt.listOf(new Object[]{state.section.getValue(), state.item.getValue(), state.subItem.getValue()});
     }
+
+    /**
+     * The mapping PlayerStateHandler's default case (a variant above 28, which nothing builds) returns for its
+     * ResponseWrapper's value. No file shows its body.
+     */
+    public static Object map(Object value) {
+        throw new UnsupportedOperationException("ValueMapper.map has no body");
+    }
 }

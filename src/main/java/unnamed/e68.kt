@@ -45,4 +45,9 @@ object e68 {
     fun j(first: String, second: String, third: String, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
         throw UnsupportedOperationException("e68.j has no body")
     }
+
+    /** The two brushes as an array, first drawn lowest: the layers the universe backdrop (SwitchLambda3 case 11) remembers. */
+    @JvmStatic
+    fun m(first: androidx.compose.ui.graphics.Brush?, second: androidx.compose.ui.graphics.Brush?): Array<androidx.compose.ui.graphics.Brush?> =
+        arrayOf(first, second)
 }

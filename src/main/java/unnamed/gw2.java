@@ -32,6 +32,8 @@ public final class gw2 implements Function1 {
                 RecordWriter.write((SemanticsPropertyReceiver) p, item.name);
                 return Unit.INSTANCE;
             }
+            case 22:
+                return new TaggedLambda(22, this.first).accept(p);
             default:
                 throw new IllegalStateException("gw2 kind " + this.kind + " has no body");
         }

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -70,5 +71,16 @@ public abstract class np {
     /** One entry of the browse screen's category row (CategoryEntryCard). */
     public static final void c(LiveSearchResult entry, CategoryState uiState, String label, Function0 onClick, Composer composer, int changed) {
         CategoryEntryCardKt.CategoryEntryCard(entry, uiState, label, onClick, composer, changed);
+    }
+
+    /**
+     * The universe backdrop's image: the image at model from source, under label, with its state callback, size
+     * callback and loader, and the layered content over it (SwitchLambda3 case 11, which nothing builds; bit 6 of
+     * defaults leaves the seventh argument at its default). No file shows its body.
+     */
+    public static final void a(String model, BackdropSource source, String label, Function1 onState, Function1 onSize,
+                               Function2 load, Object seventh, Object eighth, Function2 content, Composer composer,
+                               int changed, int defaults) {
+        throw new UnsupportedOperationException("np.a has no body");
     }
 }

@@ -27,3 +27,20 @@ fun f(receiver: SemanticsPropertyReceiver, role: Int) {
 fun g(receiver: SemanticsPropertyReceiver, selected: Boolean) {
     receiver.selected = selected
 }
+
+/**
+ * A no-argument semantics marker (one of heading, disabled, popup, dialog, password, selectableGroup,
+ * invisibleToUser, hideFromAccessibility) that ConfigActionFunction case 16 sets; nothing builds that case,
+ * and no file shows which marker the shrunk name stands for, so it has no body.
+ */
+fun e(receiver: SemanticsPropertyReceiver) {
+    throw UnsupportedOperationException("od6.e has no body")
+}
+
+/**
+ * A no-argument semantics marker, as [e], that ConfigActionFunction case 27 sets; nothing builds that case,
+ * and no file shows which marker the shrunk name stands for, so it has no body.
+ */
+fun b(receiver: SemanticsPropertyReceiver) {
+    throw UnsupportedOperationException("od6.b has no body")
+}

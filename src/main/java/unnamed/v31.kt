@@ -139,4 +139,11 @@ object v31 {
         label: String,
         content: @Composable (Any?) -> Unit,
     ) = androidx.compose.animation.Crossfade(targetState, modifier ?: Modifier, animationSpec, label, content)
+
+    /**
+     * The value the universe backdrop (SwitchLambda3 case 11, which nothing builds) hands its image composable
+     * ([np.a]) after the defaulted argument; no file shows which value it is, so it is null.
+     */
+    @JvmField
+    val c: Any? = null
 }

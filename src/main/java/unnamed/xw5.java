@@ -5,7 +5,7 @@ package unnamed;
  * h the observers pending since the last dispatch, f those remembered in order, releasing the node callbacks
  * that e hands it.
  */
-public final class xw5 implements Callback4 {
+public final class xw5 extends EventCollector implements Callback4 {
     public mn4 h;
     public final ObserverList f = new ObserverList();
     public final ObserverList releasing = new ObserverList();

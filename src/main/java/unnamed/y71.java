@@ -4,4 +4,9 @@ import androidx.compose.foundation.IndicationNodeFactory;
 
 /** Compose foundation's IndicationNodeFactory under the shrunk name the clickable node copy (IndicationNodeUpdater) checks for. */
 public interface y71 extends IndicationNodeFactory {
+    /**
+     * LocalIndication's default (Compose's debug indication, private to the served foundation), read from the local's
+     * default value holder: ProviderSupplier2 kind 12 (LocalIndication's default factory) returns it.
+     */
+    IndicationNodeFactory a = (IndicationNodeFactory) s33.a.getDefaultValueHolder$runtime().readValue(null);
 }

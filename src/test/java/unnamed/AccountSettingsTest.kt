@@ -65,7 +65,8 @@ class AccountSettingsTest {
             PlaybackOptionsStore(context) { null }, AllowedSetRepository(session, SyncStateHolder(context)), RemoteSettingsSource(ProfileFeatureGate(true, true, true)),
             media, TrackStore, ContextHolder3(context), id)
         val auth = AuthRepository(cloud, session, secure, PlayerReleaser(media), proxy, sync, SettingsEnvironment(context), id, "TV")
-        return AccountViewModel(auth, PinLockViewModel(LaunchProfileManager(context, secure), PinSourceService(session), media, ValueProvider { "d" }, LockoutStore()))
+        return AccountViewModel(auth, PinLockViewModel(LaunchProfileManager(context, secure), PinSourceService(session), media, ValueProvider { "d" }, LockoutStore()),
+            AllowedSetRepository(session, SyncStateHolder(context)), PlayerPreferences(PreferenceStore(context.getSharedPreferences("tofa_player", 0))))
     }
 
     @After

@@ -9,6 +9,7 @@ import unnamed.AudioAttrs;
 import unnamed.AudioOutput;
 import unnamed.AudioSinkException;
 import unnamed.AudioSinkInitException;
+import unnamed.EventSink;
 import unnamed.Config;
 import unnamed.FlowEvents;
 import unnamed.RouteType;
@@ -77,6 +78,8 @@ public interface AudioSink {
     void setPreferredDevice(AudioDeviceInfo device);
 
     void setListener(RouteType listener);
+
+    void setEventListener(EventSink eventSink);
 
     void setSink(FlowEvents listener);
 
