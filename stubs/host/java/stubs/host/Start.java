@@ -49,6 +49,7 @@ public final class Start {
         link = args.length > 0 ? args[0] : null;
         StubServer server = StubServer.start(0);
         System.setProperty("tofa.cloud.url", server.baseUrl);
+        DeviceKeyStore.install();
         System.out.println("stand-in server: " + server.baseUrl + " (sign-in codes are approved at " + server.baseUrl + "/device)");
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));

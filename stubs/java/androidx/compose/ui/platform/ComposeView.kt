@@ -30,6 +30,8 @@ import androidx.compose.ui.input.key.nativeKeyLocation
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import com.evvonix.androidtv.R
@@ -94,8 +96,7 @@ class ComposeView @JvmOverloads constructor(
     }
 
     /**
-     * LocalContext, and the owners found in the view tree's tags (else the scene's own owners). The
-     * view-model-store owner is left to the scene: lifecycle-viewmodel-compose is not on the compile class path.
+     * LocalContext, and the owners found in the view tree's tags (else the scene's own owners).
      */
     @Composable
     private fun ProvideLocals(content: @Composable () -> Unit) {
@@ -106,6 +107,7 @@ class ComposeView @JvmOverloads constructor(
         provided += LocalConfiguration provides context.resources.configuration
         findViewTreeLifecycleOwner()?.let { provided += LocalLifecycleOwner provides it }
         findSavedStateRegistryOwner()?.let { provided += LocalSavedStateRegistryOwner provides it }
+        findViewTreeViewModelStoreOwner()?.let { provided += LocalViewModelStoreOwner provides it }
         CompositionLocalProvider(*provided.toTypedArray(), content = content)
     }
 

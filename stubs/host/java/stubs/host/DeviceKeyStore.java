@@ -1,0 +1,59 @@
+// Stands in for the TV's AndroidKeyStore, which the host (the device) provides and Robolectric does not: the JDK's
+// PKCS12 key store under its name, and an AES key generator that hands out one random key for the life of the
+// process, as the device keeps the app's key for it.
+package stubs.host;
+
+import java.security.Provider;
+import java.security.SecureRandom;
+import java.security.Security;
+import java.security.spec.AlgorithmParameterSpec;
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
+
+final class DeviceKeyStore extends Provider {
+    static final SecretKey KEY;
+
+    static {
+        byte[] bytes = new byte[32];
+        new SecureRandom().nextBytes(bytes);
+        KEY = new SecretKeySpec(bytes, "AES");
+    }
+
+    DeviceKeyStore() {
+        super("AndroidKeyStore", "1", "the device's key store (stand-in)");
+        putService(new Service(this, "KeyStore", "AndroidKeyStore", "", null, null) {
+            @Override
+            public Object newInstance(Object parameter) throws java.security.NoSuchAlgorithmException {
+                return Security.getProvider("SUN").getService("KeyStore", "PKCS12").newInstance(parameter);
+            }
+        });
+        putService(new Service(this, "KeyGenerator", "AES", "", null, null) {
+            @Override
+            public Object newInstance(Object parameter) {
+                return new KeyGeneratorSpi() {
+                    @Override
+                    protected void engineInit(SecureRandom random) {
+                    }
+
+                    @Override
+                    protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
+                    }
+
+                    @Override
+                    protected void engineInit(int keysize, SecureRandom random) {
+                    }
+
+                    @Override
+                    protected SecretKey engineGenerateKey() {
+                        return KEY;
+                    }
+                };
+            }
+        });
+    }
+
+    static void install() {
+        Security.addProvider(new DeviceKeyStore());
+    }
+}
