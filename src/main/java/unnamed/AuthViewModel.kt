@@ -31,6 +31,12 @@ class AuthViewModel(
     @JvmField val uiState = MutableStateFlow<ConnectionState>(SessionRestoring)
     @JvmField val state: StateFlow<ConnectionState> = uiState.asStateFlow()
 
+    /**
+     * The root screen's flag (MediaHelpers.showAppRoot collects it and provides it to its content as l64.a): no file
+     * sets it and nothing reads that local, so it holds the local's own default, false.
+     */
+    @JvmField val current: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()
+
     init {
         restartCollectors()
 

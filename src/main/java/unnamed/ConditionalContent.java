@@ -1,17 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-/** Composes content only while visible is true (SubtitleStateHolder's player notices). */
+/**
+ * The root content under the app's reduce-motion setting (SubtitleStateHolder, handed ThemeViewModel.reduceMotion):
+ * composes content with that setting provided as the motion settings (MotionLocals.LOCAL), which the screens read.
+ */
 public final class ConditionalContent {
-    public static void show(boolean visible, ComposableLambda content, Composer composer, int changed) {
-        if (visible) {
-            composer.startReplaceGroup(-1714366408);
-            content.invoke(composer, Integer.valueOf(0));
-        } else {
-            composer.startReplaceGroup(-1714366407);
-        }
-        composer.endReplaceGroup();
+    public static void show(boolean reduceMotion, ComposableLambda content, Composer composer, int changed) {
+        e68.i(new ProvidedValue[]{MotionLocals.LOCAL.provides(new MotionSettings(reduceMotion, false))}, content, composer, 0);
     }
 }

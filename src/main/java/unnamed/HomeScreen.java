@@ -922,6 +922,9 @@ public final class HomeScreen implements Function2 {
                                 composer.updateRememberedValue(cachedFirstAction);
                             }
                             Function0 firstAction = (Function0) (FunctionReferenceImpl) cachedFirstAction;
+                            // A signed-out TV asks for a pairing code at once (ActionContinuation2 kind 1, keyed on the
+                            // sign-in state).
+                            nl0.j(new xf(sessionScreen, firstAction, null, 1), composer, sessionScreen);
                             boolean selectActionChanged = composer.changedInstance(actions);
                             Object cachedSelectAction = composer.rememberedValue();
                             if (selectActionChanged || cachedSelectAction == empty) {

@@ -404,7 +404,7 @@ public abstract class MediaHelpers {
             }
             ViewModelProvider.Factory holderScope = MediaUtils2.currentScope(holderOwner, composer);
             CreationExtras holderExtras = holderOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holderOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            MutableState holderState = PlaybackOptionsCodec.collectAsState(((AuthViewModel) ViewModelResolver.resolve(zv5.a(AuthViewModel.class), holderOwner, null, holderScope, holderExtras, composer)).state, composer);
+            MutableState holderState = PlaybackOptionsCodec.collectAsState(((AuthViewModel) ViewModelResolver.resolve(zv5.a(AuthViewModel.class), holderOwner, null, holderScope, holderExtras, composer)).current, composer);
             ViewModelStoreOwner settingsOwner = ViewModelOwners.current(composer);
             if (settingsOwner == null) {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -14,7 +14,7 @@ class MotionSettings(
     fun showShadows(): Boolean = !liteMotion
 }
 
-/** The motion settings local; no provider is in the code, so the default is full motion. */
+/** The motion settings local: the root content provides the app's reduce-motion setting (ConditionalContent); elsewhere full motion. */
 object MotionLocals {
     @JvmField
     val LOCAL: ProvidableCompositionLocal<MotionSettings> = staticCompositionLocalOf {

@@ -1364,7 +1364,7 @@ public abstract class NextUpComposables {
         composer.startRestartGroup(-1102070653);
         int dirty = changed | 0x180;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            float widthPx = ((oc1) composer.consume(jt0.h)).y(width);
+            float widthPx = ((oc1) ComposeDensityScope.of(composer.consume(jt0.h))).y(width);
             boolean widthChanged = composer.changed(widthPx);
             Object remembered = composer.rememberedValue();
             if (widthChanged || remembered == Composer.Companion.getEmpty()) {

@@ -614,7 +614,7 @@ public abstract class SharedComponents {
         // bit 0 is clear and every pair holds its lower flag; only that case passes false.
         if (composer.shouldExecute((0x92493 & i1) != 599186, i1 & 1)) {
             sa7 sa = (sa7) composer.consume(ta7.a);
-            oc1 oc = (oc1) composer.consume(jt0.h);
+            oc1 oc = (oc1) ComposeDensityScope.of(composer.consume(jt0.h));
             float h0 = oc.h0(b.c);
             long c1 = b.c;
             st7.e(c1);
@@ -2470,7 +2470,7 @@ public abstract class SharedComponents {
         }
 
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            oc1 oc = (oc1) composer.consume(jt0.h);
+            oc1 oc = (oc1) ComposeDensityScope.of(composer.consume(jt0.h));
             String s = String.valueOf(i);
             float h0 = oc.h0(st7.l(120));
             float y = oc.y(2.0F);

@@ -77,7 +77,7 @@ public abstract class SplashScreen {
             }
             Context context = (Context) composer.consume(n8.b);
             View view = (View) composer.consume(n8.f);
-            oc1 density = (oc1) composer.consume(jt0.h);
+            oc1 density = (oc1) ComposeDensityScope.of(composer.consume(jt0.h));
             float logoSize = SplashScreen.LogoSize;
             int logoSizePx = density.W(logoSize);
             float thresholdPx = density.y(SplashScreen.ThresholdFraction);
@@ -313,7 +313,7 @@ public abstract class SplashScreen {
     public static final void BrandLetters(x25 progressState, Composer composer, int changed) {
         composer.startRestartGroup(1341334719);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            float letterGap = ((oc1) composer.consume(jt0.h)).y(TitleLineSpacing);
+            float letterGap = ((oc1) ComposeDensityScope.of(composer.consume(jt0.h))).y(TitleLineSpacing);
             Object styleSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The style is built once and kept in its slot. Every input is a static constant, so

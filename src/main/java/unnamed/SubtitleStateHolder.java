@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable body that shows the player notice content only while enabledState is true; every
- * other value passes through unchanged.
+ * Composable body of the root content: the player notice content under the reduce-motion setting
+ * enabledState holds (ConditionalContent); every other value passes through unchanged.
  */
 public final class SubtitleStateHolder implements Invokable2 {
     public final MutableState volumeFlow;
@@ -91,7 +91,7 @@ public final class SubtitleStateHolder implements Invokable2 {
         // Bit 0 and the low bit pair of changed go to shouldExecute; when changed & 3 equals 2 the
         // second argument is false and the group may be skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // enabledState is read on every execution, so visibility follows its latest value.
+            // enabledState is read on every execution, so the motion setting follows its latest value.
             boolean enabled = (Boolean)this.enabledState.getValue();
             // The content takes all 32 remaining values; keep this argument order in step with its
             // constructor.

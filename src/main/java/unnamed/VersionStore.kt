@@ -5,8 +5,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class VersionStore(context: Context) {
+class VersionStore(context: Context) : CapabilityProbe {
     
     private val dataStore = context.applicationContext.dataStore
 
@@ -26,6 +28,10 @@ class VersionStore(context: Context) {
             lastVer < 2
         }.getOrElse { false }
     }
+
+    /** [needsMigration] under the probe's name: the root screen's version effect (PlaybackContinuation2 kind 23) asks it. */
+    override fun isSupported(continuation: Continuation<Any?>): Any? =
+        (suspend { needsMigration() }).startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         @JvmField val lastSeenVersionKey: Preferences.Key<Int> = intPreferencesKey("last_seen_version")

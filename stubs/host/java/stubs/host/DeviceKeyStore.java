@@ -11,7 +11,7 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-final class DeviceKeyStore extends Provider {
+public final class DeviceKeyStore extends Provider {
     static final SecretKey KEY;
 
     static {
@@ -53,7 +53,7 @@ final class DeviceKeyStore extends Provider {
         });
     }
 
-    static void install() {
+    public static void install() {
         Security.addProvider(new DeviceKeyStore());
     }
 }

@@ -73,7 +73,7 @@ public final class Start {
         File screens = new File("target/screen");
         screens.mkdirs();
         int step = 0;
-        settle();
+        settle(activity);
         write(activity, screens, step, "start");
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = input.readLine()) != null; ) {
@@ -84,7 +84,7 @@ public final class Start {
             } else if (!line.isEmpty()) {
                 activity.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), line, KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
             }
-            settle();
+            settle(activity);
             step++;
             write(activity, screens, step, code != null ? line.trim().toLowerCase() : "text");
             if (activity.isFinishing()) {
@@ -94,12 +94,19 @@ public final class Start {
         }
     }
 
-    /** Runs the main looper for a second of real time, so that answers from the server reach the screen. */
-    static void settle() throws InterruptedException {
+    /**
+     * Runs the main looper for a second of real time, so that answers from the server reach the screen, and gives the
+     * Compose content its display frames meanwhile (about 60 a second), as the device's display does.
+     */
+    static void settle(Activity activity) throws InterruptedException {
         long end = System.currentTimeMillis() + 1000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            ComposeView view = find(activity.getWindow().getDecorView());
+            if (view != null) {
+                view.frame();
+            }
+            Thread.sleep(16);
         }
     }
 

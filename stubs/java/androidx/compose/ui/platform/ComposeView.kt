@@ -36,6 +36,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import com.evvonix.androidtv.R
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import org.jetbrains.skia.EncodedImageFormat
 import kotlin.coroutines.CoroutineContext
 import android.view.KeyEvent as AndroidKeyEvent
@@ -127,7 +128,10 @@ class ComposeView @JvmOverloads constructor(
         val sceneWidth = if (width > 0) width else metrics.widthPixels
         val sceneHeight = if (height > 0) height else metrics.heightPixels
         val density = Density(metrics.density, resources.configuration.fontScale)
-        val created = ImageComposeScene(sceneWidth, sceneHeight, density, MainLooperDispatcher(Handler(Looper.getMainLooper()))) {
+        val handler = Handler(Looper.getMainLooper())
+        // An effect that fails crashes the app, as on the device (the desktop scene would only stop its effects).
+        val crash = CoroutineExceptionHandler { _, failure -> handler.post { throw failure } }
+        val created = ImageComposeScene(sceneWidth, sceneHeight, density, MainLooperDispatcher(handler) + crash) {
             ProvideLocals(content ?: {})
         }
         scene = created
@@ -244,6 +248,16 @@ class ComposeView @JvmOverloads constructor(
         in AndroidKeyEvent.KEYCODE_0..AndroidKeyEvent.KEYCODE_9 ->
             Key(AwtKeyEvent.VK_0 + keyCode - AndroidKeyEvent.KEYCODE_0)
         else -> Key.Unknown
+    }
+
+    /**
+     * One frame of the display's clock (Choreographer on the device, which goes on ticking while the app waits):
+     * renders the scene one 60 Hz frame later, so animations and effects that wait for a frame go on between keys.
+     */
+    fun frame() {
+        val target = scene ?: return
+        frameTimeNanos += 16_000_000L
+        target.render(frameTimeNanos)
     }
 
     /**
