@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The root gate's hold effect (MediaHelpers.showAppRoot, keyed on the hold flag, gateHeld and pickerGated): while
- * the gate is held and the profile picker is not gated, the hold flag is set; it stays set until the gate's
- * release action clears it.
+ * The root gate's hold effect (MediaHelpers.showAppRoot, keyed on the hold flag, gateHeld and pickerGated): a hold
+ * ends once the gate is no longer held or the profile picker is gated, as the gate's release action and the hold's
+ * 10-second limit (HoldResetEffect kind 2, keyed on the hold alone) end it otherwise. No file shows what sets a hold.
  */
 public final class GateHoldEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean gateHeld;
@@ -37,8 +37,8 @@ public final class GateHoldEffect extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (this.gateHeld && !this.pickerGated && !((Boolean) this.holdState.getValue()).booleanValue()) {
-            this.holdState.setValue(Boolean.TRUE);
+        if ((!this.gateHeld || this.pickerGated) && ((Boolean) this.holdState.getValue()).booleanValue()) {
+            this.holdState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

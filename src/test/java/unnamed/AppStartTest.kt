@@ -23,7 +23,7 @@ import stubs.server.StubServer
 
 /**
  * The app starts from its manifest (TofaApplication, then MainActivity) and shows its first screen: the launch
- * splash gives way to sign-in, which asks the cloud for a pairing code, over the theme's background.
+ * splash gives way to sign-in, which asks the cloud for a pairing code and draws it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,7 +51,9 @@ class AppStartTest {
         }
         assertTrue("the sign-in screen asked the cloud for no code", stub.devicePolls.isNotEmpty())
         val screen = ImageIO.read(ByteArrayInputStream(view.renderToPng()))
-        assertTrue("the first screen drew nothing", screen.getRGB(screen.width / 2, screen.height / 2) ushr 24 == 0xff)
+        val colours = HashSet<Int>()
+        for (y in 0 until screen.height step 2) for (x in 0 until screen.width step 2) colours.add(screen.getRGB(x, y))
+        assertTrue("the sign-in screen drew nothing over the background", colours.size > 2)
     }
 
     private fun find(view: View): ComposeView? = when (view) {
