@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -101,7 +102,8 @@ public final class Start {
     static void settle(Activity activity) throws InterruptedException {
         long end = System.currentTimeMillis() + 1000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The device's clock goes on with real time: work the app posted with a delay (a poll's wait) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             ComposeView view = find(activity.getWindow().getDecorView());
             if (view != null) {
                 view.frame();
