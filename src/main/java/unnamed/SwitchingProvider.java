@@ -277,7 +277,7 @@ public final class SwitchingProvider implements Provider {
                         TvConfig apiConfig4 = (TvConfig) this.component.clientConfig.get();
                         DeviceIdentity deviceIdentity3 = (DeviceIdentity) this.component.deviceIdentity.get();
                         // As in case 25, the raw model field is passed, not the converted name.
-                        return new HouseholdApiClient((HttpClient) CreatePlatformHttpClientFunction.INSTANCE.accept(new SwitchLambda(4)));
+                        return new HouseholdApiClient(CloudClients.create((SecureSessionStore) this.component.secureSessionStore.get()));
                     }
                     case 27: {
                         MediaRepository mediaRepository3 = (MediaRepository) this.component.mediaRepository.get();
