@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Forwards both calls to the delegate unchanged and adds no behaviour of its own.
  */
-public final class DelegatingTransitionSpec implements AnimatedContentScope, rc {
+public final class DelegatingTransitionSpec implements AnimatedContentScope, rc, ContentScope {
 
     public final AnimatedVisibilityScope delegate;
 

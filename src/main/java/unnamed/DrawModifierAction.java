@@ -18,7 +18,7 @@ import java.util.List;
  * One lambda type, dispatched on kind. The state value is read on every call, so the current value
  * is always applied. Every branch returns in7.INSTANCE.
  */
-public final class DrawModifierAction implements Function1
+public final class DrawModifierAction implements ValueConsumer
 {
     public final int kind;
     public final State valueState;
@@ -28,6 +28,12 @@ public final class DrawModifierAction implements Function1
         this.valueState = valueState;
     }
     
+    /** invoke under the name the ValueConsumer callers (MetaRowsComposable's focus layer) give it. */
+    @Override
+    public Object accept(final Object o) {
+        return invoke(o);
+    }
+
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;

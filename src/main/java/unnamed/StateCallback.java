@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 3 is a guide card's focus listener (SectionContent2): the card's focused state follows its focus. No file
  * shows the body of kind 15 (EpisodeCardLambda's item callback), so it throws.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements ValueConsumer {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,6 +21,11 @@ public final class StateCallback implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public Object accept(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -12,7 +12,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * A single supplier whose behaviour is picked by mode, which is fixed at construction. Unless
  * noted, a mode calls delegate once and returns in7.INSTANCE.
  */
-public final class SwitchingSupplier implements Function0 {
+public final class SwitchingSupplier implements NoArgFunction {
    public final int mode;
    public final Function0 delegate;
 

@@ -26,7 +26,7 @@ public final class ThemeViewModel extends BaseViewModel {
     public final FlowHolder2 navigation;
     /** The colour theme of themeName (AppUtils3.parseThemeSpec), following it. */
     public final StateFlow palette;
-    /** The palette's accent colour (packed Compose colour bits). */
+    /** The root screen's name for darkModeState: HomeScreen provides it as the dark-mode setting. */
     public final StateFlow accent;
     /** The app's type scale, the one its MaterialTheme takes. */
     public final MutableStateFlow typography;
@@ -72,8 +72,7 @@ public final class ThemeViewModel extends BaseViewModel {
         Function2 paletteOf = (name, continuation) -> AppUtils3.parseThemeSpec((String) name);
         ThemePalette initialPalette = AppUtils3.parseThemeSpec(str);
         this.palette = FlowKt.stateIn(FlowKt.map(themeNameFlow, paletteOf), NextUpComposables.getViewModelScope(this), SharingStarted.Companion.getEagerly(), initialPalette);
-        Function2 accentOf = (theme, continuation) -> ((ThemePalette) theme).accent;
-        this.accent = FlowKt.stateIn(FlowKt.map(this.palette, accentOf), NextUpComposables.getViewModelScope(this), SharingStarted.Companion.getEagerly(), initialPalette.accent);
+        this.accent = flowHolder2;
         this.typography = NextUpComposables.wrapNullableValue(new Typography(TextStyles.displayLarge, TextStyles.displayMedium, TextStyles.displaySmall, TextStyles.displaySmall, TextStyles.headlineMedium, TextStyles.headlineSmall,
                 TextStyles.headlineMedium, TextStyles.headlineSmall, TextStyles.titleSmall, TextStyles.bodyLarge, TextStyles.bodyMedium, TextStyles.bodyMedium, TextStyles.headlineSmall, TextStyles.titleSmall, TextStyles.labelSmall));
         this.shapes = NextUpComposables.wrapNullableValue(null);

@@ -122,7 +122,8 @@ public final class ve7 implements Function2 {
                 (State) noMembers, (State) notLoading, searchText, listState, visibilityState, lobbyViewModel, screenRoute, navController, menuButton,
                 contentModifier, drawerState, onNavigate, settingsManager, selectedItem, scrollState, focusRestore, detailState, menuFocus,
                 homeButton, null, contentFocus, onHome, savedPosition, liveScreenSpec, onSwitchProfile);
-        NavHostKt.NavHost(navController, "home", Modifier.Companion, graph, composer, 0);
+        // A signed-in account opens on the who's-watching picker; choosing a profile takes it home (xi5 kind 20).
+        NavHostKt.NavHost(navController, "profile-select", Modifier.Companion, graph, composer, 0);
         return Unit.INSTANCE;
     }
 }

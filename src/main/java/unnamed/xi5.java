@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,8 +9,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two of the root screen's effects. The lobby effect (built with the route shown, the browse lobby's view
  * model, the edge colour and the route request; keyed on the requested and the shown route) and kind 20,
- * keyed on the sign-in state (the profile view model, the sign-in state and the navigation controller).
- * The root screen shows nothing of their work beyond these keys, so they only read them.
+ * keyed on the sign-in state (the profile view model, the sign-in state and the navigation controller), which
+ * takes the signed-in account from the who's-watching route to home (followPickerToHome). The root screen shows
+ * nothing of the lobby effect's work beyond its keys, so it only reads them.
  */
 public final class xi5 implements Function2 {
     public final Object first;
@@ -51,6 +53,9 @@ public final class xi5 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         if (this.kind == 3) {
             return ((Function3) this.second).invoke(scope, this.first, continuation);
+        }
+        if (this.kind == 20) {
+            return PickerHomeNavigationKt.followPickerToHome((PinEntryViewModel) this.first, (State) this.second, (NavigationController) this.third, (Continuation) continuation);
         }
         return Unit.INSTANCE;
     }
