@@ -203,6 +203,8 @@ class AuthRepository internal constructor(
             _authState.value = Failed
             throw e
         }
+        // The media server's API clients follow the server signed in to.
+        (result as? SignedIn)?.let { sessions.connect(it.session.baseUrl, ServerClients.create(sessions, sessionStore)) }
         _authState.value = result
         _active.value = (result as? SignedIn)?.session
         return result

@@ -23,3 +23,27 @@ object CloudClients {
             Unit
         }) as HttpClient
 }
+
+/**
+ * The media server's client, which SessionStore.connect takes once sign-in settles on a server (AuthRepository's
+ * publish): JSON as the cloud client sets it up; every request carries the server session's access token (the stored
+ * "server_access") and, once setProfileContext has set them (SessionStore.current), the active profile's id and
+ * token, under the headers the server reads them by (X-Profile-Id, X-Profile-Token).
+ */
+object ServerClients {
+    @JvmStatic
+    fun create(sessions: SessionStore, store: SecureSessionStore): HttpClient =
+        CreatePlatformHttpClientFunction.INSTANCE.accept(ValueConsumer { config ->
+            SwitchLambda(4).accept(config)
+            (config as HttpClientConfig<*>).install(createClientPlugin("ServerAccessToken") {
+                onRequest { request, _ ->
+                    store.readSecret("server_access")?.let { request.headers[HttpHeaders.Authorization] = "Bearer $it" }
+                    sessions.current.get()?.let { profile ->
+                        profile.id?.let { request.headers["X-Profile-Id"] = it }
+                        profile.secret?.let { request.headers["X-Profile-Token"] = it }
+                    }
+                }
+            })
+            Unit
+        }) as HttpClient
+}

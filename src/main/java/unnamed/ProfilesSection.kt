@@ -83,7 +83,7 @@ private fun ProfileTile(profile: UserProfile, active: Boolean, deletable: Boolea
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         renderProfileAvatar(
-            profile.id, profile.name, Modifier, null, null, null, true, focused || active, profile.isLocked,
+            profile.name, profile.name, Modifier, null, null, null, true, focused || active, profile.isLocked,
             currentComposer, 0, 0,
         )
         Text(

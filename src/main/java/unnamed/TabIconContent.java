@@ -23,7 +23,7 @@ public final class TabIconContent implements Function2 {
         Composer currentComposer = (Composer) composer;
         if (currentComposer.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
             Profile profile = this.profile;
-            ComposeUtilsKt.renderProfileAvatar(profile.id, profile.name, Modifier.Companion, profile.image, profile.detail, null,
+            ComposeUtilsKt.renderProfileAvatar(profile.name, profile.name, Modifier.Companion, profile.image, profile.detail, null,
                     false, this.selected, false, currentComposer, 0, 0);
         } else {
             currentComposer.skipToGroupEnd();

@@ -28,7 +28,7 @@ fun WhosWatchingTileBody(profile: ProfileItem, focused: Boolean) {
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         renderProfileAvatar(
-            profile.id, profile.title, Modifier, null, null, null, true, focused, profile.locked,
+            profile.title, profile.title, Modifier, null, null, null, true, focused, profile.locked,
             currentComposer, 0, 0,
         )
         Text(

@@ -64,7 +64,7 @@ public final class StubServer implements HttpHandler {
     public final Map<String, Map<String, Object>> seasonOfEpisode = new HashMap<>();
     public final Set<String> imagePaths = new TreeSet<>();
     /** The feature flags /api/v1/system/info grants. */
-    public final List<String> features = new ArrayList<>(List.of("browse.sections", "media.watched_played", "media.letter_index", "live_tv"));
+    public final List<String> features = new ArrayList<>(List.of("browse.sections", "media.watched_played", "media.letter_index", "live_tv", "profiles.household"));
     public final byte[] mediaFile = SampleMedia.mp4();
     public final byte[] subtitles;
     public final SecureRandom random = new SecureRandom();
