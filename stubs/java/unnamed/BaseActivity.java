@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -25,7 +25,6 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Reflection;
 
 public class BaseActivity extends lq0 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
@@ -35,12 +34,26 @@ public class BaseActivity extends lq0 implements LifecycleOwner, ViewModelStoreO
 
     /**
      * The default view model factory, made on first use: it builds view models that have a
-     * no-argument or a SavedStateHandle constructor.
+     * no-argument or a SavedStateHandle constructor, as Android's SavedStateViewModelFactory does.
      */
     public final Lazy storeLazy = LazyKt.lazy(() -> new ViewModelFactory() {
         @Override
         public ViewModel create(Class modelClass, CreationExtras extras) {
-            return new SavedStateViewModelFactory().create(Reflection.getOrCreateKotlinClass(modelClass), extras);
+            // The desktop SavedStateViewModelFactory builds nothing by reflection, so the constructors are called here.
+            try {
+                for (java.lang.reflect.Constructor constructor : modelClass.getConstructors()) {
+                    Class[] parameters = constructor.getParameterTypes();
+                    if (parameters.length == 0) {
+                        return (ViewModel) constructor.newInstance();
+                    }
+                    if (parameters.length == 1 && parameters[0] == SavedStateHandle.class) {
+                        return (ViewModel) constructor.newInstance(SavedStateHandleSupport.createSavedStateHandle(extras));
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+            throw new RuntimeException("Cannot create an instance of " + modelClass);
         }
     });
 

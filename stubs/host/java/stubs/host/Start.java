@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -34,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +65,7 @@ public final class Start {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        connectNetwork(context);
         Intent intent;
         if (link == null) {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -92,6 +97,23 @@ public final class Start {
                 System.out.println("the activity finished");
                 break;
             }
+        }
+    }
+
+    /**
+     * The device is on an unmetered network with internet access (Robolectric's active network has no capabilities):
+     * the active network gets them, and the callbacks registered so far hear of it, as the platform tells them.
+     */
+    static void connectNetwork(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, capabilities);
         }
     }
 
