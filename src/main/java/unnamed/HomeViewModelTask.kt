@@ -4,8 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * HomeViewModel's jobs, picked by [case]: 8 is the full row load that reloadRows starts (HomeRowsLoader),
- * run again while a reload was asked for during it. Cases 0 to 7, launched from init, are not known yet.
+ * HomeViewModel's jobs, picked by [case]: 0, the first that init launches, loads the rows for the active profile
+ * and again whenever another profile becomes active (the view model's profileStore); 8 is the full row load that
+ * reloadRows starts (HomeRowsLoader), run again while a reload was asked for during it. No file shows what cases 1
+ * to 7 do.
  * [continuation] is the compiled lambda's completion, null for the job itself.
  */
 class HomeViewModelTask(
@@ -15,6 +17,7 @@ class HomeViewModelTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (case) {
+            0 -> viewModel.profileStore.collect { viewModel.reloadRows() }
             8 -> do {
                 viewModel.reloadPending = false
                 HomeRowsLoader(viewModel).invoke(scope)
