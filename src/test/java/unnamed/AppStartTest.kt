@@ -1,14 +1,18 @@
 package unnamed
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModel
 import com.evvonix.androidtv.MainActivity
 import com.evvonix.androidtv.TofaApplication
 import java.io.ByteArrayInputStream
+import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +23,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.host.DeviceKeyStore
+import stubs.host.Start
 import stubs.server.StubServer
 
 /**
  * The app starts from its manifest (TofaApplication, then MainActivity) and shows its first screen: the launch
- * splash gives way to sign-in, which asks the cloud for a pairing code and draws it.
+ * splash gives way to sign-in, which asks the cloud for a pairing code and draws it. Once the stand-in grants the
+ * pairing, the who's-watching picker lists the sample profiles, and D-pad right and ok open Alex's home, whose rows
+ * load from the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -37,24 +44,46 @@ class AppStartTest {
     }
 
     @Test
-    fun theLauncherActivityShowsTheSignInScreenWithACodeFromTheCloud() {
+    fun theLauncherActivitySignsInWithACodeThenOpensThePickedProfilesHome() {
         System.setProperty("tofa.cloud.url", stub.baseUrl)
         DeviceKeyStore.install()
         assertTrue(RuntimeEnvironment.getApplication() is TofaApplication)
+        Start.connectNetwork(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = find(activity.window.decorView)!!
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && stub.devicePolls.isEmpty()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            view.frame()
-            Thread.sleep(16)
-        }
+        settle(view) { stub.devicePolls.isNotEmpty() }
         assertTrue("the sign-in screen asked the cloud for no code", stub.devicePolls.isNotEmpty())
         val screen = ImageIO.read(ByteArrayInputStream(view.renderToPng()))
         val colours = HashSet<Int>()
         for (y in 0 until screen.height step 2) for (x in 0 until screen.width step 2) colours.add(screen.getRGB(x, y))
         assertTrue("the sign-in screen drew nothing over the background", colours.size > 2)
+
+        val picker = { model<PinEntryViewModel>(activity)?.uiState?.value }
+        settle(view) { picker()?.profiles?.size == 2 }
+        assertEquals(listOf("Robin", "Alex"), picker()?.profiles?.map { it.name })
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            settle(view, 1_000) { false }
+        }
+        assertEquals("prof-alex", picker()?.activeProfileId)
+        val home = { model<HomeViewModel>(activity)?.uiState?.value }
+        settle(view) { home()?.rows?.isNotEmpty() == true }
+        assertTrue("the home screen loaded no rows", home()?.rows?.isNotEmpty() == true)
     }
+
+    /** Runs the main looper with real time and draws frames, as the device does, until [done] or [millis] pass. */
+    private fun settle(view: ComposeView, millis: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            view.frame()
+            Thread.sleep(16)
+        }
+    }
+
+    private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =
+        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
 
     private fun find(view: View): ComposeView? = when (view) {
         is ComposeView -> view

@@ -104,7 +104,7 @@ public final class Start {
      * The device is on an unmetered network with internet access (Robolectric's active network has no capabilities):
      * the active network gets them, and the callbacks registered so far hear of it, as the platform tells them.
      */
-    static void connectNetwork(Context context) {
+    public static void connectNetwork(Context context) {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         Network network = connectivity.getActiveNetwork();
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
