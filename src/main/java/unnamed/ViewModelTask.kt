@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Start-up jobs that several view models launch. Case 3 (the search view model) refreshes the
- * seen-item flags, which decide the overrides the search state shows. [continuation] is the
+ * seen-item flags, which decide the overrides the search state shows. No file shows what case 1 (launched by
+ * HomeViewModel's init) does, so it ends at once. [continuation] is the
  * compiled lambda's completion, null for the job itself.
  */
 class ViewModelTask(
@@ -16,6 +17,7 @@ class ViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (case) {
             3 -> (owner as SearchViewModel).seenItemsStore.refreshFlags()
+            1 -> Unit
             else -> throw IllegalArgumentException("No view model job $case")
         }
     }
