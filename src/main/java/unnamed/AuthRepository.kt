@@ -176,8 +176,7 @@ class AuthRepository internal constructor(
                 .remove("server_refresh")
                 .commit()
         }
-        _authState.value = SignedOutPending
-        _active.value = null
+        settle(SignedOutPending)
     }
 
     /** The dispatcher the compiled refresh steps run the repository's blocking work on (RefreshCoroutine case 1). */
@@ -203,11 +202,19 @@ class AuthRepository internal constructor(
             _authState.value = Failed
             throw e
         }
-        // The media server's API clients follow the server signed in to.
-        (result as? SignedIn)?.let { sessions.connect(it.session.baseUrl, ServerClients.create(sessions, sessionStore)) }
-        _authState.value = result
-        _active.value = (result as? SignedIn)?.session
+        settle(result)
         return result
+    }
+
+    /**
+     * Shows [state] as the settled sign-in state and its session as [active]; the media server's API clients follow
+     * the server signed in to (its route may have changed).
+     */
+    private fun settle(state: AuthState) {
+        val signedIn = (state as? SignedIn)?.session
+        signedIn?.let { sessions.connect(it.baseUrl, ServerClients.create(sessions, sessionStore)) }
+        _authState.value = state
+        _active.value = signedIn
     }
 
     companion object {

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpHeaders
 
 /**
@@ -12,13 +13,16 @@ import io.ktor.http.HttpHeaders
  */
 object CloudClients {
     @JvmStatic
-    fun create(store: SecureSessionStore): HttpClient =
+    fun create(store: SecureSessionStore): HttpClient = withCredentials("CloudAccessToken") { request ->
+        store.readSecret("cloud_access")?.let { request.headers[HttpHeaders.Authorization] = "Bearer $it" }
+    }
+
+    /** A platform client with JSON as SwitchLambda kind 4 sets it up, and [credentials] added to every request. */
+    internal fun withCredentials(name: String, credentials: (HttpRequestBuilder) -> Unit): HttpClient =
         CreatePlatformHttpClientFunction.INSTANCE.accept(ValueConsumer { config ->
             SwitchLambda(4).accept(config)
-            (config as HttpClientConfig<*>).install(createClientPlugin("CloudAccessToken") {
-                onRequest { request, _ ->
-                    store.readSecret("cloud_access")?.let { request.headers[HttpHeaders.Authorization] = "Bearer $it" }
-                }
+            (config as HttpClientConfig<*>).install(createClientPlugin(name) {
+                onRequest { request, _ -> credentials(request) }
             })
             Unit
         }) as HttpClient
@@ -33,17 +37,11 @@ object CloudClients {
 object ServerClients {
     @JvmStatic
     fun create(sessions: SessionStore, store: SecureSessionStore): HttpClient =
-        CreatePlatformHttpClientFunction.INSTANCE.accept(ValueConsumer { config ->
-            SwitchLambda(4).accept(config)
-            (config as HttpClientConfig<*>).install(createClientPlugin("ServerAccessToken") {
-                onRequest { request, _ ->
-                    store.readSecret("server_access")?.let { request.headers[HttpHeaders.Authorization] = "Bearer $it" }
-                    sessions.current.get()?.let { profile ->
-                        profile.id?.let { request.headers["X-Profile-Id"] = it }
-                        profile.secret?.let { request.headers["X-Profile-Token"] = it }
-                    }
-                }
-            })
-            Unit
-        }) as HttpClient
+        CloudClients.withCredentials("ServerAccessToken") { request ->
+            store.readSecret("server_access")?.let { request.headers[HttpHeaders.Authorization] = "Bearer $it" }
+            sessions.current.get()?.let { profile ->
+                profile.id?.let { request.headers["X-Profile-Id"] = it }
+                profile.secret?.let { request.headers["X-Profile-Token"] = it }
+            }
+        }
 }

@@ -1,15 +1,10 @@
 package unnamed
 
-import android.os.Looper
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModel
 import com.evvonix.androidtv.MainActivity
 import com.evvonix.androidtv.TofaApplication
 import java.io.ByteArrayInputStream
-import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.host.DeviceKeyStore
@@ -50,8 +44,8 @@ class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() is TofaApplication)
         Start.connectNetwork(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = find(activity.window.decorView)!!
-        settle(view) { stub.devicePolls.isNotEmpty() }
+        val view = Start.find(activity.window.decorView)!!
+        Start.settle(activity, 20_000) { stub.devicePolls.isNotEmpty() }
         assertTrue("the sign-in screen asked the cloud for no code", stub.devicePolls.isNotEmpty())
         val screen = ImageIO.read(ByteArrayInputStream(view.renderToPng()))
         val colours = HashSet<Int>()
@@ -59,35 +53,19 @@ class AppStartTest {
         assertTrue("the sign-in screen drew nothing over the background", colours.size > 2)
 
         val picker = { model<PinEntryViewModel>(activity)?.uiState?.value }
-        settle(view) { picker()?.profiles?.size == 2 }
+        Start.settle(activity, 20_000) { picker()?.profiles?.size == 2 }
         assertEquals(listOf("Robin", "Alex"), picker()?.profiles?.map { it.name })
         for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
-            settle(view, 1_000) { false }
+            Start.settle(activity, 1_000) { false }
         }
         assertEquals("prof-alex", picker()?.activeProfileId)
         val home = { model<HomeViewModel>(activity)?.uiState?.value }
-        settle(view) { home()?.rows?.isNotEmpty() == true }
+        Start.settle(activity, 20_000) { home()?.rows?.isNotEmpty() == true }
         assertTrue("the home screen loaded no rows", home()?.rows?.isNotEmpty() == true)
-    }
-
-    /** Runs the main looper with real time and draws frames, as the device does, until [done] or [millis] pass. */
-    private fun settle(view: ComposeView, millis: Long = 20_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            view.frame()
-            Thread.sleep(16)
-        }
     }
 
     private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =
         activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
-
-    private fun find(view: View): ComposeView? = when (view) {
-        is ComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
 }

@@ -29,6 +29,7 @@ import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -122,8 +123,13 @@ public final class Start {
      * Compose content its display frames meanwhile (about 60 a second), as the device's display does.
      */
     static void settle(Activity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + 1000;
-        while (System.currentTimeMillis() < end) {
+        settle(activity, 1000, () -> false);
+    }
+
+    /** Runs the main looper and gives the frames, as above, until done says so or millis of real time have passed. */
+    public static void settle(Activity activity, long millis, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end && !done.getAsBoolean()) {
             // The device's clock goes on with real time: work the app posted with a delay (a poll's wait) comes due.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             ComposeView view = find(activity.getWindow().getDecorView());
@@ -148,7 +154,7 @@ public final class Start {
         System.out.println(step + " " + what + ": " + file);
     }
 
-    static ComposeView find(View view) {
+    public static ComposeView find(View view) {
         if (view instanceof ComposeView) {
             return (ComposeView) view;
         }
