@@ -156,8 +156,7 @@ class AuthRepository internal constructor(
         sessionStore.saveServer(
             session.id, session.name, session.libraryCount, route.url, route.kind, accessToken, stored.serverRefresh
         )
-        _authState.value = SignedIn(CoroutineState2(session.id, session.name, route.url, route.kind, session.libraryCount))
-        _active.value = (_authState.value as SignedIn).session
+        settle(SignedIn(CoroutineState2(session.id, session.name, route.url, route.kind, session.libraryCount)))
     }
 
     /** Signs out: stops playback, forgets routes and cached data, and drops the stored tokens. */
