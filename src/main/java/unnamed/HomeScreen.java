@@ -847,10 +847,10 @@ public final class HomeScreen implements Function2 {
                                 }
                                 ViewModelProvider.Factory updateFactory = j72.m(updateOwner, composer);
                                 CreationExtras updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) updateOwner).getDefaultViewModelCreationExtras() : sz0.b;
-                                UpdateViewModel updateViewModel = (UpdateViewModel) st7.t(zv5.a(UpdateViewModel.class), updateOwner, null, updateFactory, updateExtras, composer);
-                                MutableState updateState = x52.A(updateViewModel.state, composer);
+                                EntryViewModel updateViewModel = (EntryViewModel) st7.t(zv5.a(EntryViewModel.class), updateOwner, null, updateFactory, updateExtras, composer);
+                                MutableState updateState = x52.A(updateViewModel.uiState, composer);
                                 String title = StateValues.stringOf(this.screenTitle);
-                                Map updates = StateValues.updatesOf(updateState).entries;
+                                Map updates = ((SettingsUiState) updateState.getValue()).values;
                                 boolean confirmChanged = composer.changedInstance(updateViewModel);
                                 Object cachedOnConfirm = composer.rememberedValue();
                                 if (confirmChanged || cachedOnConfirm == empty) {
@@ -875,7 +875,7 @@ public final class HomeScreen implements Function2 {
                                     cachedOnUpdateDismiss = new wo(scope, loading, navHost, 29);
                                     composer.updateRememberedValue(cachedOnUpdateDismiss);
                                 }
-                                UpdateDialog.show(title, updates, onConfirm, onSelectUpdate, (Function0) cachedOnUpdateDismiss, null, composer, 0);
+                                OnboardingScreens.onboardingPage(title, updates, onConfirm, onSelectUpdate, (Function0) cachedOnUpdateDismiss, null, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(126176760);

@@ -145,12 +145,13 @@ class HomeViewModel(
     @JvmField
     var openedSheet: DetailSheet? = null
 
-    /** Makes [openedSheet] the pending hero and restarts the hero job, as [onShelfMotionChanged] does. */
+    /** The titles row items opened, each for the home route to show as its detail page (HomeDetailNavigation.kt). */
+    val openedSheets = MutableSharedFlow<DetailSheet>(extraBufferCapacity = 1)
+
+    /** Hands [openedSheet], the title a card's click picked, to the home route, which opens its detail page. */
     fun showSheet() {
         val sheet = openedSheet ?: return
-        val source = if (sheet.origin == OpenOrigin.Discovery) HeroSource.Discovery else HeroSource.Library
-        pendingHero = HeroSelection(sheet.media.toMediaItem(), source)
-        restartHeroJob()
+        openedSheets.tryEmit(sheet)
     }
 
     val subtitleSettings = subtitleRepository.observeSettings()

@@ -122,6 +122,7 @@ public final class MetaRowsComposable implements Function4 {
             }
             // Keyed on the current wrapped value, so a new value keys the handler afresh.
             ComposeHelpers.rememberEventHandler((Function2) wrappedEffect, composer, currentWrapped);
+            HomeDetailNavigationKt.OpenDetailPages(viewModel, this.rowsSource, composer, 0);
             // The busy flag is created once, starts as false, and then lives across recompositions
             // without being reset.
             Object busyState = composer.rememberedValue();

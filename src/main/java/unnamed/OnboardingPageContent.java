@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -86,7 +87,7 @@ public final class OnboardingPageContent implements Function2 {
         Updater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         // With animations off the new step replaces the old one at once.
-        FiniteAnimationSpec fade = this.animationsOff ? AnimationSpecKt.snap(0) : AnimationSpecKt.tween(300, 0, null);
+        FiniteAnimationSpec fade = this.animationsOff ? AnimationSpecKt.snap(0) : AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
         Modifier stepModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
         Function1 onChoose = this.onChoose;
         ValueConsumer chooser = value -> onChoose.invoke(value);

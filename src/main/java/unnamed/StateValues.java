@@ -46,9 +46,4 @@ public final class StateValues {
     public static ProfileUiState profilesOf(MutableState state) {
         return (ProfileUiState) state.getValue();
     }
-
-    /** The update dialog's state the home screen collects from UpdateViewModel. */
-    public static UpdateState updatesOf(MutableState state) {
-        return (UpdateState) state.getValue();
-    }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -32,6 +35,11 @@ class VersionStore(context: Context) : CapabilityProbe {
     /** [needsMigration] under the probe's name: the root screen's version effect (PlaybackContinuation2 kind 23) asks it. */
     override fun isSupported(continuation: Continuation<Any?>): Any? =
         (suspend { needsMigration() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Stores the version as seen (SuspendLambdaImpl2 kind 12), so [needsMigration] answers false from then on. */
+    fun markSeen(scope: CoroutineScope) {
+        scope.launch { dataStore.edit(SuspendLambdaImpl2(2, 12, null) as suspend (MutablePreferences) -> Unit) }
+    }
 
     companion object {
         @JvmField val lastSeenVersionKey: Preferences.Key<Int> = intPreferencesKey("last_seen_version")

@@ -4,15 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** The update dialog's confirm as a function reference: confirm(key, label) on an UpdateViewModel (HomeScreen). */
+/**
+ * The onboarding's setting change as a function reference: addEntry(key, value) on an EntryViewModel (HomeScreen hands
+ * it to OnboardingScreens.onboardingPage, whose language step sets "audio.primaryLanguage" and the like).
+ */
 public final class kg7 extends FunctionReferenceImpl implements Function2 {
     public kg7(Object receiver) {
-        super(2, receiver, UpdateViewModel.class, "confirm", "confirm(Ljava/lang/String;Ljava/lang/String;)V", 0);
+        super(2, receiver, EntryViewModel.class, "addEntry", "addEntry(Ljava/lang/String;Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public final Object invoke(Object key, Object label) {
-        ((UpdateViewModel) this.receiver).confirm((String) key, (String) label);
+    public final Object invoke(Object key, Object value) {
+        ((EntryViewModel) this.receiver).addEntry((String) key, (String) value);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Focus properties of the root screen's content (kind 3): moving down out of the content goes to the
- * menu, which sits at the bottom of the screen.
+ * Focus properties of the root screen's content (kind 3): moving up out of the content goes to the
+ * menu, the bar at the top of the screen (HomeScreen aligns it top centre).
  */
 public final class tn1 implements Function1 {
     public final FocusRequester menuFocus;
@@ -20,7 +20,7 @@ public final class tn1 implements Function1 {
 
     @Override
     public final Object invoke(Object properties) {
-        ((FocusProperties) properties).setDown(menuFocus);
+        ((FocusProperties) properties).setUp(menuFocus);
         return Unit.INSTANCE;
     }
 }

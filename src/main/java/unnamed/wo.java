@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-value actions, chosen by kind: 28 is the root screen's menu close callback, which gives the
- * focus back to the route's content.
+ * focus back to the route's content; 29 ends the home screen's onboarding (skip, or start on its last step).
  */
 public final class wo implements Function0 {
     public final Object first;
@@ -26,6 +28,11 @@ public final class wo implements Function0 {
         switch (kind) {
             case 28:
                 FocusRequesters.requestFocus((FocusRequester) third);
+                return Unit.INSTANCE;
+            case 29:
+                // The onboarding stops covering home, and the version counts as seen from the next launch on.
+                ((MutableState) second).setValue(Boolean.TRUE);
+                ((VersionStore) third).markSeen((CoroutineScope) first);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no wo action of kind " + kind);

@@ -86,10 +86,10 @@ public final class Start {
         for (String line; (line = input.readLine()) != null; ) {
             Integer code = KEYS.get(line.trim().toLowerCase());
             if (code != null) {
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                key(activity, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                key(activity, new KeyEvent(KeyEvent.ACTION_UP, code));
             } else if (!line.isEmpty()) {
-                activity.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), line, KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
+                key(activity, new KeyEvent(SystemClock.uptimeMillis(), line, KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
             }
             settle(activity);
             step++;
@@ -98,6 +98,18 @@ public final class Start {
                 System.out.println("the activity finished");
                 break;
             }
+        }
+    }
+
+    /**
+     * Delivers a key to the focused window, as the device does: a dialog's window while one shows, else the activity's.
+     */
+    public static void key(Activity activity, KeyEvent event) {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        if (view != null && view.isDialogShown()) {
+            view.dispatchKeyEvent(event);
+        } else {
+            activity.dispatchKeyEvent(event);
         }
     }
 

@@ -5,6 +5,7 @@
 // the scene to a PNG for the screen.
 // Compose desktop keeps the constructor of its key event (from an AWT one) internal, hence the opt-in.
 @file:OptIn(InternalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package androidx.compose.ui.platform
 
@@ -27,6 +28,8 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.NativeKeyEvents
 import androidx.compose.ui.input.key.nativeKeyCode
 import androidx.compose.ui.input.key.nativeKeyLocation
+import androidx.compose.ui.semantics.SemanticsOwner
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -187,10 +190,24 @@ class ComposeView @JvmOverloads constructor(
         }
         if (!handled && pressed) {
             val direction = focusDirectionOf(key, event.isShiftPressed)
-            if (direction != null) handled = focusManager?.moveFocus(direction) ?: false
+            if (direction != null) handled = keyWindowFocus()?.moveFocus(direction) ?: false
         }
         return handled || super.dispatchKeyEvent(event)
     }
+
+    /**
+     * Whether a dialog shows over the content. On the device Compose's Dialog is a window of its own, which takes the
+     * keys in the activity's place; the desktop scene keeps it as a layer with semantics of its own.
+     */
+    fun isDialogShown(): Boolean = dialogLayer() != null
+
+    private fun dialogLayer(): SemanticsOwner? = scene?.semanticsOwners?.lastOrNull { owner ->
+        owner.unmergedRootSemanticsNode.children.any { SemanticsProperties.IsDialog in it.config }
+    }
+
+    /** The focus of the window that takes the keys: the top dialog's while one shows, else the content's. */
+    private fun keyWindowFocus(): FocusManager? =
+        dialogLayer()?.unmergedRootSemanticsNode?.layoutNode?.owner?.focusOwner ?: focusManager
 
     private fun focusDirectionOf(key: Key, shift: Boolean): ComposeFocusDirection? = when (key) {
         Key.DirectionUp -> ComposeFocusDirection.Up
