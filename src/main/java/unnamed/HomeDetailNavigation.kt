@@ -2,19 +2,17 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import java.util.Locale
 
 /**
- * The home route's card click: each title [HomeViewModel.showSheet] hands on opens its detail route,
- * `detail/{id}/{type}/{source}`, from the library or discovery row it was picked in.
+ * The home route's card click: each title [HomeViewModel.showSheet] hands on goes to the rows' open action
+ * (PlaybackUpdateHandler kind 1, which the item menu's "Go to details" runs too), from the library or discovery
+ * row it was picked in.
  */
 @Composable
-fun OpenDetailPages(viewModel: HomeViewModel, navigator: NavigationController) {
-    LaunchedEffect(viewModel, navigator) {
+fun OpenDetailPages(viewModel: HomeViewModel, open: (Any?, Any?) -> Any?) {
+    LaunchedEffect(viewModel, open) {
         viewModel.openedSheets.collect { sheet ->
-            val source = if (sheet.origin == OpenOrigin.Discovery) "discovery" else "library"
-            val type = sheet.media.type.name.lowercase(Locale.ROOT)
-            NavigationController.navigate(navigator, Routes.detailRoute(sheet.media.id, type, source, null, null, null, null, 120))
+            open(sheet.media, if (sheet.origin == OpenOrigin.Discovery) HomeSection.DISCOVERY else HomeSection.LIBRARY)
         }
     }
 }

@@ -122,7 +122,6 @@ public final class MetaRowsComposable implements Function4 {
             }
             // Keyed on the current wrapped value, so a new value keys the handler afresh.
             ComposeHelpers.rememberEventHandler((Function2) wrappedEffect, composer, currentWrapped);
-            HomeDetailNavigationKt.OpenDetailPages(viewModel, this.rowsSource, composer, 0);
             // The busy flag is created once, starts as false, and then lives across recompositions
             // without being reset.
             Object busyState = composer.rememberedValue();
@@ -187,6 +186,7 @@ public final class MetaRowsComposable implements Function4 {
                 composer.updateRememberedValue(openHandler);
             }
             Function2 openAction = (Function2) openHandler;
+            HomeDetailNavigationKt.OpenDetailPages(viewModel, openAction, composer, 0);
             Integer integer = 6;
             layout.invoke(composer, integer);
             FocusMemory loadState = viewModel.loadState;
