@@ -8,7 +8,8 @@ sealed interface ProfileRepositoryError : ErrorCause {
 
     object ProfileMissing : ProfileRepositoryError, UnspecifiedError
 
-    object WrongPin : ProfileRepositoryError, UnspecifiedError
+    /** The wrong-PIN failure that fetchSession reports for a refused PIN (resolveWithRetry's [ErrorCause.PinBlocked]). */
+    typealias WrongPin = ErrorCause.PinBlocked
 
     object ClearedPin : ProfileRepositoryError, UnspecifiedError
 

@@ -314,6 +314,11 @@ public final class StubServer implements HttpHandler {
             need(r, "server");
             return verifyPin(a[0], String.valueOf(r.json().get("pin")));
         }
+        if ((a = match("/api/v1/profiles/*", p)) != null && m.equals("DELETE")) {
+            need(r, "server");
+            profiles.remove(findProfile(a[0]));
+            return new Reply(204, null, null);
+        }
         if (!p.startsWith("/api/v1/")) {
             throw refuse(404, "not_found", "No route " + m + " " + p);
         }

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import com.evvonix.androidtv.R
+import com.evvonix.androidtv.TofaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import stubs.host.DeviceKeyStore
+import stubs.server.StubServer
+
+/**
+ * The who's-watching picker's view model (PinEntryViewModel) as ViewModelComponent builds it over the app's bindings,
+ * signed in to the stand-in as a paired device is: a wrong PIN on a profile's pad, and the primary profile deleting
+ * another from the profiles section.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w1280dp-h720dp-television-mdpi")
+class ProfilePickerTest {
+    private val stub = StubServer.start(0)
+
+    @After
+    fun stop() = stub.stop()
+
+    private fun picker(): PinEntryViewModel = runBlocking {
+        System.setProperty("tofa.cloud.url", stub.baseUrl)
+        DeviceKeyStore.install()
+        val app = (RuntimeEnvironment.getApplication() as TofaApplication).lazyComponent.get() as AppComponentHolder
+        val auth = app.authRepository.get() as AuthRepository
+        val cloudToken = stub.issue("cloud", stub.user["id"] as String, 3600)
+        val servers = (auth.completePairing(DeviceToken(cloudToken, cloudToken, "Bearer", 3600)) as NeedsServerSelection).servers
+        auth.authenticate(servers.single() as MediaServer)
+        (ViewModelComponent(app, null, SavedStateHandle()).p65Provider.get() as PinEntryViewModel).also { it.loadProfiles() }
+    }
+
+    @Test
+    fun aWrongPinIsIncorrectAndTheServersLockoutFollows() = runBlocking {
+        val picker = picker()
+        picker.selectProfile(picker.uiState.value.profiles.first { it.name == "Robin" })
+        picker.submitPin("1111")
+        assertEquals(PinMessage(R.string.incorrect_pin), picker.uiState.value.message)
+        picker.submitPin("1112")
+        picker.submitPin("1113")
+        // The stand-in locks Robin after three wrong PINs: the fourth meets its 429 and Retry-After of 30 s.
+        val before = System.currentTimeMillis()
+        picker.submitPin("2468")
+        with(picker.uiState.value) {
+            assertEquals(lockoutText(30_000L), message)
+            assertTrue(pinDisabledUntilMs!! >= before + 30_000L)
+            assertEquals(null, activeProfileId)
+        }
+    }
+
+    @Test
+    fun thePrimaryProfileDeletesAnotherOnceConfirmed() = runBlocking {
+        val picker = picker()
+        val (robin, alex) = picker.uiState.value.profiles
+        picker.selectProfile(alex)
+        // OK on Robin's tile in the profiles section marks Robin for the confirmation dialog; its Delete confirms.
+        ActionDispatcher2(1, picker, PinEntryViewModel::class.java, "requestDeleteProfile", "", 0, 0, 21).accept(robin)
+        assertEquals("prof-robin", picker.uiState.value.deleteConfirmationProfileId)
+        picker.deleteSelectedProfile()
+        assertEquals(listOf("prof-alex"), stub.profiles.map { it["id"] })
+        picker.loadProfiles()
+        assertEquals(listOf("Alex"), picker.uiState.value.profiles.map { it.name })
+    }
+}
