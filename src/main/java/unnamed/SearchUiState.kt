@@ -48,8 +48,9 @@ data class FieldInput(
     companion object {
         /**
          * copy as the compiled callers call it: the first thirteen fields in order, and a set bit of
-         * [mask] keeps the state's value at that position (bit 0 query ... bit 12 noResults);
-         * showVoiceSearch is always kept.
+         * [mask] keeps the state's value at that position (bit 0 query ... bit 11 showPlaceholder,
+         * bit 13 noResults). The compiled state has a fifteenth field at bit 12, which no file shows
+         * and every caller keeps; showVoiceSearch (bit 14) is always kept.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -70,7 +71,7 @@ data class FieldInput(
             if (mask and 512 != 0) state.errorMessageRes else errorMessageRes,
             if (mask and 1024 != 0) state.error else error,
             if (mask and 2048 != 0) state.showPlaceholder else showPlaceholder,
-            if (mask and 4096 != 0) state.noResults else noResults,
+            if (mask and 8192 != 0) state.noResults else noResults,
             state.showVoiceSearch,
         )
 

@@ -399,6 +399,10 @@ public final class StubServer implements HttpHandler {
         if (p.equals("/api/v1/discovery/page") && m.equals("GET")) {
             return json(200, discoveryPage(r, profileId));
         }
+        if (p.equals("/api/v1/discovery/people/by-name") && m.equals("GET")) {
+            // The sample library names no cast, so no person is found and no filmography is listed.
+            return json(200, map("items", List.of()));
+        }
         if (p.equals("/api/v1/search") && m.equals("GET")) {
             return json(200, search(r, profileId));
         }
