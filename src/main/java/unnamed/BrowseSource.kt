@@ -16,4 +16,10 @@ object WatchlistSource : BrowseSource
 
 object ContinueWatchingSource : BrowseSource
 
+/**
+ * The collections overview: the screen lists the franchise and custom collections (CollectionsScreen), read
+ * from the state's collection lists rather than from pages; a collection opened from it is a [CollectionSource].
+ */
+object CollectionsSource : BrowseSource
+
 object EmptySource : BrowseSource

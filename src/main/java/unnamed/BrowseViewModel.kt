@@ -156,7 +156,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
      * joins the trail that [navigateUpFolder] walks back.
      */
     fun openFolder(folder: CollectionSelectionItem) {
-        val libraryId = uiState.value.selectedLibraryId ?: return
+        val libraryId = uiState.value.folderLibraryId() ?: return
         uiState.update { it.copy(folderTrail = it.folderTrail + folder, folderLoading = true, folderFailed = false) }
         viewModelScope.launch { loadFolder(libraryId, folder.id) }
     }
@@ -166,7 +166,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
      * kind 1); the folder view opens at the library's top level.
      */
     fun toggleFolderView() {
-        val libraryId = uiState.value.selectedLibraryId ?: return
+        val libraryId = uiState.value.folderLibraryId() ?: return
         val folderView = !uiState.value.folderView
         uiState.update { it.copy(folderView = folderView, folderTrail = emptyList(), folderPage = null, folderLoading = folderView, folderFailed = false) }
         if (folderView) viewModelScope.launch { loadFolder(libraryId, null) }
@@ -179,7 +179,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
 
     /** Back to the parent of the open folder (the library's top level once the trail is empty). */
     fun navigateUpFolder() {
-        val libraryId = uiState.value.selectedLibraryId ?: return
+        val libraryId = uiState.value.folderLibraryId() ?: return
         val trail = uiState.value.folderTrail
         if (trail.isEmpty()) return
         val parent = trail.dropLast(1)
@@ -942,6 +942,8 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
                 }
             }
             EmptySource -> return null
+            // The collections overview lists the collection lists loaded with the libraries; it has no pages.
+            CollectionsSource -> return null
         }
     }
 

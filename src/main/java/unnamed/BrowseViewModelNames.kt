@@ -134,6 +134,19 @@ fun LibraryUiState.searchScope(): String? = selectedCategory ?: when (val source
 fun LibraryUiState.canSearch(): Boolean = searchScope() != null
 
 /**
+ * The library whose folders the folder view lists: LibraryUiState.getFolderName's rule (which reads the
+ * Java selections) over the view model's sources. A grouped section gives its chosen library, else its
+ * first; a library's section gives its library; a listed library gives itself.
+ */
+fun LibraryUiState.folderLibraryId(): String? = when (val source = source) {
+    is SectionBrowseSource -> selectedSection()?.let { section ->
+        if (section.grouped) selectedCategory ?: (section.libraries.firstOrNull() as DestinationLibrary?)?.id else section.libraryId
+    }
+    is LibraryBrowseSource -> source.id
+    else -> null
+}
+
+/**
  * The section to list for a requested section id: that section, else the current one, else the first;
  * the watchlist when the server has no sections.
  */

@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+
 /**
  * The browse screen's libraries and collections on the connected server: the libraries, the franchise
  * collections, the user's own (custom) collections, and the titles of one custom collection, which
@@ -11,13 +18,34 @@ class CollectionsRepository(private val sessionStore: SessionStore) {
         LibraryApi(apis.baseUrl, apis.client).getLibraries().readBody().map { LibraryInfo(it.id, it.name, it.mediaType) }
     }
 
-    /** One page of a library's folder listing at [path] (the top level when null). */
+    /**
+     * One page of a library's folder listing at [path] (the top level when null), as the folder browser reads it:
+     * its subfolders as folder cards and its titles as MediaMeta. The breadcrumbs stay as the server sends them
+     * (nothing reads them).
+     */
     suspend fun getFolders(libraryId: String, path: String?): ApiResult<BrowseFolderPage> = safeApiCall {
         val apis = sessionStore.session()
         val listing = LibraryApi(apis.baseUrl, apis.client).getFolders(libraryId, path).readBody()
         BrowseFolderPage(
-            listing.path, listing.parentPath, listing.folders, listing.items, listing.page,
-            listing.page < listing.totalPages, listing.breadcrumbs,
+            listing.path, listing.parentPath,
+            listing.folders.map { folderCard(it as JsonElement, apis.baseUrl) },
+            listing.items.map { Mappers.toMediaItem(it as MediaSummary, apis.baseUrl).toMediaMeta() },
+            listing.page, listing.page < listing.totalPages, listing.breadcrumbs,
+        )
+    }
+
+    /**
+     * A subfolder of a folder listing as its card: the server sends it as a bare JSON object, whose keys no file
+     * shows. They are read as the server's snake_case names of the card's fields (a guess): `path` (the folder's
+     * path in the library, which opens it), `name`, `poster_paths` and `video_count`.
+     */
+    private fun folderCard(folder: JsonElement, baseUrl: String): CollectionSelectionItem {
+        val fields = folder.jsonObject
+        return CollectionSelectionItem(
+            fields.getValue("path").jsonPrimitive.content,
+            fields.getValue("name").jsonPrimitive.content,
+            fields.getValue("poster_paths").jsonArray.mapNotNull { Mappers.buildImageUrl(it.jsonPrimitive.contentOrNull, baseUrl) },
+            fields.getValue("video_count").jsonPrimitive.long,
         )
     }
 

@@ -43,7 +43,7 @@ data class SectionKey(
 }
 
 /**
- * Whether BrowseViewModel loads this source's items through its pages: every source but the empty one
- * (the watchlist and collections come whole as page 1).
+ * Whether BrowseViewModel loads this source's items through its pages: every source but the empty one and
+ * the collections overview, which shows the collection lists (the watchlist and a collection come whole as page 1).
  */
-fun BrowseSource.isPaged(): Boolean = this != EmptySource
+fun BrowseSource.isPaged(): Boolean = this != EmptySource && this != CollectionsSource

@@ -46,9 +46,9 @@ public final class dg1 implements Function0 {
         switch (this.kind) {
             case LIBRARY_BACK:
                 if (this.enabled) {
-                    // The screen shows the collections overview while its source is CollectionsSource, but
-                    // BrowseViewModel has no source for the overview (and so opens no collection yet).
-                    throw new UnsupportedOperationException("dg1: back to the collections overview has no source");
+                    // The screen shows the collections overview while its source is CollectionsSource.
+                    ((BrowseViewModel) this.item).selectSource(CollectionsSource.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 this.onBack.invoke();
                 return Unit.INSTANCE;

@@ -57,6 +57,8 @@ public final class StubServer implements HttpHandler {
     public final List<Map<String, Object>> profiles;
     public final List<Map<String, Object>> libraries;
     public final List<Map<String, Object>> media;
+    /** The franchise collections: each names its titles by media id. */
+    public final List<Map<String, Object>> collections;
     public final List<Map<String, Object>> channels;
     /** Movies and episodes by file id ("f-" + their id); every one plays the same sample file. */
     public final Map<String, Map<String, Object>> fileOwners = new LinkedHashMap<>();
@@ -64,7 +66,8 @@ public final class StubServer implements HttpHandler {
     public final Map<String, Map<String, Object>> seasonOfEpisode = new HashMap<>();
     public final Set<String> imagePaths = new TreeSet<>();
     /** The feature flags /api/v1/system/info grants. */
-    public final List<String> features = new ArrayList<>(List.of("browse.sections", "media.watched_played", "media.letter_index", "live_tv", "profiles.household"));
+    public final List<String> features = new ArrayList<>(List.of("browse.sections", "media.watched_played", "media.letter_index", "live_tv", "profiles.household",
+            "media.browse_v2", "library.folders"));
     public final byte[] mediaFile = SampleMedia.mp4();
     public final byte[] subtitles;
     public final SecureRandom random = new SecureRandom();
@@ -158,6 +161,7 @@ public final class StubServer implements HttpHandler {
         profiles = (List<Map<String, Object>>) library.get("profiles");
         libraries = (List<Map<String, Object>>) library.get("libraries");
         media = (List<Map<String, Object>>) library.get("media");
+        collections = (List<Map<String, Object>>) library.get("collections");
         channels = (List<Map<String, Object>>) ((Map<String, Object>) library.get("live")).get("channels");
         subtitles = resource("subtitles.vtt").getBytes(StandardCharsets.UTF_8);
         for (Map<String, Object> item : media) {
@@ -350,6 +354,18 @@ public final class StubServer implements HttpHandler {
         }
         if (p.equals("/api/v1/libraries") && m.equals("GET")) {
             return json(200, libraries.stream().map(this::libraryJson).toList());
+        }
+        if ((a = match("/api/v1/libraries/*/folders", p)) != null && m.equals("GET")) {
+            return json(200, folders(r, a[0], profileId));
+        }
+        if (p.equals("/api/v1/media/facets") && m.equals("GET")) {
+            return json(200, facets(r));
+        }
+        if (p.equals("/api/v1/collections") && m.equals("GET")) {
+            return json(200, map("items", collections.stream().map(this::collectionJson).toList()));
+        }
+        if ((a = match("/api/v1/collections/*", p)) != null && m.equals("GET")) {
+            return json(200, map("items", collectionItems(a[0]).stream().map(item -> summary(item, profileId)).toList()));
         }
         if (p.equals("/api/v1/browse/sections") && m.equals("GET")) {
             return json(200, map("sections", browseSections(!"false".equals(r.query.get("library_layout")))));
@@ -647,6 +663,70 @@ public final class StubServer implements HttpHandler {
             }
         }
         return sections;
+    }
+
+    /**
+     * One level of a library's folders: the sample titles name their folder path in "folder" (none: the library's
+     * top level). Each folder lists its path, name, the posters of the titles under it and how many titles it holds.
+     */
+    public Map<String, Object> folders(Request r, String libraryId, String profileId) {
+        String path = r.query.getOrDefault("path", "").replaceAll("^/+|/+$", "");
+        Map<String, List<Map<String, Object>>> under = new LinkedHashMap<>();
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> item : media) {
+            String folder = (String) item.getOrDefault("folder", "");
+            if (!item.get("library_id").equals(libraryId) || !(folder + "/").startsWith(path.isEmpty() ? "" : path + "/")) {
+                continue;
+            }
+            String rest = path.isEmpty() ? folder : folder.substring(Math.min(folder.length(), path.length() + 1));
+            if (rest.isEmpty()) {
+                items.add(summary(item, profileId));
+            } else {
+                String child = (path.isEmpty() ? "" : path + "/") + rest.split("/")[0];
+                under.computeIfAbsent(child, key -> new ArrayList<>()).add(item);
+            }
+        }
+        List<Object> folders = new ArrayList<>();
+        under.forEach((child, held) -> folders.add(map("path", child, "name", child.substring(child.lastIndexOf('/') + 1),
+                "poster_paths", held.stream().map(item -> item.get("poster_path")).toList(), "video_count", held.size())));
+        List<Object> breadcrumbs = new ArrayList<>();
+        String walked = "";
+        for (String name : path.isEmpty() ? new String[0] : path.split("/")) {
+            walked = walked.isEmpty() ? name : walked + "/" + name;
+            breadcrumbs.add(map("path", walked, "name", name));
+        }
+        return map("breadcrumbs", breadcrumbs, "folders", folders, "items", items, "library_id", libraryId, "page", 1,
+                "parent_path", path.isEmpty() ? null : path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : "",
+                "path", path, "per_page", folders.size() + items.size(), "total_folders", folders.size(),
+                "total_items", items.size(), "total_pages", 1);
+    }
+
+    /** The genres and release years of the titles of a library (or of a media type). */
+    public Map<String, Object> facets(Request r) {
+        Set<String> genres = new TreeSet<>();
+        List<Integer> years = new ArrayList<>();
+        for (Map<String, Object> item : media) {
+            if (r.query.get("library_id") != null && !r.query.get("library_id").equals(item.get("library_id"))
+                    || r.query.get("media_type") != null && !r.query.get("media_type").equals(item.get("media_type"))) {
+                continue;
+            }
+            genres.addAll(strings(item.get("genres")));
+            years.add(year(item));
+        }
+        return map("genres", genres.stream().map(genre -> map("id", genre.toLowerCase(Locale.ROOT), "name", genre)).toList(),
+                "year_range", years.isEmpty() ? null : map("start", Collections.min(years), "end", Collections.max(years)));
+    }
+
+    public Map<String, Object> collectionJson(Map<String, Object> collection) {
+        int count = collectionItems((String) collection.get("id")).size();
+        return map("id", collection.get("id"), "item_count", count, "kind", "franchise", "name", collection.get("name"),
+                "backdrop_url", collection.get("backdrop_path"), "poster_url", collection.get("poster_path"), "total_count", count);
+    }
+
+    public List<Map<String, Object>> collectionItems(String collectionId) {
+        Map<String, Object> collection = collections.stream().filter(found -> found.get("id").equals(collectionId)).findFirst()
+                .orElseThrow(() -> refuse(404, "not_found", "No collection " + collectionId));
+        return strings(collection.get("media_ids")).stream().map(this::item).toList();
     }
 
     public int year(Map<String, Object> item) {

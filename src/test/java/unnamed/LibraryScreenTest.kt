@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusRequester
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelProvider as AndroidViewModels
+import com.evvonix.androidtv.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import stubs.host.DeviceKeyStore
+import stubs.host.Start
+import stubs.server.StubServer
+
+/**
+ * The library screen (job 6) through the BrowseViewModel the activity's factory builds, with the screen's own
+ * callbacks: the stand-in's libraries list, a library shows its titles, the sort sheet's pick reorders them and is
+ * kept for the next library screen, the genre and letter picks narrow them, folders open and go back up, and a
+ * collection opens from the collections overview and back returns to the overview.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w1280dp-h720dp-television-mdpi")
+class LibraryScreenTest {
+    private val stub = StubServer.start(0)
+
+    @After
+    fun stop() {
+        stub.stop()
+    }
+
+    @Test
+    fun aLibraryListsSortsFiltersAndOpensItsFoldersAndCollections() {
+        System.setProperty("tofa.cloud.url", stub.baseUrl)
+        DeviceKeyStore.install()
+        Start.connectNetwork(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Signed in once the picker lists the server's profiles.
+        Start.settle(activity, 20_000) { model<PinEntryViewModel>(activity)?.uiState?.value?.profiles?.size == 2 }
+
+        val library = build<BrowseViewModel>(activity)
+        val state = { library.uiState.value }
+        val titles = { state().items.map { (it as MediaItem).title } }
+        Start.settle(activity, 10_000) { titles().size == 5 }
+        assertEquals(listOf("Movies", "Shows"), state().libraries.map { (it as LibraryInfo).name })
+        assertEquals(listOf("Copper Valley", "Harbor of Small Lights", "Midnight Ledger", "Paper Kites", "The Quiet Orbit"), titles())
+        library.selectSection("library:lib-shows")
+        Start.settle(activity, 5_000) { titles() == listOf("Night Shift Bakery") }
+        assertEquals(listOf("Night Shift Bakery"), titles())
+        library.selectSection("library:lib-movies")
+
+        // The sort sheet's pick (tl3 kind 0); the sheet's closing, which moves the focus, is not run.
+        tl3(library, CoroutineScope(Job().apply { cancel() }), mutableStateOf<Any?>(null), FocusRequester(), 0).accept(SortOption.Rating)
+        Start.settle(activity, 5_000) { titles().firstOrNull() == "The Quiet Orbit" }
+        assertEquals(listOf("The Quiet Orbit", "Harbor of Small Lights", "Paper Kites", "Copper Valley", "Midnight Ledger"), titles())
+        ll3(library, mutableStateOf<Any?>(false), 0).accept("Drama")
+        Start.settle(activity, 5_000) { titles().size == 2 }
+        assertEquals(listOf("The Quiet Orbit", "Harbor of Small Lights"), titles())
+        ml3(library, 0).invoke()
+        ll3(library, mutableStateOf<Any?>(false), 1).accept("p")
+        Start.settle(activity, 5_000) { titles().size == 1 }
+        assertEquals(listOf("Paper Kites"), titles())
+        val next = AndroidViewModels.create(ViewModelStore(), activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[BrowseViewModel::class]
+        Start.settle(activity, 10_000) { next.uiState.value.initialized }
+        assertEquals(SortOption.Rating, next.uiState.value.sort as SortOption)
+
+        // The header's folders button (ml3 kind 1), a folder card, the folder's back (kl3 kind 1).
+        ml3(library, 1).invoke()
+        Start.settle(activity, 5_000) { state().folderPage != null }
+        val top = state().folderPage!!
+        assertEquals(listOf("Festival picks"), top.folders.map { (it as CollectionSelectionItem).name })
+        assertEquals(listOf("Copper Valley", "The Quiet Orbit"), top.items.map { (it as MediaMeta).title })
+        library.openFolder(top.folders.single() as CollectionSelectionItem)
+        Start.settle(activity, 5_000) { state().folderPage?.path == "Festival picks" }
+        assertEquals(listOf("Harbor of Small Lights", "Paper Kites"), state().folderPage!!.items.map { (it as MediaMeta).title })
+        kl3(library, mutableStateOf<Any?>(true), 1).invoke()
+        Start.settle(activity, 5_000) { state().folderPage?.path == "" }
+        assertEquals(emptyList<Any?>(), state().folderTrail)
+        ml3(library, 2).invoke()
+
+        // A collection card of the overview (il3 kind 1), then the library screen's back (dg1).
+        library.selectSource(CollectionsSource)
+        il3(library, 1).invoke(state().collections.single())
+        Start.settle(activity, 5_000) { titles().size == 2 }
+        assertEquals(CollectionSource("col-island-town", false), state().source)
+        assertEquals(listOf("Harbor of Small Lights", "Paper Kites"), titles())
+        dg1(library, true, { throw AssertionError("back left the library screen") }).invoke()
+        assertEquals(CollectionsSource, state().source)
+    }
+
+    private inline fun <reified T : ViewModel> build(activity: BaseActivity): T =
+        AndroidViewModels.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[T::class]
+
+    private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =
+        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
+}
