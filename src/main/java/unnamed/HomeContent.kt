@@ -22,24 +22,3 @@ fun MediaItem.toMediaMeta(): MediaMeta = MediaMeta(
     null, null, null, null, null, false, false, emptyMap<Any?, Any?>(), false, false, null, false, false, false,
     emptyMap<Any?, Any?>(), null, tmdbId, null, null, null, null, null, isSeen, false, null,
 )
-
-/** A title picked on a row as the hero's list entry (HomeViewModel.showSheet). */
-@Suppress("UNCHECKED_CAST")
-fun MediaMeta.toMediaItem(): MediaItem = MediaItem(
-    id = id,
-    title = title,
-    type = if (type == MediaType2.SERIES) MediaType.SERIES else MediaType.MOVIE,
-    overview = overview,
-    posterUrl = posterUrl,
-    backdropUrl = backdropUrl,
-    logoUrl = logoUrl,
-    genres = (genres ?: emptyList<String>()) as List<String>,
-    runtime = runtime,
-    releaseDate = releaseDate,
-    certification = contentRating,
-    year = year,
-    tagline = tagline,
-    inLibrary = inLibrary,
-    status = status,
-    tmdbId = tmdbId,
-)

@@ -24,7 +24,8 @@ import stubs.server.StubServer
  * The app starts from its manifest (TofaApplication, then MainActivity) and shows its first screen: the launch
  * splash gives way to sign-in, which asks the cloud for a pairing code and draws it. Once the stand-in grants the
  * pairing, the who's-watching picker lists the sample profiles, and D-pad right and ok open Alex's home, whose rows
- * load from the server.
+ * load from the server. Past the first-run onboarding, the D-pad moves the focus card to card and row to row, and ok
+ * opens the focused title's detail route.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,7 +39,7 @@ class AppStartTest {
     }
 
     @Test
-    fun theLauncherActivitySignsInWithACodeThenOpensThePickedProfilesHome() {
+    fun theLauncherActivitySignsInWithACodeThenOpensThePickedProfilesHomeWhereKeysOpenTheFocusedTitle() {
         System.setProperty("tofa.cloud.url", stub.baseUrl)
         DeviceKeyStore.install()
         assertTrue(RuntimeEnvironment.getApplication() is TofaApplication)
@@ -55,15 +56,31 @@ class AppStartTest {
         val picker = { model<PinEntryViewModel>(activity)?.uiState?.value }
         Start.settle(activity, 20_000) { picker()?.profiles?.size == 2 }
         assertEquals(listOf("Robin", "Alex"), picker()?.profiles?.map { it.name })
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
-            Start.settle(activity, 1_000) { false }
-        }
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
         assertEquals("prof-alex", picker()?.activeProfileId)
         val home = { model<HomeViewModel>(activity)?.uiState?.value }
         Start.settle(activity, 20_000) { home()?.rows?.isNotEmpty() == true }
         assertTrue("the home screen loaded no rows", home()?.rows?.isNotEmpty() == true)
+
+        // The first-run onboarding covers home in its dialog, which takes the keys until it is done.
+        val covered = { view.isDialogShown() }
+        Start.settle(activity, 10_000) { covered() }
+        repeat(8) { if (covered()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        assertTrue("ok went through no onboarding", !covered())
+        // Down twice and right put the focus on the third row's second title; ok opens its detail route.
+        val expected = home()!!.rows[2].items[1].id
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            press(activity, key)
+        }
+        assertEquals("ok opened another title than the focused one", expected, model<HomeViewModel>(activity)?.openedSheet?.media?.id)
+        Start.settle(activity, 5_000) { model<DetailViewModel>(activity) != null }
+        assertTrue("ok opened no detail route", model<DetailViewModel>(activity) != null)
+    }
+
+    private fun press(activity: BaseActivity, key: Int) {
+        Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
+        Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
+        Start.settle(activity, 1_000) { false }
     }
 
     private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =

@@ -179,6 +179,11 @@ public final class StubServer implements HttpHandler {
                 }
             }
         }
+        // A title the sample profile has begun, so its home opens with a continue-watching row.
+        for (Map<String, Object> record : list(library.get("progress"))) {
+            recordProgress((String) record.get("profile_id"), (String) record.get("media_file_id"),
+                    ((Number) record.get("position_ms")).longValue());
+        }
         random.nextBytes(signingKey);
         executor = Executors.newCachedThreadPool();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
