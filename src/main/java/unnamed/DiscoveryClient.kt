@@ -98,7 +98,7 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
     }
 
 
-    suspend fun getLane(slug: String, hideWatched: Boolean? = null, hideCinema: Boolean? = null, hideUpcoming: Boolean? = null, onlyInLibrary: Boolean? = null): ApiResponse<DiscoveryLane> {
+    suspend fun getLane(slug: String, hideWatched: Boolean? = null, hideCinema: Boolean? = null, hideUpcoming: Boolean? = null, onlyInLibrary: Boolean? = null): ApiResponse<DiscoveryPage> {
         val security = listOf("bearer_jwt")
         val queryParams = mutableMapOf<String, List<String>>()
         // A null flag leaves its key out of the query entirely. An explicit false is still sent,
@@ -121,11 +121,11 @@ class DiscoveryClient(baseUrl: String, config: ApiConfig) : BaseApiClient(baseUr
         val response = request(request, EmptyContent, security)
         // Full type when it can be resolved, the class alone otherwise
         val type = try {
-            typeOf<DiscoveryLane>()
+            typeOf<DiscoveryPage>()
         } catch (e: Throwable) {
             null
         }
-        return ApiResponse(response, TypedBodyProvider(ResponseTypeInfo(DiscoveryLane::class, type)))
+        return ApiResponse(response, TypedBodyProvider(ResponseTypeInfo(DiscoveryPage::class, type)))
     }
 
 

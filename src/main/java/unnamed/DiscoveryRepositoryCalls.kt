@@ -10,7 +10,7 @@ suspend fun MediaRepository2.loadDiscover(query: DiscoverQuery, config: Discover
             query.hideWatched, query.hideCinema, query.hideUpcoming, query.onlyInLibrary,
             if (config.useV2) 2 else null, if (config.showComingUpSpotlight) "spotlight" else null,
         ).readBody() as DiscoveryPageResponse
-        val heroes = page.heroes.map { MediaMapper2.toMovieItem(it, baseUrl) }
+        val heroes = page.heroes.map { MediaMapper2.toMovieItem((it as DiscoveryHero).item, baseUrl) }
         DiscoverContent(
             sections = page.shelves.map { MediaMapper2.convertDetails(it as DiscoveryShelf, baseUrl) },
             highlights = heroes.takeIf { it.isNotEmpty() },
@@ -26,7 +26,7 @@ suspend fun MediaRepository2.loadDiscover(query: DiscoverQuery, config: Discover
 suspend fun MediaRepository2.loadComingUpSpotlight(): ApiResult<MediaMeta?> =
     wrapResultSuspending {
         val page = api.session().discovery.getPage(comingUp = "spotlight").readBody() as DiscoveryPageResponse
-        page.heroes.firstOrNull()?.let { MediaMapper2.toMovieItem(it, api.imageBaseUrl) }
+        page.heroes.firstOrNull()?.let { MediaMapper2.toMovieItem((it as DiscoveryHero).item, api.imageBaseUrl) }
     }
 
 /** One page of a discovery row (the list [id], RelayPageFetch's list call), [pageSize] items from page [page]. */
@@ -51,14 +51,29 @@ suspend fun MediaRepository2.loadRecommendations(query: DiscoverQuery?, rowId: S
     }
 
 /**
+ * A genre lane's subpage under the query's filters (GET /api/v1/discovery/lanes/{slug}, a discover page of the lane's
+ * titles): the page's lane as the header, its shelves in the page's order.
+ */
+suspend fun MediaRepository2.loadLane(slug: String, query: DiscoverQuery?): ApiResult<DiscoverPage> =
+    wrapResultSuspending {
+        val page = api.session().discovery.getLane(
+            slug, query?.hideWatched, query?.hideCinema, query?.hideUpcoming, query?.onlyInLibrary,
+        ).readBody()
+        val lane = page.lanes.orEmpty().firstOrNull() as DiscoveryLane?
+        DiscoverPage(
+            DiscoverCategory(slug, lane?.title, lane?.followed),
+            page.shelves.map { MediaMapper2.convertDetails(it as DiscoveryShelf, api.imageBaseUrl) },
+        )
+    }
+
+/**
  * The decade subpage's shelves (the decade open, DecadeLoadTask): the discover page of [decade]'s titles, its
  * shelves in the page's order.
  */
 suspend fun MediaRepository2.loadDecade(decade: String): ApiResult<List<DiscoveryPageShelf>> =
     wrapResultSuspending {
         val page = api.session().discovery.getDecade(decade).readBody() as DiscoveryPageResponse
-        @Suppress("UNCHECKED_CAST")
-        (page.shelves as List<DiscoveryPageShelf>)
+        page.shelves.map { MediaMapper2.convertDetails(it as DiscoveryShelf, api.imageBaseUrl) }
     }
 
 /** The discover page of one decade's titles ([decade] as the subpage's key, e.g. "1990s"); the path is a guess. */

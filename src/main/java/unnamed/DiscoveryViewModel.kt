@@ -395,6 +395,30 @@ class DiscoveryViewModel(
         stateStore.replace(current.copy(activeFilter = loaded))
     }
 
+    /**
+     * Loads the genre subpage of lane [slug] (its open, LanguageUpdater case 0, and its retry, ActionDispatcher4 case 3,
+     * through SuspendWorker kind 3) under the current filters, keeps it in [expandedRows] under [key] for the next open
+     * and shows it while the subpage is still this lane's.
+     */
+    suspend fun loadLane(slug: String, key: Any) {
+        val result = repository.loadLane(slug, stateHolder.session.value.query)
+        if (result is Outcome.Success) expandedRows[key] = result.value
+        val current = stateStore.mutableState.value
+        val subpage = current.activeFilter ?: return
+        if (subpage.kind != unnamed.DiscoverKind.Genre || subpage.key != slug) return
+        val loaded = when (result) {
+            is Outcome.Success -> unnamed.DiscoverSubpageUiState(
+                subpage.kind, subpage.key, result.value.header.title ?: subpage.title, false, false, result.value.shelves,
+                subpage.followed, subpage.followSaveFailed,
+            )
+            is Outcome.Failure -> unnamed.DiscoverSubpageUiState(
+                subpage.kind, subpage.key, subpage.title, false, true, subpage.shelves, subpage.followed, subpage.followSaveFailed,
+            )
+            else -> throw IllegalStateException("unknown result $result")
+        }
+        stateStore.replace(current.copy(activeFilter = loaded))
+    }
+
     /** Loads [row]'s next page (the row prefetch, SwitchFunction3 case 29) and adds its items to the row in the state. */
     suspend fun prefetchRow(row: DiscoverRowUiState) {
         val result = repository.loadRow(row.type, row.page, 24)

@@ -85,4 +85,24 @@ public final class ItemDto {
                 genres, rating, runtimeMinutes, voteCount, seasonCount, episodeCount, releaseDate, year, status,
                 originalTitle, originalLanguage, certification, trailerKey, serverItemId, null);
     }
+
+    /**
+     * A discovery item as shelves, lists and heroes send it. MediaMapper2.toMovieItem reads this same item under
+     * guessed names and hands each value on to the MediaMeta field at its position, which names its meaning: rating is
+     * the IMDb rating, runtimeMinutes and voteCount the Rotten Tomatoes critics' and audience scores, seasonCount and
+     * episodeCount the critics' and audience ratings, releaseDate the content rating, status, originalTitle and
+     * originalLanguage the theatrical, digital and physical release dates, certification the status, trailerKey the
+     * request status, serverItemId the unwatched episode count, completed seen and favorite not interested. The
+     * release's id and year are its venue and last episode number.
+     */
+    public ItemDto(AnnotatedDiscoveryItem item) {
+        this(item.tmdbId, item.localMediaId, item.inLibrary, item.seen, item.notInterested, item.watched, item.title,
+                item.type, item.overview, item.posterPath, item.backdropPath, item.logoPath, item.genres, item.imdbRating,
+                item.rottenTomatoesScore, item.rottenTomatoesAudienceScore, item.tofaCriticsRating, item.tofaAudienceRating,
+                item.contentRating, item.year, item.theatricalReleaseDate, item.digitalReleaseDate,
+                item.physicalReleaseDate, item.status, item.requestStatus, item.unwatchedEpisodeCount,
+                item.release == null ? null : new ReleaseDto(item.release.venue, item.release.episodeTitle,
+                        item.release.episodeNumberLast, item.release.seasonNumber, item.release.episodeNumber,
+                        item.release.date, item.release.episodeOverview, item.release.stillPath));
+    }
 }

@@ -494,9 +494,14 @@ public abstract class MediaMapper2 {
       return null;
    }
 
-   /** toMovieItem for an element of a raw list that holds ItemDto (a relay page's items, RelayPageFetch). */
+   /** toMovieItem for an element of a raw list of discovery items (a relay page's or a shelf's items, RelayPageFetch). */
    public static final MediaMeta toMovieItem(Object item, String baseUrl) {
-      return toMovieItem((ItemDto) item, baseUrl);
+      return toMovieItem((AnnotatedDiscoveryItem) item, baseUrl);
+   }
+
+   /** toMovieItem for a discovery item as a shelf, a list or a hero sends it (the reader's ItemDto, see its constructor). */
+   public static final MediaMeta toMovieItem(AnnotatedDiscoveryItem item, String baseUrl) {
+      return toMovieItem(new ItemDto(item), baseUrl);
    }
 
    public static final MediaMeta toMovieItem(ItemDto item, String baseUrl) {
@@ -709,7 +714,7 @@ public abstract class MediaMapper2 {
       int sortOrder = shelf.missingCount;
       Iterable items = shelf.items;
       ArrayList list = new ArrayList<>(nl0.x(items, 10));
-      for (ItemDto item : (Iterable<ItemDto>) items) {
+      for (AnnotatedDiscoveryItem item : (Iterable<AnnotatedDiscoveryItem>) items) {
          list.add(toMovieItem(item, baseUrl));
       }
 

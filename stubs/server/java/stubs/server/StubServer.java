@@ -67,7 +67,7 @@ public final class StubServer implements HttpHandler {
     public final Set<String> imagePaths = new TreeSet<>();
     /** The feature flags /api/v1/system/info grants. */
     public final List<String> features = new ArrayList<>(List.of("browse.sections", "media.watched_played", "media.letter_index", "live_tv", "profiles.household",
-            "media.browse_v2", "library.folders"));
+            "media.browse_v2", "library.folders", "discovery.filters"));
     public final byte[] mediaFile = SampleMedia.mp4();
     public final byte[] subtitles;
     public final SecureRandom random = new SecureRandom();
@@ -78,6 +78,8 @@ public final class StubServer implements HttpHandler {
     public final Map<String, StreamSession> sessions = new HashMap<>();
     public final Map<String, Map<String, Object>> progress = new LinkedHashMap<>();
     public final Map<String, Map<String, String>> watchlists = new HashMap<>();
+    /** The genre lanes each profile follows, by slug. */
+    public final Map<String, Set<String>> followedLanes = new HashMap<>();
     public final Map<String, Object> preferences = new LinkedHashMap<>();
     public final Map<String, Integer> failedPins = new HashMap<>();
     public final Map<String, Long> pinLockedUntil = new HashMap<>();
@@ -419,6 +421,21 @@ public final class StubServer implements HttpHandler {
         }
         if (p.equals("/api/v1/discovery/page") && m.equals("GET")) {
             return json(200, discoveryPage(r, profileId));
+        }
+        if ((a = match("/api/v1/discovery/lanes/*", p)) != null && m.equals("GET")) {
+            return json(200, lanePage(r, profileId, a[0]));
+        }
+        if ((a = match("/api/v1/discovery/lanes/*/follow", p)) != null && (m.equals("PUT") || m.equals("DELETE"))) {
+            Set<String> followed = followedLanes.computeIfAbsent(profileId, key -> new TreeSet<>());
+            if (m.equals("PUT")) {
+                followed.add(a[0]);
+            } else {
+                followed.remove(a[0]);
+            }
+            return json(200, map("slug", a[0], "followed", m.equals("PUT")));
+        }
+        if ((a = match("/api/v1/discovery/decades/*", p)) != null && m.equals("GET")) {
+            return json(200, decadePage(r, profileId, a[0]));
         }
         if (p.equals("/api/v1/discovery/people/by-name") && m.equals("GET")) {
             // The sample library names no cast, so no person is found and no filmography is listed.
@@ -1025,15 +1042,68 @@ public final class StubServer implements HttpHandler {
                 "imdb_rating", item.get("imdb_rating"), "watched", watched(item, profileId));
     }
 
-    @SuppressWarnings("unchecked")
-    public Map<String, Object> discoveryPage(Request r, String profileId) {
+    /** The titles a discovery call lists under its filters (only hide_watched drops any: all are in the library and out). */
+    public List<Map<String, Object>> discoveryPool(Request r, String profileId) {
         List<Map<String, Object>> pool = new ArrayList<>();
         for (Map<String, Object> item : media) {
             if (!("true".equals(r.query.get("hide_watched")) && watched(item, profileId))) {
                 pool.add(item);
             }
         }
-        String now = Instant.now().toString();
+        return pool;
+    }
+
+    /** The genre lanes of the sample's titles, each by its genre's slug, followed as the profile chose. */
+    public List<Object> lanes(String profileId) {
+        Set<String> genres = new TreeSet<>();
+        for (Map<String, Object> item : media) {
+            genres.addAll(strings(item.get("genres")));
+        }
+        List<Object> lanes = new ArrayList<>();
+        for (String genre : genres) {
+            lanes.add(map("slug", slug(genre), "title", genre, "description", genre + " from your library",
+                    "followed", followedLanes.getOrDefault(profileId, Set.of()).contains(slug(genre)), "taste", false));
+        }
+        return lanes;
+    }
+
+    public static String slug(String genre) {
+        return genre.toLowerCase(Locale.ROOT).replace(' ', '-');
+    }
+
+    /** A lane's page: its titles as one shelf, the lane itself as the page's only lane. */
+    public Map<String, Object> lanePage(Request r, String profileId, String slug) {
+        Object lane = lanes(profileId).stream().filter(found -> ((Map<?, ?>) found).get("slug").equals(slug)).findFirst()
+                .orElseThrow(() -> refuse(404, "not_found", "No lane " + slug));
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> item : discoveryPool(r, profileId)) {
+            if (strings(item.get("genres")).stream().anyMatch(genre -> slug(genre).equals(slug))) {
+                items.add(annotated(item, profileId));
+            }
+        }
+        String title = (String) ((Map<?, ?>) lane).get("title");
+        return map("heroes", List.of(), "shelves", List.of(shelf("lane-" + slug, title, "In " + title, items)), "lanes", List.of(lane));
+    }
+
+    /** A decade's page ("2010s"): the titles released in it as one shelf. */
+    public Map<String, Object> decadePage(Request r, String profileId, String decade) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> item : discoveryPool(r, profileId)) {
+            if (decade.equals(year(item) / 10 * 10 + "s")) {
+                items.add(annotated(item, profileId));
+            }
+        }
+        return map("heroes", List.of(), "shelves", List.of(shelf("decade-" + decade, "The " + decade, "From your library", items)));
+    }
+
+    public Map<String, Object> shelf(String key, String title, String subtitle, List<Object> items) {
+        return map("key", key, "kind", "library", "title", title, "subtitle", subtitle, "generated_at", Instant.now().toString(),
+                "missing_count", 0, "total", items.size(), "items", items);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> discoveryPage(Request r, String profileId) {
+        List<Map<String, Object>> pool = discoveryPool(r, profileId);
         List<Object> shelves = new ArrayList<>();
         List<Object> heroes = new ArrayList<>();
         String[][] shelfKinds = {{"recently-added", "Recently added", "added_at"}, {"top-rated", "Top rated", "rating"}};
@@ -1044,13 +1114,12 @@ public final class StubServer implements HttpHandler {
             for (Map<String, Object> item : sorted) {
                 items.add(annotated(item, profileId));
             }
-            shelves.add(map("key", shelf[0], "kind", "library", "title", shelf[1], "subtitle", "From your library",
-                    "generated_at", now, "missing_count", 0, "total", items.size(), "items", items));
+            shelves.add(shelf(shelf[0], shelf[1], "From your library", items));
             if (!items.isEmpty()) {
                 heroes.add(map("item", items.get(0), "reason", shelf[0], "source_shelf", shelf[0]));
             }
         }
-        return map("heroes", heroes, "shelves", shelves);
+        return map("heroes", heroes, "shelves", shelves, "lanes", lanes(profileId));
     }
 
     public Map<String, Object> search(Request r, String profileId) {
