@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.KeyEvent
-import androidx.lifecycle.ViewModel
 import com.evvonix.androidtv.MainActivity
 import com.evvonix.androidtv.TofaApplication
 import java.io.ByteArrayInputStream
@@ -53,12 +52,12 @@ class AppStartTest {
         for (y in 0 until screen.height step 2) for (x in 0 until screen.width step 2) colours.add(screen.getRGB(x, y))
         assertTrue("the sign-in screen drew nothing over the background", colours.size > 2)
 
-        val picker = { model<PinEntryViewModel>(activity)?.uiState?.value }
+        val picker = { activity.model<PinEntryViewModel>()?.uiState?.value }
         Start.settle(activity, 20_000) { picker()?.profiles?.size == 2 }
         assertEquals(listOf("Robin", "Alex"), picker()?.profiles?.map { it.name })
         for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
         assertEquals("prof-alex", picker()?.activeProfileId)
-        val home = { model<HomeViewModel>(activity)?.uiState?.value }
+        val home = { activity.model<HomeViewModel>()?.uiState?.value }
         Start.settle(activity, 20_000) { home()?.rows?.isNotEmpty() == true }
         assertTrue("the home screen loaded no rows", home()?.rows?.isNotEmpty() == true)
 
@@ -72,9 +71,9 @@ class AppStartTest {
         for (key in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
             press(activity, key)
         }
-        assertEquals("ok opened another title than the focused one", expected, model<HomeViewModel>(activity)?.openedSheet?.media?.id)
-        Start.settle(activity, 5_000) { model<DetailViewModel>(activity) != null }
-        assertTrue("ok opened no detail route", model<DetailViewModel>(activity) != null)
+        assertEquals("ok opened another title than the focused one", expected, activity.model<HomeViewModel>()?.openedSheet?.media?.id)
+        Start.settle(activity, 5_000) { activity.model<DetailViewModel>() != null }
+        assertTrue("ok opened no detail route", activity.model<DetailViewModel>() != null)
     }
 
     private fun press(activity: BaseActivity, key: Int) {
@@ -82,7 +81,4 @@ class AppStartTest {
         Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
         Start.settle(activity, 1_000) { false }
     }
-
-    private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =
-        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
 }

@@ -2,22 +2,17 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelProvider as AndroidViewModels
-import com.evvonix.androidtv.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import stubs.host.DeviceKeyStore
 import stubs.host.Start
 import stubs.server.StubServer
 
@@ -40,14 +35,9 @@ class LibraryScreenTest {
 
     @Test
     fun aLibraryListsSortsFiltersAndOpensItsFoldersAndCollections() {
-        System.setProperty("tofa.cloud.url", stub.baseUrl)
-        DeviceKeyStore.install()
-        Start.connectNetwork(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // Signed in once the picker lists the server's profiles.
-        Start.settle(activity, 20_000) { model<PinEntryViewModel>(activity)?.uiState?.value?.profiles?.size == 2 }
+        val activity = signedInActivity(stub)
 
-        val library = build<BrowseViewModel>(activity)
+        val library = activity.build<BrowseViewModel>()
         val state = { library.uiState.value }
         val titles = { state().items.map { (it as MediaItem).title } }
         Start.settle(activity, 10_000) { titles().size == 5 }
@@ -96,10 +86,4 @@ class LibraryScreenTest {
         dg1(library, true, { throw AssertionError("back left the library screen") }).invoke()
         assertEquals(CollectionsSource, state().source)
     }
-
-    private inline fun <reified T : ViewModel> build(activity: BaseActivity): T =
-        AndroidViewModels.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[T::class]
-
-    private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =
-        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
 }

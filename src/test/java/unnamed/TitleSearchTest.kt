@@ -1,21 +1,16 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelProvider as AndroidViewModels
-import com.evvonix.androidtv.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import stubs.host.DeviceKeyStore
 import stubs.host.Start
 import stubs.server.StubServer
 
@@ -37,14 +32,9 @@ class TitleSearchTest {
 
     @Test
     fun aSubmittedQueryFindsItsTitleAndStaysInTheHistory() {
-        System.setProperty("tofa.cloud.url", stub.baseUrl)
-        DeviceKeyStore.install()
-        Start.connectNetwork(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // Signed in once the picker lists the server's profiles.
-        Start.settle(activity, 20_000) { model<PinEntryViewModel>(activity)?.uiState?.value?.profiles?.size == 2 }
+        val activity = signedInActivity(stub)
 
-        val search = build<SearchViewModel>(activity)
+        val search = activity.build<SearchViewModel>()
         val typed = ThemeActionRef(1, search, SearchViewModel::class.java, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 5)
         val submit = TaskDispatcher(2, search)
         typed.invoke("bakery")
@@ -70,10 +60,4 @@ class TitleSearchTest {
         Start.settle(activity, 5_000) { next.uiState.value.recentSearches.isNotEmpty() }
         assertEquals(listOf("submarine", "bakery"), next.uiState.value.recentSearches)
     }
-
-    private inline fun <reified T : ViewModel> build(activity: BaseActivity): T =
-        AndroidViewModels.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[T::class]
-
-    private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =
-        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
 }
