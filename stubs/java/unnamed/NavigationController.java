@@ -110,6 +110,58 @@ public final class NavigationController implements ScreenProvider, bq4 {
         return arguments;
     }
 
+    /** The controller's implementation (NavController.impl), which holds its graph; this stand-in is its own. */
+    public final NavigationController getController() {
+        return this;
+    }
+
+    /** The graph NavHost built, or null before it has. */
+    public final RouteGraphBuilder graph() {
+        return graph;
+    }
+
+    /** navigate(route) under the name DeepLinkRouter opens a link's title page by. */
+    public static void open(NavigationController controller, String route) {
+        controller.navigate(route, null);
+    }
+
+    /** Empties the back stack and opens route as its only entry (a link that goes home). */
+    public static void reset(NavigationController controller, String route) {
+        controller.backQueue.clear();
+        controller.navigate(route, null);
+    }
+
+    /**
+     * Opens the destination one of whose deep links link matches, at its route with the values the link gives the
+     * route's names (NavController.handleDeepLink); false, opening nothing, when none matches.
+     */
+    public final boolean handleDeepLink(Uri link) {
+        for (ScreenDestination screen : graph.getDestinations()) {
+            for (DeepLinkSpec deepLink : screen.getDeepLinks()) {
+                Bundle arguments = matchDeepLink(deepLink.getUriPattern(), link.toString());
+                if (arguments != null) {
+                    String route = screen.getRoute().split("\\?", 2)[0];
+                    for (String name : arguments.keySet()) {
+                        route = route.replace("{" + name + "}", Uri.encode(arguments.getString(name)));
+                    }
+                    navigate(route, null);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The values link gives the names of the deep link pattern ("tofa://detail/{id}"), or null when it does not fit. */
+    static Bundle matchDeepLink(String pattern, String link) {
+        String[] patternParts = pattern.split("://", 2);
+        String[] linkParts = link.split("://", 2);
+        if (patternParts.length != 2 || linkParts.length != 2 || !patternParts[0].equalsIgnoreCase(linkParts[0])) {
+            return null;
+        }
+        return match(patternParts[1], linkParts[1]);
+    }
+
     /** The entry on top of the back stack, or null when it is empty. */
     public final RowItem getCurrentBackStackEntry() {
         return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);

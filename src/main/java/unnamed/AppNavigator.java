@@ -28,17 +28,6 @@ public final class AppNavigator {
         this.backStack.entries.add(new NavEntry(route, null));
     }
 
-    /** Opens the route on top of the stack (the deep link's media page). */
-    public static void open(AppNavigator navigator, String route) {
-        navigator.navigate(route, null);
-    }
-
-    /** Clears the stack and opens the route as its only entry (a deep link that goes home). */
-    public static void reset(AppNavigator navigator, String route) {
-        navigator.backStack.entries.clear();
-        navigator.navigate(route, null);
-    }
-
     public static final class BackStack {
         public final ArrayList entries = new ArrayList();
 

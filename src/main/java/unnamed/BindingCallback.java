@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The home screen's scroll callback, bound to the screen's ScreenStateBinding (kind 3). */
+/**
+ * Home's callback once its banner has shown that a link's title is unavailable (homeContent's onLauncherUnavailable),
+ * bound to the home shell's ScreenStateBinding: kind 3 clears the launcher status, as TaskDispatcher kind 3 does.
+ */
 public final class BindingCallback implements Function0 {
     public final int kind;
     public final ScreenStateBinding binding;
@@ -15,6 +18,7 @@ public final class BindingCallback implements Function0 {
 
     @Override
     public final Object invoke() {
+        this.binding.source.listener.dispatch(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -12,6 +12,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.NavOptionsAction as ActionDispatcher6
+import unnamed.NavigationController as AppNavigator
 
 class DeepLinkRouter(
     private val deepLink: String?,
@@ -59,7 +61,7 @@ class DeepLinkRouter(
 
                 if (parsedUri != null && parsedUri.scheme.equals("tofa", ignoreCase = true)) {
                     val rawQuery = parsedUri.rawQuery
-                    val segments = rawQuery?.split(*charArrayOf()) ?: emptyList<String>()
+                    val segments = rawQuery?.split('&') ?: emptyList<String>()
                     val queryMap: Map<String, String> = segments
                         .mapNotNull { segment ->
                             val key = segment.substringBefore('=', segment)
@@ -77,7 +79,7 @@ class DeepLinkRouter(
                         val host = parsedUri.host?.lowercase(Locale.ROOT)
                         if (host == "library") {
                             val rawPath = parsedUri.rawPath
-                            val pathSegment = (rawPath ?: "").split(*charArrayOf()).firstOrNull { !it.isBlank() }
+                            val pathSegment = (rawPath ?: "").split('/').firstOrNull { !it.isBlank() }
                             val decodedPathSegment = pathSegment?.let {
                                 runCatching { URLDecoder.decode(it.replace("+", ""), "UTF-8") }.getOrNull()
                             }
@@ -85,16 +87,16 @@ class DeepLinkRouter(
                                 ?.takeIf { it.isNotEmpty() }
                             if (folderIdx != null) {
                                 folderTarget = BrowseFolderLink(
-                                    libraryFolderIdx = folderIdx,
-                                    folderPath = queryMap["path"].orEmpty(),
+                                    folderIdx,
+                                    queryMap["path"].orEmpty(),
                                 )
                             }
                         } else if (host == "browse") {
                             val folderIdx = queryMap["library"]
                             if (!folderIdx.isNullOrBlank()) {
                                 folderTarget = BrowseFolderLink(
-                                    libraryFolderIdx = folderIdx,
-                                    folderPath = queryMap["path"].orEmpty().trimStart('/'),
+                                    folderIdx,
+                                    queryMap["path"].orEmpty().trimStart('/'),
                                 )
                             }
                         }

@@ -662,7 +662,7 @@ public final class HomeScreen implements Function2 {
                         boolean actionChanged = keysChanged | composer.changed(onAction) | composer.changedInstance(navController) | composer.changedInstance(settingsManager);
                         Object cachedActionEffect = composer.rememberedValue();
                         if (actionChanged || cachedActionEffect == empty) {
-                            cachedActionEffect = new cg7(profileId, repository, currentRoute, promptVisible, dismissing, navigate, onAction, navController, settingsManager, sessionState, profilesState, currentEntry, entriesState, selectedItem, null);
+                            cachedActionEffect = new DeepLinkRouter(profileId, repository, currentRoute, promptVisible, dismissing, navigate, onAction, navController, settingsManager, sessionState, profilesState, currentEntry, entriesState, selectedItem, null);
                             composer.updateRememberedValue(cachedActionEffect);
                         }
                         nl0.m(keys, (Function2) cachedActionEffect, composer);

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * Where the live home view model registers itself (under the bus's lock) and announces its rows:
- * [updates] signals each change of [homeViewModel], [rows] holds the rows it last refreshed.
+ * [updates] signals each change of [homeViewModel], [items] holds the rows it last refreshed (null until
+ * the first load), the catalog a tofa:// link's title is looked for in (DeepLinkRouter).
  */
 class HomeScreenEventBus {
     @JvmField
@@ -18,12 +19,12 @@ class HomeScreenEventBus {
     val updates = Updates()
 
     @JvmField
-    val rows = MutableStateFlow<List<SeenItem>>(emptyList())
+    val items = MutableStateFlow<List<SeenItem>?>(null)
 
     /** Keeps the rows only while [viewModel] is the registered one. */
     fun onRowsUpdated(viewModel: HomeViewModel, rows: List<SeenItem>) {
         synchronized(this) {
-            if (homeViewModel === viewModel) this.rows.value = rows
+            if (homeViewModel === viewModel) items.value = rows
         }
     }
 

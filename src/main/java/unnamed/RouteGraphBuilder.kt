@@ -9,6 +9,12 @@ import kotlin.reflect.KClass
  */
 class RouteGraphBuilder(val navigatorRegistry: NavigatorRegistry) {
     val destinations: MutableList<ScreenDestination> = mutableListOf()
+
+    /** The destination one of whose deep links the request's uri fits (NavGraph.matchDeepLink), or null. */
+    fun matchDeepLink(request: UnavailableMediaState): ScreenDestination? =
+        destinations.firstOrNull { destination ->
+            destination.deepLinks.any { NavigationController.matchDeepLink(it.uriPattern, request.uri.toString()) != null }
+        }
 }
 
 /**

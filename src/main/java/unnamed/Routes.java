@@ -129,6 +129,11 @@ public final class Routes {
         return playerRoute(mediaId, fileId, (mask & 4) != 0 ? null : resumeMs, (mask & 8) != 0 ? null : seriesId);
     }
 
+    /** playerRoute$default as a Kotlin caller writes it (DeepLinkRouter): the mask's bits leave out resumeMs (4) and seriesId (8). */
+    public static String playerRoute(String mediaId, String fileId, Long resumeMs, String seriesId, int mask) {
+        return playerRoute$default(mediaId, fileId, resumeMs, seriesId, mask);
+    }
+
     /** playerRoute$default under the name the route callers use: the mask's bits leave out resumeMs (4) and seriesId (8). */
     public static String playerRouteWithDefaults(String mediaId, String fileId, Long resumeMs, String seriesId, int mask) {
         return playerRoute$default(mediaId, fileId, resumeMs, seriesId, mask);

@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateHandle;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The component of one view model: it reaches the application and retained components and the
@@ -93,8 +92,9 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             viewModel.setSource((SegmentRepository) appComponent.segmentRepository.get());
             return viewModel;
         };
-        // The home screen's entries and details stay null (not loaded) until something publishes them; no file shows what does.
-        this.c28Provider = () -> new ScreenStateBinding(new BoundsSource(new FlowHolder2(StateFlowKt.MutableStateFlow(null)), new FlowHolder2(StateFlowKt.MutableStateFlow(null))),
+        // The home shell's entries are the rows the home view model announces on HOME_EVENTS (null until it first loads
+        // them), its details the status a link that could not be opened posts.
+        this.c28Provider = () -> new ScreenStateBinding(new BoundsSource(HOME_EVENTS, new SourceListener()),
                 (ProfileRepository2) appComponent.profileRepository2.get());
         this.t28Provider = () -> new SelectionViewModel((ProfileRepository) appComponent.profileRepository.get());
         this.ls2Provider = () -> new EntryViewModel((PreferencesRepository) appComponent.preferencesRepository.get(), (ProfileFeatureGate) appComponent.profileGate.get());

@@ -49,10 +49,12 @@ public final class Start {
             "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT, "ok", KeyEvent.KEYCODE_DPAD_CENTER,
             "back", KeyEvent.KEYCODE_BACK);
 
-    static String link;
-
     public static void main(String[] args) throws IOException {
-        link = args.length > 0 ? args[0] : null;
+        // The run happens in Robolectric's sandbox, which loads this class again, so the link crosses over as a
+        // setting (as the cloud URL does), not a field.
+        if (args.length > 0) {
+            System.setProperty("tofa.start.link", args[0]);
+        }
         StubServer server = StubServer.start(0);
         System.setProperty("tofa.cloud.url", server.baseUrl);
         DeviceKeyStore.install();
@@ -67,6 +69,7 @@ public final class Start {
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         connectNetwork(context);
+        String link = System.getProperty("tofa.start.link");
         Intent intent;
         if (link == null) {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
