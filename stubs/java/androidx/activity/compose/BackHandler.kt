@@ -1,7 +1,8 @@
 // Stands in for androidx.activity.compose.BackHandler (androidx.activity is not served on Maven Central).
 // While enabled, a back key that reaches the View hosting the composition (nothing in the composition
-// consumed it) calls onBack on its release; of several enabled handlers the one composed last wins, as with
-// the activity's back dispatcher. With no enabled handler the key goes on to the activity.
+// consumed it) calls onBack on its release, if its press reached the View too (as the activity tracks the
+// press); of several enabled handlers the one composed last wins, as with the activity's back dispatcher.
+// With no enabled handler the key goes on to the activity.
 @file:JvmName("BackHandlerKt")
 
 package androidx.activity.compose
@@ -36,6 +37,9 @@ private class BackCallback(val onBack: () -> Unit) {
         /** The handlers of each hosting view, in the order they were composed. */
         private val byView = WeakHashMap<View, MutableList<BackCallback>>()
 
+        /** The hosting views whose back key went down unconsumed, until it comes up. */
+        private val pressed = WeakHashMap<View, Boolean>()
+
         fun add(view: View, callback: BackCallback) {
             val callbacks = byView.getOrPut(view) {
                 view.setOnKeyListener { _, keyCode, event -> handleKey(view, keyCode, event) }
@@ -56,7 +60,11 @@ private class BackCallback(val onBack: () -> Unit) {
         private fun handleKey(view: View, keyCode: Int, event: KeyEvent): Boolean {
             if (keyCode != KeyEvent.KEYCODE_BACK) return false
             val callback = byView[view]?.lastOrNull { it.enabled } ?: return false
-            if (event.action == KeyEvent.ACTION_UP && !event.isCanceled) callback.onBack()
+            if (event.action == KeyEvent.ACTION_DOWN) {
+                pressed[view] = true
+            } else if (event.action == KeyEvent.ACTION_UP && pressed.remove(view) == true && !event.isCanceled) {
+                callback.onBack()
+            }
             return true
         }
     }

@@ -174,6 +174,8 @@ class ComposeView @JvmOverloads constructor(
             isShiftPressed = event.isShiftPressed,
             nativeEvent = awtEvent,
         )
+        // The modifiers' key handlers get the scene's event, whose native event wraps the AWT one.
+        NativeKeyEvents.record(composeEvent.nativeKeyEvent, event)
         var handled = target.sendKeyEvent(composeEvent)
         val character = event.unicodeChar
         if (pressed && character != 0 && !Character.isISOControl(character)) {

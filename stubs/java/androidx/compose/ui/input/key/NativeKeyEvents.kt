@@ -1,6 +1,7 @@
 // Stands in for Compose for Android's KeyEvent.nativeKeyEvent (Compose for Android is not served): there it is the
-// android.view.KeyEvent itself; on Compose desktop it is the AWT event that ComposeView makes from the Android one, so
-// ComposeView records the Android event behind each AWT event and the app's key handlers read it back here.
+// android.view.KeyEvent itself; on Compose desktop it is the AWT event that ComposeView makes from the Android one (or,
+// as the modifiers' key handlers get it, the scene's event around that), so ComposeView records the Android event
+// behind each and the app's key handlers read it back here.
 package androidx.compose.ui.input.key
 
 import android.view.KeyEvent as AndroidKeyEvent
