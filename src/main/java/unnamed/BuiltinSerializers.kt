@@ -81,13 +81,13 @@ object BuiltinSerializers {
     }
 
     /**
-     * Whether the bar highlights [item]: the focused entry while focus shows on the bar ([focusVisible], or the
-     * menu alone holds focus), else, as the indicator's fallback, the entry of the current route [startRoute].
+     * Whether [item] can take focus (NavTabItem's focus properties): every entry while the bar holds focus (a
+     * [focused] entry, or [menuFocusedOnly]: the menu alone holds it), else only the entry of the current route
+     * [startRoute], the one that moving up from the content lands on.
      */
     @JvmStatic
     fun matchesDestination(item: NavRoute, startRoute: String?, focused: NavRoute?, focusVisible: Boolean, menuFocusedOnly: Boolean): Boolean =
-        if (focused != null && (focusVisible || menuFocusedOnly)) item == focused
-        else item is RouteItem && item.route == startRoute
+        focused != null || menuFocusedOnly || (item is RouteItem && item.route == startRoute)
 
     /** The material close icon (IconSet.closeIcon), as the dismiss buttons draw it. */
     @JvmStatic

@@ -12,4 +12,8 @@ object ColorAnimations {
     @JvmStatic
     fun animateColor(color: Long, animationSpec: AnimationSpec<Color>, label: String): State<Color> =
         animateColorAsState(Color(color.toULong()), animationSpec, label)
+
+    /** The packed colour (Color.value as a long) that an animated colour's state holds, for the Java readers. */
+    @JvmStatic
+    fun packedValue(color: Any): Long = (color as Color).value.toLong()
 }

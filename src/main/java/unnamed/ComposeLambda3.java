@@ -475,7 +475,7 @@ public final class ComposeLambda3 implements Function3 {
                     boolean zEqualsNullable = r63.h0((NavRoute) mutableState7.getValue(), routeItem);
                     // (flags << 9) & 7168 moves the boolean's bits 1 to 3 into bits 10 to 12, the
                     // fourth argument's slot. For example, 4 << 9 = 2048.
-                    NavigationBarKt.TrailingIndicator(zEqualsNullable, r63.h0(str8, "settings"), ((ColorUtils) colorState.getValue()).argb, zBooleanValue4,
+                    NavigationBarKt.TrailingIndicator(zEqualsNullable, r63.h0(str8, "settings"), ColorAnimations.packedValue(colorState.getValue()), zBooleanValue4,
                             AudioAndUiUtils.Z(-1171937976, new RouteChangeHandler(zEqualsNullable, str8), composer9), composer9, ((iIntValue8 << 9) & 7168) | 24576);
                 } else {
                     composer9.skipToGroupEnd();

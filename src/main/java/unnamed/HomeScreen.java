@@ -760,7 +760,7 @@ public final class HomeScreen implements Function2 {
                             if (!currentRoute.equals("settings") && !hw6.x(currentRoute, "settings/")) {
                                 menuKey = currentRoute;
                             }
-                            // A key missing from the map means the menu is not visible.
+                            // A key missing from the map hides nothing: the flag reads false (MenuRules).
                             Boolean storedMenu = (Boolean) slots.values.get(menuKey);
                             boolean menuVisible;
                             if (storedMenu != null) {

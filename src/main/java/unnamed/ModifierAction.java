@@ -1,13 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.Unit;
+import android.view.KeyEvent;
+import androidx.compose.ui.input.key.NativeKeyEvents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 14 is the nav bar's tab-row layer block (NavigationBarKt.NavBar, through ProfileAndUiUtils.withEnd): the
- * row's alpha is read from the bar's supplier when the layer is drawn. No file shows the other kinds.
+ * Kind 14 is the nav bar's tab-row key handler (NavigationBarKt.NavBar, through ProfileAndUiUtils.withEnd): back or
+ * D-pad down, which no tab takes, runs the bar's close callback (HomeScreen's gives the focus back to the route's
+ * content) and is consumed, so back does not go on to leave the route. No file shows the other kinds.
  */
 public final class ModifierAction implements Function1 {
     public final Function0 supplier;
@@ -21,8 +22,15 @@ public final class ModifierAction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         if (this.kind == 14) {
-            ((GraphicsLayerScope) arg).setAlpha(((Number) this.supplier.invoke()).floatValue());
-            return Unit.INSTANCE;
+            KeyEvent event = NativeKeyEvents.of(arg);
+            int code = event.getKeyCode();
+            if (code != KeyEvent.KEYCODE_BACK && code != KeyEvent.KEYCODE_DPAD_DOWN) {
+                return Boolean.FALSE;
+            }
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                this.supplier.invoke();
+            }
+            return Boolean.TRUE;
         }
         throw new UnsupportedOperationException("ModifierAction kind " + this.kind + " has no body");
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A main nav tab's content (NavigationBarKt.NavBar): its label, shown selected while the tab is the current route
  * or holds the bar's focus, with the glow while it holds the bar's focus and focus is shown; the Boolean it is
- * composed with is NavTabItem's own focus flag.
+ * composed with is NavTabItem's pressed flag (SelectedTabAction kind 4), which draws the label smaller.
  */
 public final class NavTabInfo implements Function3 {
     public final String label;
@@ -30,17 +30,17 @@ public final class NavTabInfo implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object focusedArg, Object composerArg, Object changedArg) {
-        boolean focused = ((Boolean) focusedArg).booleanValue();
+    public final Object invoke(Object pressedArg, Object composerArg, Object changedArg) {
+        boolean pressed = ((Boolean) pressedArg).booleanValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.changed(focused) ? 4 : 2;
+            changed |= composer.changed(pressed) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             boolean holdsBarFocus = Intrinsics.areEqual(this.focusedRoute.getValue(), this.routeItem);
             boolean selected = holdsBarFocus || this.route.equals(this.startRoute);
-            NavigationBarKt.NavLabel(this.label, selected, holdsBarFocus, this.switchState.focusVisible, focused, composer, 0);
+            NavigationBarKt.NavLabel(this.label, selected, holdsBarFocus, this.switchState.focusVisible, pressed, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

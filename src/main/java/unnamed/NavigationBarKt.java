@@ -51,19 +51,11 @@ public abstract class NavigationBarKt {
     }
 
     /**
-     * The focus requester of item's tab: the caller's own (card) for the tab of the route showing (navId), and for
-     * every other tab one per route, kept in tabStates across recompositions.
+     * The focus requester of item's tab (the bar's RouteItem or profile entry), as rememberTabState gives it: the
+     * caller's own (card) for the tab of the route showing (navId), one per entry kept in tabStates for the others.
      */
-    public static FocusRequester requesterFor(String navId, FocusRequester card, Map tabStates, TopNavItem item) {
-        if (item.route.equals(navId)) {
-            return card;
-        }
-        Object requester = tabStates.get(item.route);
-        if (requester == null) {
-            requester = new FocusRequester();
-            tabStates.put(item.route, requester);
-        }
-        return (FocusRequester) requester;
+    public static FocusRequester requesterFor(String navId, FocusRequester card, Map tabStates, NavRoute item) {
+        return rememberTabState(navId, card, tabStates, item);
     }
 
     public static final void NavTabItem(NavRoute route, ArrayList routes, ValueConsumer getTransform, boolean isVisible, boolean isChecked, String contentDescription, ValueConsumer onClick, Function0 onBadgeVisibilityChanged, Modifier modifier, boolean z, ComposableLambda content, Composer composer, int i, int i2) {
@@ -711,7 +703,7 @@ public abstract class NavigationBarKt {
                 indicatorBounds = null;
             }
             // Animation is turned off when reducedMotion is set.
-            NavIndicator(indicatorBounds, ((Color2) accentState.getValue()).value, !switchState.reducedMotion, fuFactory.fillParent(), composer, 0);
+            NavIndicator(indicatorBounds, ColorAnimations.packedValue(accentState.getValue()), !switchState.reducedMotion, fuFactory.fillParent(), composer, 0);
             composer.endNode();
             // The trailing group sits 20 from the top and 48 from the end.
             Modifier trailingModifier = BuiltinSerializers.withPaddingEachDefault(fuFactory.align(baseModifier, Key2.TOP_BIAS), 0.0f, 20.0f, 48.0f, 0.0f, 9);

@@ -15,7 +15,6 @@ import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.material3.carousel.CarouselState;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -4274,9 +4273,13 @@ public abstract class ProfileAndUiUtils {
         throw (T) thrown;
     }
 
-    /** Modifier.graphicsLayer(block): block sets the layer's properties when the layer is drawn. */
+    /**
+     * Modifier.onPreviewKeyEvent(block): block sees each key event on its way to the focused element inside and
+     * returns whether it consumed it (the nav bar's tab row closes the bar on back or down, ModifierAction kind 14;
+     * a tab marks itself pressed while the select key is down, SelectedTabAction kind 4).
+     */
     public static final Modifier withEnd(Modifier modifier, Function1 block) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+        return androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, block);
     }
 
     /**

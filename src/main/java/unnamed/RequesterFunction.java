@@ -37,7 +37,7 @@ public final class RequesterFunction extends FunctionReferenceBase implements Va
         // the result.
         switch (kind) {
             case 0: {
-                TopNavItem item = (TopNavItem) obj;
+                NavRoute item = (NavRoute) obj;
                 // getClass() throws NullPointerException on a null item before requesterFor is
                 // reached.
                 item.getClass();
@@ -45,13 +45,13 @@ public final class RequesterFunction extends FunctionReferenceBase implements Va
             }
 
             case 1: {
-                TopNavItem item = (TopNavItem) obj;
+                NavRoute item = (NavRoute) obj;
                 item.getClass();
                 return NavigationBarKt.requesterFor(navId, card, tabStates, item);
             }
 
             default: {
-                TopNavItem item = (TopNavItem) obj;
+                NavRoute item = (NavRoute) obj;
                 item.getClass();
                 return NavigationBarKt.requesterFor(navId, card, tabStates, item);
             }

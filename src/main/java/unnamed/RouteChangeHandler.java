@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A navigation bar entry's content (ComposeLambda3's route item: selected while the current route is
- * the entry's, and the entry's route), which NavigationBarKt.TrailingIndicator draws. Nothing
- * constructs that ComposeLambda3 kind, and no file shows the entry's content.
+ * The settings entry's content in the navigation bar (ComposeLambda3's route item, which NavigationBarKt.TrailingIndicator
+ * draws when settings sits at the end of the bar): the settings icon of NavDestinations, in white, dimmed unless the
+ * entry holds the bar's focus (selected), as NavLabel dims a tab's label. route is the route shown.
  */
 public final class RouteChangeHandler implements Function2 {
     public final boolean selected;
@@ -18,6 +21,14 @@ public final class RouteChangeHandler implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("RouteChangeHandler has no body");
+        Composer contentComposer = (Composer) composer;
+        int contentChanged = ((Integer) changed).intValue();
+        if (contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+            TintedIconKt.TintedIcon(CoroutineRunner.getSettingsIcon(), null, Modifier.Companion,
+                    Color2.withAlpha(this.selected ? 1.0f : 0.4f, Color2.WHITE), contentComposer, 0);
+        } else {
+            contentComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

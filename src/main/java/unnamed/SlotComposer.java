@@ -13,8 +13,8 @@ public final class SlotComposer implements l16 {
     public final ItemQueue entries = new ItemQueue();
     public final androidx.compose.runtime.MutableState activeKey = MediaUtilsKt.stateOf(null);
     /**
-     * By route key, whether that route's screen asks for the bottom menu (HomeScreen reads it; a missing key means
-     * the menu is not shown).
+     * By route key, whether the menu (the top bar) is hidden over that route (HomeScreen reads it through
+     * MenuRules.shouldShowMenu; a missing key hides nothing).
      */
     public final java.util.Map values = new java.util.LinkedHashMap();
     /** The slot table the composition's groups are recorded in (TaskSwitch case 12 finds a value's group in it). */

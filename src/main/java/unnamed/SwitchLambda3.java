@@ -508,7 +508,7 @@ public final class SwitchLambda3 implements Function3 {
                     boolean onPrimary = r63.h0(currentRoute, kt);
                     // The flags are shifted into bits 10 to 12 and merged with 0x6030. For
                     // example, envSpecs 4 gives 4 << 9 = 0x800.
-                    NavBar.item(onPrimary, false, ((tl0) colorHolder.getValue()).a, checked, np.Z(-245486593, new TabIconContent(onPrimary, sets3), kitchen), kitchen, (envSpecs << 9 & 0x1c00) | 0x6030);
+                    NavBar.item(onPrimary, false, ColorAnimations.packedValue(colorHolder.getValue()), checked, np.Z(-245486593, new TabIconContent(onPrimary, sets3), kitchen), kitchen, (envSpecs << 9 & 0x1c00) | 0x6030);
                     return Unit.INSTANCE;
                 }
                 kitchen.skipToGroupEnd();

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The root screen's effect for a route the menu requested: opens it unless it is shown already, then
- * clears the request and closes the menu.
+ * The root screen's effect for a route the menu requested (the entry that took focus): opens it unless it is
+ * shown already, then clears the request. The menu stays open: the focus stays on the entry.
  */
 public final class i4 implements Function2 {
     public final String currentRoute;
@@ -35,7 +35,6 @@ public final class i4 implements Function2 {
                 navigate.invoke(requested);
             }
             navigationRequest.setValue(null);
-            menuOpen.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effects keyed on a flag, chosen by kind: 6 is the root screen's effect keyed on whether the route shows
- * the menu; a route without the menu closes it.
+ * Effects keyed on a flag, chosen by kind: 6 is the root screen's effect keyed on whether the root's slot for
+ * the route hides the menu; a route that hides it closes it.
  */
 public final class lo0 implements Function2 {
     public final boolean flag;
@@ -26,7 +26,7 @@ public final class lo0 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 6:
-                if (!flag) {
+                if (flag) {
                     state.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

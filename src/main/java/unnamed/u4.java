@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The root screen's one-argument callbacks. The menu's select callback (built without a kind, from the
- * route shown, the scope, the route request, the menu-open flag and the menu's focus) asks for the route
- * picked, which the request effect then opens, closing the menu; picking the route shown only closes the
- * menu. Kind 18 is the household picker's continue (built from the profile choice, the dismiss action,
- * the sign-in view model, the sign-in state and the layout mode; no file builds the picker's state,
- * HouseholdPickerLoad, yet): it confirms the profile id it is given as the session's profile. Kind 0 is the
- * search screen's speech launcher registration (launcher holder, registry, key, contract and the latest
- * result callback): it registers the callback with the registry and unregisters it on dispose.
+ * route shown, the scope, the route request, the menu-open flag and the menu's focus; the bar calls it with
+ * the route of the entry that takes focus) asks for that route, which the request effect (i4) then opens;
+ * the request for the route shown is only cleared. Kind 18 is the household picker's continue (built from
+ * the profile choice, the dismiss action, the sign-in view model, the sign-in state and the layout mode; no
+ * file builds the picker's state, HouseholdPickerLoad, yet): it confirms the profile id it is given as the
+ * session's profile. Kind 0 is the search screen's speech launcher registration (launcher holder, registry,
+ * key, contract and the latest result callback): it registers the callback with the registry and
+ * unregisters it on dispose.
  */
 public final class u4 implements Function1 {
     public final Object first;
@@ -41,11 +42,7 @@ public final class u4 implements Function1 {
     public final Object invoke(Object argument) {
         switch (kind) {
             case -1:
-                if (argument.equals(first)) {
-                    ((MutableState) fourth).setValue(Boolean.FALSE);
-                } else {
-                    ((MutableState) third).setValue(argument);
-                }
+                ((MutableState) third).setValue(argument);
                 return Unit.INSTANCE;
             case 18:
                 ((SelectionViewModel) first).selectProfile((String) argument, true);

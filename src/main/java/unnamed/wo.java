@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Three-value actions, chosen by kind: 28 is the root screen's menu close callback, which gives the
- * focus back to the route's content; 29 ends the home screen's onboarding (skip, or start on its last step).
+ * Three-value actions, chosen by kind: 28 is the root screen's menu close callback (the bar runs it on
+ * back or down, ModifierAction kind 14), which gives the focus back to the route's content; 29 ends the
+ * home screen's onboarding (skip, or start on its last step).
  */
 public final class wo implements Function0 {
     public final Object first;
