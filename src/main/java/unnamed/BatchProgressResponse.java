@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model com.evvonix.sdk.generated.models.BatchProgressResponse as its serializer BatchProgressResponseSerializer reads and writes it.
  */
 public final class BatchProgressResponse {
+    public static final BatchProgressResponseCompanion Companion = new BatchProgressResponseCompanion();
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(WatchProgressResponseSerializer.INSTANCE))};
     public final List items;
 

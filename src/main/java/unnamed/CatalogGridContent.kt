@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.lazy.grid.LazyGridScope
@@ -18,15 +17,16 @@ import androidx.compose.ui.focus.onFocusChanged
 /**
  * The catalogue screen's grid content (NextUpComposables.CatalogScreen, ac kind 3): a poster per item, the first
  * one carrying the screen's focus requester (the screen's effect gives it the focus when the first item changes).
- * OK opens the item with [onItemClick]; a long OK press plays it with [onPlay].
+ * The catalogue route hands the screen its callbacks in this order (ScreenRenderer): a card taking the focus
+ * reports its index to [onItemFocused] (LibraryRowModel's onGridItemFocused, which loads the next page near the
+ * end), and OK opens the item with [onItemClick] (the route's click handler, which opens its detail page).
  */
-@OptIn(ExperimentalFoundationApi::class)
 fun catalogGridContent(
     scope: LazyGridScope,
     items: List<*>,
     focusRequester: FocusRequester,
+    onItemFocused: (Any?) -> Any?,
     onItemClick: (Any?) -> Any?,
-    onPlay: (Any?) -> Any?,
 ) {
     scope.items(items.size, key = { (items[it] as MediaMeta).id }) { index ->
         val item = items[index] as MediaMeta
@@ -35,11 +35,13 @@ fun catalogGridContent(
         Box(
             requester
                 .aspectRatio(2f / 3f)
-                .onFocusChanged { state -> focused = state.isFocused }
-                .combinedClickable(
-                    onClick = { onItemClick(item) },
-                    onLongClick = { onPlay(item) },
-                ),
+                .onFocusChanged { state ->
+                    if (state.isFocused && !focused) {
+                        onItemFocused(index)
+                    }
+                    focused = state.isFocused
+                }
+                .clickable { onItemClick(item) },
         ) {
             MovieRatingComponents.PosterOrPlaceholder(item, focused, currentComposer, 0)
         }

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The state of a library or discovery section's catalog screen (LibraryRowModel): whether a page is
  * loading, the section's title and kind, the items so far, whether more can be paged in and from
- * which offset, the load error, which section it is, and the discovery filters with their errors.
+ * which offset, the load error, which section it is, and the discovery filters with their errors. As the
+ * DisplayConfig the route's click handler reads (ClickHandler case 8), its row source is its section kind.
  */
 data class CatalogState(
     @JvmField val loading: Boolean,
@@ -18,7 +19,11 @@ data class CatalogState(
     @JvmField val discoverUpstreamError: Any?,
     @JvmField val discoverError: Any?,
     @JvmField val discoverRetrying: Boolean,
-) {
+) : DisplayConfig() {
+    init {
+        c = if (sectionKind == SectionKind.DISCOVERY) HomeSection.DISCOVERY else HomeSection.LIBRARY
+    }
+
     /** loading under the name the catalog screen reads it by. */
     @JvmField
     val isLoading: Boolean = loading

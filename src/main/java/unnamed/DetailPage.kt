@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
@@ -46,7 +48,8 @@ import coil3.compose.AsyncImage
  * each season of [seasonIndex], the cast, the title's overview and the "more" rows. OK on an episode
  * plays it, OK on an item opens it and a long press opens its menu; Back goes up to the hero. The
  * deck takes the focus only when [deckFocusable]; an item the screen hands back through [detailScope]
- * (its menu closed) gets the focus again.
+ * (its menu closed) gets the focus again, and a row selection it sends (the hero's Details) turns the
+ * page to its deck ([viewModel]'s Deck state) and gives the deck the focus.
  */
 fun DetailPage(
     media: MediaMeta,
@@ -66,7 +69,7 @@ fun DetailPage(
     changed: Int,
 ) {
     val page: @Composable () -> Unit = {
-        DeckContent(media, seasonIndex, info, detailScope, deckFocusable, showRefreshIndicator, callbacks, modifier ?: Modifier)
+        DeckContent(media, seasonIndex, info, viewModel, detailScope, deckFocusable, showRefreshIndicator, callbacks, modifier ?: Modifier)
     }
     @Suppress("UNCHECKED_CAST")
     (page as (Composer, Int) -> Unit).invoke(composer, 0)
@@ -77,6 +80,7 @@ private fun DeckContent(
     media: MediaMeta,
     seasonIndex: SectionIndex,
     info: DetailInfo,
+    viewModel: HeroStateViewModel,
     detailScope: DetailScope,
     deckFocusable: Boolean,
     showRefreshIndicator: Boolean,
@@ -84,15 +88,32 @@ private fun DeckContent(
     modifier: Modifier,
 ) {
     val requesters = remember(info) { HashMap<String, FocusRequester>() }
+    val deckRequester = remember { FocusRequester() }
+    var entering by remember { mutableStateOf(false) }
     LaunchedEffect(detailScope) {
         detailScope.commands.collect { command ->
+            if (command is SelectionKind) {
+                // A row selection (the hero's Details) turns the page to its deck, which takes the focus once it can.
+                viewModel.heroState.value = HeroKind.Deck
+                entering = true
+                return@collect
+            }
             val key = (command as? MediaMeta)?.id ?: return@collect
             runCatching { requesters[key]?.requestFocus() }
+        }
+    }
+    LaunchedEffect(entering, deckFocusable) {
+        if (entering && deckFocusable) {
+            withFrameNanos {}
+            runCatching { deckRequester.requestFocus() }
+            entering = false
         }
     }
     LazyColumn(
         modifier = modifier
             .fillMaxSize()
+            .focusRequester(deckRequester)
+            .focusGroup()
             .padding(DeckPadding)
             .onKeyEvent { event ->
                 if (event.type == KeyEventType.KeyUp && (event.key == Key.Back || event.key == Key.Escape)) {

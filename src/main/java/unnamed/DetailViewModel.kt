@@ -1363,11 +1363,20 @@ class DetailViewModel(
         throw UnsupportedOperationException("DetailViewModel.openEpisode has no body")
 
     /**
-     * Marks [id] watched ([watched]) or unwatched and reloads (StateActionHandler cases 19 and 20, markWatched and
-     * markUnwatched, which only ScreenRenderer builds); no file shows its body.
+     * Marks [id] watched ([watched]) or unwatched on the server (PUT /api/v1/media/{id}/watched) and, once the
+     * server has taken it, drops the cached episode progress and loads the title again, so the page shows the
+     * server's progress (StateActionHandler cases 19 and 20, markWatched and markUnwatched, which only
+     * ScreenRenderer builds). A refused call leaves the page as it is.
      */
-    fun clearAndReload(id: String, watched: Boolean): Unit =
-        throw UnsupportedOperationException("DetailViewModel.clearAndReload has no body")
+    fun clearAndReload(id: String, watched: Boolean) {
+        viewModelScope.launch {
+            val result = safeApiCall { sessionStore.session().userApi().markWatched(id, UpdateWatched(watched)).readBody() }
+            if (result is Success<*>) {
+                progressCache = null
+                loadDetail(null)
+            }
+        }
+    }
 
     /** [withMovieVersion] under the name the version picker's movie choice (StateActionHandler case 12) calls it by. */
     fun selectVersionForMovie(state: DetailUiState, versionId: String?): DetailUiState = withMovieVersion(state, versionId)

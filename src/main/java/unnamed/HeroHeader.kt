@@ -43,9 +43,9 @@ import coil3.compose.AsyncImage
  * with its composer: the title's logo (its name where it has none), the fact line, the quality
  * notice, the tagline and overview, the page's messages, and the hero's actions. Each action is
  * focused through the requester [requesterFor] gives it; taking the focus reports it to
- * [onSelectionFocus], OK runs it through [onAction]. [layer] fades the header; Back leaves the page.
- * The header does not use [onInfoClick], [visibility], [onSeasonsClick], [heroFocus],
- * [backdropUrl] or [currentSelection].
+ * [onSelectionFocus], OK runs it through [onAction], except Details, which runs [onSeasonsClick].
+ * [layer] fades the header; Back leaves the page. The header does not use [onInfoClick], [visibility],
+ * [heroFocus], [backdropUrl] or [currentSelection].
  */
 fun Hero(
     media: MediaMeta,
@@ -68,7 +68,10 @@ fun Hero(
     changed: Int,
 ) {
     val hero: @Composable () -> Unit = {
-        HeroContent(media, info, actions, requesterFor, layer, onAction, onSelectionFocus, messages, onBack, modifier ?: Modifier)
+        // Details goes down to the page's rows (the screen's first-row selection); the screen's action handler
+        // (PlayerActionHandler2) takes every other action and has no branch for it.
+        val onHeroAction: (Any?) -> Any? = { action -> if (action == DetailsAction) onSeasonsClick() else onAction(action) }
+        HeroContent(media, info, actions, requesterFor, layer, onHeroAction, onSelectionFocus, messages, onBack, modifier ?: Modifier)
     }
     @Suppress("UNCHECKED_CAST")
     (hero as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -4,8 +4,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The initial value of a saveable state, picked by kind (12: the detail screen's start episode, a state holding
- * the requested season number it was built with).
+ * The initial value of a saveable state, picked by kind. Kind 12 is the detail screen's flag of whether its
+ * requested start episode was picked already (PlaybackSelectEffect reads it as a Boolean and sets it once it has
+ * tried): false at first. The requested episode it is built with only keys the initializer.
  */
 public final class InitialValueLambda implements Function0 {
     public final int kind;
@@ -18,6 +19,6 @@ public final class InitialValueLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(this.value, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

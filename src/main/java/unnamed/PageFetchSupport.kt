@@ -34,7 +34,8 @@ fun mapSuccess(value: Any?, mapper: (Any?) -> Any?): ApiResult<Any?> = Success(m
 
 /**
  * Maps a response of [repository]'s server: kind 1 a page of library titles (a PaginatedMediaSummary)
- * into a page of row items, their images resolved against the server.
+ * into a page of the catalogue grid's cards (MediaMeta, as NextUpComposables.CatalogScreen and its grid
+ * read them, like the discovery pages the grid also shows), their images resolved against the server.
  */
 class RepositoryMapper(private val repository: ProfileRepository2, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
@@ -42,7 +43,7 @@ class RepositoryMapper(private val repository: ProfileRepository2, private val k
             val body = value as PaginatedMediaSummary
             val baseUrl = repository.provider.current().baseUrl
             PageResult(
-                items = body.items.map { it.toMediaItem(baseUrl) },
+                items = body.items.map { it.toMediaItem(baseUrl).toMediaMeta() },
                 page = body.page,
                 pageSize = body.perPage,
                 total = body.total.toInt(),

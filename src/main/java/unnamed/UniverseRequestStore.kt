@@ -46,13 +46,17 @@ class UniverseRequestStore(val session: SessionStore) {
 
     fun observe(): StateFlow<UniverseStoreState> = state
 
-    /** Ticks [state] every [intervalMs] so that its observers reload; a second call keeps the running ticker. */
+    /**
+     * Loads the server's universes now and again every [intervalMs], ticking [state] each time so that its
+     * observers reload; a failed load keeps the universes loaded before. A second call keeps the running ticker.
+     */
     fun start(intervalMs: Long) {
         if (refreshJob?.isActive == true) return
         refreshJob = scope.launch {
             while (isActive) {
+                val loaded = safeApiCall { session.loadUniverses() }
+                state.update { it.copy(universes = (loaded as? Success)?.value ?: it.universes, checkedAt = System.currentTimeMillis()) }
                 delay(intervalMs)
-                state.update { it.copy(checkedAt = System.currentTimeMillis()) }
             }
         }
     }

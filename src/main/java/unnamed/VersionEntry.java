@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -12,7 +13,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * API model VersionEntry as its serializer MediaFileSerializer reads and writes it.
  */
 public final class VersionEntry {
-    public static final Lazy[] LAZY_SERIALIZERS = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SubtitleTrackSerializer.INSTANCE))};
+    public static final Lazy[] LAZY_SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SubtitleTrackSerializer.INSTANCE)),
+            null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE))};
     public final String audioCodec;
     public final List audioTracks;
     public final boolean available;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect blocks by kind over two values: 6 SharedComponents' (its state and a state holder), 13
- * NextUpComposables.CatalogScreen's, keyed on the first item (its screen state and focus requester; the screen is
- * only composed by its restart blocks). No file holds their bodies.
+ * Effect blocks by kind over two values: 6 SharedComponents' (its state and a state holder; no file holds its
+ * body), 13 NextUpComposables.CatalogScreen's, keyed on the grid's first item (its screen state and the focus
+ * requester of the grid's first card): once the grid shows items, its first card takes the focus.
  */
 public final class p implements Function2 {
     public final Object first;
@@ -23,6 +25,12 @@ public final class p implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
+        if (this.kind == 13) {
+            if (!((CatalogState) this.first).items.isEmpty()) {
+                FocusRequesters.requestFocus((FocusRequester) this.second);
+            }
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("p kind " + this.kind + " has no body");
     }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument blocks with nothing captured, picked by kind: 20 and 28 the semantics of a decorative gradient and of a
  * tile's label, which set no property (both are cleared from the semantics tree; the tile's own description already
- * reads the label).
+ * reads the label); 19 the graphics layer of a poster card's ambient image (MovieRatingComponents), which no file
+ * shows setting a property, so the layer draws the image as it is.
  */
 public final class yg1 implements Function1 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class yg1 implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        if (this.kind != 20 && this.kind != 28) {
+        if (this.kind != 19 && this.kind != 20 && this.kind != 28) {
             throw new IllegalStateException("yg1 has no body for kind " + this.kind);
         }
         return Unit.INSTANCE;

@@ -58,6 +58,8 @@ public final class StubServer implements HttpHandler {
     public final List<Map<String, Object>> libraries;
     public final List<Map<String, Object>> media;
     public final List<Map<String, Object>> channels;
+    /** The universes (franchises): their titles in story order, library titles by media id, others by TMDB id. */
+    public final List<Map<String, Object>> universes;
     /** Movies and episodes by file id ("f-" + their id); every one plays the same sample file. */
     public final Map<String, Map<String, Object>> fileOwners = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> showOfEpisode = new HashMap<>();
@@ -159,6 +161,7 @@ public final class StubServer implements HttpHandler {
         libraries = (List<Map<String, Object>>) library.get("libraries");
         media = (List<Map<String, Object>>) library.get("media");
         channels = (List<Map<String, Object>>) ((Map<String, Object>) library.get("live")).get("channels");
+        universes = (List<Map<String, Object>>) library.get("universes");
         subtitles = resource("subtitles.vtt").getBytes(StandardCharsets.UTF_8);
         for (Map<String, Object> item : media) {
             collectImages(item);
@@ -398,6 +401,16 @@ public final class StubServer implements HttpHandler {
         }
         if (p.equals("/api/v1/discovery/page") && m.equals("GET")) {
             return json(200, discoveryPage(r, profileId));
+        }
+        if (p.equals("/api/v1/discovery/people/by-name") && m.equals("GET")) {
+            return json(200, personCredits(r.query.getOrDefault("name", ""), profileId));
+        }
+        if (p.equals("/api/v1/discovery/universes") && m.equals("GET")) {
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> universe : universes) {
+                items.add(universeJson(universe, profileId));
+            }
+            return json(200, map("items", items));
         }
         if (p.equals("/api/v1/search") && m.equals("GET")) {
             return json(200, search(r, profileId));
@@ -692,6 +705,7 @@ public final class StubServer implements HttpHandler {
                     || q.get("year_to") != null && year(item) > Integer.parseInt(q.get("year_to"))
                     || "true".equals(q.get("released_only")) && ((String) item.get("release_date")).compareTo(today) > 0
                     || q.get("q") != null && !title.contains(q.get("q").toLowerCase(Locale.ROOT))
+                    || q.get("cast") != null && list(item.getOrDefault("cast", List.of())).stream().noneMatch(member -> q.get("cast").equalsIgnoreCase((String) member.get("name")))
                     || q.get("quality") != null && q.get("quality").toLowerCase(Locale.ROOT).matches("4k|2160p?|uhd")
                     || q.get("letter") != null && !startsWithLetter(title, q.get("letter").toLowerCase(Locale.ROOT))) {
                 continue;
@@ -759,7 +773,7 @@ public final class StubServer implements HttpHandler {
 
     public Map<String, Object> detail(Map<String, Object> item, String profileId) {
         Map<String, Object> detail = summary(item, profileId);
-        detail.putAll(map("cast", List.of(), "crew", List.of(), "studios", List.of(), "locked_fields", List.of(),
+        detail.putAll(map("cast", castJson(item), "crew", List.of(), "studios", List.of(), "locked_fields", List.of(),
                 "provider_ids", List.of(), "match_ignored", false, "metadata_retry_count", 0,
                 "sort_title", item.get("title"), "added_at", item.get("added_at"), "updated_at", item.get("added_at"),
                 "content_rating", item.get("content_rating"), "tagline", item.get("tagline"),
@@ -962,6 +976,53 @@ public final class StubServer implements HttpHandler {
             }
         }
         return map("heroes", heroes, "shelves", shelves);
+    }
+
+    /** The cast of a title as its detail lists it: each member's id, name and role (no portraits are served). */
+    public List<Object> castJson(Map<String, Object> item) {
+        List<Object> cast = new ArrayList<>();
+        for (Map<String, Object> member : list(item.getOrDefault("cast", List.of()))) {
+            cast.add(map("id", member.get("id"), "name", member.get("name"), "character", member.get("character"), "profile_path", null));
+        }
+        return cast;
+    }
+
+    /** The titles whose cast names the person (any case); 404 when none does. */
+    public Map<String, Object> personCredits(String name, String profileId) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> item : media) {
+            if (list(item.getOrDefault("cast", List.of())).stream().anyMatch(member -> name.equalsIgnoreCase((String) member.get("name")))) {
+                items.add(annotated(item, profileId));
+            }
+        }
+        if (items.isEmpty()) {
+            throw refuse(404, "not_found", "No person " + name);
+        }
+        return map("items", items);
+    }
+
+    /**
+     * A universe with its titles in story order: a library title by its media id (as slug) and TMDB id, with
+     * whether the profile watched it; a title the library lacks by its TMDB id alone.
+     */
+    public Map<String, Object> universeJson(Map<String, Object> universe, String profileId) {
+        List<Object> entries = new ArrayList<>();
+        for (Map<String, Object> entry : list(universe.get("entries"))) {
+            if (entry.get("media_id") != null) {
+                Map<String, Object> item = item((String) entry.get("media_id"));
+                entries.add(map("slug", item.get("id"), "media_id", item.get("tmdb_id"), "media_type", item.get("media_type"),
+                        "title", item.get("title"), "overview", item.get("overview"), "poster_path", item.get("poster_path"),
+                        "backdrop_path", item.get("backdrop_path"), "release_date", item.get("release_date"), "year", year(item),
+                        "in_library", true, "watched", watched(item, profileId), "note", entry.get("chapter")));
+            } else {
+                entries.add(map("slug", null, "media_id", entry.get("tmdb_id"), "media_type", entry.get("media_type"),
+                        "title", entry.get("title"), "overview", entry.get("overview"), "poster_path", null, "backdrop_path", null,
+                        "release_date", entry.get("release_date"), "year", year(entry), "in_library", false, "watched", false,
+                        "note", entry.get("chapter")));
+            }
+        }
+        return map("id", universe.get("slug"), "name", universe.get("name"), "description", universe.get("overview"),
+                "backdrop_path", universe.get("backdrop_path"), "poster_path", universe.get("poster_path"), "entries", entries);
     }
 
     public Map<String, Object> search(Request r, String profileId) {

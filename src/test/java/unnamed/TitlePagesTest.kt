@@ -1,0 +1,142 @@
+package unnamed
+
+import android.view.KeyEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.evvonix.androidtv.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import stubs.host.DeviceKeyStore
+import stubs.host.Start
+import stubs.server.StubServer
+
+/**
+ * The pages behind a card, each through the view model the app builds for its route (the activity's factory, with
+ * the route's arguments as a back-stack entry gives them), against the stand-in server, after Alex's home loaded.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w1280dp-h720dp-television-mdpi")
+class TitlePagesTest {
+    private val stub = StubServer.start(0)
+
+    @After
+    fun stop() {
+        stub.stop()
+    }
+
+    @Test
+    fun aMoviesDetailShowsItsPageAndItsWatchlistAndWatchedMarksReachTheServer() {
+        val activity = home()
+        val movie = entryModel<DetailViewModel>(activity, RoutePatterns.DETAIL, "detail/m-harbor/movie/library")
+        Start.settle(activity, 10_000) { movie.stateFlow.value.let { it.detail != null && it.related.isNotEmpty() && it.universe != null } }
+        val page = movie.stateFlow.value
+        val detail = page.detail!!
+        assertEquals("Harbor of Small Lights", detail.title)
+        assertEquals(listOf(2019, 104, "PG"), listOf(detail.year, detail.runtime, detail.contentRating))
+        assertTrue(detail.overview!!.startsWith("A retired ferry pilot"))
+        assertEquals(listOf("Mara Ellison", "Tomas Reyes", "June Okafor"), detail.cast.map { (it as CastMember).name })
+        assertEquals(listOf("The Quiet Orbit", "Night Shift Bakery"), page.findSimilarItem()!!.cards.map { (it as MediaMeta).title })
+        assertEquals(PlayTarget(null, "f-m-harbor"), page.primaryAction!!.target)
+        assertEquals("harbor-lights", page.universe!!.slug)
+
+        // The page's watchlist toggle and "mark watched", as the detail route hands them to the page.
+        StateActionLambda(0, movie, DetailViewModel::class.java, "toggleWatchlist", "toggleWatchlist()V", 0, 0, 29).invoke()
+        Start.settle(activity, 5_000) { stub.watchlists["prof-alex"]?.containsKey("m-harbor") == true }
+        assertTrue(stub.watchlists["prof-alex"]!!.containsKey("m-harbor"))
+        assertTrue(movie.stateFlow.value.watchlistIds.contains("m-harbor"))
+        StateActionHandler(1, movie, DetailViewModel::class.java, "markWatched", "markWatched(Ljava/lang/String;)V", 0, 0, 19).invoke("m-harbor")
+        Start.settle(activity, 10_000) { movie.stateFlow.value.detail?.watchProgress?.completed == true }
+        assertTrue(stub.completed("prof-alex", "f-m-harbor"))
+        assertTrue(movie.stateFlow.value.detail!!.watchProgress!!.completed)
+
+        val show = entryModel<DetailViewModel>(activity, RoutePatterns.DETAIL, "detail/s-bakery/series/library")
+        Start.settle(activity, 10_000) { show.stateFlow.value.detail != null }
+        val season = show.stateFlow.value.detail!!.seasons.single()
+        assertEquals(1, season.seasonNumber)
+        assertEquals(listOf("First Batch", "The Critic", "Power Cut", "Sunrise Special"), season.episodes.map { it.title })
+        assertEquals("f-e-bakery-101", show.stateFlow.value.primaryAction!!.target.fileId)
+    }
+
+    @Test
+    fun aPersonsPageListsTheirTitlesAndLoadsTheNextPageWhenAsked() {
+        val activity = home()
+        val person = entryModel<PersonDetailViewModel>(activity, RoutePatterns.PERSON, Routes.personRoute(null, "Mara Ellison", null, null))
+        Start.settle(activity, 10_000) { person.uiState.value.loadState != LoadState2.LOADING }
+        assertEquals(LoadState2.LOADED, person.uiState.value.loadState)
+        assertEquals(listOf("Harbor of Small Lights", "The Quiet Orbit", "Paper Kites"), person.uiState.value.libraryCredits.map { it.title })
+
+        // The grid asks for the next page when the focus nears its end (the person route's paging callback).
+        ActionDispatcher6(1, person, PersonDetailViewModel::class.java, "onItemFocused", "onItemFocused(I)V", 0, 0, 14).invoke(0)
+        Start.settle(activity, 10_000) { person.uiState.value.page == 2 }
+        assertEquals(2, person.uiState.value.page)
+        assertEquals(false, person.uiState.value.hasMore)
+    }
+
+    @Test
+    fun aUniversePageShowsItsTitlesInStoryOrder() {
+        val activity = home()
+        val universe = entryModel<DownloadViewModel>(activity, RoutePatterns.UNIVERSE, "universe/harbor-lights")
+        Start.settle(activity, 10_000) { universe.uiState.value.universe != null }
+        val shown = universe.uiState.value
+        assertEquals(LoadState.READY, shown.loadStatus)
+        assertEquals("The Harbor Lights Stories", shown.universe!!.name)
+        assertEquals(listOf("m-harbor", "m-orbit", "930001"), shown.universe!!.members.map { it.item.id })
+        assertEquals(listOf(true, true, false), shown.universe!!.members.map { it.item.inLibrary })
+    }
+
+    @Test
+    fun aHomeRowsMoreOpensTheCatalogGridWithTheRowsTitles() {
+        val activity = home()
+        val row = model<HomeViewModel>(activity)!!.uiState.value.rows.filterIsInstance<SeenItem>().first { it.key == "recently-added-movies" }
+        val routes = ArrayList<String>()
+        homeMoreClick { routes.add(it) }.invoke(row)
+        val grid = entryModel<LibraryRowModel>(activity, RoutePatterns.CATALOG_GRID, routes.single())
+        Start.settle(activity, 10_000) { !grid.uiState.value.loading }
+        assertEquals("Recently Added Movies", grid.uiState.value.title)
+        assertEquals(listOf("m-kites", "m-ledger", "m-orbit", "m-copper", "m-harbor"), grid.uiState.value.items.map { (it as MediaMeta).id })
+    }
+
+    /** The launcher activity signed in with a code and showing Alex's home, as AppStartTest gets there. */
+    private fun home(): MainActivity {
+        System.setProperty("tofa.cloud.url", stub.baseUrl)
+        DeviceKeyStore.install()
+        Start.connectNetwork(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Start.settle(activity, 20_000) { model<PinEntryViewModel>(activity)?.uiState?.value?.profiles?.size == 2 }
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            Start.settle(activity, 1_000) { false }
+        }
+        Start.settle(activity, 20_000) { model<HomeViewModel>(activity)?.uiState?.value?.rows?.isNotEmpty() == true }
+        return activity
+    }
+
+    /** The view model of the route's screen, made as the nav host's back-stack entry for [route] makes it. */
+    private inline fun <reified T : ViewModel> entryModel(activity: MainActivity, pattern: String, route: String): T {
+        val destination = Node()
+        destination.route = pattern
+        val entry = RowItem(activity, destination, NavigationController.match(pattern, route), Lifecycle.State.RESUMED, null, route, null)
+        return ViewModelProvider.create(entry)[T::class]
+    }
+
+    private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =
+        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
+
+    private object RoutePatterns {
+        const val DETAIL = "detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}"
+        const val PERSON = "person/{name}?photo={photo}&credit={credit}&personId={personId}"
+        const val UNIVERSE = "universe/{slug}"
+        const val CATALOG_GRID = "catalog-grid/{source}/{id}/{title}"
+    }
+}
