@@ -430,7 +430,6 @@ public final class StubServer implements HttpHandler {
         if (p.equals("/api/v1/discovery/page") && m.equals("GET")) {
             return json(200, discoveryPage(r, profileId));
         }
-<<<<<<< HEAD
         if ((a = match("/api/v1/discovery/lanes/*", p)) != null && m.equals("GET")) {
             return json(200, lanePage(r, profileId, a[0]));
         }
@@ -447,10 +446,6 @@ public final class StubServer implements HttpHandler {
             return json(200, decadePage(r, profileId, a[0]));
         }
         if (p.equals("/api/v1/discovery/people/by-name") && m.equals("GET")) {
-            // The sample library names no cast, so no person is found and no filmography is listed.
-            return json(200, map("items", List.of()));
-=======
-        if (p.equals("/api/v1/discovery/people/by-name") && m.equals("GET")) {
             return json(200, personCredits(r.query.getOrDefault("name", ""), profileId));
         }
         if (p.equals("/api/v1/discovery/universes") && m.equals("GET")) {
@@ -459,7 +454,6 @@ public final class StubServer implements HttpHandler {
                 items.add(universeJson(universe, profileId));
             }
             return json(200, map("items", items));
->>>>>>> helper-detail
         }
         if (p.equals("/api/v1/search") && m.equals("GET")) {
             return json(200, search(r, profileId));
