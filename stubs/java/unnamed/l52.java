@@ -2,13 +2,57 @@
 // player code casts the player to (l52); the stand-in player (androidx.media3.exoplayer.ExoPlayerImpl) extends
 // it. Its members hand the shrunk calls on to the player's own: O0 the position, y and l play-when-ready, E the
 // playback state, k1 a seek, d prepare, w1 the playback-thread check, r0 the timeline, X the current window's index,
-// L whether it plays, a the window it refills, g0 a listener's removal;
+// L whether it plays, a the window it refills, g0 a listener's removal, i0 the media item to play (RemoteTarget, the decompiled
+// MediaItem, handed on as the stand-in's MediaItem: its address and the subtitle files it names);
 // Y, i1, q1 and f1 are the video-surface members clearVideoSurfaceView inlines (the stand-in shows no video).
 package unnamed;
 
 import android.view.SurfaceHolder;
 
-public abstract class l52 extends PlayerEngine {
+import androidx.media3.common.MediaItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class l52 extends PlayerEngine implements PlayerBackend {
+    /** setMediaItem, for the media item the decompiled load builds; an item without a location plays nothing. */
+    public final void i0(RemoteTarget target) {
+        MediaItem.Builder item = new MediaItem.Builder().setMediaId(target.mediaId);
+        LocalConfig local = target.localConfiguration;
+        if (local != null) {
+            item.setUri(local.uri);
+            List<MediaItem.SubtitleConfiguration> subtitles = new ArrayList<>();
+            // By index: the decompiled ImmutableList the load passes (IntArrayList.EMPTY) is read through size and get.
+            List configurations = local.subtitleConfigurations;
+            for (int index = 0; index < configurations.size(); index++) {
+                Object subtitle = configurations.get(index);
+                if (subtitle instanceof MediaItem.SubtitleConfiguration) {
+                    subtitles.add((MediaItem.SubtitleConfiguration) subtitle);
+                }
+            }
+            item.setSubtitleConfigurations(subtitles);
+        }
+        setMediaItem(item.build());
+    }
+
+    /** The position (PlayerBackend, the position watch's name for getCurrentPosition). */
+    @Override
+    public final long currentPositionMs() {
+        return getCurrentPosition();
+    }
+
+    /** How far the player has loaded (getBufferedPosition). */
+    @Override
+    public final long bufferedPositionMs() {
+        return getBufferedPosition();
+    }
+
+    /** Whether the position moves (isPlaying). */
+    @Override
+    public final boolean isActivelyPlaying() {
+        return isPlaying();
+    }
+
     public final long O0() {
         return getCurrentPosition();
     }

@@ -97,4 +97,9 @@ public final class Assertions {
             Modifier modifier, String label, boolean enabled, boolean showLabel) {
         throw new UnsupportedOperationException("Assertions.renderAction has no body");
     }
+
+    /** checkArgument under the name the player's load calls it by (a licence address only with a DRM scheme). */
+    public static void N(boolean expression) {
+        checkArgument(expression);
+    }
 }

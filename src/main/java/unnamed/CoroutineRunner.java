@@ -46,4 +46,10 @@ public final class CoroutineRunner {
     public static void StatusLabel(String text, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("CoroutineRunner.StatusLabel has no body");
     }
+
+    /**
+     * The playback feature flags the player's load looks up ("playback.hls_prefetch_lead"): null while none are
+     * known. No file shows where they are fetched or set.
+     */
+    public static volatile java.util.Set<String> enabledFlags;
 }

@@ -52,4 +52,10 @@ public final class DispatcherFactory {
         }
         return total / pages.size();
     }
+
+    /** The path of url, without its query or fragment (the player's load tells an HLS playlist by its ".m3u8"). */
+    public static String urlPath(String url) {
+        String path = android.net.Uri.parse(url).getPath();
+        return path != null ? path : url;
+    }
 }

@@ -47,6 +47,8 @@ public final class MediaDetails {
     public CharSequence displaySubtitle = null;
     public CharSequence displayDescription = null;
     public CharSequence conductor = null;
+    /** The item's subtitle (MediaMetadata.subtitle), which the player's load sets to the episode label. */
+    public CharSequence subtitle = null;
 
     public MediaDetails() {
         // rating starts as the shared empty list rather than null.

@@ -44,3 +44,18 @@ fun formatDuration(millis: Long): String {
 /** collectAsState(): [flow]'s current value as composition state, recomposing its readers as it changes. */
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberStateFromSource(flow: StateFlow<T>, composer: Composer): State<T> = FlowStates.collect(flow, composer) as State<T>
+
+/**
+ * The player clock of [session]'s stream (PlayerLoadCoroutine): with a stream generation, its play method, the
+ * content time at the player's 0 (the generation's start when its clock is local to the stream, else 0) and the
+ * generation's first seek; without one, the session's play method and a seek to the session's start position.
+ */
+fun toTrackSpan(session: PlaybackSession2): PlaybackStreamClock {
+    val generation = session.generation
+        ?: return PlaybackStreamClock(
+            session.playMethod?.let { PlaybackMode.valueOf(it.name) } ?: PlaybackMode.Unknown, 0L, session.startPositionMs, false,
+        )
+    val streamLocal = generation.kind == ClockBasis.StreamLocal
+    // StreamGeneration keeps the descriptor's initial player seek under durationMs (MediaMapper.toPlaybackInfo).
+    return PlaybackStreamClock(generation.mode, if (streamLocal) generation.startMs else 0L, generation.durationMs, streamLocal)
+}

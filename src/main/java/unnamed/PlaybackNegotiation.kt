@@ -456,7 +456,7 @@ fun isRetryableNegotiationError(error: ErrorCause): Boolean =
  * The best tier a measured throughput of [kbps] can carry: the highest bitrate whose throughput
  * need (its own bitrate when the server gives none) fits; null when none fits.
  */
-fun pickVariantForBitrate(kbps: Int, variants: List<QualityTier>): QualityTier? =
+fun pickVariantForBitrate(kbps: Int, variants: List<QualityTierInfo>): QualityTierInfo? =
     variants
         .filter { it.bitrateKbps > 0 && (it.minThroughputKbps ?: it.bitrateKbps) <= kbps }
         .maxByOrNull { it.bitrateKbps }

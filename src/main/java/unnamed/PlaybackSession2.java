@@ -39,6 +39,13 @@ public final class PlaybackSession2 {
      * No constructor takes them and no file fills them, so they are null.
      */
     public final SessionDetails details = null;
+    /** fileId under the name the player's load reads it by. */
+    public final String mediaFileId;
+    /**
+     * The file's size in bytes, which the player's disk read-ahead is sized by; the stream info answer carries no
+     * size, so it is null (unknown).
+     */
+    public final Long fileSize = null;
 
     // Bits of defaults mark the arguments that take their default value
     public PlaybackSession2(String sessionId, String playbackUrl, String mediaId, String fileId, Long durationMs, long startPositionMs, StreamGeneration generation, ArrayList subtitleTracks, ArrayList fonts, ArrayList audioTracks, Integer selectedAudioStreamIndex, String videoCodec, String audioCodec, String container, PlayMethod playMethod, List transcodeReasons, List qualityTiers, Float displayAspectRatio, Float pictureAspectRatio, Float sourceFrameRate, Integer autoQualityCeilingHeight, Integer qualityLadderVersion, ServerNotice serverNotice, int defaults) {
@@ -243,6 +250,7 @@ public final class PlaybackSession2 {
         this.playbackUrl = playbackUrl;
         this.mediaId = mediaId;
         this.fileId = fileId;
+        this.mediaFileId = fileId;
         this.durationMs = durationMs;
         this.startPositionMs = startPositionMs;
         this.generation = generation;

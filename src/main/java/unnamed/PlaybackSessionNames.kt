@@ -10,19 +10,19 @@ val PlaybackSession2.url: String get() = playbackUrl
 val PlaybackSession2.method: PlayMethod? get() = playMethod
 
 @Suppress("UNCHECKED_CAST")
-val PlaybackSession2.variants: List<QualityTier> get() = (qualityTiers ?: emptyList<QualityTier>()) as List<QualityTier>
+val PlaybackSession2.variants: List<QualityTierInfo> get() = (qualityTiers ?: emptyList<QualityTierInfo>()) as List<QualityTierInfo>
 
 val PlaybackSession2.notice: ServerNotice? get() = serverNotice
 
 val PlaybackSession2.maxHeight: Int? get() = autoQualityCeilingHeight
 
 /** The tier's id, as the state's selected variant and a quality change name it. */
-val QualityTier.id: String get() = tag
+val QualityTierInfo.id: String get() = tag
 
-val QualityTier.variantId: String get() = tag
+val QualityTierInfo.variantId: String get() = tag
 
 /** The tier's peak bitrate in kbps, as an adaptive restore of the original aims below it: its bitrate, null when unknown. */
-val QualityTier.peakKbps: Int? get() = bitrateKbps.takeIf { it > 0 }
+val QualityTierInfo.peakKbps: Int? get() = bitrateKbps.takeIf { it > 0 }
 
 /** The rung's bitrate in kbps. */
 val BitrateRung.kbps: Int get() = a

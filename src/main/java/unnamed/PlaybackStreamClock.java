@@ -5,6 +5,10 @@ public final class PlaybackStreamClock {
     public final long b;
     public final long c;
     public final boolean d;
+    /** b under the name the player's load reads it by: the content time at the player's position 0. */
+    public final long baseMs;
+    /** c under the name the player's load reads it by: where the player seeks once the stream is set. */
+    public final long offsetMs;
 
     public PlaybackStreamClock(PlaybackMode playbackMode, long l, long l2, boolean bl2) {
         // A null mode is rejected at construction.
@@ -13,6 +17,8 @@ public final class PlaybackStreamClock {
         this.b = l;
         this.c = l2;
         this.d = bl2;
+        this.baseMs = l;
+        this.offsetMs = l2;
     }
 
     @Override

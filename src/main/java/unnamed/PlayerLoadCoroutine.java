@@ -18,6 +18,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -194,7 +195,7 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements Function
         if (trackSession != null && (trackList = trackSession.subtitleTracks) != null) {
             Iterator it = trackList.iterator();
             while (it.hasNext()) {
-                TrackEntry trackEntry = (TrackEntry) it.next();
+                SubtitleTrack trackEntry = (SubtitleTrack) it.next();
                 Logger2 trackLogger = Logger2.INSTANCE;
                 String id = trackEntry.id;
                 String language = trackEntry.language;
@@ -255,14 +256,14 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements Function
         PlaybackMode playMode = this.uiState.getSessionConfig();
         if (playMode == null) {
             PlaybackSession2 modeSession = this.uiState.session;
-            playMode = modeSession != null ? modeSession.playMethod : null;
+            playMode = modeSession != null && modeSession.playMethod != null ? PlaybackMode.valueOf(modeSession.playMethod.name()) : null;
         }
-        nd4 holderBuilder = new nd4();
-        DrmBuilder drmBuilder = new DrmBuilder();
+        BaseConfiguration holderBuilder = new BaseConfiguration();
+        LocalConfigBuilder drmBuilder = new LocalConfigBuilder();
         List streamKeys = Collections.EMPTY_LIST;
         IntArrayList subtitleConfigs = IntArrayList.EMPTY;
         PlaybackWindowBuilder playbackWindowBuilder = new PlaybackWindowBuilder();
-        RemoteFlags remoteFlags = RemoteFlags.DEFAULT;
+        MetadataDefaults remoteFlags = MetadataDefaults.DEFAULT;
         Uri uri = Uri.parse(url);
         if (mimeType == null) {
             mimeType = null;
@@ -344,7 +345,7 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements Function
                 DiskReadAheadRequest request = new DiskReadAheadRequest(fileId, fileSize, null, routeMode2);
                 ReadAheadRegistry readAheadRegistry = ReadAheadRegistry.INSTANCE;
                 ReadAheadCache cache = ReadAheadCacheProvider.INSTANCE.getCache();
-                CacheDelegate cacheDelegate;
+                CacheWrapper cacheDelegate;
                 PlayerReadAhead playerReadAhead;
                 // Both the cache and its delegate are required; otherwise the decision reports
                 // storage unavailable.
@@ -392,11 +393,11 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements Function
         if (pauseLogoUrl != null) {
             mediaDetails.artworkUri = Uri.parse(pauseLogoUrl);
         }
-        MetadataWrapper metadataWrapper = new MetadataWrapper(mediaDetails);
+        MetadataHolder metadataWrapper = new MetadataHolder(mediaDetails);
         // A license URI is only allowed together with a DRM scheme. The DRM config is attached
         // only when a scheme is set.
-        Assertions.N((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
-        LocalConfiguration localConfiguration = uri != null ? new LocalConfiguration(uri, mimeType, (UUID) drmBuilder.scheme != null ? new DrmSessionConfig(drmBuilder) : null, null, streamKeys, cacheKey, subtitleConfigs, readAheadDecision, -9223372036854775807L) : null;
+        Assertions.N((Uri) drmBuilder.uri == null || (UUID) drmBuilder.uuid != null);
+        LocalConfig localConfiguration = uri != null ? new LocalConfig(uri, mimeType, (UUID) drmBuilder.uuid != null ? new DrmConfig(drmBuilder) : null, null, streamKeys, cacheKey, subtitleConfigs, readAheadDecision, -9223372036854775807L) : null;
         RemoteTarget remoteTarget = new RemoteTarget("", new DefaultHolder2(holderBuilder), localConfiguration, new PlaybackWindow(playbackWindowBuilder), metadataWrapper, remoteFlags);
         boolean hdrBlocksTunneling;
         if (this.hdrRequested) {
@@ -404,7 +405,7 @@ public final class PlayerLoadCoroutine extends SuspendLambda implements Function
             HdrFormat hdrFormat = this.hdrFormat;
             // With HDR requested, tunneling is blocked on a null device name and on devices whose
             // name does not start with "G08". It is also blocked for Dolby Vision on any device.
-            hdrBlocksTunneling = device == null || !StringUtils2.startsWith(device, "G08", false) || hdrFormat == HdrFormat.DolbyVision;
+            hdrBlocksTunneling = device == null || !StringUtils2.startsWith(device, "G08", false) || hdrFormat == HdrFormat.DOLBY_VISION;
         } else {
             hdrBlocksTunneling = false;
         }

@@ -72,7 +72,12 @@ public final class PlayerRouteContent implements Function4 {
         if (viewModelChanged || remembered == empty) {
             remembered = new Object[] {
                     new ActionDispatcher4(0, viewModel, PlayerViewModel.class, "retry", "retry()V", 0, 0, 15),
-                    new ActionDispatcher4(0, viewModel, PlayerViewModel.class, "onExit", "onExit()V", 0, 0, 16),
+                    // Leaving stops playback (its last position goes to the server) and pops the route.
+                    (Function0) () -> {
+                        viewModel.stopPlayback();
+                        controller.popBackStack();
+                        return Unit.INSTANCE;
+                    },
                     new ActionDispatcher4(0, viewModel, PlayerViewModel.class, "onPlayerBuffering", "onPlayerBuffering()V", 0, 0, 17),
                     new ThemeActionRef(1, viewModel, PlayerViewModel.class, "onPlayerReady", "onPlayerReady(Z)V", 0, 0, 3),
                     new ActionDispatcher4(0, viewModel, PlayerViewModel.class, "onFirstFrameRendered", "onFirstFrameRendered()V", 0, 0, 18),

@@ -97,6 +97,11 @@ object PlayerScreens {
             onDispose { lifecycle.removeObserver(observer) }
         }
         Box(Modifier.fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
+            // The live route plays through its channel's player (LivePlayer); the title route builds its own here.
+            if (liveBinding == null) {
+                TitlePlayback(state, onPlayerBuffering, onPlayerReady, onFirstFrameRendered, onPlaybackPositionChanged, onPause,
+                    onEnded, onQualitySwitchReloadConsumed, selectAudioTrack)
+            }
             val error = state.error
             val loadingText = state.loadingTextRes
             if (error != null) {

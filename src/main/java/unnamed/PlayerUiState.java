@@ -158,6 +158,8 @@ public final class PlayerUiState {
     public final boolean wasPlayingPendingResume;
     public final boolean isSourceChange;
     public final boolean controlsControllerManaged;
+    /** pendingQualitySwitch under the name the player's load (PlayerLoadCoroutine) reads it by: the load is a quality switch. */
+    public final boolean qualitySwitch;
 
     /**
      * Each argument is stored as given, and no argument is checked. Lists and the map are kept by
@@ -262,6 +264,7 @@ public final class PlayerUiState {
         this.wasPlayingPendingResume = wasPlayingPendingResume;
         this.isSourceChange = isSourceChange;
         this.controlsControllerManaged = controlsControllerManaged;
+        this.qualitySwitch = pendingQualitySwitch;
     }
 
     // Each set bit in the masks keeps the value of the given state instead of the passed one.
@@ -451,6 +454,18 @@ public final class PlayerUiState {
 
     public final MediaFormat2 getSourceFormat() {
         return sourceFormat;
+    }
+
+    /**
+     * How the session's stream generation is delivered (its play method), which the player's load prefers over the
+     * session's own play method; null without a session or a generation.
+     */
+    public final PlaybackMode getSessionConfig() {
+        PlaybackSession2 session = this.session;
+        if (session != null && session.generation != null) {
+            return session.generation.getMode();
+        }
+        return null;
     }
 
     /**

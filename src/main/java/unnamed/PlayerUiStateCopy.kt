@@ -22,6 +22,15 @@ val PlayerUiState.isQualityChange: Boolean get() = pendingQualitySwitch
 val PlayerUiState.pendingReloadToken: Int get() = reloadToken
 val PlayerUiState.connectionDetails: String? get() = connectionMode
 
+/** Whether a server seek is under way (the position watch does not follow the player meanwhile). */
+val PlayerUiState.isSeeking: Boolean get() = serverSeekInFlight
+
+/**
+ * Whether the viewer drags the seek bar; the position watch reads it on the state, which holds no such field (the
+ * bar's drag is the bar's own), so it is false.
+ */
+val PlayerUiState.isScrubbing: Boolean get() = false
+
 /** The nonce a failed next-item prepare bumps (PlaybackContinuation2 case 1 names it so). */
 val PlayerUiState.noticeVersion: Int get() = nextLoadFailedNonce
 

@@ -31,6 +31,9 @@ class PlayerViewModel(
     @JvmField
     val mediaId: String? = savedStateHandle.get<String>("mediaId")
 
+    /** Where the route asks playback to start (its resumeMs), when it gives a position. */
+    private val routeResumeMs: Long? = savedStateHandle.get<Any>("resumeMs")?.toString()?.toLongOrNull()
+
     /** The stored track choices of this title are kept under this key when set, else under [mediaId]. */
     @JvmField
     var selectionKey: String? = null
@@ -38,11 +41,12 @@ class PlayerViewModel(
     @JvmField
     val stateFlow: MutableStateFlow<PlayerUiState> = MutableStateFlow(
         PlayerUiState(
-            mediaId, null, null, null, null, null, null, emptyList<Any>(),
+            mediaId, savedStateHandle.get<String>("fileId"), savedStateHandle.get<String>("seriesId"), null, null, null, null, emptyList<Any>(),
             emptyMap<Any, Any>(), null, PlaybackStatus.Preparing, R.string.preparing_stream,
             false, null, null, null, 0, emptyList<Any>(), 0, null, null, null, null, null,
             null, null, null, emptyList<Any>(), null, false, emptyList<Any>(),
-            emptyList<Any>(), null, null, null, null, null, emptyList<Any>(), null, false,
+            // The state's equality reads its subtitle style, so it starts with the default style.
+            emptyList<Any>(), null, SubtitleStyle(), null, null, null, emptyList<Any>(), null, false,
             false, false, false, false, false, 0, 0, false, null, false, false, false, null,
             null, null, null, null, null, 0, null, null, null, 0, null, null, false, false,
             false, null, 0,
@@ -456,6 +460,40 @@ class PlayerViewModel(
     fun onPosition(positionMs: Long) {
         this.positionMs = positionMs
         seekPending = false
+        val now = android.os.SystemClock.elapsedRealtime()
+        val last = lastProgressReportMs
+        if (last == null || now - last >= PROGRESS_INTERVAL_MS) {
+            lastProgressReportMs = now
+            reportProgress(false)
+        }
+    }
+
+    /** When the position was last sent to the server (elapsed realtime); it is sent again after [PROGRESS_INTERVAL_MS]. */
+    private var lastProgressReportMs: Long? = null
+
+    /**
+     * Sends where playback stands in the stream session being played (the session of [progressGeneration]), as the
+     * last report of the session when [isFinal]. The report outlives the view model, so the one sent on leaving lands.
+     */
+    private fun reportProgress(isFinal: Boolean) {
+        val session = activeSession ?: return
+        if (progressGeneration != preparedGeneration) return
+        val position = positionMs
+        val paused = !playing
+        viewModelScope.launch(kotlinx.coroutines.NonCancellable) {
+            sessionApi.reportProgress(session.sessionId, position, isFinal, paused)
+            if (isFinal) sessionApi.stopSession(session.sessionId)
+        }
+    }
+
+    /**
+     * Prepares the route's title, from the position the route asks for; the provider calls it once the view
+     * model's dependencies are in. The live route (no mediaId) prepares through its channel instead.
+     */
+    fun prepareTitle() {
+        if (mediaId == null) return
+        resumePosition = routeResumeMs
+        startPlayback(fresh = true, options = PlaybackOptions(null, routeResumeMs, preferredTrack))
     }
 
     fun onReady(ready: Boolean) {
@@ -514,6 +552,7 @@ class PlayerViewModel(
 
     fun pause() {
         playing = false
+        reportProgress(false)
     }
 
     fun onBackground() {
@@ -568,8 +607,11 @@ class PlayerViewModel(
 
     /** Leaves the player. */
     fun stopPlayback() {
-        // No file shows this body; the negotiation checks released and stops on it.
+        // No file shows this body; the negotiation checks released and stops on it. The session's last
+        // position goes to the server once, as its final report, and the session is stopped.
+        if (released) return
         released = true
+        reportProgress(true)
     }
 
     override fun onCleared() {
@@ -864,6 +906,9 @@ class PlayerViewModel(
     lateinit var source: SegmentRepository
 
     companion object {
+        /** How often a playing title's position is sent to the server. */
+        const val PROGRESS_INTERVAL_MS = 10_000L
+
         /**
          * Prepares episode [episodeId] of series [seriesId] ahead on the server, with the caller's
          * continuation (PlaybackContinuation2 body 1): the prepare's result paired with the

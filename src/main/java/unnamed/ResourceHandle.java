@@ -35,4 +35,13 @@ public abstract class ResourceHandle {
     public static void d(boolean checked, kotlin.jvm.functions.Function2 onChange, Composer composer, int changed) {
         throw new UnsupportedOperationException("ResourceHandle.d has no body");
     }
+
+    /**
+     * The stream session id in a stream URL (/api/v1/stream/s/{session_id}/...), or null when the URL names none:
+     * the player's load keys an HLS read-ahead by it.
+     */
+    public static String sessionIdFromUrl(String url) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("/stream/s/([^/?#]+)").matcher(url);
+        return matcher.find() ? matcher.group(1) : null;
+    }
 }

@@ -92,6 +92,22 @@ class StreamRepositoryImpl(
         }
     }
 
+    /**
+     * Reports where playback of stream session [sessionId] stands, [positionMs] (POST .../progress with the session's
+     * token), [isFinal] for the session's last report. Like stopSession it yields nothing, whatever the answer.
+     */
+    suspend fun reportProgress(sessionId: String, positionMs: Long, isFinal: Boolean, paused: Boolean) {
+        val servers = client ?: return
+        try {
+            StreamApi(servers.baseUrl, servers.client)
+                .reportProgress(sessionId, sessionTokens[sessionId], positionMs * 10_000L, isFinal, paused)
+        } catch (e: ApiException2) {
+            Logger.warn("PlayerFlow", "progress of session $sessionId: ${e.statusCode}")
+        } catch (e: IOException) {
+            Logger.warn("PlayerFlow", "progress of session $sessionId: $e")
+        }
+    }
+
     companion object {
         /** The HDR types that make a profile count as HDR-capable. */
         @JvmField

@@ -54,6 +54,8 @@ public final class SubtitleTrack {
     public boolean bitmap;
     public String serverLabel;
     public Integer sortOrder;
+    /** The track's codec under the name the player's load logs it by (its format). */
+    public String format;
 
     public static final SubtitleTrackCompanion Companion = new SubtitleTrackCompanion();
     /**
@@ -156,6 +158,7 @@ public final class SubtitleTrack {
             throw null;
         }
         this.codec = codec;
+        this.format = codec;
         this.forced = forced;
         this.index = index;
         this.language = language;
@@ -232,6 +235,7 @@ public final class SubtitleTrack {
         this.remotePath = remotePath;
         this.bitmap = bitmap;
         this.serverLabel = serverLabel;
+        this.format = codec;
         this.sortOrder = sortOrder;
         this.defaultDisposition = null;
         this.hlsRenditionName = null;

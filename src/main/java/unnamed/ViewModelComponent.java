@@ -91,6 +91,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             viewModel.selectionStore = new SelectionStore((PlaybackOptionsStore) appComponent.playbackOptionsStore.get());
             viewModel.setCapabilityProvider(playbackProfileResolver());
             viewModel.setSource((SegmentRepository) appComponent.segmentRepository.get());
+            PlayerSessionBindings.bind(viewModel, (MediaRepository) appComponent.mediaRepository.get());
+            viewModel.prepareTitle();
             return viewModel;
         };
         // The home screen's entries and details stay null (not loaded) until something publishes them; no file shows what does.

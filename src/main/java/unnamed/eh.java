@@ -68,4 +68,24 @@ public final class eh {
     public static int X(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** The int held by state, under the name the player's load reads it by (X). */
+    public static int getInt(MutableState state) {
+        return X(state);
+    }
+
+    /** Sets state to value (the player's load clears its ended flag this way). */
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets state to value (the player's load sets play-when-ready this way). */
+    public static void setBoolean(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets state to value (the player's load sets the clock position this way). */
+    public static void setLong(MutableState state, long value) {
+        state.setValue(value);
+    }
 }
