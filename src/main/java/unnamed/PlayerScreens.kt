@@ -28,8 +28,9 @@ import com.evvonix.androidtv.R
 object PlayerScreens {
 
     /**
-     * Back leaves the player ([onExit]); the app going to the background and coming back runs [onAppBackground] and
-     * [onAppForeground]. While the state carries an error the screen shows it with the state's action label, which
+     * On the title route (no [liveBinding]) the screen builds the title's player and plays the stream the state
+     * carries ([TitlePlayback]); the live route plays through its channel's player. Back leaves the player
+     * ([onExit]); the app going to the background and coming back runs [onAppBackground] and [onAppForeground]. While the state carries an error the screen shows it with the state's action label, which
      * retries ([onRetry]); while it carries a loading text (or asks for the buffering overlay) it shows the loading
      * indicator with that text.
      */

@@ -27,7 +27,7 @@ import stubs.server.StubServer
  * A title of the stand-in's library plays: PlayerViewModel, as ViewModelComponent builds it for the route
  * `player/m-harbor?fileId=f-m-harbor&resumeMs=4000`, prepares its stream session, the player screen builds the
  * player and hands it the stream, the position moves on from the resume point, and leaving sends the last
- * position to the stand-in and stops the session.
+ * position to the stand-in and stops the session; home's continue-watching row then offers the title from there.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -82,6 +82,10 @@ class PlayerPlaybackTest {
         val record = stub.progress.getValue("prof-alex|f-m-harbor")
         assertTrue("the stand-in has ${record["position_ms"]}", (record["position_ms"] as Number).toLong() >= played)
         assertFalse(stub.sessions.containsKey(sessionId))
+        // Home's continue-watching row (its WatchHistoryRepository) now offers the title from there.
+        val resume = runBlocking { WatchHistoryRepository(app.sessionStore.get() as SessionStore).continueWatching() }.single()
+        assertEquals("m-harbor", resume.id)
+        assertEquals((record["position_ms"] as Number).toLong(), resume.progress!!.position)
     }
 
     /** Lets the main looper's clock and the real one run together for at most [limitMs], until [done]. */
