@@ -90,6 +90,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             viewModel.selectionStore = new SelectionStore((PlaybackOptionsStore) appComponent.playbackOptionsStore.get());
             viewModel.setCapabilityProvider(playbackProfileResolver());
             viewModel.setSource((SegmentRepository) appComponent.segmentRepository.get());
+            PlayerSessionBindings.bind(viewModel, (MediaRepository) appComponent.mediaRepository.get());
+            viewModel.prepareTitle();
             return viewModel;
         };
         // The home shell's entries are the rows the home view model announces on HOME_EVENTS (null until it first loads
