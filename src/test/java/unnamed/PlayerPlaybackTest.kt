@@ -82,8 +82,8 @@ class PlayerPlaybackTest {
         val record = stub.progress.getValue("prof-alex|f-m-harbor")
         assertTrue("the stand-in has ${record["position_ms"]}", (record["position_ms"] as Number).toLong() >= played)
         assertFalse(stub.sessions.containsKey(sessionId))
-        // Home's continue-watching row (its WatchHistoryRepository) now offers the title from there.
-        val resume = runBlocking { WatchHistoryRepository(app.sessionStore.get() as SessionStore).continueWatching() }.single()
+        // Home's continue-watching row (its WatchHistoryRepository) now offers the title from there, newest first.
+        val resume = runBlocking { WatchHistoryRepository(app.sessionStore.get() as SessionStore).continueWatching() }.first()
         assertEquals("m-harbor", resume.id)
         assertEquals((record["position_ms"] as Number).toLong(), resume.progress!!.position)
     }
