@@ -79,15 +79,16 @@ object UiHelpers {
     /**
      * The programme on now under the live guide's header: its title, its time range and how far it has run at
      * [positionMs], at most [maxWidth] dp wide; a null [modifier] is the default. [channel] is the programme's
-     * channel, which the header names already. Drawn with the caller's composer as DetailBackdrop does.
+     * channel, which the header names already; both are null until the guide has selected a programme (the screen
+     * draws the pane while the guide loads), and then it draws nothing. Drawn with the caller's composer as DetailBackdrop does.
      */
     @JvmStatic
-    fun NowPlayingInfo(channel: ProgramDetails, programme: GuideSegment, positionMs: Long, formatter: TimeRangeFormatter,
+    fun NowPlayingInfo(channel: ProgramDetails?, programme: GuideSegment?, positionMs: Long, formatter: TimeRangeFormatter,
                        maxWidth: Int, modifier: Modifier?, composer: Composer, changed: Int) {
-        val length = programme.endTime - programme.startTime
-        val progress = if (length > 0) ((positionMs - programme.startTime).toFloat() / length).coerceIn(0f, 1f) else 0f
+        val length = if (programme != null) programme.endTime - programme.startTime else 0L
+        val progress = if (programme != null && length > 0) ((positionMs - programme.startTime).toFloat() / length).coerceIn(0f, 1f) else 0f
         val info: @Composable () -> Unit = {
-            Column((modifier ?: Modifier).widthIn(max = maxWidth.dp)) {
+            if (programme != null) Column((modifier ?: Modifier).widthIn(max = maxWidth.dp)) {
                 Text(programme.title ?: "", maxLines = 1)
                 Text(formatter.formatRange(programme.startTime, programme.endTime), maxLines = 1)
                 LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
