@@ -1304,11 +1304,12 @@ public final class StubServer implements HttpHandler {
             List<Object> guide = new ArrayList<>();
             for (Map<String, Object> channel : channels) {
                 if (wanted == null || Arrays.asList(wanted.split(",")).contains(channel.get("id"))) {
-                    guide.add(map("channel_id", channel.get("id"), "programs", programs(channel, from, to)));
+                    // The guide is the list of LiveGuideChannel, whose five fields are all required.
+                    guide.add(map("channel_id", channel.get("id"), "property_entries", programs(channel, from, to),
+                            "remote_available", false, "revision", 0, "source_kind", "local"));
                 }
             }
-            return json(200, map("from", Instant.ofEpochMilli(from).toString(), "to", Instant.ofEpochMilli(to).toString(),
-                    "channels", guide));
+            return json(200, guide);
         }
         throw refuse(404, "not_found", "No live call " + p);
     }
