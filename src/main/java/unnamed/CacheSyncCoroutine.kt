@@ -4,6 +4,8 @@ import android.content.ContentUris
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -130,4 +132,12 @@ private suspend fun CoroutineScope.syncEntries(
     } catch (e: Exception) {
         // Sync failures are ignored.
     }
+}
+
+/**
+ * Mirrors [items], the Continue Watching titles, into the Watch Next programs through [syncEntries], which stops
+ * writing once the calling job is cancelled.
+ */
+suspend fun WatchNextRepository.syncPrograms(items: List<MediaMeta>) = coroutineScope {
+    syncEntries(this@syncPrograms, items) { isActive }
 }

@@ -85,6 +85,10 @@ class MediaChangesSync(
     override val syncingFlow: StateFlow<Boolean> = isSyncing.asStateFlow()
     val syncMutex = Mutex()
 
+    /** The TV's Watch Next programs, mirrored from the profile's Continue Watching after each change page. */
+    @JvmField
+    var watchNext: WatchNextRepository? = null
+
     /** [cachedCursor] under the name the account status poll (PollJob kind 8) gives it. */
     var cursor: Long?
         get() = cachedCursor
@@ -154,6 +158,8 @@ class MediaChangesSync(
                         // written, so the next run retries from the same cursor.
                         prefs.edit().putLong("cursor_$accountId", changes.cursor).apply()
                     }
+                    // Watch Next follows the profile now active, whether or not the page was kept.
+                    watchNext?.syncContinueWatching(repository)
                 }
                 is Failure -> Unit
             }

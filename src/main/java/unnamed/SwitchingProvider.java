@@ -460,7 +460,9 @@ public final class SwitchingProvider implements Provider {
                         return revalidationScope;
                     }
                     case 59:
-                        return new MediaChangesSync(this.component.contextHolder.context, (SessionStore) this.component.sessionStore.get(), (AuthRepository) this.component.authRepository.get(), (ProfileRepository2) this.component.profileRepository2.get(), (MediaRepository) this.component.mediaRepository.get());
+                        MediaChangesSync changesSync = new MediaChangesSync(this.component.contextHolder.context, (SessionStore) this.component.sessionStore.get(), (AuthRepository) this.component.authRepository.get(), (ProfileRepository2) this.component.profileRepository2.get(), (MediaRepository) this.component.mediaRepository.get());
+                        changesSync.watchNext = (WatchNextRepository) this.component.watchNextRepository.get();
+                        return changesSync;
                     case 60: {
                         SessionStore sessionStore11 = (SessionStore) this.component.sessionStore.get();
                         return new ProfileRepository2(sessionStore11);

@@ -28,7 +28,7 @@ class CrashReportingTest {
         directory.parentFile.deleteRecursively()
     }
 
-    /** The steps of TofaApplication's uploader, AbnormalExitUpload (out of the build with TofaApplication). */
+    /** The steps of TofaApplication's uploader, AbnormalExitUpload, which reads the server from an Application this test has not. */
     private fun connect(token: String) {
         val session = SessionStore(ClientIdentity("tofa", "android_tv", "test", "TV", "15", "1.0", "device-1"))
         session.connect(stub.baseUrl, HttpClient(OkHttp) { defaultRequest { header("Authorization", "Bearer $token") } })
@@ -43,7 +43,7 @@ class CrashReportingTest {
     /** What onCreate does first: a new store over the same directory, published to the sender. */
     private fun launch() = CrashReporter(directory).also { CrashReportSender.reportStore = it }
 
-    /** A session under way (no first-commit file sets active; the test does). */
+    /** A session under way with its position (in the app, CrashReportLifecycle turns the reporter active). */
     private fun play(foreground: Boolean) = launch().run {
         active = true
         setSessionInfo(1500L, "playing", 2048, foreground)

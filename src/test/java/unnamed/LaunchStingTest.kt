@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.media.AudioTrack
@@ -16,17 +15,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import com.evvonix.androidtv.MainActivity
+import stubs.host.DeviceKeyStore
 import java.time.Duration
 
 /** The launch sting as MainActivity.onCreate gates it and the splash's LaunchSoundDelayer starts it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class LaunchStingTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
+    private val context: Context = DeviceKeyStore.install().let { RuntimeEnvironment.getApplication() }
 
     @Before
     fun freshLaunch() {
@@ -38,9 +40,9 @@ class LaunchStingTest {
         LaunchStingPlayer.writeCache(context, DecodedSting(ByteArray(3200) { (it % 64).toByte() }, 8000, 1))
     }
 
-    /** MainActivity.onCreate's gate (its muted flag, DeviceSettingsHolder, is in no file). */
+    /** MainActivity.onCreate, with its gate: a device that is no TV, the sting not muted (DeviceSettingsHolder). */
     private fun onCreate() {
-        if (!DeviceChecks.isTelevision(context)) LaunchStingPlayer.playOnLaunch(context)
+        Robolectric.buildActivity(MainActivity::class.java).create()
         LaunchStingPlayer.playbackExecutor.submit {}.get()
     }
 

@@ -1,8 +1,11 @@
 // Stands in for the TV's AndroidKeyStore, which the host (the device) provides and Robolectric does not: the JDK's
 // PKCS12 key store under its name, and an AES key generator that hands out one random key for the life of the
-// process, as the device keeps the app's key for it.
+// process, as the device keeps the app's key for it (with the start's --data, for as long as the app's data is kept).
 package stubs.host;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.Security;
@@ -12,7 +15,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class DeviceKeyStore extends Provider {
-    static final SecretKey KEY;
+    static SecretKey KEY;
 
     static {
         byte[] bytes = new byte[32];
@@ -55,5 +58,14 @@ public final class DeviceKeyStore extends Provider {
 
     public static void install() {
         Security.addProvider(new DeviceKeyStore());
+    }
+
+    /** The key is the one kept in file by an earlier run, or this run's, kept there for the next. */
+    public static void keepKey(File file) throws IOException {
+        if (file.isFile()) {
+            KEY = new SecretKeySpec(Files.readAllBytes(file.toPath()), "AES");
+        } else {
+            Files.write(file.toPath(), KEY.getEncoded());
+        }
     }
 }

@@ -3,11 +3,16 @@
 // manifest's Application, then the launcher activity, or the activity that takes a tofa:// link given as the
 // first argument), and delivers remote keys read from standard input (up, down, left, right, ok, back, or a
 // line of text for a field) to the activity, writing the screen to target/screen/ after each. It is no test.
+// As the device, it also sends the app to the background and back (home), kills its process (kill), starts as a
+// phone-type device (--phone) and keeps the app's data folder between runs (--data DIR); on exit it lists the Watch
+// Next programs the app published to the TV provider (TvProvider, its stand-in).
 package stubs.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -25,10 +30,20 @@ import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
+import java.util.Properties;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -37,12 +52,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import stubs.server.Json;
 import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h720dp-television-mdpi")
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w1280dp-h720dp-television-mdpi", shadows = DeviceMedia.AudioOutput.class)
 public final class Start {
 
     static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
@@ -50,22 +70,36 @@ public final class Start {
             "back", KeyEvent.KEYCODE_BACK);
 
     static String link;
+    /** --phone: a phone-type device (no TV UI mode, no leanback feature) instead of a TV. */
+    static boolean phone;
+    /** --data DIR: the app's data folder, kept in DIR between runs (with the device's key and the stand-in's state). */
+    static File dataFolder;
+    static StubServer server;
 
     public static void main(String[] args) throws IOException {
+        args = options(args);
         link = args.length > 0 ? args[0] : null;
-        StubServer server = StubServer.start(0);
+        server = startServer();
         System.setProperty("tofa.cloud.url", server.baseUrl);
         DeviceKeyStore.install();
+        if (dataFolder != null) {
+            DeviceKeyStore.keepKey(new File(dataFolder, "device-key"));
+        }
         System.out.println("stand-in server: " + server.baseUrl + " (sign-in codes are approved at " + server.baseUrl + "/device)");
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        keepServer();
+        if (Boolean.getBoolean("start.killed")) {
+            System.out.println("kill: the app's process is ended");
+            Runtime.getRuntime().halt(137);
+        }
         server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+        Context context = startApplication();
         connectNetwork(context);
         Intent intent;
         if (link == null) {
@@ -76,7 +110,8 @@ public final class Start {
             intent.setClassName(context, target.activityInfo.name);
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = controller.get();
         File screens = new File("target/screen");
         screens.mkdirs();
         int step = 0;
@@ -84,6 +119,15 @@ public final class Start {
         write(activity, screens, step, "start");
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = input.readLine()) != null; ) {
+            if (lifecycle(controller, line.trim().toLowerCase())) {
+                if (Boolean.getBoolean("start.killed")) {
+                    return;
+                }
+                settle(activity);
+                step++;
+                write(activity, screens, step, line.trim().toLowerCase());
+                continue;
+            }
             Integer code = KEYS.get(line.trim().toLowerCase());
             if (code != null) {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
@@ -99,6 +143,161 @@ public final class Start {
                 break;
             }
         }
+        leave(controller);
+        printWatchNext(context);
+    }
+
+    /**
+     * Reads the start's options (--phone, --data DIR) and returns the other arguments. Robolectric runs run() in a
+     * class loader of its own, where this class's fields are other fields: the options and the link reach it as
+     * system properties (see readOptions).
+     */
+    static String[] options(String[] args) {
+        List<String> rest = new ArrayList<>(Arrays.asList(args));
+        System.setProperty("start.phone", String.valueOf(rest.remove("--phone")));
+        int data = rest.indexOf("--data");
+        if (data >= 0) {
+            File folder = new File(rest.remove(data + 1)).getAbsoluteFile();
+            rest.remove(data);
+            folder.mkdirs();
+            System.setProperty("start.data", folder.getPath());
+        }
+        if (!rest.isEmpty()) {
+            System.setProperty("start.link", rest.get(0));
+        }
+        readOptions();
+        return rest.toArray(new String[0]);
+    }
+
+    static void readOptions() {
+        link = System.getProperty("start.link");
+        phone = Boolean.getBoolean("start.phone");
+        dataFolder = System.getProperty("start.data") != null ? new File(System.getProperty("start.data")) : null;
+    }
+
+    /**
+     * Creates the application as the device does, once its data folder is in place: with --data, the app's data
+     * folder is DIR/app (Robolectric's own is replaced by a link to it), so what the app wrote in an earlier run is
+     * there. Then the device type: a TV has the TV UI mode and the leanback feature, a phone-type device neither.
+     * The system's TV provider (TvProvider) is registered.
+     */
+    static Context startApplication() throws IOException {
+        readOptions();
+        if (dataFolder != null) {
+            // Robolectric makes the data folder (BASE/PACKAGE-dataDir) when it creates the application: it is made
+            // first, as a link to the kept one. The package is the one Robolectric reads from its test config.
+            Properties config = new Properties();
+            try (InputStream in = Start.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+                config.load(in);
+            }
+            File kept = new File(dataFolder, "app");
+            kept.mkdirs();
+            Path dataDir = RuntimeEnvironment.getTempDirectory().getBasePath()
+                    .resolve(config.getProperty("android_custom_package") + "-dataDir");
+            Files.deleteIfExists(dataDir);
+            Files.createSymbolicLink(dataDir, kept.toPath());
+        }
+        // The device's log (logcat): what the app logs goes to target/logcat.txt.
+        ShadowLog.stream = new PrintStream(new FileOutputStream("target/logcat.txt"), true, StandardCharsets.UTF_8);
+        if (phone) {
+            RuntimeEnvironment.setQualifiers("w1280dp-h720dp-mdpi");
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, !phone);
+        Robolectric.setupContentProvider(TvProvider.class, TvProvider.AUTHORITY);
+        DeviceMedia.install();
+        System.out.println("device: " + (phone ? "phone-type (no leanback feature)" : "TV") + ", log in target/logcat.txt"
+                + (dataFolder != null ? ", app data kept in " + dataFolder : ""));
+        return context;
+    }
+
+    /**
+     * The device's own lines: `home` sends the app to the background (onPause, onStop), leaves it there a second and
+     * brings it back (onRestart, onStart, onResume); `kill` ends the process at once, as the system does to an app it
+     * stops: the run ends here and main halts the process (the stand-in server goes with it, its state kept with --data).
+     */
+    public static boolean lifecycle(ActivityController<? extends Activity> controller, String line) throws Exception {
+        if (line.equals("home")) {
+            controller.pause().stop();
+            settle(controller.get());
+            controller.restart().resume();
+            return true;
+        }
+        if (line.equals("kill")) {
+            System.setProperty("start.killed", "true");
+            return true;
+        }
+        return false;
+    }
+
+    /** At the end of the input the user leaves the app, as with the home button: it is paused and stopped. */
+    static void leave(ActivityController<? extends Activity> controller) throws InterruptedException {
+        if (!controller.get().isFinishing()) {
+            controller.pause().stop();
+            settle(controller.get());
+        }
+    }
+
+    /** Lists the Watch Next programs the app published, and reads the first poster back through the app's provider. */
+    static void printWatchNext(Context context) throws IOException {
+        TvProvider provider = (TvProvider) context.getContentResolver()
+                .acquireContentProviderClient(TvProvider.AUTHORITY).getLocalContentProvider();
+        System.out.println("Watch Next programs in the TV provider: " + provider.watchNext.size());
+        String poster = null;
+        for (Map.Entry<Long, ContentValues> program : provider.watchNext.entrySet()) {
+            ContentValues values = program.getValue();
+            System.out.println("  " + program.getKey() + " " + values.getAsString("title") + " ("
+                    + values.getAsString("internal_provider_id") + ") " + values.getAsString("intent_uri")
+                    + ", position " + values.getAsString("last_playback_position_millis") + " of "
+                    + values.getAsString("duration_millis") + " ms, "
+                    + (values.containsKey("poster_art_uri") ? "poster " + values.getAsString("poster_art_uri") : "no poster"));
+            if (poster == null) {
+                poster = values.getAsString("poster_art_uri");
+            }
+        }
+        if (poster != null) {
+            try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(poster))) {
+                byte[] image = in.readAllBytes();
+                boolean jpeg = image.length > 2 && (image[0] & 0xFF) == 0xFF && (image[1] & 0xFF) == 0xD8;
+                System.out.println("  poster " + poster + " read through WatchNextPosterProvider: " + image.length
+                        + " bytes" + (jpeg ? ", JPEG" : ""));
+            }
+        }
+    }
+
+    /**
+     * The stand-in server, logging each request to target/stand-in.log; with --data, on the port it had in the last
+     * run and with the tokens it had issued (a server outlives the app), so that the kept sign-in stays valid.
+     */
+    @SuppressWarnings("unchecked")
+    static StubServer startServer() throws IOException {
+        File state = dataFolder != null ? new File(dataFolder, "stand-in.json") : null;
+        Map<String, Object> kept = state != null && state.isFile() ? (Map<String, Object>) Json.parse(Files.readString(state.toPath())) : Map.of();
+        StubServer stub = StubServer.start(kept.containsKey("port") ? ((Long) kept.get("port")).intValue() : 0);
+        for (Map<String, Object> grant : (List<Map<String, Object>>) kept.getOrDefault("grants", List.of())) {
+            stub.grants.put((String) grant.get("token"), new StubServer.Grant((String) grant.get("kind"),
+                    (String) grant.get("subject"), (Long) grant.get("expires_at")));
+        }
+        new File("target").mkdirs();
+        stub.log = new PrintStream(new FileOutputStream("target/stand-in.log"), true, StandardCharsets.UTF_8);
+        System.out.println("stand-in log: target/stand-in.log");
+        return stub;
+    }
+
+    /** With --data, the stand-in's port and issued tokens are kept for the next run (a server outlives the app). */
+    static void keepServer() throws IOException {
+        if (dataFolder == null) {
+            return;
+        }
+        List<Object> grants = new ArrayList<>();
+        synchronized (server) {
+            server.grants.forEach((token, grant) -> grants.add(Map.of("token", token, "kind", grant.kind(),
+                    "subject", grant.subject(), "expires_at", grant.expiresAt())));
+        }
+        Map<String, Object> kept = new LinkedHashMap<>();
+        kept.put("port", (long) Integer.parseInt(server.baseUrl.substring(server.baseUrl.lastIndexOf(':') + 1)));
+        kept.put("grants", grants);
+        Files.write(new File(dataFolder, "stand-in.json").toPath(), Json.write(kept).getBytes(StandardCharsets.UTF_8));
     }
 
     /**

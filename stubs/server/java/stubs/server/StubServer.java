@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -81,6 +82,8 @@ public final class StubServer implements HttpHandler {
     public long progressSequence;
     /** The diagnostics reports received (POST /api/v1/diagnostics/...), oldest first. */
     public final List<Request> diagnostics = new ArrayList<>();
+    /** Where each request is logged (method, path, status; a diagnostics report with what it holds), if set. */
+    public volatile PrintStream log;
 
     /** One issued token: what it is for, whom it names and when it stops working. */
     public record Grant(String kind, String subject, long expiresAt) {
@@ -220,8 +223,9 @@ public final class StubServer implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         Reply reply;
+        Request request = null;
         try {
-            Request request = new Request(exchange);
+            request = new Request(exchange);
             synchronized (this) {
                 reply = route(request);
             }
@@ -231,6 +235,11 @@ public final class StubServer implements HttpHandler {
             reply = error(400, "bad_request", String.valueOf(failure), null);
         } catch (RuntimeException failure) {
             reply = error(500, "internal", String.valueOf(failure), null);
+        }
+        PrintStream requestLog = log;
+        if (requestLog != null && request != null) {
+            requestLog.println(Instant.now() + " " + request.method + " " + request.path + " " + reply.status
+                    + (request.path.startsWith("/api/v1/diagnostics/") ? " " + request.body : ""));
         }
         Headers headers = exchange.getResponseHeaders();
         reply.headers.forEach(headers::set);
@@ -370,6 +379,10 @@ public final class StubServer implements HttpHandler {
                 }
             }
             return json(200, map("items", items));
+        }
+        if (p.equals("/api/v1/media/changes") && m.equals("GET")) {
+            // The sample library does not change: no changes since any revision, the library's one revision.
+            return json(200, map("changes", List.of(), "latest_revision", 1, "requires_full_sync", false));
         }
         if ((a = match("/api/v1/media/*", p)) != null && m.equals("GET")) {
             return json(200, detail(item(a[0]), profileId));

@@ -13,6 +13,8 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.CrashReportingHandler;
+import unnamed.CrashReportLifecycle;
+import unnamed.AuthRepository;
 import unnamed.ImageLoaderConfig;
 import coil3.SingletonImageLoader;
 import unnamed.SecureSessionStore;
@@ -164,6 +166,9 @@ public final class TofaApplication extends Application implements SingletonProvi
                         );
                         Thread.setDefaultUncaughtExceptionHandler(handler);
                     }
+                    // From here the reporter follows the run (its sentinel and breadcrumbs) and uploads what it queued.
+                    AppComponentHolder component = (AppComponentHolder) (ComponentSupplier) this.lazyComponent.get();
+                    CrashReportLifecycle.start(this, store, (AuthRepository) component.authRepository.get());
                 }
 
                 // Caches a reference to Logger2.e(String, String).
