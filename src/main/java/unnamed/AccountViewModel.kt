@@ -65,6 +65,9 @@ class AccountViewModel(
     /** The owner profiles the device keeps (the household's profiles); ViewModelComponent sets it. */
     lateinit var profileLoader: ProfileRepository
 
+    /** The display's HDR formats, which offer the settings screen's Dolby Vision row; ViewModelComponent sets it. */
+    lateinit var display: DisplayHdrInfo
+
     /** The sign-in session the section follows (HouseholdViewingAction body 0). */
     val accountSession: AuthRepository
         get() = authRepository

@@ -6,10 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The sign-in screen's "Use relay" action (ActionDispatcher4 case 22, allowRelayConnections), shown
- * when the server could not be reached: sign-in is tried again, which lets the server resolver fall
- * back to the relay. The "Direct connections only" setting that keeps the resolver off the relay
- * (SettingsLookup) is stored by no file, so there is nothing to switch off first. Kind 5 is the only
- * one. A coroutine body in its compiled form.
+ * when the server could not be reached: the "Direct connections only" setting that keeps the server
+ * resolver off the relay (SettingsLookup) is switched off, and sign-in is tried again, which lets the
+ * resolver fall back to the relay. Kind 5 is the only one. A coroutine body in its compiled form.
  */
 class AuthCoroutine(
     private val viewModel: AuthViewModel,
@@ -20,6 +19,7 @@ class AuthCoroutine(
         (suspend { retrySignIn() }).startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun retrySignIn() {
+        viewModel.authRepository.settings.setDirectConnectionsOnly(false)
         val gen = viewModel.generation
         val failure = viewModel.handleRefresh(gen) { viewModel.authRepository.refreshSession() }
         if (failure != null && viewModel.isCurrentGeneration(gen)) {

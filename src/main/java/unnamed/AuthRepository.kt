@@ -22,7 +22,8 @@ class AuthRepository internal constructor(
     private val playerReleaser: PlayerReleaser,
     private val proxyConfigManager: ProxyConfigManager,
     private val syncCoordinator: SyncCoordinator,
-    private val settings: SettingsEnvironment,
+    /** The device's connection settings ("Direct connections only"), which the settings screen writes. */
+    @JvmField val settings: SettingsEnvironment,
     private val activeProfileId: ActiveProfileIdReference,
     private val deviceModel: String,
 ) {

@@ -21,7 +21,15 @@ val EntryViewModel.defaults: Map<String, String>
 
 fun PreferencesRepository.currentProfileId(): String = currentAccount()
 
-suspend fun PreferencesRepository.loadValues(profile: String): Map<String, String> = loadPreferences(profile)
+/**
+ * The profile's settings as the settings screen shows them: the server's preferences brought into the
+ * local store (updatePreferences keeps the local edits not yet sent), or the stored ones when the
+ * server cannot be read.
+ */
+suspend fun PreferencesRepository.loadValues(profile: String): Map<String, String> {
+    val synced = updatePreferences(profile)
+    return if (synced is ApiResult.Success) synced.value else loadPreferences(profile)
+}
 
 /** The state of [profileId] with [values]; the other fields are kept (copy's mask 28). */
 fun SettingsUiState.copy(profileId: String, values: Map<String, String>): SettingsUiState =

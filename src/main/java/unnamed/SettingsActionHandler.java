@@ -350,10 +350,10 @@ public final class SettingsActionHandler implements ValueConsumer {
                     }
                 }
 
-                ValueTriple segmentEntry = null;
+                PendingAudioSelection segmentEntry = null;
                 Iterator segmentIterator = SettingsItems.segmentTypes.iterator();
                 while (segmentIterator.hasNext()) {
-                    ValueTriple entry = (ValueTriple) segmentIterator.next();
+                    PendingAudioSelection entry = (PendingAudioSelection) segmentIterator.next();
                     // A key that matches a segment type entry is handled here and skips every
                     // per-key branch in the else block.
                     if (Intrinsics.areEqual(((SettingKey) entry.first).value, key)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -274,18 +275,18 @@ public abstract class SettingsItems {
         // on.
         String resolvedCode = Intrinsics.areEqual(language, none) ? null : language;
         Iterable common = Languages.findOrAddLanguageByTag(resolvedCode == null ? "" : resolvedCode, allLanguages);
-        ArrayList<LabelledValue> visibleLanguages = new ArrayList<>();
+        ArrayList<Pair> visibleLanguages = new ArrayList<>();
         for (Object entry : common) {
-            LabelledValue candidate = (LabelledValue) entry;
+            Pair candidate = (Pair) entry;
             // The preferred (primary) language is hidden from a secondary list unless it is the
             // saved value, so a saved value always stays selectable.
-            if (!Intrinsics.areEqual(candidate.first, preferred) || Intrinsics.areEqual(candidate.first, language)) {
+            if (!Intrinsics.areEqual(candidate.getFirst(), preferred) || Intrinsics.areEqual(candidate.getFirst(), language)) {
                 visibleLanguages.add(candidate);
             }
         }
         ArrayList<ChoiceItem> languageOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleLanguages, 10));
-        for (LabelledValue entry : visibleLanguages) {
-            languageOptions.add(new ChoiceItem((String) entry.first, (String) entry.second, null, null, 28));
+        for (Pair entry : visibleLanguages) {
+            languageOptions.add(new ChoiceItem((String) entry.getFirst(), (String) entry.getSecond(), null, null, 28));
         }
         // The none choice is placed first, and only when both the sentinel and its label are
         // given.
@@ -297,15 +298,15 @@ public abstract class SettingsItems {
         // null, blank and "none" all read as the disabled label.
         if (value == null || StringsKt.isBlank(value) || value.equals("none")) return disabledLabel;
         ArrayList languages = CollectionUtils.concatLists(Languages.languagesWithSystemDefault, Languages.languagesWithOff);
-        LabelledValue found = null;
+        Pair found = null;
         for (Object entry : languages) {
-            if (Intrinsics.areEqual(((LabelledValue) entry).first, value)) {
-                found = (LabelledValue) entry;
+            if (Intrinsics.areEqual(((Pair) entry).getFirst(), value)) {
+                found = (Pair) entry;
                 break;
             }
         }
         if (found != null) {
-            String name = (String) found.second;
+            String name = (String) found.getSecond();
             if (name != null) {
                 return name;
             }

@@ -20,8 +20,7 @@ public final class SettingsLookup implements Function0 {
         switch (this.kind) {
             case 0:
             case 1:
-                // No file stores the setting (the settings screen only sets an action flag), so it keeps its default.
-                return Boolean.FALSE;
+                return this.environment.directConnectionsOnly.getValue();
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -294,9 +294,17 @@ public abstract class SettingsMapper {
         return bool;
     }
 
-    /** buildPreferences for any map of settings (a copy keeps the map's order). */
+    /**
+     * buildPreferences for any map of settings (a copy keeps the map's order): the payload, and the settings it sent
+     * with their values (buildPreferences itself gives the sent keys).
+     */
     public static Pair<JsonObject, Map<String, String>> buildPreferences(Map values) {
-        return buildPreferences(new LinkedHashMap(values));
+        Pair built = buildPreferences(new LinkedHashMap(values));
+        LinkedHashMap sent = new LinkedHashMap();
+        for (Object key : (Set) built.getSecond()) {
+            sent.put(key, values.get(key));
+        }
+        return new Pair(built.getFirst(), sent);
     }
 
     // Maps the flat local settings to the preference payload; keys that are not

@@ -12,13 +12,14 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.concurrent.Callable
 import kotlin.reflect.KClass
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The stored preference a settings toggle writes, by the row's id (as the settings rows' click
@@ -29,6 +30,7 @@ private val rowPreferenceKeys: Map<String, String> = mapOf(
     "dolbyVision" to "playback.dolbyVision",
     "alwaysShowSubtitles" to "subtitles.alwaysShow",
     "customStyle" to "subtitles.customStyle",
+    "lookThisDevice" to "deviceLook.keep",
     "lookBold" to "subtitles.bold",
     "lookOutline" to "subtitles.outline",
     "plainText" to "subtitles.plainText",
@@ -54,8 +56,12 @@ private fun accountAction(account: AccountViewModel, name: String, kind: Int): F
     @Suppress("UNCHECKED_CAST")
     (StateActionLambda(0, account, AccountViewModel::class.java, name, "$name()V", 0, 0, kind) as Function0<Any?>)
 
-/** [section] in the settings screen's account vocabulary. */
-private fun accountStateOf(section: AccountSectionState): AccountState {
+/**
+ * [section] in the settings screen's account vocabulary, with the account's profiles as the
+ * who's-watching picker lists them ([profiles]): Switch Profile is offered while profiles are on and
+ * there is more than one, and shows the active profile's name.
+ */
+private fun accountStateOf(section: AccountSectionState, profiles: ProfileUiState, profilesOn: Boolean): AccountState {
     val status = section.deletionStatus
     val deleteAt = status?.expiresAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
     return AccountState(
@@ -63,8 +69,9 @@ private fun accountStateOf(section: AccountSectionState): AccountState {
         email = section.email,
         serverName = section.serverName,
         hasSession = section.isSignedIn,
-        multiProfile = section.showSwitchProfile,
-        profileCount = section.profileCount,
+        multiProfile = profilesOn,
+        profileCount = profiles.liveProfiles.count { it.id != "default" },
+        planName = profiles.findActiveProfile()?.name,
         deletionSchedule = if (status != null && deleteAt != null) {
             AccountState.DeletionSchedule(deleteAt, !section.isCancellingDeletion)
         } else {
@@ -74,15 +81,62 @@ private fun accountStateOf(section: AccountSectionState): AccountState {
 }
 
 /**
+ * Where the settings rows keep their values, by the row's id: the stored settings values are
+ * [entries]' (a row's write adds the entry, which saves it and sends it to the server); the next-up
+ * layout, buffering ahead, HDR output and stats detail are the device player preferences [account]
+ * holds; direct connections only is the connection setting the server resolvers read
+ * (SettingsEnvironment); reduced motion is kept in the same player preferences and followed by
+ * [theme]; the launch sound is the device preference the launch sting reads, in [launchPreferences].
+ */
+class SettingsStores(
+    private val account: AccountViewModel,
+    private val entries: EntryViewModel,
+    private val theme: ThemeViewModel,
+    private val launchPreferences: SharedPreferences,
+) {
+    private val preferences = account.profileRepository
+
+    /** Whether the launch sound plays ("tofa.launchSound.enabled", as LaunchStingPlayer reads it). */
+    @JvmField
+    val launchSound = MutableStateFlow(launchPreferences.getBoolean("tofa.launchSound.enabled", true))
+
+    /** Stores [value] for the row [rowId]: a toggle's "true" or "false", a picked choice's id. */
+    fun change(rowId: String, value: String) {
+        when (rowId) {
+            "bufferAheadToStorage" -> preferences.toggleOption.set(value.toBoolean())
+            "hdrOutput" -> {
+                preferences.preferences.prefs.edit().putBoolean("tofa.playback.hdrOutput", value.toBoolean()).apply()
+                preferences.hdrOutput.value = value.toBoolean()
+            }
+            "nextUpStyle" -> NextUpStyle.values().firstOrNull { it.id == value }?.let { preferences.nextUpStyle.set(it) }
+            "nerdStats" -> StatsPanelMode.values().firstOrNull { it.id == value }?.let { mode ->
+                preferences.preferences.prefs.edit().putString("player.nerdStats.detail", mode.id).apply()
+                preferences.nerdStatsDetail.value = mode
+            }
+            "launchSound" -> {
+                launchPreferences.edit().putBoolean("tofa.launchSound.enabled", value.toBoolean()).apply()
+                launchSound.value = value.toBoolean()
+            }
+            "directConnections" -> account.authRepository.settings.setDirectConnectionsOnly(value.toBoolean())
+            "reduceMotion" -> {
+                // Stored as the account screen's row stores it (StateActionHandler case 2); the app follows [theme]'s.
+                StateActionHandler(1, account, AccountViewModel::class.java, "setReduceMotion", "setReduceMotion(Z)V", 0, 0, 2)
+                    .accept(value.toBoolean())
+                theme.reduceMotion.value = value.toBoolean()
+            }
+            else -> entries.addEntry(rowPreferenceKeys[rowId] ?: rowId, value)
+        }
+    }
+}
+
+/**
  * The settings route (SharedUiUtils.authGateContent): the settings screen over the stores its rows
- * write. The stored settings values are EntryViewModel's (a row's write adds the entry, which saves
- * it); the account rows are [account]'s section state and actions; the next-up layout, audio sync,
- * buffering ahead, HDR output and stats detail are the device player preferences the account view
- * model holds; reduced motion is ThemeViewModel's; the launch sound is the device preference the
- * launch sting reads. [onSignOut] signs out, [onSettingsAction] leaves
- * for the profile or server choice, [onBack] leaves the route when the screen itself does not take
- * the back key. [home] is the home screen's view model when the back stack holds one (unused: the
- * home rows' choices come from the stored values).
+ * write ([SettingsStores]); the account rows are [account]'s section state and actions, with the
+ * account's profiles as the who's-watching picker (PinEntryViewModel) lists them; the Dolby Vision
+ * row is offered while the display reports Dolby Vision. [onSignOut] signs out, [onSettingsAction]
+ * leaves for the profile or server choice, [onBack] leaves the route when the screen itself does not
+ * take the back key. [home] is the home screen's view model when the back stack holds one (unused:
+ * the home rows' choices come from the stored values).
  */
 @Composable
 fun SettingsRoute(
@@ -95,49 +149,37 @@ fun SettingsRoute(
 ) {
     val entries = settingsViewModel(EntryViewModel::class)
     val theme = settingsViewModel(ThemeViewModel::class)
+    val picker = settingsViewModel(PinEntryViewModel::class)
     val preferences = account.profileRepository
     val settingsValues by entries.state.collectAsState()
     val section by account.accountState.collectAsState()
+    val profiles by picker.uiState.collectAsState()
     val layoutMode by preferences.nextUpLayout.collectAsState()
     val audioSyncMs by preferences.numericOption.state.collectAsState()
     val bufferAhead by preferences.bufferAheadToStorage.collectAsState()
     val hdrOutput by preferences.hdrOutput.collectAsState()
     val statsDetail by preferences.nerdStatsDetail.collectAsState()
     val reduceMotion by theme.reduceMotion.collectAsState()
+    val directConnectionsOnly by account.authRepository.settings.directConnectionsOnly.collectAsState()
+    val dolbyVisionAvailable = HdrFormat.DOLBY_VISION in account.display.hdrTypes
     // The launch sound is a device preference of its own, the one LaunchStingPlayer reads.
-    val launchPrefs = (ContextLocals.context().current as Context).getSharedPreferences("tofa_device_launch", Context.MODE_PRIVATE)
-    var launchSound by remember { mutableStateOf(launchPrefs.getBoolean("tofa.launchSound.enabled", true)) }
+    val context = ContextLocals.context().current as Context
+    val stores = remember(account, entries, theme) {
+        SettingsStores(account, entries, theme, context.getSharedPreferences("tofa_device_launch", Context.MODE_PRIVATE))
+    }
+    val launchSound by stores.launchSound.collectAsState()
     val bingeReady by produceState(false, account) { value = account.checkBingeReady() }
     val dialogState = remember { DialogState() }
     var dismissedMessage by remember { mutableStateOf<String?>(null) }
     val message = section.deletionConfirmation?.takeIf { it != dismissedMessage }
-    val actions = remember(account, entries, theme) {
+    val actions = remember(account, stores) {
         SettingsActions(
             onSaveDns = Callable { accountAction(account, "scheduleDeletion", 14).invoke() },
             onExportTraktHistory = Callable { accountAction(account, "scheduleDeletion", 14).invoke() },
             onDialogConfirm = { dialogState.visible = false },
             onDialogDismiss = { dialogState.visible = false },
             onDismissMessage = { dismissedMessage = account.accountState.value.deletionConfirmation },
-            onSettingChange = { rowId, value ->
-                when (rowId) {
-                    "bufferAheadToStorage" -> preferences.toggleOption.set(value.toBoolean())
-                    "hdrOutput" -> {
-                        preferences.preferences.prefs.edit().putBoolean("tofa.playback.hdrOutput", value.toBoolean()).apply()
-                        preferences.hdrOutput.value = value.toBoolean()
-                    }
-                    "nextUpStyle" -> NextUpStyle.values().firstOrNull { it.id == value }?.let { preferences.nextUpStyle.set(it) }
-                    "nerdStats" -> StatsPanelMode.values().firstOrNull { it.id == value }?.let { mode ->
-                        preferences.preferences.prefs.edit().putString("player.nerdStats.detail", mode.id).apply()
-                        preferences.nerdStatsDetail.value = mode
-                    }
-                    "launchSound" -> {
-                        launchPrefs.edit().putBoolean("tofa.launchSound.enabled", value.toBoolean()).apply()
-                        launchSound = value.toBoolean()
-                    }
-                    "reduceMotion" -> theme.reduceMotion.value = value.toBoolean()
-                    else -> entries.addEntry(rowPreferenceKeys[rowId] ?: rowId, value)
-                }
-            },
+            onSettingChange = stores::change,
             onRowAction = { rowId ->
                 when (rowId) {
                     "signOut" -> onSignOut()
@@ -160,10 +202,10 @@ fun SettingsRoute(
     SettingsScreen(
         settingsValues,
         initialSection,
-        accountStateOf(section),
+        accountStateOf(section, profiles, picker.settings.featureGate.profiles),
         SettingsServerInfo(name = section.serverName),
         UiState2(bingeReady),
-        false,
+        directConnectionsOnly,
         layoutMode,
         audioSyncMs,
         launchSound,
@@ -175,7 +217,7 @@ fun SettingsRoute(
         modifier,
         SettingsPanelState(message = message),
         statsDetail,
-        false,
+        dolbyVisionAvailable,
         bufferAhead,
         hdrOutput,
         composer,

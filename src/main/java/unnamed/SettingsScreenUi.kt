@@ -85,11 +85,12 @@ private fun rowValue(item: SettingsItem): String? = when (val control = item.con
 
 /** The settings screen's parts (SettingsScreen), each drawn with the caller's composer. */
 object SettingsComponents {
-    /** The screen's backdrop under the rail, lectern and list ([dimmed] darkens it further). */
+    /** The screen's backdrop under the rail, lectern and list: the theme's background ([dimmed] darkens it further). */
     @JvmStatic
     fun pickerBackdrop(items: List<Any?>, reducedMotion: Boolean, dimmed: Boolean, composer: Composer, changed: Int, defaults: Int) {
         drawWith(composer) {
-            Box(Modifier.fillMaxSize().background(if (dimmed) Color(0xFF050507) else Color(0xFF0E0E12)))
+            val background = Color(ThemeLocals.LocalThemePalette.current.background.toULong())
+            Box(Modifier.fillMaxSize().background(if (dimmed) Color(0xFF050507) else background))
         }
     }
 

@@ -20,6 +20,9 @@ fun UiMisc.settingsGroupFrom(values: Map<String, String>): FrameKey {
 
 /** The subtitle options of the settings map. */
 object SubtitleOptions {
-    /** Whether the custom subtitle style (subtitles.customStyle) is on; off by default. */
-    fun read(values: Map<String, String>): Boolean = getBooleanSetting(values, "subtitles.customStyle", false)
+    /**
+     * Whether this TV keeps its own subtitle look (the screen's "Keep on this TV", deviceLook.keep, as
+     * DeviceLookSettings reads it); off by default.
+     */
+    fun read(values: Map<String, String>): Boolean = DeviceLookSettings.isDeviceLookKeepEnabled(values)
 }

@@ -77,10 +77,16 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             viewModel.setAccountRepository((AccountRepository) appComponent.accountRepository.get());
             viewModel.setMediaRepository((MediaRepository) appComponent.mediaRepository.get());
             viewModel.setProfileLoader((ProfileRepository) appComponent.profileRepository.get());
+            viewModel.setDisplay((DisplayHdrInfo) appComponent.displayHdrInfo.get());
             return viewModel;
         };
-        this.ar7Provider = () -> new ThemeViewModel((PreferencesRepository) appComponent.preferencesRepository.get(), (ThemePreferences) appComponent.themePreferences.get(),
-                (LauncherBannerManager) appComponent.deviceNameProvider.get(), APP_STATE);
+        this.ar7Provider = () -> {
+            ThemeViewModel viewModel = new ThemeViewModel((PreferencesRepository) appComponent.preferencesRepository.get(), (ThemePreferences) appComponent.themePreferences.get(),
+                    (LauncherBannerManager) appComponent.deviceNameProvider.get(), APP_STATE);
+            // Reduced motion starts as this device keeps it (the player preferences, where the settings row stores it).
+            viewModel.reduceMotion.setValue(((PlayerPreferences) appComponent.playerPreferencesProvider.get()).reduceMotion.getValue());
+            return viewModel;
+        };
         this.dnProvider = () -> new AuthViewModel((AuthRepository) appComponent.authRepository.get(), (NetworkObserver) appComponent.networkObserver.get());
         this.loadStateViewModelProvider = () -> new LoadStateViewModel((NetworkObserver) appComponent.networkObserver.get());
         this.j14Provider = () -> new SettingsWatcher((ContentStateHolder) appComponent.contentStateHolder.get(), SETTINGS);

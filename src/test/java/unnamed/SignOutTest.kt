@@ -1,0 +1,63 @@
+package unnamed
+
+import android.view.KeyEvent
+import androidx.lifecycle.ViewModel
+import com.evvonix.androidtv.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import stubs.host.DeviceKeyStore
+import stubs.host.Start
+import stubs.server.StubServer
+
+/**
+ * Signing out from settings, in the app started from its launcher activity: once Alex's home shows, the settings
+ * route's sign-out (the action ViewModelComposable hands it) takes the app back to the sign-in screen, which asks the
+ * stand-in for a new code and shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w1280dp-h720dp-television-mdpi")
+class SignOutTest {
+    private val stub = StubServer.start(0)
+
+    @After
+    fun stop() = stub.stop()
+
+    @Test
+    fun signingOutShowsTheSignInScreenWithANewCode() {
+        System.setProperty("tofa.cloud.url", stub.baseUrl)
+        DeviceKeyStore.install()
+        Start.connectNetwork(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val auth = { model<AuthViewModel>(activity)!! }
+        val codes = LinkedHashSet<String>()
+        // Each code the sign-in screen shows is noted; the stand-in grants a code on its second poll.
+        val noteCode = { (auth().state.value as? PairingState)?.let { codes.add(it.code.userCode) }; Unit }
+        Start.settle(activity, 20_000) { noteCode(); model<PinEntryViewModel>(activity)?.uiState?.value?.profiles?.size == 2 }
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            Start.settle(activity, 1_000) { false }
+        }
+        Start.settle(activity, 20_000) { model<HomeViewModel>(activity)?.uiState?.value?.rows?.isNotEmpty() == true }
+        assertEquals(1, codes.size)
+
+        SignOutAction2(auth(), 1).invoke()
+        Start.settle(activity, 20_000) { noteCode(); codes.size == 2 }
+        assertEquals(2, codes.size)
+        assertNotEquals(codes.first(), codes.last())
+        assertTrue(auth().state.value is PairingState)
+    }
+
+    private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =
+        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
+}
