@@ -264,7 +264,7 @@ public abstract class BrowseScreenKt {
                     }
                 } else {
                     // History never gets a count label.
-                    if (!r63.h0(countSource, history)) {
+                    if (!r63.h0(countSource, history) && countSource != EmptySource.INSTANCE) {
                         v01.e();
                         return;
                     }
