@@ -17,13 +17,13 @@ public abstract class i67 {
      * Text. defaults follows the full parameter list (text, modifier, color, fontSize, fontStyle,
      * fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, onTextLayout, style): a set bit gives that parameter its
-     * default. fontStyle is a FontStyle and fontWeight a FontWeight, or null. This form has no
-     * fontFamily or textDecoration.
+     * default. fontWeight is a FontWeight and fontFamily a FontFamily, or null. This form has no
+     * fontStyle or textDecoration (the callers' default masks keep their bits, 0x10 and 0x100).
      */
-    public static final void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static final void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, m57 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        b(text, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap,
+        b(text, modifier, color, fontSize, null, fontWeight, (FontFamily) fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
