@@ -1273,7 +1273,7 @@ public abstract class MediaComponentsKt {
                     AudioAndUiUtils.border(
                             ChannelProgramUi.background(
                                     AudioAndUiUtils.clip(SizeModifiers.height(ComposeUtilsKt.withLayer(modifier2, (LambdaCallback) scaleLayer), height / 2.0f), pill),
-                                    ((ColorUtils) animatedFill.getValue()).value,
+                                    ColorAnimations.packedValue(animatedFill.getValue()),
                                     pill
                             ),
                             borderWidth,
