@@ -1234,7 +1234,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
                 decadeOptions = decadeOptions,
                 sortOptions = sortOptions,
                 letterIndex = letterIndex,
-                items = page.items,
+                items = page.items.map { it.toMediaMeta() },
                 loadState = if (current.source.isPaged()) status else LoadState.Loaded,
                 canLoadMore = page.hasMore,
                 error = if (status == LoadState.Failed && items.isEmpty()) current.error else null,

@@ -39,7 +39,7 @@ class LibraryScreenTest {
 
         val library = activity.build<BrowseViewModel>()
         val state = { library.uiState.value }
-        val titles = { state().items.map { (it as MediaItem).title } }
+        val titles = { state().items.map { (it as MediaMeta).title } }
         Start.settle(activity, 10_000) { titles().size == 5 }
         assertEquals(listOf("Movies", "Shows"), state().libraries.map { (it as LibraryInfo).name })
         assertEquals(listOf("Copper Valley", "Harbor of Small Lights", "Midnight Ledger", "Paper Kites", "The Quiet Orbit"), titles())
