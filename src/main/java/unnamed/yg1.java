@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument blocks with nothing captured, picked by kind: 20 and 28 the semantics of a decorative gradient and of a
  * tile's label, which set no property (both are cleared from the semantics tree; the tile's own description already
- * reads the label).
+ * reads the label); 19 the graphics layer of a poster's blurred ambient copy (MovieRatingComponents), which clips it
+ * to its box (a guess: no file shows what the layer sets).
  */
 public final class yg1 implements Function1 {
     public final int kind;
@@ -17,6 +19,10 @@ public final class yg1 implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
+        if (this.kind == 19) {
+            ((GraphicsLayerScope) receiver).setClip(true);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 20 && this.kind != 28) {
             throw new IllegalStateException("yg1 has no body for kind " + this.kind);
         }
