@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.State;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -123,21 +122,21 @@ public final class ComposeScreenLambda implements Function4 {
                         refreshRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "refresh", "refresh()V", 0, 0, 5);
                         composer.updateRememberedValue(refreshRef);
                     }
-                    FunctionReferenceImpl refresh = (FunctionReferenceImpl) refreshRef;
+                    kotlin.Function refresh = (kotlin.Function) refreshRef;
                     boolean retryRowChanged = composer.changedInstance(discoveryViewModel);
                     Object retryRowRef = composer.rememberedValue();
                     if (retryRowChanged || retryRowRef == empty) {
                         retryRowRef = new ThemeActionRef(1, discoveryViewModel, DiscoveryViewModel.class, "retryRow", "retryRow(Ljava/lang/String;)V", 0, 0, 0);
                         composer.updateRememberedValue(retryRowRef);
                     }
-                    FunctionReferenceImpl retryRow = (FunctionReferenceImpl) retryRowRef;
+                    kotlin.Function retryRow = (kotlin.Function) retryRowRef;
                     boolean rowItemFocusedChanged = composer.changedInstance(discoveryViewModel);
                     Object rowItemFocusedRef = composer.rememberedValue();
                     if (rowItemFocusedChanged || rowItemFocusedRef == empty) {
                         rowItemFocusedRef = new SwitchFunction3(2, discoveryViewModel, DiscoveryViewModel.class, "onRowItemFocused", "onRowItemFocused(Ljava/lang/String;I)V", 0, 0, 29);
                         composer.updateRememberedValue(rowItemFocusedRef);
                     }
-                    FunctionReferenceImpl onRowItemFocused = (FunctionReferenceImpl) rowItemFocusedRef;
+                    kotlin.Function onRowItemFocused = (kotlin.Function) rowItemFocusedRef;
                     // The pending index is honoured only while the selection equals "discover".
                     // For example, with selection "search" and a pending index of 3, this screen
                     // still starts at 0.
@@ -152,63 +151,63 @@ public final class ComposeScreenLambda implements Function4 {
                         toggleFilterRef = new ThemeActionRef(1, discoveryViewModel, DiscoveryViewModel.class, "toggleFilter", "toggleFilter(Lcom/evvonix/androidtv/ui/discover/DiscoverFilterOption;)V", 0, 0, 1);
                         composer.updateRememberedValue(toggleFilterRef);
                     }
-                    FunctionReferenceImpl toggleFilter = (FunctionReferenceImpl) toggleFilterRef;
+                    kotlin.Function toggleFilter = (kotlin.Function) toggleFilterRef;
                     boolean resetFiltersChanged = composer.changedInstance(discoveryViewModel);
                     Object resetFiltersRef = composer.rememberedValue();
                     if (resetFiltersChanged || resetFiltersRef == empty) {
                         resetFiltersRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "resetFilters", "resetFilters()V", 0, 0, 6);
                         composer.updateRememberedValue(resetFiltersRef);
                     }
-                    FunctionReferenceImpl resetFilters = (FunctionReferenceImpl) resetFiltersRef;
+                    kotlin.Function resetFilters = (kotlin.Function) resetFiltersRef;
                     boolean filtersDismissedChanged = composer.changedInstance(discoveryViewModel);
                     Object filtersDismissedRef = composer.rememberedValue();
                     if (filtersDismissedChanged || filtersDismissedRef == empty) {
                         filtersDismissedRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "onFiltersMenuDismissed", "onFiltersMenuDismissed()V", 0, 0, 7);
                         composer.updateRememberedValue(filtersDismissedRef);
                     }
-                    FunctionReferenceImpl onFiltersMenuDismissed = (FunctionReferenceImpl) filtersDismissedRef;
+                    kotlin.Function onFiltersMenuDismissed = (kotlin.Function) filtersDismissedRef;
                     boolean openLaneChanged = composer.changedInstance(discoveryViewModel);
                     Object openLaneRef = composer.rememberedValue();
                     if (openLaneChanged || openLaneRef == empty) {
                         openLaneRef = new LanguageUpdater(2, discoveryViewModel, DiscoveryViewModel.class, "openLane", "openLane(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                         composer.updateRememberedValue(openLaneRef);
                     }
-                    FunctionReferenceImpl openLane = (FunctionReferenceImpl) openLaneRef;
+                    kotlin.Function openLane = (kotlin.Function) openLaneRef;
                     boolean openDecadeChanged = composer.changedInstance(discoveryViewModel);
                     Object openDecadeRef = composer.rememberedValue();
                     if (openDecadeChanged || openDecadeRef == empty) {
                         openDecadeRef = new SwitchFunction3(2, discoveryViewModel, DiscoveryViewModel.class, "openDecade", "openDecade(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 28);
                         composer.updateRememberedValue(openDecadeRef);
                     }
-                    FunctionReferenceImpl openDecade = (FunctionReferenceImpl) openDecadeRef;
+                    kotlin.Function openDecade = (kotlin.Function) openDecadeRef;
                     boolean closeSubpageChanged = composer.changedInstance(discoveryViewModel);
                     Object closeSubpageRef = composer.rememberedValue();
                     if (closeSubpageChanged || closeSubpageRef == empty) {
                         closeSubpageRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "closeSubpage", "closeSubpage()V", 0, 0, 2);
                         composer.updateRememberedValue(closeSubpageRef);
                     }
-                    FunctionReferenceImpl closeSubpage = (FunctionReferenceImpl) closeSubpageRef;
+                    kotlin.Function closeSubpage = (kotlin.Function) closeSubpageRef;
                     boolean retrySubpageChanged = composer.changedInstance(discoveryViewModel);
                     Object retrySubpageRef = composer.rememberedValue();
                     if (retrySubpageChanged || retrySubpageRef == empty) {
                         retrySubpageRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "retrySubpage", "retrySubpage()V", 0, 0, 3);
                         composer.updateRememberedValue(retrySubpageRef);
                     }
-                    FunctionReferenceImpl retrySubpage = (FunctionReferenceImpl) retrySubpageRef;
+                    kotlin.Function retrySubpage = (kotlin.Function) retrySubpageRef;
                     boolean toggleFollowChanged = composer.changedInstance(discoveryViewModel);
                     Object toggleFollowRef = composer.rememberedValue();
                     if (toggleFollowChanged || toggleFollowRef == empty) {
                         toggleFollowRef = new ActionDispatcher4(0, discoveryViewModel, DiscoveryViewModel.class, "toggleFollow", "toggleFollow()V", 0, 0, 4);
                         composer.updateRememberedValue(toggleFollowRef);
                     }
-                    FunctionReferenceImpl toggleFollow = (FunctionReferenceImpl) toggleFollowRef;
+                    kotlin.Function toggleFollow = (kotlin.Function) toggleFollowRef;
                     boolean comingUpViewChanged = composer.changedInstance(discoveryViewModel);
                     Object comingUpViewRef = composer.rememberedValue();
                     if (comingUpViewChanged || comingUpViewRef == empty) {
                         comingUpViewRef = new ActionDispatcher2(1, discoveryViewModel, DiscoveryViewModel.class, "chooseComingUpView", "chooseComingUpView(Lcom/evvonix/androidtv/ui/discover/ComingUpView;)V", 0, 0, 29);
                         composer.updateRememberedValue(comingUpViewRef);
                     }
-                    FunctionReferenceImpl chooseComingUpView = (FunctionReferenceImpl) comingUpViewRef;
+                    kotlin.Function chooseComingUpView = (kotlin.Function) comingUpViewRef;
                     // These casts must match the parameter types of SectionsHolder. The objects
                     // are the cached references built above.
                     Function2 onOpenLane = (Function2) openLane;
@@ -290,28 +289,28 @@ public final class ComposeScreenLambda implements Function4 {
                         queryRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 5);
                         composer.updateRememberedValue(queryRef);
                     }
-                    FunctionReferenceImpl onQueryChanged = (FunctionReferenceImpl) queryRef;
+                    kotlin.Function onQueryChanged = (kotlin.Function) queryRef;
                     boolean voiceResultChanged = composer.changedInstance(searchViewModel);
                     Object voiceResultRef = composer.rememberedValue();
                     if (voiceResultChanged || voiceResultRef == empty) {
                         voiceResultRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "voiceResult", "voiceResult(Ljava/lang/String;)V", 0, 0, 6);
                         composer.updateRememberedValue(voiceResultRef);
                     }
-                    FunctionReferenceImpl voiceResult = (FunctionReferenceImpl) voiceResultRef;
+                    kotlin.Function voiceResult = (kotlin.Function) voiceResultRef;
                     boolean submitHistoryChanged = composer.changedInstance(searchViewModel);
                     Object submitHistoryRef = composer.rememberedValue();
                     if (submitHistoryChanged || submitHistoryRef == empty) {
                         submitHistoryRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "submitHistoryItem", "submitHistoryItem(Ljava/lang/String;)V", 0, 0, 7);
                         composer.updateRememberedValue(submitHistoryRef);
                     }
-                    FunctionReferenceImpl submitHistoryItem = (FunctionReferenceImpl) submitHistoryRef;
+                    kotlin.Function submitHistoryItem = (kotlin.Function) submitHistoryRef;
                     boolean removeHistoryChanged = composer.changedInstance(searchViewModel);
                     Object removeHistoryRef = composer.rememberedValue();
                     if (removeHistoryChanged || removeHistoryRef == empty) {
                         removeHistoryRef = new ThemeActionRef(1, searchViewModel, SearchViewModel.class, "removeHistoryItem", "removeHistoryItem(Ljava/lang/String;)V", 0, 0, 8);
                         composer.updateRememberedValue(removeHistoryRef);
                     }
-                    FunctionReferenceImpl removeHistoryItem = (FunctionReferenceImpl) removeHistoryRef;
+                    kotlin.Function removeHistoryItem = (kotlin.Function) removeHistoryRef;
                     Integer pendingIndex = clock.getIntValue();
                     // Same rule as the discover screen, but here the pending index applies only
                     // while the selection equals "search".
