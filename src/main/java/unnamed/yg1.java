@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
