@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.view.KeyEvent
 import coil3.SingletonImageLoader
 import com.evvonix.androidtv.MainActivity
@@ -53,14 +52,14 @@ class BackgroundJobsTest {
         val tv = Robolectric.setupContentProvider(TvProvider::class.java, TvProvider.AUTHORITY)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        val picker = { model<PinEntryViewModel>(activity)?.uiState?.value }
+        val picker = { activity.model<PinEntryViewModel>()?.uiState?.value }
         Start.settle(activity, 20_000) { picker()?.profiles?.size == 2 }
         for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
             Start.settle(activity, 1_000) { false }
         }
-        Start.settle(activity, 20_000) { model<HomeViewModel>(activity)?.uiState?.value?.rows?.isNotEmpty() == true }
+        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
         assertEquals("prof-alex", picker()?.activeProfileId)
         return controller.also { this.tv = tv }
     }
@@ -115,7 +114,4 @@ class BackgroundJobsTest {
         assertFalse(File(folder, "pending-report.json").exists())
         assertTrue(File(folder, "sentinel.json").exists())
     }
-
-    private inline fun <reified T : androidx.lifecycle.ViewModel> model(activity: Activity): T? =
-        (activity as BaseActivity).viewModelStore.let { store -> store.keys().map { store[it] }.filterIsInstance<T>().firstOrNull() }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.view.KeyEvent
-import androidx.lifecycle.ViewModel
 import com.evvonix.androidtv.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +43,7 @@ class DetailLinkTest {
         Start.connectNetwork(context)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("tofa://detail/m-kites/movie/library")).setClass(context, MainActivity::class.java)
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        val picker = { model<PinEntryViewModel>(activity)?.uiState?.value }
+        val picker = { activity.model<PinEntryViewModel>()?.uiState?.value }
         Start.settle(activity, 20_000) { picker()?.profiles?.size == 2 }
 
         // Right and ok pick Alex; six more oks pass the onboarding dialog that covers home on a first run.
@@ -58,7 +57,4 @@ class DetailLinkTest {
         assertEquals("detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}", route())
         assertNull(activity.pendingDetailLink.value)
     }
-
-    private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =
-        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.KeyEvent
-import androidx.lifecycle.ViewModel
 import com.evvonix.androidtv.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,17 +37,17 @@ class SignOutTest {
         DeviceKeyStore.install()
         Start.connectNetwork(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val auth = { model<AuthViewModel>(activity)!! }
+        val auth = { activity.model<AuthViewModel>()!! }
         val codes = LinkedHashSet<String>()
         // Each code the sign-in screen shows is noted; the stand-in grants a code on its second poll.
         val noteCode = { (auth().state.value as? PairingState)?.let { codes.add(it.code.userCode) }; Unit }
-        Start.settle(activity, 20_000) { noteCode(); model<PinEntryViewModel>(activity)?.uiState?.value?.profiles?.size == 2 }
+        Start.settle(activity, 20_000) { noteCode(); activity.model<PinEntryViewModel>()?.uiState?.value?.profiles?.size == 2 }
         for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
             Start.settle(activity, 1_000) { false }
         }
-        Start.settle(activity, 20_000) { model<HomeViewModel>(activity)?.uiState?.value?.rows?.isNotEmpty() == true }
+        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
         assertEquals(1, codes.size)
 
         SignOutAction2(auth(), 1).invoke()
@@ -57,7 +56,4 @@ class SignOutTest {
         assertNotEquals(codes.first(), codes.last())
         assertTrue(auth().state.value is PairingState)
     }
-
-    private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =
-        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
 }

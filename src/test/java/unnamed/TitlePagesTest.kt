@@ -10,12 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import stubs.host.DeviceKeyStore
 import stubs.host.Start
 import stubs.server.StubServer
 
@@ -97,7 +94,7 @@ class TitlePagesTest {
     @Test
     fun aHomeRowsMoreOpensTheCatalogGridWithTheRowsTitles() {
         val activity = home()
-        val row = model<HomeViewModel>(activity)!!.uiState.value.rows.filterIsInstance<SeenItem>().first { it.key == "recently-added-movies" }
+        val row = activity.model<HomeViewModel>()!!.uiState.value.rows.filterIsInstance<SeenItem>().first { it.key == "recently-added-movies" }
         val routes = ArrayList<String>()
         homeMoreClick { routes.add(it) }.invoke(row)
         val grid = entryModel<LibraryRowModel>(activity, RoutePatterns.CATALOG_GRID, routes.single())
@@ -108,17 +105,13 @@ class TitlePagesTest {
 
     /** The launcher activity signed in with a code and showing Alex's home, as AppStartTest gets there. */
     private fun home(): MainActivity {
-        System.setProperty("tofa.cloud.url", stub.baseUrl)
-        DeviceKeyStore.install()
-        Start.connectNetwork(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Start.settle(activity, 20_000) { model<PinEntryViewModel>(activity)?.uiState?.value?.profiles?.size == 2 }
+        val activity = signedInActivity(stub)
         for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
             Start.settle(activity, 1_000) { false }
         }
-        Start.settle(activity, 20_000) { model<HomeViewModel>(activity)?.uiState?.value?.rows?.isNotEmpty() == true }
+        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
         return activity
     }
 
@@ -129,9 +122,6 @@ class TitlePagesTest {
         val entry = RowItem(activity, destination, NavigationController.match(pattern, route), Lifecycle.State.RESUMED, null, route, null)
         return ViewModelProvider.create(entry)[T::class]
     }
-
-    private inline fun <reified T : ViewModel> model(activity: BaseActivity): T? =
-        activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
 
     private object RoutePatterns {
         const val DETAIL = "detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}"
