@@ -514,7 +514,7 @@ public final class HomeScreen implements Function2 {
                     Object cachedPinEffect = composer.rememberedValue();
                     if (pinPromptChanged || cachedPinEffect == empty) {
                         // This effect writes through the same pinned state that showPinned and the
-                        // update dialog read.
+                        // onboarding read.
                         cachedPinEffect = new df5(pinPrompt, pinned, null, 3);
                         composer.updateRememberedValue(cachedPinEffect);
                     }
@@ -723,7 +723,7 @@ public final class HomeScreen implements Function2 {
                         Function0 onDismiss = this.onDismiss;
                         AuthViewModel actions = this.actions;
                         // A ScreenParams screen gets the full home content with menu, banner,
-                        // overlays and update dialog. Any other screen gets only
+                        // overlays and onboarding. Any other screen gets only
                         // SessionScreenContent.
                         if (inSessionScreen) {
                             // Every d0 call in this block is paired with a u call, including the
@@ -836,7 +836,7 @@ public final class HomeScreen implements Function2 {
                                 composer.startReplaceGroup(125338520);
                                 composer.endReplaceGroup();
                             }
-                            // The update dialog needs pinned set and not loading. A missing owner
+                            // The onboarding needs pinned set and not loading. A missing owner
                             // here returns null before anything is drawn.
                             if ((Boolean) pinned.getValue() && !(Boolean) loading.getValue()) {
                                 composer.startReplaceGroup(125426219);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The root screen's prompt effects: once the prompt shows (kind 2) it counts as seen, and once the
- * pin prompt is due (kind 3) the update prompt stays pinned.
+ * pin prompt is due (kind 3) the onboarding stays pinned.
  */
 public final class df5 implements Function2 {
     public final boolean shown;
