@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.NativeKeyEvents
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
@@ -116,10 +117,11 @@ fun OptionButton(option: MenuOption, onClick: () -> Unit, modifier: Modifier) {
     OptionRow(option.label, option.icon, Color.White, option.selected, modifier, onClick)
 }
 
-/** One row of [OptionsDialog]: highlighted while focused, chosen with OK or Enter; a selected option is bold. */
+/** One row of [OptionsDialog]: highlighted while focused, chosen with OK or Enter (pressed and released on it); a selected option is bold. */
 @Composable
 private fun OptionRow(label: String, icon: ImageVector?, color: Color, bold: Boolean, modifier: Modifier, onClick: () -> Unit) {
     val focused = remember { mutableStateOf(false) }
+    val pressed = remember { mutableStateOf(false) }
     Row(
         modifier = modifier
             .fillMaxWidth()
@@ -127,7 +129,13 @@ private fun OptionRow(label: String, icon: ImageVector?, color: Color, bold: Boo
             .onFocusChanged { focused.value = it.isFocused }
             .onKeyEvent { event ->
                 val confirm = event.key == Key.DirectionCenter || event.key == Key.Enter || event.key == Key.NumPadEnter
-                if (confirm && event.type == KeyEventType.KeyUp) onClick()
+                // A row acts on the release of a press that began on it: a key held since before the dialog
+                // opened (the long press that opened it) repeats and ends here without choosing.
+                if (confirm && event.type == KeyEventType.KeyDown && NativeKeyEvents.of(event).repeatCount == 0) pressed.value = true
+                if (confirm && event.type == KeyEventType.KeyUp && pressed.value) {
+                    pressed.value = false
+                    onClick()
+                }
                 confirm
             }
             .focusable()

@@ -23,8 +23,9 @@ import stubs.server.StubServer
  * The app starts from its manifest (TofaApplication, then MainActivity) and shows its first screen: the launch
  * splash gives way to sign-in, which asks the cloud for a pairing code and draws it. Once the stand-in grants the
  * pairing, the who's-watching picker lists the sample profiles, and D-pad right and ok open Alex's home, whose rows
- * load from the server. Past the first-run onboarding, the D-pad moves the focus card to card and row to row, and ok
- * opens the focused title's detail route.
+ * load from the server. Past the first-run onboarding, the D-pad moves the focus card to card and row to row (the
+ * hero follows it), a long ok opens the title's menu, whose watchlist entry reaches the server, and ok opens the
+ * focused title's detail route.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -66,11 +67,18 @@ class AppStartTest {
         Start.settle(activity, 10_000) { covered() }
         repeat(8) { if (covered()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
         assertTrue("ok went through no onboarding", !covered())
-        // Down twice and right put the focus on the third row's second title; ok opens its detail route.
+        // Down twice and right put the focus on the third row's second title, which the hero shows.
         val expected = home()!!.rows[2].items[1].id
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) press(activity, key)
+        assertEquals("the hero does not show the focused title", expected, activity.model<HomeViewModel>()?.heroState?.value?.item?.id)
+        // A long ok opens the title's menu (play, details, mark watched, add to watchlist); its last entry reaches the server.
+        Start.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) {
             press(activity, key)
         }
+        assertTrue("the menu's watchlist entry reached no server", stub.watchlists["prof-alex"]?.containsKey(expected) == true)
+        // The focus is back on the title, and ok opens its detail route.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("ok opened another title than the focused one", expected, activity.model<HomeViewModel>()?.openedSheet?.media?.id)
         Start.settle(activity, 5_000) { activity.model<DetailViewModel>() != null }
         assertTrue("ok opened no detail route", activity.model<DetailViewModel>() != null)

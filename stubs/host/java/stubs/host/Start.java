@@ -25,6 +25,7 @@ import android.os.SystemClock;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
@@ -129,7 +130,11 @@ public final class Start {
                 continue;
             }
             Integer code = KEYS.get(line.trim().toLowerCase());
-            if (code != null) {
+            if (line.trim().equalsIgnoreCase("hold")) {
+                hold(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+                code = KeyEvent.KEYCODE_DPAD_CENTER;
+                line = "hold";
+            } else if (code != null) {
                 key(activity, new KeyEvent(KeyEvent.ACTION_DOWN, code));
                 key(activity, new KeyEvent(KeyEvent.ACTION_UP, code));
             } else if (!line.isEmpty()) {
@@ -301,15 +306,35 @@ public final class Start {
     }
 
     /**
-     * Delivers a key to the focused window, as the device does: a dialog's window while one shows, else the activity's.
+     * A long press, as a remote sends it while a key is held: the down, after the long-press timeout a repeated down
+     * flagged as a long press, then the up, each to the window that took the down.
      */
-    public static void key(Activity activity, KeyEvent event) {
+    public static void hold(Activity activity, int code) throws InterruptedException {
         ComposeView view = find(activity.getWindow().getDecorView());
-        if (view != null && view.isDialogShown()) {
+        boolean toDialog = view != null && view.isDialogShown();
+        long down = SystemClock.uptimeMillis();
+        deliver(activity, view, toDialog, new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+        settle(activity, ViewConfiguration.getLongPressTimeout() + 100, () -> false);
+        deliver(activity, view, toDialog, new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, code, 1, 0,
+                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, KeyEvent.FLAG_LONG_PRESS));
+        settle(activity, 400, () -> false);
+        deliver(activity, view, toDialog, new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+    }
+
+    static void deliver(Activity activity, ComposeView view, boolean toDialog, KeyEvent event) {
+        if (toDialog) {
             view.dispatchKeyEvent(event);
         } else {
             activity.dispatchKeyEvent(event);
         }
+    }
+
+    /**
+     * Delivers a key to the focused window, as the device does: a dialog's window while one shows, else the activity's.
+     */
+    public static void key(Activity activity, KeyEvent event) {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        deliver(activity, view, view != null && view.isDialogShown(), event);
     }
 
     /**

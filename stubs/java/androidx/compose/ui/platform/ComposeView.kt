@@ -181,8 +181,9 @@ class ComposeView @JvmOverloads constructor(
         if (pressed && character != 0 && !Character.isISOControl(character)) {
             handled = typeCharacter(target, character.toChar(), event.eventTime) or handled
         }
-        if (!handled && key == Key.DirectionCenter) {
-            // Desktop clickables answer Enter, where Android's answer the D-pad centre as well.
+        if (!handled && key == Key.DirectionCenter && event.repeatCount == 0) {
+            // Desktop clickables answer Enter, where Android's answer the D-pad centre as well (a held key's repeats
+            // are no new press).
             handled = target.sendKeyEvent(
                 KeyEvent(key = Key.Enter, type = if (pressed) KeyEventType.KeyDown else KeyEventType.KeyUp, nativeEvent = AwtKeyEvent(
                     java.awt.Container(), awtEvent.id, event.eventTime, 0, AwtKeyEvent.VK_ENTER,
