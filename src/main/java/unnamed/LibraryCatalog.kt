@@ -50,6 +50,8 @@ internal fun PaginatedResponseMediaSummaryItemsInner.toMediaItem(baseUrl: String
         year = MediaMapper2.parseYear(releaseDate),
         rating = rating?.toDouble(),
         inLibrary = true,
+        // The server's watched flag: a title watched to the end, as the item menu reads it (MediaItem.isWatched).
+        progress = if (watched == true) WatchProgress(0, 0, true) else null,
         tmdbId = tmdbId,
         libraryId = libraryId,
     )

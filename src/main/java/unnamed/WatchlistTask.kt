@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The launched body of the home rows' "set watched" menu action (SwitchFunction3 case 22, HomeViewModel.setWatched):
  * marks [media] watched or unwatched on the server (PUT media/{id}/watched, as the season marks send it) and, once the
- * server took it, refreshes the continue-watching row that the watched state changes.
+ * server took it, reloads the rows, whose cards and continue-watching row the watched state changes.
  */
 class WatchlistTask(
     private val media: MediaMeta,
@@ -23,7 +23,7 @@ class WatchlistTask(
             awaitSuccess(viewModel.primaryCatalogSource.dao.provider().userApi().markWatched(media.id, UpdateWatched(enabled)))
         }
         if (result is ApiResult.Success<*>) {
-            viewModel.refreshContinueWatchingRow()
+            viewModel.reloadRows()
         }
     }
 }
