@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The image model of artwork loads: the artwork's url. TofaImageLoader caps its size by the url's path, and
- * ImageLoader fetches this model through the stale image cache.
+ * The image model of artwork loads is Coil's Uri (the first commit names it ArtworkRequest): ImageLoader fetches
+ * http and https Uris through the stale image cache, and TofaImageLoader caps a load's size by the Uri's url.
  */
-class ArtworkRequest(val url: String)
+val coil3.Uri.url: String
+    get() = toString()

@@ -211,7 +211,7 @@ public final class ImageLoader {
         // Artwork requests are fetched through the stale image cache.
         TaskDispatcher dispatcher = new TaskDispatcher(0, staleCache);
         NetworkFetcher.Factory fetcherFactory = new NetworkFetcher.Factory(dispatcher, () -> CacheStrategy.DEFAULT, ConnectivityCheckerKt::ConnectivityChecker);
-        KClass requestType = zv5.a(ArtworkRequest.class);
+        KClass requestType = zv5.a(coil3.Uri.class);
         fetchers.add(new TaskSwitch(11, fetcherFactory, requestType));
         List interceptorList = h95.a0(interceptors);
         List mapperList = h95.a0(mappers);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import coil3.Uri as ArtworkRequest
 import coil3.getExtra
 import coil3.intercept.Interceptor.Chain as Machine
 import coil3.network.HttpException as HttpStatusException
