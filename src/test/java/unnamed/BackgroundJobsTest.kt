@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import android.view.KeyEvent
 import coil3.SingletonImageLoader
 import com.evvonix.androidtv.MainActivity
@@ -8,6 +9,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +29,8 @@ import stubs.server.StubServer
 
 /**
  * The jobs that run without a screen of their own, in the app as the start runs it (TofaApplication, then
- * MainActivity, signed in to the stand-in and on Alex's home): the resume jobs with the Watch Next sync they run,
+ * MainActivity, signed in to the stand-in and on Alex's home): the resume jobs with the Watch Next sync they run
+ * (its posters fetched by the app's own image loader),
  * and the crash reporter's sentinel that the next launch reports.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +89,10 @@ class BackgroundJobsTest {
         assertEquals("m-harbor", program.getAsString("internal_provider_id"))
         assertEquals("tofa://play/m-harbor/movie", program.getAsString("intent_uri"))
         assertEquals(4_000, program.getAsInteger("last_playback_position_millis"))
+        // Its poster, loaded from the stand-in by the app's image loader, is served by the app's provider as a JPEG.
+        val poster = Uri.parse(program.getAsString("poster_art_uri"))
+        val served = controller.get().contentResolver.openInputStream(poster)!!.use { it.readBytes() }
+        assertArrayEquals(byteArrayOf(0xFF.toByte(), 0xD8.toByte()), served.copyOf(2))
     }
 
     @Test
