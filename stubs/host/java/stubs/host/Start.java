@@ -11,6 +11,7 @@ package stubs.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProviderClient;
 import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.content.Context;
@@ -240,8 +241,10 @@ public final class Start {
 
     /** Lists the Watch Next programs the app published, and reads the first poster back through the app's provider. */
     static void printWatchNext(Context context) throws IOException {
-        TvProvider provider = (TvProvider) context.getContentResolver()
-                .acquireContentProviderClient(TvProvider.AUTHORITY).getLocalContentProvider();
+        TvProvider provider;
+        try (ContentProviderClient client = context.getContentResolver().acquireContentProviderClient(TvProvider.AUTHORITY)) {
+            provider = (TvProvider) client.getLocalContentProvider();
+        }
         System.out.println("Watch Next programs in the TV provider: " + provider.watchNext.size());
         String poster = null;
         for (Map.Entry<Long, ContentValues> program : provider.watchNext.entrySet()) {
