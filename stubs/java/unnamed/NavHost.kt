@@ -10,13 +10,26 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
+/**
+ * As navigation's NavHost does, the entries' view model stores are kept in the store of the host's own owner
+ * (the activity), and each entry is the view model store, lifecycle and saved state owner of its route's content
+ * (MediaUtilsKt.ShowScreen), so a route's view models get the route's arguments in their SavedStateHandle.
+ */
 @Composable
 fun NavHost(controller: NavigationController, startDestination: String, modifier: Modifier, graph: ValueConsumer) {
+    val hostOwner = LocalViewModelStoreOwner.current
     remember(controller, graph) {
+        if (hostOwner != null) {
+            controller.setViewModelStore(hostOwner.viewModelStore)
+        }
         val routes = RouteGraphBuilder(NavigatorRegistry().apply { register(ScreenNavigator()) })
         graph.accept(routes)
         controller.graph = routes
@@ -25,6 +38,8 @@ fun NavHost(controller: NavigationController, startDestination: String, modifier
         }
         routes
     }
+    val saveableStates = rememberSaveableStateHolder()
+    val entryStates = remember(saveableStates) { object : s56, SaveableStateHolder by saveableStates {} }
     // Read, so that every change of the back stack recomposes the host.
     controller.changes.intValue
     val entry = controller.currentBackStackEntry ?: return
@@ -32,7 +47,13 @@ fun NavHost(controller: NavigationController, startDestination: String, modifier
     Box(modifier) {
         AnimatedContent(targetState = entry, transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }) { shown ->
             val destination = controller.graph.destinations.firstOrNull { it.route == shown.node.route }
-            destination?.content?.invoke(DelegatingTransitionSpec(this), shown, currentComposer, 0)
+            // A popped entry's saved screen state goes with it.
+            DisposableEffect(shown) {
+                onDispose { if (shown !in controller.backQueue) entryStates.removeState(shown.id) }
+            }
+            ShowScreen(shown, entryStates) {
+                destination?.content?.invoke(DelegatingTransitionSpec(this), shown, currentComposer, 0)
+            }
         }
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
@@ -32,8 +33,37 @@ public final class NavigationController implements ScreenProvider, bq4 {
     private final MutableStateFlow<RowItem> currentEntry = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<RowItem> currentBackStackEntryFlow = currentEntry;
 
+    /** The keeper of the entries' view model stores (set through setViewModelStore); null until NavHost sets it. */
+    public EntryStoreProvider viewModelStoreProvider;
+
     public NavigationController(Context context) {
         this.context = context;
+    }
+
+    /**
+     * Keeps the entries' view model stores in a ControllerViewModel of store, the store of the NavHost's own
+     * owner (NavController.setViewModelStore).
+     */
+    public final void setViewModelStore(ViewModelStore store) {
+        viewModelStoreProvider = GeneralUtils.obtainControllerViewModel(store);
+    }
+
+    /**
+     * After a change of the back stack: the popped entries are destroyed and their view models cleared, the entry
+     * on top is resumed and those under it are created; the host recomposes and the flow of the top entry moves on.
+     */
+    private void changed(ArrayList<RowItem> popped) {
+        for (RowItem entry : popped) {
+            entry.setLifecycleState(Lifecycle.State.DESTROYED);
+            if (viewModelStoreProvider instanceof ControllerViewModel) {
+                ((ControllerViewModel) viewModelStoreProvider).clear(entry.id);
+            }
+        }
+        for (int index = 0; index < backQueue.size(); index++) {
+            backQueue.get(index).setLifecycleState(index == backQueue.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        }
+        changes.setIntValue(changes.getIntValue() + 1);
+        currentEntry.setValue(getCurrentBackStackEntry());
     }
 
     /** navigate(route) with the default options. */
@@ -71,10 +101,9 @@ public final class NavigationController implements ScreenProvider, bq4 {
                 }
             }
         }
-        backQueue.add(new RowItem(context, destination, arguments, Lifecycle.State.RESUMED, null,
+        backQueue.add(new RowItem(context, destination, arguments, Lifecycle.State.RESUMED, viewModelStoreProvider,
                 UUID.randomUUID().toString(), null));
-        changes.setIntValue(changes.getIntValue() + 1);
-        currentEntry.setValue(getCurrentBackStackEntry());
+        changed(new ArrayList<>());
     }
 
     /**
@@ -127,7 +156,9 @@ public final class NavigationController implements ScreenProvider, bq4 {
 
     /** Empties the back stack and opens route as its only entry (a link that goes home). */
     public static void reset(NavigationController controller, String route) {
+        ArrayList<RowItem> popped = new ArrayList<>(controller.backQueue);
         controller.backQueue.clear();
+        controller.changed(popped);
         controller.navigate(route, null);
     }
 
@@ -185,11 +216,11 @@ public final class NavigationController implements ScreenProvider, bq4 {
             return false;
         }
         int keep = inclusive ? index : index + 1;
+        ArrayList<RowItem> popped = new ArrayList<>();
         while (backQueue.size() > keep) {
-            backQueue.remove(backQueue.size() - 1);
+            popped.add(backQueue.remove(backQueue.size() - 1));
         }
-        changes.setIntValue(changes.getIntValue() + 1);
-        currentEntry.setValue(getCurrentBackStackEntry());
+        changed(popped);
         return true;
     }
 
@@ -199,9 +230,9 @@ public final class NavigationController implements ScreenProvider, bq4 {
         if (backQueue.size() < 2) {
             return false;
         }
-        backQueue.remove(backQueue.size() - 1);
-        changes.setIntValue(changes.getIntValue() + 1);
-        currentEntry.setValue(getCurrentBackStackEntry());
+        ArrayList<RowItem> popped = new ArrayList<>();
+        popped.add(backQueue.remove(backQueue.size() - 1));
+        changed(popped);
         return true;
     }
 

@@ -104,9 +104,16 @@ public final class RowItem implements dp4, NavBackStackEntry, ViewModelStoreOwne
         }
     }
 
+    /** The entry's view model store: the one its controller keeps under the entry's id, else the entry's own. */
     @Override
     public ViewModelStore getViewModelStore() {
-        return viewModelStore;
+        return viewModelStoreProvider != null ? viewModelStoreProvider.getViewModelStore(id) : viewModelStore;
+    }
+
+    /** Moves the entry's lifecycle to state (the controller does as the entry is shown, covered or popped). */
+    public void setLifecycleState(Lifecycle.State state) {
+        lifecycle.setCurrentState(state);
+        owner.holder.flow.setValue(state);
     }
 
     @Override

@@ -46,7 +46,8 @@ import coil3.compose.AsyncImage
  * The detail page's deck below the hero (DetailScreenKt), under the name and argument order the screen
  * calls it by, with its composer: one row per kind the page lists ([info]'s tabs), the episodes of
  * each season of [seasonIndex], the cast, the title's overview and the "more" rows. OK on an episode
- * plays it, OK on an item opens it and a long press opens its menu; Back goes up to the hero. The
+ * plays it, OK on an item opens it and a long press opens its menu, OK on a cast member runs the deck's
+ * action on it (the person's page); Back goes up to the hero. The
  * deck takes the focus only when [deckFocusable]; an item the screen hands back through [detailScope]
  * (its menu closed) gets the focus again, and a row selection it sends (the hero's Details) turns the
  * page to its deck ([viewModel]'s Deck state) and gives the deck the focus.
@@ -150,10 +151,7 @@ private fun DeckContent(
                     DeckRow("Cast") {
                         LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                             items(media.cast.orEmpty().filterIsInstance<CastMember>()) { member ->
-                                Column(Modifier.width(96.dp)) {
-                                    Text(member.name, color = Color.White, fontSize = 13.sp)
-                                    member.character?.let { Text(it, color = Color(0xFF9AA7AD), fontSize = 11.sp) }
-                                }
+                                CastCard(member, deckFocusable) { callbacks.onAction.invoke(member) }
                             }
                         }
                     }
@@ -244,5 +242,23 @@ private fun DeckCard(
             contentScale = ContentScale.Crop,
         )
         Text(title, color = if (focused) Color.White else Color(0xFFC7D0D4), fontSize = 13.sp, maxLines = 2)
+    }
+}
+
+/** A cast member in the deck's cast row: the name and character, lit while focused; OK runs [onClick]. */
+@Composable
+private fun CastCard(member: CastMember, enabled: Boolean, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Column(
+        modifier = Modifier
+            .width(96.dp)
+            .onFocusChanged { focused = it.isFocused }
+            .clip(RoundedCornerShape(7.dp))
+            .background(if (focused) Color(0xFF2A3A40) else Color.Transparent)
+            .combinedClickable(enabled = enabled, onClick = onClick)
+            .focusable(enabled),
+    ) {
+        Text(member.name, color = Color.White, fontSize = 13.sp)
+        member.character?.let { Text(it, color = Color(0xFF9AA7AD), fontSize = 11.sp) }
     }
 }

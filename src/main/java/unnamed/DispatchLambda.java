@@ -14,8 +14,10 @@ import kotlin.jvm.functions.Function4;
  * Three-value callbacks, by kind: 28 the search screen's recent searches row (one chip per search: a
  * click searches it again, a long press removes it), 29 a result section's header (hands the section
  * key on with what the row gives), 8 the detail deck's item menu (DetailPage's long press: the item's
- * context menu opens for it, from the deck). Kinds 9 and 10 are the detail screen's deck action and
- * hero info click; no file shows their bodies.
+ * context menu opens for it, from the deck), 9 the detail deck's action on an item (DetailPage's ok on a cast
+ * member: the person's page opens through the page's person opener, DetailCallbacks.onOpenRelated, with the
+ * person's id, name, photo and the character played). Kind 10 is the detail screen's hero info click; no file
+ * shows its body, nor that of a deck action on anything but a cast member.
  */
 public final class DispatchLambda implements Function1 {
     public final Object first;
@@ -51,6 +53,20 @@ public final class DispatchLambda implements Function1 {
                 ((MutableState) this.second).setValue(argument);
                 ((MutableState) this.third).setValue(argument);
                 return Unit.INSTANCE;
+            case 9: {
+                if (!(argument instanceof CastMember)) {
+                    throw new UnsupportedOperationException("DispatchLambda kind 9 has no body for " + argument);
+                }
+                CastMember member = (CastMember) argument;
+                Integer personId = null;
+                try {
+                    personId = Integer.valueOf(member.id);
+                } catch (NumberFormatException notNumeric) {
+                    // A person id that is no number is left out: the person's page then looks the name up.
+                }
+                ((DetailCallbacks) this.second).onOpenRelated.invoke(personId, member.name, member.profileUrl, member.character);
+                return Unit.INSTANCE;
+            }
             case 29:
                 ((Function2) this.second).invoke(this.third, argument);
                 return Unit.INSTANCE;

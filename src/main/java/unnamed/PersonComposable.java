@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * The content of the "person/{name}?photo={photo}&credit={credit}&personId={personId}" route: the
  * person page of the owner's PersonDetailViewModel, which reads the route's arguments. A credit
  * opens its title's detail page. AppNavGraph builds it with kind 0, its only body.
- * ScreenRenderer builds kind 1 as the detail page's onOpenRelated (DetailCallbacks), which no file
- * invokes; no file shows that kind's body.
+ * ScreenRenderer builds kind 1 as the detail page's person opener (DetailCallbacks.onOpenRelated, which the
+ * deck's action on a cast member calls): it opens the person route for the person's id, name, photo and credit,
+ * the four values Routes.personRoute takes.
  */
 public final class PersonComposable implements Function4 {
     public final NavigationController controller;
@@ -33,6 +34,9 @@ public final class PersonComposable implements Function4 {
     /** Returns null, composing nothing, when no ViewModelStoreOwner is in the composition. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        if (kind == 1) {
+            return openPerson((Integer) scope, (String) entry, (String) composerObject, (String) changed);
+        }
         Composer composer = (Composer) composerObject;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         if (owner == null) {
@@ -59,6 +63,12 @@ public final class PersonComposable implements Function4 {
         }
         Object[] callbacks = (Object[]) remembered;
         PersonScreenKt.PersonScreen((PersonUiState) uiState.getValue(), (Function2) callbacks[0], (Function0) callbacks[1], composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 1: opens the person route of the person with that id (or null), name, photo and credit. */
+    private Object openPerson(Integer personId, String name, String photo, String credit) {
+        NavigationController.navigate(controller, Routes.personRoute(personId, name, photo, credit));
         return Unit.INSTANCE;
     }
 }

@@ -72,8 +72,9 @@ class AppStartTest {
             press(activity, key)
         }
         assertEquals("ok opened another title than the focused one", expected, activity.model<HomeViewModel>()?.openedSheet?.media?.id)
-        Start.settle(activity, 5_000) { activity.model<DetailViewModel>() != null }
-        assertTrue("ok opened no detail route", activity.model<DetailViewModel>() != null)
+        // The route's entry gives the page's view model the title's id, so the page fills with the title.
+        Start.settle(activity, 10_000) { activity.model<DetailViewModel>()?.stateFlow?.value?.detail != null }
+        assertEquals(expected, activity.model<DetailViewModel>()?.stateFlow?.value?.detail?.id)
     }
 
     private fun press(activity: BaseActivity, key: Int) {

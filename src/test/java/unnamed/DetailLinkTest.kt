@@ -46,8 +46,9 @@ class DetailLinkTest {
         val picker = { activity.model<PinEntryViewModel>()?.uiState?.value }
         Start.settle(activity, 20_000) { picker()?.profiles?.size == 2 }
 
-        // Right and ok pick Alex; six more oks pass the onboarding dialog that covers home on a first run.
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT) + List(7) { KeyEvent.KEYCODE_DPAD_CENTER }) {
+        // Right and ok pick Alex; five more oks pass the onboarding dialog that covers home on a first run (one more
+        // would press Play on the title page the link opens).
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT) + List(6) { KeyEvent.KEYCODE_DPAD_CENTER }) {
             Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
             Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
             Start.settle(activity, 1_000) { false }

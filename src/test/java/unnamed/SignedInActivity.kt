@@ -23,6 +23,13 @@ fun signedInActivity(stub: StubServer): MainActivity {
 inline fun <reified T : ViewModel> BaseActivity.build(): T =
     AndroidViewModels.create(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[T::class]
 
-/** The view model of type [T] the activity holds, or null. */
-inline fun <reified T : ViewModel> BaseActivity.model(): T? =
-    viewModelStore.keys().map { viewModelStore[it] }.filterIsInstance<T>().firstOrNull()
+/**
+ * The view model of type [T] that a screen holds, or null: the newest back-stack entry's that has one (the nav host
+ * keeps the entries' stores in a ControllerViewModel of the activity's store), else the activity's own.
+ */
+inline fun <reified T : ViewModel> BaseActivity.model(): T? {
+    val activityModels = viewModelStore.keys().mapNotNull { viewModelStore[it] }
+    val entryStores = activityModels.filterIsInstance<ControllerViewModel>().flatMap { it.viewModelStores.values.reversed() }
+    val entryModels = entryStores.flatMap { store -> store.keys().mapNotNull { store[it] } }
+    return (entryModels + activityModels).filterIsInstance<T>().firstOrNull()
+}

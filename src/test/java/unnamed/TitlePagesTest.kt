@@ -43,7 +43,7 @@ class TitlePagesTest {
         assertTrue(detail.overview!!.startsWith("A retired ferry pilot"))
         assertEquals(listOf("Mara Ellison", "Tomas Reyes", "June Okafor"), detail.cast.map { (it as CastMember).name })
         assertEquals(listOf("The Quiet Orbit", "Night Shift Bakery"), page.findSimilarItem()!!.cards.map { (it as MediaMeta).title })
-        assertEquals(PlayTarget(null, "f-m-harbor"), page.primaryAction!!.target)
+        assertEquals(PlayTarget("m-harbor", "f-m-harbor"), page.primaryAction!!.target)
         assertEquals("harbor-lights", page.universe!!.slug)
 
         // The page's watchlist toggle and "mark watched", as the detail route hands them to the page.
@@ -62,6 +62,23 @@ class TitlePagesTest {
         assertEquals(1, season.seasonNumber)
         assertEquals(listOf("First Batch", "The Critic", "Power Cut", "Sunrise Special"), season.episodes.map { it.title })
         assertEquals("f-e-bakery-101", show.stateFlow.value.primaryAction!!.target.fileId)
+    }
+
+    @Test
+    fun okOnACastMemberOfATitlesPageOpensTheirPage() {
+        val activity = home()
+        val onboarding = Start.find(activity.window.decorView)!!
+        Start.settle(activity, 10_000) { onboarding.isDialogShown() }
+        repeat(8) { if (onboarding.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        // Down, down, right and ok open Midnight Ledger's page; right, right and ok (Details) turn it to its deck,
+        // whose first row is the cast; ok on its first member opens their page.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<DetailViewModel>()?.stateFlow?.value?.detail != null }
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<PersonDetailViewModel>()?.uiState?.value?.loadState == LoadState2.LOADED }
+        val person = activity.model<PersonDetailViewModel>()!!.uiState.value
+        assertEquals("June Okafor", person.name)
+        assertEquals(listOf("Harbor of Small Lights", "Midnight Ledger", "Night Shift Bakery"), person.libraryCredits.map { it.title })
     }
 
     @Test
@@ -113,6 +130,15 @@ class TitlePagesTest {
         }
         Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
         return activity
+    }
+
+    /** Presses [keys] on the remote, one after the other, letting each take effect. */
+    private fun press(activity: MainActivity, vararg keys: Int) {
+        for (key in keys) {
+            Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
+            Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
+            Start.settle(activity, 1_000) { false }
+        }
     }
 
     /** The view model of the route's screen, made as the nav host's back-stack entry for [route] makes it. */
