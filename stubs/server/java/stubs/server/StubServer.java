@@ -477,6 +477,13 @@ public final class StubServer implements HttpHandler {
         if (p.startsWith("/api/v1/live/")) {
             return live(r, p);
         }
+        if ((a = match("/api/v1/discovery/detail/*/*", p)) != null && m.equals("GET")) {
+            Map<String, Object> detail = discoveryDetail(a[0], a[1]);
+            if (detail == null) {
+                throw refuse(404, "not_found", "No title " + a[0] + "/" + a[1]);
+            }
+            return json(200, detail);
+        }
         throw refuse(404, "not_found", "No route " + m + " " + p);
     }
 
@@ -1214,6 +1221,26 @@ public final class StubServer implements HttpHandler {
             }
         }
         return map("library_items", libraryItems, "people", List.of(), "discovery_items", discoveryItems);
+    }
+
+    /**
+     * A title the library lacks (a universe entry with a TMDB id), as the discovery detail answers it: not in the
+     * library, requests open, none made; null for a TMDB id no entry has.
+     */
+    public Map<String, Object> discoveryDetail(String mediaType, String tmdbId) {
+        for (Map<String, Object> universe : universes) {
+            for (Map<String, Object> entry : list(universe.get("entries"))) {
+                if (entry.get("tmdb_id") == null || !String.valueOf(entry.get("tmdb_id")).equals(tmdbId)
+                        || !mediaType.equals(entry.get("media_type"))) {
+                    continue;
+                }
+                return map("tmdb_id", entry.get("tmdb_id"), "title", entry.get("title"),
+                        "overview", entry.get("overview"), "release_date", entry.get("release_date"), "genres", List.of(),
+                        "cast", List.of(), "in_library", false, "integration_available", true, "requests_available", true,
+                        "is4k_capable", true);
+            }
+        }
+        return null;
     }
 
     // ---- Playback -----------------------------------------------------------------------------
