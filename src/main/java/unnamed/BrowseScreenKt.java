@@ -2303,4 +2303,15 @@ public abstract class BrowseScreenKt {
             Function0 onDismiss, Composer composer, int i) {
         ItemActionsSheet(item, viewModel, set, onOpen, onDismiss, composer, i);
     }
+
+    /**
+     * The browse grid's step that PlayerErrorHandler kind 0 runs after clearing its pending state (its scope, a flag,
+     * the entries, two states, the focused index, the grid and three focus targets); no file holds its body, and
+     * nothing builds that kind.
+     */
+    public static void applySelection(CoroutineScope scope, boolean flag, List entries, MutableState firstState,
+            MutableState secondState, MutableIntState requester, ug3 gridState, FocusRequester firstAction,
+            FocusRequester secondAction, FocusRequester thirdAction) {
+        throw new UnsupportedOperationException("BrowseScreenKt.applySelection has no body");
+    }
 }

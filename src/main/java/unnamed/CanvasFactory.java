@@ -101,4 +101,9 @@ public final class CanvasFactory {
     public static void a(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults | 4);
     }
+
+    /** The pause overlay's surface: full screen, dimmed by the style's scrim, handing the content its size. */
+    public static void createSurface(SurfaceDefaults style, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        PauseOverlayKt.PauseSurface(style, modifier, content, composer, 0);
+    }
 }

@@ -96,9 +96,66 @@ public abstract class ItemRendererKt {
         throw new UnsupportedOperationException("ItemRendererKt.AnimationContent has no body");
     }
 
-    /** The composable DeferredAction2 kind 4 restarts (a flag, the pause overlay's metadata and a modifier); no file holds its body. */
+    /**
+     * The pause overlay (DeferredAction2 kind 4 restarts it): while the flag is set, the surface PauseOverlayContent
+     * draws with the paused title's metadata fades in.
+     */
     public static void pauseOverlayMetadata(boolean flag, PauseOverlayMetadata metadata, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ItemRendererKt.pauseOverlayMetadata has no body");
+        PauseOverlayKt.PauseOverlay(flag, metadata, modifier, composer, 0);
+    }
+
+    /** The pause overlay's facts line (its year and codec badge), in that order, without the missing ones. */
+    public static java.util.ArrayList genreList(PauseOverlayMetadata metadata) {
+        java.util.ArrayList facts = new java.util.ArrayList();
+        if (metadata.year != null) {
+            facts.add(String.valueOf(metadata.year));
+        }
+        if (metadata.codecBadge != null && !metadata.codecBadge.isEmpty()) {
+            facts.add(metadata.codecBadge);
+        }
+        return facts;
+    }
+
+    /** The episode line ("S1 E2 · Title") of a paused episode, or null for a movie. */
+    public static String subtitleOf(PauseOverlayMetadata metadata) {
+        String label = metadata.episodeLabel;
+        String title = metadata.episodeTitle;
+        if (label == null && title == null) {
+            return null;
+        }
+        if (label == null || title == null) {
+            return label != null ? label : title;
+        }
+        return label + " \u00b7 " + title;
+    }
+
+    /** The position and duration ("12:03 / 45:00"), the position alone without a duration, or null without a position. */
+    public static String formatPosition(Long position, Long duration) {
+        if (position == null) {
+            return null;
+        }
+        String elapsed = MediaUtilsKt.formatDuration(position);
+        return duration != null && duration > 0L ? elapsed + " / " + MediaUtilsKt.formatDuration(duration) : elapsed;
+    }
+
+    /** A text style of the app's font weight and a packed font size (the pause overlay's texts). */
+    public static androidx.compose.ui.text.TextStyle textStyleOf(FontWeight weight, long fontSize) {
+        return PauseOverlayKt.pauseTextStyle(weight, fontSize);
+    }
+
+    /** The paused title, at most the given width. */
+    public static void renderProgressBar(PauseOverlayMetadata metadata, float width, Composer composer, int changed) {
+        PauseOverlayKt.PauseTitle(metadata, width, composer, 0);
+    }
+
+    /** The shade behind the pause overlay's texts. */
+    public static void addSpacer(int changed, Composer composer) {
+        PauseOverlayKt.PauseShade(composer, 0);
+    }
+
+    /** The time of day in the pause overlay's corner. */
+    public static void renderSeparator(Modifier modifier, Composer composer, int changed) {
+        PauseOverlayKt.PauseClock(modifier, composer, 0);
     }
 
     /**

@@ -118,7 +118,7 @@ public final class PauseOverlayContent implements Function3 {
                         changeTracking = null;
                     }
                     Alignment effectiveAlignment = AppUtils2.BOTTOM_BIAS;
-                    Key2 alignmentSpec = AppUtils2.TOP_RIGHT;
+                    Alignment alignmentSpec = AppUtils2.TOP_RIGHT;
                     BoxScopeInstance fuFactory = BoxScopeInstance.INSTANCE;
                     NoOpModifier modifier = NoOpModifier.instance;
                     Modifier paddedModifier = AppUiUtils.withPaddingEachDefault(fuFactory.align(modifier, alignmentSpec), 0.0f, 26.0f, 36.0f, 0.0f, 9);
@@ -171,7 +171,7 @@ public final class PauseOverlayContent implements Function3 {
                     }
                     // This closes the node started by startReusableNode above.
                     composer2.endNode();
-                    Key2 metadataAlignment = AppUtils2.TOP_CENTER;
+                    Alignment metadataAlignment = AppUtils2.TOP_CENTER;
                     Modifier contentModifier = BoxScopeInstance.INSTANCE.align(modifier, metadataAlignment);
                     float startPadding = 36.0f;
                     // The info column is padded 36 at start and end and 68 at the bottom, and it
@@ -234,7 +234,7 @@ public final class PauseOverlayContent implements Function3 {
                                 // A dimmed separator goes before every genre except the first.
                                 // Example: ["Drama", "Comedy"] gives "Drama  •  Comedy".
                                 if (typeField2 > 0) {
-                                    int contentInfo = accessibilityDescription.pushStyle(new SpanStyle(ColorUtils.withAlpha(0.4f, ColorUtils.DEFAULT_COLOR), 0L, FontWeight.Strong, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                                    int contentInfo = accessibilityDescription.pushStyle(SpanStyles.create(ColorUtils.withAlpha(0.4f, ColorUtils.DEFAULT_COLOR), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                                     try {
                                         accessibilityDescription.append("  \u2022  ");
                                     } finally {

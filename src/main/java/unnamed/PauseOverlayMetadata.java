@@ -15,6 +15,9 @@ public final class PauseOverlayMetadata {
     public final Integer year;
     public final Long positionMs;
     public final Long durationMs;
+    /** positionMs and durationMs under the names PauseOverlayContent reads them by. */
+    public final Long position;
+    public final Long duration;
 
     public PauseOverlayMetadata(
             String title,
@@ -36,6 +39,8 @@ public final class PauseOverlayMetadata {
         this.year = year;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
+        this.position = positionMs;
+        this.duration = durationMs;
     }
 
     @Override

@@ -7,6 +7,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -98,7 +100,7 @@ public final class PlayerErrorHandler implements Function0 {
                 KeepupFinding finding = (KeepupFinding) keepupFinding;
                 String text = (String) failureText;
                 MutableStateFlow stateFlow = model.stateFlow;
-                PlaybackPhase phase = ((PlayerUiState) stateFlow.getValue()).playbackState;
+                PlaybackStatus phase = ((PlayerUiState) stateFlow.getValue()).playbackState;
                 StringBuilder builder = StringUtils.builderOf("onPlayerError code=", code, " msg=", message, " causes=");
                 List causes = this.causes;
                 DebugLog.logDebug("PlayerFlow",
@@ -181,9 +183,9 @@ public final class PlayerErrorHandler implements Function0 {
                     // they cannot act on the cleared state.
                     model.recovering = false;
                     model.cancelRecovery();
-                    SeekController seekJob = model.seekJob;
+                    Job seekJob = model.seekJob;
                     if (seekJob != null) {
-                        seekJob.cancelActiveSeek(null);
+                        seekJob.cancel((CancellationException) null);
                     }
                     Object value;
                     // Each pass copies from the value just read, and the loop repeats until h
@@ -199,13 +201,13 @@ public final class PlayerErrorHandler implements Function0 {
                     // cancel both jobs and report.
                     if (PlayerErrorCodes.FATAL_CODES.contains(code)) {
                         model.seekReady = true;
-                        SeekController retentionJob = model.retentionJob;
+                        Job retentionJob = model.retentionJob;
                         if (retentionJob != null) {
-                            retentionJob.cancelActiveSeek(null);
+                            retentionJob.cancel((CancellationException) null);
                         }
-                        SeekController pipAutoEnterJob = model.pipAutoEnterJob;
+                        Job pipAutoEnterJob = model.pipAutoEnterJob;
                         if (pipAutoEnterJob != null) {
-                            pipAutoEnterJob.cancelActiveSeek(null);
+                            pipAutoEnterJob.cancel((CancellationException) null);
                         }
                         model.reportFailure(code, message);
                     } else {
@@ -216,13 +218,13 @@ public final class PlayerErrorHandler implements Function0 {
                             int stalls = model.stallCount;
                             if (stalls < 1) {
                                 model.stallCount = stalls + 1;
-                                SeekController pipAutoEnterJob = model.pipAutoEnterJob;
+                                Job pipAutoEnterJob = model.pipAutoEnterJob;
                                 if (pipAutoEnterJob != null) {
-                                    pipAutoEnterJob.cancelActiveSeek(null);
+                                    pipAutoEnterJob.cancel((CancellationException) null);
                                 }
-                                SeekController retentionJob = model.retentionJob;
+                                Job retentionJob = model.retentionJob;
                                 if (retentionJob != null) {
-                                    retentionJob.cancelActiveSeek(null);
+                                    retentionJob.cancel((CancellationException) null);
                                 }
                                 model.restartPlayback(model.positionMs, "stream session unauthorized");
                                 return result;
@@ -361,7 +363,7 @@ public final class PlayerErrorHandler implements Function0 {
                             // Only the first error of a started, still-open session is recorded,
                             // and only before the first frame and while attempts remain.
                             if (!model.firstFrameSeen && !action.equals(exhausted)) {
-                                PlaybackSession session = model.playbackSession;
+                                PlaybackAttempt session = model.playbackSession;
                                 if (session != null && session.started && !session.ended && !session.cancelled
                                         && session.endReason == null && session.firstError == null) {
                                     session.firstError = new PlaybackError(code, message);
@@ -375,43 +377,43 @@ public final class PlayerErrorHandler implements Function0 {
                                 // Any pending retentionJob is cancelled before the new one is
                                 // stored, so at most one delayed retry is queued.
                                 PlayerRetryAction retry = new PlayerRetryAction(model, text, 0);
-                                SeekController retentionJob = model.retentionJob;
+                                Job retentionJob = model.retentionJob;
                                 if (retentionJob != null) {
-                                    retentionJob.cancelActiveSeek(null);
+                                    retentionJob.cancel((CancellationException) null);
                                 }
                                 model.retentionJob = JobLauncher.launch(NextUpComposables.getViewModelScope(model), null,
                                         null, new BackgroundTaskCoroutine(model, delay, retry, null, 5), 3);
                                 return result;
                             }
                             if (action instanceof EscalateToHlsSession) {
-                                SeekController pipAutoEnterJob = model.pipAutoEnterJob;
+                                Job pipAutoEnterJob = model.pipAutoEnterJob;
                                 if (pipAutoEnterJob != null) {
-                                    pipAutoEnterJob.cancelActiveSeek(null);
+                                    pipAutoEnterJob.cancel((CancellationException) null);
                                 }
                                 // A dead session restarts playback at once instead of scheduling a
                                 // delayed retry.
                                 if (sourceKind == deadSession) {
-                                    SeekController retentionJob = model.retentionJob;
+                                    Job retentionJob = model.retentionJob;
                                     if (retentionJob != null) {
-                                        retentionJob.cancelActiveSeek(null);
+                                        retentionJob.cancel((CancellationException) null);
                                     }
                                     model.restartPlayback(model.positionMs, "stream session gone");
                                     return result;
                                 }
                                 long delay = ((EscalateToHlsSession) action).delayMs;
                                 PlayerRetryAction retry = new PlayerRetryAction(model, text, 1);
-                                SeekController retentionJob = model.retentionJob;
+                                Job retentionJob = model.retentionJob;
                                 if (retentionJob != null) {
-                                    retentionJob.cancelActiveSeek(null);
+                                    retentionJob.cancel((CancellationException) null);
                                 }
                                 model.retentionJob = JobLauncher.launch(NextUpComposables.getViewModelScope(model), null,
                                         null, new BackgroundTaskCoroutine(model, delay, retry, null, 5), 3);
                                 return result;
                             }
                             if (action.equals(exhausted)) {
-                                SeekController retentionJob = model.retentionJob;
+                                Job retentionJob = model.retentionJob;
                                 if (retentionJob != null) {
-                                    retentionJob.cancelActiveSeek(null);
+                                    retentionJob.cancel((CancellationException) null);
                                 }
                                 // When attempts run out, the failure is reported and no further
                                 // retry is scheduled.

@@ -97,6 +97,12 @@ public final class PlayerRouteContent implements Function4 {
                     (Function2) (quality, positionMs) -> {
                         viewModel.switchQuality((Long) positionMs, (String) quality, true);
                         return Unit.INSTANCE;
+                    },
+                    // The player's error: code, message, causes, HTTP status, renderer, item, decoder, keep-up finding.
+                    (MultiArgHandler) (code, message, causes, httpStatus, rendererName, itemId, decoderInfo, keepupFinding) -> {
+                        viewModel.onPlayerError(code, (String) message, causes, (Integer) httpStatus, (String) rendererName,
+                                (String) itemId, (DecoderErrorInfo) decoderInfo, (KeepupFinding) keepupFinding);
+                        return Unit.INSTANCE;
                     }};
             composer.updateRememberedValue(remembered);
         }
@@ -112,7 +118,7 @@ public final class PlayerRouteContent implements Function4 {
         // The argument places are those of the live player's call; the live player's own (its end
         // and binding) stay empty.
         PlayerScreens.PlayerScreen(state, (Function0) callbacks[0], (Function0) callbacks[1], (Function0) callbacks[2],
-                (ValueConsumer) callbacks[3], (Function0) callbacks[4], (MultiArgHandler) emptyCallbacks[0], null, (ValueConsumer) callbacks[5],
+                (ValueConsumer) callbacks[3], (Function0) callbacks[4], (MultiArgHandler) callbacks[15], null, (ValueConsumer) callbacks[5],
                 null, (ValueConsumer) callbacks[6], (Function0) callbacks[7], null, null, (Function0) callbacks[8], (Function0) callbacks[9],
                 (Function0) emptyCallbacks[1], (Function2) emptyCallbacks[2], null, null, null, null, null, null, (Function2) callbacks[14],
                 (Function2) emptyCallbacks[3], null, null,

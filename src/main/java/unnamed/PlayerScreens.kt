@@ -43,6 +43,7 @@ object PlayerScreens {
         onPlayerBuffering: () -> Unit,
         onPlayerReady: ValueConsumer,
         onFirstFrameRendered: () -> Unit,
+        /** The player's error (the title route's: PlayerViewModel.onPlayerError). */
         eventHandler: MultiArgHandler,
         onAudioPipelineWedge: Function3<*, *, *, *>?,
         onPlaybackStalled: ValueConsumer,
@@ -101,7 +102,7 @@ object PlayerScreens {
             // The live route plays through its channel's player (LivePlayer); the title route builds its own here.
             if (liveBinding == null) {
                 TitlePlayback(state, onPlayerBuffering, onPlayerReady, onFirstFrameRendered, onPlaybackPositionChanged, onPause,
-                    onEnded, onQualitySwitchReloadConsumed, selectAudioTrack)
+                    onEnded, onQualitySwitchReloadConsumed, selectAudioTrack, eventHandler)
             }
             val error = state.error
             val loadingText = state.loadingTextRes

@@ -32,4 +32,13 @@ object PlayerSessionBindings {
                 language.substringBefore('-').equals(preferred.toString().substringBefore('-'), ignoreCase = true)
         }
     }
+
+    /** The title's details come from the server's library detail (GET /api/v1/media/{id}). */
+    @JvmStatic
+    fun bindTitleSource(viewModel: PlayerViewModel, sessionStore: SessionStore) {
+        viewModel.titleSource = { id ->
+            val apis = sessionStore.session()
+            apis.mediaApi().getMediaDetail(id).readBody().toMediaMeta(id, apis.baseUrl)
+        }
+    }
 }

@@ -78,6 +78,12 @@ fun PlayerUiState.copy(
     wasPlayingPendingResume: Boolean = this.wasPlayingPendingResume,
     isSourceChange: Boolean = this.isSourceChange,
     controlsControllerManaged: Boolean = this.controlsControllerManaged,
+    fileId: String? = this.fileId,
+    pauseTitle: String? = this.pauseTitle,
+    pauseLogoUrl: String? = this.pauseLogoUrl,
+    pauseBackdropUrl: String? = this.pauseBackdropUrl,
+    pauseDescription: String? = this.pauseDescription,
+    pauseYear: Int? = this.pauseYear,
 ): PlayerUiState {
     // Of the two names, the one given a new value wins.
     val session = if (playbackSession != this.session) playbackSession else session
@@ -87,7 +93,7 @@ fun PlayerUiState.copy(
     val overlayVisible = if (bufferingOverlayVisible != this.bufferingOverlayVisible) bufferingOverlayVisible else isBuffering
     return PlayerUiState(
         this.mediaId,
-        this.fileId,
+        fileId,
         this.seriesId,
         session,
         this.subtitleCacheAccess,
@@ -106,13 +112,13 @@ fun PlayerUiState.copy(
         this.progressInvalidationKeys,
         this.playerStopRequests,
         this.navigationTarget,
-        this.pauseTitle,
-        this.pauseLogoUrl,
-        this.pauseBackdropUrl,
+        pauseTitle,
+        pauseLogoUrl,
+        pauseBackdropUrl,
         this.pauseEpisodeLabel,
         this.pauseEpisodeTitle,
-        this.pauseDescription,
-        this.pauseYear,
+        pauseDescription,
+        pauseYear,
         this.episodes,
         this.currentEpisodeId,
         this.spoilerProtection,

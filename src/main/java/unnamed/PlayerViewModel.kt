@@ -43,7 +43,8 @@ class PlayerViewModel(
         PlayerUiState(
             mediaId, savedStateHandle.get<String>("fileId"), savedStateHandle.get<String>("seriesId"), null, null, null, null, emptyList<Any>(),
             emptyMap<Any, Any>(), null, PlaybackStatus.Preparing, R.string.preparing_stream,
-            false, null, null, null, 0, emptyList<Any>(), 0, null, null, null, null, null,
+            // The state starts asking for no startup screen (ProfileSelectAction reads its ordinal).
+            false, null, null, null, 0, emptyList<Any>(), 0, StartupScreen.None, null, null, null, null,
             null, null, null, emptyList<Any>(), null, false, emptyList<Any>(),
             // The state's equality reads its subtitle style, so it starts with the default style.
             emptyList<Any>(), null, SubtitleStyle(), null, null, null, emptyList<Any>(), null, false,
@@ -210,6 +211,24 @@ class PlayerViewModel(
     /** The playback attempt the error recovery records its first error on; nothing starts one yet. */
     @JvmField
     var playbackSession: PlaybackAttempt? = null
+
+    /**
+     * What the error recovery refreshes when the stream answers 401 a second time (PlayerErrorHandler); no file
+     * shows what it refreshes, so it refreshes nothing.
+     */
+    @JvmField
+    var liveRepository: StreamAuthRefresher = StreamAuthRefresher {}
+
+    /**
+     * The player's error: its code's name, message, the class names of its causes, the HTTP status a refused
+     * request answered, the renderer and item it arose on, the decoder's details and a transcode keep-up
+     * finding. PlayerErrorHandler retries, escalates or shows the failure.
+     */
+    fun onPlayerError(code: String, message: String?, causes: List<String>, httpStatus: Int?, rendererName: String?,
+        itemId: String?, decoderInfo: DecoderErrorInfo?, keepupFinding: KeepupFinding?) {
+        PlayerErrorHandler(this, code, message, causes, httpStatus, rendererName, itemId, decoderInfo, keepupFinding, null, false)
+            .invoke()
+    }
 
     /** The recovery a server seek result settles; the seek clears it. */
     @JvmField
@@ -491,9 +510,43 @@ class PlayerViewModel(
      * model's dependencies are in. The live route (no mediaId) prepares through its channel instead.
      */
     fun prepareTitle() {
-        if (mediaId == null) return
+        val id = mediaId ?: return
         resumePosition = routeResumeMs
-        startPlayback(fresh = true, options = PlaybackOptions(null, routeResumeMs, preferredTrack))
+        viewModelScope.launch {
+            // A route without a file (a play link names the title only) plays the title's first file.
+            val title = readTitle(id)
+            val firstFile = (title?.availableFiles?.firstOrNull() as? MediaFileVersion)?.fileId
+            if (stateFlow.value.fileId == null && firstFile != null) {
+                stateFlow.update { it.copy(fileId = firstFile) }
+            }
+            startPlayback(fresh = true, options = PlaybackOptions(null, routeResumeMs, preferredTrack))
+            if (title != null) showPauseDetails(title)
+        }
+    }
+
+    /** Reads a title from the server (its library detail); the provider sets it. */
+    @JvmField
+    var titleSource: (suspend (String) -> MediaMeta)? = null
+
+    /** The title [id] as the server has it, or null when it cannot be read. */
+    private suspend fun readTitle(id: String): MediaMeta? {
+        val source = titleSource ?: return null
+        return try {
+            source(id)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            log("title details of $id: $e")
+            null
+        }
+    }
+
+    /** The title's details the pause overlay shows: its title, logo, backdrop, description and year. */
+    private fun showPauseDetails(title: MediaMeta) {
+        stateFlow.update {
+            it.copy(pauseTitle = title.title, pauseLogoUrl = title.logoUrl, pauseBackdropUrl = title.backdropUrl,
+                pauseDescription = title.overview, pauseYear = title.year)
+        }
     }
 
     fun onReady(ready: Boolean) {

@@ -226,3 +226,20 @@ object StreamRole {
     @JvmStatic
     fun isDirectSource(url: String): Boolean = !url.substringBefore('?').endsWith(".m3u8")
 }
+
+/** Refreshes what a stream request needs after the server refused it as unauthorized (PlayerErrorHandler). */
+fun interface StreamAuthRefresher {
+    fun refresh()
+}
+
+/** The error recovery's delayed step (BackgroundTaskCoroutine kind 5): waits [delayMs], then runs [retry]. */
+class PlayerRetryDelay(
+    private val delayMs: Long,
+    private val retry: PlayerRetryAction,
+) : Function2<kotlinx.coroutines.CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend {
+            kotlinx.coroutines.delay(delayMs)
+            retry()
+        }.startCoroutineUninterceptedOrReturn(continuation)
+}

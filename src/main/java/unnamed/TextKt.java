@@ -26,4 +26,14 @@ public final class TextKt {
         i67.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Text for an annotated string (PauseOverlayContent's genres line): its colour, overflow (2 ellipsis), soft
+     * wrap, line limit and style; the sizes, inline content and layout callback it passes are the defaults.
+     */
+    public static void AnnotatedText(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        PauseOverlayKt.AnnotatedLabel(text, modifier, color, overflow, softWrap, maxLines, style, composer, 0);
+    }
 }

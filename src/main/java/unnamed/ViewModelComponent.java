@@ -97,6 +97,7 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             viewModel.setCapabilityProvider(playbackProfileResolver());
             viewModel.setSource((SegmentRepository) appComponent.segmentRepository.get());
             PlayerSessionBindings.bind(viewModel, (MediaRepository) appComponent.mediaRepository.get());
+            PlayerSessionBindings.bindTitleSource(viewModel, (SessionStore) appComponent.sessionStore.get());
             viewModel.prepareTitle();
             return viewModel;
         };

@@ -7,4 +7,4 @@ import androidx.compose.foundation.layout.Arrangement
  * Arrangement.Top (a column's default, read as NextUpComposables.b and ioExecutor), kind 0 the other
  * one of the pair, Arrangement.Bottom (no file reads it).
  */
-class kg(@JvmField val kind: Int) : Arrangement.Vertical by (if (kind == 1) Arrangement.Top else Arrangement.Bottom)
+class kg(@JvmField val kind: Int) : LayoutFactory, Arrangement.Vertical by (if (kind == 1) Arrangement.Top else Arrangement.Bottom)

@@ -1,7 +1,9 @@
 // Stands in for the player that androidx.media3.exoplayer.ExoPlayer.Builder builds (media3 is not served).
 // It decodes nothing: it takes the media item, goes from buffering to ready once prepared, moves its
 // position with the clock while it plays, seeks, and lists as tracks one video and one audio track plus
-// the subtitle files the media item names. Listeners are called back on the main looper.
+// the subtitle files the media item names. Its duration is the one the media file's header (an MP4's
+// movie header, mvhd) gives; at that position it ends. A media file the server refuses (an HTTP error status)
+// stops it with a source error (onPlayerError), as ExoPlayer does. Listeners are called back on the main looper.
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
@@ -18,13 +20,22 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import androidx.media3.common.PlaybackException;
+
 import unnamed.FormatBuilder;
+import unnamed.HttpErrorInfo;
+import unnamed.PlaybackListener;
 import unnamed.l52;
 import unnamed.Timeline;
 import unnamed.TimelinePeriod;
@@ -52,6 +63,10 @@ public final class ExoPlayerImpl extends l52 {
     private VideoFrameMetadataListener videoFrameMetadataListener;
     // Whether the media item has been shown since it was set (the listeners are told once, when it first gets ready).
     private boolean firstFrameRendered;
+    // The media item's duration once its header has been read, else C.TIME_UNSET.
+    private long durationMs = C.TIME_UNSET;
+    // Ends playback when the position reaches the duration.
+    private final Runnable endCheck = this::endIfAtDuration;
 
     ExoPlayerImpl(ExoPlayer.Builder builder) {
         this.trackSelector = builder.trackSelector;
@@ -77,6 +92,7 @@ public final class ExoPlayerImpl extends l52 {
     public synchronized void setMediaItem(MediaItem mediaItem) {
         this.mediaItem = mediaItem;
         this.firstFrameRendered = false;
+        this.durationMs = C.TIME_UNSET;
         reanchor(0L);
         setTracks(Tracks.EMPTY);
         if (playbackState != STATE_IDLE) {
@@ -167,7 +183,7 @@ public final class ExoPlayerImpl extends l52 {
         }
     }
 
-    /** One window and one period for the media item once it is set (duration unknown, seekable), else empty. */
+    /** One window and one period for the media item once it is set (seekable, of the duration once known), else empty. */
     @Override
     public synchronized Timeline getCurrentTimeline() {
         if (mediaItem == null) {
@@ -186,7 +202,7 @@ public final class ExoPlayerImpl extends l52 {
                     throw new IndexOutOfBoundsException("window " + windowIndex + " of a single-window timeline");
                 }
                 return window.set(item, null, null, C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET, true, false, null, 0L,
-                        C.TIME_UNSET, 0, 0, 0L);
+                        durationUs(), 0, 0, 0L);
             }
 
             @Override
@@ -199,7 +215,7 @@ public final class ExoPlayerImpl extends l52 {
                 if (periodIndex != 0) {
                     throw new IndexOutOfBoundsException("period " + periodIndex + " of a single-period timeline");
                 }
-                return period.set(item, item, 0, C.TIME_UNSET, 0L, null, false);
+                return period.set(item, item, 0, durationUs(), 0L, null, false);
             }
 
             @Override
@@ -229,7 +245,8 @@ public final class ExoPlayerImpl extends l52 {
             return anchorPositionMs;
         }
         long elapsedMs = SystemClock.elapsedRealtime() - anchorRealtimeMs;
-        return anchorPositionMs + (long) (elapsedMs * playbackParameters.speed);
+        long positionMs = anchorPositionMs + (long) (elapsedMs * playbackParameters.speed);
+        return durationMs == C.TIME_UNSET ? positionMs : Math.min(positionMs, durationMs);
     }
 
     @Override
@@ -243,10 +260,10 @@ public final class ExoPlayerImpl extends l52 {
         return getCurrentPosition();
     }
 
-    /** Nothing is decoded, so the duration stays unknown. */
+    /** The media file's duration from its header, or C.TIME_UNSET before it is read (or where it has none). */
     @Override
-    public long getDuration() {
-        return C.TIME_UNSET;
+    public synchronized long getDuration() {
+        return durationMs;
     }
 
     @Override
@@ -261,6 +278,7 @@ public final class ExoPlayerImpl extends l52 {
         }
         reanchor(getCurrentPosition());
         playbackParameters = new PlaybackParameters(speed);
+        scheduleEnd();
     }
 
     @Override
@@ -302,18 +320,84 @@ public final class ExoPlayerImpl extends l52 {
     private void reanchor(long positionMs) {
         anchorPositionMs = positionMs;
         anchorRealtimeMs = SystemClock.elapsedRealtime();
+        scheduleEnd();
     }
 
-    // Nothing has to load, so the player is ready as soon as the main looper gets to it.
+    // While playing with a known duration, the end is checked for when the clock reaches it.
+    private void scheduleEnd() {
+        handler.removeCallbacks(endCheck);
+        if (durationMs != C.TIME_UNSET && isPlaying()) {
+            long remainingMs = durationMs - getCurrentPosition();
+            handler.postDelayed(endCheck, Math.max(0L, (long) (remainingMs / playbackParameters.speed)));
+        }
+    }
+
+    private synchronized void endIfAtDuration() {
+        if (isPlaying() && durationMs != C.TIME_UNSET && getCurrentPosition() >= durationMs) {
+            reanchor(durationMs);
+            setPlaybackState(STATE_ENDED);
+        }
+    }
+
+    private long durationUs() {
+        return durationMs == C.TIME_UNSET ? C.TIME_UNSET : durationMs * 1000L;
+    }
+
+    // Nothing is decoded: the player reads the media file's header for its duration (off the main thread),
+    // then is ready as soon as the main looper gets to it.
     private void becomeReadyLater() {
+        final MediaItem item = mediaItem;
+        if (durationMs != C.TIME_UNSET || item == null || item.uri == null) {
+            becomeReady();
+            return;
+        }
+        Thread reader = new Thread(() -> {
+            long readMs;
+            try {
+                readMs = readDurationMs(item.uri.toString());
+            } catch (IOException e) {
+                int errorCode = e instanceof HttpErrorInfo ? PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS
+                        : PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED;
+                fail(item, new ExoPlaybackException(ExoPlaybackException.TYPE_SOURCE, e, errorCode, -1, null, 4));
+                return;
+            }
+            synchronized (ExoPlayerImpl.this) {
+                if (mediaItem == item) {
+                    durationMs = readMs;
+                }
+            }
+            becomeReady();
+        }, "stand-in player header");
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    // The media item could not be loaded: the player stops (idle) and tells its listeners why.
+    private void fail(MediaItem item, ExoPlaybackException error) {
+        handler.post(() -> {
+            synchronized (ExoPlayerImpl.this) {
+                if (mediaItem != item || playbackState != STATE_BUFFERING) {
+                    return;
+                }
+                setPlaybackState(STATE_IDLE);
+                for (Listener listener : listeners) {
+                    if (listener instanceof PlaybackListener) {
+                        handler.post(() -> ((PlaybackListener) listener).onPlayerError(error));
+                    }
+                }
+            }
+        });
+    }
+
+    private void becomeReady() {
         handler.post(() -> {
             synchronized (ExoPlayerImpl.this) {
                 if (playbackState != STATE_BUFFERING || mediaItem == null) {
                     return;
                 }
-                reanchor(anchorPositionMs);
                 setTracks(listTracks(mediaItem));
                 setPlaybackState(STATE_READY);
+                reanchor(durationMs == C.TIME_UNSET ? anchorPositionMs : Math.min(anchorPositionMs, durationMs));
                 if (!firstFrameRendered) {
                     firstFrameRendered = true;
                     for (Listener listener : listeners) {
@@ -340,6 +424,7 @@ public final class ExoPlayerImpl extends l52 {
     }
 
     private void notifyIsPlayingIfChanged(boolean wasPlaying) {
+        scheduleEnd();
         boolean playing = isPlaying();
         if (playing != wasPlaying) {
             for (Listener listener : listeners) {
@@ -388,6 +473,60 @@ public final class ExoPlayerImpl extends l52 {
         format.language = language;
         format.label = label;
         return new TrackGroupInfo(new TrackGroup(id, type, format.build()), new int[] {4}, new boolean[] {selected});
+    }
+
+    /**
+     * The duration an MP4 file's movie header (moov/mvhd) gives, read from the first bytes of the file at
+     * [uri] (the header comes before the media data); C.TIME_UNSET where the file has none (or is no HTTP
+     * file). A status the server refuses the file with is thrown as HttpErrorInfo.
+     */
+    static long readDurationMs(String uri) throws IOException {
+        if (!uri.startsWith("http")) {
+            return C.TIME_UNSET;
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(uri).openConnection();
+        try {
+            connection.setRequestProperty("Range", "bytes=0-65535");
+            int status = connection.getResponseCode();
+            if (status >= 400) {
+                InputStream error = connection.getErrorStream();
+                byte[] body = error != null ? error.readAllBytes() : new byte[0];
+                throw new HttpErrorInfo(status, connection.getHeaderFields(), body);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return mvhdDurationMs(new DataInputStream(in), Long.MAX_VALUE);
+            } catch (java.io.EOFException e) {
+                return C.TIME_UNSET;
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    // Walks the boxes within limit bytes, into moov, to mvhd: version 0 holds 32-bit times, version 1 64-bit.
+    private static long mvhdDurationMs(DataInputStream in, long limit) throws IOException {
+        long read = 0;
+        while (read + 8 <= limit) {
+            long size = in.readInt() & 0xFFFFFFFFL;
+            String type = new String(in.readNBytes(4), java.nio.charset.StandardCharsets.US_ASCII);
+            if (size < 8) {
+                return C.TIME_UNSET;
+            }
+            if (type.equals("moov")) {
+                return mvhdDurationMs(in, size - 8);
+            }
+            if (type.equals("mvhd")) {
+                int version = in.readUnsignedByte();
+                in.skipNBytes(3);
+                in.skipNBytes(version == 1 ? 16 : 8);
+                long timescale = in.readInt() & 0xFFFFFFFFL;
+                long duration = version == 1 ? in.readLong() : in.readInt() & 0xFFFFFFFFL;
+                return timescale == 0 ? C.TIME_UNSET : duration * 1000L / timescale;
+            }
+            in.skipNBytes(size - 8);
+            read += size;
+        }
+        return C.TIME_UNSET;
     }
 
     private static boolean isPreferred(String language, List<String> preferred) {

@@ -1250,6 +1250,10 @@ public final class StubServer implements HttpHandler {
         String action = parts.length > 1 ? String.join("/", Arrays.copyOfRange(parts, 1, parts.length)) : "";
         String streamUrl = "/api/v1/stream/s/" + session.id() + "/media.mp4";
         if (action.equals("media.mp4") && m.equals("GET")) {
+            // A title whose file is gone from the server's disk ("file_missing") is refused.
+            if (Boolean.TRUE.equals(fileOwners.get(session.fileId()).get("file_missing"))) {
+                throw refuse(404, "file_missing", "The media file of " + session.fileId() + " is not on disk");
+            }
             return mediaRange(r.headers.getFirst("Range"));
         }
         if (action.equals("") && (m.equals("DELETE") || m.equals("POST"))) {

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** A column's vertical arrangement under the name PauseOverlayContent declares it by ([kg] is one). */
+interface LayoutFactory : Arrangement.Vertical
