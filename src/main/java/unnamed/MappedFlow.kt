@@ -9,8 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MappedFlow(private val source: Flow<Any?>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.collect { value -> collector.emit(value) }
+        source.collect { value -> collector.emit(if (kind == 18) hasStopped(value as NowPlayingState) else value) }
     }
+
+    /**
+     * Kind 18 is the live player route's flag, which its effect (SuspendBlock kind 19) reads as "leave for the live
+     * screen": the route casts it to Boolean. No file holds the body; it is taken as the live player having stopped
+     * ([StoppedStatus], which LiveStatusPoller also waits for), as its back does ([LivePlayer.stop]).
+     */
+    private fun hasStopped(state: NowPlayingState): Boolean = state.status is StoppedStatus
 }
 
 /** Emits what [transform] (a compiled suspend function of the value) gives for each value of [upstream]. */

@@ -80,7 +80,8 @@ object PlayerScreens {
         slot41: Any?,
         liveBinding: LivePlayerBinding?,
     ) {
-        BackHandler(onBack = onExit)
+        // Back on the live route also stops the live player, whose stopped state takes the route back to the guide.
+        BackHandler(onBack = if (liveBinding == null) onExit else { { onExit(); liveBinding.livePlayer.stop() } })
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         DisposableEffect(lifecycle) {
             // Only a return from the background counts: the start the observer sees on being added does not.
@@ -102,10 +103,15 @@ object PlayerScreens {
             if (liveBinding == null) {
                 TitlePlayback(state, onPlayerBuffering, onPlayerReady, onFirstFrameRendered, onPlaybackPositionChanged, onPause,
                     onEnded, onQualitySwitchReloadConsumed, selectAudioTrack)
+            } else {
+                // The live player shows its own tuning state and failures; the title's state stays at its start.
+                LivePlayback(liveBinding.livePlayer)
             }
             val error = state.error
             val loadingText = state.loadingTextRes
-            if (error != null) {
+            if (liveBinding != null) {
+                // Nothing of the title's state shows over live TV.
+            } else if (error != null) {
                 val title = when (error) {
                     is PlaybackError -> stringResource(R.string.error_playback_with_code, error.code ?: "")
                     is NetworkError -> stringResource(R.string.error_network)

@@ -43,7 +43,8 @@ class PlayerViewModel(
         PlayerUiState(
             mediaId, savedStateHandle.get<String>("fileId"), savedStateHandle.get<String>("seriesId"), null, null, null, null, emptyList<Any>(),
             emptyMap<Any, Any>(), null, PlaybackStatus.Preparing, R.string.preparing_stream,
-            false, null, null, null, 0, emptyList<Any>(), 0, null, null, null, null, null,
+            // navigationTarget (after playerStopRequests) starts at None: the routes' effects switch on its ordinal.
+            false, null, null, null, 0, emptyList<Any>(), 0, StartupScreen.None, null, null, null, null,
             null, null, null, emptyList<Any>(), null, false, emptyList<Any>(),
             // The state's equality reads its subtitle style, so it starts with the default style.
             emptyList<Any>(), null, SubtitleStyle(), null, null, null, emptyList<Any>(), null, false,

@@ -98,6 +98,13 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint {
             viewModel.setSource((SegmentRepository) appComponent.segmentRepository.get());
             PlayerSessionBindings.bind(viewModel, (MediaRepository) appComponent.mediaRepository.get());
             viewModel.prepareTitle();
+            // The live route (live-player/{channelId}) plays its channel through the view model's live player.
+            String channelId = savedStateHandle.get("channelId");
+            if (channelId != null) {
+                viewModel.livePlayer = LiveSessionServiceKt.startLivePlayer(viewModel, channelId, savedStateHandle.get("scopeKind"),
+                        savedStateHandle.get("scopeId"), (Context2) appComponent.remoteConfigClient.get(),
+                        (ChannelRegistry) appComponent.channelRegistry.get(), playbackProfileResolver());
+            }
             return viewModel;
         };
         // The home shell's entries are the rows the home view model announces on HOME_EVENTS (null until it first loads

@@ -45,7 +45,7 @@ class LiveTvAccessTest {
     fun theChannelListLoads() = runBlocking {
         val page = signedIn().requestWithDefaults()
         val channels = page.channels.map { it as LiveChannelSummary }
-        assertEquals(listOf("ch-101" to "Harbor News", "ch-102" to "Classic Matinee"), channels.map { it.id to it.name })
+        assertEquals(listOf("ch-101" to "Harbor News", "ch-102" to "Classic Matinee", "ch-103" to "Far Shore Sports"), channels.map { it.id to it.name })
         assertEquals("101", channels[0].number.display)
         assertNull(page.nextCursor)
         // A limit below the list's size leaves a cursor to the rest.

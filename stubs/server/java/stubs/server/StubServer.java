@@ -1381,7 +1381,53 @@ public final class StubServer implements HttpHandler {
             }
             return json(200, guide);
         }
+        if (p.startsWith("/api/v1/live/sessions")) {
+            return liveSession(r, p, now);
+        }
         throw refuse(404, "not_found", "No live call " + p);
+    }
+
+    /** The live player's viewer sessions by id (each holds its channel). */
+    public final Map<String, Map<String, Object>> liveSessions = new HashMap<>();
+
+    /**
+     * The live player's session calls (guessed paths, as the player's LiveSessionService sends them): open a session on
+     * a channel, keep it alive, poll it, and tune it. A channel with a "refuse_code" refuses the tune with that code.
+     */
+    public Reply liveSession(Request r, String p, long now) {
+        String[] a;
+        if (p.equals("/api/v1/live/sessions") && r.method.equals("POST")) {
+            String channelId = String.valueOf(r.json().get("channel_id"));
+            Map<String, Object> channel = channels.stream().filter(c -> c.get("id").equals(channelId)).findFirst()
+                    .orElseThrow(() -> refuse(404, "not_found", "No channel " + channelId));
+            String id = "ls-" + randomHex(6);
+            liveSessions.put(id, channel);
+            Map<String, Object> program = programs(channel, now, now + 1).get(0);
+            return json(201, map("session_id", id, "kind", "live_session", "version", 1, "ttl_seconds", 60,
+                    "heartbeat_interval_ms", 20_000, "start_offset", 0, "program", map("title", program.get("title"),
+                            "episode_title", program.get("episode_title"), "start_at", program.get("start_at"),
+                            "end_at", program.get("end_at"))));
+        }
+        if ((a = match("/api/v1/live/sessions/*/*", p)) == null || !liveSessions.containsKey(a[0])) {
+            throw refuse(404, "not_found", "No live session " + p);
+        }
+        Map<String, Object> channel = liveSessions.get(a[0]);
+        if (a[1].equals("heartbeat")) {
+            return new Reply(204, "text/plain", new byte[0]);
+        }
+        if (a[1].equals("update")) {
+            return json(200, map("version", 1, "ended_items", List.of(), "cutoff_time", null, "tune", null));
+        }
+        if (a[1].equals("tune") && r.method.equals("POST")) {
+            if (channel.get("refuse_code") != null) {
+                return error(403, "forbidden", (String) channel.get("refuse_message"), (String) channel.get("refuse_code"));
+            }
+            return json(200, map("id", "tune-" + a[0], "url", "/api/v1/live/streams/" + channel.get("id") + "/index.m3u8",
+                    "status", map("sequence", 1, "state", "playing", "message", null), "tracks", List.of(map("type", "audio",
+                            "index", 1, "language", "en", "title", "English", "codec", "aac", "channels", 2)),
+                    "video", map("bitrate", 4_000_000)));
+        }
+        throw refuse(404, "not_found", "No live session call " + p);
     }
 
     public static long instant(String value) {
