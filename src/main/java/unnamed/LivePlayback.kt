@@ -59,10 +59,13 @@ internal fun LivePlayback(livePlayer: LivePlayer) {
             when (command) {
                 is LoadRequest -> {
                     AppLog.d("LivePlayer", "load source=" + command.sourceSession + " fresh=" + command.freshItem + " url=" + command.url)
+                    // A load that neither preserves state nor keeps the play state plays; the others keep playing or
+                    // paused as the player was (LivePlayerHandler's rule).
+                    val play = (!command.preserveState && !command.keepPlayState) || player.playWhenReady
                     player.setMediaItem(MediaItem.fromUri(command.url))
                     player.prepare()
                     command.seekToMs?.let { player.seekTo(it) }
-                    player.playWhenReady = !command.keepPlayState
+                    player.playWhenReady = play
                 }
                 is SeekCommand -> player.seekTo(command.offsetMs.coerceAtLeast(0L))
                 StopCommand -> player.stop()
