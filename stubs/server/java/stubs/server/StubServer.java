@@ -1359,13 +1359,17 @@ public final class StubServer implements HttpHandler {
             return json(200, map("server_received_at", now, "server_sent_at", System.currentTimeMillis()));
         }
         if (p.equals("/api/v1/live/channels")) {
+            // A category's channels (category_id), else all.
+            String categoryId = r.query.get("category_id");
+            List<Map<String, Object>> listed = channels.stream()
+                    .filter(c -> categoryId == null || ((List<?>) c.get("category_ids")).contains(categoryId)).toList();
             int from = r.intQuery("cursor", 0);
-            int to = Math.min(channels.size(), from + r.intQuery("limit", 100));
+            int to = Math.min(listed.size(), from + r.intQuery("limit", 100));
             List<Object> page = new ArrayList<>();
             for (int i = from; i < to; i++) {
-                page.add(channelJson(channels.get(i), now));
+                page.add(channelJson(listed.get(i), now));
             }
-            return json(200, map("channels", page, "next_cursor", to < channels.size() ? String.valueOf(to) : null));
+            return json(200, map("channels", page, "next_cursor", to < listed.size() ? String.valueOf(to) : null));
         }
         if (p.equals("/api/v1/live/guide")) {
             long from = r.query.containsKey("from") ? instant(r.query.get("from")) : now;
@@ -1384,7 +1388,59 @@ public final class StubServer implements HttpHandler {
         if (p.startsWith("/api/v1/live/sessions")) {
             return liveSession(r, p, now);
         }
+        if (p.startsWith("/api/v1/live/categories") || p.equals("/api/v1/live/tabs") || p.equals("/api/v1/live/recordings")) {
+            return liveLists(r, p);
+        }
         throw refuse(404, "not_found", "No live call " + p);
+    }
+
+    /** The categories the profile pinned to the guide's tabs, and its category list's sort and filter. */
+    public final Set<String> pinnedLiveCategories = new LinkedHashSet<>(List.of("news"));
+    public final Map<String, Object> liveListPreferences = new LinkedHashMap<>(map("sort", "custom", "filter", "all"));
+
+    /**
+     * The guide's lists (guessed paths, as LiveChannelApi sends them): the categories (the channels' groups, each
+     * with its channel count; filter "pinned" gives the pinned ones), the pins, the list preferences, the profile's
+     * tabs (none of its own) and recordings (none).
+     */
+    public Reply liveLists(Request r, String p) {
+        String[] a;
+        if (p.equals("/api/v1/live/categories")) {
+            Map<String, Map<String, Object>> categories = new LinkedHashMap<>();
+            for (Map<String, Object> channel : channels) {
+                String id = ((List<?>) channel.get("category_ids")).get(0).toString();
+                Map<String, Object> category = categories.computeIfAbsent(id, key -> map("id", key, "name", channel.get("group"),
+                        "type", "category", "item_count", 0L));
+                category.put("item_count", (Long) category.get("item_count") + 1);
+            }
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> category : categories.values()) {
+                if (!"pinned".equals(r.query.get("filter")) || pinnedLiveCategories.contains(category.get("id"))) {
+                    items.add(category);
+                }
+            }
+            return json(200, map("items", items, "total", items.size(), "next_cursor", null));
+        }
+        if (p.equals("/api/v1/live/categories/pins")) {
+            return json(200, map("ids", new ArrayList<>(pinnedLiveCategories)));
+        }
+        if ((a = match("/api/v1/live/categories/pins/*", p)) != null && r.method.equals("DELETE")) {
+            pinnedLiveCategories.remove(a[0]);
+            return new Reply(204, "text/plain", new byte[0]);
+        }
+        if (p.equals("/api/v1/live/categories/preferences")) {
+            if (r.method.equals("POST")) {
+                liveListPreferences.putAll(r.json());
+            }
+            return json(200, liveListPreferences);
+        }
+        if (p.equals("/api/v1/live/tabs")) {
+            return json(200, map("tabs", List.of()));
+        }
+        if (p.equals("/api/v1/live/recordings")) {
+            return json(200, List.of());
+        }
+        throw refuse(404, "not_found", "No live list call " + r.method + " " + p);
     }
 
     /** The live player's viewer sessions by id (each holds its channel). */
