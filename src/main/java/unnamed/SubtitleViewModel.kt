@@ -14,7 +14,7 @@ import unnamed.LiveTabEditorStep as EditorStep
 import unnamed.NewTabMode as NewTab
 import unnamed.LiveCategory as ChannelCategory
 
-class SubtitleViewModel(private val repository: RemoteConfigClient) : ViewModel() {
+class SubtitleViewModel(private val repository: RemoteConfigClient) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(LiveTabEditorUi())
 

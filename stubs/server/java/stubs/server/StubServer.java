@@ -1361,8 +1361,10 @@ public final class StubServer implements HttpHandler {
         if (p.equals("/api/v1/live/channels")) {
             // A category's channels (category_id), else all.
             String categoryId = r.query.get("category_id");
+            List<Object> tabChannels = r.query.containsKey("tab_id") ? liveTabChannels.getOrDefault(r.query.get("tab_id"), List.of()) : null;
             List<Map<String, Object>> listed = channels.stream()
-                    .filter(c -> categoryId == null || ((List<?>) c.get("category_ids")).contains(categoryId)).toList();
+                    .filter(c -> categoryId == null || ((List<?>) c.get("category_ids")).contains(categoryId))
+                    .filter(c -> tabChannels == null || tabChannels.contains(c.get("id"))).toList();
             int from = r.intQuery("cursor", 0);
             int to = Math.min(listed.size(), from + r.intQuery("limit", 100));
             List<Object> page = new ArrayList<>();
@@ -1388,7 +1390,7 @@ public final class StubServer implements HttpHandler {
         if (p.startsWith("/api/v1/live/sessions")) {
             return liveSession(r, p, now);
         }
-        if (p.startsWith("/api/v1/live/categories") || p.equals("/api/v1/live/tabs") || p.equals("/api/v1/live/recordings")) {
+        if (p.startsWith("/api/v1/live/categories") || p.startsWith("/api/v1/live/tabs") || p.equals("/api/v1/live/recordings")) {
             return liveLists(r, p);
         }
         throw refuse(404, "not_found", "No live call " + p);
@@ -1396,12 +1398,21 @@ public final class StubServer implements HttpHandler {
 
     /** The categories the profile pinned to the guide's tabs, and its category list's sort and filter. */
     public final Set<String> pinnedLiveCategories = new LinkedHashSet<>(List.of("news"));
+    /** The profile's own live tabs (LiveTile records) and each one's channel ids. */
+    public final List<Map<String, Object>> liveTabs = new ArrayList<>();
+    public final Map<String, List<Object>> liveTabChannels = new HashMap<>();
+
+    public Map<String, Object> liveTab(String id) {
+        return liveTabs.stream().filter(tab -> tab.get("id").equals(id)).findFirst()
+                .orElseThrow(() -> refuse(404, "not_found", "No live tab " + id));
+    }
+
     public final Map<String, Object> liveListPreferences = new LinkedHashMap<>(map("sort", "custom", "filter", "all"));
 
     /**
      * The guide's lists (guessed paths, as LiveChannelApi sends them): the categories (the channels' groups, each
      * with its channel count; filter "pinned" gives the pinned ones), the pins, the list preferences, the profile's
-     * tabs (none of its own) and recordings (none).
+     * tabs (created, renamed, given channels and deleted here) and recordings (none).
      */
     public Reply liveLists(Request r, String p) {
         String[] a;
@@ -1434,8 +1445,36 @@ public final class StubServer implements HttpHandler {
             }
             return json(200, liveListPreferences);
         }
+        if (p.equals("/api/v1/live/tabs") && r.method.equals("POST")) {
+            Map<String, Object> body = r.json();
+            Map<String, Object> tab = map("id", "tab-" + (liveTabs.size() + 1), "kind", "custom", "name", body.get("name"),
+                    "builtin", null, "pinned", true, "channel_count", ((List<?>) body.get("channel_ids")).size(),
+                    "collage", List.of(), "art_media_id", null, "watched_seconds", 0);
+            liveTabs.add(tab);
+            liveTabChannels.put((String) tab.get("id"), new ArrayList<>((List<?>) body.get("channel_ids")));
+            return json(201, tab);
+        }
         if (p.equals("/api/v1/live/tabs")) {
-            return json(200, map("tabs", List.of()));
+            return json(200, map("tabs", liveTabs));
+        }
+        if (p.equals("/api/v1/live/tabs/pins/order")) {
+            return new Reply(204, "text/plain", new byte[0]);
+        }
+        if ((a = match("/api/v1/live/tabs/*/channels", p)) != null && r.method.equals("POST")) {
+            List<?> ids = (List<?>) r.json().get("items");
+            liveTabChannels.put(a[0], new ArrayList<>(ids));
+            liveTab(a[0]).put("channel_count", ids.size());
+            return new Reply(204, "text/plain", new byte[0]);
+        }
+        if ((a = match("/api/v1/live/tabs/*", p)) != null && r.method.equals("POST")) {
+            Map<String, Object> tab = liveTab(a[0]);
+            tab.put("name", r.json().get("name"));
+            return json(200, tab);
+        }
+        if ((a = match("/api/v1/live/tabs/*", p)) != null && r.method.equals("DELETE")) {
+            liveTabs.remove(liveTab(a[0]));
+            liveTabChannels.remove(a[0]);
+            return new Reply(204, "text/plain", new byte[0]);
         }
         if (p.equals("/api/v1/live/recordings")) {
             return json(200, List.of());
