@@ -1390,13 +1390,19 @@ public final class StubServer implements HttpHandler {
             return json(200, map("server_received_at", now, "server_sent_at", System.currentTimeMillis()));
         }
         if (p.equals("/api/v1/live/channels")) {
+            // A category's channels (category_id), else all.
+            String categoryId = r.query.get("category_id");
+            List<Object> tabChannels = r.query.containsKey("tab_id") ? liveTabChannels.getOrDefault(r.query.get("tab_id"), List.of()) : null;
+            List<Map<String, Object>> listed = channels.stream()
+                    .filter(c -> categoryId == null || ((List<?>) c.get("category_ids")).contains(categoryId))
+                    .filter(c -> tabChannels == null || tabChannels.contains(c.get("id"))).toList();
             int from = r.intQuery("cursor", 0);
-            int to = Math.min(channels.size(), from + r.intQuery("limit", 100));
+            int to = Math.min(listed.size(), from + r.intQuery("limit", 100));
             List<Object> page = new ArrayList<>();
             for (int i = from; i < to; i++) {
-                page.add(channelJson(channels.get(i), now));
+                page.add(channelJson(listed.get(i), now));
             }
-            return json(200, map("channels", page, "next_cursor", to < channels.size() ? String.valueOf(to) : null));
+            return json(200, map("channels", page, "next_cursor", to < listed.size() ? String.valueOf(to) : null));
         }
         if (p.equals("/api/v1/live/guide")) {
             long from = r.query.containsKey("from") ? instant(r.query.get("from")) : now;
@@ -1412,7 +1418,142 @@ public final class StubServer implements HttpHandler {
             }
             return json(200, guide);
         }
+        if (p.startsWith("/api/v1/live/sessions")) {
+            return liveSession(r, p, now);
+        }
+        if (p.startsWith("/api/v1/live/categories") || p.startsWith("/api/v1/live/tabs") || p.equals("/api/v1/live/recordings")) {
+            return liveLists(r, p);
+        }
         throw refuse(404, "not_found", "No live call " + p);
+    }
+
+    /** The categories the profile pinned to the guide's tabs, and its category list's sort and filter. */
+    public final Set<String> pinnedLiveCategories = new LinkedHashSet<>(List.of("news"));
+    /** The profile's own live tabs (LiveTile records) and each one's channel ids. */
+    public final List<Map<String, Object>> liveTabs = new ArrayList<>();
+    public final Map<String, List<Object>> liveTabChannels = new HashMap<>();
+
+    public Map<String, Object> liveTab(String id) {
+        return liveTabs.stream().filter(tab -> tab.get("id").equals(id)).findFirst()
+                .orElseThrow(() -> refuse(404, "not_found", "No live tab " + id));
+    }
+
+    public final Map<String, Object> liveListPreferences = new LinkedHashMap<>(map("sort", "custom", "filter", "all"));
+
+    /**
+     * The guide's lists (guessed paths, as LiveChannelApi sends them): the categories (the channels' groups, each
+     * with its channel count; filter "pinned" gives the pinned ones), the pins, the list preferences, the profile's
+     * tabs (created, renamed, given channels and deleted here) and recordings (none).
+     */
+    public Reply liveLists(Request r, String p) {
+        String[] a;
+        if (p.equals("/api/v1/live/categories")) {
+            Map<String, Map<String, Object>> categories = new LinkedHashMap<>();
+            for (Map<String, Object> channel : channels) {
+                String id = ((List<?>) channel.get("category_ids")).get(0).toString();
+                Map<String, Object> category = categories.computeIfAbsent(id, key -> map("id", key, "name", channel.get("group"),
+                        "type", "category", "item_count", 0L));
+                category.put("item_count", (Long) category.get("item_count") + 1);
+            }
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> category : categories.values()) {
+                if (!"pinned".equals(r.query.get("filter")) || pinnedLiveCategories.contains(category.get("id"))) {
+                    items.add(category);
+                }
+            }
+            return json(200, map("items", items, "total", items.size(), "next_cursor", null));
+        }
+        if (p.equals("/api/v1/live/categories/pins")) {
+            return json(200, map("ids", new ArrayList<>(pinnedLiveCategories)));
+        }
+        if ((a = match("/api/v1/live/categories/pins/*", p)) != null && r.method.equals("DELETE")) {
+            pinnedLiveCategories.remove(a[0]);
+            return new Reply(204, "text/plain", new byte[0]);
+        }
+        if (p.equals("/api/v1/live/categories/preferences")) {
+            if (r.method.equals("POST")) {
+                liveListPreferences.putAll(r.json());
+            }
+            return json(200, liveListPreferences);
+        }
+        if (p.equals("/api/v1/live/tabs") && r.method.equals("POST")) {
+            Map<String, Object> body = r.json();
+            Map<String, Object> tab = map("id", "tab-" + (liveTabs.size() + 1), "kind", "custom", "name", body.get("name"),
+                    "builtin", null, "pinned", true, "channel_count", ((List<?>) body.get("channel_ids")).size(),
+                    "collage", List.of(), "art_media_id", null, "watched_seconds", 0);
+            liveTabs.add(tab);
+            liveTabChannels.put((String) tab.get("id"), new ArrayList<>((List<?>) body.get("channel_ids")));
+            return json(201, tab);
+        }
+        if (p.equals("/api/v1/live/tabs")) {
+            return json(200, map("tabs", liveTabs));
+        }
+        if (p.equals("/api/v1/live/tabs/pins/order")) {
+            return new Reply(204, "text/plain", new byte[0]);
+        }
+        if ((a = match("/api/v1/live/tabs/*/channels", p)) != null && r.method.equals("POST")) {
+            List<?> ids = (List<?>) r.json().get("items");
+            liveTabChannels.put(a[0], new ArrayList<>(ids));
+            liveTab(a[0]).put("channel_count", ids.size());
+            return new Reply(204, "text/plain", new byte[0]);
+        }
+        if ((a = match("/api/v1/live/tabs/*", p)) != null && r.method.equals("POST")) {
+            Map<String, Object> tab = liveTab(a[0]);
+            tab.put("name", r.json().get("name"));
+            return json(200, tab);
+        }
+        if ((a = match("/api/v1/live/tabs/*", p)) != null && r.method.equals("DELETE")) {
+            liveTabs.remove(liveTab(a[0]));
+            liveTabChannels.remove(a[0]);
+            return new Reply(204, "text/plain", new byte[0]);
+        }
+        if (p.equals("/api/v1/live/recordings")) {
+            return json(200, List.of());
+        }
+        throw refuse(404, "not_found", "No live list call " + r.method + " " + p);
+    }
+
+    /** The live player's viewer sessions by id (each holds its channel). */
+    public final Map<String, Map<String, Object>> liveSessions = new HashMap<>();
+
+    /**
+     * The live player's session calls (guessed paths, as the player's LiveSessionService sends them): open a session on
+     * a channel, keep it alive, poll it, and tune it. A channel with a "refuse_code" refuses the tune with that code.
+     */
+    public Reply liveSession(Request r, String p, long now) {
+        String[] a;
+        if (p.equals("/api/v1/live/sessions") && r.method.equals("POST")) {
+            String channelId = String.valueOf(r.json().get("channel_id"));
+            Map<String, Object> channel = channels.stream().filter(c -> c.get("id").equals(channelId)).findFirst()
+                    .orElseThrow(() -> refuse(404, "not_found", "No channel " + channelId));
+            String id = "ls-" + randomHex(6);
+            liveSessions.put(id, channel);
+            Map<String, Object> program = programs(channel, now, now + 1).get(0);
+            return json(201, map("session_id", id, "kind", "live_session", "version", 1, "ttl_seconds", 60,
+                    "heartbeat_interval_ms", 20_000, "start_offset", 0, "program", map("title", program.get("title"),
+                            "episode_title", program.get("episode_title"), "start_at", program.get("start_at"),
+                            "end_at", program.get("end_at"))));
+        }
+        if ((a = match("/api/v1/live/sessions/*/*", p)) == null || !liveSessions.containsKey(a[0])) {
+            throw refuse(404, "not_found", "No live session " + p);
+        }
+        Map<String, Object> channel = liveSessions.get(a[0]);
+        if (a[1].equals("heartbeat")) {
+            return new Reply(204, "text/plain", new byte[0]);
+        }
+        if (a[1].equals("update")) {
+            return json(200, map("version", 1, "ended_items", List.of(), "cutoff_time", null, "tune", null));
+        }
+        if (a[1].equals("tune") && r.method.equals("POST")) {
+            if (channel.get("refuse_code") != null) {
+                return error(403, "forbidden", (String) channel.get("refuse_message"), (String) channel.get("refuse_code"));
+            }
+            return json(200, map("id", "tune-" + a[0], "url", "/api/v1/live/streams/" + channel.get("id") + "/index.m3u8",
+                    "status", map("sequence", 1, "state", "playing", "message", null), "tracks", List.of(map("type", "audio",
+                            "index", 1, "language", "en", "title", "English", "codec", "aac", "channels", 2)),
+                    "video", map("bitrate", 4_000_000)));
+        }
+        throw refuse(404, "not_found", "No live session call " + p);
     }
 
     public static long instant(String value) {
