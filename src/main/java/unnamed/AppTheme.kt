@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 /**
  * The colours a theme preset gives the app's screens: [accent] for focus and selection, [highlight]
@@ -43,20 +43,22 @@ class cm0(
 }
 
 /**
- * The app theme's composition locals. No provider for them is in the code, so each default is what
- * the app starts with: the default preset of ThemePresets ("Tofa").
+ * The app theme's composition locals. No provider for them is in the code: each is read from the
+ * theme palette the root screen provides (ThemeLocals.LocalThemePalette, ThemeViewModel's palette),
+ * whose default is the default preset of ThemePresets ("Tofa"), so a theme or accent choice colours
+ * the screens that read these too.
  */
 object AppTheme {
     @JvmField
-    val LocalAppColorScheme: ProvidableCompositionLocal<AppColorScheme> = staticCompositionLocalOf {
-        val preset = ThemePresets.defaultTheme
-        yc5(preset.accent, preset.highlight, preset.surface)
+    val LocalAppColorScheme: ProvidableCompositionLocal<AppColorScheme> = compositionLocalWithComputedDefaultOf {
+        val palette = ThemeLocals.LocalThemePalette.currentValue
+        yc5(palette.accent, palette.highlight, palette.surface)
     }
 
     @JvmField
-    val LocalColorScheme: ProvidableCompositionLocal<cm0> = staticCompositionLocalOf {
-        val preset = ThemePresets.defaultTheme
-        cm0(preset.background, preset.onSurface, preset.accent, preset.surface, preset.accent)
+    val LocalColorScheme: ProvidableCompositionLocal<cm0> = compositionLocalWithComputedDefaultOf {
+        val palette = ThemeLocals.LocalThemePalette.currentValue
+        cm0(palette.background, palette.onSurface, palette.accent, palette.surface, palette.accent)
     }
 }
 

@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -20,6 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.concurrent.Callable
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The stored preference a settings toggle writes, by the row's id (as the settings rows' click
@@ -62,6 +64,7 @@ private fun accountAction(account: AccountViewModel, name: String, kind: Int): F
  * there is more than one, and shows the active profile's name.
  */
 private fun accountStateOf(section: AccountSectionState, profiles: ProfileUiState, profilesOn: Boolean): AccountState {
+    val activeProfile = profiles.findActiveProfile()
     val status = section.deletionStatus
     val deleteAt = status?.expiresAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
     return AccountState(
@@ -71,7 +74,10 @@ private fun accountStateOf(section: AccountSectionState, profiles: ProfileUiStat
         hasSession = section.isSignedIn,
         multiProfile = profilesOn,
         profileCount = profiles.liveProfiles.count { it.id != "default" },
-        planName = profiles.findActiveProfile()?.name,
+        planName = activeProfile?.name,
+        // Manage Profiles (the settings state's canManageProfiles) is offered to whom profile management lets delete
+        // a profile (PinEntryViewModel.requiresPin): profiles on and a primary profile active.
+        syncAllowed = profilesOn && activeProfile?.isPrimary == true,
         deletionSchedule = if (status != null && deleteAt != null) {
             AccountState.DeletionSchedule(deleteAt, !section.isCancellingDeletion)
         } else {
@@ -118,6 +124,9 @@ class SettingsStores(
                 launchSound.value = value.toBoolean()
             }
             "directConnections" -> account.authRepository.settings.setDirectConnectionsOnly(value.toBoolean())
+            // The launch profile is the launch-profile gate's target ("ask", "last" or "profile:ID"), which it saves
+            // once the locked profile's PIN, if any, is given.
+            "launchProfile" -> account.scope.launch { account.sessionUseCase.submitPin(value) }
             "reduceMotion" -> {
                 // Stored as the account screen's row stores it (StateActionHandler case 2); the app follows [theme]'s.
                 StateActionHandler(1, account, AccountViewModel::class.java, "setReduceMotion", "setReduceMotion(Z)V", 0, 0, 2)
@@ -134,7 +143,8 @@ class SettingsStores(
  * write ([SettingsStores]); the account rows are [account]'s section state and actions, with the
  * account's profiles as the who's-watching picker (PinEntryViewModel) lists them; the Dolby Vision
  * row is offered while the display reports Dolby Vision. [onSignOut] signs out, [onSettingsAction]
- * leaves for the profile or server choice, [onBack] leaves the route when the screen itself does not
+ * leaves for the profile or server choice, [onManageProfiles] opens profile management (`profile-manage`),
+ * [onBack] leaves the route when the screen itself does not
  * take the back key. [home] is the home screen's view model when the back stack holds one (unused:
  * the home rows' choices come from the stored values).
  */
@@ -145,6 +155,7 @@ fun SettingsRoute(
     onSignOut: () -> Any?,
     onBack: () -> Any?,
     onSettingsAction: () -> Any?,
+    onManageProfiles: () -> Any?,
     modifier: Modifier,
 ) {
     val entries = settingsViewModel(EntryViewModel::class)
@@ -169,6 +180,19 @@ fun SettingsRoute(
     }
     val launchSound by stores.launchSound.collectAsState()
     val bingeReady by produceState(false, account) { value = account.checkBingeReady() }
+    // The launch-profile row lists the account's profiles (PinLockViewModel's sources, which updateSources sets
+    // once the picker has them; no file calls it) and shows the saved target and the gate's error.
+    val launchProfile by account.sessionUseCase.uiState.collectAsState()
+    val accountProfiles = profiles.liveProfiles.filter { it.id != "default" }
+    LaunchedEffect(account, accountProfiles) {
+        if (accountProfiles.isNotEmpty()) account.sessionUseCase.updateSources(accountProfiles)
+    }
+    // The About page's server version, read from the server's system info; "Select to try again" reads it again.
+    var serverVersionRequest by remember { mutableStateOf(0) }
+    val serverVersion by produceState<Result<String?>?>(null, account, serverVersionRequest) {
+        value = null
+        value = runCatching { account.accountRepository.sessionStore.current().systemApi.value.fetchSystemInfo().body().version }
+    }
     val dialogState = remember { DialogState() }
     var dismissedMessage by remember { mutableStateOf<String?>(null) }
     val message = section.deletionConfirmation?.takeIf { it != dismissedMessage }
@@ -183,11 +207,15 @@ fun SettingsRoute(
             onRowAction = { rowId ->
                 when (rowId) {
                     "signOut" -> onSignOut()
-                    "switchProfile", "switchServer", "manageProfiles" -> onSettingsAction()
+                    "switchProfile", "switchServer" -> onSettingsAction()
                     "enableHousehold" -> accountAction(account, "enableHousehold", 9).invoke()
                     "disableHousehold" -> accountAction(account, "disableHousehold", 10).invoke()
                     "cancelDeletion" -> accountAction(account, "cancelDeletion", 15).invoke()
-                    "serverVersion" -> accountAction(account, "refreshAccount", 8).invoke()
+                    "manageProfiles" -> onManageProfiles()
+                    "serverVersion" -> {
+                        accountAction(account, "refreshAccount", 8).invoke()
+                        serverVersionRequest++
+                    }
                 }
             },
         )
@@ -203,7 +231,12 @@ fun SettingsRoute(
         settingsValues,
         initialSection,
         accountStateOf(section, profiles, picker.settings.featureGate.profiles),
-        SettingsServerInfo(name = section.serverName),
+        SettingsServerInfo(
+            name = section.serverName,
+            serverVersion = serverVersion?.getOrNull(),
+            outdated = serverVersion == null,
+            error = serverVersion?.exceptionOrNull(),
+        ),
         UiState2(bingeReady),
         directConnectionsOnly,
         layoutMode,
@@ -215,7 +248,7 @@ fun SettingsRoute(
         dialogState,
         actions,
         modifier,
-        SettingsPanelState(message = message),
+        SettingsPanelState(message, launchProfile.enabled, launchProfile.sources, launchProfile.target, launchProfile.error),
         statsDetail,
         dolbyVisionAvailable,
         bufferAhead,

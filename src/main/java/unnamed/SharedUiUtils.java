@@ -71,11 +71,23 @@ public final class SharedUiUtils {
 
     /**
      * The settings route's content (MediaHelpers.showAuthGate): the settings screen over the route's account view
-     * model and the home screen's view model (null when the back stack holds no home entry). The changed bits come
+     * model and the home screen's view model (null when the back stack holds no home entry), with Manage Profiles
+     * opening `profile-manage`. The changed bits come
      * in the order of the parameters, which the settings host takes in the same order.
      */
     public static void authGateContent(AccountViewModel account, HomeViewModel home, Function0 onSignOut, Function0 onBack, Function0 onSettingsAction, Modifier modifier, Composer composer, int changed) {
-        PlaybackOptionsCodec.SettingsRoute(account, home, onSignOut, onBack, onSettingsAction, modifier, composer, changed);
+        // The gate hands the route's navigation controller on only inside its back action (ScreenLambda kind 8);
+        // Manage Profiles opens the profile management route on it.
+        ScreenProvider navigation = onBack instanceof ScreenLambda ? ((ScreenLambda) onBack).screenProvider : null;
+        Function0 onManageProfiles = () -> {
+            if (navigation instanceof NavigationController) {
+                NavigationController.navigate((NavigationController) navigation, "profile-manage");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // The modifier's changed bits move one slot on, past onManageProfiles, which has none (always compared).
+        PlaybackOptionsCodec.SettingsRoute(account, home, onSignOut, onBack, onSettingsAction, onManageProfiles, modifier, composer,
+                changed & ~0x70000 | (changed & 0x70000) << 3);
     }
 
     /** The action chip of SwitchingComposable variant 0, which no constructor builds; no file holds its body. */

@@ -20,6 +20,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
@@ -34,6 +36,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -55,7 +59,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNsdManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import stubs.server.Json;
 import stubs.server.StubServer;
@@ -81,6 +87,11 @@ public final class Start {
         link = args.length > 0 ? args[0] : null;
         server = startServer();
         System.setProperty("tofa.cloud.url", server.baseUrl);
+        if (Boolean.getBoolean("start.twoServers")) {
+            server.offerSecondServer("srv-standin-2", "Basement Server");
+        }
+        System.setProperty("start.lanServer", server.serverInfo.get("id") + "|" + server.serverInfo.get("name") + "|"
+                + server.server.getAddress().getPort());
         DeviceKeyStore.install();
         if (dataFolder != null) {
             DeviceKeyStore.keepKey(new File(dataFolder, "device-key"));
@@ -112,6 +123,7 @@ public final class Start {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         Activity activity = controller.get();
+        announceServer();
         File screens = new File("target/screen");
         screens.mkdirs();
         int step = 0;
@@ -155,6 +167,7 @@ public final class Start {
     static String[] options(String[] args) {
         List<String> rest = new ArrayList<>(Arrays.asList(args));
         System.setProperty("start.phone", String.valueOf(rest.remove("--phone")));
+        System.setProperty("start.twoServers", String.valueOf(rest.remove("--two-servers")));
         int data = rest.indexOf("--data");
         if (data >= 0) {
             File folder = new File(rest.remove(data + 1)).getAbsoluteFile();
@@ -228,6 +241,37 @@ public final class Start {
             return true;
         }
         return false;
+    }
+
+    /**
+     * The device's network announces the stand-in as a server on the local network, as the server does over mDNS:
+     * each NSD discovery listener for `_tofa._tcp.` (MainActivity.onStart starts one) is told of the service, and the
+     * resolve the app then asks for is answered with its address, port and TXT record (id, name). Robolectric's
+     * ShadowNsdManager keeps the listeners; nothing else answers them.
+     */
+    static void announceServer() throws UnknownHostException {
+        String[] lanServer = System.getProperty("start.lanServer").split("\\|");
+        String id = lanServer[0];
+        String name = lanServer[1];
+        String port = lanServer[2];
+        NsdServiceInfo found = new NsdServiceInfo();
+        found.setServiceName(name);
+        found.setServiceType("_tofa._tcp.");
+        ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
+        for (NsdManager.DiscoveryListener listener : nsd.getDiscoveryListeners("_tofa._tcp.")) {
+            listener.onServiceFound(found);
+        }
+        NsdServiceInfo resolved = new NsdServiceInfo();
+        resolved.setServiceName(name);
+        resolved.setServiceType("_tofa._tcp.");
+        resolved.setHost(InetAddress.getByName("127.0.0.1"));
+        resolved.setPort(Integer.parseInt(port));
+        resolved.setAttribute("id", id);
+        resolved.setAttribute("name", name);
+        for (NsdManager.ResolveListener listener : nsd.getResolveListeners(found)) {
+            listener.onServiceResolved(resolved);
+        }
+        System.out.println("the network announces " + id + " (" + name + ") at 127.0.0.1:" + port + " as _tofa._tcp.");
     }
 
     /** At the end of the input the user leaves the app, as with the home button: it is paused and stopped. */

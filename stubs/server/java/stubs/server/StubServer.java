@@ -291,12 +291,13 @@ public final class StubServer implements HttpHandler {
         if (p.equals("/servers") && m.equals("GET")) {
             need(r, "cloud");
             int limit = r.intQuery("limit", 100);
-            return json(200, map("items", limit > 0 ? List.of(mediaServer()) : List.of(), "total", 1, "limit", limit, "offset", 0));
+            List<Object> servers = secondServer == null ? List.of(mediaServer()) : List.of(mediaServer(), secondMediaServer());
+            return json(200, map("items", limit > 0 ? servers : List.of(), "total", servers.size(), "limit", limit, "offset", 0));
         }
         if ((a = match("/servers/*/connection-info", p)) != null && m.equals("GET")) {
             need(r, "cloud");
             knownServer(a[0]);
-            return json(200, connectionInfo());
+            return json(200, secondServer != null && a[0].equals(secondServer.get("id")) ? connectionInfo(secondBaseUrl()) : connectionInfo());
         }
         if ((a = match("/servers/*/server-session", p)) != null && m.equals("POST")) {
             Grant cloud = need(r, "cloud");
@@ -312,7 +313,7 @@ public final class StubServer implements HttpHandler {
         }
         // The media server: calls that need no bearer token.
         if (p.equals("/health") && m.equals("GET")) {
-            return json(200, map("status", "ok", "server_id", serverInfo.get("id"), "name", serverInfo.get("name")));
+            return json(200, map("status", "ok", "server_id", serverFor(r).get("id"), "name", serverFor(r).get("name")));
         }
         if ((a = match("/images/*", p)) != null || (a = match("/cache/images/*", p)) != null) {
             if (!imagePaths.contains(a[0])) {
@@ -352,8 +353,8 @@ public final class StubServer implements HttpHandler {
             return new Reply(204, null, null);
         }
         if (p.equals("/api/v1/system/info") && m.equals("GET")) {
-            return json(200, map("server_id", serverInfo.get("id"), "name", serverInfo.get("name"),
-                    "version", serverInfo.get("version"), "features", features, "allowed_ids", features,
+            return json(200, map("server_id", serverFor(r).get("id"), "name", serverFor(r).get("name"),
+                    "version", serverFor(r).get("version"), "features", features, "allowed_ids", features,
                     "enabled", true, "active", true));
         }
         if (p.equals("/api/v1/users/me") && m.equals("GET")) {
@@ -563,7 +564,7 @@ public final class StubServer implements HttpHandler {
     }
 
     public void knownServer(String serverId) {
-        if (!serverId.equals(serverInfo.get("id"))) {
+        if (!serverId.equals(serverInfo.get("id")) && (secondServer == null || !serverId.equals(secondServer.get("id")))) {
             throw refuse(404, "not_found", "No server " + serverId);
         }
     }
@@ -581,6 +582,42 @@ public final class StubServer implements HttpHandler {
 
     /** One direct candidate: this server itself, which answers /health with the server id. */
     public Map<String, Object> connectionInfo() {
+        return connectionInfo(baseUrl);
+    }
+
+    // ---- A second server ----------------------------------------------------------------------
+
+    /**
+     * The account's second server (offerSecondServer), or null while the account has one: the same stand-in under
+     * a second name, reached as localhost instead of 127.0.0.1, so the Host header tells the two apart.
+     */
+    public volatile Map<String, Object> secondServer;
+
+    /** Lets the account offer a second server, named name, which is this stand-in reached as localhost. */
+    public void offerSecondServer(String id, String name) {
+        secondServer = map("id", id, "name", name, "version", serverInfo.get("version"));
+    }
+
+    public String secondBaseUrl() {
+        return "http://localhost:" + server.getAddress().getPort();
+    }
+
+    /** The server a request was sent to: the second one when it is offered and the request came to localhost. */
+    public Map<String, Object> serverFor(Request r) {
+        String host = r.headers.getFirst("Host");
+        return secondServer != null && host != null && host.startsWith("localhost") ? secondServer : serverInfo;
+    }
+
+    public Map<String, Object> secondMediaServer() {
+        Map<String, Object> second = mediaServer();
+        second.put("id", secondServer.get("id"));
+        second.put("name", secondServer.get("name"));
+        second.put("connect_url", secondBaseUrl());
+        return second;
+    }
+
+    /** One direct candidate, url: a server of this stand-in, which answers /health with its server id. */
+    public Map<String, Object> connectionInfo(String baseUrl) {
         return map("address", baseUrl, "port", server.getAddress().getPort(), "status", "online", "relay_allowed", false,
                 "relay_url", null, "candidates", List.of(map("type", "wan-direct", "url", baseUrl, "stagger_ms", 0, "available", true)),
                 "connect_url", baseUrl, "connection_type", "wan-direct", "online", true, "proxy_available", false,
