@@ -248,7 +248,11 @@ fun SettingsRoute(
         dialogState,
         actions,
         modifier,
-        SettingsPanelState(message, launchProfile.enabled, launchProfile.sources, launchProfile.target, launchProfile.error),
+        // The rows read the gate's profiles as MemberInfo (id, name, whether a PIN locks it).
+        SettingsPanelState(
+            message, launchProfile.enabled, launchProfile.sources.map { MemberInfo(it.id, it.name, it.isLocked) },
+            launchProfile.target, launchProfile.error,
+        ),
         statsDetail,
         dolbyVisionAvailable,
         bufferAhead,
