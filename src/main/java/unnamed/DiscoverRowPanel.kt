@@ -94,7 +94,7 @@ object DiscoverRowPanel {
                                 }
                                 .clickable { onOpen(item) },
                         ) {
-                            MovieRatingComponents.PosterOrPlaceholder(item, focused, currentComposer, 0)
+                            PosterFallback.PosterCard(item, focused)
                         }
                     }
                 }

@@ -91,9 +91,9 @@ suspend fun DiscoveryClient.getDecade(decade: String): ApiResponse<DiscoveryPage
     return ApiResponse(response, TypedBodyReader(io.ktor.util.reflect.TypeInfo(DiscoveryPageResponse::class, type)))
 }
 
-/** A discover page shelf as a content row: its key, items, kind and form. */
+/** A discover page shelf as a content row: its key, items, kind, form and title. */
 @Suppress("UNCHECKED_CAST")
-fun DiscoveryPageShelf.toRow(): DiscoverContentRow = DiscoverContentRow(key, items as List<MediaMeta>, kind, form)
+fun DiscoveryPageShelf.toRow(): DiscoverContentRow = DiscoverContentRow(key, items as List<MediaMeta>, kind, form, title)
 
 /** Display titles of the discovery rows the client knows by id; an unknown id gives itself back. */
 object DiscoveryTitles {

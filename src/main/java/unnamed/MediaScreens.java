@@ -1599,10 +1599,11 @@ public abstract class MediaScreens {
     }
 
     /**
-     * The discover screen: the discovery rows it is handed, one row panel each (ListItemContent's row layout) in a lazy
-     * column, the first row taking the focus while nothing is selected. Focusing an item goes to onItemFocused, a
-     * row's retry to onRetryRow, the item's update and navigation to onItemUpdate and onItemNavigation. The state, the
-     * refresh, the filter and menu callbacks, the sections and the focused index are the screen's header and menus,
+     * The discover screen: the discovery rows it is handed, or, when it is handed none (the source has a content page),
+     * the page's shelves from the state, one row panel each (ListItemContent's row layout) in a lazy column, the first
+     * row taking the focus while nothing is selected. Focusing an item goes to onItemFocused, a row's retry to
+     * onRetryRow, the item's update (which opens its detail route) and navigation to onItemUpdate and onItemNavigation.
+     * The refresh, the filter and menu callbacks, the sections and the focused index are the screen's header and menus,
      * which no file shows.
      */
     public static final void DiscoverScreen(DiscoverUiState state, Function0 onRefresh, Function1 onRetryRow, Function2 onItemFocused,
@@ -1636,11 +1637,21 @@ public abstract class MediaScreens {
             highlightState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(highlightState);
         }
-        ListItemContent rowContent = new ListItemContent(rows, (FocusRequester) firstItemFocus, (FocusRequester) selectedFocus,
+        List shownRows = rows;
+        if (rows.isEmpty()) {
+            shownRows = new ArrayList();
+            for (DiscoverContentRow pageRow : state.rows) {
+                String rowTitle = pageRow.getTitle() != null ? pageRow.getTitle() : pageRow.getId();
+                shownRows.add(new DiscoverRowUiState(pageRow.getId(), rowTitle, pageRow.getType(), false, pageRow.getItems(), false, 1,
+                        null, null, 480));
+            }
+        }
+        List panelRows = shownRows;
+        ListItemContent rowContent = new ListItemContent(panelRows, (FocusRequester) firstItemFocus, (FocusRequester) selectedFocus,
                 onItemFocused, (MutableState) selectedIdState, (MutableState) selectedLabelState, onRetryRow, onItemUpdate,
                 onItemNavigation, (MutableState) highlightState);
         Function1 content = scope -> {
-            ((LazyListScope) scope).items(rows.size(), null, index -> null,
+            ((LazyListScope) scope).items(panelRows.size(), null, index -> null,
                     (Function4) ComposableLambdaKt.composableLambdaInstance(-1208414537, true, rowContent));
             return Unit.INSTANCE;
         };

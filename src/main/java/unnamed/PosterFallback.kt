@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,6 +50,24 @@ object PosterFallback {
                 maxLines = 4,
                 overflow = TextOverflow.Ellipsis,
             )
+        }
+    }
+
+    /**
+     * A poster card of the library grids and the discover rows: the title card under the poster
+     * (MovieRatingComponents.PosterOrPlaceholder), so that a card whose poster has not loaded still shows its title,
+     * outlined while [focused] as the home cards are.
+     */
+    @JvmStatic
+    @Composable
+    fun PosterCard(item: MediaMeta, focused: Boolean) {
+        val shape = RoundedCornerShape(7.dp)
+        Box(
+            Modifier.fillMaxSize()
+                .border(if (focused) 2.dp else 0.dp, if (focused) LocalTvColors.current.focusBorder else Color.Transparent, shape),
+        ) {
+            TitleCard(item.title ?: "")
+            MovieRatingComponents.PosterOrPlaceholder(item, focused, currentComposer, 0)
         }
     }
 }

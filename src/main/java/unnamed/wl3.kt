@@ -58,7 +58,7 @@ class wl3(
                         onLongClick = { (latestOnLongClick.value as (Any?) -> Any?).invoke(item) },
                     ),
             ) {
-                MovieRatingComponents.PosterOrPlaceholder(item, focused, currentComposer, 0)
+                PosterFallback.PosterCard(item, focused)
             }
         }
         if (loadFailed) {

@@ -63,7 +63,7 @@ class yl3(
                         onLongClick = { selectedItem.value = item },
                     ),
             ) {
-                MovieRatingComponents.PosterOrPlaceholder(item, focused, currentComposer, 0)
+                PosterFallback.PosterCard(item, focused)
             }
         }
     }
