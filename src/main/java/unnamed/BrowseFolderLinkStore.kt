@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The library folder a tofa://browse or tofa://library link names (DeepLinkRouter sets it before it opens the
- * library tab). No file reads it back, so the library opens at its overview.
+ * library tab); BrowseViewModel takes it once its libraries are listed and opens that folder (openFolderLink).
  */
 object BrowseFolderLinkStore {
     @JvmField

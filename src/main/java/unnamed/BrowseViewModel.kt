@@ -13,6 +13,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.BrowseViewPreferences as FavoritesStore
@@ -157,7 +159,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
      */
     fun openFolder(folder: CollectionSelectionItem) {
         val libraryId = uiState.value.folderLibraryId() ?: return
-        uiState.update { it.copy(folderTrail = it.folderTrail + folder, folderLoading = true, folderFailed = false) }
+        uiState.update { it.copy(folderTrail = it.folderTrail + FolderCrumb(folder.name, folder.id), folderLoading = true, folderFailed = false) }
         viewModelScope.launch { loadFolder(libraryId, folder.id) }
     }
 
@@ -184,7 +186,32 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         if (trail.isEmpty()) return
         val parent = trail.dropLast(1)
         uiState.update { it.copy(folderTrail = parent, folderLoading = true, folderFailed = false) }
-        viewModelScope.launch { loadFolder(libraryId, (parent.lastOrNull() as CollectionSelectionItem?)?.id) }
+        viewModelScope.launch { loadFolder(libraryId, (parent.lastOrNull() as FolderCrumb?)?.path) }
+    }
+
+    /**
+     * Opens the folder a tofa://library or tofa://browse link names (DeepLinkRouter leaves it in BrowseFolderLinkStore
+     * before it opens the library tab): the link's library, in its folder view, at the link's path (each step of the
+     * path in the trail that [navigateUpFolder] walks back), or at the library's top level for an empty path.
+     */
+    fun openFolderLink(link: BrowseFolderLink) {
+        val section = uiState.value.sections.firstOrNull { it.libraryId == link.libraryId }
+        selectSource(if (section != null) SectionBrowseSource(section.id) else LibraryBrowseSource(link.libraryId))
+        val steps = link.path.split('/').filter { it.isNotBlank() }
+        val trail = steps.indices.map { index -> FolderCrumb(steps[index], steps.subList(0, index + 1).joinToString("/")) }
+        uiState.update { it.copy(folderView = true, folderTrail = trail, folderPage = null, folderLoading = true, folderFailed = false) }
+        viewModelScope.launch { loadFolder(link.libraryId, trail.lastOrNull()?.path) }
+    }
+
+    init {
+        // A folder link left for the library tab opens once the libraries are listed.
+        viewModelScope.launch {
+            uiState.first { it.initialized }
+            BrowseFolderLinkStore.pending.filterNotNull().collect { link ->
+                BrowseFolderLinkStore.pending.value = null
+                openFolderLink(link)
+            }
+        }
     }
 
     private suspend fun loadFolder(libraryId: String, path: String?) {

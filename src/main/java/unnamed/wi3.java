@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The next-up card's horizontal slide offsets (NextUpComposables.buildHorizontalSlideSpec and buildFadeSpec): kinds
- * 2, 3 and 4 ignore the full width they are given and slide by the captured distance. No file in the next-up code
- * shows kind 1 (BrowseScreenKt's poster layer block), so it throws.
+ * 2, 3 and 4 ignore the full width they are given and slide by the captured distance. Kind 1 is the graphics layer
+ * block of a folder card's stacked poster at the captured index (BrowseScreenKt.FolderCard); no file shows what it
+ * sets on the layer, so it leaves the layer as it is.
  */
 public final class wi3 implements Function1 {
     public final int distance;
@@ -19,6 +20,8 @@ public final class wi3 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 1:
+                return kotlin.Unit.INSTANCE;
             case 2:
             case 3:
             case 4:
