@@ -86,4 +86,21 @@ class LibraryScreenTest {
         dg1(library, true, { throw AssertionError("back left the library screen") }).invoke()
         assertEquals(CollectionsSource, state().source)
     }
+
+    /** A folder link (DeepLinkRouter leaves it in BrowseFolderLinkStore, then opens the library tab) opens its folder. */
+    @Test
+    fun aFolderLinkOpensItsFolderAndBackGoesUp() {
+        val activity = signedInActivity(stub)
+        BrowseFolderLinkStore.pending.value = BrowseFolderLink("lib-movies", "Festival picks")
+
+        val library = activity.build<BrowseViewModel>()
+        val state = { library.uiState.value }
+        Start.settle(activity, 10_000) { state().folderPage?.path == "Festival picks" }
+        assertEquals(listOf("Harbor of Small Lights", "Paper Kites"), state().folderPage!!.items.map { (it as MediaMeta).title })
+        assertEquals(listOf("Festival picks"), state().folderTrail.map { (it as FolderCrumb).name })
+        kl3(library, mutableStateOf<Any?>(true), 1).invoke()
+        Start.settle(activity, 5_000) { state().folderPage?.path == "" }
+        assertEquals(listOf("Festival picks"), state().folderPage!!.folders.map { (it as CollectionSelectionItem).name })
+        assertEquals(null, BrowseFolderLinkStore.pending.value)
+    }
 }
