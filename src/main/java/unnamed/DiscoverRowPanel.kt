@@ -101,4 +101,26 @@ object DiscoverRowPanel {
             }
         }
     }
+
+    /**
+     * The discover page's genres (its lanes, as DiscoverUiState.categories holds them) as a row of pills above the
+     * shelves: OK on one opens its subpage ([onOpenLane], the view model's openLane with the genre's id and title).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun addGenreRow(scope: androidx.compose.foundation.lazy.LazyListScope, genres: List<*>, onOpenLane: Function2<Any?, Any?, Any?>) {
+        scope.item(key = "discover-genres") {
+            LazyRow(
+                Modifier.fillMaxWidth().padding(top = 56.dp, bottom = 4.dp),
+                contentPadding = PaddingValues(horizontal = 48.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                items(genres.size, key = { (genres[it] as DiscoverCategory).id }) { index ->
+                    val genre = genres[index] as DiscoverCategory
+                    BrowseControls.PillButton(genre.title, { onOpenLane.invoke(genre.id, genre.title) }, Modifier, null, false, false, true,
+                        null, currentComposer, 0, 0)
+                }
+            }
+        }
+    }
 }

@@ -1600,8 +1600,9 @@ public abstract class MediaScreens {
 
     /**
      * The discover screen: the discovery rows it is handed, or, when it is handed none (the source has a content page),
-     * the page's shelves from the state, one row panel each (ListItemContent's row layout) in a lazy column, the first
-     * row taking the focus while nothing is selected. Focusing an item goes to onItemFocused, a row's retry to
+     * the page's shelves from the state, one row panel each (ListItemContent's row layout) in a lazy column under the
+     * page's genres (OK on one opens its subpage through the sections' openLane), the first row taking the focus while
+     * nothing is selected. An open subpage shows its shelves instead, and back closes it. Focusing an item goes to onItemFocused, a row's retry to
      * onRetryRow, the item's update (which opens its detail route) and navigation to onItemUpdate and onItemNavigation.
      * The refresh, the filter and menu callbacks, the sections and the focused index are the screen's header and menus,
      * which no file shows.
@@ -1638,7 +1639,16 @@ public abstract class MediaScreens {
             composer.updateRememberedValue(highlightState);
         }
         List shownRows = rows;
-        if (rows.isEmpty()) {
+        DiscoverSubpageUiState subpage = state.subpage;
+        if (subpage != null) {
+            // An open genre or decade subpage shows its shelves in the page's place; back closes it.
+            shownRows = new ArrayList();
+            for (Object shelfObject : subpage.shelves) {
+                DiscoveryPageShelf shelf = (DiscoveryPageShelf) shelfObject;
+                shownRows.add(new DiscoverRowUiState(shelf.key, shelf.title != null ? shelf.title : subpage.title, shelf.kind, false,
+                        shelf.items, false, 1, null, null, 480));
+            }
+        } else if (rows.isEmpty()) {
             shownRows = new ArrayList();
             for (DiscoverContentRow pageRow : state.rows) {
                 String rowTitle = pageRow.getTitle() != null ? pageRow.getTitle() : pageRow.getId();
@@ -1650,7 +1660,15 @@ public abstract class MediaScreens {
         ListItemContent rowContent = new ListItemContent(panelRows, (FocusRequester) firstItemFocus, (FocusRequester) selectedFocus,
                 onItemFocused, (MutableState) selectedIdState, (MutableState) selectedLabelState, onRetryRow, onItemUpdate,
                 onItemNavigation, (MutableState) highlightState);
+        v31.a(subpage != null, () -> {
+            sections.onCloseSubpage.invoke();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        List genres = subpage == null ? state.categories : java.util.Collections.emptyList();
         Function1 content = scope -> {
+            if (!genres.isEmpty()) {
+                DiscoverRowPanel.addGenreRow((LazyListScope) scope, genres, sections.onOpenLane);
+            }
             ((LazyListScope) scope).items(panelRows.size(), null, index -> null,
                     (Function4) ComposableLambdaKt.composableLambdaInstance(-1208414537, true, rowContent));
             return Unit.INSTANCE;
