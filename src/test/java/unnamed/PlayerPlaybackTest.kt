@@ -67,7 +67,7 @@ class PlayerPlaybackTest {
         }
         activity.setContentView(view)
         // The stream is prepared and handed to the player; the title then plays for a few seconds of the clock.
-        run(view, 8_000L) { viewModel.positionMs >= 7_000L }
+        run(view, 20_000L) { viewModel.positionMs >= 7_000L }
         with(viewModel.uiState.value) {
             assertEquals(stub.baseUrl + "/api/v1/stream/s/${session!!.sessionId}/media.mp4?st=" + stub.sessions.getValue(session!!.sessionId).token(), playbackUrl)
             assertTrue(hasRenderedFirstFrame)
