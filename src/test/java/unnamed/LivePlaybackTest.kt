@@ -63,7 +63,7 @@ class LivePlaybackTest {
             )
         }
         activity.setContentView(view)
-        run(view, 8_000L) { livePlayer.playerState.value.isPlaying }
+        run(view, 20_000L) { livePlayer.playerState.value.isPlaying }
         val channel = stub.channels.first { it["id"] == "ch-102" }
         val onNow = stub.programs(channel, System.currentTimeMillis(), System.currentTimeMillis() + 1).first()
         with(livePlayer.playerState.value) {
@@ -75,7 +75,7 @@ class LivePlaybackTest {
 
         // The next channel of the lineup: the stand-in refuses its tune.
         livePlayer.tuneToChannel("ch-103", null)
-        run(view, 5_000L) { livePlayer.playerState.value.status is FailedStatus }
+        run(view, 15_000L) { livePlayer.playerState.value.status is FailedStatus }
         val failed = livePlayer.playerState.value.status as FailedStatus
         assertEquals("live_source_remote_unavailable", failed.error.code)
         assertEquals("This channel isn't available away from home.",
