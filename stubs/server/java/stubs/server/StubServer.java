@@ -327,6 +327,9 @@ public final class StubServer implements HttpHandler {
         if ((a = match("/api/v1/stream/s/**", p)) != null) {
             return streamSession(r, m, a[0].split("/"));
         }
+        if (p.startsWith("/api/v1/live/streams/")) {
+            return liveStream(p);
+        }
         if (p.equals("/api/v1/ws")) {
             return error(501, "not_implemented", "The stand-in server does not serve the WebSocket", null);
         }
@@ -1557,6 +1560,23 @@ public final class StubServer implements HttpHandler {
      * The live player's session calls (guessed paths, as the player's LiveSessionService sends them): open a session on
      * a channel, keep it alive, poll it, and tune it. A channel with a "refuse_code" refuses the tune with that code.
      */
+    /**
+     * A tuned channel's stream (the tune's url, which the player fetches as it is, as it fetches a title's session
+     * stream): a live HLS playlist whose one segment is the sample media file.
+     */
+    public Reply liveStream(String p) {
+        String[] a;
+        if ((a = match("/api/v1/live/streams/*/index.m3u8", p)) != null) {
+            String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SampleMedia.DURATION_MS / 1000
+                    + "\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:" + SampleMedia.DURATION_MS / 1000 + ".0,\nsegment.mp4\n";
+            return new Reply(200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
+        }
+        if ((a = match("/api/v1/live/streams/*/segment.mp4", p)) != null) {
+            return new Reply(200, "video/mp4", mediaFile);
+        }
+        throw refuse(404, "not_found", "No live stream " + p);
+    }
+
     public Reply liveSession(Request r, String p, long now) {
         String[] a;
         if (p.equals("/api/v1/live/sessions") && r.method.equals("POST")) {
