@@ -167,6 +167,12 @@ class MediaLoader : suspend () -> Any? {
             requestaAvatarPreset = detail.requestaAvatarPreset,
             requestHasImage = detail.requestHasImage ?: false,
             requestIs4k = detail.requestIs4k ?: false,
+            requestStatus = detail.requestStatus,
+            is4kCapable = detail.is4kCapable == true,
+            requestIntegrationAvailable = detail.integrationAvailable,
+            requestsWithoutIntegration = detail.requestsAvailable == true,
+            tvdbId = detail.tvdbId,
+            requestCanRetry = envelope?.canRetry == true,
             watchProvidersByRegion = (detail.watchProvidersByRegion ?: emptyMap()).mapValues { entry ->
                 entry.value.map { provider ->
                     WatchProvider(

@@ -13,6 +13,10 @@ package unnamed
  * hasCaughtUpData, playable, manifestSourceIds, decidedAt, caughtUpData, collections,
  * collectionBackdrop, collectionBackdropFocal and isBinge; format is the detail's format name, while
  * MediaMeta.format is a MediaFormat2 badge set, so it is not kept either.
+ *
+ * The request arguments are the response's request facts: its request status, is4k_capable,
+ * integration_available (requestIntegrationAvailable), requests_available (requestsWithoutIntegration),
+ * the TVDB id and the envelope's can_retry; together they make MediaMeta.canRequest.
  */
 fun MediaMeta(
     id: String,
@@ -70,12 +74,19 @@ fun MediaMeta(
     collectionBackdropFocal: Any?,
     inLibrary: Boolean,
     isBinge: Any?,
+    requestStatus: String? = null,
+    is4kCapable: Boolean = false,
+    requestIntegrationAvailable: Boolean = false,
+    requestsWithoutIntegration: Boolean = false,
+    tvdbId: Int? = null,
+    requestCanRetry: Boolean = false,
 ): MediaMeta = MediaMeta(
     id, title, type, overview, posterUrl, backdropUrl, logoUrl, genres, imdbRating,
     rtCriticsScore, rtAudienceScore, tofaCriticsRating, tofaAudienceRating, contentRating, year, runtimeMinutes,
     status, cast, emptyList<Any>(), seasonsList, inLibrary, null, null, null,
     availableVersions, tagline, studios, collection, null, null, physicalReleaseDate,
-    releaseDate, null, null, null, null, requestId, null, isCaughtUp, false, requestIs4k,
-    watchProvidersByRegion, false, false, null, arrMonitored, arrHasFile, false,
+    releaseDate, null, null, null, requestStatus, requestId, null, isCaughtUp, is4kCapable, requestIs4k,
+    watchProvidersByRegion, requestIntegrationAvailable, requestsWithoutIntegration, tvdbId, arrMonitored, arrHasFile,
+    requestCanRetry,
     emptyMap<Any, Any>(), null, jellyfinTmdbId, trailerKey, null, null, null, null, false, false, null,
 )

@@ -65,6 +65,21 @@ class TitlePagesTest {
     }
 
     @Test
+    fun aTitleTheLibraryLacksOffersARequestThatReachesTheServer() {
+        val activity = home()
+        val title = entryModel<DetailViewModel>(activity, RoutePatterns.DETAIL, "detail/930001/movie/discovery")
+        Start.settle(activity, 10_000) { title.stateFlow.value.detail != null }
+        assertEquals(RequestAvailable("Request"), DetailScreenKt.buildActionModel(title.stateFlow.value, title.stateFlow.value.detail!!, false, false))
+
+        // The hero's Request without a 4K choice (the user may not request 4K): every season, not in 4K.
+        title.requestMedia("all", false)
+        Start.settle(activity, 10_000) { title.stateFlow.value.requestPhase == DownloadStatus.PENDING_APPROVAL }
+        val request = stub.titleRequests["movie/930001"]!!
+        assertEquals(listOf("Lamps Over the Water", false), listOf(request["title"], request["is4k"]))
+        assertEquals(RequestPlaced("Pending approval"), DetailScreenKt.buildActionModel(title.stateFlow.value, title.stateFlow.value.detail!!, false, false))
+    }
+
+    @Test
     fun okOnACastMemberOfATitlesPageOpensTheirPage() {
         val activity = home()
         val onboarding = Start.find(activity.window.decorView)!!

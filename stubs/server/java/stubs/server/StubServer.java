@@ -483,7 +483,15 @@ public final class StubServer implements HttpHandler {
             if (detail == null) {
                 throw refuse(404, "not_found", "No title " + a[0] + "/" + a[1]);
             }
-            return json(200, detail);
+            return json(200, withTitleRequest(detail, a[0], a[1]));
+        }
+        if (p.equals("/api/v1/requests") && m.equals("POST")) {
+            return json(201, map("request", createTitleRequest(r.json())));
+        }
+        if ((a = match("/api/v1/requests/*", p)) != null && m.equals("DELETE")) {
+            String requestId = a[0];
+            titleRequests.values().removeIf(request -> request.get("id").equals(requestId));
+            return new Reply(204, null, null);
         }
         throw refuse(404, "not_found", "No route " + m + " " + p);
     }
@@ -1278,6 +1286,38 @@ public final class StubServer implements HttpHandler {
             }
         }
         return null;
+    }
+
+    // ---- Title requests ---------------------------------------------------------------------------
+
+    /** The title requests made (POST /api/v1/requests), by media type and TMDB id ("movie/930001"). */
+    public final Map<String, Map<String, Object>> titleRequests = new LinkedHashMap<>();
+
+    /**
+     * A title request as the server answers it (EnrichedRequest): pending approval, since the user's requests are not
+     * auto-approved.
+     */
+    public Map<String, Object> createTitleRequest(Map<String, Object> body) {
+        String now = Instant.now().toString();
+        Object tmdbId = ((Number) body.get("tmdb_id")).intValue();
+        Map<String, Object> request = map("companion_state", "none", "created_at", now, "id", "rq-" + randomHex(6),
+                "is4k", Boolean.TRUE.equals(body.get("is4k")), "max_retries", 3, "media_type", body.get("media_type"),
+                "requested_by", user.get("id"), "retry_count", 0, "status", "pending", "title", body.get("title"),
+                "tmdb_id", tmdbId, "updated_at", now, "can_retry", false, "seasons", List.of(),
+                "requested_by_name", user.get("name"), "can_cancel", true);
+        titleRequests.put(body.get("media_type") + "/" + tmdbId, request);
+        return request;
+    }
+
+    /** The discovery detail with the title's request, once one was made: its status and id. */
+    public Map<String, Object> withTitleRequest(Map<String, Object> detail, String mediaType, String tmdbId) {
+        Map<String, Object> request = titleRequests.get(mediaType + "/" + tmdbId);
+        if (request != null) {
+            detail.put("request_status", request.get("status"));
+            detail.put("request_id", request.get("id"));
+            detail.put("request_is4k", request.get("is4k"));
+        }
+        return detail;
     }
 
     // ---- Playback -----------------------------------------------------------------------------
