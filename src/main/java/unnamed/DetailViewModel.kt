@@ -159,8 +159,11 @@ class DetailViewModel(
 
     var episodeList: List<Any?> = emptyList()
 
-    /** The ids on the watchlist, changed locally by the watchlist toggle and put back when its call fails. */
-    val watchlistIds: MutableSet<String> = LinkedHashSet()
+    /**
+     * The ids on the watchlist, changed locally by the watchlist toggle and put back when its call fails: the load's
+     * [collectedIds], which the page state shows in the same places (isInWatchlist, watchlistIds), so a reload keeps them.
+     */
+    val watchlistIds: MutableSet<String> = collectedIds
 
     /** [watchlistIds] under the name the detail page's watchlist toggle (StateActionLambda's default case) reads it by as a field. */
     @JvmField

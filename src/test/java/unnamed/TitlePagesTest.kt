@@ -55,6 +55,8 @@ class TitlePagesTest {
         Start.settle(activity, 10_000) { movie.stateFlow.value.detail?.watchProgress?.completed == true }
         assertTrue(stub.completed("prof-alex", "f-m-harbor"))
         assertTrue(movie.stateFlow.value.detail!!.watchProgress!!.completed)
+        // The reloaded page still knows the title is on the watchlist.
+        assertTrue(movie.stateFlow.value.isInWatchlist)
 
         val show = entryModel<DetailViewModel>(activity, RoutePatterns.DETAIL, "detail/s-bakery/series/library")
         Start.settle(activity, 10_000) { show.stateFlow.value.detail != null }
