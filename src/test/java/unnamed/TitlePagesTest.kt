@@ -55,6 +55,8 @@ class TitlePagesTest {
         Start.settle(activity, 10_000) { movie.stateFlow.value.detail?.watchProgress?.completed == true }
         assertTrue(stub.completed("prof-alex", "f-m-harbor"))
         assertTrue(movie.stateFlow.value.detail!!.watchProgress!!.completed)
+        // The reloaded page still knows the title is on the watchlist.
+        assertTrue(movie.stateFlow.value.isInWatchlist)
 
         val show = entryModel<DetailViewModel>(activity, RoutePatterns.DETAIL, "detail/s-bakery/series/library")
         Start.settle(activity, 10_000) { show.stateFlow.value.detail != null }
@@ -62,6 +64,21 @@ class TitlePagesTest {
         assertEquals(1, season.seasonNumber)
         assertEquals(listOf("First Batch", "The Critic", "Power Cut", "Sunrise Special"), season.episodes.map { it.title })
         assertEquals("f-e-bakery-101", show.stateFlow.value.primaryAction!!.target.fileId)
+    }
+
+    @Test
+    fun aTitleTheLibraryLacksOffersARequestThatReachesTheServer() {
+        val activity = home()
+        val title = entryModel<DetailViewModel>(activity, RoutePatterns.DETAIL, "detail/930001/movie/discovery")
+        Start.settle(activity, 10_000) { title.stateFlow.value.detail != null }
+        assertEquals(RequestAvailable("Request"), DetailScreenKt.buildActionModel(title.stateFlow.value, title.stateFlow.value.detail!!, false, false))
+
+        // The hero's Request without a 4K choice (the user may not request 4K): every season, not in 4K.
+        title.requestMedia("all", false)
+        Start.settle(activity, 10_000) { title.stateFlow.value.requestPhase == DownloadStatus.PENDING_APPROVAL }
+        val request = stub.titleRequests["movie/930001"]!!
+        assertEquals(listOf("Lamps Over the Water", false), listOf(request["title"], request["is4k"]))
+        assertEquals(RequestPlaced("Pending approval"), DetailScreenKt.buildActionModel(title.stateFlow.value, title.stateFlow.value.detail!!, false, false))
     }
 
     @Test
