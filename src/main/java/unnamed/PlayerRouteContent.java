@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
+import java.util.List;
 
 /**
  * The content of the "player/{mediaId}?fileId={fileId}&resumeMs={resumeMs}&seriesId={seriesId}"
@@ -103,10 +104,46 @@ public final class PlayerRouteContent implements Function4 {
                         viewModel.onPlayerError(code, (String) message, causes, (Integer) httpStatus, (String) rendererName,
                                 (String) itemId, (DecoderErrorInfo) decoderInfo, (KeepupFinding) keepupFinding);
                         return Unit.INSTANCE;
+                    },
+                    // The next-up card's play: prepareNextItem(seriesId, episodeId).
+                    (Function2) (seriesId, episodeId) -> {
+                        viewModel.prepareNextItem((String) seriesId, (String) episodeId);
+                        return Unit.INSTANCE;
+                    },
+                    // The player reached the end.
+                    (Function0) () -> {
+                        viewModel.onPlaybackEnded();
+                        return Unit.INSTANCE;
                     }};
             composer.updateRememberedValue(remembered);
         }
         Object[] callbacks = (Object[]) remembered;
+        // The next episode the state asks for (the next-up card's play) takes this route's place: this title's
+        // playback stops (its last position goes to the server) and the episode's player route opens.
+        EpisodeStartRequest nextItem = state.nextItemReady;
+        boolean nextItemChanged = composer.changed(nextItem) | composer.changedInstance(viewModel);
+        Object nextItemEffect = composer.rememberedValue();
+        if (nextItemChanged || nextItemEffect == empty) {
+            List episodes = state.episodes;
+            nextItemEffect = (Function2) (effectScope, continuation) -> {
+                if (nextItem != null) {
+                    String fileId = null;
+                    for (Object episode : episodes) {
+                        if (((Episode) episode).id.equals(nextItem.episodeId)) {
+                            fileId = ((Episode) episode).fileId;
+                        }
+                    }
+                    // The state is left as it is: a change would compose the leaving route again, over a view model
+                    // store its pop has cleared.
+                    viewModel.stopPlayback();
+                    controller.popBackStack();
+                    NavigationController.navigate(controller, Routes.playerRoute(nextItem.episodeId, fileId, null, nextItem.seriesId));
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(nextItemEffect);
+        }
+        ComposeHelpers.rememberEventHandler(nextItemEffect, composer, nextItem);
         // Callbacks the live player's route also leaves doing nothing, created once for their slots.
         Object noCallbacks = composer.rememberedValue();
         if (noCallbacks == empty) {
@@ -115,12 +152,12 @@ public final class PlayerRouteContent implements Function4 {
             composer.updateRememberedValue(noCallbacks);
         }
         Object[] emptyCallbacks = (Object[]) noCallbacks;
-        // The argument places are those of the live player's call; the live player's own (its end
-        // and binding) stay empty.
+        // The argument places are those of the live player's call; the live player's own binding stays empty.
         PlayerScreens.PlayerScreen(state, (Function0) callbacks[0], (Function0) callbacks[1], (Function0) callbacks[2],
                 (ValueConsumer) callbacks[3], (Function0) callbacks[4], (MultiArgHandler) callbacks[15], null, (ValueConsumer) callbacks[5],
                 null, (ValueConsumer) callbacks[6], (Function0) callbacks[7], null, null, (Function0) callbacks[8], (Function0) callbacks[9],
-                (Function0) emptyCallbacks[1], (Function2) emptyCallbacks[2], null, null, null, null, null, null, (Function2) callbacks[14],
+                (Function0) emptyCallbacks[1], (Function2) emptyCallbacks[2], (Function2) callbacks[16], null, (Function0) callbacks[17], null, null,
+                null, (Function2) callbacks[14],
                 (Function2) emptyCallbacks[3], null, null,
                 (Function0) callbacks[10], (Function0) callbacks[11], null, null, (Function2) callbacks[12], (Function0) callbacks[13], null,
                 null, (PlayerService) playerService, null, null, null, null, null, composer, 0, 0, 0, 0, 985);

@@ -56,8 +56,10 @@ object PlayerScreens {
         onAppForeground: () -> Any?,
         emptyCallback: () -> Unit,
         emptyAction: Function2<*, *, *>,
-        slot19: Any?,
+        /** The next-up card's play: the view model's prepareNextItem(seriesId, episodeId) (the title route's). */
+        prepareNextItem: Function2<*, *, *>?,
         slot20: Any?,
+        /** The player reached the end (the title route's: PlayerViewModel.onPlaybackEnded). */
         onEnded: (() -> Unit)?,
         slot22: Any?,
         slot23: Any?,
@@ -103,7 +105,7 @@ object PlayerScreens {
             // The live route plays through its channel's player (LivePlayer); the title route builds its own here.
             if (liveBinding == null) {
                 TitlePlayback(state, onPlayerBuffering, onPlayerReady, onFirstFrameRendered, onPlaybackPositionChanged, onPause,
-                    onEnded, onQualitySwitchReloadConsumed, selectAudioTrack, eventHandler)
+                    onEnded, onQualitySwitchReloadConsumed, selectAudioTrack, eventHandler, prepareNextItem)
             } else {
                 // The live player shows its own tuning state and failures; the title's state stays at its start.
                 LivePlayback(liveBinding.livePlayer)

@@ -84,6 +84,9 @@ fun PlayerUiState.copy(
     pauseBackdropUrl: String? = this.pauseBackdropUrl,
     pauseDescription: String? = this.pauseDescription,
     pauseYear: Int? = this.pauseYear,
+    episodes: List<Any?>? = this.episodes,
+    currentEpisodeId: String? = this.currentEpisodeId,
+    nextItemReady: EpisodeStartRequest? = this.nextItemReady,
 ): PlayerUiState {
     // Of the two names, the one given a new value wins.
     val session = if (playbackSession != this.session) playbackSession else session
@@ -119,8 +122,8 @@ fun PlayerUiState.copy(
         this.pauseEpisodeTitle,
         pauseDescription,
         pauseYear,
-        this.episodes,
-        this.currentEpisodeId,
+        episodes,
+        currentEpisodeId,
         this.spoilerProtection,
         this.nextUpEpisodes,
         this.endOfSeriesSuggestions,
@@ -160,7 +163,7 @@ fun PlayerUiState.copy(
         this.pendingTransitionReload,
         this.qualityLadderV2,
         this.recoveryInFlight,
-        this.nextItemReady,
+        nextItemReady,
         this.nextLoadFailedNonce,
         restartCount,
         profileLabel,

@@ -519,6 +519,9 @@ class PlayerViewModel(
             if (stateFlow.value.fileId == null && firstFile != null) {
                 stateFlow.update { it.copy(fileId = firstFile) }
             }
+            // An episode's route names its series (the detail page's episode play); a show's own route is its series.
+            val series = stateFlow.value.seriesId?.let { readTitle(it) } ?: title?.takeIf { !it.seasons.isNullOrEmpty() }
+            if (series != null) showEpisodes(series)
             startPlayback(fresh = true, options = PlaybackOptions(null, routeResumeMs, preferredTrack))
             if (title != null) showPauseDetails(title)
         }
@@ -539,6 +542,35 @@ class PlayerViewModel(
             log("title details of $id: $e")
             null
         }
+    }
+
+    /** The series whose episodes the state lists, for a next episode asked for without one. */
+    private var seriesKey: String? = null
+
+    /** Tells two asks for the same next episode apart (EpisodeStartRequest.id). */
+    private var nextRequestCount = 0
+
+    /**
+     * The state's episodes: those of every season of [series], and the one playing (the route's title, or the
+     * episode whose file the route plays).
+     */
+    private fun showEpisodes(series: MediaMeta) {
+        seriesKey = series.id
+        val episodes = series.seasons.orEmpty().flatMap { it.episodes }
+        val fileId = stateFlow.value.fileId
+        val current = episodes.firstOrNull { it.id == mediaId } ?: episodes.firstOrNull { fileId != null && it.fileId == fileId }
+        stateFlow.update { it.copy(episodes = episodes, currentEpisodeId = current?.id) }
+        if (stateFlow.value.pauseTitle == null) showPauseDetails(series)
+    }
+
+    /** The next-up card's play: the route starts episode [episodeId] of [seriesId] ([PlayerUiState.nextItemReady]). */
+    fun prepareNextItem(seriesId: String?, episodeId: String) {
+        stateFlow.update { it.copy(nextItemReady = EpisodeStartRequest(++nextRequestCount, seriesId ?: seriesKey, episodeId)) }
+    }
+
+    /** The player reached the title's end. */
+    fun onPlaybackEnded() {
+        stateFlow.update { it.copy(isEnded = true) }
     }
 
     /** The title's details the pause overlay shows: its title, logo, backdrop, description and year. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A focus-change callback picked by kind. Kind 13: a who's-watching tile records whether it has
- * focus and, on gaining it, runs onFocused.
+ * focus and, on gaining it, runs onFocused. Kind 5: the next-up card's dismiss button records whether it has focus.
  */
 public final class fw implements Function1 {
     public final Function0 onFocused;
@@ -30,6 +30,11 @@ public final class fw implements Function1 {
                 if (focused) {
                     this.onFocused.invoke();
                 }
+                return Unit.INSTANCE;
+            case 5:
+                // The next-up card's dismiss button (NextUpComposables.NextUpCard) records whether it has focus; what
+                // it would do with the card's back action (onFocused here) no file shows.
+                this.focusedState.setValue(((FocusState) state).isFocused());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("fw kind " + this.kind + " is not written");
