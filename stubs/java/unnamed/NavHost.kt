@@ -47,9 +47,12 @@ fun NavHost(controller: NavigationController, startDestination: String, modifier
     Box(modifier) {
         AnimatedContent(targetState = entry, transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }) { shown ->
             val destination = controller.graph.destinations.firstOrNull { it.route == shown.node.route }
-            // A popped entry's saved screen state goes with it.
+            // A popped entry's saved screen state and view models go with it once its content has left.
             DisposableEffect(shown) {
-                onDispose { if (shown !in controller.backQueue) entryStates.removeState(shown.id) }
+                onDispose {
+                    if (shown !in controller.backQueue) entryStates.removeState(shown.id)
+                    controller.release(shown)
+                }
             }
             ShowScreen(shown, entryStates) {
                 destination?.content?.invoke(DelegatingTransitionSpec(this), shown, currentComposer, 0)

@@ -49,14 +49,16 @@ public final class NavigationController implements ScreenProvider, bq4 {
     }
 
     /**
-     * After a change of the back stack: the popped entries are destroyed and their view models cleared, the entry
-     * on top is resumed and those under it are created; the host recomposes and the flow of the top entry moves on.
+     * After a change of the back stack: the popped entries are destroyed and their view models cleared (the one on
+     * screen keeps them until its content leaves the host, release), the entry on top is resumed and those under it
+     * are created; the host recomposes and the flow of the top entry moves on.
      */
     private void changed(ArrayList<RowItem> popped) {
+        RowItem shown = currentEntry.getValue();
         for (RowItem entry : popped) {
             entry.setLifecycleState(Lifecycle.State.DESTROYED);
-            if (viewModelStoreProvider instanceof ControllerViewModel) {
-                ((ControllerViewModel) viewModelStoreProvider).clear(entry.id);
+            if (entry != shown) {
+                release(entry);
             }
         }
         for (int index = 0; index < backQueue.size(); index++) {
@@ -64,6 +66,13 @@ public final class NavigationController implements ScreenProvider, bq4 {
         }
         changes.setIntValue(changes.getIntValue() + 1);
         currentEntry.setValue(getCurrentBackStackEntry());
+    }
+
+    /** Clears the view models of an entry that is off the back stack, once its content has left the host. */
+    public final void release(RowItem entry) {
+        if (!backQueue.contains(entry) && viewModelStoreProvider instanceof ControllerViewModel) {
+            ((ControllerViewModel) viewModelStoreProvider).clear(entry.id);
+        }
     }
 
     /** navigate(route) with the default options. */
