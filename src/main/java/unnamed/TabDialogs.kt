@@ -33,6 +33,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -86,7 +93,10 @@ fun TabDialogs(request: TabDialogRequest, vm: SyncController, @Suppress("UNUSED_
     }
     val save = { if (mode != null && !ui.saving && (mode is EditTabMode || ui.name.isNotBlank())) editor.selectSubtitle(mode, ui.name.trim()) }
     val saveFocus = remember { FocusRequester() }
-    LaunchedEffect(chosen) { saveFocus.requestFocus() }
+    val focusManager = LocalFocusManager.current
+    val nameFocus = remember { FocusRequester() }
+    // The editor opens on the name where it asks for one (a new tab or a rename: Save keeps a blank name back), else on Save.
+    LaunchedEffect(chosen) { if (chosen is EditTabMode) saveFocus.requestFocus() else nameFocus.requestFocus() }
     BackHandler(onBack = cancel)
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
         Column(
@@ -95,7 +105,10 @@ fun TabDialogs(request: TabDialogRequest, vm: SyncController, @Suppress("UNUSED_
         ) {
             Text(request.category?.name ?: ui.title ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
             if (mode !is EditTabMode) {
-                OutlinedTextField(ui.name, editor::updateSearchText, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
+                // Down leaves the field for the list, as Android's text fields hand the D-pad on to the focus search.
+                OutlinedTextField(ui.name, editor::updateSearchText, Modifier.fillMaxWidth().focusRequester(nameFocus).onPreviewKeyEvent { event ->
+                    (event.key == Key.DirectionDown && event.type == KeyEventType.KeyDown).also { if (it) focusManager.moveFocus(FocusDirection.Down) }
+                }, label = { Text("Name") }, singleLine = true)
             }
             if (mode !is RenameTabMode) {
                 LazyColumn(Modifier.heightIn(max = 320.dp)) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The live screen's tab editing, by kind: 1 the tab bar's edit action opens the tab editor; 0 the tab
  * dialogs' result closes the dialogs, moves the focus target to the one the result names and has the
- * view model rebuild its tabs.
+ * view model load its tabs again (a saved tab) or rebuild them (cancelled).
  */
 public final class TabEditLambda implements ValueConsumer {
     public final SyncController viewModel;
@@ -28,7 +28,12 @@ public final class TabEditLambda implements ValueConsumer {
         } else {
             this.dialog.setValue(null);
             this.target.setValue((String) value);
-            this.viewModel.updateTabs();
+            // A saved tab (the result names it) is loaded with the tabs again; a cancel only rebuilds them.
+            if (value != null) {
+                LiveTabReload.reloadTabs(this.viewModel);
+            } else {
+                this.viewModel.updateTabs();
+            }
         }
         return Unit.INSTANCE;
     }
