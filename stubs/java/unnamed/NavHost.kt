@@ -50,8 +50,10 @@ fun NavHost(controller: NavigationController, startDestination: String, modifier
             // A popped entry's saved screen state and view models go with it once its content has left.
             DisposableEffect(shown) {
                 onDispose {
-                    if (shown !in controller.backQueue) entryStates.removeState(shown.id)
-                    controller.release(shown)
+                    if (shown !in controller.backQueue) {
+                        entryStates.removeState(shown.id)
+                        controller.release(shown)
+                    }
                 }
             }
             ShowScreen(shown, entryStates) {

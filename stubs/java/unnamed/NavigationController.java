@@ -70,7 +70,7 @@ public final class NavigationController implements ScreenProvider, bq4 {
 
     /** Clears the view models of an entry that is off the back stack, once its content has left the host. */
     public final void release(RowItem entry) {
-        if (!backQueue.contains(entry) && viewModelStoreProvider instanceof ControllerViewModel) {
+        if (viewModelStoreProvider instanceof ControllerViewModel) {
             ((ControllerViewModel) viewModelStoreProvider).clear(entry.id);
         }
     }

@@ -35,6 +35,7 @@ public final class RowSelectionCallback implements Function3 {
                 if (item.id.equals(((MediaMeta) media).id)) {
                     viewModel.setPendingHero(new HeroSelection(item, section == HomeSection.DISCOVERY ? BrowseMode.Discovery : BrowseMode.Library));
                     viewModel.restartHeroJob();
+                    return Unit.INSTANCE;
                 }
             }
         }

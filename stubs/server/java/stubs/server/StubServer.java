@@ -1605,13 +1605,12 @@ public final class StubServer implements HttpHandler {
      * stream): a live HLS playlist whose one segment is the sample media file.
      */
     public Reply liveStream(String p) {
-        String[] a;
-        if ((a = match("/api/v1/live/streams/*/index.m3u8", p)) != null) {
+        if (match("/api/v1/live/streams/*/index.m3u8", p) != null) {
             String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SampleMedia.DURATION_MS / 1000
                     + "\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:" + SampleMedia.DURATION_MS / 1000 + ".0,\nsegment.mp4\n";
             return new Reply(200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
         }
-        if ((a = match("/api/v1/live/streams/*/segment.mp4", p)) != null) {
+        if (match("/api/v1/live/streams/*/segment.mp4", p) != null) {
             return new Reply(200, "video/mp4", mediaFile);
         }
         throw refuse(404, "not_found", "No live stream " + p);
