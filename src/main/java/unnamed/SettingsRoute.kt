@@ -17,6 +17,7 @@ import android.content.SharedPreferences
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.concurrent.Callable
 import kotlin.reflect.KClass
@@ -47,6 +48,19 @@ private fun <T : ViewModel> settingsViewModel(modelClass: KClass<T>): T {
     val composer = currentComposer
     val owner = ViewModelOwners.current(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = MediaUtils2.currentScope(owner, composer)
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelResolver.resolve(modelClass, owner, null, factory, extras, composer) as T
+}
+
+/**
+ * The view model of [modelClass] from [owner]'s store; the root gate (HomeScreen) resolves the
+ * who's-watching picker's PinEntryViewModel from the activity's store, above the nav host's entries.
+ */
+@Composable
+private fun <T : ViewModel> settingsViewModel(modelClass: KClass<T>, owner: ViewModelStoreOwner): T {
+    val composer = currentComposer
     val factory = MediaUtils2.currentScope(owner, composer)
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
     @Suppress("UNCHECKED_CAST")
@@ -160,7 +174,10 @@ fun SettingsRoute(
 ) {
     val entries = settingsViewModel(EntryViewModel::class)
     val theme = settingsViewModel(ThemeViewModel::class)
-    val picker = settingsViewModel(PinEntryViewModel::class)
+    // The account's profiles are the picker's, which the root gate loaded: each route's entry has a store of its
+    // own, where a PinEntryViewModel of the settings entry would list none.
+    val context = ContextLocals.context().current as Context
+    val picker = settingsViewModel(PinEntryViewModel::class, context as ViewModelStoreOwner)
     val preferences = account.profileRepository
     val settingsValues by entries.state.collectAsState()
     val section by account.accountState.collectAsState()
@@ -174,7 +191,6 @@ fun SettingsRoute(
     val directConnectionsOnly by account.authRepository.settings.directConnectionsOnly.collectAsState()
     val dolbyVisionAvailable = HdrFormat.DOLBY_VISION in account.display.hdrTypes
     // The launch sound is a device preference of its own, the one LaunchStingPlayer reads.
-    val context = ContextLocals.context().current as Context
     val stores = remember(account, entries, theme) {
         SettingsStores(account, entries, theme, context.getSharedPreferences("tofa_device_launch", Context.MODE_PRIVATE))
     }
