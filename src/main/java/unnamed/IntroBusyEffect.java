@@ -7,9 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The root gate's busy effect (MediaHelpers.showAppRoot, keyed on busy and the intro's loadingStarted): while the app is
- * busy loading behind the intro, the intro's active flag is set, and it clears once loading is over, so that
- * VisibilityController.waitUntilReady holds the intro as long as the flag is set. With reduced motion the intro does not
+ * The root gate's busy effect (MediaHelpers.showAppRoot, keyed on busy and the intro's loadingStarted): it writes busy
+ * into the intro's active flag. VisibilityController.waitUntilReady waits (up to 4.5 s) for that flag to be set, which
+ * the splash's noteIdentSettled does once its ident has played; busy needs loadingStarted, which only the intro's
+ * start writes (false), so this effect writes false, once, before the ident. With reduced motion the intro does not
  * wait on the flag, and the effect leaves it alone.
  */
 public final class IntroBusyEffect extends SuspendLambda implements Function2<Object, Object, Object> {

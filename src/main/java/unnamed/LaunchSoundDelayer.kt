@@ -50,7 +50,8 @@ internal class LaunchSoundDelayer(
         }.getOrDefault(true)
 
         if (launchSoundEnabled) {
-            LaunchStingPlayer.playOnLaunch(context)
+            // The sting is the one MainActivity.onCreate prepares at launch, on a device that is no TV and with the
+            // launch sound on; without one (a TV) the ident runs silent.
             val soundScheduled = when {
                 LaunchStingPlayer.currentTrack != null -> {
                     LaunchStingPlayer.INSTANCE.scheduleStart(Long.MIN_VALUE)

@@ -142,12 +142,12 @@ class VisibilityController(
             }
 
             state.update { it.copy(
-                loadingEnded = false,
+                loadingEnded = true,
             ) }
 
-            // Then wait up to 4.5s for the active flag to clear.
+            // Then wait up to 4.5s for the splash to settle its ident (noteIdentSettled sets the flag).
             withTimeoutOrNull(4500) {
-                activeFlag.first { !it }
+                activeFlag.first { it }
             }
         }
 

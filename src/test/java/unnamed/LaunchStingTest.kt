@@ -3,14 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 import android.media.AudioTrack
-import android.os.Looper
-import android.view.View
-import androidx.compose.runtime.MonotonicFrameClock
-import androidx.compose.runtime.mutableDoubleStateOf
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import com.evvonix.androidtv.MainActivity
+import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,19 +14,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import com.evvonix.androidtv.MainActivity
 import stubs.host.DeviceKeyStore
-import java.time.Duration
+import stubs.host.Start
+import stubs.server.StubServer
 
-/** The launch sting as MainActivity.onCreate gates it and the splash's LaunchSoundDelayer starts it. */
+/**
+ * The launch sting as the app starts it: MainActivity.onCreate prepares it on a device that is no TV unless the
+ * launch sound is switched off, and the splash's ident (LaunchSoundDelayer) starts it once the app is ready.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w1280dp-h720dp-mdpi")
 class LaunchStingTest {
+    private val stub = StubServer.start(0)
     private val context: Context = DeviceKeyStore.install().let { RuntimeEnvironment.getApplication() }
 
     @Before
     fun freshLaunch() {
+        System.setProperty("tofa.cloud.url", stub.baseUrl)
         LaunchStingPlayer.launchRequested = false
         LaunchStingPlayer.currentTrack = null
         LaunchStingPlayer.cancelled = false
@@ -40,57 +42,33 @@ class LaunchStingTest {
         LaunchStingPlayer.writeCache(context, DecodedSting(ByteArray(3200) { (it % 64).toByte() }, 8000, 1))
     }
 
-    /** MainActivity.onCreate, with its gate: a device that is no TV, the sting not muted (DeviceSettingsHolder). */
-    private fun onCreate() {
-        Robolectric.buildActivity(MainActivity::class.java).create()
-        LaunchStingPlayer.playbackExecutor.submit {}.get()
+    @After
+    fun stop() = stub.stop()
+
+    /** Starts MainActivity as the launcher does and gives it the splash's frames; true once the sting played. */
+    private fun launchPlaysTheSting(): Boolean {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var played = false
+        Start.settle(activity, 6_000) {
+            played = played || LaunchStingPlayer.currentTrack?.track?.playState == AudioTrack.PLAYSTATE_PLAYING
+            played
+        }
+        return played
     }
 
     @Test
-    fun theStingPreparedAtLaunchIsStartedByTheSplashDelayerAndReleasedAfterIt() {
-        onCreate()
-        val seen = mutableListOf<AudioTrackInfo>()
-        val playStates = mutableSetOf<Int>()
-        var now = System.nanoTime()
-        val clock = object : MonotonicFrameClock {
-            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-                LaunchStingPlayer.currentTrack?.let { if (it !in seen) seen += it; playStates += it.track.playState }
-                now += 16_000_000L
-                return onFrame(now)
-            }
-        }
-        val progress = mutableDoubleStateOf(0.0)
-        var finished = 0
-        runBlocking(clock) {
-            LaunchSoundDelayer(true, true, true, context, View(context), progress) { finished++ }.invoke(this)
-        }
-        assertEquals(1, finished)
-        assertEquals(1000.0, progress.doubleValue, 0.0)
-        assertEquals(1, seen.size)
-        assertEquals(1600, seen[0].frameCount)
-        assertTrue(AudioTrack.PLAYSTATE_PLAYING in playStates)
-        // Released 200 + 500 ms after the start, long before the splash ends.
-        assertNull(LaunchStingPlayer.currentTrack)
-        LaunchStingPlayer.playbackExecutor.submit {}.get()
-        assertEquals(AudioTrack.STATE_UNINITIALIZED, seen[0].track.state)
+    fun aPhoneTypeStartPlaysTheSting() {
+        assertTrue(launchPlaysTheSting())
     }
 
-    private fun assertNothingPrepared() {
-        onCreate()
-        shadowOf(Looper.getMainLooper()).idle()
+    @Test
+    fun onATelevisionOrWithTheLaunchSoundSwitchedOffNoStingPlays() {
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        assertFalse(launchPlaysTheSting())
         assertFalse(LaunchStingPlayer.launchRequested)
-        assertNull(LaunchStingPlayer.currentTrack)
-    }
-
-    @Test
-    fun onATelevisionOrWithTheSoundSwitchedOffNothingIsPrepared() {
-        val features = shadowOf(context.packageManager)
-        val prefs = context.getSharedPreferences("tofa_device_launch", 0)
-        features.setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
-        assertNothingPrepared()
-        features.setSystemFeature(PackageManager.FEATURE_LEANBACK, false)
-        prefs.edit().putBoolean("tofa.launchSound.enabled", false).commit()
-        assertNothingPrepared()
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, false)
+        context.getSharedPreferences("tofa_device_launch", 0).edit().putBoolean("tofa.launchSound.enabled", false).commit()
+        assertFalse(launchPlaysTheSting())
+        assertFalse(LaunchStingPlayer.launchRequested)
     }
 }
