@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -102,24 +104,89 @@ object DiscoverRowPanel {
         }
     }
 
+    /** The filter options' labels, in FilterMode's order. */
+    private val filterLabels = mapOf(
+        FilterMode.HideWatched to "Hide watched",
+        FilterMode.HideInCinemas to "Hide in cinemas",
+        FilterMode.HideUpcoming to "Hide upcoming",
+        FilterMode.OnlyInLibrary to "Only in library",
+    )
+
     /**
-     * The discover page's genres (its lanes, as DiscoverUiState.categories holds them) as a row of pills above the
-     * shelves: OK on one opens its subpage ([onOpenLane], the view model's openLane with the genre's id and title).
+     * The discover page's controls above the shelves, in one list item (the list keeps its first item in place, so a row
+     * that comes later must not stand as an item before it): the filters, while [filters] apply, then the genres
+     * (the page's lanes, as DiscoverUiState.categories holds them: OK on one opens its subpage, [onOpenLane] with its id
+     * and title). The filters are the screen's filter menu, the options DiscoveryViewModel.toggleFilter takes
+     * (FilterMode's) as pills, each selected while it is on: OK toggles it ([onToggleFilter]), which saves the profile's
+     * filters and reloads the lanes; while any is on, Reset ([onResetFilters]) turns them off.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun addGenreRow(scope: androidx.compose.foundation.lazy.LazyListScope, genres: List<*>, onOpenLane: Function2<Any?, Any?, Any?>) {
+    fun addControlRows(
+        scope: androidx.compose.foundation.lazy.LazyListScope,
+        filters: DiscoverFiltersUiState?,
+        onToggleFilter: Function1<Any?, Any?>,
+        onResetFilters: Function0<Any?>,
+        genres: List<*>,
+        onOpenLane: Function2<Any?, Any?, Any?>,
+    ) {
         scope.item(key = "discover-genres") {
-            LazyRow(
-                Modifier.fillMaxWidth().padding(top = 56.dp, bottom = 4.dp),
-                contentPadding = PaddingValues(horizontal = 48.dp),
-                horizontalArrangement = Arrangement.spacedBy(10.dp),
-            ) {
-                items(genres.size, key = { (genres[it] as DiscoverCategory).id }) { index ->
-                    val genre = genres[index] as DiscoverCategory
-                    BrowseControls.PillButton(genre.title, { onOpenLane.invoke(genre.id, genre.title) }, Modifier, null, false, false, true,
-                        null, currentComposer, 0, 0)
+            Column(Modifier.fillMaxWidth().padding(top = 56.dp, bottom = 4.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                if (filters != null) {
+                    val anyOn = FilterMode.values().any { it.matches(filters.selection) }
+                    LazyRow(
+                        Modifier.fillMaxWidth(),
+                        contentPadding = PaddingValues(horizontal = 48.dp),
+                        horizontalArrangement = Arrangement.spacedBy(10.dp),
+                    ) {
+                        items(FilterMode.values().size, key = { FilterMode.values()[it].name }) { index ->
+                            val option = FilterMode.values()[index]
+                            BrowseControls.PillButton(filterLabels.getValue(option), { onToggleFilter.invoke(option) }, Modifier, null,
+                                option.matches(filters.selection), false, true, null, currentComposer, 0, 0)
+                        }
+                        if (anyOn) {
+                            item(key = "reset") {
+                                BrowseControls.PillButton("Reset", { onResetFilters.invoke() }, Modifier, null, false, false, true, null,
+                                    currentComposer, 0, 0)
+                            }
+                        }
+                    }
                 }
+                if (genres.isNotEmpty()) {
+                    LazyRow(
+                        Modifier.fillMaxWidth(),
+                        contentPadding = PaddingValues(horizontal = 48.dp),
+                        horizontalArrangement = Arrangement.spacedBy(10.dp),
+                    ) {
+                        items(genres.size, key = { (genres[it] as DiscoverCategory).id }) { index ->
+                            val genre = genres[index] as DiscoverCategory
+                            BrowseControls.PillButton(genre.title, { onOpenLane.invoke(genre.id, genre.title) }, Modifier, null, false, false,
+                                true, null, currentComposer, 0, 0)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Space above an open subpage's shelves, where the page's controls stood, clear of the top bar. */
+    @JvmStatic
+    fun addSubpageTop(scope: androidx.compose.foundation.lazy.LazyListScope) {
+        scope.item(key = "discover-subpage-top") {
+            Box(Modifier.padding(top = 56.dp))
+        }
+    }
+
+    /**
+     * Gives the focus to [firstFocus] (the first shelf's) once the subpage [key] has loaded, as a TV moves the focus into
+     * the page that opens.
+     */
+    @JvmStatic
+    @Composable
+    fun FocusOpenedSubpage(key: String?, loaded: Boolean, firstFocus: FocusRequester) {
+        LaunchedEffect(key, loaded) {
+            if (key != null && loaded) {
+                withFrameNanos { }
+                firstFocus.requestFocus()
             }
         }
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -181,6 +182,17 @@ class DiscoveryViewModel(
                 // 800 ms without a change.
                 delay(debounceMillis)
                 pendingIds.clear()
+            }
+        }
+        viewModelScope.launch {
+            // The filters store's state, as the discover screen reads it (DiscoverUiState.filtersUi): whether the profile's
+            // filters apply and which are on. A load that began before the filters came keeps its own copy of the state, so
+            // the filters go back in whenever the state lacks them.
+            combine(stateHolder.stateFlow, stateStore.state) { filters, _ ->
+                DiscoverFiltersUiState(filters.supported, filters.filters ?: FilterSettings.defaults, filters.isSaving, filters.saveFailed)
+            }.collect { filters ->
+                val current = stateStore.mutableState.value
+                if (current.filtersUi != filters) stateStore.replace(current.copy(filtersUi = filters))
             }
         }
     }

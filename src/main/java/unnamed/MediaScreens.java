@@ -1601,11 +1601,12 @@ public abstract class MediaScreens {
     /**
      * The discover screen: the discovery rows it is handed, or, when it is handed none (the source has a content page),
      * the page's shelves from the state, one row panel each (ListItemContent's row layout) in a lazy column under the
-     * page's genres (OK on one opens its subpage through the sections' openLane), the first row taking the focus while
-     * nothing is selected. An open subpage shows its shelves instead, and back closes it. Focusing an item goes to onItemFocused, a row's retry to
+     * filter menu's options (while the profile's filters apply; onToggleFilter and onResetFilters) and the page's genres
+     * (OK on one opens its subpage through the sections' openLane), the first row taking the focus while nothing is
+     * selected. An open subpage shows its shelves instead, takes the focus once loaded, and back closes it. Focusing an item goes to onItemFocused, a row's retry to
      * onRetryRow, the item's update (which opens its detail route) and navigation to onItemUpdate and onItemNavigation.
-     * The refresh, the filter and menu callbacks, the sections and the focused index are the screen's header and menus,
-     * which no file shows.
+     * The refresh, the filter menu's dismissal, the other sections' callbacks and the focused index are the screen's header
+     * and menus, which no file shows.
      */
     public static final void DiscoverScreen(DiscoverUiState state, Function0 onRefresh, Function1 onRetryRow, Function2 onItemFocused,
             Function1 onItemUpdate, Function1 onItemNavigation, Modifier modifier, int focusedIndex, Function1 onToggleFilter,
@@ -1665,9 +1666,15 @@ public abstract class MediaScreens {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         List genres = subpage == null ? state.categories : java.util.Collections.emptyList();
+        // The filter menu's options stand above the genres while the profile's filters apply.
+        DiscoverFiltersUiState filters = subpage == null && state.filterState.supported ? state.filterState : null;
+        DiscoverRowPanel.FocusOpenedSubpage(subpage != null ? subpage.kind + ":" + subpage.key : null,
+                subpage != null && !subpage.isLoading, (FocusRequester) firstItemFocus, composer, 0);
         Function1 content = scope -> {
-            if (!genres.isEmpty()) {
-                DiscoverRowPanel.addGenreRow((LazyListScope) scope, genres, sections.onOpenLane);
+            if (subpage != null) {
+                DiscoverRowPanel.addSubpageTop((LazyListScope) scope);
+            } else if (filters != null || !genres.isEmpty()) {
+                DiscoverRowPanel.addControlRows((LazyListScope) scope, filters, onToggleFilter, onResetFilters, genres, sections.onOpenLane);
             }
             ((LazyListScope) scope).items(panelRows.size(), null, index -> null,
                     (Function4) ComposableLambdaKt.composableLambdaInstance(-1208414537, true, rowContent));
