@@ -158,8 +158,8 @@ object AudioAndUiUtils {
         throw UnsupportedOperationException("AudioAndUiUtils.ChannelBadge has no body")
     }
     /**
-     * The library's titled row of categories that ComposeLambda3 kind 7 calls (title, entries, key, view model, focus
-     * requester and the item content); nothing builds that kind, and no file holds its body.
+     * The live search's titled row of categories that ComposeLambda3 kind 7 calls (title, entries, key, view model,
+     * the search field's focus requester and the item content): a section like the channels' (np.r).
      */
     @JvmStatic
     fun CategoryRow(
@@ -172,7 +172,8 @@ object AudioAndUiUtils {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        throw UnsupportedOperationException("AudioAndUiUtils.CategoryRow has no body")
+        np.r(title, LiveSearchRow(entries.filterIsInstance<LiveSearchResult>()), key, viewModel as BrowseViewModel2, focusRequester, itemContent,
+            composer, changed)
     }
 
     /**

@@ -14,17 +14,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * One entry of the browse screen's category row (ComposeLambda3 kind 7's CategoryRow items, SwitchLambda3 case 4
- * through np.c): the entry's title over [label]; OK runs [onClick] (ProgrammeAction: the view model opens the entry).
- * [uiState] is held: no file shows what the card reads from it.
+ * One category of the live search (ComposeLambda3 kind 7's CategoryRow items, SwitchLambda3 case 4 through np.c):
+ * the category's name over "Category"; OK runs [onClick] (ProgrammeAction: the view model opens the category).
+ * [uiState] (the search's state) and [serverUrl] are held: no file shows what the card reads from them.
  */
 @Composable
-fun CategoryEntryCard(entry: LiveSearchResult, uiState: CategoryState, label: String, onClick: () -> Unit) {
+fun CategoryEntryCard(entry: LiveSearchResult, @Suppress("UNUSED_PARAMETER") uiState: BrowseUiState,
+        @Suppress("UNUSED_PARAMETER") serverUrl: String?, onClick: () -> Unit) {
     Column(
         Modifier.width(208.dp).clickable { onClick() }.padding(8.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         Text(entry.title, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        Text(label, color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
+        Text("Category", color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
     }
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 
 /**
- * The Live TV category grid (ChannelsScreenKt.CategoryList hands it to its five-row horizontal
- * grid): one CategoryTile per category, labelled with its name and channel count. OK, a long press
+ * The Live TV category grid (ChannelsScreenKt.CategoryList hands it to its grid of five
+ * columns): one CategoryTile per category, labelled with its name and channel count. OK, a long press
  * and the menu key open the category's tab dialog ([onSelect]); Up on a tile of the top row goes
  * back to the tabs. No category carries artwork, so the tiles show the muted placeholder, and the
  * screen's backdrop ([backdrop]) takes the first image a focused tile reports (none).
@@ -43,7 +43,7 @@ class CategoryGridContent(
                             onSelect.accept(category)
                             true
                         }
-                        event.type == KeyEventType.KeyDown && event.key == Key.DirectionUp && index % 5 == 0 -> {
+                        event.type == KeyEventType.KeyDown && event.key == Key.DirectionUp && index < 5 -> {
                             onFocusTabs.invoke()
                             true
                         }

@@ -6,10 +6,12 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A three-argument composable. Kind 0 shows the Channels section and any other kind shows
- * Programmes, both taken from the current GuideState.
+ * Programmes, both taken from the live search's current state (BrowseUiState: its channels and its other
+ * results).
  */
 public final class ChannelListPanel implements Function3 {
     public final int kind;
@@ -17,9 +19,9 @@ public final class ChannelListPanel implements Function3 {
     public final FocusRequester cardResult;
     public final MutableState state;
     public final String label;
-    public final u34 formatter;
+    public final TimeRangeFormatter formatter;
 
-    public ChannelListPanel(BrowseViewModel2 viewModel, FocusRequester cardResult, MutableState state, String label, u34 formatter, int kind) {
+    public ChannelListPanel(BrowseViewModel2 viewModel, FocusRequester cardResult, MutableState state, String label, TimeRangeFormatter formatter, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.cardResult = cardResult;
@@ -33,7 +35,7 @@ public final class ChannelListPanel implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
-        yg3 scope = (yg3) object;
+        LazyItemScope scope = (LazyItemScope) object;
         Composer composer = (Composer) object2;
         int changed = (Integer) object3;
         scope.getClass();
@@ -44,7 +46,7 @@ public final class ChannelListPanel implements Function3 {
             case 0:
                 if (composer.shouldExecute(dirty != 16 ? true : fallback, changed & 1)) {
                     MutableState state = this.state;
-                    SectionState channels = ((GuideState) state.getValue()).channels;
+                    LiveSearchRow channels = ((BrowseUiState) state.getValue()).getChannels();
                     BrowseViewModel2 viewModel;
                     // Group key 1325821739 goes with k04 mode 1, and the Programmes branch pairs
                     // -548439757 with mode 0. Keep these paired.
@@ -59,7 +61,7 @@ public final class ChannelListPanel implements Function3 {
             default:
                 if (composer.shouldExecute(dirty != 16 ? true : fallback, changed & 1)) {
                     MutableState state = this.state;
-                    SectionState programmes = ((GuideState) state.getValue()).programmes;
+                    LiveSearchRow programmes = ((BrowseUiState) state.getValue()).getOthers();
                     BrowseViewModel2 viewModel;
                     ComposableLambda content = np.Z(-548439757, new k04(label, formatter, viewModel = this.viewModel, state, 0), composer);
                     np.r("Programmes", programmes, "programmes", viewModel, cardResult, content, composer, 221574);

@@ -1976,7 +1976,7 @@ public abstract class ChannelsScreenKt {
                     $composer.endReplaceGroup();
                 }
                 List gridItems = categories.items;
-                // The grid always uses five fixed rows.
+                // The grid always uses five fixed columns.
                 GridCells.Fixed rows = new GridCells.Fixed(5);
                 PaddingValues padding = AppUiUtils.paddingValues(48.0F, 0.0F, 48.0F, 48.0F, 2);
                 Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(16.0F);

@@ -451,7 +451,7 @@ public final class ComposeLambda3 implements Function3 {
                 // Category entries come from the state's current value, so the row follows state
                 // updates.
                 if (composer8.shouldExecute((iIntValue7 & 17) != 16, iIntValue7 & 1)) {
-                    AudioAndUiUtils.CategoryRow("Categories", ((CategoryState) mutableState6.getValue()).entries, "categories", browseViewModel, focusRequester3,
+                    AudioAndUiUtils.CategoryRow("Categories", ((BrowseUiState) mutableState6.getValue()).getCategories().results, "categories", browseViewModel, focusRequester3,
                             AudioAndUiUtils.Z(1162232724, new SwitchLambda3(str7, browseViewModel, mutableState6, 4), composer8), composer8, 221574);
                 } else {
                     composer8.skipToGroupEnd();

@@ -244,17 +244,21 @@ class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUr
         return ApiResponse(response, TypedBodyReader(ResponseTypeInfo(Unit::class, typeOf<Unit>())))
     }
 
+    /**
+     * The live search: the channels, programmes and categories matching [query] (BrowseViewModel2 passes the typed
+     * line first, then the scope: "all" for the query "all", else "custom").
+     */
     suspend fun search(
-        capabilities: String,
         query: String,
+        scope: String,
         season: String?,
         episode: String?,
         limit: Int,
     ): ApiResponse<List<LiveSearchResult>> {
         val authNames = listOf("bearer_jwt")
         val queryParams = LinkedHashMap<String, List<String>>()
-        queryParams[CAPABILITIES_KEY] = listOf(capabilities)
         queryParams["q"] = listOf(query)
+        queryParams["scope"] = listOf(scope)
         if (season != null) {
             queryParams["season"] = listOf(season)
         }

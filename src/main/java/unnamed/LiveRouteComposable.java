@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the live routes below "live": kind 0 the category feed
- * ("live-category/{categoryId}?categoryName={categoryName}"), kind 1 "live-search". Both show the
- * live screen, the category feed as its category view.
+ * ("live-category/{categoryId}?categoryName={categoryName}"), kind 1 "live-search". The category feed
+ * shows the live screen as its category view, the search the live search screen (LiveSearchScreen).
  */
 public final class LiveRouteComposable implements Function4 {
     public final ScreenSpec spec;
@@ -22,6 +22,10 @@ public final class LiveRouteComposable implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        if (kind == 1) {
+            LiveSearchScreenKt.LiveSearchScreen(controller, spec.serverUrl, (Composer) composerObject, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         return LiveComposable.showLiveScreen(spec, controller, Modifier.Companion, kind == 0, (Composer) composerObject);
     }
 }

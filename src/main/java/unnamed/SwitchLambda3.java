@@ -305,7 +305,7 @@ public final class SwitchLambda3 implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int spcent3 = (Integer) obj3;
                 programmeInfo.getClass();
-                CategoryState uiState = (CategoryState) uiStateHolder.getValue();
+                BrowseUiState uiState = (BrowseUiState) uiStateHolder.getValue();
                 boolean inputsChanged = composer5.changedInstance(viewModel) | composer5.changedInstance(programmeInfo);
                 Object remembered = composer5.rememberedValue();
                 // Rebuilt when either viewModel or programmeInfo changes.

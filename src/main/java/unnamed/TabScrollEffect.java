@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The live screen's focus-target effect, run each time the target changes: once the tab editor and
  * the tab dialogs are closed, "edit-tabs" gives the focus to the tab bar's edit-tabs button and
- * "tabs" to the tab bar; the target is then cleared.
+ * "tabs" to the tab bar; the target is then cleared. Any other target is a saved tab's key: that tab takes the
+ * focus once the tabs loaded again show it (LiveTabFocus.focusSavedTab).
  */
 public final class TabScrollEffect implements EffectBlock {
     public final SyncController viewModel;
@@ -40,6 +41,8 @@ public final class TabScrollEffect implements EffectBlock {
             FocusRequesters.requestFocus(this.editTabsFocus);
         } else if (target.equals("tabs")) {
             FocusRequesters.requestFocus(this.tabBarFocus);
+        } else {
+            return LiveTabFocus.focusSavedTab(this.viewModel, target, this.tabBarFocus, this.focusTarget, (Continuation) continuation);
         }
         this.focusTarget.setValue(null);
         return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class np {
     /** The composable lambda block under key, remembered in the composition and tracked for recomposition. */
@@ -68,9 +69,18 @@ public abstract class np {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** One entry of the browse screen's category row (CategoryEntryCard). */
-    public static final void c(LiveSearchResult entry, CategoryState uiState, String label, Function0 onClick, Composer composer, int changed) {
+    /** One entry of the live search's category row (CategoryEntryCard). */
+    public static final void c(LiveSearchResult entry, BrowseUiState uiState, String label, Function0 onClick, Composer composer, int changed) {
         CategoryEntryCardKt.CategoryEntryCard(entry, uiState, label, onClick, composer, changed);
+    }
+
+    /**
+     * One section of the live search (ChannelListPanel: the channels or the programmes): its title over a row of
+     * the results, each drawn by content (k04).
+     */
+    public static final void r(String title, LiveSearchRow row, String key, BrowseViewModel2 viewModel, FocusRequester queryFocus,
+            ComposableLambda content, Composer composer, int changed) {
+        LiveSearchScreenKt.LiveSearchSection(title, row.results, key, viewModel, queryFocus, content, composer, 0);
     }
 
     /**

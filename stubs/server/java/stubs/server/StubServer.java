@@ -1501,6 +1501,9 @@ public final class StubServer implements HttpHandler {
         if (p.startsWith("/api/v1/live/sessions")) {
             return liveSession(r, p, now);
         }
+        if (p.equals("/api/v1/live/search")) {
+            return json(200, liveSearch(r.query.getOrDefault("q", ""), now));
+        }
         if (p.startsWith("/api/v1/live/categories") || p.startsWith("/api/v1/live/tabs") || p.equals("/api/v1/live/recordings")) {
             return liveLists(r, p);
         }
@@ -1523,7 +1526,7 @@ public final class StubServer implements HttpHandler {
     /**
      * The guide's lists (guessed paths, as LiveChannelApi sends them): the categories (the channels' groups, each
      * with its channel count; filter "pinned" gives the pinned ones), the pins, the list preferences, the profile's
-     * tabs (created, renamed, given channels and deleted here) and recordings (none).
+     * tabs (created, renamed, given channels and deleted here) and recordings (liveRecordings).
      */
     public Reply liveLists(Request r, String p) {
         String[] a;
@@ -1588,9 +1591,64 @@ public final class StubServer implements HttpHandler {
             return new Reply(204, "text/plain", new byte[0]);
         }
         if (p.equals("/api/v1/live/recordings")) {
-            return json(200, List.of());
+            return json(200, liveRecordings());
         }
         throw refuse(404, "not_found", "No live list call " + r.method + " " + p);
+    }
+
+    /**
+     * The profile's recordings (LiveRecording, every field the app's serializer requires): one finished recording of
+     * Harbor News's morning programme, made yesterday.
+     */
+    public List<Object> liveRecordings() {
+        Instant start = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.DAYS).minus(java.time.Duration.ofHours(16));
+        Instant end = start.plus(java.time.Duration.ofMinutes(30));
+        return List.of(map("id", "rec-1", "title", "Morning Tide Report", "episode_title", null, "season", null, "episode", null,
+                "description", "The harbour's morning news.", "channel_id", "ch-101", "channel_name", "Harbor News",
+                "state", "ready", "stop_reason", null, "error", null, "from_guide", true, "part", 1, "first_part_id", null,
+                "requested_start", start.toString(), "requested_end", end.toString(), "actual_start", start.toString(),
+                "actual_end", end.toString(), "created_at", start.minus(java.time.Duration.ofHours(1)).toString(),
+                "elapsed_ms", 1_800_000L, "bytes", 734_003_200L, "gaps", 0L, "image_url", null, "media_file_id", null,
+                "media_id", null));
+    }
+
+    /**
+     * The live search (a guessed path, as LiveChannelApi sends it; q is the typed line): the channels, the programmes of
+     * the next six hours and the categories whose name holds it, ignoring case, as LiveSearchResult records.
+     */
+    public List<Object> liveSearch(String query, long now) {
+        String wanted = query.trim().toLowerCase(Locale.ROOT);
+        List<Object> results = new ArrayList<>();
+        if (wanted.isEmpty()) {
+            return results;
+        }
+        Set<Object> categories = new LinkedHashSet<>();
+        for (Map<String, Object> channel : channels) {
+            Map<String, Object> number = map("display", String.valueOf(channel.get("number")), "major", channel.get("number"), "minor", null);
+            if (channel.get("name").toString().toLowerCase(Locale.ROOT).contains(wanted)) {
+                results.add(liveSearchResult("channel", (String) channel.get("id"), (String) channel.get("name"), channel, number, null));
+            }
+            for (Map<String, Object> program : programs(channel, now, now + 6 * 3600_000L)) {
+                if (program.get("title").toString().toLowerCase(Locale.ROOT).contains(wanted)) {
+                    results.add(liveSearchResult("programme", channel.get("id") + "@" + program.get("start_at"), (String) program.get("title"),
+                            channel, number, program));
+                }
+            }
+            String group = channel.get("group").toString();
+            if (group.toLowerCase(Locale.ROOT).contains(wanted) && categories.add(group)) {
+                results.add(liveSearchResult("category", ((List<?>) channel.get("category_ids")).get(0).toString(), group, null, null, null));
+            }
+        }
+        return results;
+    }
+
+    public static Map<String, Object> liveSearchResult(String kind, String id, String title, Map<String, Object> channel,
+            Map<String, Object> number, Map<String, Object> program) {
+        return map("kind", kind, "id", id, "title", title, "channel_id", channel == null ? null : channel.get("id"),
+                "number", number, "logo", null, "image", null, "remote_available", channel != null, "source_kind", channel == null ? null : "library",
+                "start_at", program == null ? null : program.get("start_at"), "end_at", program == null ? null : program.get("end_at"),
+                "media_id", program == null ? null : program.get("media_id"), "episode_title", program == null ? null : program.get("episode_title"),
+                "season", null, "episode", null, "year", null, "guide_group_id", null);
     }
 
     /** The live player's viewer sessions by id (each holds its channel). */
