@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Collects the cues a WebVTT parse reports into result (the cue list), shifted by offset (SetUtils.parseWebVtt, which
  * nothing calls).
@@ -11,5 +13,10 @@ public final class CueListener {
     public CueListener(long offset, Object result) {
         this.offset = offset;
         this.result = result;
+    }
+
+    /** One cue's lines, shown from startTimeUs for durationUs: a text-cue entry in ms, shifted by offset. */
+    public final void accept(List cues, long startTimeUs, long durationUs) {
+        ((List) this.result).add(new TextCueEntry(startTimeUs / 1000 + this.offset, (startTimeUs + durationUs) / 1000 + this.offset, cues));
     }
 }

@@ -2,15 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The memory the parsed cues take, which SetUtils.parseWebVtt (which nothing calls) caps at 32 MiB; no file holds
- * its body.
- */
+/** The memory the parsed cues take, which SetUtils.parseWebVtt caps at 32 MiB. */
 public final class CueSizes {
     private CueSizes() {
     }
 
+    /** The bytes the text-cue entries' cues hold: two per character of text, and each bitmap's pixels. */
     public static long totalBytes(List cues) {
-        throw new UnsupportedOperationException("CueSizes.totalBytes has no body");
+        long total = 0L;
+        for (Object entry : cues) {
+            for (CaptionCue cue : ((TextCueEntry) entry).lines) {
+                if (cue.text != null) {
+                    total += 2L * cue.text.length();
+                }
+                if (cue.bitmap != null) {
+                    total += cue.bitmap.getByteCount();
+                }
+            }
+        }
+        return total;
     }
 }

@@ -14,7 +14,7 @@ class RenderBadgeRestart(
     private val onRefresh: Function0<Any?>,
     private val onExpired: Function0<Any?>,
     private val size: Float,
-    private val style: CaptionAppearance,
+    private val style: CaptionAppearance?,
     private val modifier: Modifier,
     private val changed: Int,
     private val case: Int,
