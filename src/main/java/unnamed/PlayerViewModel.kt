@@ -519,10 +519,21 @@ class PlayerViewModel(
             if (stateFlow.value.fileId == null && firstFile != null) {
                 stateFlow.update { it.copy(fileId = firstFile) }
             }
+            // A show's route without a file (a play link names the show) plays the episode to watch next, as the
+            // show's Play on its detail page does, from where it was left.
+            var resumeMs = routeResumeMs
+            if (stateFlow.value.fileId == null && title != null) {
+                val playable = title.seasons.orEmpty().flatMap { it.episodes }.filter { it.fileId != null }
+                WatchOrder.nextToWatch(playable)?.first?.let { episode ->
+                    stateFlow.update { it.copy(fileId = episode.fileId) }
+                    if (resumeMs == null) resumeMs = episode.progress?.takeIf { ProgressMath.isResumable(it) }?.position
+                    resumePosition = resumeMs
+                }
+            }
             // An episode's route names its series (the detail page's episode play); a show's own route is its series.
             val series = stateFlow.value.seriesId?.let { readTitle(it) } ?: title?.takeIf { !it.seasons.isNullOrEmpty() }
             if (series != null) showEpisodes(series)
-            startPlayback(fresh = true, options = PlaybackOptions(null, routeResumeMs, preferredTrack))
+            startPlayback(fresh = true, options = PlaybackOptions(null, resumeMs, preferredTrack))
             if (title != null) showPauseDetails(title)
         }
     }
