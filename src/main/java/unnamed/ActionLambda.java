@@ -102,9 +102,9 @@ public final class ActionLambda implements Function2, Function0, Function1 {
     }
 
     /**
-     * The detail deck's item callbacks (DetailScreenKt, through DeckCallbacks): arity 0 opens the
-     * clicked item's own detail page, arity 1 takes the item off the user's watchlist. The hero goes
-     * back to its header first, so the page shows the header again when the user returns to it.
+     * The detail deck's item callbacks (DetailScreenKt, through DeckCallbacks): arity 0 hands the item
+     * to the page's universe opener (onSeeAll), arity 1 takes the item off the user's watchlist. The
+     * hero goes back to its header first. The deck (DetailPage.kt) calls neither.
      */
     public ActionLambda(HeroStateViewModel viewModel, DetailCallbacks actions, int arity) {
         this.arity = arity;
@@ -124,7 +124,7 @@ public final class ActionLambda implements Function2, Function0, Function1 {
     public final Object invoke(Object item) {
         this.viewModel.heroState.setValue(HeroKind.Hero);
         if (this.arity == 0) {
-            return this.actions.onNavigateItem.invoke(item);
+            return this.actions.onSeeAll.invoke(item);
         }
         return this.actions.onToggleItemWatchlist.invoke(item);
     }

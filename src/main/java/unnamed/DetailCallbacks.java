@@ -37,15 +37,14 @@ public final class DetailCallbacks {
     public final Function1 onNavigate;
     public final Function2 onSetItemWatched;
     public final Function1 onToggleItemWatchlist;
-    public final Function1 onSelect;
-    public final Function1 onNavigateItem;
+    /** A universe member's card (the route's StateUpdater3 kind 3: the member's detail page). */
+    public final Function1 onMemberSelected;
+    /** The universe row's see-all card, with the universe's slug (the route's NavigationHandler kind 7: the universe page). */
+    public final Function1 onSeeAll;
     public final Function1 isSeen;
     public final Function1 isNotInterested;
     public final Function2 onToggleItemMark;
     public final Function1 onToggle;
-    /** The universe row's see-all card and member cards; the screen's builder gives none. */
-    public final Function1 onSeeAll = null;
-    public final Function1 onMemberSelected = null;
     /** The hero's download, share and refresh actions (PlayerActionHandler2); no hero action list offers them, so none is given. */
     public final Function0 onDownload = null;
     public final Function0 onShare = null;
@@ -66,7 +65,7 @@ public final class DetailCallbacks {
         return this.onRefreshItem;
     }
 
-    public DetailCallbacks(Function2 onPlay, Function2 onResume, Function2 onStartOver, Function2 onPlayEpisode, Function1 onMarkWatched, Function1 onMarkUnwatched, Function2 onMarkSeasonWatched, Function3 onSubmit, Function3 onOpen, Function4 onOpenRelated, Function0 onShowFilePicker, Function0 onDismissFilePicker, Function1 onSelectMovieVersion, Function1 onSelectSeriesVersion, Function0 onToggleWatchlist, Function0 onCancelRequest, Function0 onShowPlaybackOptions, Function0 onDismissPlaybackOptions, Function1 onQualitySelected, Function1 onAudioSelected, Function1 onSubtitleSelected, Function1 onNavigate, Function2 onSetItemWatched, Function1 onToggleItemWatchlist, Function1 onSelect, Function1 onNavigateItem, Function1 isSeen, Function1 isNotInterested, Function2 onToggleItemMark, Function1 onToggle) {
+    public DetailCallbacks(Function2 onPlay, Function2 onResume, Function2 onStartOver, Function2 onPlayEpisode, Function1 onMarkWatched, Function1 onMarkUnwatched, Function2 onMarkSeasonWatched, Function3 onSubmit, Function3 onOpen, Function4 onOpenRelated, Function0 onShowFilePicker, Function0 onDismissFilePicker, Function1 onSelectMovieVersion, Function1 onSelectSeriesVersion, Function0 onToggleWatchlist, Function0 onCancelRequest, Function0 onShowPlaybackOptions, Function0 onDismissPlaybackOptions, Function1 onQualitySelected, Function1 onAudioSelected, Function1 onSubtitleSelected, Function1 onNavigate, Function2 onSetItemWatched, Function1 onToggleItemWatchlist, Function1 onMemberSelected, Function1 onSeeAll, Function1 isSeen, Function1 isNotInterested, Function2 onToggleItemMark, Function1 onToggle) {
         this.onPlay = onPlay;
         this.onResume = onResume;
         this.onStartOver = onStartOver;
@@ -91,8 +90,8 @@ public final class DetailCallbacks {
         this.onNavigate = onNavigate;
         this.onSetItemWatched = onSetItemWatched;
         this.onToggleItemWatchlist = onToggleItemWatchlist;
-        this.onSelect = onSelect;
-        this.onNavigateItem = onNavigateItem;
+        this.onMemberSelected = onMemberSelected;
+        this.onSeeAll = onSeeAll;
         this.isSeen = isSeen;
         this.isNotInterested = isNotInterested;
         this.onToggleItemMark = onToggleItemMark;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 
 /** What the detail page (DetailScreenKt) derives from a title for its rows and its backdrop. */
 object DetailEpisodeCache {
-    /** The rows below the header: the episodes when the title's seasons have sections, the cast when it has any, then about and the "more" rows. */
+    /** The rows below the header: the episodes when the title's seasons have sections, the cast when it has any, then about, the title's universe and the "more" rows. */
     @JvmStatic
     fun buildTags(episode: MediaMeta, hasSections: Boolean, hasSeasons: Boolean): List<RowKind> {
         val rows = ArrayList<RowKind>()
@@ -15,6 +15,7 @@ object DetailEpisodeCache {
             rows.add(RowKind.Cast)
         }
         rows.add(RowKind.About)
+        rows.add(RowKind.More(MoreKind.Universe))
         rows.add(RowKind.More(MoreKind.MoreToDiscover))
         rows.add(RowKind.More(MoreKind.MoreLikeThis))
         rows.add(RowKind.More(MoreKind.Collection))

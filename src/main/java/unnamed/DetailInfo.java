@@ -28,6 +28,8 @@ public final class DetailInfo {
     public String title;
     public String subtitle;
     public List<CastMember> cast = CollectionsKt.emptyList();
+    /** The deck of the universe the title belongs to (DetailInfoUniverse.kt), or null when it belongs to none. */
+    public DeckUniverse universeDeck;
 
     public DetailInfo(List<RowKind> tabs, List<CastChip> castChips, List<MediaMeta> moreToDiscover,
             List<MediaMeta> moreLikeThis, List<MediaMeta> collection, ExternalIds externalIds) {
@@ -39,9 +41,11 @@ public final class DetailInfo {
         this.externalIds = externalIds;
     }
 
-    /** The loaded items of the "more" row of this kind; the Universe row has none of its own. */
+    /** The loaded items of the "more" row of this kind; the Universe row's are its deck's cards. */
     public final List<MediaMeta> itemsFor(MoreKind kind) {
         switch (kind) {
+            case Universe:
+                return this.universeDeck != null ? this.universeDeck.cards : CollectionsKt.emptyList();
             case MoreToDiscover:
                 return this.moreToDiscover;
             case MoreLikeThis:

@@ -46,7 +46,8 @@ import coil3.compose.AsyncImage
  * The detail page's deck below the hero (DetailScreenKt), under the name and argument order the screen
  * calls it by, with its composer: one row per kind the page lists ([info]'s tabs), the episodes of
  * each season of [seasonIndex], the cast, the title's overview and the "more" rows. OK on an episode
- * plays it, OK on an item opens it and a long press opens its menu, OK on a cast member runs the deck's
+ * plays it, OK on an item opens it (a universe member's page, or on the universe's see-all card the universe
+ * page) and a long press opens its menu, OK on a cast member runs the deck's
  * action on it (the person's page); Back goes up to the hero. The
  * deck takes the focus only when [deckFocusable]; an item the screen hands back through [detailScope]
  * (its menu closed) gets the focus again, and a row selection it sends (the hero's Details) turns the
@@ -165,7 +166,7 @@ private fun DeckContent(
                     val items = info.itemsFor(row.kind)
                     if (items.isNotEmpty()) {
                         item(key = "more-" + row.kind.name) {
-                            DeckRow(moreTitle(row.kind)) {
+                            DeckRow(if (row.kind == MoreKind.Universe) info.screenState?.header ?: "" else moreTitle(row.kind)) {
                                 LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                                     items(items) { item ->
                                         DeckCard(

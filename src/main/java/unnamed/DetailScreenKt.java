@@ -230,6 +230,8 @@ public abstract class DetailScreenKt {
             boolean infoInputsChanged = th.changed(selectedEpisode) | th.changed(seasonIndex);
             boolean infoChanged = th.changed(pageSections) | infoInputsChanged | th.changed(navigateToResult)
                     | th.changed(showSeasonPicker) | th.changed(mediaFileVersion);
+            // The page's universe arrives after the title (DetailBackgroundTask case 6), so it keys the rows too.
+            infoChanged = infoChanged | th.changed(uiState.universe);
             Object infoSlot = th.rememberedValue();
             List emptyList = CollectionsKt.emptyList();
             if (infoChanged || infoSlot == empty) {
@@ -266,6 +268,7 @@ public abstract class DetailScreenKt {
                         nextUpItems == null ? emptyList : nextUpItems,
                         DetailEpisodeCache.buildTags(selectedEpisode, !seasonIndex.sections.isEmpty(), hasSeasons),
                         navigateToResult == null ? "" : navigateToResult, mediaFileVersion);
+                ((DetailInfo) infoSlot).universeDeck = DetailInfoUniverseKt.universeDeckFor(uiState.universe, selectedEpisode);
                 th.updateRememberedValue(infoSlot);
             }
             DetailInfo currentInfo = (DetailInfo) infoSlot;

@@ -91,7 +91,7 @@ public final class SwitchedLambda implements Function1 {
                 MediaMeta ej1 = (MediaMeta) obj;
                 ej1.getClass();
                 String a = ej1.mediaId;
-                UniverseDeckState f = DetailInfoUniverseKt.getScreenState(j);
+                DeckUniverse f = DetailInfoUniverseKt.getScreenState(j);
                 // With no screen state, or for a non-universe entry, the item becomes the related
                 // selection. The open is reported with the lowercase type and its library or
                 // discovery origin.
@@ -106,7 +106,7 @@ public final class SwitchedLambda implements Function1 {
                     s1.getClass();
                     i3.invoke(a, s1, ej1.inLibrary ? "library" : "discovery");
                 } else if (a.equals("universe:see-all")) {
-                    sf.onSeeAll.invoke(f.universe.universe);
+                    sf.onSeeAll.invoke(f.universe.slug);
                 } else {
                     UniverseMember ao = (UniverseMember) f.entriesById.get(a);
                     // An id that is not in entriesById is ignored.

@@ -407,13 +407,13 @@ public final class Utf8Codec {
 
     /**
      * The episode is kept only for a series with a local id, and nextIndex only when
-     * card.nextEpisode is in that season (episode holds the season number). A local card routes by item.title, any other
+     * card.nextEpisode is in that season (episode holds the season number). A local card routes by its item's media id, any other
      * card by tmdbId.
      */
     public static String describeTitle(UniverseMember card) {
         String kind = card.isSeries() ? "series" : "movie";
         boolean hasLocalId = card.hasLocalId;
-        String id = hasLocalId ? card.item.title : String.valueOf(card.tmdbId);
+        String id = hasLocalId ? card.item.mediaId : String.valueOf(card.tmdbId);
         Integer episode = card.seasonNumber;
         Integer nextIndex = null;
         if (episode == null || !card.isSeries() || !hasLocalId) {
