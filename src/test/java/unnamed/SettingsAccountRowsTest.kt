@@ -1,0 +1,50 @@
+package unnamed
+
+import android.view.KeyEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import stubs.host.Start
+import stubs.server.StubServer
+
+/**
+ * The settings route reached by keys from Alex's home: its account rows read the profiles the who's-watching picker
+ * loaded, so the launch-profile row ("When the app opens") is handed both of the stand-in's profiles.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w1280dp-h720dp-television-mdpi")
+class SettingsAccountRowsTest {
+    private val stub = StubServer.start(0)
+
+    @After
+    fun stop() = stub.stop()
+
+    @Test
+    fun settingsListsTheProfilesThePickerLoaded() {
+        val activity = signedInActivity(stub)
+        val view = Start.find(activity.window.decorView)!!
+        // right and ok open Alex; the first-run onboarding covers home in its dialog until ok has gone through it.
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
+        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
+        Start.settle(activity, 10_000) { view.isDialogShown() }
+        repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        // up, right, up, up and four right reach Settings in the top bar.
+        val keys = listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP) +
+            List(4) { KeyEvent.KEYCODE_DPAD_RIGHT }
+        for (key in keys) press(activity, key)
+        val launchProfile = { activity.model<AccountViewModel>()?.sessionUseCase?.uiState?.value }
+        Start.settle(activity, 10_000) { launchProfile()?.sources?.size == 2 }
+        assertEquals(listOf("prof-robin", "prof-alex"), launchProfile()?.sources?.map { (it as UserProfile).id })
+    }
+
+    private fun press(activity: BaseActivity, key: Int) {
+        Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
+        Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
+        Start.settle(activity, 1_000) { false }
+    }
+}
