@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
@@ -20,6 +21,9 @@ import androidx.compose.ui.input.key.type
  * that clear their semantics are hidden from accessibility services.
  * Kind 9 (the item-scope shape) is the search results' "type more" hint card's click, run as a
  * Function0: focus goes to the FocusRequester it was given, the search field's.
+ * Kinds 7 and 8 are the focus callbacks of the search results' top result card (7) and an actor card (8): [state] follows
+ * whether the card has the focus (the card's scale and outline read it), and the card taking it runs [onClick], the
+ * card's focus callback (which records the focused row and item).
  */
 class ClickLambda(
     @JvmField val onClick: Function0<*>,
@@ -35,6 +39,12 @@ class ClickLambda(
 
     override fun accept(obj: Any?): Any {
         if (kind >= 22) return Unit
+        if (kind == 7 || kind == 8) {
+            val focus = obj as FocusState
+            state.value = focus.isFocused
+            if (focus.isFocused) onClick.invoke()
+            return Unit
+        }
         val event = obj as KeyEvent
         val select = event.key == Key.DirectionCenter || event.key == Key.Enter || event.key == Key.NumPadEnter
         if (!select) return false
