@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.update
 fun TabDialogs(request: TabDialogRequest, vm: SyncController, @Suppress("UNUSED_PARAMETER") serverUrl: String, onResult: ValueConsumer) {
     val editor = viewModel<SubtitleViewModel>(key = "live-tab-editor")
     val tab = request.tab
-    val tile = tab?.let { picked -> vm.tabs?.firstOrNull { "tab:" + it.id == picked.id } }
+    val tile = tab?.let { picked -> vm.tabs?.firstOrNull { it.id == picked.id } }
     val choices = if (tab == null || tile == null) emptyList() else listOfNotNull(
         MenuOption(null, "Edit channels", ListIcons.editIcon()).takeIf { tab.kind != ChannelTabKind.Pinned },
         MenuOption(null, "Rename", ModifierKit.renameIcon()).takeIf { tab.kind == ChannelTabKind.Personal },
