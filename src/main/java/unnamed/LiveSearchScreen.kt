@@ -4,6 +4,7 @@ import android.text.format.DateFormat
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -67,7 +68,9 @@ fun LiveSearchScreen(controller: NavigationController, serverUrl: String?) {
     var query by remember { mutableStateOf(state.value.selectedTab) }
     LaunchedEffect(Unit) { queryFocus.requestFocus() }
     Column(
-        Modifier.fillMaxSize().background(Color(0xFF0E1A1F)).padding(horizontal = 48.dp, vertical = 32.dp),
+        // A focus group, so "up" from the search field stays here rather than going to the root's top bar, which
+        // this route does not show.
+        Modifier.fillMaxSize().background(Color(0xFF0E1A1F)).padding(horizontal = 48.dp, vertical = 32.dp).focusGroup(),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         // Down leaves the field for the results, as Android's text fields hand the D-pad on to the focus search.

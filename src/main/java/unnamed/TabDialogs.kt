@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.focusGroup
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -100,7 +101,9 @@ fun TabDialogs(request: TabDialogRequest, vm: SyncController, @Suppress("UNUSED_
     BackHandler(onBack = cancel)
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
         Column(
-            Modifier.width(560.dp).clip(RoundedCornerShape(12.dp)).background(Color(0xFF1B1D22)).padding(24.dp),
+            // A focus group of its own: the root's content hands "up" to the top bar (tn1 kind 3) to every control
+            // that no focus group holds, and the editor's keys move within it.
+            Modifier.width(560.dp).clip(RoundedCornerShape(12.dp)).background(Color(0xFF1B1D22)).padding(24.dp).focusGroup(),
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
             Text(request.category?.name ?: ui.title ?: "", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
