@@ -140,7 +140,7 @@ private fun DeckContent(
                                         wide = true,
                                         enabled = deckFocusable,
                                         requester = null,
-                                        onClick = { callbacks.onPlay.invoke(episode, episode.fileId) },
+                                        onClick = { callbacks.onPlay.invoke(episode.id, episode.fileId) },
                                         onLongClick = {},
                                     )
                                 }
