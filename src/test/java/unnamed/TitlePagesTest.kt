@@ -55,8 +55,12 @@ class TitlePagesTest {
         Start.settle(activity, 10_000) { movie.stateFlow.value.detail?.watchProgress?.completed == true }
         assertTrue(stub.completed("prof-alex", "f-m-harbor"))
         assertTrue(movie.stateFlow.value.detail!!.watchProgress!!.completed)
-        // The reloaded page still knows the title is on the watchlist.
+        // The reloaded page still knows the title is on the watchlist, and so does a page opened afresh (the load's
+        // custom-collection step).
         assertTrue(movie.stateFlow.value.isInWatchlist)
+        val again = entryModel<DetailViewModel>(activity, RoutePatterns.DETAIL, "detail/m-harbor/movie/library")
+        Start.settle(activity, 10_000) { again.stateFlow.value.isInWatchlist }
+        assertTrue(again.stateFlow.value.isInWatchlist)
 
         val show = entryModel<DetailViewModel>(activity, RoutePatterns.DETAIL, "detail/s-bakery/series/library")
         Start.settle(activity, 10_000) { show.stateFlow.value.detail != null }

@@ -392,6 +392,12 @@ public final class StubServer implements HttpHandler {
         if (p.equals("/api/v1/collections") && m.equals("GET")) {
             return json(200, map("items", collections.stream().map(this::collectionJson).toList()));
         }
+        if (p.equals("/api/v1/collections/custom") && m.equals("GET")) {
+            return json(200, customCollections(profileId, r.query.get("media_id")));
+        }
+        if ((a = match("/api/v1/collections/custom/*", p)) != null && m.equals("GET")) {
+            return json(200, customCollection(profileId, a[0]));
+        }
         if ((a = match("/api/v1/collections/*", p)) != null && m.equals("GET")) {
             return json(200, map("items", collectionItems(a[0]).stream().map(item -> summary(item, profileId)).toList()));
         }
@@ -1112,6 +1118,39 @@ public final class StubServer implements HttpHandler {
             throw refuse(405, "method_not_allowed", method + " is not served here");
         }
         return new Reply(204, null, null);
+    }
+
+    // ---- The user's custom collections: the stand-in keeps one, the profile's watchlist ----------
+
+    {
+        features.add("collections.custom");
+    }
+
+    /**
+     * GET /api/v1/collections/custom: the profile's custom collections (its watchlist, as one) and, with media_id (a
+     * title's TMDB id), the ids of those that hold that title.
+     */
+    public Map<String, Object> customCollections(String profileId, String mediaId) {
+        List<Map<String, Object>> items = customCollectionItems(profileId);
+        boolean holds = mediaId != null && items.stream().anyMatch(item -> mediaId.equals(String.valueOf(item.get("tmdb_id"))));
+        String now = Instant.now().toString();
+        Map<String, Object> summary = map("id", "watchlist", "name", "Watchlist", "overview", null, "item_count", items.size(),
+                "can_edit", true, "created_at", now, "updated_at", now, "created_by", profileId, "created_by_name", null,
+                "poster_path", null, "poster_paths", List.of(), "backdrop_path", null);
+        return map("collections", List.of(summary), "containing", holds ? List.of("watchlist") : List.of());
+    }
+
+    /** GET /api/v1/collections/custom/{id}: the custom collection with its titles. */
+    public Map<String, Object> customCollection(String profileId, String collectionId) {
+        if (!collectionId.equals("watchlist")) {
+            throw refuse(404, "not_found", "No custom collection " + collectionId);
+        }
+        return map("id", "watchlist", "name", "Watchlist", "overview", null,
+                "items", customCollectionItems(profileId).stream().map(item -> summary(item, profileId)).toList());
+    }
+
+    public List<Map<String, Object>> customCollectionItems(String profileId) {
+        return watchlists.getOrDefault(profileId, Map.of()).keySet().stream().map(this::item).toList();
     }
 
     // ---- Discovery and search -----------------------------------------------------------------
