@@ -65,6 +65,8 @@ object LiveTabBar {
         ) {
             for (tab in tabs) {
                 tab as GuideTab
+                // The tab list's own Edit tabs entry is the edit entry drawn after the tabs.
+                if (tab.kind == TabKind.EditTabs) continue
                 val selected = tab.key == selectedTabId
                 var entry: Modifier = Modifier
                 if (selected) {

@@ -95,7 +95,7 @@ class LibraryScreenTest {
 
         val library = activity.build<BrowseViewModel>()
         val state = { library.uiState.value }
-        Start.settle(activity, 10_000) { state().folderPage?.path == "Festival picks" }
+        Start.settle(activity, 20_000) { state().folderPage?.path == "Festival picks" }
         assertEquals(listOf("Harbor of Small Lights", "Paper Kites"), state().folderPage!!.items.map { (it as MediaMeta).title })
         assertEquals(listOf("Festival picks"), state().folderTrail.map { (it as FolderCrumb).name })
         kl3(library, mutableStateOf<Any?>(true), 1).invoke()

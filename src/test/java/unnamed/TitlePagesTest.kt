@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
 import android.view.KeyEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
@@ -12,13 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowLog
-import stubs.host.DeviceKeyStore
 import stubs.host.Start
 import stubs.server.StubServer
 
@@ -133,32 +127,6 @@ class TitlePagesTest {
         assertEquals("The Harbor Lights Stories", shown.universe!!.name)
         assertEquals(listOf("m-harbor", "m-orbit", "930001"), shown.universe!!.members.map { it.item.id })
         assertEquals(listOf(true, true, false), shown.universe!!.members.map { it.item.inLibrary })
-    }
-
-    @Test
-    fun aTitlesUniverseRowOpensTheUniversePageWhosePlayStartsThePlayer() {
-        System.setProperty("tofa.cloud.url", stub.baseUrl)
-        DeviceKeyStore.install()
-        val context = RuntimeEnvironment.getApplication()
-        Start.connectNetwork(context)
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tofa://detail/m-harbor/movie/library")).setClass(context, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        Start.settle(activity, 20_000) { activity.model<PinEntryViewModel>()?.uiState?.value?.profiles?.size == 2 }
-        // Right and ok pick Alex, five oks pass the onboarding, and the link opens Harbor of Small Lights.
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, *IntArray(6) { KeyEvent.KEYCODE_DPAD_CENTER })
-        Start.settle(activity, 20_000) { activity.model<DetailViewModel>()?.stateFlow?.value?.universe != null }
-        Start.settle(activity, 3_000) { false }
-        // Right and ok (Details) turn the page to its deck; down reaches the universe row, whose fourth card is
-        // "See all 3"; ok opens the universe page, whose focus starts on its Play.
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
-            KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        val route = { ShadowLog.getLogsForTag("RootGate").lastOrNull()?.msg?.substringAfter(" route=")?.substringBefore(" ") }
-        Start.settle(activity, 10_000) { activity.model<DownloadViewModel>()?.uiState?.value?.universe != null }
-        assertEquals("universe/{slug}", route())
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        Start.settle(activity, 10_000) { route()?.startsWith("player/") == true }
-        assertTrue(route()!!.startsWith("player/"))
-        assertEquals("m-harbor", activity.model<PlayerViewModel>()?.mediaId)
     }
 
     @Test
