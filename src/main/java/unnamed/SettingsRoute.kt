@@ -44,15 +44,12 @@ private val rowPreferenceKeys: Map<String, String> = mapOf(
 
 /** The view model of [modelClass] from the current ViewModelStoreOwner, as MediaHelpers resolves its view models. */
 @Composable
-private fun <T : ViewModel> settingsViewModel(modelClass: KClass<T>): T {
-    val composer = currentComposer
-    val owner = ViewModelOwners.current(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory = MediaUtils2.currentScope(owner, composer)
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    @Suppress("UNCHECKED_CAST")
-    return ViewModelResolver.resolve(modelClass, owner, null, factory, extras, composer) as T
-}
+private fun <T : ViewModel> settingsViewModel(modelClass: KClass<T>): T =
+    settingsViewModel(
+        modelClass,
+        ViewModelOwners.current(currentComposer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"),
+    )
 
 /**
  * The view model of [modelClass] from [owner]'s store; the root gate (HomeScreen) resolves the
