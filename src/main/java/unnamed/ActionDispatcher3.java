@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * One function type whose behaviour is chosen by kind. Each case casts p1 to its own type, so an
  * argument that does not match the kind fails with ClassCastException.
@@ -16,7 +12,7 @@ public final class ActionDispatcher3 implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object p1) {
+   public final Object accept(Object p1) {
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:

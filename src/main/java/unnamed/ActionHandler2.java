@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-
 public final class ActionHandler2 implements ValueConsumer {
     public final int kind;
-    public final SyncController viewModel;
+    public final CategoryViewModel viewModel;
     public final MutableState dialogState;
     public final MutableState queryState;
 
-    public ActionHandler2(SyncController viewModel, MutableState dialogState, MutableState queryState, int kind) {
+    public ActionHandler2(CategoryViewModel viewModel, MutableState dialogState, MutableState queryState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.dialogState = dialogState;
@@ -18,14 +15,14 @@ public final class ActionHandler2 implements ValueConsumer {
 
     @Override
     public final Object accept(Object obj) {
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         // Kind 0 takes a search query string; every other kind takes a UiEvent.
         switch (this.kind) {
             case 0: {
                 String query = (String) obj;
                 // The dialog is cleared before the search job starts.
                 this.dialogState.setValue(null);
-                SyncController viewModel = this.viewModel;
+                CategoryViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 BuildersKt.newDeferredJobOrDefault(NextUpComposables.getViewModelScope(viewModel), null, null, new SearchQueryBlock(viewModel, query, null, 0), 3);
                 // A null query is stored as an empty string, while the search job receives the
@@ -47,7 +44,7 @@ public final class ActionHandler2 implements ValueConsumer {
                     break;
                 } else {
                     // Every ordinal other than 3 and 4 switches to the event's tab.
-                    this.viewModel.selectTab(action.tab);
+                    this.viewModel.switchTab(action.tab);
                     break;
                 }
             }

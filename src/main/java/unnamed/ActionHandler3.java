@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -68,7 +64,7 @@ public final class ActionHandler3 implements ValueConsumer {
                 final ListItemContent content = new ListItemContent(list, title, firstCallback, secondCallback,
                         firstHandler, secondHandler, thirdHandler);
                 scope.items(size, itemKey, contentType, new ComposableBlock(2039820996, true, content));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Branch 1: the argument is the index of the chosen entry in actions. The menu is
             // closed before dispatching, so every key, including unknown ones, dismisses it.
@@ -87,14 +83,14 @@ public final class ActionHandler3 implements ValueConsumer {
                 switch ((String) ((LabelledValue) actions.get(position)).key) {
                     case "delete":
                         deleteState.setValue(item);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     case "rename": {
                         navigate.accept(new RenameAction(item));
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                     case "edit": {
                         navigate.accept(new EditAction(item));
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                     // Unlike every other case, "left" and "right" fall out of the switch into the
                     // shared move code below.
@@ -108,17 +104,17 @@ public final class ActionHandler3 implements ValueConsumer {
                         final StateResetLambda onDone = new StateResetLambda(pendingState, menuState, 3);
                         CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                 new SuspendTask(viewModel, item, onDone, null, 25), 3);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                     default:
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                 }
                 // "left" and "right" both move the item; the direction comes from the key
-                final boolean toLeft = Intrinsics.areEqual(((LabelledValue) actions.get(position)).key, "left");
+                final boolean toLeft = Objects2.areEqual(((LabelledValue) actions.get(position)).key, "left");
                 final StateSetterLambda onMoved = new StateSetterLambda(20, menuState);
                 CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new MovePinnedItemTask(item, viewModel, toLeft, onMoved, null), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Branch 2: builds the transition for a back stack change. Only an initial entry
             // listed in animatedEntries is animated; any other gets no enter and no exit
@@ -149,7 +145,7 @@ public final class ActionHandler3 implements ValueConsumer {
                     // Forward navigation puts the target one above the initial entry; a pop or a
                     // gesture puts it one below. Example: initial at 2 gives 3 on push and 1 on
                     // pop. The same id keeps the same value.
-                    if (!Intrinsics.areEqual(((BackStackEntry) scope.targetState()).id,
+                    if (!Objects2.areEqual(((BackStackEntry) scope.targetState()).id,
                             ((BackStackEntry) scope.initialState()).id)) {
                         if (!(Boolean) navigatorState.popping.getValue() && !(Boolean) gestureState.getValue()) {
                             zIndex += 1.0F;
@@ -190,13 +186,13 @@ public final class ActionHandler3 implements ValueConsumer {
                                 if (ordinal == 8) {
                                     // The selection moves only when the lookup returns exactly
                                     // FALSE; null or TRUE skip this step.
-                                    if (Intrinsics.areEqual(SeenLookup.lookup(
+                                    if (Objects2.areEqual(SeenLookup.lookup(
                                             (SeenSnapshot) viewModel.seenRepository.seenState.getValue(), media, true),
                                             Boolean.FALSE)) {
                                         final GridUiState state = (GridUiState) uiState.getValue();
                                         final List firstItems = state.itemsOf(state.firstSection);
                                         final GridUiState state1 = (GridUiState) uiState.getValue();
-                                        final ArrayList allItems = CollectionsKt.plus(firstItems,
+                                        final ArrayList allItems = CollectionUtils.plus(firstItems,
                                                 state1.itemsOf(state1.secondSection));
                                         final int size = allItems.size();
                                         // Position of the first item with this mediaId across both
@@ -210,7 +206,7 @@ public final class ActionHandler3 implements ValueConsumer {
                                             }
                                             final Object item = allItems.get(i);
                                             i++;
-                                            if (Intrinsics.areEqual(((MediaMeta) item).mediaId, mediaId)) {
+                                            if (Objects2.areEqual(((MediaMeta) item).mediaId, mediaId)) {
                                                 break;
                                             }
                                             removedIndex++;
@@ -222,7 +218,7 @@ public final class ActionHandler3 implements ValueConsumer {
                                         while (j < allSize) {
                                             final Object item = allItems.get(j);
                                             j++;
-                                            if (!Intrinsics.areEqual(((MediaMeta) item).mediaId, mediaId)) {
+                                            if (!Objects2.areEqual(((MediaMeta) item).mediaId, mediaId)) {
                                                 remaining.add(item);
                                             }
                                         }
@@ -278,7 +274,7 @@ public final class ActionHandler3 implements ValueConsumer {
                 } else {
                     onOpen.accept(media);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Branch 4: registers the effect and returns a DisposeAction built around the same
             // register consumer.
@@ -326,7 +322,7 @@ public final class ActionHandler3 implements ValueConsumer {
                     // between STORY and RELEASE.
                     final FeedKind other = kind == story ? FeedKind.RELEASE : story;
                     controller.selection.clear();
-                    final FeedItem first = (FeedItem) CollectionsKt.firstOrNull(repository.itemsFor(other));
+                    final FeedItem first = (FeedItem) CollectionUtils.firstOrNull(repository.itemsFor(other));
                     // If the other feed is empty, only the selection is cleared and no scroll is
                     // launched.
                     if (first != null) {
@@ -337,7 +333,7 @@ public final class ActionHandler3 implements ValueConsumer {
                     selectionSource.setValue("secondary");
                     controller.onOpen.accept(item);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

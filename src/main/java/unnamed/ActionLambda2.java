@@ -1,24 +1,5 @@
 package unnamed;
-import coil3.compose.AsyncImagePainter;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.focus.FocusState;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import androidx.compose.runtime.State;
-
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -38,7 +19,7 @@ import java.util.Set;
  * One callback type serves many call sites. label picks the branch in b, and each branch reads the
  * five capture slots in its own order. A label with no case runs the default branch.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements hg2 {
 
     public final int label;
     public final Object capture1;
@@ -48,7 +29,7 @@ public final class ActionLambda2 implements Function1 {
     public final Object capture5;
 
 
-    public ActionLambda2(LiveSearchRow liveSearchRow, ComposableLambda lazyFactory, FocusRequester job, BrowseViewModel2 browseViewModel2, String str) {
+    public ActionLambda2(LiveSearchRow liveSearchRow, LazyFactory lazyFactory, zc2 job, BrowseViewModel2 browseViewModel2, String str) {
         label = 10;
         capture1 = liveSearchRow;
         capture2 = lazyFactory;
@@ -61,7 +42,7 @@ public final class ActionLambda2 implements Function1 {
      * Slot order differs from parameter order: firstPinDigit goes into capture3, which case 9
      * reads back as third.
      */
-    public ActionLambda2(SyncController syncController, AccountSource accountSource, MutableState spoilersEnabled, MutableState customPin, MutableState firstPinDigit) {
+    public ActionLambda2(SyncController syncController, AccountSource accountSource, BitmapState spoilersEnabled, BitmapState customPin, BitmapState firstPinDigit) {
         label = 9;
         capture1 = syncController;
         capture2 = accountSource;
@@ -74,7 +55,7 @@ public final class ActionLambda2 implements Function1 {
      * listingState goes into capture4 and formatter into capture3, matching how case 11 reads them
      * back.
      */
-    public ActionLambda2(MutableState listingState, BrowseViewModel2 browseViewModel2, FocusRequester job, String str, TimeRangeFormatter formatter) {
+    public ActionLambda2(BitmapState listingState, BrowseViewModel2 browseViewModel2, zc2 job, String str, TimeRangeFormatter formatter) {
         label = 11;
         capture4 = listingState;
         capture1 = browseViewModel2;
@@ -88,7 +69,7 @@ public final class ActionLambda2 implements Function1 {
      * Arguments are not stored in order: the third parameter goes to capture5 and the fifth to
      * capture3. Callers must pass values in the order their case reads them.
      */
-    public ActionLambda2(Object capture1, Object capture2, Object capture3, MutableState state, Object capture5, int label) {
+    public ActionLambda2(Object capture1, Object capture2, Object capture3, BitmapState state, Object capture5, int label) {
         this.label = label;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -111,7 +92,7 @@ public final class ActionLambda2 implements Function1 {
     }
 
 
-    public ActionLambda2(List list, String str, Function1 function1, Integer num, FocusRequester job) {
+    public ActionLambda2(List list, String str, hg2 function1, Integer num, zc2 job) {
         this.label = 16;
         this.capture1 = list;
         this.capture5 = str;
@@ -121,7 +102,7 @@ public final class ActionLambda2 implements Function1 {
     }
 
 
-    public ActionLambda2(String str, CoroutineScope coroutineScope, MutableState mutableStateFlow, MutableState mutableStateFlow2, FocusRequester job) {
+    public ActionLambda2(String str, gz0 coroutineScope, BitmapState mutableStateFlow, BitmapState mutableStateFlow2, zc2 job) {
         this.label = 17;
         this.capture5 = str;
         this.capture1 = coroutineScope;
@@ -132,7 +113,7 @@ public final class ActionLambda2 implements Function1 {
 
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         int kind = this.label;
         // Empty default list. Only cases 6 and 13 replace it with a sub-list, and each keeps this
         // default when its condition fails.
@@ -140,7 +121,7 @@ public final class ActionLambda2 implements Function1 {
         // -1 is case 6's marker for a key that was not found; that case then falls back to index
         // 0.
         int foundIndex = -1;
-        Unit unit = Unit.INSTANCE;
+        in7 unit = in7.a;
         Object fourth = this.capture4;
         Object third = this.capture3;
         Object fifth = this.capture5;
@@ -152,10 +133,10 @@ public final class ActionLambda2 implements Function1 {
                 ProcessState procState = (ProcessState) second;
                 String packageKey = (String) fifth;
                 MultiUtil chosenCallback = (MultiUtil) third;
-                MutableState callbackState = (MutableState) fourth;
-                DisposableEffectScope scope = (DisposableEffectScope) arg;
+                BitmapState callbackState = (BitmapState) fourth;
+                ScopeReceiver scope = (ScopeReceiver) arg;
                 DelegatingCallback delegatingCallback = new DelegatingCallback(0, callbackState);
-                State deliveryTransport = (MutableState) delegatingCallback.target;
+                StateFlowLike deliveryTransport = (BitmapState) delegatingCallback.target;
                 Bundle runningHost = procState.savedResults;
                 Map keysByPid = procState.keysByPid;
                 LinkedHashMap pendingEvents = procState.pendingEvents;
@@ -194,7 +175,7 @@ public final class ActionLambda2 implements Function1 {
                 if (pendingEvents.containsKey(packageKey)) {
                     Object pendingEvent = pendingEvents.get(packageKey);
                     pendingEvents.remove(packageKey);
-                    ((Function1) deliveryTransport.getValue()).invoke(pendingEvent);
+                    ((hg2) deliveryTransport.getValue()).b(pendingEvent);
                 }
                 ResumeRequest seededEvent;
                 // Below API level 34 the untyped getParcelable is used, and any value that is not
@@ -217,7 +198,7 @@ public final class ActionLambda2 implements Function1 {
                     int resultCode = seededEvent.resultCode;
                     Intent resultData = seededEvent.resultData;
                     ResumeRequest restored = new ResumeRequest(resultData, resultCode);
-                    ((Function1) deliveryTransport.getValue()).b(restored);
+                    ((hg2) deliveryTransport.getValue()).b(restored);
                 }
                 resultHolder.request = new LoadPageRequest(procState, packageKey, chosenCallback);
                 return new StepResult(0, resultHolder);
@@ -225,22 +206,22 @@ public final class ActionLambda2 implements Function1 {
             case 1: {
                 List curGenreRibbon = (List) first;
                 List genreRibbons = (List) second;
-                MutableIntState intraGenreIndex = (MutableIntState) fifth;
-                MutableIntState curGenreIndex = (MutableIntState) third;
-                MutableState imageError = (MutableState) fourth;
-                AsyncImagePainter.State stateProvider = (AsyncImagePainter.State) arg;
+                z25 intraGenreIndex = (z25) fifth;
+                z25 curGenreIndex = (z25) third;
+                BitmapState imageError = (BitmapState) fourth;
+                ValueProvider stateProvider = (ValueProvider) arg;
                 stateProvider.getClass();
                 // Only image errors advance the position; any other state returns unit unchanged.
-                if (stateProvider instanceof AsyncImagePainter.State.Error) {
-                    intraGenreIndex.setIntValue(intraGenreIndex.getIntValue() + 1);
+                if (stateProvider instanceof ImageErrorState) {
+                    intraGenreIndex.i(intraGenreIndex.h() + 1);
                     // Example: with a ribbon of 3 items, index 2 becomes 3, so the genre index
                     // moves from 0 to 1 when there are at least 2 genres. On the last genre
                     // imageError is set to true instead.
-                    if (intraGenreIndex.getIntValue() >= curGenreRibbon.size()) {
-                        int nextGenre = curGenreIndex.getIntValue() + 1;
+                    if (intraGenreIndex.h() >= curGenreRibbon.size()) {
+                        int nextGenre = curGenreIndex.h() + 1;
                         Integer nextIndex = nextGenre < genreRibbons.size() ? Integer.valueOf(nextGenre) : null;
                         if (nextIndex != null) {
-                            curGenreIndex.setIntValue(nextIndex.intValue());
+                            curGenreIndex.i(nextIndex.intValue());
                         } else {
                             imageError.setValue(Boolean.TRUE);
                         }
@@ -249,24 +230,24 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 2: {
-                Function0 progress = (Function0) first;
+                fg2 progress = (fg2) first;
                 AnimationConfig borderBrush = (AnimationConfig) second;
-                Function0 progress2 = (Function0) fifth;
+                fg2 progress2 = (fg2) fifth;
                 AnimationConfig inactiveBrush = (AnimationConfig) third;
                 AnimationConfig activeBrush = (AnimationConfig) fourth;
-                DrawScope drawScope = (DrawScope) arg;
+                DrawScopeUtils drawScope = (DrawScopeUtils) arg;
                 drawScope.getClass();
-                float progress3 = ((Number) progress.invoke()).floatValue();
+                float progress3 = ((Number) progress.d()).floatValue();
                 // Both progress values are clamped to [0, 1]. A missing border brush counts as
                 // border progress 0.
                 float revealProgress = EnumSerializer2.coerceInFloat(progress3, 0.0f, 1.0f);
-                float borderProgress = (borderBrush == null) ? 0.0f : EnumSerializer2.coerceInFloat(((Number) progress2.invoke()).floatValue(), 0.0f, 1.0f);
+                float borderProgress = (borderBrush == null) ? 0.0f : EnumSerializer2.coerceInFloat(((Number) progress2.d()).floatValue(), 0.0f, 1.0f);
                 // Size truncated to whole pixels and packed as an int pair
-                int width = (int) Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScope) >> 32));
+                int width = (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 // The low half is masked after the int cast so a negative height cannot
                 // sign-extend into the width bits. Example: size 100.7 x 50.2 packs 100 high and
                 // 50 low.
-                long size2 = (int) Float.intBitsToFloat((int) (DrawScopeUtils.getSize(drawScope) & 4294967295L)) & 4294967295L | (long) width << 32;
+                long size2 = (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) & 4294967295L | (long) width << 32;
                 // Layers draw in the order inactive, active, border. The inactive brush is skipped
                 // once reveal reaches 1.
                 if (revealProgress < 1.0f) {
@@ -300,8 +281,8 @@ public final class ActionLambda2 implements Function1 {
                 Track pointerInput2 = (Track) second;
                 List usOrEu = (List) fifth;
                 CardService isLandscape = (CardService) third;
-                Function1 fromOrDefault = (Function1) fourth;
-                ((DisposableEffectScope) arg).getClass();
+                hg2 fromOrDefault = (hg2) fourth;
+                ((ScopeReceiver) arg).getClass();
                 SuspendTask dispatchPlayHandoffToRemote = new SuspendTask(usOrEu, isLandscape, fromOrDefault, null, 7);
                 surfaces.getClass();
                 // The task is stored under pointerInput2, and the returned runnable is built from
@@ -312,9 +293,9 @@ public final class ActionLambda2 implements Function1 {
             case 5: {
                 ActionContext callback = (ActionContext) first;
                 CardBuilder viewModel = (CardBuilder) second;
-                Function1 onBack = (Function1) fifth;
-                MutableState visible = (MutableState) fourth;
-                MutableState update = (MutableState) third;
+                hg2 onBack = (hg2) fifth;
+                BitmapState visible = (BitmapState) fourth;
+                BitmapState update = (BitmapState) third;
                 Level2 action = (Level2) arg;
                 action.getClass();
                 // The menu is hidden for every action, before the action is handled.
@@ -322,7 +303,7 @@ public final class ActionLambda2 implements Function1 {
                 // Branches on enum ordinals, so reordering Level2 constants changes which actions
                 // go back, mark seen or mark not interested. Unlisted ordinals do nothing.
                 if (!MediaScreens.handleMenuAction(callback, action, viewModel)) {
-                    Function2 checkParentalControl = callback.onToggle;
+                    vg2 checkParentalControl = callback.onToggle;
                     switch (action.ordinal()) {
                         case 0:
                         case 1:
@@ -342,19 +323,19 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             }
             case 6: {
-                DensityScope density = ComposeDensityScope.of(first);
+                ResolveContext density = (ResolveContext) first;
                 List pages = (List) second;
                 String currentPagePath = (String) fifth;
                 Context filesDir = (Context) third;
                 Set saved = (Set) fourth;
-                ((DisposableEffectScope) arg).getClass();
+                ((ScopeReceiver) arg).getClass();
                 density.getClass();
                 // Thumbnail target of 208 by 117, converted to whole pixels through the density.
                 Size2 thumbSize = d82.n(density.roundToPx(208.0f), density.roundToPx(117.0f));
                 pages.getClass();
                 int index = 0;
                 for (ListEntry entry : (List<ListEntry>) pages) {
-                    if (Intrinsics.areEqual(entry.key, currentPagePath)) {
+                    if (Objects2.equalsNullable(entry.key, currentPagePath)) {
                         foundIndex = index;
                         break;
                     }
@@ -405,31 +386,31 @@ public final class ActionLambda2 implements Function1 {
             }
             case 7: {
                 ChannelToggleState state2 = (ChannelToggleState) first;
-                Function2 notify = (Function2) second;
+                vg2 notify = (vg2) second;
                 WatchItem action2 = (WatchItem) fifth;
-                MutableState ui = (MutableState) fourth;
-                State bufferState = (MutableState) third;
-                FocusState watcher = (FocusState) arg;
+                BitmapState ui = (BitmapState) fourth;
+                StateFlowLike bufferState = (BitmapState) third;
+                BooleanProvider watcher = (BooleanProvider) arg;
                 watcher.getClass();
                 // Only a change in the watcher value acts; repeated equal values are ignored.
-                if (watcher.isFocused() != state2.lastValue) {
-                    state2.lastValue = watcher.isFocused();
+                if (watcher.value() != state2.lastValue) {
+                    state2.lastValue = watcher.value();
                     // Compares list references, not contents. When watching turns off, the
                     // buffered list is published to ui if it is a different instance.
-                    if (!watcher.isFocused() && (List) ui.getValue() != (List) bufferState.getValue()) {
+                    if (!watcher.value() && (List) ui.getValue() != (List) bufferState.getValue()) {
                         ui.setValue((List) bufferState.getValue());
                     }
-                    notify.k(action2.key, Boolean.valueOf(watcher.isFocused()));
+                    notify.k(action2.key, Boolean.valueOf(watcher.value()));
                 }
                 return unit;
             }
             case 8: {
                 l16 navHost = (l16) first;
-                CoroutineScope scope2 = (CoroutineScope) second;
+                gz0 scope2 = (gz0) second;
                 Settings2 config = (Settings2) fifth;
                 HashMap liveEvents = (HashMap) third;
-                MutableState recentlyPlayed = (MutableState) fourth;
-                ((DisposableEffectScope) arg).getClass();
+                BitmapState recentlyPlayed = (BitmapState) fourth;
+                ((ScopeReceiver) arg).getClass();
                 // With a null navHost nothing is registered, yet a HomeResult holding null is
                 // still returned.
                 if (navHost != null) {
@@ -440,9 +421,9 @@ public final class ActionLambda2 implements Function1 {
             case 9: {
                 SyncController syncController = (SyncController) first;
                 AccountSource settings = (AccountSource) second;
-                MutableState spoilersEnabled = (MutableState) fourth;
-                MutableState customPin = (MutableState) fifth;
-                MutableState firstPinDigit = (MutableState) third;
+                BitmapState spoilersEnabled = (BitmapState) fourth;
+                BitmapState customPin = (BitmapState) fifth;
+                BitmapState firstPinDigit = (BitmapState) third;
                 int digit = ((Integer) arg).intValue();
                 // A digit of 0 clears spoilersEnabled. Any other digit starts work on the
                 // controller's scope with the three states.
@@ -457,8 +438,8 @@ public final class ActionLambda2 implements Function1 {
             }
             case 10: {
                 LiveSearchRow result = (LiveSearchRow) first;
-                ComposableLambda current = (ComposableLambda) second;
-                FocusRequester quota = (FocusRequester) third;
+                LazyFactory current = (LazyFactory) second;
+                zc2 quota = (zc2) third;
                 BrowseViewModel2 search = (BrowseViewModel2) fourth;
                 String source = (String) fifth;
                 oi3 lazyListScope2 = (oi3) arg;
@@ -469,23 +450,23 @@ public final class ActionLambda2 implements Function1 {
                 BindingPayload bindingPayload = new BindingPayload(24, itemFactory, results);
                 LazyProducer lazyProducer = new LazyProducer(18, results);
                 RowsBuilder lazyBuilder = new RowsBuilder(results, current);
-                lazyListScope2.b0(size3, bindingPayload, lazyProducer, ComposableLambdaKt.composableLambdaInstance(2039820996, true, lazyBuilder));
+                lazyListScope2.b0(size3, bindingPayload, lazyProducer, new LazyFactory(2039820996, true, lazyBuilder));
                 // The "type-more" entry requires both at least 200 results and hasMore. "retry" is
                 // added after it on a failed page, so both entries can appear.
                 if (result.results.size() >= 200 && result.hasMore) {
                     StateMachineLambda stateMachineLambda = new StateMachineLambda(7, quota);
-                    oi3.a0(lazyListScope2, "type-more", ComposableLambdaKt.composableLambdaInstance(324365817, true, stateMachineLambda));
+                    oi3.a0(lazyListScope2, "type-more", new LazyFactory(324365817, true, stateMachineLambda));
                 }
                 if (result.pageFailed) {
                     ItemUpdate itemUpdate = new ItemUpdate(6, search, source);
-                    oi3.a0(lazyListScope2, "retry", ComposableLambdaKt.composableLambdaInstance(-1820642462, true, itemUpdate));
+                    oi3.a0(lazyListScope2, "retry", new LazyFactory(-1820642462, true, itemUpdate));
                 }
                 return unit;
             }
             case 11: {
-                MutableState state3 = (MutableState) fourth;
+                BitmapState state3 = (BitmapState) fourth;
                 BrowseViewModel2 isFastScrolling = (BrowseViewModel2) first;
-                FocusRequester gridColumns = (FocusRequester) second;
+                zc2 gridColumns = (zc2) second;
                 String manualMarginBottomDp = (String) fifth;
                 TimeRangeFormatter maxItemsPerRow = (TimeRangeFormatter) third;
                 oi3 lazyListScope = (oi3) arg;
@@ -494,15 +475,15 @@ public final class ActionLambda2 implements Function1 {
                 // only when its list is non-empty. The state is read fresh for each check.
                 if (!((ListingState) state3.getValue()).channels.items.isEmpty()) {
                     ChannelListPanel block2 = new ChannelListPanel(isFastScrolling, gridColumns, state3, manualMarginBottomDp, maxItemsPerRow, 0);
-                    oi3.a0(lazyListScope, "channels", ComposableLambdaKt.composableLambdaInstance(1731448169, true, block2));
+                    oi3.a0(lazyListScope, "channels", new LazyFactory(1731448169, true, block2));
                 }
                 if (!((ListingState) state3.getValue()).categories.items.isEmpty()) {
                     ComposeLambda3 block3 = new ComposeLambda3(isFastScrolling, gridColumns, state3, manualMarginBottomDp);
-                    oi3.a0(lazyListScope, "categories", ComposableLambdaKt.composableLambdaInstance(127208018, true, block3));
+                    oi3.a0(lazyListScope, "categories", new LazyFactory(127208018, true, block3));
                 }
                 if (!((ListingState) state3.getValue()).programmes.items.isEmpty()) {
                     ChannelListPanel block4 = new ChannelListPanel(isFastScrolling, gridColumns, state3, manualMarginBottomDp, maxItemsPerRow, 1);
-                    oi3.a0(lazyListScope, "programmes", ComposableLambdaKt.composableLambdaInstance(-1583464463, true, block4));
+                    oi3.a0(lazyListScope, "programmes", new LazyFactory(-1583464463, true, block4));
                 }
                 return unit;
             }
@@ -554,9 +535,9 @@ public final class ActionLambda2 implements Function1 {
             }
             case 14: {
                 List sections = (List) first;
-                FocusRequester state5 = (FocusRequester) second;
+                zc2 state5 = (zc2) second;
                 Resolver onSectionFocused = (Resolver) fifth;
-                Function1 onEpgUpdate = (Function1) third;
+                hg2 onEpgUpdate = (hg2) third;
                 Map loadingMorePerSection = (Map) fourth;
                 oi3 lazyListScope3 = (oi3) arg;
                 lazyListScope3.getClass();
@@ -565,16 +546,16 @@ public final class ActionLambda2 implements Function1 {
                 SectionBuilder sectionBuilder = new SectionBuilder(0, itemFactory, sections);
                 LazyProducer lazyProducer2 = new LazyProducer(22, sections);
                 SectionContent2 defaultFocusIndex = new SectionContent2(sections, state5, onSectionFocused, onEpgUpdate, loadingMorePerSection, 3);
-                lazyListScope3.b0(sectionCount, sectionBuilder, lazyProducer2, ComposableLambdaKt.composableLambdaInstance(2039820996, true, defaultFocusIndex));
+                lazyListScope3.b0(sectionCount, sectionBuilder, lazyProducer2, new LazyFactory(2039820996, true, defaultFocusIndex));
                 return unit;
             }
             case 15: {
                 LiveSession saveParameters = (LiveSession) first;
                 ExoPlayer lastBufferLog = (ExoPlayer) second;
                 Window2 progressInterval = (Window2) fifth;
-                MutableState isBuffering = (MutableState) fourth;
+                BitmapState isBuffering = (BitmapState) fourth;
                 long[] ended = (long[]) third;
-                ((DisposableEffectScope) arg).getClass();
+                ((ScopeReceiver) arg).getClass();
                 saveParameters.timeline = new ResumableTask(lastBufferLog, progressInterval, isBuffering, 25);
                 PendingSeekCallback listener2 = new PendingSeekCallback(ended, lastBufferLog, progressInterval);
                 ((l52) lastBufferLog).m.a(listener2);
@@ -583,9 +564,9 @@ public final class ActionLambda2 implements Function1 {
             case 16: {
                 List items2 = (List) first;
                 String initialSurah = (String) fifth;
-                Function1 onSurahSelected = (Function1) second;
+                hg2 onSurahSelected = (hg2) second;
                 Integer playingSurah = (Integer) third;
-                FocusRequester downloader = (FocusRequester) fourth;
+                zc2 downloader = (zc2) fourth;
                 oi3 lazyListScope4 = (oi3) arg;
                 lazyListScope4.getClass();
                 SortBuilder downloadStatId = new SortBuilder(23, (byte) 0);
@@ -593,15 +574,15 @@ public final class ActionLambda2 implements Function1 {
                 SectionBuilder sectionBuilder2 = new SectionBuilder(3, downloadStatId, items2);
                 LazyProducer lazyProducer3 = new LazyProducer(27, items2);
                 SectionContent2 sectionContent2 = new SectionContent2(items2, initialSurah, onSurahSelected, playingSurah, downloader);
-                lazyListScope4.b0(itemCount, sectionBuilder2, lazyProducer3, ComposableLambdaKt.composableLambdaInstance(2039820996, true, sectionContent2));
+                lazyListScope4.b0(itemCount, sectionBuilder2, lazyProducer3, new LazyFactory(2039820996, true, sectionContent2));
                 return unit;
             }
             case 17: {
                 String action3 = (String) fifth;
-                CoroutineScope viewModelScope = (CoroutineScope) first;
-                MutableState menuVisible = (MutableState) fourth;
-                MutableState stateFlow = (MutableState) second;
-                FocusRequester indexInFullList = (FocusRequester) third;
+                gz0 viewModelScope = (gz0) first;
+                BitmapState menuVisible = (BitmapState) fourth;
+                BitmapState stateFlow = (BitmapState) second;
+                zc2 indexInFullList = (zc2) third;
                 String font2 = (String) arg;
                 font2.getClass();
                 // Example: font2 "settings" matches action3 "settings" or "settings/audio"; other
@@ -622,10 +603,10 @@ public final class ActionLambda2 implements Function1 {
             case 18: {
                 AppState state6 = (AppState) first;
                 ProfileRepository profile = state6.settings;
-                Function0 loading = (Function0) second;
+                fg2 loading = (fg2) second;
                 EventSink resolver = (EventSink) fifth;
-                State streamLoading = (MutableState) fourth;
-                State profiles = (State) third;
+                StateFlowLike streamLoading = (BitmapState) fourth;
+                StateFlowLike profiles = (StateFlowLike) third;
                 WatchersResolver selected = (WatchersResolver) arg;
                 selected.getClass();
                 StreamStatus status = (StreamStatus) streamLoading.getValue();
@@ -635,20 +616,20 @@ public final class ActionLambda2 implements Function1 {
                 if (destination != null) {
                     List profileList = (List) profiles.getValue();
                     boolean hasPin = state6.repository.settings.snapshot().pin != null;
-                    List emptyList = rz1.l;
+                    rz1 emptyList = rz1.l;
                     ResolveResult resolveResult = Utf8Codec.resolveItem(selected, new WatchersUiState(false, emptyList, null, profileList, hasPin, destination.id, destination.title, destination.type, destination.posterUrl, destination.tags, null, false));
                     // Both outcomes call loading first. Success stores the profile id, refreshes
                     // and starts polling at pollInterval. Failure clears the current profile. Any
                     // other result type changes nothing.
                     if (resolveResult instanceof ResolveSuccess) {
-                        loading.invoke();
+                        loading.d();
                         String profileId = ((ResolveSuccess) resolveResult).profileId;
                         profile.store.current.set(profileId);
                         resolver.refresh();
                         long interval = resolver.pollInterval;
                         zt.E(h95.J(resolver), null, null, new PollJob2(resolver, interval, null, 2), 3);
                     } else if (resolveResult instanceof ResolveFailure) {
-                        loading.invoke();
+                        loading.d();
                         profile.store.current.set(null);
                         ErrorInfo errorInfo = ((ResolveFailure) resolveResult).error;
                         errorInfo.getClass();
@@ -660,9 +641,9 @@ public final class ActionLambda2 implements Function1 {
             default: {
                 Integer steps = (Integer) first;
                 Universe isNavigationLocked = (Universe) second;
-                UniverseOrder timelineCards = (UniverseOrder) fifth;
+                CardCache timelineCards = (CardCache) fifth;
                 List seasons = (List) third;
-                MutableState selectedSeasonKey = (MutableState) fourth;
+                BitmapState selectedSeasonKey = (BitmapState) fourth;
                 int it = ((Integer) arg).intValue();
                 int currentIndex;
                 // An explicit steps value wins. Otherwise the first active card's index is used,

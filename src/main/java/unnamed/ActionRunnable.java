@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ActionRunnable implements DisposableEffectResult {
+public final class ActionRunnable implements ActionTask {
     public final int actionId;
     public final ActionOwner owner;
 
@@ -15,7 +14,7 @@ public final class ActionRunnable implements DisposableEffectResult {
      * against the reset owner.
      */
     @Override
-    public final void dispose() {
+    public final void run() {
         int actionId = this.actionId;
         ActionOwner owner = this.owner;
         switch (actionId) {

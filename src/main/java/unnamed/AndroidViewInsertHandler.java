@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.view.WindowInsets;
 
 /**
@@ -47,13 +46,13 @@ public final class AndroidViewInsertHandler extends IntegerValue implements Valu
                 if (this.androidView.getView().getParent() != this.androidView) {
                     this.androidView.addView(this.androidView.getView());
                 }
-                yield Unit.INSTANCE;
+                yield UnitValue.INSTANCE;
             }
             case 1 -> {
                 PlacementInfo placement
                         = (PlacementInfo) obj;
                 ComposeHelpersKt.placeAt(this.androidView, this.holder);
-                yield Unit.INSTANCE;
+                yield UnitValue.INSTANCE;
             }
             default -> {
                 ChainedStream chainedStream = (ChainedStream) obj;
@@ -79,7 +78,7 @@ public final class AndroidViewInsertHandler extends IntegerValue implements Valu
                         viewHolder.getView().dispatchApplyWindowInsets(windowInsets);
                     }
                 }
-                yield Unit.INSTANCE;
+                yield UnitValue.INSTANCE;
             }
         };
     }

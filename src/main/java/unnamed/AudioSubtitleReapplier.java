@@ -1,14 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -19,30 +10,30 @@ import java.util.List;
  * Coroutine body that restores audio and subtitle choices. The $reapplied flag limits it to one
  * run per state.
  */
-public final class AudioSubtitleReapplier extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AudioSubtitleReapplier extends j27 implements vg2 {
     public Object L$0;
     public final ExoPlayer player;
-    public final MutableState $reapplyEnabled;
-    public final MutableState $reapplied;
-    public final MutableState audioPick;
+    public final sn4 $reapplyEnabled;
+    public final sn4 $reapplied;
+    public final sn4 audioPick;
     public final PlayerUiState mediaInfo;
     public final List preferredLanguages;
-    public final Function2 $onSelect;
+    public final vg2 $onSelect;
     public final RecoveryTracker languageComparator;
-    public final MutableState offsetMs;
-    public final MutableState audioSelection;
-    public final MutableState subtitleSelection;
-    public final MutableState subtitleTrack;
-    public final MutableState subtitleId;
-    public final MutableState subtitleLanguage;
-    public final MutableState subtitleOn;
-    public final MutableState subtitleFallback;
-    public final MutableState clientA;
-    public final MutableState clientB;
-    public final MutableState clientC;
+    public final sn4 offsetMs;
+    public final sn4 audioSelection;
+    public final sn4 subtitleSelection;
+    public final sn4 subtitleTrack;
+    public final sn4 subtitleId;
+    public final sn4 subtitleLanguage;
+    public final sn4 subtitleOn;
+    public final sn4 subtitleFallback;
+    public final sn4 clientA;
+    public final sn4 clientB;
+    public final sn4 clientC;
     public final SubtitleRenderSettings scope;
 
-    public AudioSubtitleReapplier(ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PlayerUiState playerUiState, List list, Function2 function2, RecoveryTracker recoveryTracker, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, SubtitleRenderSettings subtitleRenderSettings, Continuation continuation) {
+    public AudioSubtitleReapplier(ExoPlayer exoPlayer, sn4 mutableState, sn4 mutableState2, sn4 mutableState3, PlayerUiState playerUiState, List list, vg2 function2, RecoveryTracker recoveryTracker, sn4 mutableState4, sn4 mutableState5, sn4 mutableState6, sn4 mutableState7, sn4 mutableState8, sn4 mutableState9, sn4 mutableState10, sn4 mutableState11, sn4 mutableState12, sn4 mutableState13, sn4 mutableState14, SubtitleRenderSettings subtitleRenderSettings, gy0 continuation) {
         super(2, continuation);
         this.player = exoPlayer;
         this.$reapplyEnabled = mutableState;
@@ -67,26 +58,26 @@ public final class AudioSubtitleReapplier extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object coroutineScope, Continuation continuation) {
+    public final gy0 t(gy0 continuation, Object coroutineScope) {
         AudioSubtitleReapplier audioSubtitleReapplier = new AudioSubtitleReapplier(this.player, this.$reapplyEnabled, this.$reapplied, this.audioPick, this.mediaInfo, this.preferredLanguages, this.$onSelect, this.languageComparator, this.offsetMs, this.audioSelection, this.subtitleSelection, this.subtitleTrack, this.subtitleId, this.subtitleLanguage, this.subtitleOn, this.subtitleFallback, this.clientA, this.clientB, this.clientC, this.scope, continuation);
         audioSubtitleReapplier.L$0 = coroutineScope;
         return audioSubtitleReapplier;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        AudioSubtitleReapplier audioSubtitleReapplier = (AudioSubtitleReapplier) create(coroutineScope, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        audioSubtitleReapplier.invokeSuspend(unit);
+    public final Object k(Object obj, Object obj2) {
+        gz0 coroutineScope = (gz0) obj;
+        AudioSubtitleReapplier audioSubtitleReapplier = (AudioSubtitleReapplier) t((gy0) obj2, coroutineScope);
+        in7 unit = in7.a;
+        audioSubtitleReapplier.w(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+    public final Object w(Object obj) {
+        gz0 coroutineScope = (gz0) this.L$0;
         u62.J(obj);
-        Unit unit = Unit.INSTANCE;
+        in7 unit = in7.a;
         // Does nothing when reapplying is off or has already happened.
         if (!((Boolean) this.$reapplyEnabled.getValue()).booleanValue() || ArrayUtils.isSet(this.$reapplied)) {
             return unit;
@@ -136,7 +127,7 @@ public final class AudioSubtitleReapplier extends SuspendLambda implements Funct
                 while (it3.hasNext()) {
                     ((AudioTrack2) it3.next()).getClass();
                 }
-                chosen = (AudioTrack2) CollectionsKt.firstOrNull(listB);
+                chosen = (AudioTrack2) CollectionUtils.firstOrNull(listB);
             }
             // Finds the chosen track's position in the unfiltered session list by id, or -1 if it
             // is absent. Nothing is selected when the position is -1.
@@ -144,7 +135,7 @@ public final class AudioSubtitleReapplier extends SuspendLambda implements Funct
             int i = 0;
             while (true) {
                 if (it4.hasNext()) {
-                    if (Intrinsics.areEqual(((AudioTrack2) it4.next()).id, chosen != null ? chosen.id : null)) {
+                    if (ComposeHelpersKt.equalsNullable(((AudioTrack2) it4.next()).id, chosen != null ? chosen.id : null)) {
                         break;
                     }
                     i++;
@@ -170,21 +161,21 @@ public final class AudioSubtitleReapplier extends SuspendLambda implements Funct
                     if (strValueOf2 == null || arrayListListTracks.size() >= listListOf.size()) {
                         Integer numFindMatchingId = arrayListListTracks.size() == listListOf.size() ? new Integer(i) : StreamUtils.findMatchingId(trackDescriptor, arrayListListTracks);
                         if (numFindMatchingId != null) {
-                            AppLog logger = AppLog.INSTANCE;
-                            AppLog.log("PlayerAudio", "automatic main-program audio idx=" + numFindMatchingId);
+                            Log2 logger = Log2.INSTANCE;
+                            Log2.log("PlayerAudio", "automatic main-program audio idx=" + numFindMatchingId);
                             TrackHelper.selectTrack(player, 1, numFindMatchingId);
                             this.audioSelection.setValue(strValueOf);
                         }
-                    } else if (Intrinsics.areEqual(strValueOf, strValueOf2)) {
+                    } else if (ComposeHelpersKt.equalsNullable(strValueOf, strValueOf2)) {
                         this.audioSelection.setValue(strValueOf);
                     } else {
                         // The negotiated stream lacks this track, so the server has to switch it
-                        AppLog logger = AppLog.INSTANCE;
-                        AppLog.log("PlayerAudio", "automatic audio " + strValueOf + " absent from single-lane master (negotiated " + strValueOf2 + "); switching via server");
+                        Log2 logger = Log2.INSTANCE;
+                        Log2.log("PlayerAudio", "automatic audio " + strValueOf + " absent from single-lane master (negotiated " + strValueOf2 + "); switching via server");
                         long position = ((PlayerWrapper) player).getPosition();
                         // Passes the player position plus offsetMs so the server switch resumes at
                         // the same point.
-                        this.$onSelect.invoke(strValueOf, new Long(((Number) this.offsetMs.getValue()).longValue() + position));
+                        this.$onSelect.k(strValueOf, new Long(((Number) this.offsetMs.getValue()).longValue() + position));
                     }
                 }
             }
@@ -193,16 +184,16 @@ public final class AudioSubtitleReapplier extends SuspendLambda implements Funct
             // may have changed.
             Integer numFindMatchingId2 = StreamUtils.findMatchingId(value, TrackHelper.listTracks(player, 1));
             if (numFindMatchingId2 != null) {
-                AppLog logger = AppLog.INSTANCE;
-                AppLog.log("PlayerSubs", "reapply audio idx=" + numFindMatchingId2);
+                Log2 logger = Log2.INSTANCE;
+                Log2.log("PlayerSubs", "reapply audio idx=" + numFindMatchingId2);
                 TrackHelper.selectTrack(player, 1, numFindMatchingId2);
             }
         }
         // A null subtitle selection leaves subtitles as they are.
         SubtitleSelection value2 = (SubtitleSelection) this.subtitleSelection.getValue();
         if (value2 instanceof SubtitlesOff) {
-            AppLog logger = AppLog.INSTANCE;
-            AppLog.log("PlayerSubs", "reapply subtitle: explicit OFF");
+            Log2 logger = Log2.INSTANCE;
+            Log2.log("PlayerSubs", "reapply subtitle: explicit OFF");
             TrackHelper.disableTextTracks(player);
             this.subtitleTrack.setValue(null);
             this.subtitleId.setValue(null);
@@ -212,30 +203,30 @@ public final class AudioSubtitleReapplier extends SuspendLambda implements Funct
             ArrayList arrayListListTracks2 = TrackHelper.listTracks(player, 3);
             Integer numFindMatchingId3 = StreamUtils.findMatchingId(((EmbeddedTrackSelection) value2).track, arrayListListTracks2);
             if (numFindMatchingId3 != null) {
-                AppLog logger = AppLog.INSTANCE;
-                AppLog.log("PlayerSubs", "reapply subtitle idx=" + numFindMatchingId3);
+                Log2 logger = Log2.INSTANCE;
+                Log2.log("PlayerSubs", "reapply subtitle idx=" + numFindMatchingId3);
                 this.subtitleTrack.setValue(null);
                 this.subtitleId.setValue(null);
                 this.subtitleLanguage.setValue(null);
                 TrackHelper.selectTrack(player, 3, numFindMatchingId3);
                 ArrayUtils.setFlag(this.subtitleOn, true);
             } else {
-                AppLog logger = AppLog.INSTANCE;
+                Log2 logger = Log2.INSTANCE;
                 // Clearing the selection and fallback stops an unresolvable pick from being
                 // retried.
-                AppLog.log("PlayerSubs", "reapply subtitle: descriptor unresolved, clearing stale pick");
+                Log2.log("PlayerSubs", "reapply subtitle: descriptor unresolved, clearing stale pick");
                 this.subtitleSelection.setValue(null);
                 this.subtitleFallback.setValue(null);
             }
         } else if (value2 instanceof ExternalTrackSelection) {
             String str4 = ((ExternalTrackSelection) value2).clientId;
             if (ArrayUtils.applyClientSubtitle(this.mediaInfo, this.player, this.clientA, this.subtitleTrack, this.subtitleId, this.subtitleLanguage, this.clientB, this.clientC, this.languageComparator, this.scope, str4)) {
-                AppLog logger = AppLog.INSTANCE;
-                AppLog.log("PlayerSubs", "reapply subtitle: client " + str4);
+                Log2 logger = Log2.INSTANCE;
+                Log2.log("PlayerSubs", "reapply subtitle: client " + str4);
                 ArrayUtils.setFlag(this.subtitleOn, true);
             } else {
-                AppLog logger = AppLog.INSTANCE;
-                AppLog.warn("PlayerSubs", "reapply subtitle: unavailable " + str4);
+                Log2 logger = Log2.INSTANCE;
+                Log2.logWarning("PlayerSubs", "reapply subtitle: unavailable " + str4);
                 this.subtitleSelection.setValue(null);
                 this.subtitleFallback.setValue(null);
             }

@@ -1,19 +1,10 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Leaves the current modal drawer mode when its matching flag is false. Each copy captures all
  * five flags.
  */
-public final class AutoModeResolver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutoModeResolver extends SuspendLambda implements Function2 {
     public final boolean firstEnabled;
     public final boolean secondEnabled;
     public final boolean thirdEnabled;
@@ -23,7 +14,6 @@ public final class AutoModeResolver extends SuspendLambda implements Function2<O
     public final MutableState overlayState;
 
     public AutoModeResolver(boolean firstEnabled, boolean secondEnabled, boolean thirdEnabled, boolean fourthEnabled, boolean fifthEnabled, Config2 keepPlayingConfig, MutableState overlayState, Continuation continuation) {
-        super(2, continuation);
         this.firstEnabled = firstEnabled;
         this.secondEnabled = secondEnabled;
         this.thirdEnabled = thirdEnabled;
@@ -31,19 +21,20 @@ public final class AutoModeResolver extends SuspendLambda implements Function2<O
         this.fifthEnabled = fifthEnabled;
         this.keepPlayingConfig = keepPlayingConfig;
         this.overlayState = overlayState;
+        super(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object apply2(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
-        AutoModeResolver task = (AutoModeResolver) this.create(scope, ((Continuation) object2));
+        AutoModeResolver task = (AutoModeResolver) this.create(((Continuation) object2), scope);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object object) {
         Config2 keepPlayingConfig = this.keepPlayingConfig;
         MutableState overlayState = this.overlayState;
         return new AutoModeResolver(this.firstEnabled, this.secondEnabled, this.thirdEnabled, this.fourthEnabled, this.fifthEnabled, keepPlayingConfig, overlayState, continuation);
@@ -51,7 +42,7 @@ public final class AutoModeResolver extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwUnwrapped(object);
         MutableState overlayState = this.overlayState;
         TrackType mode = ((OverlayState) overlayState.getValue()).modalDrawer;
         boolean allowed;

@@ -11,9 +11,6 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
-import coil3.request.SuccessResult
-import coil3.size.Precision
-import coil3.size.Scale
 
 /**
  * Produces backdrop bitmaps: either a small tinted, scrimmed render of a source
@@ -98,18 +95,18 @@ class BackdropRenderer {
     suspend fun loadBackdrop(): ImageBitmap? {
         val ctx = source as Context
         val builder = ImageRequestBuilder(ctx)
-        builder.data(Integer(size1))
+        builder.data = Integer(size1)
         // Requested at 4x the target so the halving loop below has room to downscale in steps.
-        builder.size(size2 * 4, tint * 4)
-        builder.precision(Precision.EXACT)
-        builder.scale(Scale.FILL)
+        builder.sizeResolver = RealSizeResolver(Size2(size2 * 4, tint * 4))
+        builder.precision = Precision.EXACT
+        builder.scale = Scale.FILL
         ImageSettingKeys.disableFallback(builder)
-        builder.memoryCacheKey("fox-ss-$size1-${size2}x$tint")
+        builder.cacheKey = "fox-ss-$size1-${size2}x$tint"
         val request = builder.build()
-        val loader = ImageLoaderHolder.get(ctx)
+        val loader = ImageLoaderInstance.get(ctx)
         val result = loader.execute(request)
-        val success = result as? SuccessResult ?: return null
-        var full = success.image.toBitmap()
+        val success = result as? ImageResult2 ?: return null
+        var full = GeneralUtils.toBitmap(success.image)
         var w = full.width
         var h = full.height
         // Halve while both halves still cover the target size.

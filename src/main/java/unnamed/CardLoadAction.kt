@@ -1,15 +1,14 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import java.util.HashMap
 
 class CardLoadAction(
     private val state: Int,
-    private val loraLevel: MutableState<Any?>,
-    private val id: MutableState<Any?>,
-    private val url: MutableState<Any?>,
+    private val loraLevel: MutableState,
+    private val id: MutableState,
+    private val url: MutableState,
     private val listState: Universe,
-    private val layoutCache: UniverseOrder,
+    private val layoutCache: CardCache,
     private val viewModel: CardService,
     private val snapshot: HashMap<*, *>,
     private val pathGroup: Job,

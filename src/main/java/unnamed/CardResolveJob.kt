@@ -5,7 +5,7 @@ import android.content.Context
 class CardResolveJob(
     private val cardKey: String,
     private val source: Universe,
-    private val owner: UniverseOrder,
+    private val owner: CardCache,
     private val primary: CardService,
     private val secondary: HashMap<*, *>,
     private val first: (() -> Unit)?,

@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.DisposableEffectScope;
 
-import kotlin.Result.Failure;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -30,7 +26,7 @@ public final class CleanupRunnable implements CleanupAction {
         this.owner = owner;
     }
 
-    public CleanupRunnable(DisposableEffectScope scopeReceiver, ExoPlayer exoPlayer, PlayerListener playerListener, SessionHolder sessionHolder) {
+    public CleanupRunnable(ScopeReceiver scopeReceiver, ExoPlayer exoPlayer, PlayerListener playerListener, SessionHolder sessionHolder) {
         this.$r8$classId = 5;
         this.owner = exoPlayer;
         this.key = playerListener;
@@ -159,16 +155,16 @@ public final class CleanupRunnable implements CleanupAction {
                     Checks.checkState(!message.sent);
                     message.send();
                 } catch (Throwable th2) {
-                    outcome = new Failure(th2);
+                    outcome = new Failure2(th2);
                 }
                 // Release right away if the message could not be queued, otherwise after a grace period
-                if (outcome instanceof Failure) {
+                if (outcome instanceof Failure2) {
                     Object obj = mutableRef.value;
                     if (obj != null) {
                         handler.postDelayed((Runnable) obj, 0L);
                         return;
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("release");
+                        ComposeHelpersKt.throwUninitialized("release");
                         throw null;
                     }
                 }
@@ -179,7 +175,7 @@ public final class CleanupRunnable implements CleanupAction {
                     handler.postDelayed((Runnable) obj2, 5000L);
                     return;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("release");
+                    ComposeHelpersKt.throwUninitialized("release");
                     throw null;
                 }
             case 6:
@@ -214,9 +210,9 @@ public final class CleanupRunnable implements CleanupAction {
             default:
                 // Covers id 9 and any other unhandled id. It acts only when value's state is
                 // non-null, then sends null to owner's consumer and false to key's consumer.
-                if (((MutableState) this.value).getValue() != null) {
-                    ((ValueConsumer) ((MutableState) this.owner).getValue()).accept(null);
-                    ((ValueConsumer) ((MutableState) this.key).getValue()).accept(Boolean.FALSE);
+                if (((StateHolder) this.value).getValue() != null) {
+                    ((ValueConsumer) ((StateHolder) this.owner).getValue()).accept(null);
+                    ((ValueConsumer) ((StateHolder) this.key).getValue()).accept(Boolean.FALSE);
                     return;
                 }
                 return;

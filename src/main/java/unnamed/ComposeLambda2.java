@@ -1,33 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.text.font.FontSynthesis;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Composer;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -56,11 +28,11 @@ public final class ComposeLambda2 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int i = this.kind;
-        Object marker = Composer.Companion.getEmpty();
+        EmptyToken marker = EmptyMarker.empty;
         // Only case 10 reads this. It is the bit ORed into changed when composer.h returns true.
         int lastMatch = 4;
         NoOpModifier argsBag = NoOpModifier.instance;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
@@ -74,7 +46,7 @@ public final class ComposeLambda2 implements Function3 {
                     itemScope.getClass();
                     // The second argument is false only when changed & 17 equals 16, e.g. changed
                     // 16 or 18. Changed 0 or 17 makes it true.
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (composer.U(changed & 1, (changed & 17) != 16)) {
                         LobbyArt art = (LobbyArt) state.art.get(key);
                         Iterable items;
                         if (art != null) {
@@ -90,7 +62,7 @@ public final class ComposeLambda2 implements Function3 {
                             String url = meta.posterUrl;
                             // Null and blank poster URLs are dropped, so an entry holding only
                             // blank URLs counts as having no posters.
-                            if (url == null || StringsKt.isBlank(url)) {
+                            if (url == null || StringUtils3.isBlank(url)) {
                                 url = null;
                             }
                             if (url != null) {
@@ -100,26 +72,26 @@ public final class ComposeLambda2 implements Function3 {
                         // Each d0 below is matched by one r(false): two of each in this branch,
                         // one in the other. Keep the counts equal when editing either branch.
                         if (posters.isEmpty()) {
-                            composer.startReplaceGroup(571224172);
+                            composer.d0(571224172);
                             // A key that is present but has no usable posters shows the message.
                             // An absent key renders nothing.
                             if (state.art.containsKey(key)) {
-                                composer.startReplaceGroup(-120118935);
+                                composer.d0(-120118935);
                                 ItemRendererKt.renderMessage(null, composer, 6);
                             } else {
-                                composer.startReplaceGroup(571299533);
+                                composer.d0(571299533);
                             }
-                            composer.endReplaceGroup();
-                            composer.endReplaceGroup();
+                            composer.r(false);
+                            composer.r(false);
                         } else {
-                            composer.startReplaceGroup(571325480);
+                            composer.d0(571325480);
                             // At most four URLs are passed, in item order. Seven usable URLs give
                             // the first four.
                             ItemRendererKt.renderPosterRow(CollectionUtils.takeFirst(posters, 4), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.r(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.X();
                     }
                     return unit;
                 }
@@ -136,47 +108,47 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     Function1 callback = (Function1) first;
                     GridState gridState = (GridState) second;
-                    LazyItemScope scope = (LazyItemScope) arg1;
+                    AnchorPair scope = (AnchorPair) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        Modifier boxModifier = SizeModifiers.height(argsBag, 168.0F);
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    if (composer.U(changed & 1, (changed & 17) != 16)) {
+                        UiModifier boxModifier = ModifierUtils.height(argsBag, 168.0F);
+                        BoxPolicy policy = LayoutUtils.rememberBoxPolicy(Alignments.boxAlignment);
+                        int keyHash = Long.hashCode(composer.T);
+                        LocalMap locals = composer.n();
+                        UiModifier modifier = NextUpComposables.materialize(composer, boxModifier);
                         NodeCompanion.instance.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory factory = ComponentDefaults.defaultShape;
                         // The node branch and the Updater calls after it run in this order. Cases
                         // 7, 10 and the default repeat the same sequence.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.m(factory);
                         } else {
-                            composer.useNode();
+                            composer.q0();
                         }
-                        Updater.l(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        Updater.l(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.l(ComponentDefaults.setMeasurePolicy, composer, policy);
+                        Updater.l(ComponentDefaults.setLocals, composer, locals);
                         Integer hash = keyHash;
-                        Updater.l(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        Updater.k(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.l(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                        Updater.l(ComponentDefaults.setKeyHash, composer, hash);
+                        Updater.k(composer, ComponentDefaults.keyHashCheck);
+                        Updater.l(ComponentDefaults.setModifier, composer, modifier);
                         // `|` does not short-circuit, so both composer.h and composer.j run on
                         // every pass.
-                        boolean changedArgs = composer.changed(callback) | composer.changedInstance(gridState);
-                        Object onClick = composer.rememberedValue();
+                        boolean changedArgs = composer.h(callback) | composer.j(gridState);
+                        Object onClick = com.evvonix.androidtv.R();
                         // A new callback is built and passed to composer.n0 only when a captured
                         // argument changed or R() returned the empty marker. Otherwise the
                         // returned value is reused.
                         if (changedArgs || onClick == marker) {
                             onClick = new CatalogGridCallback(callback, gridState, 1);
-                            composer.updateRememberedValue(onClick);
+                            composer.n0(onClick);
                         }
                         ItemRendererKt.renderActionButton((Function0) onClick, null, false, null, null, null, null, null, null, ModifierTags.DEFAULT, composer, 0, 384, 4094);
-                        composer.endNode();
+                        composer.r(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.X();
                     }
                     return unit;
                 }
@@ -184,16 +156,16 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     HomeContentState state = (HomeContentState) first;
                     Function0 onRetry = (Function0) second;
-                    LazyItemScope scope = (LazyItemScope) arg1;
+                    AnchorPair scope = (AnchorPair) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (composer.U(changed & 1, (changed & 17) != 16)) {
                         String message = MediaUtils2.getString(state.messageRes, composer);
                         String retryLabel = MediaUtils2.getString(R.string.discover_try_again, composer);
                         ComposeHelpers2.DiscoveryUnavailable(message, retryLabel, onRetry, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.X();
                     }
                     return unit;
                 }
@@ -201,21 +173,21 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     Function0 onClick = (Function0) first;
                     MutableState state = (MutableState) second;
-                    LazyItemScope scope = (LazyItemScope) arg1;
+                    AnchorPair scope = (AnchorPair) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        Object setter = composer.rememberedValue();
+                    if (composer.U(changed & 1, (changed & 17) != 16)) {
+                        Object setter = com.evvonix.androidtv.R();
                         // Unlike the other cached callbacks, this one is rebuilt only when the
                         // marker comes back. A different state alone does not replace it.
                         if (setter == marker) {
                             setter = new MutableStateSetter(4, state);
-                            composer.updateRememberedValue(setter);
+                            composer.n0(setter);
                         }
                         MediaScreens.render(onClick, ComposeHelpers2.addLayoutModifier(argsBag, (Function1) setter), composer, 48);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.X();
                     }
                     return unit;
                 }
@@ -227,25 +199,25 @@ public final class ComposeLambda2 implements Function3 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (composer.U(changed & 1, (changed & 17) != 16)) {
                         Number value = (Integer) chapterIndex.getValue();
                         // A null chapter index renders no label, but it still makes the matching
                         // d0 and r(false) calls.
                         if (value == null) {
-                            composer.startReplaceGroup(-2028457130);
-                            composer.endReplaceGroup();
+                            composer.d0(-2028457130);
+                            composer.r(false);
                         } else {
-                            composer.startReplaceGroup(-2028457129);
+                            composer.d0(-2028457129);
                             // The position is one-based. Index 2 of 5 chapters passes 3 and 5.
                             String label = MediaUtils2.getFormattedString(R.string.player_strip_chapter_of,
                                     new Object[]{value.intValue() + 1, chapters.size()}, composer);
                             TextStyle style = Typography2.labelSmall;
                             TextKt.b(label, null, ColorUtils.withAlpha(0.6F, ColorUtils.foreground), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style,
                                     composer, 384, 1575936, 57338);
-                            composer.endReplaceGroup();
+                            composer.r(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.X();
                     }
                     return unit;
                 }
@@ -253,30 +225,30 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     BrowseViewModel2 viewModel = (BrowseViewModel2) first;
                     String itemId = (String) second;
-                    LazyItemScope scope = (LazyItemScope) arg1;
+                    AnchorPair scope = (AnchorPair) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        Modifier buttonModifier = SizeModifiers.size(argsBag, 130.0F, 62.0F);
-                        boolean changedArgs = composer.changedInstance(viewModel) | composer.changed(itemId);
-                        Object onClick = composer.rememberedValue();
+                    if (composer.U(changed & 1, (changed & 17) != 16)) {
+                        UiModifier buttonModifier = ModifierUtils.size(argsBag, 130.0F, 62.0F);
+                        boolean changedArgs = composer.j(viewModel) | composer.h(itemId);
+                        Object onClick = com.evvonix.androidtv.R();
                         // Rebuilt when either viewModel or itemId changed. Both checks run because
                         // `|` does not short-circuit.
                         if (changedArgs || onClick == marker) {
                             onClick = new DispatchTask2(10, viewModel, itemId);
-                            composer.updateRememberedValue(onClick);
+                            composer.n0(onClick);
                         }
                         AudioAndUiUtils.labeledButton(buttonModifier, "Try again", (Function0) onClick, NextUpComposables.darkTransition, composer, 3120);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.X();
                     }
                     return unit;
                 }
             case 7:
                 {
                     int unchangedFlag = 2;
-                    ComposableLambda content = (ComposableLambda) first;
+                    LazyFactory content = (LazyFactory) first;
                     ReadableState measurement = (MutableState) second;
                     ParamHolder constraintsScope = (ParamHolder) arg1;
                     Composer composer = (Composer) arg2;
@@ -286,52 +258,53 @@ public final class ComposeLambda2 implements Function3 {
                     // Only when changed & 6 is 0 is a scope bit filled in: 4 if composer.h returns
                     // true, else 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(constraintsScope) ? 4 : unchangedFlag;
+                        changed |= composer.h(constraintsScope) ? 4 : unchangedFlag;
                     }
                     // The scope bit widens the mask to 19. Changed 18 makes the second argument
                     // false; changed 20 makes it true.
-                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                        Density density = (Density) composer.consume(LocalDensity.h);
-                        StripLayout layout = AppUiUtils.measureStrip(ConstraintValues.getMaxWidth(constraints), ConstraintValues.getMaxHeight(constraints), ((Measurement) measurement.getValue()).value, composer);
+                    if (composer.U(changed & 1, (changed & 19) != 18)) {
+                        Density density = (Density) composer.l(LocalDensity.h);
+                        StripLayout layout = AppUiUtils.measureStrip(PackedSize.maxWidth(constraints), PackedSize.maxHeight(constraints), ((Measurement) measurement.getValue()).value, composer);
                         float padding = density.y(14.0F);
                         // The value passed to E0 is padding on both sides plus layout.spacing.
                         // Padding 28 and spacing 100 pass 156.
                         float stripWidth = density.E0(2.0F * padding + layout.spacing);
-                        Alignment alignment = Alignments.stripAlignment;
-                        Modifier aligned = BoxScopeInstance.INSTANCE.align(argsBag, alignment);
+                        BoxAlignment alignment = Alignments.stripAlignment;
+                        UiModifier aligned = FuFactory.INSTANCE.align(argsBag, alignment);
                         // The offset callback is rebuilt whenever layout or padding changes, so it
                         // never keeps a stale padding value.
-                        boolean changedArgs = composer.changed(layout) | composer.changed(padding);
-                        Object offset = composer.rememberedValue();
+                        boolean changedArgs = composer.h(layout) | composer.e(padding);
+                        Object offset = com.evvonix.androidtv.R();
                         if (changedArgs || offset == marker) {
                             offset = new StripClickHandler(layout, padding, 1);
-                            composer.updateRememberedValue(offset);
+                            composer.n0(offset);
                         }
-                        Modifier stripModifier = SizeModifiers.width(OffsetModifiers.offset(aligned, (Function1) offset), stripWidth);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignments.columnAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, stripModifier);
+                        UiModifier stripModifier = ModifierUtils.width(OffsetModifiers.offset(aligned, (Function1) offset), stripWidth);
+                        CoroutineErrors alignmentLambda = new CoroutineErrors(9);
+                        ColumnPolicy policy = LayoutPolicies.rememberPolicy(new SpacedAlignment(2.0F, true, alignmentLambda), Alignments.columnAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        LocalMap locals = composer.n();
+                        UiModifier modifier = NextUpComposables.materialize(composer, stripModifier);
                         NodeCompanion.instance.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        NodeFactory factory = ComponentDefaults.defaultShape;
+                        composer.h0();
+                        if (composer.S) {
+                            composer.m(factory);
                         } else {
-                            composer.useNode();
+                            composer.q0();
                         }
-                        Updater.l(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                        Updater.l(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.l(ComponentDefaults.setMeasurePolicy, composer, policy);
+                        Updater.l(ComponentDefaults.setLocals, composer, locals);
                         Integer hash = keyHash;
-                        Updater.l(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        Updater.k(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.l(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                        Updater.l(ComponentDefaults.setKeyHash, composer, hash);
+                        Updater.k(composer, ComponentDefaults.keyHashCheck);
+                        Updater.l(ComponentDefaults.setModifier, composer, modifier);
                         // content runs after all the node setters and before r(true) closes the
                         // node.
                         content.invoke(LazyPlaceholder.instance, composer, 6);
-                        composer.endNode();
+                        composer.r(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.X();
                     }
                     return unit;
                 }
@@ -413,12 +386,12 @@ public final class ComposeLambda2 implements Function3 {
                     if ((changed & 6) == 0) {
                         // Same effect as case 7 with the branches swapped: 4 (lastMatch) when
                         // composer.h is true, 2 when it is false.
-                        changed |= !composer.changed(constraintsScope) ? 2 : lastMatch;
+                        changed |= !composer.h(constraintsScope) ? 2 : lastMatch;
                     }
-                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    if (composer.U(changed & 1, (changed & 19) != 18)) {
                         float maxWidth = constraintsScope.size();
                         int spacing = DimenConst.spacing;
-                        RoundedCornerShape shape = ShapeFactory.rounded(11.0F);
+                        RowTag shape = ShapeUtils.rounded(11.0F);
                         StatsPanelMode detailed = StatsPanelMode.DETAILED;
                         float width = 602.0F;
                         int twoColumns;
@@ -447,91 +420,93 @@ public final class ComposeLambda2 implements Function3 {
                             // maxWidth 250 gives 250 and 400 gives 304.
                             width = (preferred.compareTo(available) > 0 ? available : preferred).value;
                         }
-                        Modifier card = ChannelProgramUi.withOffsetShadow(SizeModifiers.width(argsBag, width), ColorUtils.withAlpha(0.8F, ColorUtils.backdrop), shape);
+                        UiModifier card = ChannelProgramUi.withOffsetShadow(ModifierUtils.width(argsBag, width), ColorUtils.withAlpha(0.8F, ColorUtils.backdrop), shape);
                         long foreground = ColorUtils.foreground;
-                        Modifier padded = PaddingUtils.padding(AudioAndUiUtils.withBorder(card, 0.5F, ColorUtils.withAlpha(0.12F, foreground), shape), 12.0F, 11.0F);
+                        UiModifier padded = PaddingUtils.padding(AudioAndUiUtils.withBorder(card, 0.5F, ColorUtils.withAlpha(0.12F, foreground), shape), 12.0F, 11.0F);
                         ConfigKey arrangement = NextUpComposables.ioExecutor;
-                        Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                        ColumnPolicy policy = LayoutPolicies.rememberPolicy(arrangement, columnAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        LocalMap locals = composer.n();
+                        UiModifier modifier = NextUpComposables.materialize(composer, padded);
                         NodeCompanion.instance.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        NodeFactory factory = ComponentDefaults.defaultShape;
+                        composer.h0();
+                        if (composer.S) {
+                            composer.m(factory);
                         } else {
-                            composer.useNode();
+                            composer.q0();
                         }
-                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        AbstractTypedUnitC measurePolicySetter = ComponentDefaults.setMeasurePolicy;
                         Updater.l(measurePolicySetter, composer, policy);
-                        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        AbstractTypedUnitC localsSetter = ComponentDefaults.setLocals;
                         Updater.l(localsSetter, composer, locals);
                         Integer hash = keyHash;
-                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        AbstractTypedUnitC keyHashSetter = ComponentDefaults.setKeyHash;
                         Updater.l(keyHashSetter, composer, hash);
-                        Function1 keyHashCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        TextStyleBase keyHashCheck = ComponentDefaults.keyHashCheck;
                         Updater.k(composer, keyHashCheck);
-                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        AbstractTypedUnitC modifierSetter = ComponentDefaults.setModifier;
                         Updater.l(modifierSetter, composer, modifier);
                         NerdStats stats = snapshot.stats;
                         Tint tint = snapshot.tint;
                         StatusUi.header(stats, composer, 0);
-                        Spacers.spacer(composer, SizeModifiers.height(argsBag, 6.0F));
-                        Spacers.spacer(composer, ChannelProgramUi.withOffsetShadow(SizeModifiers.height(SizeModifiers.fillMaxWidth(argsBag, 1.0F), 0.5F), ColorUtils.withAlpha(0.1F, foreground), ModifierTags.dividerShape));
-                        Spacers.spacer(composer, SizeModifiers.height(argsBag, 6.0F));
+                        ZeroValue.spacer(composer, ModifierUtils.height(argsBag, 6.0F));
+                        ZeroValue.spacer(composer, ChannelProgramUi.withOffsetShadow(ModifierUtils.height(ModifierUtils.fillMaxWidth(argsBag, 1.0F), 0.5F), ColorUtils.withAlpha(0.1F, foreground), ModifierTags.dividerShape));
+                        ZeroValue.spacer(composer, ModifierUtils.height(argsBag, 6.0F));
                         NerdReading latest = stats.latest;
                         List groups = stats.groups;
                         // A missing latest reading shows the placeholder in every mode, before the
                         // compact and two-column checks are reached.
                         if (latest == null) {
-                            composer.startReplaceGroup(-1990042415);
+                            composer.d0(-1990042415);
                             TextStyle captionStyle = StatusUi.captionStyle();
                             TextKt.b("Reading the first numbers", null, ColorUtils.withAlpha(0.55F, foreground), 0L, null, null, 0L, null, 0L, 0,
                                     false, 1, 0, null, captionStyle, composer, 390, 3072, 57338);
-                            composer.endReplaceGroup();
+                            composer.r(false);
                         } else if (mode == compact) {
-                            composer.startReplaceGroup(1736928697);
-                            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), columnAlignment, composer, 6);
-                            int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier sectionModifier = ComposedModifierKt.materializeModifier(composer, argsBag);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(factory);
+                            composer.d0(1736928697);
+                            CoroutineErrors alignmentLambda = new CoroutineErrors(9);
+                            ColumnPolicy sectionPolicy = LayoutPolicies.rememberPolicy(new SpacedAlignment(4.0F, true, alignmentLambda), columnAlignment, composer, 6);
+                            int sectionHash = Long.hashCode(composer.T);
+                            LocalMap sectionLocals = composer.n();
+                            UiModifier sectionModifier = NextUpComposables.materialize(composer, argsBag);
+                            composer.h0();
+                            if (composer.S) {
+                                composer.m(factory);
                             } else {
-                                composer.useNode();
+                                composer.q0();
                             }
                             Updater.l(measurePolicySetter, composer, sectionPolicy);
                             Updater.l(localsSetter, composer, sectionLocals);
-                            NodeHashUpdater.setCompositeKeyHash(sectionHash, composer, keyHashSetter, composer, keyHashCheck);
+                            UpdaterOutlines.updateKeyHash(sectionHash, composer, keyHashSetter, composer, keyHashCheck);
                             Updater.l(modifierSetter, composer, sectionModifier);
-                            composer.startReplaceGroup(1446828865);
+                            composer.d0(1446828865);
                             // Compact mode draws one tile per entry of stats.sections and never
                             // shows groups.
                             for (NerdSection section : (List<NerdSection>) stats.sections) {
                                 int sectionSpacing = DimenConst.spacing;
                                 StatusUi.sectionTile(section, 66.0F, tint, false, composer, 3120);
                             }
-                            composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
+                            ComposerOutlines.endGroups(composer, false, true, false);
                         } else if (twoColumns != 0) {
-                            composer.startReplaceGroup(1736936589);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(18.0F), Alignments.rowAlignment, composer, 6);
-                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, argsBag);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(factory);
+                            composer.d0(1736936589);
+                            CoroutineErrors alignmentLambda = new CoroutineErrors(9);
+                            RowPolicy rowPolicy = MediaCardLayout.rememberPolicy(new SpacedAlignment(18.0F, true, alignmentLambda), Alignments.rowAlignment, composer, 6);
+                            int rowHash = Long.hashCode(composer.T);
+                            LocalMap rowLocals = composer.n();
+                            UiModifier rowModifier = NextUpComposables.materialize(composer, argsBag);
+                            composer.h0();
+                            if (composer.S) {
+                                composer.m(factory);
                             } else {
-                                composer.useNode();
+                                composer.q0();
                             }
                             Updater.l(measurePolicySetter, composer, rowPolicy);
                             Updater.l(localsSetter, composer, rowLocals);
-                            NodeHashUpdater.setCompositeKeyHash(rowHash, composer, keyHashSetter, composer, keyHashCheck);
+                            UpdaterOutlines.updateKeyHash(rowHash, composer, keyHashSetter, composer, keyHashCheck);
                             Updater.l(modifierSetter, composer, rowModifier);
-                            composer.startReplaceGroup(-438070920);
+                            composer.d0(-438070920);
                             // Groups are split by their column field into 0 and 1. A group with
                             // any other column value appears in neither list.
                             for (int column = 0; column < 2; column++) {
@@ -545,19 +520,19 @@ public final class ComposeLambda2 implements Function3 {
                                 }
                                 int columnSpacing = DimenConst.spacing;
                                 // Two 280-wide columns plus the 18 gap take 578.
-                                StatusUi.groupList(columnGroups, tint, SizeModifiers.width(argsBag, 280.0F), composer, 384);
+                                StatusUi.groupList(columnGroups, tint, ModifierUtils.width(argsBag, 280.0F), composer, 384);
                             }
-                            composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
+                            ComposerOutlines.endGroups(composer, false, true, false);
                         } else {
-                            composer.startReplaceGroup(1736946661);
+                            composer.d0(1736946661);
                             // The single-column list gets every group in its original order,
                             // whatever its column value.
-                            StatusUi.groupList(groups, tint, SizeModifiers.fillMaxWidth(argsBag, 1.0F), composer, 384);
-                            composer.endReplaceGroup();
+                            StatusUi.groupList(groups, tint, ModifierUtils.fillMaxWidth(argsBag, 1.0F), composer, 384);
+                            composer.r(false);
                         }
-                        composer.endNode();
+                        composer.r(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.X();
                     }
                     return unit;
                 }
@@ -569,46 +544,47 @@ public final class ComposeLambda2 implements Function3 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        Alignment.Horizontal tileAlignment = Alignments.tileAlignment;
-                        Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(10.0F);
-                        Modifier tileModifier = SizeModifiers.width(argsBag, 140.0F);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, tileAlignment, composer, 54);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
+                    if (composer.U(changed & 1, (changed & 17) != 16)) {
+                        HorizontalAlignment tileAlignment = Alignments.tileAlignment;
+                        CoroutineErrors alignmentLambda = new CoroutineErrors(9);
+                        SpacedAlignment arrangement = new SpacedAlignment(10.0F, true, alignmentLambda);
+                        UiModifier tileModifier = ModifierUtils.width(argsBag, 140.0F);
+                        ColumnPolicy policy = LayoutPolicies.rememberPolicy(arrangement, tileAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        LocalMap locals = composer.n();
+                        UiModifier modifier = NextUpComposables.materialize(composer, tileModifier);
                         NodeCompanion.instance.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        NodeFactory factory = ComponentDefaults.defaultShape;
+                        composer.h0();
+                        if (composer.S) {
+                            composer.m(factory);
                         } else {
-                            composer.useNode();
+                            composer.q0();
                         }
-                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        AbstractTypedUnitC measurePolicySetter = ComponentDefaults.setMeasurePolicy;
                         Updater.l(measurePolicySetter, composer, policy);
-                        Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        AbstractTypedUnitC localsSetter = ComponentDefaults.setLocals;
                         Updater.l(localsSetter, composer, locals);
                         Integer hash = keyHash;
-                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        AbstractTypedUnitC keyHashSetter = ComponentDefaults.setKeyHash;
                         Updater.l(keyHashSetter, composer, hash);
-                        Function1 keyHashCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        TextStyleBase keyHashCheck = ComponentDefaults.keyHashCheck;
                         Updater.k(composer, keyHashCheck);
-                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        AbstractTypedUnitC modifierSetter = ComponentDefaults.setModifier;
                         Updater.l(modifierSetter, composer, modifier);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
-                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, argsBag);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        BoxPolicy boxPolicy = LayoutUtils.rememberBoxPolicy(Alignments.boxAlignment);
+                        int boxHash = Long.hashCode(composer.T);
+                        LocalMap boxLocals = composer.n();
+                        UiModifier boxModifier = NextUpComposables.materialize(composer, argsBag);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.m(factory);
                         } else {
-                            composer.useNode();
+                            composer.q0();
                         }
                         Updater.l(measurePolicySetter, composer, boxPolicy);
                         Updater.l(localsSetter, composer, boxLocals);
-                        NodeHashUpdater.setCompositeKeyHash(boxHash, composer, keyHashSetter, composer, keyHashCheck);
+                        UpdaterOutlines.updateKeyHash(boxHash, composer, keyHashSetter, composer, keyHashCheck);
                         Updater.l(modifierSetter, composer, boxModifier);
                         String title = track.title;
                         String subtitle = track.subtitle;
@@ -621,34 +597,34 @@ public final class ComposeLambda2 implements Function3 {
                         // The ring shows only for a highlighted track that is not selected.
                         // Selecting the track hides it.
                         if (track.highlighted && !(Boolean) selected.getValue()) {
-                            composer.startReplaceGroup(1927064860);
-                            BoxKt.Box(AudioAndUiUtils.withBorder(SizeModifiers.squareSize(argsBag, 118.0F), 1.5F, ColorUtils.withAlpha(0.9F, ColorUtils.foreground), ShapeUtils.circle), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.d0(1927064860);
+                            LayoutUtils.box(AudioAndUiUtils.withBorder(ModifierUtils.squareSize(argsBag, 118.0F), 1.5F, ColorUtils.withAlpha(0.9F, ColorUtils.foreground), ShapeUtils.circle), composer, 0);
+                            composer.r(false);
                         } else {
-                            composer.startReplaceGroup(1927320486);
-                            composer.endReplaceGroup();
+                            composer.d0(1927320486);
+                            composer.r(false);
                         }
-                        composer.endNode();
+                        composer.r(true);
                         String label = track.title;
-                        Modifier labelModifier = SizeModifiers.fillMaxWidth(argsBag, 1.0F);
+                        UiModifier labelModifier = ModifierUtils.fillMaxWidth(argsBag, 1.0F);
                         TextStyle style = TextStyles.headline;
                         long color;
                         // A selected title takes the scheme's e color. Any other title uses
                         // Colors2.defaultText.
                         if ((Boolean) selected.getValue()) {
-                            composer.startReplaceGroup(1082164991);
-                            color = ((Colors) composer.consume(ColorLocals.scheme)).e;
-                            composer.endReplaceGroup();
+                            composer.d0(1082164991);
+                            color = ((Colors) composer.l(ColorLocals.scheme)).e;
+                            composer.r(false);
                         } else {
-                            composer.startReplaceGroup(1082166049);
-                            composer.endReplaceGroup();
+                            composer.d0(1082166049);
+                            composer.r(false);
                             color = Colors2.defaultText;
                         }
-                        TextKt.b(label, labelModifier, color, 0L, null, null, 0L, new m57(3), 0L, 2, false, 1, 0, null, style, composer, 48,
+                        TextKt.b(label, labelModifier, color, 0L, null, null, 0L, new TextOverflowSpec(3), 0L, 2, false, 1, 0, null, style, composer, 48,
                                 1575984, 54776);
-                        composer.endNode();
+                        composer.r(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.X();
                     }
                     return unit;
                 }

@@ -1,13 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function3;
 import com.evvonix.androidtv.R;
 
 import java.time.LocalDate;
@@ -32,7 +24,7 @@ public final class ComposeLambda5 implements Function3 {
 
        int kind = this.kind;
        Object value = this.value;
-       Unit unit = Unit.INSTANCE;
+       UnitValue unit = UnitValue.INSTANCE;
        switch (kind) {
            default -> {
                final LocalDate date = (LocalDate) value;
@@ -49,24 +41,24 @@ public final class ComposeLambda5 implements Function3 {
                        composer.startReplaceableGroup(-1850301110);
                    }
 
-               composer.endReplaceGroup();
+               composer.endReplaceableGroup(false);
            }
            case 0 -> {
-               final Function0 supplier = (Function0) value;
-               final LazyItemScope anchorPair = (LazyItemScope) next;
+               final Supplier supplier = (Supplier) value;
+               final AnchorPair anchorPair = (AnchorPair) next;
                final Composer composer2 = (Composer) next2;
                final int intValue = (int) next3;
                anchorPair.getClass();
                // When recomposition is not needed, the group is skipped as a whole.
-               if (composer2.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+               if (composer2.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                    final String resolveString = MediaUtils2.resolveString(R.string.browse_all_collections, composer2);
-                   ImageVector icon;
+                   Painter icon;
                    // Build the back-arrow icon once and cache it.
                    if ((icon = AudioAndUiUtils.cachedIcon) == null) {
                        final ImageVectorBuilder imageVectorBuilder2;
                        final ImageVectorBuilder imageVectorBuilder = (imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96));
                        final int default_LEVEL = LayoutConstants.DEFAULT_LEVEL;
-                       final SolidColor solidColor = ColorUtils.solidColor(ColorUtils.BLACK);
+                       final SolidColor solidColor = new SolidColor(ColorUtils.BLACK);
                        final PathBuilder pathBuilder = new PathBuilder(2);
                        pathBuilder.moveTo(20.0f, 11.0f);
                        pathBuilder.horizontalLineTo(7.83f);
@@ -86,7 +78,7 @@ public final class ComposeLambda5 implements Function3 {
                    Object value2;
                    // The dispatcher is created once and reused on later recompositions through the
                    // remembered slot.
-                   if ((value2 = composer2.rememberedValue()) == Composer.Companion.getEmpty()) {
+                   if ((value2 = composer2.rememberedValue()) == EmptyMarker.INSTANCE) {
                        value2 = new ActionDispatcher(17);
                        composer2.updateRememberedValue(value2);
                    }

@@ -1,14 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class with two bodies, chosen by the field arity rather than by the Function2 arity
@@ -18,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class ContentLambda6
 extends IntegerValue
 implements Function2 {
-    public final ComposableLambda $rememberKeyframeThumbnail;
+    public final LazyFactory $rememberKeyframeThumbnail;
     public final int arity;
     public final Object arg0;
     public final Object arg1;
@@ -29,7 +19,7 @@ implements Function2 {
     /**
      * The trailing int is ignored. This constructor selects the search body.
      */
-    public ContentLambda6(SearchModel searchModel, Modifier modifier, Key key, Flags flags, String query, ComposableLambda lazyFactory, int unused) {
+    public ContentLambda6(SearchModel searchModel, Modifier modifier, Key key, Flags flags, String query, LazyFactory lazyFactory, int unused) {
         super(2);
         this.arity = 1;
         this.arg0 = searchModel;
@@ -40,7 +30,7 @@ implements Function2 {
         this.$rememberKeyframeThumbnail = lazyFactory;
     }
 
-    public ContentLambda6(StateHolder hj, Object o12, Function1 hg2, DelegatingValueSource wc2, ItemQueue pq2, ComposableLambda lazyFactory) {
+    public ContentLambda6(StateHolder hj, Object o12, Function1 hg2, DelegatingValueSource wc2, ItemQueue pq2, LazyFactory lazyFactory) {
         super(2);
         this.arity = 0;
         this.arg0 = hj;
@@ -54,7 +44,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.arity;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         Object q2 = this.arg4;
         Object wc2 = this.arg3;
         Object hg3 = this.arg2;
@@ -69,11 +59,11 @@ implements Function2 {
                 StateHolder holder = (StateHolder) hj2;
                 // The body is skipped with skipToGroupEnd only when the composer allows it; the
                 // low two bits of changed decide this.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Each rememberedValue call reads the next remembered slot by position. These
                     // calls must keep the same order and count on every composition.
                     Object rememberedState = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = EmptyMarker.empty;
                     // The render state is built from the factory only once. A later change to
                     // source does not rebuild it.
                     if (rememberedState == empty) {
@@ -83,13 +73,13 @@ implements Function2 {
                     RenderState renderState = (RenderState) rememberedState;
                     SelectionModel selection = holder.getSelection();
                     MutableState selected = holder.selected;
-                    boolean selectionChanged = composer.changed(Intrinsics.areEqual(selection.getKey(), o13));
+                    boolean selectionChanged = composer.changed(ComposeHelpersKt.equalsNullable(selection.getKey(), o13));
                     Object rememberedFlags = composer.rememberedValue();
                     // Flags are recomputed only when the result of matching the selection key
                     // changes. A matching key gives Flags.DEFAULT; otherwise the factory is called
                     // again to get fresh flags.
                     if (selectionChanged || rememberedFlags == empty) {
-                        rememberedFlags = Intrinsics.areEqual(holder.getSelection().getKey(), o13)
+                        rememberedFlags = ComposeHelpersKt.equalsNullable(holder.getSelection().getKey(), o13)
                                 ? Flags.DEFAULT
                                 : ((RenderState) stateFactory.invoke(source)).flags;
                         composer.updateRememberedValue(rememberedFlags);
@@ -99,7 +89,7 @@ implements Function2 {
                     if (rememberedCell == empty) {
                         // The cell is created once. Its value is refreshed from selected on every
                         // composition below, so it follows selection without being recreated.
-                        rememberedCell = new BooleanCell(Intrinsics.areEqual(o13, selected.getValue()));
+                        rememberedCell = new BooleanCell(ComposeHelpersKt.equalsNullable(o13, selected.getValue()));
                         composer.updateRememberedValue(rememberedCell);
                     }
                     BooleanCell cell = (BooleanCell) rememberedCell;
@@ -111,9 +101,9 @@ implements Function2 {
                         rememberedBlock = new ModeFunction(0, renderState);
                         composer.updateRememberedValue(rememberedBlock);
                     }
-                    Function3 block = (Function3) rememberedBlock;
+                    ValueConsumer block = (ValueConsumer) rememberedBlock;
                     Modifier modifier = CoreUtils.applyClip(NoOpModifier.instance, block);
-                    boolean isSelected = Intrinsics.areEqual(o13, selected.getValue());
+                    boolean isSelected = ComposeHelpersKt.equalsNullable(o13, selected.getValue());
                     cell.state.setValue(isSelected);
                     Modifier combined = modifier.then(cell);
                     StateHolder boxHolder = (StateHolder) hj2;

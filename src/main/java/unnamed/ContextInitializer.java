@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
-public final class ContextInitializer implements coil3.SingletonImageLoader.Factory {
-    public final coil3.ImageLoader newImageLoader(coil3.PlatformContext context) {
-        coil3.ImageLoader.Builder builder = new coil3.ImageLoader.Builder(context);
-        builder.getExtras().set(ServiceHolder.defaultClient, Unit.INSTANCE);
-        return builder.build();
+public final class ContextInitializer implements ho6 {
+    public final eu5 a(Context context) {
+        o46 builder = new o46(context);
+        ((r62) builder.f).a(ServiceHolder.KEY, in7.a);
+        return builder.k();
     }
 }

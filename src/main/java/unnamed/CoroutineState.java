@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import kotlin.jvm.functions.Function1;
-
-public final class CoroutineState extends ContinuationImpl {
+public final class CoroutineState extends Continuation2 {
     public int o;
     public int p;
     public int q;
@@ -17,8 +11,8 @@ public final class CoroutineState extends ContinuationImpl {
     public int v;
     public int w;
     public Function1 x;
-    public Function0 y;
-    public Function0 z;
+    public Supplier y;
+    public Supplier z;
     public Object A;
     public int B;
 
@@ -27,7 +21,7 @@ public final class CoroutineState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object w(Object object) {
         // Stores the result in A and sets the top bit of B, then re-enters CoroutineRunner.A with
         // zero and null arguments and this state.
         this.A = object;

@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -15,7 +11,7 @@ import java.util.concurrent.CancellationException
 /**
  * Several suspend bodies sharing one class; [kind] selects the body that runs.
  */
-class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
+class CoroutineTaskRunner : j27, vg2 {
 
     /** Resume point of the running body. */
     @JvmField var label: Int = 0
@@ -42,7 +38,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         options: q56?,
         cacheKey: ki4?,
         hints: gu5?,
-        completion: Continuation<Any?>?,
+        completion: gy0?,
     ) : super(2, completion) {
         kind = 3
         first = engine
@@ -62,9 +58,9 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         val viewModel = fourth as TabEditorViewModel
         val state = viewModel.state
         val repository = viewModel.repository
-        val scope = sixth as CoroutineScope?
-        val unit = Unit
-        val suspended = COROUTINE_SUSPENDED
+        val scope = sixth as gz0?
+        val unit = in7.a
+        val suspended = hz0.COROUTINE_SUSPENDED
         var apiError: ApiException? = null
         var lookupName: String? = null
         var listed: Any? = null
@@ -299,7 +295,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
             }
             // The suspension marker is checked only when the send call did not throw.
             if (failure == null) {
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hz0.COROUTINE_SUSPENDED
                 if (response === suspended) {
                     return suspended
                 }
@@ -308,7 +304,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         var outcome: Any? = null
         if (failure == null) {
             try {
-                outcome = response as ApiResult<*>?
+                outcome = response as ApiResult?
             } catch (e: Throwable) {
                 outcome = o06(e)
             }
@@ -317,7 +313,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         }
         // Only ApiSuccess counts as sent. A thrown send or any other result keeps the batch in the
         // buffer, and the result is false.
-        val sent = ((if (outcome !is o06) outcome else null) as ApiResult<*>?) is ApiSuccess
+        val sent = ((if (outcome !is o06) outcome else null) as ApiResult?) is ApiSuccess
         if (sent) {
             reporter.buffer.removeSent(batch)
         }
@@ -328,16 +324,16 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
      * Kinds 0 to 8 receive a gz0 and the other kinds an ra2. A new runner is always made through t
      * and started with unit, so this instance is never run itself.
      */
-    override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        val unit = Unit
+    override fun k(arg1: Any?, arg2: Any?): Any? {
+        val unit = in7.a
         when (kind) {
             0, 1, 2, 3, 4, 5, 6, 7, 8 -> {
-                val scope = arg1 as CoroutineScope?
-                return (t(arg2 as Continuation<Any?>, scope) as CoroutineTaskRunner).w(unit)
+                val scope = arg1 as gz0?
+                return (t(arg2 as gy0, scope) as CoroutineTaskRunner).w(unit)
             }
             else -> {
                 val producer = arg1 as ra2?
-                return (t(arg2 as Continuation<Any?>, producer) as CoroutineTaskRunner).w(unit)
+                return (t(arg2 as gy0, producer) as CoroutineTaskRunner).w(unit)
             }
         }
     }
@@ -347,7 +343,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
      * read the slots its constructor wrote. Kinds 0, 4, 8 and 9 also get the value in sixth, and
      * kind 5 gets it in fourth, because their bodies read it there.
      */
-    override fun t(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun t(completion: gy0, value: Any?): gy0 {
         when (kind) {
             0 -> {
                 val runner = CoroutineTaskRunner(captured as BrowseLobbyViewModel?, completion, 0)
@@ -425,8 +421,8 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         val sortField = SortField.ADDED_AT
         val coroutineContext = this.m
         val viewModel = captured as BrowseLobbyViewModel
-        val scope = sixth as CoroutineScope?
-        val suspended = COROUTINE_SUSPENDED
+        val scope = sixth as gz0?
+        val suspended = hz0.COROUTINE_SUSPENDED
         var firstLoad: sb1? = null
         var secondLoad: sb1? = null
         var thirdLoad: sb1? = null
@@ -518,7 +514,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
             var hasLoaded = step == 2
             while (true) {
                 if (hasLoaded) {
-                    val outcome = loaded as ApiResult<*>?
+                    val outcome = loaded as ApiResult?
                     if (outcome is ApiSuccess) {
                         val uiState = viewModel.uiState
                         do {
@@ -694,16 +690,16 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
             featured.items = picks
             viewModel.publishFeatured()
         }
-        return Unit
+        return in7.a
     }
 
     /** Under the controller's mutex, clears the pending request and applies the update if the state still belongs to it. */
     private fun resumeStatusReset(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = hz0.COROUTINE_SUSPENDED
         val controller: StatusController
         val mutex: ho4
         val requestId: String?
-        val update: Function1<Any?, Any?>
+        val update: hg2
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -745,12 +741,12 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         } finally {
             mutex.g(null)
         }
-        return Unit
+        return in7.a
     }
 
     /** Unwraps the captured references and runs the engine call. */
     private fun resumeImageExecute(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = hz0.COROUTINE_SUSPENDED
         val outcome: Any?
         if (label != 0) {
             if (label == 1) {
@@ -779,7 +775,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
 
     /** Registers component callbacks, stores the image in the memory cache when allowed and builds the result. */
     private fun resumeImageResult(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = hz0.COROUTINE_SUSPENDED
         val fetched: Any?
         if (label != 0) {
             if (label != 1) {
@@ -860,8 +856,8 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
     private fun resumeSearch(result: Any?): Any? {
         val query = captured as String?
         val viewModel = fifth as SearchViewModel
-        val scope = fourth as CoroutineScope?
-        val suspended = COROUTINE_SUSPENDED
+        val scope = fourth as gz0?
+        val suspended = hz0.COROUTINE_SUSPENDED
         var firstValue: Any? = null
         var secondValue: Any? = null
         var thirdValue: Any? = null
@@ -943,7 +939,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         val session = captured as PlaybackSession
         val sessionState = session.state
         val api = session.api
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = hz0.COROUTINE_SUSPENDED
         var fetched: Map<Any?, Any?>? = null
         var fetchedKeys: Set<Any?>? = null
         var trackedKeys: Set<Any?>? = null
@@ -1019,7 +1015,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 u62.J(result)
-                return Unit
+                return in7.a
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -1138,7 +1134,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         // localValues to PlaybackSession.retryPush. A successful one confirms only the keys the
         // server accepted.
         if (step == 7) {
-            val pushed = resultRef!!.l as ApiResult<*>?
+            val pushed = resultRef!!.l as ApiResult?
             if (!(pushed is ApiSuccess)) {
                 if (pushed is ApiFailure) {
                     session.outOfSync = true
@@ -1153,7 +1149,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
                     if (PlaybackSession.retryPush(session, fetched, trackedKeys, localValues, this) === suspended) {
                         return suspended
                     }
-                    return Unit
+                    return in7.a
                 }
                 v01.e()
                 return null
@@ -1207,14 +1203,14 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
                 }
             }
         }
-        return Unit
+        return in7.a
     }
 
     /** Sends up to 16 buffered events with a 3 second timeout and always runs the flush step afterwards. */
     private fun resumeEventFlush(result: Any?): Any? {
         val reporter = fifth as TelemetryReporter
         val buffer = fourth as EventBuffer
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = hz0.COROUTINE_SUSPENDED
         if (label == 3) {
             val error = third as Throwable
             u62.J(result)
@@ -1222,7 +1218,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         }
         if (label == 2) {
             u62.J(result)
-            return Unit
+            return in7.a
         }
         if (label != 0 && label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1264,7 +1260,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
             try {
                 // The batch leaves the buffer, and delivered is set, only on ApiSuccess. A thrown
                 // error or any other result keeps the events for a later send.
-                if ((response as ApiResult<*>?) is ApiSuccess) {
+                if ((response as ApiResult?) is ApiSuccess) {
                     buffer.removeSent(batch)
                     delivered.l = true
                 }
@@ -1283,7 +1279,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
             if (zt.U(nonCancellable, flush, this) === suspended) {
                 return suspended
             }
-            return Unit
+            return in7.a
         }
         // The failure is kept in third so the label 3 resume can rethrow it once the flush has
         // finished.
@@ -1299,7 +1295,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
     private fun resumeScaleObserver(result: Any?): Any? {
         val observer = fourth as ScaleObserver
         val resolver = second as ContentResolver
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = hz0.COROUTINE_SUSPENDED
         var producer: ra2? = null
         var iterator: h30? = null
         var hasNext: Any? = null
@@ -1378,7 +1374,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
             throw e
         }
         resolver.unregisterContentObserver(observer)
-        return Unit
+        return in7.a
     }
 
     constructor(
@@ -1386,7 +1382,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         reporter: TelemetryReporter?,
         source: String?,
         sample: PlaybackTelemetrySample?,
-        completion: Continuation<Any?>?,
+        completion: gy0?,
     ) : super(2, completion) {
         kind = 7
         fourth = buffer
@@ -1399,7 +1395,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         controller: StatusController?,
         requestId: String?,
         update: StatusUpdate?,
-        completion: Continuation<Any?>?,
+        completion: gy0?,
     ) : super(2, completion) {
         kind = 1
         fifth = controller
@@ -1415,7 +1411,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         data: Any?,
         sizeRef: vv5?,
         options: q56?,
-        completion: Continuation<Any?>?,
+        completion: gy0?,
     ) : super(2, completion) {
         kind = 2
         first = engine
@@ -1432,7 +1428,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         viewModel: TabEditorViewModel?,
         name: String?,
         snapshot: TabEditorState?,
-        completion: Continuation<Any?>?,
+        completion: gy0?,
     ) : super(2, completion) {
         kind = 4
         third = mode
@@ -1441,7 +1437,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         captured = snapshot
     }
 
-    constructor(viewModel: SearchViewModel?, query: String?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(viewModel: SearchViewModel?, query: String?, completion: gy0?) : super(2, completion) {
         kind = 5
         fifth = viewModel
         captured = query
@@ -1454,7 +1450,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         eventType: EventType?,
         sample: PlaybackTelemetrySample?,
         error: PlaybackTelemetryError?,
-        completion: Continuation<Any?>?,
+        completion: gy0?,
     ) : super(2, completion) {
         kind = 8
         first = reporter
@@ -1471,7 +1467,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
         observer: ScaleObserver?,
         updates: n30?,
         context: Context?,
-        completion: Continuation<Any?>?,
+        completion: gy0?,
     ) : super(2, completion) {
         kind = 9
         second = resolver
@@ -1484,7 +1480,7 @@ class CoroutineTaskRunner : j27, Function2<Any?, Any?, Any?> {
     /**
      * Used for kinds 0 and 6, whose bodies need only the one captured target.
      */
-    constructor(target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: gy0?, kind: Int) : super(2, completion) {
         this.kind = kind
         captured = target
     }

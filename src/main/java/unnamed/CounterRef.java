@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 steps UiComposer.pendingCount and any other kind steps CounterHolder.count. target must
@@ -19,7 +18,7 @@ public final class CounterRef {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((Composer) this.target).pendingCount--;
+                ((UiComposer) this.target).pendingCount--;
                 return;
             default:
                 ((CounterHolder) this.target).count--;
@@ -30,7 +29,7 @@ public final class CounterRef {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((Composer) this.target).pendingCount++;
+                ((UiComposer) this.target).pendingCount++;
                 return;
             default:
                 ((CounterHolder) this.target).count++;

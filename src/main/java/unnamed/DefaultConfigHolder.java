@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 public abstract class DefaultConfigHolder {
 
     /**
      * One shared lazily built default config, produced from ConfigDefaults.INSTANCE.
      */
-    public static final ComposableLambda defaultConfig = ComposableLambdaKt.composableLambdaInstance(127448943, false, ConfigDefaults.INSTANCE);
+    public static final LazyFactory defaultConfig = new LazyFactory(127448943, false, ConfigDefaults.INSTANCE);
 }

@@ -1,10 +1,5 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -12,13 +7,13 @@ import java.util.List;
  * and 1 calls ProgrammeCard. Each kind stores different types in t0 to t7, so each constructor and
  * its case in apply2 must keep the same slot order.
  */
-public final class DeferredCall implements Function2 {
+public final class DeferredCall implements SuspendFunction2 {
     public final int kind;
     public final Object t0;
     public final Object t1;
     public final Object t2;
     public final boolean autoplay;
-    public final Function0 extra;
+    public final fg2 extra;
     public final Object t3;
     public final LambdaValue t5;
     public final Object t7;
@@ -26,7 +21,7 @@ public final class DeferredCall implements Function2 {
     /**
      * Builds kind 0. The trailing int is not stored.
      */
-    public DeferredCall(EndOfSeriesOverlayState player, List list, NextUpCopy nextUpCopy, ParamsC params, boolean autoplay, ValueConsumer onPlayNow, Function0 onCancel, Modifier modifier, int i){
+    public DeferredCall(EndOfSeriesOverlayState player, List list, NextUpCopy nextUpCopy, ParamsC params, boolean autoplay, ValueConsumer onPlayNow, fg2 onCancel, Modifier2 modifier, int i){
         kind = 0;
         t0 = player;
         t1 = list;
@@ -39,9 +34,9 @@ public final class DeferredCall implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object rawComposer, Object rawChanged) {
+    public final Object apply2(Object rawComposer, Object rawChanged) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        in7 unit = in7.a;
         Object slot7 = t7;
         Object slot5 = t5;
         Object slot3 = t3;
@@ -56,8 +51,8 @@ public final class DeferredCall implements Function2 {
                 NextUpCopy nextUpCopy = (NextUpCopy) slot2;
                 ParamsC paramsC = (ParamsC) slot3;
                 ValueConsumer valueConsumer = (ValueConsumer) slot5;
-                Modifier modifier2 = (Modifier) slot7;
-                Composer composer = (Composer) rawComposer;
+                Modifier2 modifier2 = (Modifier2) slot7;
+                th2 composer = (th2) rawComposer;
                 ((Integer) rawChanged).getClass();
                 int i = UiUtils.spreadBits(9);
                 CacheRegistry2.EndOfSeriesOverlay(endOfSeriesOverlayState, list, nextUpCopy, paramsC, autoplay, valueConsumer, extra, modifier2, composer, i);
@@ -69,10 +64,10 @@ public final class DeferredCall implements Function2 {
                 LiveRecording liveRecording = (LiveRecording) slot0;
                 String label = (String) slot1;
                 TimeRangeFormatter timeRangeFormatter = (TimeRangeFormatter) slot2;
-                Function0 firstAction = (Function0) slot3;
-                Function0 secondAction = (Function0) slot5;
-                Function0 thirdAction = (Function0) slot7;
-                Composer composer = (Composer) rawComposer;
+                fg2 firstAction = (fg2) slot3;
+                fg2 secondAction = (fg2) slot5;
+                fg2 thirdAction = (fg2) slot7;
+                th2 composer = (th2) rawComposer;
                 ((Integer) rawChanged).getClass();
                 int i = UiUtils.spreadBits(1);
                 ChannelsScreenKt.ProgrammeCard(liveRecording, label, timeRangeFormatter, autoplay, extra, firstAction, secondAction, thirdAction, composer, i);
@@ -85,7 +80,7 @@ public final class DeferredCall implements Function2 {
      * Builds kind 1. action goes into extra, and the three other actions go into t3, t5 and t7 to
      * match the casts in the default case. The trailing int is not stored.
      */
-    public DeferredCall(LiveRecording liveRecording, String label, TimeRangeFormatter timeRangeFormatter, boolean autoplay, Function0 action, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int i){
+    public DeferredCall(LiveRecording liveRecording, String label, TimeRangeFormatter timeRangeFormatter, boolean autoplay, fg2 action, fg2 firstAction, fg2 secondAction, fg2 thirdAction, int i){
         kind = 1;
         t0 = liveRecording;
         t1 = label;

@@ -17,7 +17,7 @@ class DelayedRefreshJob(
             val item = owner.currentItem ?: return
             val session = owner.session ?: return
             val entryId = session.revision
-            val clockOffset = ResourceHandle.timeOffsetMillis
+            val clockOffset = ResourceHandle.clockOffset
             val pauseOffset = owner.pauseOffset
             val fetchMs = System.currentTimeMillis() + clockOffset - pauseOffset
             // An unparseable start time ends the loop without retrying.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class DelegatingContinuation2 extends ContinuationImpl {
     public AuthManager savedManager;
     public AuthSession savedSession;

@@ -1,15 +1,5 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -19,13 +9,13 @@ import java.util.List;
 public final class DeviceListItemContent implements ComposableFunction {
     public final List items;
     public final int focusedIndex;
-    public final FocusRequester cardResult;
+    public final CardResult cardResult;
     public final MutableState focusState;
     public final MutableState primaryActionState;
     public final MutableState secondaryActionState;
     public final CallbackScope scope;
 
-    public DeviceListItemContent(List items, int focusedIndex, FocusRequester cardResult, MutableState focusState, MutableState primaryActionState, MutableState secondaryActionState, CallbackScope scope) {
+    public DeviceListItemContent(List items, int focusedIndex, CardResult cardResult, MutableState focusState, MutableState primaryActionState, MutableState secondaryActionState, CallbackScope scope) {
         this.items = items;
         this.focusedIndex = focusedIndex;
         this.cardResult = cardResult;
@@ -53,13 +43,13 @@ public final class DeviceListItemContent implements ComposableFunction {
         if ((changedFlags & 48) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Index must be below items.size(), or the get throws IndexOutOfBoundsException.
             MediaMeta mediaMeta = (MediaMeta) this.items.get(index);
             composer.startReplaceableGroup(1361468284);
             Object rememberedState = composer.rememberedValue();
             // The menu-open flag is created false on the first pass and then kept for this item.
-            if (rememberedState == Composer.Companion.getEmpty()) {
+            if (rememberedState == EmptyMarker.INSTANCE) {
                 rememberedState = Shaders.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
@@ -88,26 +78,26 @@ public final class DeviceListItemContent implements ComposableFunction {
             // A missing percent counts as 0, so an item with no duration is watched only if its
             // completed flag is set.
             boolean watched = (progressPercent != null ? progressPercent.intValue() : 0) >= 100 || (watchProgress != null && watchProgress.completed);
-            MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(NextUpComposables.topArrangement, AppUtils2.TOP_BIAS, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = NoOpModifier.instance;
-            Modifier materializedModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
+            LayoutPolicy layoutPolicy = LayoutPolicies.rememberColumnPolicy(NextUpComposables.topArrangement, AppUtils2.TOP_BIAS, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            DefaultMode currentScope = composer.currentScope();
+            Modifier2 modifier = NoOpModifier.instance;
+            Modifier2 materializedModifier = NextUpComposables.wrapModifierInGroup(composer, modifier);
             ComposeDefaults.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory nodeFactory = ComponentDefaults.defaultShape;
             composer.startNode();
             // A new node is created on insertion. Otherwise the existing node is reused and only
             // updated below.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutPolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentScope);
-            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundKeyHash));
-            Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            Updater.set(ComponentDefaults.surfacePalette, composer, layoutPolicy);
+            Updater.set(ComponentDefaults.secondaryPalette, composer, currentScope);
+            Updater.set(ComponentDefaults.backgroundPalette, composer, Integer.valueOf(compoundKeyHash));
+            Updater.init(composer, ComponentDefaults.defaultTextStyle);
+            Updater.set(ComponentDefaults.primaryPalette, composer, materializedModifier);
             String title = mediaMeta.title;
             String subtitle = MediaUtilsKt.getPrimaryText(mediaMeta);
             // If there is no primary text, the year is used as text. If there is no year either,
@@ -149,15 +139,15 @@ public final class DeviceListItemContent implements ComposableFunction {
             Object focusCallback = composer.rememberedValue();
             // The callbacks are rebuilt whenever their inputs change, so none keeps an old item or
             // state.
-            if (focusInvalid || focusCallback == Composer.Companion.getEmpty()) {
+            if (focusInvalid || focusCallback == EmptyMarker.INSTANCE) {
                 focusCallback = new ActionCallback(index, mediaMeta, mutableState, this.scope, focusState);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier itemModifier = UiHelpers.onEvent(modifier, (ChangeHandler) focusCallback);
+            Modifier2 itemModifier = UiHelpers.onEvent(modifier, (ChangeHandler) focusCallback);
             MutableState primaryActionState = this.primaryActionState;
             boolean primaryInvalid = composer.changed(primaryActionState) | composer.changedInstance(mediaMeta);
             Object primaryAction = composer.rememberedValue();
-            if (primaryInvalid || primaryAction == Composer.Companion.getEmpty()) {
+            if (primaryInvalid || primaryAction == EmptyMarker.INSTANCE) {
                 primaryAction = new SelectionCallback(mediaMeta, primaryActionState, 0);
                 composer.updateRememberedValue(primaryAction);
             }
@@ -165,7 +155,7 @@ public final class DeviceListItemContent implements ComposableFunction {
             MutableState secondaryActionState = this.secondaryActionState;
             boolean secondaryInvalid = composer.changed(secondaryActionState) | composer.changedInstance(mediaMeta);
             Object secondaryAction = composer.rememberedValue();
-            if (secondaryInvalid || secondaryAction == Composer.Companion.getEmpty()) {
+            if (secondaryInvalid || secondaryAction == EmptyMarker.INSTANCE) {
                 secondaryAction = new SelectionCallback(mediaMeta, secondaryActionState, 1);
                 composer.updateRememberedValue(secondaryAction);
             }
@@ -173,11 +163,11 @@ public final class DeviceListItemContent implements ComposableFunction {
             CanvasFactory.ItemOverlay(mediaMeta, (Boolean) mutableState.getValue(), composer, 0);
             // The groups close in reverse of their opening: first the node, then the group started
             // with the fixed key.
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.endGroup(true);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

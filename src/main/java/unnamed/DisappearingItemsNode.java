@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class DisappearingItemsNode extends BaseNode implements AttachableNode {
@@ -53,7 +52,7 @@ public final class DisappearingItemsNode extends BaseNode implements AttachableN
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof DisappearingItemsNode) && Intrinsics.areEqual(this.animator, ((DisappearingItemsNode) obj).animator));
+        return this == obj || ((obj instanceof DisappearingItemsNode) && ComposeHelpersKt.equalsNullable(this.animator, ((DisappearingItemsNode) obj).animator));
     }
 
     @Override

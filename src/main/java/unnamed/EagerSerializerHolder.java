@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class EagerSerializerHolder {
     /**
      * Every call returns the same serializer instance; nothing is built per call.

@@ -1,18 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 import com.evvonix.androidtv.R;
 
 import java.util.Iterator;
@@ -26,16 +13,16 @@ public final class EndOfContentSection implements Function3 {
     public final EndOfSeriesOverlayState content;
     public final NextUpCopy colors;
     public final boolean isFocused;
-    public final Function0 onClick;
+    public final Supplier onClick;
     public final ValueConsumer onItemClick;
     public final ParamsC navigator;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final List items;
 
-    public EndOfContentSection(Modifier modifier,
+    public EndOfContentSection(Modifier2 modifier,
                                ParamsC navigator,
                                boolean isFocused,
-                               Function0 onClick,
+                               Supplier onClick,
                                EndOfSeriesOverlayState content,
                                List items,
                                NextUpCopy colors,
@@ -62,75 +49,75 @@ public final class EndOfContentSection implements Function3 {
         }
         // The body runs when the scope may have changed ((flags & 19) != 18) or bit 0 is set.
         // Otherwise the whole group is skipped.
-        if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (!composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // 40% of the maximum width, clamped to 220..430 and used as the height. A width of 800
         // gives 320, and 1500 gives 430.
         float panelWidth = ComposeUtilsKt.coerceInFloat(
                 constraintsScope.maxWidth() * 0.4f, 220.0f, 430.0f);
         int defaultIndex = PlaybackTimingConstants.defaultIndex;
-        Arrangement.HorizontalOrVertical spacedEnd = Arrangements.spacedBy(
-                13.0f);
+        SpacedAlignment spacedEnd = new SpacedAlignment(
+                13.0f, true, new CoroutineErrors(9));
         Key2 endAlignment = AppUtils2.CENTER_RIGHT;
-        BoxScopeInstance factory = BoxScopeInstance.INSTANCE;
-        Modifier rightAnchored = factory.align(this.modifier, endAlignment);
-        Modifier sized = SizeModifiers.height(
+        FuFactory factory = FuFactory.INSTANCE;
+        Modifier2 rightAnchored = factory.align(this.modifier, endAlignment);
+        Modifier2 sized = SizeModifiers.height(
                 SizeModifiers.fillMaxWidth(rightAnchored, 1.0f), panelWidth);
-        Modifier padded = AppUiUtils.withPadding(sized, 27.0f);
+        Modifier2 padded = AppUiUtils.withPadding(sized, 27.0f);
         SpacedArrangement sectionArrangement = Arrangements.spacedBy(
                 spacedEnd, AppUtils2.TOP_BIAS, composer, 6);
 
         // ---- outer column ----
-        int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-        Modifier sectionModifier = NextUpComposables.wrapModifierInGroup(composer, padded);
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        int sectionKeyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap sectionLocals = composer.currentCompositionLocalMap();
+        Modifier2 sectionModifier = NextUpComposables.wrapModifierInGroup(composer, padded);
+        NodeConstructor nodeConstructor = ComponentDefaults.defaultShape;
         // Every node block uses the same order: start the node, create it only while inserting and
         // reuse it otherwise, then apply the setters. Changing the order desynchronises the
         // composer.
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeSetterFunction setMeasurePolicy = ComponentDefaults.surfacePalette;
         ComposerSetters.set(setMeasurePolicy, composer, sectionArrangement);
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        NodeSetterFunction setLocalMap = ComponentDefaults.secondaryPalette;
         ComposerSetters.set(setLocalMap, composer, sectionLocals);
         Integer sectionKeyHashValue = sectionKeyHash;
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        NodeSetterFunction setKeyHash = ComponentDefaults.backgroundPalette;
         ComposerSetters.set(setKeyHash, composer, sectionKeyHashValue);
-        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        KeyHashSetter applyKeyHash = ComponentDefaults.defaultTextStyle;
         ComposerSetters.applyBlock(composer, applyKeyHash);
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeSetterFunction setModifier = ComponentDefaults.primaryPalette;
         ComposerSetters.set(setModifier, composer, sectionModifier);
 
         // --- header row ---
         PlayerAccent accent = (PlayerAccent) composer.consume(PlayerAccentLocals.LOCAL);
         VerticalBias headerRowAlignment = AppUtils2.CENTER_BIAS;
-        Arrangement.HorizontalOrVertical headerSpacing = Arrangements.spacedBy(6.0f);
+        SpacedAlignment headerSpacing = new SpacedAlignment(6.0f, true, new CoroutineErrors(9));
         // The handler is created once. The EMPTY marker means nothing has been remembered at this
         // slot yet.
         Object headerRowHandler = composer.rememberedValue();
-        Object emptyMarker = Composer.Companion.getEmpty();
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         if (headerRowHandler == emptyMarker) {
             headerRowHandler = new IndexedLambda(6);
             composer.updateRememberedValue(headerRowHandler);
         }
         ValueConsumer headerRowCallback = (ValueConsumer) headerRowHandler;
         NoOpModifier baseModifier = NoOpModifier.instance;
-        Modifier headerRowModifier = ModifierUtils.withHandler(baseModifier, headerRowCallback);
+        Modifier2 headerRowModifier = ModifierUtils.withHandler(baseModifier, headerRowCallback);
         RowMeasurePolicy headerRowPolicy = RowLayouts.rowMeasure(
                 headerSpacing, headerRowAlignment, composer, 54);
-        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        Modifier headerRowMaterialized = NextUpComposables.wrapModifierInGroup(
+        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+        Modifier2 headerRowMaterialized = NextUpComposables.wrapModifierInGroup(
                 composer, headerRowModifier);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -149,18 +136,18 @@ public final class EndOfContentSection implements Function3 {
                 16.0f, null, 2.5f, null, 26);
         TextComposables.Text(headerText, null, accent.accent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, headerTextStyle, composer, 0, 3072, 57338);
         // Closes the header row node.
-        composer.endNode();
+        composer.end(true);
 
         // --- up-next section ---
         SpacedArrangement upNextArrangement = Arrangements.spacedBy(
-                Arrangements.spacedBy(5.0f),
+                new SpacedAlignment(5.0f, true, new CoroutineErrors(9)),
                 AppUtils2.TOP_BIAS, composer, 6);
-        int upNextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap upNextLocals = composer.getCurrentCompositionLocalMap();
-        Modifier upNextModifier = NextUpComposables.wrapModifierInGroup(
+        int upNextKeyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap upNextLocals = composer.currentCompositionLocalMap();
+        Modifier2 upNextModifier = NextUpComposables.wrapModifierInGroup(
                 composer, baseModifier);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -177,7 +164,7 @@ public final class EndOfContentSection implements Function3 {
             upNextText = StringUtils.stringResourceKeyed(composer, 1945289630, R.string.eos_caught_up_fallback, composer, false);
         } else {
             composer.startReplaceableGroup(1945288979);
-            composer.endReplaceGroup();
+            composer.end(false);
         }
         TextStyle upNextTextStyle = NextUpComposables.createNumericTextStyle(
                 24.0f, FontWeight.Semi, 0.0f, 1.18f, 20);
@@ -186,7 +173,7 @@ public final class EndOfContentSection implements Function3 {
         TextStyle upNextHeaderStyle = NextUpComposables.createNumericTextStyle(
                 16.0f, null, 2.5f, null, 26);
         long upNextHeaderColor = PlaybackTimingConstants.secondOffset;
-        Modifier upNextHeaderMod = AppUiUtils.withPaddingEachDefault(
+        Modifier2 upNextHeaderMod = AppUiUtils.withPaddingEachDefault(
                 baseModifier, 0.0f, 3.0f, 0.0f, 0.0f, 13);
         Object upNextHeaderModifier = composer.rememberedValue();
         if (upNextHeaderModifier == emptyMarker) {
@@ -195,18 +182,18 @@ public final class EndOfContentSection implements Function3 {
         }
         TextComposables.Text(upNextHeader, ModifierUtils.withHandler(upNextHeaderMod, (ValueConsumer) upNextHeaderModifier), upNextHeaderColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, upNextHeaderStyle, composer, 384, 3072, 57336);
         // Closes the up-next node.
-        composer.endNode();
+        composer.end(true);
 
         // --- suggestions list ---
         SpacedArrangement listArrangement = Arrangements.spacedBy(
-                Arrangements.spacedBy(9.0f),
+                new SpacedAlignment(9.0f, true, new CoroutineErrors(9)),
                 AppUtils2.TOP_BIAS, composer, 6);
-        int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-        Modifier listModifier = NextUpComposables.wrapModifierInGroup(
+        int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+        Modifier2 listModifier = NextUpComposables.wrapModifierInGroup(
                 composer, baseModifier);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -232,7 +219,7 @@ public final class EndOfContentSection implements Function3 {
             // The non-short-circuit | makes both changed checks run every time, keeping their
             // slots in step.
             boolean missingState = composer.changed(itemClick)
-                    | composer.changed(suggestion);
+                    | composer.changedRef(suggestion);
             Object rememberedHandler = composer.rememberedValue();
             // The click handler is rebuilt when the callback or the suggestion changes, so it
             // never fires for a stale item.
@@ -241,23 +228,23 @@ public final class EndOfContentSection implements Function3 {
                         itemClick, suggestion, 0);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Function0 suggestionClickHandler = (Function0) rememberedHandler;
+            Supplier suggestionClickHandler = (Supplier) rememberedHandler;
             CacheRegistry2.SuggestionRow(suggestion, itemIndex, this.navigator, this.colors,
                     suggestionClickHandler, composer, 8);
             itemIndex = itemIndexInList;
         }
         // Closes the list's inner group and then the list node.
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.end(false);
+        composer.end(true);
 
         SetUtils.ProvideCompositionLocals(composer, new WeightedFlagNode(1.0f, true));
-        Modifier rowModifier = SizeModifiers.fillHeight(
+        Modifier2 rowModifier = SizeModifiers.fillHeight(
                 baseModifier, 1.0f);
         CacheRegistry2.PlaybackControls(78.0f, 22.0f,
                 this.navigator, this.isFocused, this.onClick, rowModifier,
                 composer, 196662);
         // Closes the outer column node.
-        composer.endNode();
-        return Unit.INSTANCE;
+        composer.end(true);
+        return UnitValue.INSTANCE;
     }
 }

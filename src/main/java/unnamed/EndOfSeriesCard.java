@@ -1,17 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * One callback class for three composables, chosen by kind. 0 draws a search-result card, 1 an
@@ -32,7 +19,7 @@ public final class EndOfSeriesCard implements Callback2 {
      * Kind 1 layout: title holds the overlay state, subtitle and genre the first two callbacks,
      * releaseYear the modifier, item the style, and palette the last callback.
      */
-    public EndOfSeriesCard(EndOfSeriesOverlayState endOfSeriesOverlayState, Function1 callback1, Function0 callback0, boolean bl, Modifier modifier2, NextUpStyle nextUpStyle, Function0 callback02, int n2) {
+    public EndOfSeriesCard(EndOfSeriesOverlayState endOfSeriesOverlayState, Callback1 callback1, Callback0 callback0, boolean bl, Modifier2 modifier2, NextUpStyle nextUpStyle, Callback0 callback02, int n2) {
         this.kind = 1;
         this.title = endOfSeriesOverlayState;
         this.subtitle = callback1;
@@ -62,7 +49,7 @@ public final class EndOfSeriesCard implements Callback2 {
      * Kind 2 layout: title holds the category state, subtitle, genre and releaseYear the three
      * callbacks, item the modifier, and palette the style.
      */
-    public EndOfSeriesCard(CategoryState categoryState, Function0 callback02, Function0 callback03, Function0 callback04, boolean bl, Modifier modifier2, NextUpStyle nextUpStyle, int n) {
+    public EndOfSeriesCard(CategoryState categoryState, Callback0 callback02, Callback0 callback03, Callback0 callback04, boolean bl, Modifier2 modifier2, NextUpStyle nextUpStyle, int n) {
         this.kind = 2;
         this.title = categoryState;
         this.subtitle = callback02;
@@ -73,7 +60,7 @@ public final class EndOfSeriesCard implements Callback2 {
         this.palette = nextUpStyle;
     }
 
-    private void invoke2(final Composer composer, final int n) {
+    private void invoke2(final UiComposer composer, final int n) {
         String string = (String)this.title;
         LiveSearchResult liveSearchResult = (LiveSearchResult)this.item;
         String string2 = (String)this.subtitle;
@@ -83,48 +70,48 @@ public final class EndOfSeriesCard implements Callback2 {
         String string4 = (String)this.releaseYear;
         // The low bits of n decide whether to compose. When shouldExecute refuses, the existing
         // group is skipped unchanged.
-        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-            final Modifier fillMaxSize = DpUtils.fillMaxSize;
-            final Modifier withPadding = BuiltinSerializers.withPadding(fillMaxSize, 4.0F);
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            final FillModifier fillMaxSize = DpUtils.fillMaxSize;
+            final Modifier2 withPadding = BuiltinSerializers.withPadding(fillMaxSize, 4.0F);
             final VerticalBias center_BIAS = AppUtils2.CENTER_BIAS;
             final HorizontalArrangement sharedLock = LayoutHelpers.sharedLock;
-            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(sharedLock, center_BIAS, composer, 48);
-            final int n3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap currentMode = composer.getCurrentCompositionLocalMap();
-            final Modifier wrapModifierInGroup = LayoutHelpers.wrapModifierInGroup(composer, withPadding);
+            final RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(sharedLock, center_BIAS, composer, 48);
+            final int n3 = Long.hashCode(composer.compositeKeyHash);
+            final DefaultMode currentMode = composer.currentMode();
+            final Modifier2 wrapModifierInGroup = LayoutHelpers.wrapModifierInGroup(composer, withPadding);
             ComposeNodes.INSTANCE.getClass();
-            final Function0 defaultShape = ComposeUiNode.Companion.getConstructor();
+            final NodeFactory defaultShape = ComponentDefaults.defaultShape;
             // Every layout node below repeats this order. Start a reusable node, create it when
             // inserting or reuse it otherwise, then set the measure policy, mode, composite hash
             // and modifier.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(defaultShape);
             }
             else {
                 composer.useNode();
             }
-            final Function2 surfacePalette = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final NodeSetterFunction surfacePalette = ComponentDefaults.surfacePalette;
             NodeUpdater.set(surfacePalette, composer, rowMeasurePolicy);
-            final Function2 secondaryPalette = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final NodeSetterFunction secondaryPalette = ComponentDefaults.secondaryPalette;
             NodeUpdater.set(secondaryPalette, composer, currentMode);
             final Integer compositeHash = n3;
-            final Function2 backgroundPalette = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final NodeSetterFunction backgroundPalette = ComponentDefaults.backgroundPalette;
             NodeUpdater.set(backgroundPalette, composer, compositeHash);
-            final Function1 compositeHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            final NodeCallback compositeHashSetter = ComponentDefaults.compositeHashSetter;
             NodeUpdater.apply(composer, compositeHashSetter);
-            final Function2 primaryPalette = ComposeUiNode.Companion.getSetModifier();
+            final NodeSetterFunction primaryPalette = ComponentDefaults.primaryPalette;
             NodeUpdater.set(primaryPalette, composer, wrapModifierInGroup);
             final NoOpModifier modifier2 = NoOpModifier.instance;
             // Thumbnail box of 96 by 54, a 16:9 frame, clipped to rounded corners of radius 5 over
             // the card background.
-            final Modifier n5 = Bounds.background(AudioAndUiUtils.clip(DpUtils.size(modifier2, 96.0f, 54.0f), ComposeHelpersKt.roundedShape(5.0f)), ColorPalette.cardBackground, Objects2.rectangleShape);
+            final Modifier2 n5 = Bounds.background(AudioAndUiUtils.clip(DpUtils.size(modifier2, 96.0f, 54.0f), ComposeHelpersKt.roundedShape(5.0f)), ColorPalette.cardBackground, Objects2.rectangleShape);
             final BoxAlignmentPolicy rememberAlignment = BoxLayouts.rememberAlignment(AppUtils2.TOP_LEFT);
-            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap currentMode2 = composer.getCurrentCompositionLocalMap();
-            final Modifier wrapModifierInGroup2 = LayoutHelpers.wrapModifierInGroup(composer, n5);
+            final int hashCode = Long.hashCode(composer.compositeKeyHash);
+            final DefaultMode currentMode2 = composer.currentMode();
+            final Modifier2 wrapModifierInGroup2 = LayoutHelpers.wrapModifierInGroup(composer, n5);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(defaultShape);
             }
             else {
@@ -150,15 +137,15 @@ public final class EndOfSeriesCard implements Callback2 {
             else {
                 composer.startReplaceableGroup(-632558846);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             Spacers.spacer(composer, DpUtils.width(modifier2, 8.0f));
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.columnArrangement, AppUtils2.TOP_RIGHT, composer, 0);
-            final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap currentMode3 = composer.getCurrentCompositionLocalMap();
-            final Modifier wrapModifierInGroup4 = LayoutHelpers.wrapModifierInGroup(composer, modifier2);
+            final ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.columnArrangement, AppUtils2.TOP_RIGHT, composer, 0);
+            final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            final DefaultMode currentMode3 = composer.currentMode();
+            final Modifier2 wrapModifierInGroup4 = LayoutHelpers.wrapModifierInGroup(composer, modifier2);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(defaultShape);
             }
             else {
@@ -200,13 +187,13 @@ public final class EndOfSeriesCard implements Callback2 {
             else {
                 composer.startReplaceableGroup(707566322);
             }
-            composer.endReplaceGroup();
-            final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(sharedLock, AppUtils2.LEFT_BIAS, composer, 0);
-            final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            final CompositionLocalMap currentMode4 = composer.getCurrentCompositionLocalMap();
-            final Modifier wrapModifierInGroup5 = LayoutHelpers.wrapModifierInGroup(composer, modifier2);
+            composer.endGroup(false);
+            final RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(sharedLock, AppUtils2.LEFT_BIAS, composer, 0);
+            final int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+            final DefaultMode currentMode4 = composer.currentMode();
+            final Modifier2 wrapModifierInGroup5 = LayoutHelpers.wrapModifierInGroup(composer, modifier2);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(defaultShape);
             }
             else {
@@ -226,7 +213,7 @@ public final class EndOfSeriesCard implements Callback2 {
             else {
                 composer.startReplaceableGroup(-1300617426);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // The bottom line is built from the genre and releaseYear strings and drawn in white
             // at 42% alpha.
             final String s2 = StringTools.replaceChars(UiHelpers.joinWithSeparator(string3, " \u00b7 ", string4), ' ', '\u00b7');
@@ -240,26 +227,26 @@ public final class EndOfSeriesCard implements Callback2 {
         }
     }
 
-    private void invoke3(final Composer composer, final int n) {
+    private void invoke3(final UiComposer composer, final int n) {
         final EndOfSeriesOverlayState endOfSeriesOverlayState = (EndOfSeriesOverlayState)this.title;
-        final Function1 callback1 = (Function1)this.subtitle;
-        final Function0 callback0 = (Function0)this.genre;
+        final Callback1 callback1 = (Callback1)this.subtitle;
+        final Callback0 callback0 = (Callback0)this.genre;
         final boolean showNow = this.showNow;
-        final Modifier modifier2 = (Modifier)this.releaseYear;
+        final Modifier2 modifier2 = (Modifier2)this.releaseYear;
         final NextUpStyle nextUpStyle = (NextUpStyle)this.item;
-        final Function0 callback02 = (Function0)this.palette;
+        final Callback0 callback02 = (Callback0)this.palette;
         // Passes a fixed changed mask through spreadBits.
         final int spreadBits = ComposeUtils.spreadBits(24585);
         CoroutineIntrinsics.renderOverlay(endOfSeriesOverlayState, callback1, callback0, showNow, modifier2, nextUpStyle, callback02, composer, spreadBits);
     }
 
-    private void invoke4(final Composer composer, final int n) {
+    private void invoke4(final UiComposer composer, final int n) {
         final CategoryState categoryState = (CategoryState)this.title;
-        final Function0 callback0 = (Function0)this.subtitle;
-        final Function0 callback02 = (Function0)this.genre;
-        final Function0 callback03 = (Function0)this.releaseYear;
+        final Callback0 callback0 = (Callback0)this.subtitle;
+        final Callback0 callback02 = (Callback0)this.genre;
+        final Callback0 callback03 = (Callback0)this.releaseYear;
         final boolean showNow = this.showNow;
-        final Modifier modifier2 = (Modifier)this.item;
+        final Modifier2 modifier2 = (Modifier2)this.item;
         final NextUpStyle nextUpStyle = (NextUpStyle)this.palette;
         // Fixed changed mask, as in the overlay path.
         final int spreadBits = ComposeUtils.spreadBits(196609);
@@ -268,19 +255,19 @@ public final class EndOfSeriesCard implements Callback2 {
 
     @Override
 	public final Object apply2(final Object o, final Object o2) {
-		final Unit side_EFFECT = Unit.INSTANCE;
+		final UnitValue side_EFFECT = UnitValue.INSTANCE;
 		// o2 must be an Integer. Any kind other than 0 or 1 goes to the category path.
 		switch (this.kind) {
 		case 0: {
-			this.invoke2((Composer)o, (int)o2);
+			this.invoke2((UiComposer)o, (int)o2);
 			return side_EFFECT;
 		}
 		case 1: {
-			this.invoke3((Composer)o, (int)o2);
+			this.invoke3((UiComposer)o, (int)o2);
 			return side_EFFECT;
 		}
 		default: {
-			this.invoke4((Composer)o, (int)o2);
+			this.invoke4((UiComposer)o, (int)o2);
 			return side_EFFECT;
 		}
 		}

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 import com.evvonix.androidtv.R;
 
@@ -45,12 +40,12 @@ public final class EpisodeStripComposable implements ThreeArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         StripScope scope = (StripScope) object;
-        Composer composer = (Composer) object2;
+        UiComposer composer = (UiComposer) object2;
         int intValue = ((Integer) object3).intValue();
         scope.getClass();
         // When the composer decides not to execute, the whole group is skipped and nothing below
         // runs.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             PlayerStripUi.StripSection(MediaUtils2.stringResource(R.string.player_strip_episodes, composer), AudioAndUiUtils.rememberCachedValue(1219938751, new ComposeLambda3(this.$allEpisodes, this.$watchedIds, this.$seriesInfo, this.$leadingAlignState, 5), composer), composer, 48);
             // The stored index wins only if it points at an existing episode. A null or
             // out-of-range index falls back to the first episode whose id equals
@@ -63,7 +58,7 @@ public final class EpisodeStripComposable implements ThreeArgFunction {
                 Iterator it = this.$episodes.iterator();
                 while (it.hasNext()) {
                     Episode candidate = (Episode) it.next();
-                    if (Intrinsics.areEqual(candidate.id, this.$selectedEpisodeId)) {
+                    if (ComposeHelpersKt.equalsNullable(candidate.id, this.$selectedEpisodeId)) {
                         episode = candidate;
                         break;
                     }
@@ -80,7 +75,7 @@ public final class EpisodeStripComposable implements ThreeArgFunction {
             int size = this.$episodes.size();
             boolean episodesChanged = composer.changed(this.$episodes);
             Object keyFactory = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = EmptyMarker.EMPTY;
             // Built again only when the episode list changed or nothing is remembered yet;
             // otherwise the remembered factory is reused.
             if (episodesChanged || keyFactory == empty) {
@@ -95,7 +90,7 @@ public final class EpisodeStripComposable implements ThreeArgFunction {
                 int position = 0;
                 Iterator it2 = this.$episodes.iterator();
                 while (it2.hasNext()) {
-                    if (Intrinsics.areEqual(((Episode) it2.next()).id, this.$selectedEpisodeId)) {
+                    if (ComposeHelpersKt.equalsNullable(((Episode) it2.next()).id, this.$selectedEpisodeId)) {
                         index = position;
                         break;
                     }
@@ -114,11 +109,11 @@ public final class EpisodeStripComposable implements ThreeArgFunction {
                 onFocus = new StateSetterLambda(2, this.$selectedIndexState);
                 composer.updateRememberedValue(onFocus);
             }
-            PlayerStripUi.StripRow(size, (ValueConsumer) keyFactory, initialIndex, alignment, (Function2) onFocus, AudioAndUiUtils.rememberCachedValue(156266932, new ComposeScreenLambda(this.$episodes, this.$selectedEpisodeId, this.$srcSet, this.$progressStore, this.$onEpisodeClick, this.$scrollState), composer), composer, 196608);
-            composer.endReplaceGroup();
+            PlayerStripUi.StripRow(size, (ValueConsumer) keyFactory, initialIndex, alignment, (SuspendFunction2) onFocus, AudioAndUiUtils.rememberCachedValue(156266932, new ComposeScreenLambda(this.$episodes, this.$selectedEpisodeId, this.$srcSet, this.$progressStore, this.$onEpisodeClick, this.$scrollState), composer), composer, 196608);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,15 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
-import androidx.compose.runtime.MutableState
-
 /**
  * 标志重置合成协程
  */
 class FlagResetCoroutine(
     private val owner: OwnerHandle,
-    private val flagState: MutableState<Boolean>,
+    private val flagState: ObservableState<Boolean>,
     private val type: Int                              // 用于区分两种协程体
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusRequester;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;

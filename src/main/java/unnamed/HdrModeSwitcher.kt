@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.content.Context
 import android.hardware.display.DisplayManager
@@ -19,11 +18,11 @@ class HdrModeSwitcher(
     private val activity: Activity?,
     private val player: ExoPlayer,
     private val scope: LoopMode?,
-    private val appState: MutableState<RetryState?>,
-    private val hdrState: MutableState<Boolean>,
-    private val playerState: MutableState<Any>,
-    private val modeState: MutableState<Any?>,
-    private val sessionStateFlow: MutableState<Boolean>,
+    private val appState: sn4<RetryState?>,
+    private val hdrState: sn4<Boolean>,
+    private val playerState: sn4<Any>,
+    private val modeState: sn4<Any?>,
+    private val sessionStateFlow: sn4<Boolean>,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class InProgressState extends SharedUiUtils {
     public final ProgressEvent latestEvent;
 
@@ -31,7 +29,7 @@ public final class InProgressState extends SharedUiUtils {
             return false;
         }
         InProgressState inProgressState = (InProgressState) object;
-        return Intrinsics.areEqual(this.latestEvent, inProgressState.latestEvent);
+        return ComposeHelpersKt.equalsNullable(this.latestEvent, inProgressState.latestEvent);
     }
 
     @Override

@@ -1,17 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.text.font.FontSynthesis;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 
 /**
@@ -41,55 +29,55 @@ public final class LambdaAdapter implements ComposableFunction {
                 int intValue = ((Integer) p3).intValue();
                 boxScope.getClass();
                 // Runs the content unless the composer may skip it
-                if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
-                    RoundedCornerShape roundedShape = ShapeFactory.rounded(7.0F);
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x81) != 128)) {
+                    RoundedShape roundedShape = ShapeFactory.rounded(7.0F);
                     FixedArrangement topArrangement = StateFlowKt.topArrangement;
                     AppUtils2 appUtils2 = Alignments.TOP_BIAS;
                     ThinGestureDetector columnPolicy = Strings.upsertFlowRow(topArrangement, appUtils2, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocals();
                     Modifier modifier = Modifier.Companion;
-                    ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ModifierChain columnModifier = StateFlowKt.wrapModifierInGroup(composer, modifier);
+                    NodeConstructor constructor = UiNodeOps.constructor;
                     // Node protocol order: start the node, create it when inserting or reuse it
                     // otherwise, then set measure policy, locals, key hash, reuse callback and
                     // modifier before any child is emitted. endNode closes the node.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter setLocalMap = UiNodeOps.setLocalMap;
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     Integer keyHash = hashCode;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     NodeUpdater.set(setKeyHash, composer, keyHash);
-                    Function1 onReuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    NodeCallback onReuse = UiNodeOps.onReuse;
                     NodeUpdater.apply(composer, onReuse);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter setModifier = UiNodeOps.setModifier;
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // The card is 278 by 156.5, clipped to the rounded shape of radius 7. Kind 1
                     // follows the same recipe at 106 by 159.
-                    ModifierChain clipped = AudioAndUiUtils.withClipShape(SizeModifiers.size(modifier, 278.0F, 156.5F), roundedShape);
+                    ModifierChain clipped = AudioAndUiUtils.withClipShape(SizeKt.size(modifier, 278.0F, 156.5F), roundedShape);
                     long baseColor = Color2.unspecified;
                     // The fill is at alpha 0.05 and the 0.5-wide border at 0.08, both over the
                     // unspecified base colour. The shadow modifier is chained only when a shadow
                     // was captured; otherwise the plain modifier is used.
                     ComposeHelpers.Spacer(AudioAndUiUtils.border(BloomUiUtils.applyShadow(clipped, Color2.withAlpha(0.05F, baseColor), Objects2.rectangleShape).then(shadow != null ? BloomUiUtils.withShadow(modifier, shadow, null, 6) : modifier), 0.5F,
                             Color2.withAlpha(0.08F, baseColor), roundedShape), composer, 0);
-                    ModifierChain paddedModifier = Paddings.padding(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13);
+                    ModifierChain paddedModifier = PaddingKt.padding(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13);
                     SpacingAlignment spacingAlignment = new SpacingAlignment(9);
                     // The second node is a row nested inside the column, with its children spaced
                     // 4 apart.
                     ThinGestureDetector rowPolicy = Strings.upsertFlowRow(new SpacedArrangement(4.0F, true, spacingAlignment), appUtils2, composer, 0);
-                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap rowLocalMap = composer.currentLocals();
+                    ModifierChain rowModifier = StateFlowKt.wrapModifierInGroup(composer, paddedModifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -100,12 +88,12 @@ public final class LambdaAdapter implements ComposableFunction {
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     // Two circle-shaped bars, the second shorter and fainter: 46 wide at 0.04
                     // against 110 at 0.06.
-                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeModifiers.size(modifier, 110.0F, 9.0F), Color2.withAlpha(0.06F, baseColor), ShapeFactory.circle()), composer, 0);
-                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeModifiers.size(modifier, 46.0F, 7.0F), Color2.withAlpha(0.04F, baseColor), ShapeFactory.circle()), composer, 0);
+                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeKt.size(modifier, 110.0F, 9.0F), Color2.withAlpha(0.06F, baseColor), ShapeFactory.circle()), composer, 0);
+                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeKt.size(modifier, 46.0F, 7.0F), Color2.withAlpha(0.04F, baseColor), ShapeFactory.circle()), composer, 0);
                     // The first endNode closes the row and the second closes the column. Dropping
                     // either leaves the node tree unbalanced.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endNode(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,47 +107,47 @@ public final class LambdaAdapter implements ComposableFunction {
                 int intValue2 = ((Integer) p3).intValue();
                 boxScope2.getClass();
                 // Runs the content unless the composer may skip it
-                if (composer2.shouldExecute((intValue2 & 0x81) != 128, intValue2 & 1)) {
-                    RoundedCornerShape roundedShape2 = ShapeFactory.rounded(7.0F);
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x81) != 128)) {
+                    RoundedShape roundedShape2 = ShapeFactory.rounded(7.0F);
                     FixedArrangement topArrangement2 = StateFlowKt.topArrangement;
                     AppUtils2 appUtils22 = Alignments.TOP_BIAS;
                     ThinGestureDetector columnPolicy2 = Strings.upsertFlowRow(topArrangement2, appUtils22, composer2, 0);
-                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap localMap2 = composer2.currentLocals();
                     Modifier modifier2 = Modifier.Companion;
-                    ModifierChain columnModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
-                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    ModifierChain columnModifier2 = StateFlowKt.wrapModifierInGroup(composer2, modifier2);
+                    NodeConstructor constructor2 = UiNodeOps.constructor;
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeSetter setMeasurePolicy2 = UiNodeOps.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy2, composer2, columnPolicy2);
-                    Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeSetter setLocalMap2 = UiNodeOps.setLocalMap;
                     NodeUpdater.set(setLocalMap2, composer2, localMap2);
                     Integer keyHash2 = hashCode2;
-                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeSetter setKeyHash2 = UiNodeOps.setKeyHash;
                     NodeUpdater.set(setKeyHash2, composer2, keyHash2);
-                    Function1 onReuse2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    NodeCallback onReuse2 = UiNodeOps.onReuse;
                     NodeUpdater.apply(composer2, onReuse2);
-                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                    NodeSetter setModifier2 = UiNodeOps.setModifier;
                     NodeUpdater.set(setModifier2, composer2, columnModifier2);
                     // A narrower and taller card than kind 0, otherwise laid out the same way.
-                    ModifierChain clipped2 = AudioAndUiUtils.withClipShape(SizeModifiers.size(modifier2, 106.0F, 159.0F), roundedShape2);
+                    ModifierChain clipped2 = AudioAndUiUtils.withClipShape(SizeKt.size(modifier2, 106.0F, 159.0F), roundedShape2);
                     long baseColor2 = Color2.unspecified;
                     ComposeHelpers.Spacer(AudioAndUiUtils.border(BloomUiUtils.applyShadow(clipped2, Color2.withAlpha(0.05F, baseColor2), Objects2.rectangleShape).then(shadow2 != null ? BloomUiUtils.withShadow(modifier2, shadow2, null, 6) : modifier2), 0.5F,
                             Color2.withAlpha(0.08F, baseColor2), roundedShape2), composer2, 0);
                     // Unlike kind 0, this row has a fixed height of 25.5.
-                    ModifierChain paddedModifier2 = SizeModifiers.height(Paddings.padding(modifier2, 0.0F, 7.0F, 0.0F, 0.0F, 13), 25.5F);
+                    ModifierChain paddedModifier2 = SizeKt.height(PaddingKt.padding(modifier2, 0.0F, 7.0F, 0.0F, 0.0F, 13), 25.5F);
                     SpacingAlignment spacingAlignment2 = new SpacingAlignment(9);
                     ThinGestureDetector rowPolicy2 = Strings.upsertFlowRow(new SpacedArrangement(4.0F, true, spacingAlignment2), appUtils22, composer2, 0);
-                    int rowHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    ModifierChain rowModifier2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier2);
+                    int rowHashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap rowLocalMap2 = composer2.currentLocals();
+                    ModifierChain rowModifier2 = StateFlowKt.wrapModifierInGroup(composer2, paddedModifier2);
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
@@ -169,10 +157,10 @@ public final class LambdaAdapter implements ComposableFunction {
                     StringBuilderUtils.applyKeyHash(rowHashCode2, composer2, setKeyHash2, composer2, onReuse2);
                     NodeUpdater.set(setModifier2, composer2, rowModifier2);
                     // Widths of 74.2 and 37.1 keep the second bar at exactly half the first.
-                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeModifiers.height(SizeModifiers.width(modifier2, 74.2F), 8.0F), Color2.withAlpha(0.06F, baseColor2), ShapeFactory.circle()), composer2, 0);
-                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeModifiers.height(SizeModifiers.width(modifier2, 37.1F), 6.0F), Color2.withAlpha(0.04F, baseColor2), ShapeFactory.circle()), composer2, 0);
-                    composer2.endNode();
-                    composer2.endNode();
+                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeKt.height(SizeKt.width(modifier2, 74.2F), 8.0F), Color2.withAlpha(0.06F, baseColor2), ShapeFactory.circle()), composer2, 0);
+                    ComposeHelpers.Spacer(BloomUiUtils.applyShadow(SizeKt.height(SizeKt.width(modifier2, 37.1F), 6.0F), Color2.withAlpha(0.04F, baseColor2), ShapeFactory.circle()), composer2, 0);
+                    composer2.endNode(true);
+                    composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

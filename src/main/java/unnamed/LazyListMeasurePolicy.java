@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public final class LazyListMeasurePolicy extends LayoutNode implements MeasureNode {
 
     public static final LazyListPolicyCompanion Companion = new LazyListPolicyCompanion();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class LazySerializerHolder {
     /**
      * The serializer is created on first call, and later calls return it again.

@@ -29,7 +29,7 @@ public final class LineLayout {
         this.maxLines = i;
         // Non-zero minimums are only reported. Layout still uses only the maximum width and
         // height.
-        if (ConstraintValues.getMinWidth(j) != 0 || ConstraintValues.getMinHeight(j) != 0) {
+        if (Constraints.getMinWidth(j) != 0 || Constraints.getMinHeight(j) != 0) {
             ErrorLogger.report("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
         }
         ArrayList arrayList = new ArrayList();
@@ -46,19 +46,19 @@ public final class LineLayout {
             }
             ParagraphIntrinsicInfo intrinsicInfo = (ParagraphIntrinsicInfo) paragraphs.get(i4);
             ParagraphIntrinsics paragraphIntrinsics = intrinsicInfo.intrinsics;
-            int maxWidth = ConstraintValues.getMaxWidth(j);
+            int maxWidth = Constraints.getMaxWidth(j);
             int i3;
-            if (ConstraintValues.hasBoundedHeight(j)) {
+            if (Constraints.hasBoundedHeight(j)) {
                 // Remaining height after the paragraphs already laid out
-                i3 = ConstraintValues.getMaxHeight(j) - ((int) ((float) Math.ceil(f)));
+                i3 = Constraints.getMaxHeight(j) - ((int) ((float) Math.ceil(f)));
                 // Clamped at 0 once earlier paragraphs exceed the maximum height.
                 if (i3 < 0) {
                     i3 = 0;
                 }
             } else {
-                i3 = ConstraintValues.getMaxHeight(j);
+                i3 = Constraints.getMaxHeight(j);
             }
-            long create = ConstraintValues.create(maxWidth, i3, 5);
+            long create = ConstraintsFactory.create(maxWidth, i3, 5);
             // Each paragraph gets only the lines still left. For example, maxLines 5 after 3 lines
             // gives 2.
             ParagraphLayout paragraphLayout = new ParagraphLayout(paragraphIntrinsics, this.maxLines - lineTotal, i2, create);
@@ -85,7 +85,7 @@ public final class LineLayout {
         this.hasOverflow = z2;
         this.lines = arrayList;
         // Width is the maximum width constraint, not the widest paragraph.
-        this.width = ConstraintValues.getMaxWidth(j);
+        this.width = Constraints.getMaxWidth(j);
         ArrayList arrayList2 = new ArrayList(this.lines.size());
         int size2 = this.lines.size();
         for (int i7 = 0; i7 < size2; i7++) {

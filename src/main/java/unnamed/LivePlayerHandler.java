@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.flow.FlowCollector;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
-import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -252,6 +244,6 @@ public final class LivePlayerHandler implements FlowCollector {
             Assertions2.fail();
             return null;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

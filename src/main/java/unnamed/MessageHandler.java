@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectScope;
-
-import kotlin.Unit;
 
 public final class MessageHandler implements ValueConsumer {
     public final int kind;
@@ -18,11 +15,11 @@ public final class MessageHandler implements ValueConsumer {
     @Override
     public final Object accept(Object value) {
         final int id = this.kind;
-        Object unit = Unit.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         BrowseViewModel target = this.target;
         switch (id) {
             case 0:
-                final DisposableEffectScope receiver = (DisposableEffectScope) value;
+                final ScopeReceiver receiver = (ScopeReceiver) value;
                 // Throws NullPointerException when the value is null.
                 receiver.getClass();
                 return new BrowseBinding(9, target);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ModelSerializers {
     /**
      * Returns the shared ModelSerializer.INSTANCE on every call, and nothing is created here.

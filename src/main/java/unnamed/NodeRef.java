@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusTargetNode;
-import androidx.compose.ui.node.ModifierNodeElement;
-
 public final class NodeRef extends ModifierNodeElement {
 
     public final LiveController holder;
@@ -14,14 +10,14 @@ public final class NodeRef extends ModifierNodeElement {
     }
 
     @Override
-    public Modifier.Node create() {
+    public BaseNode create() {
         // Returns the node already held in holder.c rather than creating a new one.
-        return (FocusTargetNode)holder.c;
+        return (ViewNode)holder.c;
     }
 
     @Override
-    public void update(final Modifier.Node node) {
-        final FocusTargetNode viewNode = (FocusTargetNode) node;
+    public void update(final BaseNode node) {
+        final ViewNode viewNode = (ViewNode) node;
     }
 
     @Override
@@ -33,6 +29,6 @@ public final class NodeRef extends ModifierNodeElement {
 
     @Override
     public int hashCode() {
-        return ((FocusTargetNode)holder.c).hashCode();
+        return ((ViewNode)holder.c).hashCode();
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-
-import kotlin.coroutines.CoroutineContext;
-
 import java.util.List;
 
 public abstract class NonceGenerator {

@@ -1,23 +1,21 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.Objects;
-import io.ktor.client.HttpClient;
 
 /**
  * Holds a name, a config and a kind code, and d() turns them into one client object. Nothing is
  * checked at construction, so a null name or config only fails when d() runs.
  */
-public final class ObjectFactory implements Function0 {
+public final class ObjectFactory implements fg2 {
    public final int kind;
    public final String name;
-   public final HttpClient value;
+   public final ApiConfig value;
 
    /**
     * The argument order (name, value, kind) differs from the field order; call sites must pass
     * kind last.
     */
-   public ObjectFactory(String name, HttpClient value, int kind) {
+   public ObjectFactory(String name, ApiConfig value, int kind) {
       super();
       this.kind = kind;
       this.name = name;
@@ -26,7 +24,7 @@ public final class ObjectFactory implements Function0 {
 
    // Builds the client selected by kind from the stored name and config.
    @Override
-   public final Object invoke() {
+   public final Object d() {
       // Each call builds a new instance, so callers that need a single shared client must cache
       // the result. Kinds 0 to 28 each map to one type. Both name and value go through
       // requireNonNull on every branch, so a null throws NullPointerException here rather than

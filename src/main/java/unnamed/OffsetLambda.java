@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Places the measured item at its own offset, mapped through the owner's layout coordinates for
  * the given size.

@@ -14,7 +14,7 @@ internal class PageLoadCoroutine(
     private val `height`: Int,
     private val `key`: String,
     private val `opacity`: Float
-) : suspend (CoroutineScope) -> Unit {
+) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(p1: CoroutineScope): Unit {
         val context: Context = state.context
         // Pages are rendered on BitmapDispatchers.dispatcher, one result per page in sources

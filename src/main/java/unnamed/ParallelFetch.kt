@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.flow.Flow as FlowSource
 
 internal class ParallelFetch {
     /**
@@ -71,9 +68,9 @@ internal class ParallelFetch {
     internal suspend fun syncSelection(
         pages: List<SettingKey>,
         pageStates: LinkedHashMap<Any?, Any?>,
-        activeTab: MutableState<SettingKey?>,
-        focusState: MutableState<SettingsSection>,
-        pageJobs: Map<SettingKey, FocusRequester?>
+        activeTab: sn4<SettingKey?>,
+        focusState: sn4<SettingsSection>,
+        pageJobs: Map<SettingKey, zc2?>
     ) {
         val tabKey = activeTab.value?.keyName ?: return
         val pageIndex = pages.indexOf(SettingKey(tabKey))

@@ -57,7 +57,7 @@ class PlaybackMetricsCollector(
             MetricsState(NerdStats(null, StatusLevel.Measuring, emptyList(), emptyList(), null, null), previousPair)
 
         // Written by the thermal listener, reported with every snapshot.
-        val thermalStatus = ValueHolder()
+        val thermalStatus = Ref.ObjectRef<String?>()
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as? PowerManager
         val thermalListener =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && powerManager != null) {
@@ -102,7 +102,7 @@ class PlaybackMetricsCollector(
                 val elapsedSeconds = elapsedTimer.elapsedSeconds
                 val audioLabel = audioTrack?.label
                 val isLive = uiState.isLive
-                val currentThermalStatus = thermalStatus.value as String?
+                val currentThermalStatus = thermalStatus.element
                 val networkInfo = scopeHolder.networkMonitor.currentNetwork()?.let { toNetworkInfo(it) }
                 val loudness = loudnessFlow.value as Double?
                 val droppedFrames = (droppedFramesFlow.value as Number).toInt()

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.Player
@@ -18,12 +17,12 @@ class PlaybackWedgeWatchdog(
     private val player: ExoPlayer,
     private val sessionListener: (PlaybackEvent) -> Unit,
     private val sessionRenegotiator: Function3<Long, String, String, Unit>,
-    private val tunnelingFlag: MutableState<Boolean>,
-    private val lastProgressTime: MutableState<Long>,
-    private val debugFlag: MutableState<Boolean>,
-    private val sessionId: MutableState<String>,
-    private val tunnelingState: MutableState<Boolean>,
-    private val liveEdgeFlag: MutableState<Boolean>,
+    private val tunnelingFlag: BitmapState<Boolean>,
+    private val lastProgressTime: BitmapState<Long>,
+    private val debugFlag: BitmapState<Boolean>,
+    private val sessionId: BitmapState<String>,
+    private val tunnelingState: BitmapState<Boolean>,
+    private val liveEdgeFlag: BitmapState<Boolean>,
 ) {
 
     suspend fun watch() {
@@ -74,7 +73,7 @@ class PlaybackWedgeWatchdog(
                     counters.droppedBufferCount + counters.queuedInputBufferCount
             }
             val evaluation = if (!audioWedged) {
-                StartupWedgeDecision(StartupWedgeState(), StartupWedgeTrip.NONE)
+                WedgeEvaluation(StartupWedgeState(), WedgeTrip.NONE)
             } else {
                 val starvedSince = startupWedge.starvedSinceMs.takeIf { it != 0L } ?: now
                 // The no-progress start carries over only while already starved and the count is
@@ -90,11 +89,11 @@ class PlaybackWedgeWatchdog(
                 // every tick, noProgressSince stays at now, and only the ceiling can trip, 30 s
                 // after starvation began.
                 val trip = when {
-                    now - noProgressSince >= 8000L -> StartupWedgeTrip.NO_DECODER_PROGRESS
-                    now - starvedSince >= 30000L -> StartupWedgeTrip.ABSOLUTE_CEILING
-                    else -> StartupWedgeTrip.NONE
+                    now - noProgressSince >= 8000L -> WedgeTrip.NO_DECODER_PROGRESS
+                    now - starvedSince >= 30000L -> WedgeTrip.ABSOLUTE_CEILING
+                    else -> WedgeTrip.NONE
                 }
-                StartupWedgeDecision(StartupWedgeState(starvedSince, noProgressSince, decoderCount), trip)
+                WedgeEvaluation(StartupWedgeState(starvedSince, noProgressSince, decoderCount), trip)
             }
             startupWedge = evaluation.state
             if (!stalled && !audioWedged) {
@@ -123,7 +122,7 @@ class PlaybackWedgeWatchdog(
                 lastBufferedPosition = buffered
                 lastProgressMs = 0L
                 attempts = 0
-            } else if (sessionRenegoAttempts == 0 && trip != StartupWedgeTrip.NONE) {
+            } else if (sessionRenegoAttempts == 0 && trip != WedgeTrip.NONE) {
                 val renderers = TrackHelper.bitstreamCodec(player, debugFlag.value)
                 val stuckForMs = buffered - player.currentPosition
                 val started = now - startupWedge.starvedSinceMs

@@ -1,20 +1,17 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 /**
  * The variant picks one player step. Variant 0 calls alpha.e with 1.0f, variant 1 calls offset.e
  * with t53(0L), variant 2 calls offset.f, and any other value calls alpha.f.
  */
-class PlayerResetTask(playerHost: PlayerHost, continuation: Continuation<Any?>, variant: Int) : j27(2, continuation), Function2<Any?, Any?, Any?> {
+class PlayerResetTask(playerHost: PlayerHost, continuation: gy0, variant: Int) : j27(2, continuation), vg2 {
     @JvmField var label: Int = 0
     @JvmField val variant: Int = variant
     @JvmField val playerHost: PlayerHost = playerHost
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = Unit
-        val completion = continuation as Continuation<Any?>
+    override fun k(scope: Any?, continuation: Any?): Any? {
+        val unit = in7.a
+        val completion = continuation as gy0
         return when (variant) {
             0 -> (t(completion, scope) as PlayerResetTask).w(unit)
             1 -> (t(completion, scope) as PlayerResetTask).w(unit)
@@ -24,7 +21,7 @@ class PlayerResetTask(playerHost: PlayerHost, continuation: Continuation<Any?>, 
         }
     }
 
-    override fun t(continuation: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
+    override fun t(continuation: gy0, receiver: Any?): gy0 {
         return when (variant) {
             0 -> PlayerResetTask(playerHost, continuation, 0)
             1 -> PlayerResetTask(playerHost, continuation, 1)
@@ -35,8 +32,8 @@ class PlayerResetTask(playerHost: PlayerHost, continuation: Continuation<Any?>, 
     }
 
     override fun w(result: Any?): Any? {
-        var unit: Any? = Unit
-        val suspended = COROUTINE_SUSPENDED
+        var unit: Any? = in7.a
+        val suspended = hz0.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 if (label != 0) {

@@ -1,10 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.ui.geometry.Size
@@ -20,7 +15,6 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
-import coil3.request.SuccessResult
 
 /**
  * Loads a poster and bakes it, cover-fitted over an opaque background color and
@@ -28,7 +22,7 @@ import coil3.request.SuccessResult
  */
 object PosterRenderer {
 
-    private val scope = CoroutineScope(Job() + Dispatchers.Default)
+    private val scope = BackgroundScope(Job() + DefaultDispatcher.instance)
 
     val cache = LruBitmapCache(8)
 
@@ -57,11 +51,11 @@ object PosterRenderer {
         ImageSettingKeys.disableFallback(builder)
         val request = builder.build()
 
-        val imageLoader = ImageLoaderHolder.get(context)
+        val imageLoader = ImageLoaderInstance.get(context)
         val result = imageLoader.execute(request)
-        val success = result as? SuccessResult ?: return null
+        val success = result as? ImageResult2 ?: return null
 
-        val bmp = success.image.toBitmap()
+        val bmp = GeneralUtils.toBitmap(success.image)
         val painter = bmp.asImageBitmap()
         val target = ImageBitmap(width, height)
         val draw = CanvasDrawScope()

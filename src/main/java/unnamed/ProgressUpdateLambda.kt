@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 class ProgressUpdateLambda(
-    private val state: MutableState,
+    private val state: BitmapState,
     private val source: ThumbnailSpec,
     private val timeoutMs: Long,
     private val isPreview: Boolean,

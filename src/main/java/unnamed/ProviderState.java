@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
  * Kinds 0 and 2 read d.getValue() and kinds 1 and 3 call f() on an hj7. Any other kind groups the
  * entries of a wh2.
  */
-public final class ProviderState implements Function0 {
+public final class ProviderState implements fg2 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +16,7 @@ public final class ProviderState implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         int kind = this.kind;
         Object value = this.value;
         switch (kind) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.util.Log;
@@ -162,7 +158,7 @@ public final class ReadAheadTracker implements EventSink2 {
       Pair origin;
       if (key != null && StringsKt.startsWith(key, "tofa-hls-readahead/v1/", false)) {
          HlsSession session = HlsSessionCache.get(key);
-         String source = session != null ? session.sourceUrl : null;
+         String source = session != null ? session.source : null;
          Long fetchedAt = session != null ? session.fetchedAt : 0L;
          origin = new Pair(source, fetchedAt);
       } else {
@@ -183,8 +179,8 @@ public final class ReadAheadTracker implements EventSink2 {
       }
 
       // data fetched before the seek started came from memory
-      String from = (String) origin.getFirst();
-      long fetchedAtMs = ((Number) origin.getSecond()).longValue();
+      String from = (String) origin.first;
+      long fetchedAtMs = ((Number) origin.second).longValue();
       // A source counts only if it fetched at or after the seek start. With a seek at 5000, a
       // fetch at 4800 gives "memory" and a fetch at 5200 names the source. No session means a
       // fetch time of 0 and "memory".
@@ -242,7 +238,7 @@ public final class ReadAheadTracker implements EventSink2 {
 
       // A changed key closes the previous session before the new one is adopted. An unchanged key
       // leaves the session open.
-      if (!Intrinsics.areEqual(key, this.currentKey)) {
+      if (!ComposeHelpersKt.equalsNullable(key, this.currentKey)) {
          String previous = this.currentKey;
          if (previous != null) {
             closeReadAhead(previous);
@@ -265,7 +261,7 @@ public final class ReadAheadTracker implements EventSink2 {
          // sessions that no tracker uses any more are cancelled after 10 s without use
          Collection keys = activeKeys.values();
          keys.getClass();
-         HashSet inUse = CollectionsKt.toHashSet((Iterable) keys);
+         HashSet inUse = CollectionUtils.toHashSet((Iterable) keys);
          for (Map.Entry entry : (Set<Map.Entry>) sessions.entrySet()) {
             String sessionKey = (String) entry.getKey();
             HlsSession session = (HlsSession) entry.getValue();

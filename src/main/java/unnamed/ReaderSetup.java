@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One class serves two callbacks chosen by kind. 0 installs plugins on a ConfigBuilder, and any
  * other value fills a PluginConfig from owner.

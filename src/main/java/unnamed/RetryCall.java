@@ -1,17 +1,12 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
  * Runs one of four UI calls chosen by variant. The four Object fields change type per variant, so
  * every constructor must store them in the order its switch branch casts them.
  */
-public final class RetryCall implements Function2 {
+public final class RetryCall implements SuspendFunction2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -35,10 +30,10 @@ public final class RetryCall implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object flagsArg) {
+   public final Object apply2(Object composerArg, Object flagsArg) {
       int variant = this.variant;
       int changed = this.changed;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
@@ -48,7 +43,7 @@ public final class RetryCall implements Function2 {
             ChannelInfo info = (ChannelInfo) first;
             ChannelDetails details = (ChannelDetails) second;
             ChannelStatus status = (ChannelStatus) third;
-            Function0 supplier = (Function0) fourth;
+            Supplier supplier = (Supplier) fourth;
             Composer composer = (Composer) composerArg;
             // Bit 0 of changed is forced on before spreading. For example, changed 6 is passed as
             // 7.
@@ -60,7 +55,7 @@ public final class RetryCall implements Function2 {
             NowPlayingState state = (NowPlayingState) first;
             String text = (String) second;
             TimeRangeFormatter formatter = (TimeRangeFormatter) third;
-            Modifier modifier = (Modifier) fourth;
+            Modifier2 modifier = (Modifier2) fourth;
             Composer composer = (Composer) composerArg;
             int flags = UiUtils.spreadBits(changed | 1);
             ChannelProgramUi.ProgramDetailsOverlay(state, text, formatter, this.flag, modifier, composer, flags);
@@ -69,7 +64,7 @@ public final class RetryCall implements Function2 {
          case 2: {
             List list = (List) first;
             ValueConsumer consumer = (ValueConsumer) second;
-            Modifier modifier = (Modifier) third;
+            Modifier2 modifier = (Modifier2) third;
             String text = (String) fourth;
             Composer composer = (Composer) composerArg;
             // Unlike the other branches, this one spreads only 1 and passes changed unaltered as
@@ -108,7 +103,7 @@ public final class RetryCall implements Function2 {
    /**
     * Fixes variant 2. The int before changed is not stored anywhere.
     */
-   public RetryCall(List list, ValueConsumer consumer, Modifier modifier, String text, boolean flag, int unused, int changed) {
+   public RetryCall(List list, ValueConsumer consumer, Modifier2 modifier, String text, boolean flag, int unused, int changed) {
       this.variant = 2;
       this.first = list;
       this.second = consumer;

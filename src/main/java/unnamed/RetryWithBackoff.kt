@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class RetryWithBackoff(
     private val policy: ConnectionKeeper,
     private val mode: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
         // Modes 0 and 1 both refresh and swallow any error; only mode 0 waits first.
         when (mode) {

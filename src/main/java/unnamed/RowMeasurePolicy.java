@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -32,7 +29,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     @Override // unnamed.RowColumnPolicy
     public final long childConstraints(int i, int i2, int childCount, boolean fillCross) {
         if (!fillCross) {
-            return ConstraintValues.create(i, i2, 0, childCount);
+            return ConstraintsFactory.fixed(i, i2, 0, childCount);
         }
         return AppUiUtils.computeBoundedSizeB(i, i2, 0, childCount);
     }
@@ -65,7 +62,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     @Override // unnamed.MeasurePolicy
     public final TrackResult measure(TrackResolver trackResolver, List list, long j) {
         // Measures the whole list (indices 0 to size) into a fresh array sized to the child count.
-        return CoroutineRunner.measureRow(this, ConstraintValues.getMinWidth(j), ConstraintValues.getMaxWidth(j), ConstraintValues.getMinHeight(j), ConstraintValues.getMaxHeight(j), trackResolver.roundToPx(this.horizontalArrangement.getWeight()), trackResolver, list, new LayoutMeasure[list.size()], 0, list.size(), null, 0);
+        return CoroutineRunner.measureRow(this, ConstraintsHelper.minWidth(j), ConstraintsHelper.maxWidth(j), ConstraintsHelper.minHeight(j), ConstraintsHelper.maxHeight(j), trackResolver.roundToPx(this.horizontalArrangement.getWeight()), trackResolver, list, new LayoutMeasure[list.size()], 0, list.size(), null, 0);
     }
 
     @Override // unnamed.MeasurePolicy

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import java.util.Arrays;
 
 public final class SampleQueue {

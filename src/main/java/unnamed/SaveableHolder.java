@@ -1,10 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Map;
 
 /**
@@ -75,7 +70,7 @@ public final class SaveableHolder implements ResourceStore, Saver {
     }
 
     @Override // unnamed.ResourceStore
-    public final Entry load(String str, Function0 supplier) {
+    public final Entry load(String str, Supplier supplier) {
         return this.delegate.load(str, supplier);
     }
 
@@ -85,7 +80,7 @@ public final class SaveableHolder implements ResourceStore, Saver {
     }
 
     @Override // unnamed.Saver
-    public final void saveContent(Object obj, ComposableLambda lazyFactory, Composer composer, int i) {
+    public final void saveContent(Object obj, LazyFactory lazyFactory, Composer composer, int i) {
         int i2;
         composer.startReplaceableGroup(-858296452);
         // Each parameter owns a three-bit slot in the changed flags, where 4 means changed and 2
@@ -103,14 +98,14 @@ public final class SaveableHolder implements ResourceStore, Saver {
         }
         // The condition is false only when bit 0 is clear and all three slots report unchanged
         // (146).
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Masking with 126 forwards only the obj and lazyFactory slots.
             this.saver.saveContent(obj, lazyFactory, composer, i2 & 126);
             boolean zChanged = composer.changed(this) | composer.changed(obj);
             Object objRememberedValue = composer.rememberedValue();
             // The callback is rebuilt when this or obj changed, or on first use when nothing is
             // remembered yet.
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (zChanged || objRememberedValue == EmptyMarker.INSTANCE) {
                 objRememberedValue = new LambdaWrapper(9, this, obj);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -118,10 +113,10 @@ public final class SaveableHolder implements ResourceStore, Saver {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // A restart reruns saveContent with the original flags i.
-            scopeUpdateEndRestartGroup.updateScope(new ContentLambda8(this, obj, lazyFactory, i, 3));
+            scopeUpdateEndRestartGroup.block = new ContentLambda8(this, obj, lazyFactory, i, 3);
         }
     }
 }

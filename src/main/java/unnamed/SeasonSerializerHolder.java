@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SeasonSerializerHolder {
    /**
     * Always returns the shared SeasonSerializer instance. No new serializer is made per call.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerAccess3 {
    /**
     * Always returns the shared ModelSerializer instance rather than a new one.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerAccessor {
     /**
      * Returns the shared cached serializer instead of building a new one.

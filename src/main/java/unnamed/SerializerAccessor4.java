@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerAccessor4 {
     /**
      * Returns the serializer held in a lazy value, which is computed on first access.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerCompanion3 {
    /**
     * Every call returns the same shared instance.

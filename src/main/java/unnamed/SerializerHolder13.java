@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerHolder13 {
    /**
     * Every call returns the same shared HeldModelSerializer.INSTANCE.

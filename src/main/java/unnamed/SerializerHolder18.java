@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerHolder18 {
     /**
      * Always returns the shared HolderSerializer.INSTANCE. No new serializer is created per call.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerHolder21 {
     /**
      * Returns the serializer held in t14.a on every call.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Gives access to the singleton serializer SerializerHolderOneSerializer.INSTANCE.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializerProvider13 {
    public final KSerializer serializer() {
       // Hands out the shared ProviderSerializer.INSTANCE instead of creating a new serializer.

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class SettingsLoader implements Function0 {
+public final class SettingsLoader implements Thunk {
     public final int kind;
     public final AuthRepository repository;
 
@@ -23,11 +19,11 @@ public final class SettingsLoader implements Function0 {
             case 0:
                 return repository.configSource.read();
             case 1: {
-                MutableStateFlow reload = repository.reloadRequested;
+                FlowState reload = repository.reloadRequested;
                 Boolean boolValue = Boolean.TRUE;
                 reload.getClass();
-                reload.setValue(boolValue);
-                return Unit.INSTANCE;
+                reload.setValue(null, boolValue);
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 // The store is loaded and refreshed before its current token is read as the

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-
 final class SingletonNode extends ModifierNodeElement {
     /**
      * Equality is identity and the hash is a constant, which stays consistent because b is the

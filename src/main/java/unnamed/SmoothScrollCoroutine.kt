@@ -7,7 +7,7 @@ import kotlin.math.sign
  * 平滑滚动合成协程
  */
 class SmoothScrollCoroutine(
-    private val offsetRef: FloatBox,
+    private val offsetRef: MutableLong,
     private val animatedOffset: ValueHolder,
     private val flingStateRef: ValueHolder,
     private val minDelta: Float,
@@ -72,7 +72,7 @@ class SmoothScrollCoroutine(
                 immediateUpdate,
                 12
             )
-            val startValue = FloatBox()
+            val startValue = MutableLong()
             startValue.value = (animation.valueState.value as Number).toFloat()
 
             AnimationHelper.restartAnimation(

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusState;
-
 /**
  * Shared callback whose behaviour is picked by kind. The action is either run for its side effect
  * or read as a progress value.
@@ -29,17 +27,17 @@ public final class StepAction implements ValueConsumer {
             case 7:
             case 14:
             default:
-                FocusState booleanProvider = (FocusState) value;
+                BooleanProvider booleanProvider = (BooleanProvider) value;
                 booleanProvider.getClass();
-                if (booleanProvider.getHasFocus()) {
+                if (booleanProvider.b()) {
                     supplier.invoke();
                 }
                 return unitValue;
             case 9:
             case 10:
-                FocusState booleanProvider2 = (FocusState) value;
+                BooleanProvider booleanProvider2 = (BooleanProvider) value;
                 booleanProvider2.getClass();
-                if (booleanProvider2.isFocused()) {
+                if (booleanProvider2.a()) {
                     supplier.invoke();
                 }
                 return unitValue;
@@ -55,9 +53,9 @@ public final class StepAction implements ValueConsumer {
                 return unitValue;
             case 4:
             case 5:
-                FocusState booleanProvider3 = (FocusState) value;
+                BooleanProvider booleanProvider3 = (BooleanProvider) value;
                 booleanProvider3.getClass();
-                if (booleanProvider3.getHasFocus()) {
+                if (booleanProvider3.b()) {
                     supplier.invoke();
                 }
                 return unitValue;

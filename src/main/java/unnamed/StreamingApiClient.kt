@@ -1,7 +1,7 @@
 package unnamed
 
 class StreamingApiClient(val apiKey: String) {
-    val baseUrl = System.getProperty("tofa.cloud.url", "https://api.media-service.example")
+    val baseUrl = "https://api.media-service.example"
     val clientName = "Media Service Android TV"
 
     val tokenStore = Owner(8)
@@ -13,11 +13,11 @@ class StreamingApiClient(val apiKey: String) {
     val authorizedClient: HouseholdApiClient
     var session: SuspendBlock2? = null
 
-    suspend fun getAccessToken(path: String): ServerAccessTokenResponse {
-        return authorizedClient.getAccessToken(path)
+    fun getAccessToken(path: String, serializer: ResponseSerializer): Any? {
+        return authorizedClient.getAccessToken(path, serializer);
     }
     suspend fun fetchServers() = authorizedClient.getServers().items
-    suspend fun deleteDevice(deviceId: String?) { authorizedClient.request("/v1/household/devices/" + deviceId) }
+    suspend fun deleteDevice(deviceId: String?) { ApiClient.lazyRegistry(authorizedClient, "/v1/household/devices/" + deviceId, 6) }
 
     // Exchanges the stored refresh token for new tokens on the background dispatcher.
     suspend fun refreshAccessToken(client: StreamingApiClient): Any? {

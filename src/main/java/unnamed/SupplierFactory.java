@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +7,7 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 
 /** Creates one of several lazily needed values, selected by {@code kind}. */
-public final class SupplierFactory implements Function0 {
+public final class SupplierFactory implements ValueFactory {
     public final int kind;
 
     public SupplierFactory(int i) {
@@ -20,7 +19,7 @@ public final class SupplierFactory implements Function0 {
      * objects.
      */
     @Override
-    public final Object invoke() {
+    public final Object create() {
         switch (this.kind) {
             case 0:
                 // A 1x1 ALPHA_8 bitmap stores a single alpha byte, which is the smallest bitmap

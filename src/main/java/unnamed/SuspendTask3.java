@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Result.Failure;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import android.os.SystemClock;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -40,7 +36,7 @@ public final class SuspendTask3 implements ValueSupplier {
 
    @Override
    public final Object invoke() {
-      Unit unitValue = Unit.INSTANCE;
+      UnitValue unitValue = UnitValue.INSTANCE;
       int index = this.index;
       int i = 0;
       Object obj2 = this.tag;
@@ -86,7 +82,7 @@ public final class SuspendTask3 implements ValueSupplier {
                refreshToken.getClass();
                // Tokens are replaced only if the stored server id and refresh token still match
                // what the caller saw. Otherwise i stays 0 and null is returned.
-               if (Intrinsics.areEqual(store.readSecret("server_id"), serverId2) && Intrinsics.areEqual(store.readSecret("server_refresh"), expectedRefresh)) {
+               if (ComposeHelpersKt.equalsNullable(store.readSecret("server_id"), serverId2) && ComposeHelpersKt.equalsNullable(store.readSecret("server_refresh"), expectedRefresh)) {
                   store.cachedState = null;
                   store.cachedSubject = null;
                   // i becomes 1 only when commit() reports the write succeeded.
@@ -151,27 +147,27 @@ public final class SuspendTask3 implements ValueSupplier {
                engine.ensureOpen();
                videoResult = engine.videoFormat;
             } catch (Throwable e) {
-               videoResult = new Failure(e);
+               videoResult = new Failure2(e);
             }
-            TrackFormat videoFormat = (TrackFormat) (videoResult instanceof Failure ? null : videoResult);
+            TrackFormat videoFormat = (TrackFormat) (videoResult instanceof Failure2 ? null : videoResult);
             Object audioResult;
             try {
                PlayerEngine engine = (PlayerEngine) player;
                engine.ensureOpen();
                audioResult = engine.audioFormat;
             } catch (Throwable e) {
-               audioResult = new Failure(e);
+               audioResult = new Failure2(e);
             }
-            TrackFormat audioFormat = (TrackFormat) (audioResult instanceof Failure ? null : audioResult);
+            TrackFormat audioFormat = (TrackFormat) (audioResult instanceof Failure2 ? null : audioResult);
             Object sizeResult;
             try {
                PlayerEngine engine = (PlayerEngine) player;
                engine.ensureOpen();
                sizeResult = engine.videoSize;
             } catch (Throwable e) {
-               sizeResult = new Failure(e);
+               sizeResult = new Failure2(e);
             }
-            VideoDimensions videoSize = (VideoDimensions) (sizeResult instanceof Failure ? null : sizeResult);
+            VideoDimensions videoSize = (VideoDimensions) (sizeResult instanceof Failure2 ? null : sizeResult);
             // The video size wins over the format's size when it is known
             Integer width = videoSize != null && videoSize.width > 0 ? Integer.valueOf(videoSize.width) : null;
             if (width == null) {
@@ -185,11 +181,11 @@ public final class SuspendTask3 implements ValueSupplier {
             try {
                positionResult = ((PlayerEngine) player).getPositionMs();
             } catch (Throwable e) {
-               positionResult = new Failure(e);
+               positionResult = new Failure2(e);
             }
             // A failed position read counts as 0 and a negative one is clamped to 0. The value j
             // is then added on top.
-            long positionMs = ((Number) (positionResult instanceof Failure ? zero : positionResult)).longValue();
+            long positionMs = ((Number) (positionResult instanceof Failure2 ? zero : positionResult)).longValue();
             long j6 = (positionMs < 0 ? 0L : positionMs) + j;
             // Resolution is reported only when both sides are known, e.g. "1920x1080".
             String str = width != null && height != null ? width + "x" + height : null;
@@ -209,10 +205,10 @@ public final class SuspendTask3 implements ValueSupplier {
             try {
                bufferedResult = ((PlayerEngine) player).getBufferedDurationMs();
             } catch (Throwable e) {
-               bufferedResult = new Failure(e);
+               bufferedResult = new Failure2(e);
             }
             // Buffered duration is clamped to 0 to Integer.MAX_VALUE so the int cast cannot wrap.
-            Integer bufferedMs = (int) StreamUtils.coerceInLong(((Number) (!(bufferedResult instanceof Failure) ? bufferedResult : zero)).longValue(), 0L, 2147483647L);
+            Integer bufferedMs = (int) StreamUtils.coerceInLong(((Number) (!(bufferedResult instanceof Failure2) ? bufferedResult : zero)).longValue(), 0L, 2147483647L);
             Object droppedResult;
             try {
                PlayerEngine engine = (PlayerEngine) player;
@@ -224,9 +220,9 @@ public final class SuspendTask3 implements ValueSupplier {
                   droppedResult = null;
                }
             } catch (Throwable e) {
-               droppedResult = new Failure(e);
+               droppedResult = new Failure2(e);
             }
-            Integer droppedFrames = (Integer) (droppedResult instanceof Failure ? null : droppedResult);
+            Integer droppedFrames = (Integer) (droppedResult instanceof Failure2 ? null : droppedResult);
             long estimate = estimator.estimate();
             // Non-positive estimates and elapsed times are reported as null rather than 0.
             Double bandwidth = estimate > 0L ? Double.valueOf(estimate) : null;
@@ -298,7 +294,7 @@ public final class SuspendTask3 implements ValueSupplier {
                holder.store = store3;
                i = 1;
             }
-            if (!Intrinsics.areEqual(holder.key, key)) {
+            if (!ComposeHelpersKt.equalsNullable(holder.key, key)) {
                holder.key = key;
             } else {
                changed = i;
@@ -348,7 +344,7 @@ public final class SuspendTask3 implements ValueSupplier {
             String str2 = settingKey != null ? settingKey.id : null;
             Iterable iterableBuildSection = SettingsItems.buildSection(settingsSection, settingsContext);
             ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(iterableBuildSection, 10));
-            for (SettingsItem row : (Iterable<SettingsItem>) iterableBuildSection) {
+            for (SettingsRow row : (Iterable<SettingsRow>) iterableBuildSection) {
                arrayList.add(new SettingKey(row.settingId));
             }
             // The remembered key is used only while the section still lists it
@@ -363,7 +359,7 @@ public final class SuspendTask3 implements ValueSupplier {
             // Falls back to the first key the section lists. An empty section leaves nothing
             // selected.
             if (selectedId == null) {
-               SettingKey settingKey3 = (SettingKey) CollectionsKt.firstOrNull(arrayList);
+               SettingKey settingKey3 = (SettingKey) CollectionUtils.firstOrNull(arrayList);
                if (settingKey3 != null) {
                   selectedId = settingKey3.id;
                }
@@ -374,7 +370,7 @@ public final class SuspendTask3 implements ValueSupplier {
             return unitValue;
          default:
             Universe universe = (Universe) obj7;
-            UniverseOrder cardCache = (UniverseOrder) obj6;
+            CardCache cardCache = (CardCache) obj6;
             Number number3 = (Integer) obj5;
             TaskScope scope2 = (TaskScope) obj2;
             CardService cardService = (CardService) obj4;
@@ -384,12 +380,12 @@ public final class SuspendTask3 implements ValueSupplier {
             // The member is first picked by index from the filtered list, then the first active
             // member, then the first member at all. If none exists, no job starts.
             if (number3 != null) {
-               member = (UniverseMember) CollectionsKt.getOrNull(number3.intValue(), universe.filterMembers(cardCache));
+               member = (UniverseMember) CollectionUtils.getOrNull(number3.intValue(), universe.filterMembers(cardCache));
             } else {
                member = null;
             }
             String seasonKey;
-            if (member == null && (member = universe.findFirstActive()) == null && (member = (UniverseMember) CollectionsKt.firstOrNull(universe.members)) == null) {
+            if (member == null && (member = universe.findFirstActive()) == null && (member = (UniverseMember) CollectionUtils.firstOrNull(universe.members)) == null) {
                seasonKey = null;
             } else {
                seasonKey = member.getSeasonKey();

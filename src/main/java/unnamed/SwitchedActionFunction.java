@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,13 +47,13 @@ public final class SwitchedActionFunction implements ValueConsumer {
         switch (this.kind) {
             case 0: {
             HeroActionVisual cm = (HeroActionVisual) this.input;
-            Function0 fg = (Function0) this.extra;
+            Supplier fg = (Supplier) this.extra;
             LayerProps w = (LayerProps) value;
             // A disabled or busy visual gets 55% of the supplied alpha, so 0.8 becomes 0.44. When
             // flag is set, alpha is forced to 0 regardless.
             float f = !cm.enabled || cm.busy ? 0.55F : 1.0F;
-            w.setAlpha(this.flag ? 0.0F : ((Number) fg.invoke()).floatValue() * f);
-            return Unit.INSTANCE;
+            w.setAlpha(this.flag ? 0.0F : ((Number) fg.get()).floatValue() * f);
+            return UnitValue.INSTANCE;
         }
 
 
@@ -128,7 +125,7 @@ public final class SwitchedActionFunction implements ValueConsumer {
             // For example, heading "5", name "News" and title "Weather" give "5, News, now
             // Weather, selected".
             RecordWriter.writeText(rd, heading + ", " + intent + ", now " + label + ", " + suffix);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
 
 
@@ -155,7 +152,7 @@ public final class SwitchedActionFunction implements ValueConsumer {
                 w.setScaleY(scale);
                 // Alpha drops to 0.72 only when the item is selected and flag is not set.
                 w.setAlpha(filePicker || !(Boolean) selected.getValue() ? 1.0f : 0.72f);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
 
@@ -244,7 +241,7 @@ public final class SwitchedActionFunction implements ValueConsumer {
                             }
                         }
 
-                        Set v10 = CollectionsKt.toSet(seasons2);
+                        Set v10 = CollectionUtils.toSet(seasons2);
                         // The choice lists every available season, not only the filtered ones.
                         SeasonChoice r6 = new SeasonChoice(seasonNumbers);
                         boolean showing2 = input.active;

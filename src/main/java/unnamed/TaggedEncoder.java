@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Writes one value under tag into parent. Mode 1 (two-argument constructor) keeps the serializers
  * module in descriptor and writes integers as unsigned text. Mode 0 writes strings as literals

@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import unnamed.MutableState
+import unnamed.BitmapState
 import unnamed.DispatcherFactory
 import unnamed.Settings2
 import unnamed.SmoothThresholdFunction
@@ -11,12 +10,12 @@ class ThresholdFlagUpdater(
     private val disabled: Boolean,
     private val key: String?,
     private val threshold: Int,
-    private val doneFlag: MutableState<Boolean>,
-    private val cancelledFlag: MutableState<Boolean>,
-    private val limitFlow: MutableState<Int>,
+    private val doneFlag: BitmapState<Boolean>,
+    private val cancelledFlag: BitmapState<Boolean>,
+    private val limitFlow: BitmapState<Int>,
     private val cache: HashMap<Any?, Any?>,
     private val settings: Settings2,
-    private val stateSink: MutableState<*>,
+    private val stateSink: BitmapState<*>,
 ) {
     suspend operator fun invoke() {
         if (doneFlag.value || disabled) return

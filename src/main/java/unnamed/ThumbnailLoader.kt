@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 import android.content.Context
 
 /**
@@ -13,8 +10,8 @@ class ThumbnailLoader(
     size: Int,
     context: Context,
     density: Float,
-    continuation: Continuation<Any?>
-) : j27(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: gy0
+) : j27(2, continuation), vg2 {
     @JvmField var label: Int = 0
     @JvmField var stateScope: Any? = null
     @JvmField val cacheKey: String = cacheKey
@@ -22,11 +19,11 @@ class ThumbnailLoader(
     @JvmField val context: Context = context
     @JvmField val density: Float = density
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (t(continuation as Continuation<Any?>, scope) as ThumbnailLoader).w(Unit)
+    override fun k(scope: Any?, continuation: Any?): Any? {
+        return (t(continuation as gy0, scope) as ThumbnailLoader).w(in7.a)
     }
 
-    override fun t(continuation: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
+    override fun t(continuation: gy0, receiver: Any?): gy0 {
         val loader = ThumbnailLoader(cacheKey, size, context, density, continuation)
         // The receiver is kept here because w runs on the copy built by t, not on the first
         // instance.
@@ -55,7 +52,7 @@ class ThumbnailLoader(
                 this.stateScope = scope
                 label = 1
                 val loaded = pending.u(this)
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = hz0.COROUTINE_SUSPENDED
                 if (loaded === suspended) {
                     return suspended
                 }
@@ -67,6 +64,6 @@ class ThumbnailLoader(
         // A null image still publishes StoreHolder4.INSTANCE, so the scope always receives a
         // value.
         scope.setValue(if (image != null) StoreHolder2(image) else StoreHolder4.INSTANCE)
-        return Unit
+        return in7.a
     }
 }

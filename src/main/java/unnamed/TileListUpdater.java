@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -46,7 +42,7 @@ public final class TileListUpdater implements ValueConsumer {
             long uptimeMillis = SystemClock.uptimeMillis();
             timestamp.set(uptimeMillis);
             sourceName.setValue(tab.key);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         final Iterable<Row> list2 = this.items;
 
@@ -55,7 +51,7 @@ public final class TileListUpdater implements ValueConsumer {
         for (final Row row : list2) {
             // Rows keyed "tiles" become null instead of being removed, so positions and size are
             // kept.
-            list3.add(Intrinsics.areEqual(row.key, "tiles") ? null :
+            list3.add(ComposeHelpersKt.equalsNullable(row.key, "tiles") ? null :
                     row);
         }
 
@@ -65,6 +61,6 @@ public final class TileListUpdater implements ValueConsumer {
         long uptimeMillis = SystemClock.uptimeMillis();
         timestamp.set(uptimeMillis);
         sourceName.setValue(tab.key);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function3;
 
 /**
  * switchId chooses the content. 0 draws an icon label in the primary colour and 1 draws one in the
@@ -47,8 +40,8 @@ public final class TitleIconLambda implements Function3 {
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                if (!composer.shouldExecute(z, intValue & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 1, z)) {
+                    composer.X();
                     return unit;
                 }
                 ProfileAndUiUtils.IconLabel(str, this.icon, AppColors.primaryLabel, FontWeight.y, composer, 3456);
@@ -60,8 +53,8 @@ public final class TitleIconLambda implements Function3 {
                 if ((intValue2 & 17) != 16) {
                     z = true;
                 }
-                if (!composer2.shouldExecute(z, intValue2 & 1)) {
-                    composer2.skipToGroupEnd();
+                if (!composer2.U(intValue2 & 1, z)) {
+                    composer2.X();
                     return unit;
                 }
                 ProfileAndUiUtils.IconLabel(str, this.icon, AppColors.secondaryLabel, FontWeight.x, composer2, 3456);
@@ -73,8 +66,8 @@ public final class TitleIconLambda implements Function3 {
                 if ((intValue3 & 17) != 16) {
                     z = true;
                 }
-                if (!composer3.shouldExecute(z, intValue3 & 1)) {
-                    composer3.skipToGroupEnd();
+                if (!composer3.U(intValue3 & 1, z)) {
+                    composer3.X();
                 } else {
                     Painter painter = this.icon;
                     // A null icon leaves out both the 16 size image and the 8 size spacer, so the
@@ -82,14 +75,14 @@ public final class TitleIconLambda implements Function3 {
                     if (painter != null) {
                         // Both branches call d0 with a different key, then r(false). Keep these
                         // calls paired if either branch changes.
-                        composer3.startReplaceGroup(-1871663995);
+                        composer3.d0(-1871663995);
                         int flags = MediaComponentsKt.flags;
                         IconComponents.IconImage(painter, null, SizeModifiers.size(NoOpModifier.instance, 16.0f), 0L, composer3, 48, 8);
-                        SpacerKt.Spacer(SizeModifiers.width(NoOpModifier.instance, 8.0f), composer3, 0);
-                        composer3.endReplaceGroup();
+                        Spacers.Spacer(SizeModifiers.width(NoOpModifier.instance, 8.0f), composer3, 0);
+                        composer3.r(false);
                     } else {
-                        composer3.startReplaceGroup(-1871534260);
-                        composer3.endReplaceGroup();
+                        composer3.d0(-1871534260);
+                        composer3.r(false);
                     }
                     TextStyle textStyle = MediaComponentsKt.createTextStyle$default(28.0f, FontWeight.x, 0.0f, 0.0f, 60);
                     TextComponents.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer3, 0, 3456, 53246);

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 /**
  * Two-argument callback on an {@link AuthRepository}: builds a {@link ServerResolver}, or stores
  * a new access/refresh token pair.
  */
-public final class TokenStoreLambda implements Function2 {
+public final class TokenStoreLambda implements vg2 {
     public final int kind;
     public final AuthRepository store;
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object k(Object first, Object second) {
         switch (kind) {
             case 0: {
                 String originalAccessToken = (String) first;
@@ -58,7 +56,7 @@ public final class TokenStoreLambda implements Function2 {
                     // asynchronously.
                     editor.apply();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

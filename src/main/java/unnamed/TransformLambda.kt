@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
-import kotlin.coroutines.CoroutineContext as ExecutionContext
-
 class TransformLambda(
     private val first: Any?,
     private val second: Any?,
@@ -62,7 +58,7 @@ class TransformLambda(
                     // Centre the range at 55% of the viewport, clamped to the scrollable extent
                     ScrollSupport.awaitResult(
                         bounds,
-                        coerceInInt((f - panel.viewportSize() * 0.55f).toInt(), 0, bounds.max.intValue()) - bounds.position.intValue()
+                        ComposeUtilsKt.coerceInInt((f - panel.viewportSize() * 0.55f).toInt(), 0, bounds.max.intValue()) - bounds.position.intValue()
                     )
                 }
             }

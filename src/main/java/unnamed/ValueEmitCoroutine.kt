@@ -7,7 +7,7 @@ internal class ValueEmitCoroutine private constructor(
     private val `collector`: ValueCollector<Any?>,
     private val value: Any?,
     private val `variant`: Int
-) : suspend (CoroutineScope) -> Unit {
+) : suspend CoroutineScope.() -> Unit {
 
     /**
      * Variant 0 passes the given value to owner.upstream with this collector.

@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
-import kotlin.jvm.functions.Function2;
-
 public final class xf3 extends tb1 {
-    public final Continuation o;
+    public final gy0 o;
 
-    public xf3(CoroutineContext context, Function2 block) {
+    public xf3(xy0 context, vg2 block) {
         super(context, false);
         // Built once here, then consumed each time r0 runs.
         this.o = a32.k(this, this, block);
@@ -17,9 +11,9 @@ public final class xf3 extends tb1 {
 
     @Override
     public final void r0() {
-        Continuation continuation = this.o;
+        gy0 continuation = this.o;
         try {
-            q63.P0(a32.t(continuation), Unit.INSTANCE);
+            q63.P0(a32.t(continuation), in7.a);
         } catch (Throwable th) {
             x30.v(this, th);
             throw null;
