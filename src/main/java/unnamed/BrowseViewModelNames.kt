@@ -64,7 +64,9 @@ fun LibraryUiState.copy(
         sectionsEnabled, sections, selectedLibraryId, totalCount, initialized, libraries, collections, customCollections,
         customCollectionsEnabled, collectionsLoaded, collectionsLoading, collectionsFailed, watchedPlayedEnabled,
         libraryCounts, browseV2Enabled, showAddedSortEnabled, source, selectedGenres, sort, sortDirection, shuffleSeed,
-        quality, qualityOptions, filters, genreOptions, decadeOptions, sortOptions, letterIndex, selectedLetter, items,
+        // An empty sort list names no sorts, as applyDefaultSort reads it; the state keeps null for it, which the
+        // sort sheet reads as the default sorts.
+        quality, qualityOptions, filters, genreOptions, decadeOptions, sortOptions?.ifEmpty { null }, letterIndex, selectedLetter, items,
         LibraryLoadState.valueOf(loadState.name), canLoadMore, error,
     )
     state.searchActive = searchActive
