@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
@@ -19,9 +20,11 @@ class jw(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         gridState.scrollToItem(index)
-        // The grid hands the requester to the cell at the index it was composed with; the caller has just set that
-        // index, so the cell carries the requester only after the next frame.
-        withFrameNanos { }
-        gridFocus.requestFocus()
+        // The grid hands the requester to the cell at the index it was composed with. Where the caller has just set
+        // that index (the filter bar's down), the cell carries the requester only after the next frame.
+        if (!gridFocus.requestFocus(FocusDirection.Enter)) {
+            withFrameNanos { }
+            gridFocus.requestFocus()
+        }
     }
 }
