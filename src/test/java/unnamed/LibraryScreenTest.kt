@@ -47,13 +47,13 @@ class LibraryScreenTest {
         Start.settle(activity, 5_000) { titles() == listOf("Night Shift Bakery") }
         assertEquals(listOf("Night Shift Bakery"), titles())
         library.selectSection("library:lib-movies")
-        // The facets name no sorts, so the sort sheet offers the default sorts (it reads a server list as the only ones).
-        assertEquals(null, state().supportedSorts)
 
         // The sort sheet's pick (tl3 kind 0); the sheet's closing, which moves the focus, is not run.
         tl3(library, CoroutineScope(Job().apply { cancel() }), mutableStateOf<Any?>(null), FocusRequester(), 0).accept(SortOption.Rating)
         Start.settle(activity, 5_000) { titles().firstOrNull() == "The Quiet Orbit" }
         assertEquals(listOf("The Quiet Orbit", "Harbor of Small Lights", "Paper Kites", "Copper Valley", "Midnight Ledger"), titles())
+        // The facets name no sorts, so the sort sheet offers the default sorts (it reads a server list as the only ones).
+        assertEquals(null, state().supportedSorts)
         ll3(library, mutableStateOf<Any?>(false), 0).accept("Drama")
         Start.settle(activity, 5_000) { titles().size == 2 }
         assertEquals(listOf("The Quiet Orbit", "Harbor of Small Lights"), titles())
