@@ -1,9 +1,18 @@
 // Stands in for the activity-result part of androidx.activity.ComponentActivity (androidx.activity is not
-// served): s is the activity's result registry. BaseActivity, the ComponentActivity stand-in, is one.
+// served): s is the activity's result registry, which the activity's results reach. BaseActivity, the
+// ComponentActivity stand-in, is one.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 public abstract class lq0 extends Activity implements x4 {
-    public final jq0 s = new jq0();
+    public final jq0 s = new jq0(this);
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!this.s.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

@@ -1,9 +1,13 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Parcel
+import android.speech.RecognizerIntent
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
 import java.util.Arrays
@@ -27,7 +31,7 @@ import unnamed.CaptionCue as MediaEntry
 import unnamed.SubtitleFetchRequest as SubtitleResult
 import unnamed.PluginLookup as RegistryLookup
 
-class MultiUtil(@JvmField val kind: Int) : ActionListener, EqualityPolicy, Clock, CoroutineContextBase, Formatter, Combiner, ViewRenderer, BufferProcessor, Serializer, Converter, Subsetter, PeriodSource, Registrar {
+class MultiUtil(@JvmField val kind: Int) : ActionListener, EqualityPolicy, Clock, CoroutineContextBase, Formatter, Combiner, ViewRenderer, BufferProcessor, Serializer, Converter, Subsetter, PeriodSource, Registrar, ActivityResultContract {
 
     override fun onAction(client: ByteContext, handler: SuspendLambda) {
         when (kind) {
@@ -180,6 +184,16 @@ class MultiUtil(@JvmField val kind: Int) : ActionListener, EqualityPolicy, Clock
         }
         return suite
     }
+
+    /**
+     * Kind 11 is the search screen's speech contract: it starts the device's speech recognizer for free-form speech,
+     * and its result is the best match of what was said, or null when the recognizer was left without one.
+     */
+    override fun createIntent(context: Context, input: Any?): Intent =
+        Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Any? =
+        if (resultCode == Activity.RESULT_OK) intent?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull() else null
 
     override fun toString() = when (kind) {
         5 -> "StructuralEqualityPolicy"

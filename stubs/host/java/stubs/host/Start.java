@@ -5,7 +5,8 @@
 // line of text for a field) to the activity, writing the screen to target/screen/ after each. It is no test.
 // As the device, it also sends the app to the background and back (home), kills its process (kill), starts as a
 // phone-type device (--phone) and keeps the app's data folder between runs (--data DIR); on exit it lists the Watch
-// Next programs the app published to the TV provider (TvProvider, its stand-in).
+// Next programs the app published to the TV provider (TvProvider, its stand-in). Its speech recognizer (DeviceSpeech)
+// takes the next line as what the user says while the app waits on it.
 package stubs.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -142,6 +143,13 @@ public final class Start {
                 write(activity, screens, step, line.trim().toLowerCase());
                 continue;
             }
+            if (DeviceSpeech.listening(activity) != null) {
+                DeviceSpeech.answer(activity, line);
+                settle(activity);
+                step++;
+                write(activity, screens, step, "speech");
+                continue;
+            }
             Integer code = KEYS.get(line.trim().toLowerCase());
             if (line.trim().equalsIgnoreCase("hold")) {
                 hold(activity, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -156,6 +164,9 @@ public final class Start {
             settle(activity);
             step++;
             write(activity, screens, step, code != null ? line.trim().toLowerCase() : "text");
+            if (DeviceSpeech.listening(activity) != null) {
+                System.out.println("speech recognizer: listening (the next line is what the user says)");
+            }
             if (activity.isFinishing()) {
                 System.out.println("the activity finished");
                 break;
@@ -225,6 +236,7 @@ public final class Start {
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, !phone);
         Robolectric.setupContentProvider(TvProvider.class, TvProvider.AUTHORITY);
         DeviceMedia.install();
+        DeviceSpeech.install(context);
         System.out.println("device: " + (phone ? "phone-type (no leanback feature)" : "TV") + ", log in target/logcat.txt"
                 + (dataFolder != null ? ", app data kept in " + dataFolder : ""));
         return context;
