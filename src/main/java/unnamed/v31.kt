@@ -3,6 +3,7 @@
 package unnamed
 
 import android.provider.Settings
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -117,17 +118,19 @@ object v31 {
         throw UnsupportedOperationException("v31.f0 has no body")
     }
 
-    /** The unreachable banner's button frame by focus (MediaScreens.ServerUnreachableBanner, which only its restart composes); no file holds its body. */
+    /**
+     * The frame of a small focusable text button by focus: the search screen's recent-search chip
+     * (SearchComposablesKt.FilterChip) and the unreachable banner's Try again (MediaScreens.ServerUnreachableBanner).
+     * No file holds its body; it fills the shape as the picker buttons (n) fill theirs: white when focused, else
+     * white at 12 %.
+     */
     @JvmStatic
-    fun p0(modifier: Modifier, focused: Boolean?, shape: androidx.compose.foundation.shape.RoundedCornerShape, composer: Composer): Modifier {
-        throw UnsupportedOperationException("v31.p0 has no body")
-    }
+    fun p0(modifier: Modifier, focused: Boolean?, shape: androidx.compose.foundation.shape.RoundedCornerShape, composer: Composer): Modifier =
+        modifier.background(Color((if (focused == true) ea7.a else UNFOCUSED_CONTAINER).toULong()), shape)
 
-    /** The unreachable banner's button text colour by focus (MediaScreens.ServerUnreachableBanner, which only its restart composes); no file holds its body. */
+    /** The text colour of the same buttons by focus, as the picker buttons' (n): near-black when focused, else white. */
     @JvmStatic
-    fun q0(focused: Boolean?, composer: Composer): Long {
-        throw UnsupportedOperationException("v31.q0 has no body")
-    }
+    fun q0(focused: Boolean?, composer: Composer): Long = if (focused == true) FOCUSED_CONTENT else ea7.a
 
     /** Compose's Crossfade(targetState, modifier, animationSpec, label, content): the transport bar's scrub preview (PlayerTransportBar). */
     @JvmStatic
