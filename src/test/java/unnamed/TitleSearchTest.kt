@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelProvider as AndroidViewModels
 import org.junit.After
@@ -9,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.host.Start
@@ -59,5 +63,32 @@ class TitleSearchTest {
         val next = AndroidViewModels.create(ViewModelStore(), activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[SearchViewModel::class]
         Start.settle(activity, 5_000) { next.uiState.value.recentSearches.isNotEmpty() }
         assertEquals(listOf("submarine", "bakery"), next.uiState.value.recentSearches)
+    }
+
+    /**
+     * The voice key's path as the search screen joins it: its launcher (the speech contract, MultiUtil kind 11, with the
+     * callback TextWrapper kind 9 over the view model's voiceResult) starts the recognizer; leaving it without a result
+     * changes nothing, and what was said becomes the query, is searched and stays in the history.
+     */
+    @Test
+    fun aSpokenQueryIsSearchedAndStaysInTheHistory() {
+        val activity = signedInActivity(stub)
+        val search = activity.build<SearchViewModel>()
+        val voiceResult = ThemeActionRef(1, search, SearchViewModel::class.java, "voiceResult", "voiceResult(Ljava/lang/String;)V", 0, 0, 6)
+        val launcher = activity.s.register("voice", MultiUtil(11), TextWrapper(9, voiceResult))
+
+        launcher.launch(null)
+        val recognizer = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.action)
+        shadowOf(activity).receiveResult(recognizer, Activity.RESULT_CANCELED, null)
+        assertEquals("", search.uiState.value.text)
+
+        launcher.launch(null)
+        val said = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("midnight"))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, said)
+        Start.settle(activity, 10_000) { search.uiState.value.topResult != null && !search.uiState.value.isSearching }
+        assertEquals("midnight", search.uiState.value.text)
+        assertEquals("Midnight Ledger", search.uiState.value.topResult!!.title)
+        assertEquals("midnight", search.uiState.value.recentSearches.first())
     }
 }
