@@ -187,7 +187,9 @@ class DiscoveryViewModel(
         viewModelScope.launch {
             // The filters store's state, as the discover screen reads it (DiscoverUiState.filtersUi): whether the profile's
             // filters apply and which are on. A load that began before the filters came keeps its own copy of the state, so
-            // the filters go back in whenever the state lacks them.
+            // the filters go back in whenever the state lacks them. A page load carries the state's filters over: a load
+            // that wrote a state equal to one this collector had already seen (two loads of one page) would not reach it
+            // again, and the filters would stay out.
             combine(stateHolder.stateFlow, stateStore.state) { filters, _ ->
                 DiscoverFiltersUiState(filters.supported, filters.filters ?: FilterSettings.defaults, filters.isSaving, filters.saveFailed)
             }.collect { filters ->
@@ -254,6 +256,8 @@ class DiscoveryViewModel(
                         },
                         spotlight = content.spotlight,
                         label = current.label,
+                        // The filters as the state holds them (see the filters' collector in init).
+                        filtersUi = current.filtersUi,
                         activeFilter = current.activeFilter
                     )
                 )
