@@ -1241,7 +1241,25 @@ public final class StubServer implements HttpHandler {
                 heroes.add(map("item", items.get(0), "reason", shelf[0], "source_shelf", shelf[0]));
             }
         }
+        if (!"true".equals(r.query.get("only_in_library"))) {
+            shelves.add(shelf("not-in-library", "Not in your library", "To request", missingTitles()));
+        }
         return map("heroes", heroes, "shelves", shelves, "lanes", lanes(profileId));
+    }
+
+    /** The universes' titles the library lacks (entries with a TMDB id), as discovery items. */
+    public List<Object> missingTitles() {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> universe : universes) {
+            for (Map<String, Object> entry : list(universe.get("entries"))) {
+                if (entry.get("tmdb_id") != null) {
+                    items.add(map("tmdb_id", entry.get("tmdb_id"), "type", entry.get("media_type"), "title", entry.get("title"),
+                            "genres", List.of(), "in_library", false, "overview", entry.get("overview"),
+                            "release_date", entry.get("release_date"), "year", year(entry)));
+                }
+            }
+        }
+        return items;
     }
 
     /** The cast of a title as its detail lists it: each member's id, name and role (no portraits are served). */
