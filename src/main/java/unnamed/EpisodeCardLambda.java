@@ -1,14 +1,5 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.evvonix.androidtv.R;
@@ -16,23 +7,23 @@ import com.evvonix.androidtv.R;
 import java.util.List;
 import java.util.Map;
 
-public final class EpisodeCardLambda implements Function4 {
+public final class EpisodeCardLambda implements xg2 {
     public final el7 backdropBottomColor;
     public final el7 backdropTopColor;
     public final WatchItem cardActions;
     public final List cast;
     public final Context context;
-    public final Function2 imageSpec;
+    public final vg2 imageSpec;
     public final List items;
     public final boolean isNextUp;
-    public final MutableState onClick;
-    public final Function1 onFavoriteToggle;
-    public final Function1 onWatchedToggle;
+    public final sn4 onClick;
+    public final hg2 onFavoriteToggle;
+    public final hg2 onWatchedToggle;
     public final Navigator navigator;
     public final boolean sagaEnabled;
     public final Map sagaMap;
 
-    public EpisodeCardLambda(final List items, final Navigator nav, final el7 topColor, final el7 bottomColor, final MutableState state, final Context context, final List cast, final Function2 imageSpec, final WatchItem cardActions, final boolean sagaEnabled, final Map sagaMap, final Function1 onWatchedToggle, final boolean isNextUp, final Function1 onFavoriteToggle) {
+    public EpisodeCardLambda(final List items, final Navigator nav, final el7 topColor, final el7 bottomColor, final sn4 state, final Context context, final List cast, final vg2 imageSpec, final WatchItem cardActions, final boolean sagaEnabled, final Map sagaMap, final hg2 onWatchedToggle, final boolean isNextUp, final hg2 onFavoriteToggle) {
         this.items = items;
         this.navigator = nav;
         this.backdropTopColor = topColor;
@@ -50,15 +41,15 @@ public final class EpisodeCardLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object q(final Object o, final Object o2, final Object o3, final Object o4) {
         final yg3 anchorPair = (yg3)o;
         final int intValue = ((Number)o2).intValue();
-        final Composer composer = (Composer)o3;
+        final th2 composer = (th2)o3;
         final int intValue2 = ((Number)o4).intValue();
         int n3;
         int n2 = n3 = intValue2;
         if ((intValue2 & 0x6) == 0x0) {
-            if (composer.changed(anchorPair)) {
+            if (composer.h(anchorPair)) {
                 n2 = (intValue2 | 0x4);
             }
             else {
@@ -67,7 +58,7 @@ public final class EpisodeCardLambda implements Function4 {
         }
         n3 = n2;
         if ((intValue2 & 0x30) == 0x0) {
-            if (composer.changed(intValue)) {
+            if (composer.f(intValue)) {
                 n2 |= 0x20;
             }
             else {
@@ -75,50 +66,50 @@ public final class EpisodeCardLambda implements Function4 {
             }
             n3 = n2;
         }
-        if (composer.shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
+        if (composer.U(n3 & 0x1, (n3 & 0x93) != 0x92)) {
             final MediaMeta item = (MediaMeta)this.items.get(intValue);
-            composer.startReplaceGroup(-1379083486);
+            composer.d0(-1379083486);
             final String a = item.a;
             final String f = item.f;
             final String e = item.e;
-            final boolean h = composer.changed(a);
-            final Object r = composer.rememberedValue();
-            final Object a2 = Composer.Companion.getEmpty();
-            final FocusRequester requester = (FocusRequester)(h || r == a2 ? StringUtils.g(composer) : r);
-            final boolean b = composer.changedInstance(this.navigator) | composer.changedInstance(item) | composer.changed(requester);
-            Object r2 = composer.rememberedValue();
+            final boolean h = composer.h(a);
+            final Object r = com.evvonix.androidtv.R();
+            final yv5 a2 = fs0.a;
+            final zc2 requester = (zc2)(h || r == a2 ? StringUtils.g(composer) : r);
+            final boolean b = composer.j(this.navigator) | composer.j(item) | composer.h(requester);
+            Object r2 = com.evvonix.androidtv.R();
             if (b || r2 == a2) {
                 r2 = new NavigateLambda(this.navigator, item, requester, 2);
-                composer.updateRememberedValue(r2);
+                composer.n0(r2);
             }
-            nl0.d(a, (Function1)r2, composer);
-            final Modifier addTestTag = zt.O((this.backdropTopColor == null && this.backdropBottomColor == null && this.backdropTopColor == null) ? Modifier.Companion : new zg3(this.backdropTopColor, this.backdropBottomColor, this.backdropTopColor), "tofa.card." + a);
-            final boolean b2 = composer.changed(this.onClick) | composer.changedInstance(item);
-            Object r3 = composer.rememberedValue();
+            nl0.d(a, (hg2)r2, composer);
+            final gk4 addTestTag = zt.O((this.backdropTopColor == null && this.backdropBottomColor == null && this.backdropTopColor == null) ? dk4.b : new zg3(this.backdropTopColor, this.backdropBottomColor, this.backdropTopColor), "tofa.card." + a);
+            final boolean b2 = composer.h(this.onClick) | composer.j(item);
+            Object r3 = com.evvonix.androidtv.R();
             if (b2 || r3 == a2) {
                 r3 = new StateCallback(15, item, this.onClick);
-                composer.updateRememberedValue(r3);
+                composer.n0(r3);
             }
-            final Modifier g2 = cw0.G(x30.A(addTestTag, (Function1)r3), requester);
-            final boolean b3 = composer.changedInstance(this.navigator) | composer.changedInstance(item) | composer.changedInstance(this.context);
+            final gk4 g2 = cw0.G(x30.A(addTestTag, (hg2)r3), requester);
+            final boolean b3 = composer.j(this.navigator) | composer.j(item) | composer.j(this.context);
             final boolean b4 = ((n3 & 0x70) ^ 0x30) > 0x20;
             boolean b6;
-            if (b4 && composer.changed(intValue) || (n3 & 0x30) == 0x20) {
+            if (b4 && composer.f(intValue) || (n3 & 0x30) == 0x20) {
                 b6 = true;
             }
             else {
                 b6 = false;
             }
             final boolean b7 = b6 | b3;
-            final boolean b8 = b7 | composer.changedInstance(this.cast);
-            final boolean b9 = b8 | composer.changed(this.imageSpec);
-            final boolean b10 = b9 | composer.changedInstance(this.cardActions);
-            Object r4 = composer.rememberedValue();
+            final boolean b8 = b7 | composer.j(this.cast);
+            final boolean b9 = b8 | composer.h(this.imageSpec);
+            final boolean b10 = b9 | composer.j(this.cardActions);
+            Object r4 = com.evvonix.androidtv.R();
             if (b10 || r4 == a2) {
                 r4 = new CardLambda(this.navigator, item, this.context, intValue, this.imageSpec, this.cardActions, this.cast);
-                composer.updateRememberedValue(r4);
+                composer.n0(r4);
             }
-            final Modifier addDrawModifier = zt.G(g2, (Function1)r4);
+            final gk4 addDrawModifier = zt.G(g2, (hg2)r4);
             Universe universe = null;
             sagaLookup: {
                 if (this.sagaEnabled) {
@@ -144,23 +135,23 @@ public final class EpisodeCardLambda implements Function4 {
                 }
                 universe = null;
             }
-            final Function1 onWatchedToggle = this.onWatchedToggle;
+            final hg2 onWatchedToggle = this.onWatchedToggle;
             if (universe != null) {
-                composer.startReplaceGroup(-1376744847);
-                final boolean b11 = composer.changed(onWatchedToggle) | composer.changedInstance(item);
-                Object r5 = composer.rememberedValue();
+                composer.d0(-1376744847);
+                final boolean b11 = composer.h(onWatchedToggle) | composer.j(item);
+                Object r5 = com.evvonix.androidtv.R();
                 if (b11 || r5 == a2) {
                     r5 = new MetaCallback(onWatchedToggle, item, 3);
-                    composer.updateRememberedValue(r5);
+                    composer.n0(r5);
                 }
-                ComposeUiHelpers.WatchProgressCard(universe, (Function0)r5, addDrawModifier, null, composer, 0);
-                composer.endReplaceGroup();
+                ComposeUiHelpers.WatchProgressCard(universe, (fg2)r5, addDrawModifier, null, composer, 0);
+                composer.r(false);
             }
             else {
-                composer.startReplaceGroup(-1376458469);
-                composer.endReplaceGroup();
-                final boolean b11 = composer.changed(item) | composer.changed(this.isNextUp);
-                Object a3 = composer.rememberedValue();
+                composer.d0(-1376458469);
+                composer.r(false);
+                final boolean b11 = composer.h(item) | composer.i(this.isNextUp);
+                Object a3 = com.evvonix.androidtv.R();
                 if (b11 || a3 == a2) {
                     final ContinueWatchingMeta x2 = item.x;
                     final WatchProgress v4 = item.v;
@@ -249,7 +240,7 @@ public final class EpisodeCardLambda implements Function4 {
                         b15 = false;
                     }
                     a3 = new CardPresentation(b12, s2, f2, formatEpisodeCode, s4, progressPercent, e2, d9, b14, b15, CommonUtils.resolveStreamInfo(item), this.isNextUp ? null : item.c0);
-                    composer.updateRememberedValue(a3);
+                    composer.n0(a3);
                 }
                 final CardPresentation cardPresentation = (CardPresentation)a3;
                 final String title = cardPresentation.a;
@@ -276,27 +267,27 @@ public final class EpisodeCardLambda implements Function4 {
                     n6 = R.string.card_kind_movie;
                 }
                 final String r6 = j72.R(n6, composer);
-                final boolean b17 = composer.changed(onWatchedToggle) | composer.changedInstance(item);
-                Object r8 = composer.rememberedValue();
+                final boolean b17 = composer.h(onWatchedToggle) | composer.j(item);
+                Object r8 = com.evvonix.androidtv.R();
                 if (b17 || r8 == a2) {
                     r8 = new MetaCallback(onWatchedToggle, item, 4);
-                    composer.updateRememberedValue(r8);
+                    composer.n0(r8);
                 }
-                final Function0 supplier = (Function0)r8;
-                final Function1 onFavoriteToggle = this.onFavoriteToggle;
-                final boolean b18 = composer.changed(onFavoriteToggle) | composer.changedInstance(item);
-                Object r9 = composer.rememberedValue();
+                final fg2 supplier = (fg2)r8;
+                final hg2 onFavoriteToggle = this.onFavoriteToggle;
+                final boolean b18 = composer.h(onFavoriteToggle) | composer.j(item);
+                Object r9 = com.evvonix.androidtv.R();
                 if (b18 || r9 == a2) {
                     r9 = new MetaCallback(onFavoriteToggle, item, 5);
-                    composer.updateRememberedValue(r9);
+                    composer.n0(r9);
                 }
-                ThemeStyles.ListItem(title, title, addDrawModifier, b16, c2, false, false, this.isNextUp, d10, e3, f3, g4, h2, null, i, j, k, false, l, false, false, null, r6, s5, supplier, (Function0)r9, 126.0f, 189.0f, 38.0f, false, false, composer, 0, 0, 48, 0, 58853344, 12);
+                ThemeStyles.ListItem(title, title, addDrawModifier, b16, c2, false, false, this.isNextUp, d10, e3, f3, g4, h2, null, i, j, k, false, l, false, false, null, r6, s5, supplier, (fg2)r9, 126.0f, 189.0f, 38.0f, false, false, composer, 0, 0, 48, 0, 58853344, 12);
             }
-            composer.endReplaceGroup();
+            composer.r(false);
         }
         else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
-        return Unit.INSTANCE;
+        return in7.a;
     }
 }

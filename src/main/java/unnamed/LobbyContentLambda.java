@@ -1,21 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Locale;
 
@@ -33,10 +17,10 @@ public final class LobbyContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.kind;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerConstants.EMPTY;
         boolean z = this.enabled;
         NoOpModifier modifier = NoOpModifier.instance;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object builder = this.extra;
         Object obj3 = this.data;
         switch (i) {
@@ -53,10 +37,10 @@ public final class LobbyContentLambda implements Function3 {
                 }
                 // The second argument is false only when the flags masked with 0x13 equal exactly
                 // 18. When composing is not needed, the whole group is skipped to its end.
-                if (composer.shouldExecute((intValue & 0x13) != 18, 1 & intValue)) {
+                if (composer.shouldCompose(1 & intValue, (intValue & 0x13) != 18)) {
                     String path;
                     // Prefer a non-blank backdrop, else fall back to the poster.
-                    if (meta == null || (path = meta.backdropUrl) == null || (path = StringsKt.isBlank(path) ? null : path) == null) {
+                    if (meta == null || (path = meta.backdropUrl) == null || (path = StringUtils3.isBlank(path) ? null : path) == null) {
                         // The poster path is used as it is, with no blank check.
                         if (meta != null) {
                             path = meta.posterUrl;
@@ -78,18 +62,18 @@ public final class LobbyContentLambda implements Function3 {
                             rememberedValue = new ActionContinuation2(bitmapCacheHolder, path, null, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeHelpers.rememberEventHandler((Function2) rememberedValue, composer, path);
+                        ComposeHelpers.rememberEventHandler((SuspendFunction2) rememberedValue, composer, path);
                         // The cache entry for path is read again on every recomposition that
                         // reaches this line.
                         ItemRendererKt.drawBitmapPainter((CachedImage) ((LruCache2) bitmapCacheHolder.cache).get(path), composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(180946056);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // The icon is drawn on every composing pass, whatever enabled or path are. It
                     // sits top-right at 90% alpha with size 22.
-                    ImageVector icon = MathUtils.loadPainter();
+                    VectorIcon icon = MathUtils.loadPainter();
                     long withAlpha = ColorUtils.withAlpha(0.9f, ColorUtils.BASE_COLOR);
                     IconDrawing.draw(icon, null, SizeModifiers.size(AppUiUtils.withPaddingEachDefault(boxScope.align(modifier, AppUtils2.TOP_RIGHT), 0.0f, 9.0f, 10.0f, 0.0f, 9), 22.0f), withAlpha, composer, 3120, 0);
                 } else {
@@ -103,39 +87,39 @@ public final class LobbyContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // This branch never reads scope, and only bits 0x11 of the flags take part.
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
                     int defaultIndex = MediaComponentsKt.defaultIndex;
-                    Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6.0f);
+                    SpacedAlignment arrangement = new SpacedAlignment(6.0f, true, new CoroutineErrors(9));
                     // Example: enabled gives a top padding of 0, otherwise 22.
                     float f = z ? 0.0f : 22.0f;
-                    Modifier padded = AppUiUtils.withPaddingEachDefault(NoOpModifier.instance, 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier2 padded = AppUiUtils.withPaddingEachDefault(NoOpModifier.instance, 0.0f, f, 0.0f, 0.0f, 13);
                     Object rememberedValue = composer.rememberedValue();
                     // Made once for this slot and never replaced, because no input invalidates it.
                     if (rememberedValue == empty) {
                         rememberedValue = new Parser(8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier withHandlerFlag = ModifierUtils.withHandlerFlag(padded, false, (ValueConsumer) rememberedValue);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, AppUtils2.LEFT_BIAS, composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, withHandlerFlag);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Modifier2 withHandlerFlag = ModifierUtils.withHandlerFlag(padded, false, (ValueConsumer) rememberedValue);
+                    RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(arrangement, AppUtils2.LEFT_BIAS, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, withHandlerFlag);
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     // Inline layout node. It is created on first insertion and reused afterwards.
                     // Measure policy, locals, key hash and modifier are pushed before the
                     // children, and endGroup(true) below closes it.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    ComposeNodeSetter.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposeNodeSetter.update(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeNodeSetter.update(UiNodeSetters.SET_LOCALS, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    ComposeNodeSetter.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                    ComposeNodeSetter.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeSetter.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposeNodeSetter.update(UiNodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+                    ComposeNodeSetter.applyKeyHash(composer, UiNodeSetters.KEY_HASH_APPLIER);
+                    ComposeNodeSetter.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                     String upperTitle = str.toUpperCase(Locale.ROOT);
                     TextWeight weight = TextWeight.HEADER;
@@ -148,7 +132,7 @@ public final class LobbyContentLambda implements Function3 {
                     TextLook countStyle = MediaComponentsKt.headerStyle(15.0f, weight, 0.0f, 2.0f, 36);
                     TextRenderer.draw(count, null, ColorUtils.withAlpha(0.5f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                             384, 0, 65530);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +145,7 @@ public final class LobbyContentLambda implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 Key2 alignment = AppUtils2.BOTTOM_LEFT;
-                Modifier pad = ComposeNodeSetter.pad(BoxScopeInstance.INSTANCE.align(modifier, alignment), 2.0f);
+                Modifier2 pad = ComposeNodeSetter.pad(FuFactory.INSTANCE.align(modifier, alignment), 2.0f);
                 // Only bits 0xe of the change flags are passed on.
                 ChannelProgramUi.ProgramDetailsOverlay(nowPlaying, str2, timeRangeFormatter, this.enabled, pad, composer3, intValue2 & 0xe);
                 return unit;

@@ -1,37 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.Unit;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -50,19 +18,19 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
 public abstract class SharedComponents {
-    public static ImageVector addIcon;
-    public static ImageVector closeIcon;
-    public static ImageVector checkIcon;
+    public static b23 addIcon;
+    public static b23 closeIcon;
+    public static b23 checkIcon;
     public static final int defaultFlags;
-    public static ImageVector dnsIcon;
-    public static final Continuation[] emptyContexts;
-    public static final ComposableLambda composableLambda18;
-    public static final ComposableLambda composableLambda19;
-    public static final ComposableLambda composableLambda20;
-    public static final ComposableLambda composableLambda21;
-    public static final ComposableLambda composableLambda22;
-    public static final ComposableLambda composableLambda23;
-    public static final ComposableLambda composableLambda0;
+    public static b23 dnsIcon;
+    public static final gy0[] emptyContexts;
+    public static final tq0 composableLambda18;
+    public static final tq0 composableLambda19;
+    public static final tq0 composableLambda20;
+    public static final tq0 composableLambda21;
+    public static final tq0 composableLambda22;
+    public static final tq0 composableLambda23;
+    public static final tq0 composableLambda0;
     public static final int[] powersOfTen;
     public static final int[] columnPattern;
     public static final int[] threeSixIndices;
@@ -72,9 +40,9 @@ public abstract class SharedComponents {
     public static final byte[] emptyBytes;
 
     /** Lazily builds and caches the filled DNS icon. */
-    public static final ImageVector getDnsIcon() {
+    public static final b23 getDnsIcon() {
         // Built on the first call and cached in dnsIcon; later calls return the cached value.
-        ImageVector t = dnsIcon;
+        b23 t = dnsIcon;
         if (t != null) {
             return t;
         }
@@ -128,7 +96,7 @@ public abstract class SharedComponents {
     public abstract void onEvent(t70 p0);
 
     /** Takes over the pending cancellable continuation of a dispatched continuation, or creates a new one. */
-    public static final s80 claimCompletion(Continuation continuation) {
+    public static final s80 claimCompletion(gy0 continuation) {
         // Only a jt1 can hand over an existing s80. Any other continuation gets a new s80 built
         // with mode 1.
         if (!(continuation instanceof jt1)) {
@@ -195,13 +163,13 @@ public abstract class SharedComponents {
         return new s80(2, continuation);
     }
 
-    public static final xs6 newDeferredJob(CoroutineScope gz, CoroutineContext xy, CoroutineStart jz, Function2 vg) {
-        CoroutineContext xy1 = e68.D(gz, xy);
+    public static final xs6 newDeferredJob(gz0 gz, xy0 xy, jz0 jz, vg2 vg) {
+        xy0 xy1 = e68.D(gz, xy);
         // A null start mode throws NullPointerException here, before anything is built.
         jz.getClass();
         xs6 xs;
         // Only the LAZY branch passes vg to the constructor; both branches pass it to A0.
-        if (jz == CoroutineStart.LAZY) {
+        if (jz == jz0.LAZY) {
             xs = new fj3(xy1, vg);
         } else {
             xs = new xs6(xy1, true);
@@ -210,10 +178,10 @@ public abstract class SharedComponents {
         return xs;
     }
 
-    public static xs6 newDeferredJobOrDefault(CoroutineScope gz, CoroutineContext xy, CoroutineStart jz, Function2 vg, int i){
+    public static xs6 newDeferredJobOrDefault(gz0 gz, xy0 xy, jz0 jz, vg2 vg, int i){
         // Bit 1 of i replaces xy with nz1.l, and bit 2 replaces jz with DEFAULT. With i = 3, both
         // given values are ignored.
-        return newDeferredJob(gz, ((i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : xy), ((i & 2) != 0 ? CoroutineStart.DEFAULT : jz), vg);
+        return newDeferredJob(gz, ((i & 1) != 0 ? nz1.l : xy), ((i & 2) != 0 ? jz0.DEFAULT : jz), vg);
     }
 
     /**
@@ -221,19 +189,19 @@ public abstract class SharedComponents {
      * DEFAULT. So i = 0 builds an xf3, and i = 2 builds a tb1. The context becomes nz1.l only when
      * bit 1 is set.
      */
-    public static tb1 newAsyncJob(CoroutineScope gz, CoroutineContext xy, Function2 vg, int i) {
+    public static tb1 newAsyncJob(gz0 gz, xy0 xy, vg2 vg, int i) {
         if ((i & 1) != 0) {
-            xy = EmptyCoroutineContext.INSTANCE;
+            xy = nz1.l;
         }
         int i1 = i & 2;
-        CoroutineStart jz = CoroutineStart.LAZY;
-        CoroutineStart jz1;
+        jz0 jz = jz0.LAZY;
+        jz0 jz1;
         if (i1 != 0) {
-            jz1 = CoroutineStart.DEFAULT;
+            jz1 = jz0.DEFAULT;
         } else {
             jz1 = jz;
         }
-        CoroutineContext xy1 = e68.D(gz, xy);
+        xy0 xy1 = e68.D(gz, xy);
         tb1 tb;
         if (jz1 == jz) {
             tb = new xf3(xy1, vg);
@@ -244,21 +212,21 @@ public abstract class SharedComponents {
         return tb;
     }
 
-    public static final Modifier addDrawModifier(Modifier gk, Function1 hg) {
-        return gk.then(new ac2(hg));
+    public static final gk4 addDrawModifier(gk4 gk, hg2 hg) {
+        return gk.d(new ac2(hg));
     }
 
-    public static final Modifier addLayoutModifier(Modifier gk, Function1 hg) {
-        return gk.then(new zx4(hg));
+    public static final gk4 addLayoutModifier(gk4 gk, hg2 hg) {
+        return gk.d(new zx4(hg));
     }
 
     /**
      * Returns null when hg accepts the char at i. Otherwise it returns a parse error naming the
      * expected token and the position. i must be a valid index into s.
      */
-    public static final z92 expectChar(String s, String expected, int i, Function1 hg) {
+    public static final z92 expectChar(String s, String expected, int i, hg2 hg) {
         char charAt = s.charAt(i);
-        if ((Boolean) hg.invoke(charAt)) {
+        if ((Boolean) hg.b(charAt)) {
             return null;
         }
         return instantParseError(s, "Expected " + expected + ", but got '" + charAt + "' at position " + i);
@@ -277,7 +245,7 @@ public abstract class SharedComponents {
         return s.charAt(i + 1) - 48 + tens;
     }
 
-    public static ec1 createRenderer(ew2 ew, Function1 hg) {
+    public static ec1 createRenderer(ew2 ew, hg2 hg) {
         fl2 fl = ew.e().a();
         ew.getClass();
         fl.getClass();
@@ -288,38 +256,38 @@ public abstract class SharedComponents {
     }
 
     /** Runs the block on an event loop of the current thread and parks until it completes. */
-    public static final Object runBlockingCoroutine(CoroutineContext xy, Function2 vg) {
+    public static final Object runBlockingCoroutine(xy0 xy, vg2 vg) {
         // Any exception from the block or the parking loop, checked ones included, leaves through
         // rethrowUnchecked unchanged, so the method declares none.
         try {
             Thread thread = Thread.currentThread();
-            CoroutineContext.Key coroutineIdKey = q56.G;
-            zy0 zy = (zy0) xy.get(coroutineIdKey);
-            EmptyCoroutineContext companion = EmptyCoroutineContext.INSTANCE;
+            q56 coroutineIdKey = q56.G;
+            zy0 zy = (zy0) xy.z(coroutineIdKey);
+            nz1 companion = nz1.l;
             i32 eventLoop;
-            CoroutineContext xy1;
+            xy0 xy1;
             // Without a zy element in the context, a new event loop is created and added to the
             // context. With one, the event loop already stored for this thread is used and the
             // context is kept as given.
             if (zy == null) {
                 eventLoop = o77.a();
-                xy1 = e68.t(companion, xy.plus(eventLoop), true);
+                xy1 = e68.t(companion, xy.r(eventLoop), true);
                 da1 a = ot1.a;
                 // ot1.a is added only when the merged context is not ot1.a itself and has no
                 // element under the key read above.
-                if (xy1 != a && xy1.get(coroutineIdKey) == null) {
-                    xy1 = xy1.plus(a);
+                if (xy1 != a && xy1.z(coroutineIdKey) == null) {
+                    xy1 = xy1.r(a);
                 }
             } else {
                 eventLoop = (i32) o77.a.get();
                 xy1 = e68.t(companion, xy, true);
                 da1 a = ot1.a;
-                if (xy1 != a && xy1.get(coroutineIdKey) == null) {
-                    xy1 = xy1.plus(a);
+                if (xy1 != a && xy1.z(coroutineIdKey) == null) {
+                    xy1 = xy1.r(a);
                 }
             }
             dt blockingCoroutine = new dt(xy1, thread, eventLoop);
-            blockingCoroutine.A0(CoroutineStart.DEFAULT, blockingCoroutine, vg);
+            blockingCoroutine.A0(jz0.DEFAULT, blockingCoroutine, vg);
             i32 p = blockingCoroutine.p;
             // T(false) before the loop is paired with K(false) in the finally block, so the second
             // call runs even when the loop throws.
@@ -368,8 +336,8 @@ public abstract class SharedComponents {
         }
     }
 
-    public static final Modifier addTestTag(Modifier gk, String s){
-        return gk.then(new k57(s));
+    public static final gk4 addTestTag(gk4 gk, String s){
+        return gk.d(new k57(s));
     }
 
     /**
@@ -517,15 +485,15 @@ public abstract class SharedComponents {
     }
 
     /** Runs the block in the given context, reusing the caller's dispatcher when possible. */
-    public static final Object runWithSuspendFallback(CoroutineContext xy, Function2 vg, Continuation gy) {
+    public static final Object runWithSuspendFallback(xy0 xy, vg2 vg, gy0 gy) {
         try {
-            CoroutineContext xy1 = gy.getContext();
+            xy0 xy1 = gy.j();
             Boolean b = Boolean.FALSE;
-            CoroutineContext xy2;
+            xy0 xy2;
             // xy.F folds the context, starting from FALSE, with cr0(6). If the result stays false,
             // the context is simply xy1.r(xy); otherwise e68.t merges the two.
-            if (!(Boolean) xy.fold(b, new cr0(6))) {
-                xy2 = xy1.plus(xy);
+            if (!(Boolean) xy.F(new cr0(6), b)) {
+                xy2 = xy1.r(xy);
             } else {
                 xy2 = e68.t(xy1, xy, false);
             }
@@ -538,15 +506,15 @@ public abstract class SharedComponents {
                 g76 g = new g76(gy, xy2);
                 o = b27.q(g, true, g, vg);
             } else {
-                CoroutineContext.Key q = q56.G;
+                q56 q = q56.G;
                 // Different context but the same element under q56.G: the block runs in a gn7 on
                 // the current thread. Only a different element under that key goes through a kt1.
-                if (!r63.h0(xy2.get(q), xy1.get(q))) {
+                if (!r63.h0(xy2.z(q), xy1.z(q))) {
                     kt1 kt = new kt1(gy, xy2);
                     try {
                         // A failure while starting the kt1 is handed to x30.v together with kt.
                         // The throw null after it is reached only if x30.v returns.
-                        q63.P0(a32.t(a32.k(kt, kt, vg)), Unit.INSTANCE);
+                        q63.P0(a32.t(a32.k(kt, kt, vg)), in7.a);
                     } catch (Throwable e) {
                         x30.v(kt, e);
                         throw null;
@@ -562,7 +530,7 @@ public abstract class SharedComponents {
                         int get = p.get(kt);
                         if (get == 0) {
                             if (p.compareAndSet(kt, 0, 1)) {
-                                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                                return hz0.COROUTINE_SUSPENDED;
                             }
                             // Losing the compare-and-set means p changed in between, so it is read
                             // again.
@@ -582,7 +550,7 @@ public abstract class SharedComponents {
                 }
 
                 gn7 gn = new gn7(gy, xy2);
-                CoroutineContext n = gn.n;
+                xy0 n = gn.n;
                 // The value returned by x30.h0 goes back to x30.b0 in the finally block, even when
                 // the block throws, so the two calls stay paired.
                 Object o1 = x30.h0(n, null);
@@ -599,22 +567,22 @@ public abstract class SharedComponents {
         }
     }
 
-    public static final void SettingsSwitchCheck(String s, String s1, TextStyle d, long l, Object o, Modifier gk, Composer composer, int i) {
+    public static final void SettingsSwitchCheck(String s, String s1, d77 d, long l, Object o, gk4 gk, th2 composer, int i) {
         s1.getClass();
         p25 b = d.b;
-        composer.startRestartGroup(1733796985);
+        composer.f0(1733796985);
         // Each argument has a bit pair in i1: s 2/4, s1 16/32, d 128/256, o 65536/131072, gk
         // 524288/1048576. The pairs 1024/2048 and 8192/16384 are never probed and come from i
         // alone.
-        int i1 = i | (composer.changed(s) ? 4 : 2) | (composer.changed(s1) ? 32 : 16) | (composer.changed(d) ? 256 : 128)
-                | (composer.changedInstance(o) ? 131072 : 65536) | (composer.changed(gk) ? 1048576 : 524288);
-        ScopeUpdateScope cv;
+        int i1 = i | (composer.h(s) ? 4 : 2) | (composer.h(s1) ? 32 : 16) | (composer.h(d) ? 256 : 128)
+                | (composer.j(o) ? 131072 : 65536) | (composer.h(gk) ? 1048576 : 524288);
+        cv5 cv;
         tn tn1;
         // 0x92493 keeps bit 0 plus the lower flag of every pair. Matching 599186 (0x92492) means
         // bit 0 is clear and every pair holds its lower flag; only that case passes false.
-        if (composer.shouldExecute((0x92493 & i1) != 599186, i1 & 1)) {
-            sa7 sa = (sa7) composer.consume(ta7.a);
-            oc1 oc = (oc1) ComposeDensityScope.of(composer.consume(jt0.h));
+        if (composer.U(i1 & 1, (0x92493 & i1) != 599186)) {
+            sa7 sa = (sa7) composer.l(ta7.a);
+            oc1 oc = (oc1) composer.l(jt0.h);
             float h0 = oc.h0(b.c);
             long c1 = b.c;
             st7.e(c1);
@@ -622,61 +590,61 @@ public abstract class SharedComponents {
             // With sa.e() or sa.b set, only the plain text is drawn, and the method returns early
             // after registering a tn with variant 0. The full layout below registers variant 1.
             if (sa.e() || sa.b) {
-                composer.startReplaceGroup(269728065);
+                composer.d0(269728065);
                 i67.b(s1, gk, l, 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, d, composer,
                         (i1 >> 3 & 0xe) | (i1 >> 15 & 0x70) | 0x180, 0x6c00 | (i1 << 12 & 0x380000), 40952);
-                composer.endReplaceGroup();
-                cv = composer.endRestartGroup();
+                composer.r(false);
+                cv = composer.v();
                 if (cv != null) {
                     tn1 = new tn(s, s1, d, l, o, gk, i, 0);
-                    cv.updateScope(tn1);
+                    cv.d = tn1;
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(269951017);
-            composer.endReplaceGroup();
+            composer.d0(269951017);
+            composer.r(false);
             int i2 = i1 & 0xe;
             // z1 is true when s's pair holds 4. Together with the fs0.a sentinel it decides
             // whether the stored z25 is rebuilt.
             boolean z1 = i2 == 4;
-            Object o1 = composer.rememberedValue();
-            Object a = Composer.Companion.getEmpty();
+            Object o1 = com.evvonix.androidtv.R();
+            yv5 a = fs0.a;
             if (z1 || o1 == a) {
-                o1 = SnapshotIntStateKt.mutableIntStateOf(0);
-                composer.updateRememberedValue(o1);
+                o1 = new z25(0);
+                composer.n0(o1);
             }
-            MutableIntState z = (MutableIntState) o1;
+            z25 z = (z25) o1;
 
-            boolean z2 = composer.changed(o) | (i2 == 4);
-            Object o2 = composer.rememberedValue();
+            boolean z2 = composer.h(o) | (i2 == 4);
+            Object o2 = com.evvonix.androidtv.R();
             if (z2 || o2 == a) {
                 o2 = eb0.a(0.0F);
-                composer.updateRememberedValue(o2);
+                composer.n0(o2);
             }
-            Animatable ec2 = (Animatable) o2;
+            ec ec2 = (ec) o2;
 
-            boolean z3 = composer.changed(o) | (i2 == 4);
-            Object o3 = composer.rememberedValue();
+            boolean z3 = composer.h(o) | (i2 == 4);
+            Object o3 = com.evvonix.androidtv.R();
             if (z3 || o3 == a) {
                 o3 = eb0.a(1.0F);
-                composer.updateRememberedValue(o3);
+                composer.n0(o3);
             }
-            Animatable ec3 = (Animatable) o3;
+            ec ec3 = (ec) o3;
 
             float f1 = oc.b() * 2.0F;
-            Modifier gk1 = np.B(ro6.f(ro6.e(gk, 1.0F), f));
-            MeasurePolicy sa1 = iu.d(q56.n);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d1 = composer.getCurrentCompositionLocalMap();
-            Modifier gk2 = ComposedModifierKt.materializeModifier(composer, gk1);
+            gk4 gk1 = np.B(ro6.f(ro6.e(gk, 1.0F), f));
+            sa4 sa1 = iu.d(q56.n);
+            int hashCode = Long.hashCode(composer.T);
+            d55 d1 = composer.n();
+            gk4 gk2 = h95.O(composer, gk1);
             zr0.c.getClass();
-            Function0 b1 = yr0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            ht0 b1 = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(b1);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(yr0.f, composer, sa1);
@@ -686,208 +654,208 @@ public abstract class SharedComponents {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, gk2);
 
-            Modifier gk3 = ro6.o(ro6.e(Modifier.Companion, 1.0F), q56.w);
+            gk4 gk3 = ro6.o(ro6.e(dk4.b, 1.0F), q56.w);
 
-            boolean z4 = composer.changedInstance(ec2) | composer.changedInstance(ec3);
-            Object o4 = composer.rememberedValue();
+            boolean z4 = composer.j(ec2) | composer.j(ec3);
+            Object o4 = com.evvonix.androidtv.R();
             if (z4 || o4 == a) {
                 o4 = new un(ec2, ec3, 0);
-                composer.updateRememberedValue(o4);
+                composer.n0(o4);
             }
-            Modifier gk5 = eb0.x(gk3, (Function1) o4);
+            gk4 gk5 = eb0.x(gk3, (hg2) o4);
 
-            boolean z5 = composer.changed(z);
-            Object o5 = composer.rememberedValue();
+            boolean z5 = composer.h(z);
+            Object o5 = com.evvonix.androidtv.R();
             if (z5 || o5 == a) {
                 o5 = new vn(z, 0);
-                composer.updateRememberedValue(o5);
+                composer.n0(o5);
             }
-            Function1 hg = (Function1) o5;
+            hg2 hg = (hg2) o5;
 
             Object[] os = new Object[4];
             os[0] = o;
             os[1] = s;
             i67.b(s, gk5, l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hg, d, composer, i2 | 0x180, i1 << 12 & 0x380000, 32760);
-            composer.endNode();
+            composer.r(true);
 
             float y = oc.y(f);
-            os[2] = z.getIntValue();
+            os[2] = z.h();
             os[3] = y;
 
-            boolean z6 = composer.changedInstance(ec2) | composer.changedInstance(ec3) | composer.changed(z) | composer.changed(y) | composer.changed(f1) | composer.changed(h0) | (i2 == 4);
-            Object o6 = composer.rememberedValue();
+            boolean z6 = composer.j(ec2) | composer.j(ec3) | composer.h(z) | composer.e(y) | composer.e(f1) | composer.e(h0) | (i2 == 4);
+            Object o6 = com.evvonix.androidtv.R();
             if (z6 || o6 == a) {
                 wn wn1 = new wn(ec2, ec3, y, f1, h0, s, z, null);
-                composer.updateRememberedValue(wn1);
+                composer.n0(wn1);
                 o6 = wn1;
             }
-            nl0.m(os, (Function2) o6, composer);
+            nl0.m(os, (vg2) o6, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
-        cv = composer.endRestartGroup();
+        cv = composer.v();
         if (cv == null) {
             return;
         }
         tn1 = new tn(s, s1, d, l, o, gk, i, 1);
-        cv.updateScope(tn1);
+        cv.d = tn1;
     }
 
     public static final xt createSolidBorder(float f, long l){
         return new xt(f, new zq6(l));
     }
 
-    public static final void PickerSection(SectionState sv1, boolean z, Composer composer, int i) {
+    public static final void PickerSection(SectionState sv1, boolean z, th2 composer, int i) {
         sv1.getClass();
-        composer.startRestartGroup(918811140);
-        int i1 = (composer.changed(z) ? 32 : 16) | i;
-        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
-            long a = ((cm0) composer.consume(dm0.a)).a();
+        composer.f0(918811140);
+        int i1 = (composer.i(z) ? 32 : 16) | i;
+        if (composer.U(i1 & 1, (i1 & 0x13) != 18)) {
+            long a = ((cm0) composer.l(dm0.a)).a();
             int i2 = e68.K(a);
-            Context context = (Context) composer.consume(n8.b);
-            Object o = composer.rememberedValue();
-            Object a1 = Composer.Companion.getEmpty();
+            Context context = (Context) composer.l(n8.b);
+            Object o = com.evvonix.androidtv.R();
+            yv5 a1 = fs0.a;
 
             if (o == a1) {
                 o = new pq6();
-                composer.updateRememberedValue(o);
+                composer.n0(o);
             }
             pq6 pq = (pq6) o;
 
-            Object o1 = composer.rememberedValue();
+            Object o1 = com.evvonix.androidtv.R();
             if (o1 == a1) {
                 o1 = xz4.L(null);
-                composer.updateRememberedValue(o1);
+                composer.n0(o1);
             }
-            State nt = (MutableState) o1;
+            nt6 nt = (sn4) o1;
             // The pq6 and nt are created whether or not z is set. Only the two effects inside
             // depend on z.
             if (z) {
-                composer.startReplaceGroup(476494327);
-                Object o2 = composer.rememberedValue();
+                composer.d0(476494327);
+                Object o2 = com.evvonix.androidtv.R();
                 if (o2 == a1) {
                     o2 = new p(sv1, nt, null, 6);
-                    composer.updateRememberedValue(o2);
+                    composer.n0(o2);
                 }
 
-                Function2 vg = (Function2) o2;
+                vg2 vg = (vg2) o2;
                 nl0.j(vg, composer, sv1);
 
                 String value = (String) nt.getValue();
-                Function2 vg1;
-                boolean z1 = composer.changedInstance(context) | composer.changed(i2);
-                Object o3 = composer.rememberedValue();
+                vg2 vg1;
+                boolean z1 = composer.j(context) | composer.f(i2);
+                Object o3 = com.evvonix.androidtv.R();
                 if (z1 || o3 == a1) {
                     rv rv1 = new rv(context, i2, pq, nt, null, 0);
-                    composer.updateRememberedValue(rv1);
+                    composer.n0(rv1);
                     o3 = rv1;
                 }
 
-                vg1 = (Function2) o3;
+                vg1 = (vg2) o3;
                 nl0.j(vg1, composer, value);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(477515870);
-                composer.endReplaceGroup();
+                composer.d0(477515870);
+                composer.r(false);
             }
 
-            Modifier c = ro6.c;
+            r82 c = ro6.c;
             // (i1 & 0x70) == 32 means z's pair holds its upper flag.
-            boolean z2 = (i1 & 0x70) == 32 | composer.changed(a);
-            Object o4 = composer.rememberedValue();
+            boolean z2 = (i1 & 0x70) == 32 | composer.g(a);
+            Object o4 = com.evvonix.androidtv.R();
             if (z2 || o4 == a1) {
                 o4 = new pv(z, a, pq);
-                composer.updateRememberedValue(o4);
+                composer.n0(o4);
             }
 
-            Function1 hg = (Function1) o4;
+            hg2 hg = (hg2) o4;
             iu.a(eb0.p(c, hg), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
-        ScopeUpdateScope cv = composer.endRestartGroup();
+        cv5 cv = composer.v();
         if (cv != null) {
             qv qv = new qv(i, 0, sv1, z);
-            cv.updateScope(qv);
+            cv.d = qv;
         }
     }
 
-    public static final void ChannelEditorSheet(LiveTabEditorUi l, TabEditorState o, String s, Composer composer, int i) {
-        composer.startRestartGroup(178663347);
-        int i1 = i | (composer.changedInstance(l) ? 4 : 2) | (composer.changedInstance(o) ? 32 : 16) | (composer.changed(s) ? 256 : 128);
+    public static final void ChannelEditorSheet(LiveTabEditorUi l, TabEditorState o, String s, th2 composer, int i) {
+        composer.f0(178663347);
+        int i1 = i | (composer.j(l) ? 4 : 2) | (composer.j(o) ? 32 : 16) | (composer.h(s) ? 256 : 128);
         // 0x93 keeps bit 0 and the lower flags 2, 16 and 128. 146 is 2 + 16 + 128, so false is
         // passed only when bit 0 is clear and all three hold their lower flag.
-        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
-            Object o1 = composer.rememberedValue();
-            Object a = Composer.Companion.getEmpty();
-            FocusRequester zc = (FocusRequester) (o1 == a ? bj4.g(composer) : o1);
+        if (composer.U(i1 & 1, (i1 & 0x93) != 146)) {
+            Object o1 = com.evvonix.androidtv.R();
+            yv5 a = fs0.a;
+            zc2 zc = (zc2) (o1 == a ? bj4.g(composer) : o1);
 
-            Object o2 = composer.rememberedValue();
-            FocusRequester zc1 = (FocusRequester) (o2 == a ? bj4.g(composer) : o2);
+            Object o2 = com.evvonix.androidtv.R();
+            zc2 zc1 = (zc2) (o2 == a ? bj4.g(composer) : o2);
 
-            Object o3 = composer.rememberedValue();
+            Object o3 = com.evvonix.androidtv.R();
             if (o3 == a) {
                 o3 = new rz3(2, null, zc1);
-                composer.updateRememberedValue(o3);
+                composer.n0(o3);
             }
-            Function2 vg = (Function2) o3;
-            nl0.j(vg, composer, Unit.INSTANCE);
+            vg2 vg = (vg2) o3;
+            nl0.j(vg, composer, in7.a);
             aj3 aj = bj3.a(0, composer, 3);
             boolean k = l.scrollToTop;
             String n = l.errorMessage;
             Set l1 = l.selectedIds;
             List h = l.channels;
             Boolean b = k;
-            boolean z = composer.changed(aj) | composer.changedInstance(l) | composer.changedInstance(o);
-            Object o4 = composer.rememberedValue();
+            boolean z = composer.h(aj) | composer.j(l) | composer.j(o);
+            Object o4 = com.evvonix.androidtv.R();
             if (z || o4 == a) {
                 o4 = new eo1(aj, l, o, null, 19);
-                composer.updateRememberedValue(o4);
+                composer.n0(o4);
             }
 
-            Function2 vg1 = (Function2) o4;
+            vg2 vg1 = (vg2) o4;
             nl0.k(aj, b, vg1, composer);
 
-            Modifier gk = x30.X(ro6.c, 48.0F, 48.0F, 48.0F, 0.0F, 8);
-            Arrangement.Horizontal a1 = h95.a;
-            MeasurePolicy c = a26.a(a1, q56.w, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
-            Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
+            gk4 gk = x30.X(ro6.c, 48.0F, 48.0F, 48.0F, 0.0F, 8);
+            lg a1 = h95.a;
+            c26 c = a26.a(a1, q56.w, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            d55 d = composer.n();
+            gk4 gk1 = h95.O(composer, gk);
             zr0.c.getClass();
-            Function0 b1 = yr0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            ht0 b1 = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(b1);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
-            Function2 f = yr0.f;
+            wb f = yr0.f;
             g17.l(f, composer, c);
-            Function2 e = yr0.e;
+            wb e = yr0.e;
             g17.l(e, composer, d);
             Integer integer = hashCode;
-            Function2 g = yr0.g;
+            wb g = yr0.g;
             g17.l(g, composer, integer);
-            Function1 h1 = yr0.h;
+            t7 h1 = yr0.h;
             g17.k(composer, h1);
-            Function2 d1 = yr0.d;
+            wb d1 = yr0.d;
             g17.l(d1, composer, gk1);
 
-            Modifier b2 = Modifier.Companion;
-            Modifier gk2 = ro6.l(b2, 420.0F);
+            dk4 b2 = dk4.b;
+            gk4 gk2 = ro6.l(b2, 420.0F);
             ng ng1 = new ng(18.0F, true, new m70(9));
-            Alignment.Horizontal z1 = q56.z;
+            vr z1 = q56.z;
             lm0 lm = km0.a(ng1, z1, composer, 6);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d2 = composer.getCurrentCompositionLocalMap();
-            Modifier gk3 = ComposedModifierKt.materializeModifier(composer, gk2);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            int hashCode1 = Long.hashCode(composer.T);
+            d55 d2 = composer.n();
+            gk4 gk3 = h95.O(composer, gk2);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b1);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(f, composer, lm);
@@ -896,68 +864,68 @@ public abstract class SharedComponents {
             g17.l(d1, composer, gk3);
 
             String s1 = l.title();
-            TextStyle d3 = x30.N(0.0F, 56, 12, ze2.y);
+            d77 d3 = x30.N(0.0F, 56, 12, ze2.y);
             i67.b(s1, null, ys3.b, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, d3, composer, 384, 3120, 55290);
             String e1 = l.query;
-            Object o5 = composer.rememberedValue();
+            Object o5 = com.evvonix.androidtv.R();
             if (o5 == a) {
                 o5 = new vg3(21);
-                composer.updateRememberedValue(o5);
+                composer.n0(o5);
             }
-            Function1 hg = (Function1) o5;
+            hg2 hg = (hg2) o5;
 
             r96.e(e1, ed6.b(b2, false, hg), null, null, composer, 0, 12);
 
-            boolean z2 = composer.changedInstance(o) | composer.changedInstance(l);
-            Object o6 = composer.rememberedValue();
+            boolean z2 = composer.j(o) | composer.j(l);
+            Object o6 = com.evvonix.androidtv.R();
             if (z2 || o6 == a) {
                 o6 = new d24(o, l, 2);
-                composer.updateRememberedValue(o6);
+                composer.n0(o6);
             }
-            Function1 hg1 = (Function1) o6;
+            hg2 hg1 = (hg2) o6;
 
-            boolean z3 = composer.changedInstance(o) | composer.changedInstance(l);
-            Object o7 = composer.rememberedValue();
+            boolean z3 = composer.j(o) | composer.j(l);
+            Object o7 = com.evvonix.androidtv.R();
             if (z3 || o7 == a) {
                 o7 = new e24(o, l, 2);
-                composer.updateRememberedValue(o7);
+                composer.n0(o7);
             }
-            Function0 fg1 = (Function0) o7;
+            fg2 fg1 = (fg2) o7;
 
-            boolean z4 = composer.changedInstance(o);
-            Object o8 = composer.rememberedValue();
+            boolean z4 = composer.j(o);
+            Object o8 = com.evvonix.androidtv.R();
             if (z4 || o8 == a) {
                 o8 = new c24(o, 6);
-                composer.updateRememberedValue(o8);
+                composer.n0(o8);
             }
-            Function0 fg2 = (Function0) o8;
+            fg2 fg2 = (fg2) o8;
 
-            boolean z5 = composer.changedInstance(o) | composer.changedInstance(l);
-            Object o9 = composer.rememberedValue();
+            boolean z5 = composer.j(o) | composer.j(l);
+            Object o9 = com.evvonix.androidtv.R();
             if (z5 || o9 == a) {
                 o9 = new e24(o, l, 3);
-                composer.updateRememberedValue(o9);
+                composer.n0(o9);
             }
 
-            Function0 fg3 = (Function0) o9;
+            fg2 fg3 = (fg2) o9;
             r96.d(hg1, fg1, fg2, fg3, null, false, null, zc1, null, composer, 12582912, 368);
-            composer.endNode();
+            composer.r(true);
 
-            Spacers.spacer(composer, ro6.l(b2, 48.0F));
+            z72.e(composer, ro6.l(b2, 48.0F));
             if (!(1.0F > 0.0)) {
                 n43.a("invalid weight; must be greater than zero");
             }
 
-            Modifier gk5 = ro6.c(new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            gk4 gk5 = ro6.c(new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             lm0 lm1 = km0.a(h95.b, z1, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d4 = composer.getCurrentCompositionLocalMap();
-            Modifier gk6 = ComposedModifierKt.materializeModifier(composer, gk5);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            int hashCode2 = Long.hashCode(composer.T);
+            d55 d4 = composer.n();
+            gk4 gk6 = h95.O(composer, gk5);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b1);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(f, composer, lm1);
@@ -965,16 +933,16 @@ public abstract class SharedComponents {
             zl0.t(hashCode2, composer, g, composer, h1);
             g17.l(d1, composer, gk6);
 
-            Modifier gk7 = ro6.f(ro6.e(b2, 1.0F), 45.0F);
-            MeasurePolicy c2 = a26.a(a1, q56.x, composer, 48);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d5 = composer.getCurrentCompositionLocalMap();
-            Modifier gk8 = ComposedModifierKt.materializeModifier(composer, gk7);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            gk4 gk7 = ro6.f(ro6.e(b2, 1.0F), 45.0F);
+            c26 c2 = a26.a(a1, q56.x, composer, 48);
+            int hashCode3 = Long.hashCode(composer.T);
+            d55 d5 = composer.n();
+            gk4 gk8 = h95.O(composer, gk7);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b1);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(f, composer, c2);
@@ -986,7 +954,7 @@ public abstract class SharedComponents {
                 n43.a("invalid weight; must be greater than zero");
             }
 
-            Spacers.spacer(composer, new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            z72.e(composer, new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             // The error wins; otherwise an empty selection is only allowed for the favourites tab.
             String s2;
             if (n != null) {
@@ -1012,70 +980,70 @@ public abstract class SharedComponents {
             }
 
             if (s2 != null) {
-                composer.startReplaceGroup(-1264073770);
-                TextStyle d6 = x30.N(0.0F, 24, 14, null);
+                composer.d0(-1264073770);
+                d77 d6 = x30.N(0.0F, 24, 14, null);
                 long l2 = (n != null) ? ys3.a : tl0.b(0.62F, tl0.d);
 
-                Object o10 = composer.rememberedValue();
+                Object o10 = com.evvonix.androidtv.R();
                 if (o10 == a) {
                     o10 = new vg3(17);
-                    composer.updateRememberedValue(o10);
+                    composer.n0(o10);
                 }
 
-                i67.b(s2, ed6.b(b2, false, (Function1) o10), l2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d6, composer, 0, 0, 65528);
-                Spacers.spacer(composer, ro6.l(b2, 13.0F));
+                i67.b(s2, ed6.b(b2, false, (hg2) o10), l2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d6, composer, 0, 0, 65528);
+                z72.e(composer, ro6.l(b2, 13.0F));
 
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-1263691292);
-                composer.endReplaceGroup();
+                composer.d0(-1263691292);
+                composer.r(false);
             }
 
             String s3 = l.saving ? "Saving" : "Save";
-            boolean z6 = composer.changedInstance(o);
-            Object o11 = composer.rememberedValue();
+            boolean z6 = composer.j(o);
+            Object o11 = com.evvonix.androidtv.R();
             if (z6 || o11 == a) {
                 o11 = new c24(o, 1);
-                composer.updateRememberedValue(o11);
+                composer.n0(o11);
             }
 
-            Function0 fg4 = (Function0) o11;
+            fg2 fg4 = (fg2) o11;
             zz3.i(s3, null, fg4, composer, 0, 2);
-            composer.endNode();
+            composer.r(true);
 
             ng ng2 = new ng(8.0F, true, new m70(9));
-            Modifier gk9 = x30.V(b2, 0.0F, 12.0F, 1);
-            boolean z7 = composer.changedInstance(l) | composer.changedInstance(o);
-            Object o12 = composer.rememberedValue();
+            gk4 gk9 = x30.V(b2, 0.0F, 12.0F, 1);
+            boolean z7 = composer.j(l) | composer.j(o);
+            Object o12 = com.evvonix.androidtv.R();
             if (z7 || o12 == a) {
                 o12 = new d24(l, o);
-                composer.updateRememberedValue(o12);
+                composer.n0(o12);
             }
 
-            Function1 hg2 = (Function1) o12;
+            hg2 hg2 = (hg2) o12;
             s32.g(gk9, null, null, ng2, null, null, false, null, hg2, composer, 6, 494);
             // Order matters here. A load in progress wins over a failed load, and both apply only
             // to an empty list. An empty list under the "selected" filter gets its own message
             // before the generic no-match text.
             if (l.loading && h.isEmpty()) {
-                composer.startReplaceGroup(475339593);
+                composer.d0(475339593);
 
                 lm0 lm2 = km0.a(new ng(4.0F, true, new m70(9)), z1, composer, 0);
-                int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap d6 = composer.getCurrentCompositionLocalMap();
-                Modifier gk10 = ComposedModifierKt.materializeModifier(composer, b2);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(b1);
+                int hashCode4 = Long.hashCode(composer.T);
+                d55 d6 = composer.n();
+                gk4 gk10 = h95.O(composer, b2);
+                composer.h0();
+                if (composer.S) {
+                    composer.m(b1);
                 } else {
-                    composer.useNode();
+                    composer.q0();
                 }
 
                 g17.l(f, composer, lm2);
                 g17.l(e, composer, d6);
                 zl0.t(hashCode4, composer, g, composer, h1);
                 g17.l(d1, composer, gk10);
-                composer.startReplaceGroup(1178002073);
+                composer.d0(1178002073);
                 // Four placeholder rows, each 44 high, stand in for the list while it loads.
                 for (int i2 = 0; i2 < 4; i2++) {
                     iu.a(x30.L(ro6.f(ro6.e(b2, 1.0F), 44.0F), 0.0F, 0.0F, 7), composer, 0);
@@ -1083,114 +1051,114 @@ public abstract class SharedComponents {
 
                 pf4.u(composer, false, true, false);
             } else if (l.loadFailed && h.isEmpty()) {
-                composer.startReplaceGroup(475346992);
+                composer.d0(475346992);
                 x30.l("Couldn't reach your server", null, null, np.Z(1211234442, new mn7(14, o), composer), composer, 3078, 6);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (h.isEmpty() && r63.h0(l.filter, "selected")) {
-                composer.startReplaceGroup(475355160);
+                composer.d0(475355160);
                 x30.l("Nothing selected yet", "Check channels to add them to this tab.", null, null, composer, 54, 12);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if (h.isEmpty()) {
-                composer.startReplaceGroup(475359337);
+                composer.d0(475359337);
                 x30.l("No channels match", "Try another name or number.", null, null, composer, 54, 12);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(475362909);
+                composer.d0(475362909);
                 ng ng3 = new ng(4.0F, true, new m70(9));
                 // (i1 & 0x380) == 256 means s's pair holds its upper flag.
-                boolean z8 = ((i1 & 0x380) == 256) | composer.changedInstance(l) | composer.changedInstance(o);
-                Object o13 = composer.rememberedValue();
+                boolean z8 = ((i1 & 0x380) == 256) | composer.j(l) | composer.j(o);
+                Object o13 = com.evvonix.androidtv.R();
                 if (z8 || o13 == a) {
                     ac ac1 = new ac(l, s, zc, o, 18);
-                    composer.updateRememberedValue(ac1);
+                    composer.n0(ac1);
                     o13 = ac1;
                 }
 
-                Function1 hg3 = (Function1) o13;
+                hg2 hg3 = (hg2) o13;
                 s32.f(null, aj, null, ng3, null, null, false, null, hg3, composer, 0, 493);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
 
-            composer.endNode();
-            composer.endNode();
+            composer.r(true);
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
 
-        ScopeUpdateScope cv = composer.endRestartGroup();
+        cv5 cv = composer.v();
         if (cv == null) {
             return;
         }
         f24 x = new f24(l, o, s, i);
-        cv.updateScope(x);
+        cv.d = x;
     }
 
-    public static final void ChipBadge(DiscoveryItem ej, Integer integer, Modifier gk, Function0 fg, Function0 fg1, Composer composer, int i) {
-        composer.startRestartGroup(1048429223);
+    public static final void ChipBadge(DiscoveryItem ej, Integer integer, gk4 gk, fg2 fg, fg2 fg1, th2 composer, int i) {
+        composer.f0(1048429223);
         Integer integer1 = 6;
-        int i1 = i | (composer.changedInstance(ej) ? 4 : 2) | (composer.changed(integer) ? 32 : 16) | (composer.changed(gk) ? 256 : 128)
-                | (composer.changedInstance(fg) ? 2048 : 1024);
-        int i2 = (composer.changedInstance(fg1) ? 16384 : 8192) | i1;
-        ScopeUpdateScope cv;
+        int i1 = i | (composer.j(ej) ? 4 : 2) | (composer.h(integer) ? 32 : 16) | (composer.h(gk) ? 256 : 128)
+                | (composer.j(fg) ? 2048 : 1024);
+        int i2 = (composer.j(fg1) ? 16384 : 8192) | i1;
+        cv5 cv;
         bl1 bl;
-        if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
-            ComposableLambda tq = np.Z(-854166607, new bl1(ej, gk, integer, fg, fg1), composer);
+        if (composer.U(i2 & 1, (i2 & 0x2493) != 9362)) {
+            tq0 tq = np.Z(-854166607, new bl1(ej, gk, integer, fg, fg1), composer);
             // A null number draws only the content and returns early with variant 1. Otherwise the
             // number sits next to a box built with eh.m1(b, 58.0F, ...) that holds the content,
             // and variant 2 is registered.
             if (integer == null) {
-                composer.startReplaceGroup(753755382);
+                composer.d0(753755382);
                 tq.k(composer, integer1);
-                composer.endReplaceGroup();
-                cv = composer.endRestartGroup();
+                composer.r(false);
+                cv = composer.v();
                 if (cv != null) {
                     bl = new bl1(ej, integer, gk, fg, fg1, i, 1);
-                    cv.updateScope(bl);
+                    cv.d = bl;
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(753790939);
-            composer.endReplaceGroup();
-            MeasurePolicy sa = iu.d(q56.t);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
-            Modifier b = Modifier.Companion;
-            Modifier gk1 = ComposedModifierKt.materializeModifier(composer, b);
+            composer.d0(753790939);
+            composer.r(false);
+            sa4 sa = iu.d(q56.t);
+            int hashCode = Long.hashCode(composer.T);
+            d55 d = composer.n();
+            dk4 b = dk4.b;
+            gk4 gk1 = h95.O(composer, b);
             zr0.c.getClass();
-            Function0 b1 = yr0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            ht0 b1 = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(b1);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
-            Function2 f = yr0.f;
+            wb f = yr0.f;
             g17.l(f, composer, sa);
-            Function2 e = yr0.e;
+            wb e = yr0.e;
             g17.l(e, composer, d);
             Integer integer2 = hashCode;
-            Function2 g = yr0.g;
+            wb g = yr0.g;
             g17.l(g, composer, integer2);
-            Function1 h = yr0.h;
+            t7 h = yr0.h;
             g17.k(composer, h);
-            Function2 d1 = yr0.d;
+            wb d1 = yr0.d;
             g17.l(d1, composer, gk1);
 
             // (i2 >> 3) & 0xe moves integer's pair (16/32) down into the first pair (2/4), where
             // OutlinedNumber reads its own argument.
             OutlinedNumber(integer, composer, i2 >> 3 & 0xe);
-            Modifier gk2 = eh.m1(b, 58.0F, 0.0F, 2);
-            MeasurePolicy sa1 = iu.d(q56.n);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d2 = composer.getCurrentCompositionLocalMap();
-            Modifier gk3 = ComposedModifierKt.materializeModifier(composer, gk2);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            gk4 gk2 = eh.m1(b, 58.0F, 0.0F, 2);
+            sa4 sa1 = iu.d(q56.n);
+            int hashCode1 = Long.hashCode(composer.T);
+            d55 d2 = composer.n();
+            gk4 gk3 = h95.O(composer, gk2);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b1);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(f, composer, sa1);
@@ -1199,37 +1167,37 @@ public abstract class SharedComponents {
             g17.l(d1, composer, gk3);
 
             tq.k(composer, integer1);
-            composer.endNode();
-            composer.endNode();
+            composer.r(true);
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
 
-        cv = composer.endRestartGroup();
+        cv = composer.v();
         if (cv == null) {
             return;
         }
 
         bl = new bl1(ej, integer, gk, fg, fg1, i, 2);
-        cv.updateScope(bl);
+        cv.d = bl;
     }
 
-    public static final void DiscoveryUnavailable(String s, String s1, Function0 fg, Composer composer, int i) {
-        composer.startRestartGroup(923422830);
-        int i1 = i | (composer.changed(s) ? 4 : 2) | (composer.changed(s1) ? 32 : 16) | (composer.changedInstance(fg) ? 256 : 128);
-        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
-            Modifier gk = x30.X(ro6.e(Modifier.Companion, 1.0F), 38.0F, 30.0F, 38.0F, 0.0F, 8);
-            MeasurePolicy sa = iu.d(q56.r);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
-            Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
+    public static final void DiscoveryUnavailable(String s, String s1, fg2 fg, th2 composer, int i) {
+        composer.f0(923422830);
+        int i1 = i | (composer.h(s) ? 4 : 2) | (composer.h(s1) ? 32 : 16) | (composer.j(fg) ? 256 : 128);
+        if (composer.U(i1 & 1, (i1 & 0x93) != 146)) {
+            gk4 gk = x30.X(ro6.e(dk4.b, 1.0F), 38.0F, 30.0F, 38.0F, 0.0F, 8);
+            sa4 sa = iu.d(q56.r);
+            int hashCode = Long.hashCode(composer.T);
+            d55 d = composer.n();
+            gk4 gk1 = h95.O(composer, gk);
             zr0.c.getClass();
-            Function0 b = yr0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            ht0 b = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(yr0.f, composer, sa);
@@ -1239,48 +1207,48 @@ public abstract class SharedComponents {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, gk1);
             String s2 = j72.R(R.string.discovery_unavailable, composer);
-            ImageVector b1 = il7.W();
+            b23 b1 = il7.W();
             int i2 = i1 << 3;
             a32.b(i2 & 0x1c00 | (i1 & 0xe | i2 & 0x380), 464, fg, composer, b1, null, s, s2, s1, false, false, false);
-            composer.endNode();
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
-        ScopeUpdateScope cv = composer.endRestartGroup();
+        cv5 cv = composer.v();
         if (cv == null) {
             return;
         }
         f24 x = new f24(i, 9, s, s1, fg, false);
-        cv.updateScope(x);
+        cv.d = x;
     }
 
-    public static final void DiscoverHeader(int i, Composer composer) {
-        composer.startRestartGroup(31932949);
-        if (composer.shouldExecute(i != 0, i & 1)) {
-            Object o = composer.rememberedValue();
-            if (o == Composer.Companion.getEmpty()) {
-                TextStyle e = ng7.e;
+    public static final void DiscoverHeader(int i, th2 composer) {
+        composer.f0(31932949);
+        if (composer.U(i & 1, i != 0)) {
+            Object o = com.evvonix.androidtv.R();
+            if (o == fs0.a) {
+                d77 e = ng7.e;
                 de2 a = og7.a;
-                FontWeight w = ze2.w;
+                ze2 w = ze2.w;
                 long l = st7.l(12);
                 long l1 = st7.l(16);
                 o = d77.a(e, 0L, l, w, null, a, st7.l(0), null, null, 0, l1, null, 16645977);
-                composer.updateRememberedValue(o);
+                composer.n0(o);
             }
 
-            TextStyle d = (TextStyle) o;
-            Modifier gk = x30.V(ro6.e(Modifier.Companion, 1.0F), 38.0F, 0.0F, 2);
+            d77 d = (d77) o;
+            gk4 gk = x30.V(ro6.e(dk4.b, 1.0F), 38.0F, 0.0F, 2);
             lm0 lm = km0.a(new ng(4.0F, true, new m70(9)), q56.z, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d1 = composer.getCurrentCompositionLocalMap();
-            Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
+            int hashCode = Long.hashCode(composer.T);
+            d55 d1 = composer.n();
+            gk4 gk1 = h95.O(composer, gk);
             zr0.c.getClass();
-            Function0 b = yr0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            ht0 b = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(yr0.f, composer, lm);
@@ -1291,12 +1259,12 @@ public abstract class SharedComponents {
             g17.l(yr0.d, composer, gk1);
 
             String s = j72.R(R.string.discover, composer);
-            TextStyle d2 = d77.a(ng7.d, 0L, 0L, ze2.y, null, null, 0L, null, null, 0, 0L, null, 16777211);
+            d77 d2 = d77.a(ng7.d, 0L, 0L, ze2.y, null, null, 0L, null, null, 0, 0L, null, 16777211);
             long d3 = tl0.d;
             i67.b(s, null, d3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d2, composer, 384, 0, 65530);
 
             Calendar instance = Calendar.getInstance();
-            Locale a = ((d74) composer.consume(jt0.p)).a;
+            Locale a = ((d74) composer.l(jt0.p)).a;
             // "EEEE" gives the full weekday name in the locale read from jt0.p.
             String s1 = new SimpleDateFormat("EEEE", a).format(instance.getTime());
             // Field 11 is Calendar.HOUR_OF_DAY, from 0 to 23. Hours 0 to 11 give morning, 12 to 16
@@ -1311,113 +1279,113 @@ public abstract class SharedComponents {
             s1.getClass();
             i67.b(j72.S(R.string.discover_subtitle, new Object[]{s1, s2}, composer), null, tl0.b(0.55F, d3), 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, d, composer, 384, 1572864, 65530);
-            composer.endNode();
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
-        ScopeUpdateScope cv = composer.endRestartGroup();
+        cv5 cv = composer.v();
         if (cv == null) {
             return;
         }
         cr0 hr = new cr0(i, 12);
-        cv.updateScope(hr);
+        cv.d = hr;
     }
 
-    public static final void ChannelListSection(DiscoveryPage qo, Function0 fg, Function1 hg, Function2 vg, Function1 hg1, Function1 hg3, Modifier gk, int i, ItemDetailsSource kl, Composer composer, int i1) {
+    public static final void ChannelListSection(DiscoveryPage qo, fg2 fg, hg2 hg, vg2 vg, hg2 hg1, hg2 hg3, gk4 gk, int i, ItemDetailsSource kl, th2 composer, int i1) {
         qo.getClass();
         fg.getClass();
         hg.getClass();
         vg.getClass();
         hg1.getClass();
         hg3.getClass();
-        composer.startRestartGroup(-1986127663);
+        composer.f0(-1986127663);
         int i2;
         // Bits the caller set in i1 win. A pair is probed only when the caller left it clear.
         if ((i1 & 6) == 0) {
-            i2 = (composer.changedInstance(qo) ? 4 : 2) | i1;
+            i2 = (composer.j(qo) ? 4 : 2) | i1;
         } else {
             i2 = i1;
         }
         if ((i1 & 0x30) == 0) {
-            i2 |= composer.changedInstance(fg) ? 32 : 16;
+            i2 |= composer.j(fg) ? 32 : 16;
         }
         if ((i1 & 0x180) == 0) {
-            i2 |= composer.changedInstance(hg) ? 256 : 128;
+            i2 |= composer.j(hg) ? 256 : 128;
         }
         if ((i1 & 0xc00) == 0) {
-            i2 |= composer.changedInstance(vg) ? 2048 : 1024;
+            i2 |= composer.j(vg) ? 2048 : 1024;
         }
         if ((i1 & 0x6000) == 0) {
-            i2 |= composer.changedInstance(hg1) ? 16384 : 8192;
+            i2 |= composer.j(hg1) ? 16384 : 8192;
         }
         if ((0x30000 & i1) == 0) {
-            i2 |= composer.changedInstance(hg3) ? 131072 : 65536;
+            i2 |= composer.j(hg3) ? 131072 : 65536;
         }
         if ((i1 & 0x180000) == 0) {
-            i2 |= composer.changed(gk) ? 1048576 : 524288;
+            i2 |= composer.h(gk) ? 1048576 : 524288;
         }
         if ((i1 & 0xc00000) == 0) {
-            i2 |= composer.changed(i) ? 8388608 : 4194304;
+            i2 |= composer.f(i) ? 8388608 : 4194304;
         }
         if ((i1 & 0x6000000) == 0) {
-            i2 |= composer.changed(kl) ? 67108864 : 33554432;
+            i2 |= composer.h(kl) ? 67108864 : 33554432;
         }
         // 0x2492493 keeps bit 0 plus the lower flag of all nine pairs. Matching 38347922
         // (0x2492492) means every pair holds its lower flag and bit 0 is clear.
-        if (composer.shouldExecute((0x2492493 & i2) != 38347922, i2 & 1)) {
-            composer.startDefaults();
-            if ((i1 & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.U(i2 & 1, (0x2492493 & i2) != 38347922)) {
+            composer.Z();
+            if ((i1 & 1) != 0 && !composer.D()) {
+                composer.X();
             }
 
-            composer.endDefaults();
-            Object o1 = composer.rememberedValue();
-            Object a = Composer.Companion.getEmpty();
-            FocusRequester zc = (FocusRequester) (o1 == a ? bj4.g(composer) : o1);
+            composer.s();
+            Object o1 = com.evvonix.androidtv.R();
+            yv5 a = fs0.a;
+            zc2 zc = (zc2) (o1 == a ? bj4.g(composer) : o1);
 
             aj3 aj = bj3.a(0, composer, 3);
             Object[] os = new Object[0];
-            Object o2 = composer.rememberedValue();
+            Object o2 = com.evvonix.androidtv.R();
             if (o2 == a) {
                 o2 = new jg1(1);
-                composer.updateRememberedValue(o2);
+                composer.n0(o2);
             }
 
-            Function0 fg1 = (Function0) o2;
-            MutableState sn = (MutableState) t32.C(os, fg1, composer, 48);
+            fg2 fg1 = (fg2) o2;
+            sn4 sn = (sn4) t32.C(os, fg1, composer, 48);
             Object[] os1 = new Object[0];
-            Object o3 = composer.rememberedValue();
+            Object o3 = com.evvonix.androidtv.R();
             if (o3 == a) {
                 o3 = new jg1(2);
-                composer.updateRememberedValue(o3);
+                composer.n0(o3);
             }
-            Function0 fg2 = (Function0) o3;
-            MutableState sn1 = (MutableState) t32.C(os1, fg2, composer, 48);
-            Boolean b = (Boolean) composer.consume(mh7.a);
+            fg2 fg2 = (fg2) o3;
+            sn4 sn1 = (sn4) t32.C(os1, fg2, composer, 48);
+            Boolean b = (Boolean) composer.l(mh7.a);
             boolean booleanValue = b;
-            Object o4 = composer.rememberedValue();
+            Object o4 = com.evvonix.androidtv.R();
             if (o4 == a) {
                 o4 = xz4.L(b);
-                composer.updateRememberedValue(o4);
+                composer.n0(o4);
             }
 
-            MutableState sn2 = (MutableState) o4;
-            boolean i3 = composer.changed(booleanValue);
-            Object o6 = composer.rememberedValue();
+            sn4 sn2 = (sn4) o4;
+            boolean i3 = composer.i(booleanValue);
+            Object o6 = com.evvonix.androidtv.R();
             if (i3 || o6 == a) {
                 o6 = new lo0(booleanValue, sn2, null, 1);
-                composer.updateRememberedValue(o6);
+                composer.n0(o6);
             }
 
-            Function2 vg1 = (Function2) o6;
+            vg2 vg1 = (vg2) o6;
             nl0.j(vg1, composer, b);
-            Object o7 = composer.rememberedValue();
+            Object o7 = com.evvonix.androidtv.R();
             if (o7 == a) {
                 o7 = xz4.L(Boolean.FALSE);
-                composer.updateRememberedValue(o7);
+                composer.n0(o7);
             }
-            State nt = (MutableState) o7;
-            FocusRequester zc1 = (FocusRequester) composer.consume(mh7.b);
+            nt6 nt = (sn4) o7;
+            zc2 zc1 = (zc2) composer.l(mh7.b);
 
             Boolean value = (Boolean) sn2.getValue();
             value.getClass();
@@ -1439,58 +1407,58 @@ public abstract class SharedComponents {
 
             Object[] os2 = new Object[]{b, value, value1, str};
 
-            boolean z1 = composer.changed(booleanValue) | composer.changed(sn) | composer.changedInstance(qo);
-            Object o8 = composer.rememberedValue();
+            boolean z1 = composer.i(booleanValue) | composer.h(sn) | composer.j(qo);
+            Object o8 = com.evvonix.androidtv.R();
             if (z1 || o8 == a) {
                 wz wz1 = new wz(booleanValue, qo, zc, sn2, nt, sn, null, 2);
-                composer.updateRememberedValue(wz1);
+                composer.n0(wz1);
                 o8 = wz1;
             }
 
-            Function2 vg2 = (Function2) o8;
+            vg2 vg2 = (vg2) o8;
             nl0.m(os2, vg2, composer);
             Object[] os3 = new Object[0];
-            Object o9 = composer.rememberedValue();
+            Object o9 = com.evvonix.androidtv.R();
             if(o9 == a){
                 jg1 jg13 = new jg1(3);
-                composer.updateRememberedValue(jg13);
+                composer.n0(jg13);
                 o9 = jg13;
             }
 
-            Function0 fg3 = (Function0) o9;
-            MutableState sn3 = (MutableState) t32.C(os3, fg3, composer, 48);
+            fg2 fg3 = (fg2) o9;
+            sn4 sn3 = (sn4) t32.C(os3, fg3, composer, 48);
             Integer integer = i;
             // (i2 & 0x1c00000) == 8388608 means i's pair holds its upper flag.
-            boolean z2 = composer.changed(sn3) | ((i2 & 0x1c00000) == 8388608) | composer.changedInstance(qo) | composer.changed(sn) | composer.changed(aj);
-            Object o11 = composer.rememberedValue();
+            boolean z2 = composer.h(sn3) | ((i2 & 0x1c00000) == 8388608) | composer.j(qo) | composer.h(sn) | composer.h(aj);
+            Object o11 = com.evvonix.androidtv.R();
             if (z2 || o11 == a) {
                 fl1 fl = new fl1(i, qo, aj, zc, sn3, sn, null);
-                composer.updateRememberedValue(fl);
+                composer.n0(fl);
                 o11 = fl;
             }
 
-            Function2 vg3 = (Function2) o11;
+            vg2 vg3 = (vg2) o11;
             nl0.j(vg3, composer, integer);
 
-            Object o12 = composer.rememberedValue();
+            Object o12 = com.evvonix.androidtv.R();
             if(o12 == a){
                 o12 = xz4.L(null);
-                composer.updateRememberedValue(o12);
+                composer.n0(o12);
             }
 
-            MutableState sn6 = (MutableState) o12;
-            Modifier gk1 = wj.N(gk.then(ro6.c), oj3.a, r63.j);
-            MeasurePolicy sa = iu.d(q56.n);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
-            Modifier gk2 = ComposedModifierKt.materializeModifier(composer, gk1);
+            sn4 sn6 = (sn4) o12;
+            gk4 gk1 = wj.N(gk.d(ro6.c), oj3.a, r63.j);
+            sa4 sa = iu.d(q56.n);
+            int hashCode = Long.hashCode(composer.T);
+            d55 d = composer.n();
+            gk4 gk2 = h95.O(composer, gk1);
             zr0.c.getClass();
-            Function0 b1 = yr0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            ht0 b1 = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(b1);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(yr0.f, composer, sa);
@@ -1501,25 +1469,25 @@ public abstract class SharedComponents {
             g17.l(yr0.d, composer, gk2);
             ng ng1 = new ng(22.0F, true, new m70(9));
             b15 b2 = x30.p(0.0F, 94.0F, 0.0F, 45.0F, 5);
-            boolean z3 = composer.changedInstance(qo) | ((i2 & 0x70) == 32) | composer.changed(sn) | composer.changed(sn1) | composer.changed(zc1);
+            boolean z3 = composer.j(qo) | ((i2 & 0x70) == 32) | composer.h(sn) | composer.h(sn1) | composer.h(zc1);
 
             int i4 = 0xe000 & i2;
             z3 = z3 | ((i2 & 0x1c00) == 2048) | (i4 == 16384) | ((0x70000 & i2) == 131072) | ((i2 & 0x380) == 256);
-            Object o14 = composer.rememberedValue();
+            Object o14 = com.evvonix.androidtv.R();
             if (z3 || o14 == a) {
                 hf1 hf = new hf1(qo, fg, zc1, zc, vg, sn, sn1, hg1, hg3, hg, sn6);
-                composer.updateRememberedValue(hf);
+                composer.n0(hf);
                 o14 = hf;
             }
 
-            Function1 hg4 = (Function1) o14;
+            hg2 hg4 = (hg2) o14;
             s32.f(null, aj, b2, ng1, null, null, false, null, hg4, composer, 24960, 489);
             DiscoveryItem value2 = (DiscoveryItem) sn6.getValue();
             if (value2 == null) {
-                composer.startReplaceGroup(900895883);
-                composer.endReplaceGroup();
+                composer.d0(900895883);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(900895884);
+                composer.d0(900895884);
 
                 String a2 = value2.id;
                 // i5 flips bits 25 and 26 of kl's pair. If the pair holds its upper flag,
@@ -1527,54 +1495,54 @@ public abstract class SharedComponents {
                 // combination from the caller leaves i5 above 67108864, and composer.h(kl)
                 // decides.
                 int i5 = (i2 & 0xe000000) ^ 0x6000000;
-                boolean z4 = (i5 > 67108864 && composer.changed(kl)) || (i2 & 0x6000000) == 67108864;
-                Object o15 = composer.rememberedValue();
+                boolean z4 = (i5 > 67108864 && composer.h(kl)) || (i2 & 0x6000000) == 67108864;
+                Object o15 = com.evvonix.androidtv.R();
                 if (z4 || o15 == a) {
                     il1 il = new il1(kl, null, 0);
-                    composer.updateRememberedValue(il);
+                    composer.n0(il);
                     o15 = il;
                 }
 
-                Function2 vg4 = (Function2) o15;
+                vg2 vg4 = (vg2) o15;
                 nl0.j(vg4, composer, a2);
 
                 String b3 = value2.title;
                 ArrayList list = nn1.h(value2, kl, composer);
-                boolean z5 = (i5 > 67108864 && composer.changed(kl)) || (i2 & 0x6000000) == 67108864;
-                boolean z6 = z5 | composer.changedInstance(value2);
+                boolean z5 = (i5 > 67108864 && composer.h(kl)) || (i2 & 0x6000000) == 67108864;
+                boolean z6 = z5 | composer.j(value2);
                 z6 = z6 | (i4 == 16384);
-                Object o16 = composer.rememberedValue();
+                Object o16 = com.evvonix.androidtv.R();
                 if (z6 || o16 == a) {
                     ac ac1 = new ac(kl, value2, hg1, sn6, 9);
-                    composer.updateRememberedValue(ac1);
+                    composer.n0(ac1);
                     o16 = ac1;
                 }
 
-                Function1 hg5 = (Function1) o16;
-                Object o17 = composer.rememberedValue();
+                hg2 hg5 = (hg2) o16;
+                Object o17 = com.evvonix.androidtv.R();
                 if(o17 == a){
                     hr hr1 = new hr(8, sn6);
-                    composer.updateRememberedValue(hr1);
+                    composer.n0(hr1);
                     o17 = hr1;
                 }
 
-                Function0 fg4 = (Function0) o17;
+                fg2 fg4 = (fg2) o17;
                 da4.g(b3, null, list, hg5, fg4, null, composer, 197040, 192);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
-            composer.endNode();
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
-        ScopeUpdateScope cv = composer.endRestartGroup();
+        cv5 cv = composer.v();
         if (cv == null) {
             return;
         }
         cy0 cy = new cy0(qo, fg, hg, vg, hg1, hg3, gk, i, kl, i1);
-        cv.updateScope(cy);
+        cv.d = cy;
     }
 
-    public static final boolean isPlatformModeNotOne(TextStyle d) {
+    public static final boolean isPlatformModeNotOne(d77 d) {
         // True when c or its a is null, and whenever b is anything other than 1.
         e95 c = d.c;
         b95 a;
@@ -1597,35 +1565,35 @@ public abstract class SharedComponents {
         }
     }
 
-    public static final void ListSectionPanel(GroupState gm, Function1 hg, Function1 hg1, Function1 hg3, Function1 hg4, Function1 hg5, FocusRequester zc, Modifier gk, String s, FocusRequester zc1, Composer composer, int i) {
-        Alignment.Horizontal z = q56.z;
-        composer.startRestartGroup(-86024376);
+    public static final void ListSectionPanel(GroupState gm, hg2 hg, hg2 hg1, hg2 hg3, hg2 hg4, hg2 hg5, zc2 zc, gk4 gk, String s, zc2 zc1, th2 composer, int i) {
+        vr z = q56.z;
+        composer.f0(-86024376);
         // hg3 is never probed here, so its pair comes from i alone.
-        int i1 = i | (composer.changedInstance(gm) ? 4 : 2) | (composer.changedInstance(hg) ? 32 : 16) | (composer.changedInstance(hg1) ? 256 : 128)
-                | (composer.changedInstance(hg4) ? 16384 : 8192) | (composer.changedInstance(hg5) ? 131072 : 65536) | (composer.changed(zc) ? 1048576 : 524288)
-                | (composer.changed(gk) ? 8388608 : 4194304) | (composer.changed(s) ? 67108864 : 33554432)
-                | (composer.changed(zc1) ? 536870912 : 268435456);
-        ScopeUpdateScope cv;
+        int i1 = i | (composer.j(gm) ? 4 : 2) | (composer.j(hg) ? 32 : 16) | (composer.j(hg1) ? 256 : 128)
+                | (composer.j(hg4) ? 16384 : 8192) | (composer.j(hg5) ? 131072 : 65536) | (composer.h(zc) ? 1048576 : 524288)
+                | (composer.h(gk) ? 8388608 : 4194304) | (composer.h(s) ? 67108864 : 33554432)
+                | (composer.h(zc1) ? 536870912 : 268435456);
+        cv5 cv;
         zk1 zk;
-        if (composer.shouldExecute((0x12492493 & i1) != 306783378, i1 & 1)) {
+        if (composer.U(i1 & 1, (0x12492493 & i1) != 306783378)) {
             boolean empty = gm.items.isEmpty();
-            Object a = Composer.Companion.getEmpty();
+            yv5 a = fs0.a;
             // The error panel shows only when there are no items. A section that has both items
             // and an error renders its items.
             if (empty && gm.error != null) {
-                composer.startReplaceGroup(1343767698);
-                Modifier gk1 = x30.V(gk, 38.0F, 0.0F, 2);
+                composer.d0(1343767698);
+                gk4 gk1 = x30.V(gk, 38.0F, 0.0F, 2);
                 lm0 lm = km0.a(new ng(12.0F, true, new m70(9)), z, composer, 6);
-                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
-                Modifier gk2 = ComposedModifierKt.materializeModifier(composer, gk1);
+                int hashCode = Long.hashCode(composer.T);
+                d55 d = composer.n();
+                gk4 gk2 = h95.O(composer, gk1);
                 zr0.c.getClass();
-                Function0 b = yr0.b;
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(b);
+                ht0 b = yr0.b;
+                composer.h0();
+                if (composer.S) {
+                    composer.m(b);
                 } else {
-                    composer.useNode();
+                    composer.q0();
                 }
 
                 g17.l(yr0.f, composer, lm);
@@ -1635,46 +1603,46 @@ public abstract class SharedComponents {
                 g17.k(composer, yr0.h);
                 g17.l(yr0.d, composer, gk2);
                 String b1 = gm.title;
-                TextStyle f = ng7.f;
+                d77 f = ng7.f;
                 i67.b(b1, null, ea7.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, f, composer, 0, 1572864, 65530);
                 String s1 = j72.R(R.string.discovery_list_unavailable, composer);
                 String s2 = j72.R(R.string.try_again, composer);
                 Integer i2 = gm.retryLabel;
                 // gm.retryLabel, when set, replaces R.string.retry.
                 String s3 = j72.R(i2 != null ? i2.intValue() : R.string.retry, composer);
-                boolean z1 = (i1 & 0x70000) == 131072 | composer.changedInstance(gm);
-                Object o = composer.rememberedValue();
+                boolean z1 = (i1 & 0x70000) == 131072 | composer.j(gm);
+                Object o = com.evvonix.androidtv.R();
                 if (z1 || o == a) {
                     o = new yk1(hg5, gm, 0);
-                    composer.updateRememberedValue(o);
+                    composer.n0(o);
                 }
 
-                a32.c(1572864, 432, (Function0) o, composer, null, null, s1, s2, s3, false, false, false);
-                composer.endNode();
-                composer.endReplaceGroup();
+                a32.c(1572864, 432, (fg2) o, composer, null, null, s1, s2, s3, false, false, false);
+                composer.r(true);
+                composer.r(false);
 
-                cv = composer.endRestartGroup();
+                cv = composer.v();
                 if (cv != null) {
                     zk = new zk1(gm, hg, hg1, hg3, hg4, hg5, zc, gk, s, zc1, i, 0);
-                    cv.updateScope(zk);
+                    cv.d = zk;
                     return;
                 }
                 return;
             }
 
-            composer.startReplaceGroup(1344790202);
-            composer.endReplaceGroup();
+            composer.d0(1344790202);
+            composer.r(false);
             lm0 lm = km0.a(new ng(15.0F, true, new m70(9)), z, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
-            Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
+            int hashCode = Long.hashCode(composer.T);
+            d55 d = composer.n();
+            gk4 gk1 = h95.O(composer, gk);
             zr0.c.getClass();
-            Function0 b = yr0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            ht0 b = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
             g17.l(yr0.f, composer, lm);
             g17.l(yr0.e, composer, d);
@@ -1684,87 +1652,87 @@ public abstract class SharedComponents {
             g17.l(yr0.d, composer, gk1);
 
             boolean z1 = zv6.O(gm.title);
-            Modifier b1 = Modifier.Companion;
+            dk4 b1 = dk4.b;
             // The heading is drawn only when zv6.O(gm.title) is false.
             if (!z1) {
-                composer.startReplaceGroup(1213060034);
+                composer.d0(1213060034);
                 String b2 = gm.title;
-                TextStyle f = ng7.f;
+                d77 f = ng7.f;
                 long a1 = ea7.a;
                 i67.b(b2, x30.V(b1, 38.0F, 0.0F, 2), a1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, f, composer, 48,
                         1572864, 65528);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(1213317892);
-                composer.endReplaceGroup();
+                composer.d0(1213317892);
+                composer.r(false);
             }
 
             // Compact sections space their items 8 apart instead of 22.
             float f = gm.compact ? 8.0F : 22.0F;
-            Object o = composer.rememberedValue();
-            FocusRequester zc3 = (FocusRequester) (o == a ? bj4.g(composer) : o);
-            // zc1 wins over zc, and zc wins over the stored FocusRequester, when choosing what goes to v31.C.
+            Object o = com.evvonix.androidtv.R();
+            zc2 zc3 = (zc2) (o == a ? bj4.g(composer) : o);
+            // zc1 wins over zc, and zc wins over the stored zc2, when choosing what goes to v31.C.
             if (zc != null) {
                 zc3 = zc;
             }
 
-            FocusRequester zc4 = (zc1 == null) ? zc3 : zc1;
+            zc2 zc4 = (zc1 == null) ? zc3 : zc1;
             b15 b2 = x30.n(38.0F, 2);
             ng ng1 = new ng(f, true, new m70(9));
 
             zc4.getClass();
-            Modifier gk2 = v31.C(q63.D0(b1), zc4);
-            boolean z2 = composer.changedInstance(gm) | ((0xe000000 & i1) == 67108864) | ((0x70000000 & i1) == 536870912) | composer.changed(zc3)
+            gk4 gk2 = v31.C(q63.D0(b1), zc4);
+            boolean z2 = composer.j(gm) | ((0xe000000 & i1) == 67108864) | ((0x70000000 & i1) == 536870912) | composer.h(zc3)
                     | ((i1 & 0x70) == 32) | ((i1 & 0x380) == 256) | ((0xe000 & i1) == 16384);
-            Object o1 = composer.rememberedValue();
+            Object o1 = com.evvonix.androidtv.R();
             if (z2 || o1 == a) {
                 al1 al = new al1(gm, s, zc1, zc3, hg, hg1, hg3, hg4, 0);
-                composer.updateRememberedValue(al);
+                composer.n0(al);
                 o1 = al;
             }
 
-            Function1 hg6 = (Function1) o1;
+            hg2 hg6 = (hg2) o1;
             s32.g(gk2, null, b2, ng1, null, null, false, null, hg6, composer, 384, 490);
-            composer.endNode();
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
-        cv = composer.endRestartGroup();
+        cv = composer.v();
         if (cv == null) {
             return;
         }
         zk = new zk1(gm, hg, hg1, hg3, hg4, hg5, zc, gk, s, zc1, i, 1);
-        cv.updateScope(zk);
+        cv.d = zk;
     }
 
-    public static final void LoadingLibrary(int i, Composer composer) {
-        Alignment.Horizontal z = q56.z;
-        composer.startRestartGroup(-1966824236);
-        if (composer.shouldExecute(i != 0, i & 1)) {
+    public static final void LoadingLibrary(int i, th2 composer) {
+        vr z = q56.z;
+        composer.f0(-1966824236);
+        if (composer.U(i & 1, i != 0)) {
             zq6 a = o54.a;
             String s = j72.R(R.string.loading_your_library, composer);
-            Modifier b = Modifier.Companion;
-            Modifier gk = x30.V(ro6.e(b, 1.0F), 38.0F, 0.0F, 2);
-            boolean z1 = composer.changed(s);
-            Object o = composer.rememberedValue();
-            if (z1 || o == Composer.Companion.getEmpty()) {
+            dk4 b = dk4.b;
+            gk4 gk = x30.V(ro6.e(b, 1.0F), 38.0F, 0.0F, 2);
+            boolean z1 = composer.h(s);
+            Object o = com.evvonix.androidtv.R();
+            if (z1 || o == fs0.a) {
                 o = new uw(s, 7);
-                composer.updateRememberedValue(o);
+                composer.n0(o);
             }
-            Function1 hg = (Function1) o;
-            Modifier gk1 = ed6.b(gk, false, hg);
+            hg2 hg = (hg2) o;
+            gk4 gk1 = ed6.b(gk, false, hg);
 
             lm0 lm = km0.a(new ng(22.0F, true, new m70(9)), z, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
-            Modifier gk2 = ComposedModifierKt.materializeModifier(composer, gk1);
+            int hashCode = Long.hashCode(composer.T);
+            d55 d = composer.n();
+            gk4 gk2 = h95.O(composer, gk1);
             zr0.c.getClass();
-            Function0 b1 = yr0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            ht0 b1 = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(b1);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(yr0.f, composer, lm);
@@ -1773,105 +1741,105 @@ public abstract class SharedComponents {
             g17.l(yr0.g, composer, integer);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, gk2);
-            composer.startReplaceGroup(121994764);
+            composer.d0(121994764);
 
             // Two placeholder rows, each a title bar above eight shimmering cards.
             for (int i1 = 0; i1 < 2; i1++) {
                 lm0 lm1 = km0.a(new ng(10.0F, true, new m70(9)), z, composer, 6);
-                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap d1 = composer.getCurrentCompositionLocalMap();
-                Modifier gk3 = ComposedModifierKt.materializeModifier(composer, b);
+                int hashCode1 = Long.hashCode(composer.T);
+                d55 d1 = composer.n();
+                gk4 gk3 = h95.O(composer, b);
                 zr0.c.getClass();
-                Function0 b2 = yr0.b;
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(b2);
+                ht0 b2 = yr0.b;
+                composer.h0();
+                if (composer.S) {
+                    composer.m(b2);
                 } else {
-                    composer.useNode();
+                    composer.q0();
                 }
 
-                Function2 f = yr0.f;
+                wb f = yr0.f;
                 g17.l(f, composer, lm1);
-                Function2 e = yr0.e;
+                wb e = yr0.e;
                 g17.l(e, composer, d1);
                 Integer integer1 = hashCode1;
-                Function2 g = yr0.g;
+                wb g = yr0.g;
                 g17.l(g, composer, integer1);
-                Function1 h1 = yr0.h;
+                t7 h1 = yr0.h;
                 g17.k(composer, h1);
-                Function2 d2 = yr0.d;
+                wb d2 = yr0.d;
                 g17.l(d2, composer, gk3);
                 // The first placeholder title is 200 wide and the second is 160.
                 o54.b(i1 == 0 ? 200.0F : 160.0F, 14.0F, a, null, false, composer, 48, 24);
 
-                MeasurePolicy c2 = a26.a(new ng(12.0F, true, new m70(9)), q56.w, composer, 6);
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap d3 = composer.getCurrentCompositionLocalMap();
-                Modifier gk5 = ComposedModifierKt.materializeModifier(composer, b);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(b2);
+                c26 c2 = a26.a(new ng(12.0F, true, new m70(9)), q56.w, composer, 6);
+                int hashCode2 = Long.hashCode(composer.T);
+                d55 d3 = composer.n();
+                gk4 gk5 = h95.O(composer, b);
+                composer.h0();
+                if (composer.S) {
+                    composer.m(b2);
                 } else {
-                    composer.useNode();
+                    composer.q0();
                 }
 
                 g17.l(f, composer, c2);
                 g17.l(e, composer, d3);
                 zl0.t(hashCode2, composer, g, composer, h1);
                 g17.l(d2, composer, gk5);
-                composer.startReplaceGroup(-2011789217);
+                composer.d0(-2011789217);
                 for (int i2 = 0; i2 < 8; i2++) {
                     o54.d(a, null, false, composer, 0, 6);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.endNode();
+                composer.r(false);
+                composer.r(true);
+                composer.r(true);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.r(false);
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
 
-        ScopeUpdateScope cv = composer.endRestartGroup();
+        cv5 cv = composer.v();
         if(cv == null){
             return;
         }
         cr0 hr = new cr0(i, 11);
-        cv.updateScope(hr);
+        cv.d = hr;
     }
 
-    public static final void SelectableChip(String s, boolean z, Function0 fg, Composer composer, int i) {
-        composer.startRestartGroup(-2086565474);
-        int i1 = i | (composer.changed(s) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(fg) ? 256 : 128);
-        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
-            re7 re = (re7) composer.consume(l77.a);
-            Object o = composer.rememberedValue();
-            Object a = Composer.Companion.getEmpty();
+    public static final void SelectableChip(String s, boolean z, fg2 fg, th2 composer, int i) {
+        composer.f0(-2086565474);
+        int i1 = i | (composer.h(s) ? 4 : 2) | (composer.i(z) ? 32 : 16) | (composer.j(fg) ? 256 : 128);
+        if (composer.U(i1 & 1, (i1 & 0x93) != 146)) {
+            re7 re = (re7) composer.l(l77.a);
+            Object o = com.evvonix.androidtv.R();
+            yv5 a = fs0.a;
 
             if (o == a) {
                 o = xz4.L(Boolean.FALSE);
-                composer.updateRememberedValue(o);
+                composer.n0(o);
             }
-            MutableState sn = (MutableState) o;
+            sn4 sn = (sn4) o;
 
-            Object o1 = composer.rememberedValue();
+            Object o1 = com.evvonix.androidtv.R();
             if (o1 == a) {
                 o1 = new ol1(25, sn);
-                composer.updateRememberedValue(o1);
+                composer.n0(o1);
             }
 
-            Function1 hg = (Function1) o1;
-            Modifier gk = addDrawModifier(Modifier.Companion, hg);
+            hg2 hg = (hg2) o1;
+            gk4 gk = addDrawModifier(dk4.b, hg);
             boolean z2 = (i1 & 0x380) == 256;
-            Object o2 = composer.rememberedValue();
+            Object o2 = com.evvonix.androidtv.R();
             if (z2 || o2 == a) {
                 o2 = new jx(fg, 7);
-                composer.updateRememberedValue(o2);
+                composer.n0(o2);
             }
 
-            Function1 hg1 = (Function1) o2;
-            Modifier gk1 = ro6.f(q63.E0(v31.N(gk, hg1), false, null, 3), 28.0F);
+            hg2 hg1 = (hg2) o2;
+            gk4 gk1 = ro6.f(q63.E0(v31.N(gk, hg1), false, null, 3), 28.0F);
             long b;
             // The fill is 0.17 of re.b while sn is true. Otherwise it is 0.18 of tl0.d when z is
             // set and 0.06 when not. sn also picks 1.0 or 0.5, and the colour, passed to np.u
@@ -1888,7 +1856,7 @@ public abstract class SharedComponents {
                 }
             }
 
-            Modifier gk2 = wj.N(gk1, b, q16.b(14.0F));
+            gk4 gk2 = wj.N(gk1, b, q16.b(14.0F));
             float f = ((Boolean) sn.getValue()).booleanValue() ? 1.0F : 0.5F;
             long e;
             if ((Boolean) sn.getValue()) {
@@ -1897,18 +1865,18 @@ public abstract class SharedComponents {
                 int c = ys3.c;
                 e = tl0.b(z ? 0.34F : 0.12F, tl0.d);
             }
-            Modifier gk3 = x30.V(np.u(gk2, f, e, q16.b(14.0F)), 13.0F, 0.0F, 2);
-            MeasurePolicy sa = iu.d(q56.r);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
-            Modifier gk5 = ComposedModifierKt.materializeModifier(composer, gk3);
+            gk4 gk3 = x30.V(np.u(gk2, f, e, q16.b(14.0F)), 13.0F, 0.0F, 2);
+            sa4 sa = iu.d(q56.r);
+            int hashCode = Long.hashCode(composer.T);
+            d55 d = composer.n();
+            gk4 gk5 = h95.O(composer, gk3);
             zr0.c.getClass();
-            Function0 b1 = yr0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b1);
+            ht0 b1 = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(b1);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(yr0.f, composer, sa);
@@ -1918,44 +1886,44 @@ public abstract class SharedComponents {
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, gk5);
 
-            TextStyle d1 = x30.N(0.0F, 24, 14, null);
+            d77 d1 = x30.N(0.0F, 24, 14, null);
             i67.b(s, null, ys3.b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, d1, composer, (i1 & 0xe) | 0x180, 3072, 57338);
-            composer.endNode();
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
-        ScopeUpdateScope cv = composer.endRestartGroup();
+        cv5 cv = composer.v();
         if (cv != null) {
             d92 d92 = new d92(s, z, fg, i, 1);
-            cv.updateScope(d92);
+            cv.d = d92;
         }
     }
 
-    public static final void LiveTabEditorScreen(ChannelKey k, SyncController z, String s, Function1 hg, Composer composer, int i) {
+    public static final void LiveTabEditorScreen(ChannelKey k, SyncController z, String s, hg2 hg, th2 composer, int i) {
         z.getClass();
         s.getClass();
         hg.getClass();
-        composer.startRestartGroup(-822911959);
+        composer.f0(-822911959);
 
         int i1;
         // A pair is probed only when the caller left it clear in i, checked with the masks 6,
         // 0x30, 0x180 and 0xc00 in turn.
         if ((i & 6) == 0) {
-            i1 = (composer.changedInstance(k) ? 4 : 2) | i;
+            i1 = (composer.j(k) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= composer.changedInstance(z) ? 32 : 16;
+            i1 |= composer.j(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= composer.changed(s) ? 256 : 128;
+            i1 |= composer.h(s) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= composer.changedInstance(hg) ? 2048 : 1024;
+            i1 |= composer.j(hg) ? 2048 : 1024;
         }
 
-        if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
+        if (composer.U(i1 & 1, (i1 & 0x493) != 1170)) {
             hx7 hx = c74.a(composer);
             // Without a ViewModelStoreOwner, m70.k reports the error. The return after it matters
             // only if m70.k comes back.
@@ -1967,108 +1935,108 @@ public abstract class SharedComponents {
             tm2 tm = j72.m(hx, composer);
             uz0 uz = hx instanceof vk2 ? ((vk2) hx).f() : sz0.b;
             TabEditorState o = (TabEditorState) st7.t(zv5.a(TabEditorState.class), hx, "live-tab-editor", tm, uz, composer);
-            State nt = x52.A(o.state, composer);
-            boolean z1 = composer.changedInstance(o) | composer.changedInstance(k) | composer.changedInstance(z);
-            Object o2 = composer.rememberedValue();
-            Object a = Composer.Companion.getEmpty();
+            nt6 nt = x52.A(o.state, composer);
+            boolean z1 = composer.j(o) | composer.j(k) | composer.j(z);
+            Object o2 = com.evvonix.androidtv.R();
+            yv5 a = fs0.a;
 
             if (z1 || o2 == a) {
                 o2 = new no0(o, k, z, null, 7);
-                composer.updateRememberedValue(o2);
+                composer.n0(o2);
             }
 
-            Function2 vg = (Function2) o2;
+            vg2 vg = (vg2) o2;
             nl0.j(vg, composer, k);
             Boolean b = ((LiveTabEditorUi) nt.getValue()).finished;
-            boolean z2 = composer.changed(nt) | composer.changedInstance(o) | (i1 & 0x1c00) == 2048;
-            Object o3 = composer.rememberedValue();
+            boolean z2 = composer.h(nt) | composer.j(o) | (i1 & 0x1c00) == 2048;
+            Object o3 = com.evvonix.androidtv.R();
             if (z2 || o3 == a) {
                 o3 = new no0(o, hg, nt, null, 8);
-                composer.updateRememberedValue(o3);
+                composer.n0(o3);
             }
 
-            Function2 vg1 = (Function2) o3;
+            vg2 vg1 = (vg2) o3;
             nl0.j(vg1, composer, b);
-            boolean z3 = composer.changedInstance(o);
-            Object o4 = composer.rememberedValue();
+            boolean z3 = composer.j(o);
+            Object o4 = com.evvonix.androidtv.R();
             if (z3 || o4 == a) {
                 o4 = new c24(o, 0);
-                composer.updateRememberedValue(o4);
+                composer.n0(o4);
             }
 
-            v31.a(false, (Function0) o4, composer, 0, 1);
+            v31.a(false, (fg2) o4, composer, 0, 1);
             bn6.a(np.Z(-1342020225, new f24(o, s, nt, 0), composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
 
-        ScopeUpdateScope cv = composer.endRestartGroup();
+        cv5 cv = composer.v();
         if (cv == null) {
             return;
         }
         mn0 mn0 = new mn0(i, 8, hg, k, z, s);
-        cv.updateScope(mn0);
+        cv.d = mn0;
     }
 
-    public static final void TabEditorContent(LiveTabEditorUi l, TabEditorState o, Function0 fg, Composer composer, int i) {
-        composer.startRestartGroup(-1913484253);
-        int i1 = i | (composer.changedInstance(l) ? 4 : 2) | (composer.changedInstance(o) ? 32 : 16) | (composer.changedInstance(fg) ? 256 : 128);
-        if (composer.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
-            Object o1 = composer.rememberedValue();
-            Object a = Composer.Companion.getEmpty();
-            FocusRequester zc = (FocusRequester) (o1 == a ? bj4.g(composer) : o1);
+    public static final void TabEditorContent(LiveTabEditorUi l, TabEditorState o, fg2 fg, th2 composer, int i) {
+        composer.f0(-1913484253);
+        int i1 = i | (composer.j(l) ? 4 : 2) | (composer.j(o) ? 32 : 16) | (composer.j(fg) ? 256 : 128);
+        if (composer.U(i1 & 1, (i1 & 0x93) != 146)) {
+            Object o1 = com.evvonix.androidtv.R();
+            yv5 a = fs0.a;
+            zc2 zc = (zc2) (o1 == a ? bj4.g(composer) : o1);
 
-            Object o2 = composer.rememberedValue();
+            Object o2 = com.evvonix.androidtv.R();
             if (o2 == a) {
                 o2 = new rz3(3, null, zc);
-                composer.updateRememberedValue(o2);
+                composer.n0(o2);
             }
 
-            Function2 vg = (Function2) o2;
-            nl0.j(vg, composer, Unit.INSTANCE);
-            Modifier gk = x30.X(ro6.c, 48.0F, 66.0F, 48.0F, 0.0F, 8);
+            vg2 vg = (vg2) o2;
+            nl0.j(vg, composer, in7.a);
+            gk4 gk = x30.X(ro6.c, 48.0F, 66.0F, 48.0F, 0.0F, 8);
 
-            Arrangement.Horizontal a1 = h95.a;
-            Alignment.Vertical w = q56.w;
-            MeasurePolicy c = a26.a(a1, w, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
-            Modifier gk1 = ComposedModifierKt.materializeModifier(composer, gk);
+            lg a1 = h95.a;
+            wr w = q56.w;
+            c26 c = a26.a(a1, w, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            d55 d = composer.n();
+            gk4 gk1 = h95.O(composer, gk);
 
             zr0.c.getClass();
-            Function0 b = yr0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            ht0 b = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
-            Function2 f = yr0.f;
+            wb f = yr0.f;
             g17.l(f, composer, c);
-            Function2 e = yr0.e;
+            wb e = yr0.e;
             g17.l(e, composer, d);
             Integer integer = hashCode;
-            Function2 g = yr0.g;
+            wb g = yr0.g;
             g17.l(g, composer, integer);
-            Function1 h = yr0.h;
+            t7 h = yr0.h;
             g17.k(composer, h);
-            Function2 d1 = yr0.d;
+            wb d1 = yr0.d;
             g17.l(d1, composer, gk1);
 
-            Modifier b1 = Modifier.Companion;
-            Modifier gk2 = ro6.l(b1, 420.0F);
+            dk4 b1 = dk4.b;
+            gk4 gk2 = ro6.l(b1, 420.0F);
             ng ng1 = new ng(18.0F, true, new m70(9));
-            Alignment.Horizontal z = q56.z;
+            vr z = q56.z;
             lm0 lm = km0.a(ng1, z, composer, 6);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d2 = composer.getCurrentCompositionLocalMap();
-            Modifier gk3 = ComposedModifierKt.materializeModifier(composer, gk2);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            int hashCode1 = Long.hashCode(composer.T);
+            d55 d2 = composer.n();
+            gk4 gk3 = h95.O(composer, gk2);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(f, composer, lm);
@@ -2076,62 +2044,62 @@ public abstract class SharedComponents {
             zl0.t(hashCode1, composer, g, composer, h);
             g17.l(d1, composer, gk3);
             String s = l.title();
-            TextStyle d3 = x30.N(0.0F, 56, 12, ze2.y);
+            d77 d3 = x30.N(0.0F, 56, 12, ze2.y);
             i67.b(s, null, ys3.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d3, composer, 384, 0, 65530);
             String c2 = l.name;
-            Object o3 = composer.rememberedValue();
+            Object o3 = com.evvonix.androidtv.R();
             if (o3 == a) {
                 o3 = new vg3(18);
-                composer.updateRememberedValue(o3);
+                composer.n0(o3);
             }
 
-            Function1 hg = (Function1) o3;
+            hg2 hg = (hg2) o3;
             r96.e(c2, ed6.b(b1, false, hg), null, null, composer, 0, 12);
-            boolean z1 = composer.changedInstance(o) | composer.changedInstance(l);
-            Object o4 = composer.rememberedValue();
+            boolean z1 = composer.j(o) | composer.j(l);
+            Object o4 = com.evvonix.androidtv.R();
             if (z1 || o4 == a) {
                 o4 = new d24(o, l, 1);
-                composer.updateRememberedValue(o4);
+                composer.n0(o4);
             }
 
-            Function1 hg1 = (Function1) o4;
-            boolean z2 = composer.changedInstance(o) | composer.changedInstance(l);
-            Object o5 = composer.rememberedValue();
+            hg2 hg1 = (hg2) o4;
+            boolean z2 = composer.j(o) | composer.j(l);
+            Object o5 = com.evvonix.androidtv.R();
             if (z2 || o5 == a) {
                 o5 = new e24(o, l, 0);
-                composer.updateRememberedValue(o5);
+                composer.n0(o5);
             }
 
-            Function0 fg1 = (Function0) o5;
-            boolean j = composer.changedInstance(o);
-            Object o6 = composer.rememberedValue();
+            fg2 fg1 = (fg2) o5;
+            boolean j = composer.j(o);
+            Object o6 = com.evvonix.androidtv.R();
             if (j || o6 == a) {
                 o6 = new c24(o, 2);
-                composer.updateRememberedValue(o6);
+                composer.n0(o6);
             }
 
-            Function0 fg3 = (Function0) o6;
-            boolean z3 = composer.changedInstance(o) | composer.changedInstance(l);
-            Object o7 = composer.rememberedValue();
+            fg2 fg3 = (fg2) o6;
+            boolean z3 = composer.j(o) | composer.j(l);
+            Object o7 = com.evvonix.androidtv.R();
             if (z3 || o7 == a) {
                 o7 = new e24(o, l, 1);
-                composer.updateRememberedValue(o7);
+                composer.n0(o7);
             }
 
-            Function0 fg4 = (Function0) o7;
+            fg2 fg4 = (fg2) o7;
             r96.d(hg1, fg1, fg3, fg4, null, false, null, zc, null, composer, 12582912, 368);
-            composer.endNode();
-            Spacers.spacer(composer, ro6.l(b1, 48.0F));
-            Modifier gk5 = x30.X(new tf3(1.0F, true), 0.0F, 120.0F, 0.0F, 0.0F, 13);
+            composer.r(true);
+            z72.e(composer, ro6.l(b1, 48.0F));
+            gk4 gk5 = x30.X(new tf3(1.0F, true), 0.0F, 120.0F, 0.0F, 0.0F, 13);
             lm0 lm1 = km0.a(h95.b, z, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d4 = composer.getCurrentCompositionLocalMap();
-            Modifier gk6 = ComposedModifierKt.materializeModifier(composer, gk5);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            int hashCode2 = Long.hashCode(composer.T);
+            d55 d4 = composer.n();
+            gk4 gk6 = h95.O(composer, gk5);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(f, composer, lm1);
@@ -2147,28 +2115,28 @@ public abstract class SharedComponents {
 
             String s1 = d5 == null ? "Only you see this tab." : d5;
 
-            TextStyle d6 = x30.N(0.0F, 24, 12, ze2.w);
+            d77 d6 = x30.N(0.0F, 24, 12, ze2.w);
             long l1 = (d5 != null) ? ys3.a : tl0.b(0.62F, tl0.d);
 
-            Object o8 = composer.rememberedValue();
+            Object o8 = com.evvonix.androidtv.R();
             if (o8 == a) {
                 o8 = new vg3(19);
-                composer.updateRememberedValue(o8);
+                composer.n0(o8);
             }
 
-            Modifier gk7 = ed6.b(b1, false, (Function1) o8);
+            gk4 gk7 = ed6.b(b1, false, (hg2) o8);
             i67.b(s1, gk7, l1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d6, composer, 0, 0, 65528);
-            Spacers.spacer(composer, ro6.f(b1, 32.0F));
+            z72.e(composer, ro6.f(b1, 32.0F));
 
-            MeasurePolicy c3 = a26.a(new ng(12.0F, true, new m70(9)), w, composer, 0);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d7 = composer.getCurrentCompositionLocalMap();
-            Modifier gk8 = ComposedModifierKt.materializeModifier(composer, b1);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            c26 c3 = a26.a(new ng(12.0F, true, new m70(9)), w, composer, 0);
+            int hashCode3 = Long.hashCode(composer.T);
+            d55 d7 = composer.n();
+            gk4 gk8 = h95.O(composer, b1);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(f, composer, c3);
@@ -2178,44 +2146,44 @@ public abstract class SharedComponents {
             // Only an EditChannelKey mode gets Save, or Saving while l.saving is set. Every other
             // mode shows Next.
             String s2 = (l.mode instanceof EditChannelKey) ? (l.saving ? "Saving" : "Save") : "Next";
-            boolean z4 = composer.changedInstance(o);
-            Object o9 = composer.rememberedValue();
+            boolean z4 = composer.j(o);
+            Object o9 = com.evvonix.androidtv.R();
             if (z4 || o9 == a) {
                 o9 = new c24(o, 3);
-                composer.updateRememberedValue(o9);
+                composer.n0(o9);
             }
 
-            Function0 fg5 = (Function0) o9;
+            fg2 fg5 = (fg2) o9;
             zz3.i(s2, null, fg5, composer, 0, 2);
             zz3.i("Cancel", null, fg, composer, i1 & 0x380 | 6, 2);
             pf4.u(composer, true, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
 
-        ScopeUpdateScope cv = composer.endRestartGroup();
+        cv5 cv = composer.v();
         if (cv != null) {
             f24 x = new f24(i, 11, l, o, fg, false);
-            cv.updateScope(x);
+            cv.d = x;
         }
     }
 
-    public static final void GuideItemRow(LiveChannel ls, boolean z, String s, Modifier gk, Function0 fg, Composer composer, int i) {
-        composer.startRestartGroup(-1054536245);
-        int i1 = i | (composer.changedInstance(ls) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(s) ? 256 : 128)
-                | (composer.changed(gk) ? 2048 : 1024) | (composer.changedInstance(fg) ? 16384 : 8192);
+    public static final void GuideItemRow(LiveChannel ls, boolean z, String s, gk4 gk, fg2 fg, th2 composer, int i) {
+        composer.f0(-1054536245);
+        int i1 = i | (composer.j(ls) ? 4 : 2) | (composer.i(z) ? 32 : 16) | (composer.h(s) ? 256 : 128)
+                | (composer.h(gk) ? 2048 : 1024) | (composer.j(fg) ? 16384 : 8192);
 
-        if (composer.shouldExecute((i1 & 0x2493) != 9362, i1 & 1)) {
-            re7 re = (re7) composer.consume(l77.a);
-            Object o = composer.rememberedValue();
-            Object a = Composer.Companion.getEmpty();
+        if (composer.U(i1 & 1, (i1 & 0x2493) != 9362)) {
+            re7 re = (re7) composer.l(l77.a);
+            Object o = com.evvonix.androidtv.R();
+            yv5 a = fs0.a;
 
             if (o == a) {
                 o = xz4.L(Boolean.FALSE);
-                composer.updateRememberedValue(o);
+                composer.n0(o);
             }
 
-            MutableState sn = (MutableState) o;
+            sn4 sn = (sn4) o;
             GuideInfo g = ls.guide;
             String s1;
 
@@ -2239,73 +2207,73 @@ public abstract class SharedComponents {
                 }), " \u00b7 ", null, null, null, 62);
             }
 
-            Modifier gk1 = ro6.f(ro6.e(gk, 1.0F), 44.0F);
-            Object o1 = composer.rememberedValue();
+            gk4 gk1 = ro6.f(ro6.e(gk, 1.0F), 44.0F);
+            Object o1 = com.evvonix.androidtv.R();
             if (o1 == a) {
                 o1 = new ol1(26, sn);
-                composer.updateRememberedValue(o1);
+                composer.n0(o1);
             }
 
-            Function1 hg = (Function1) o1;
-            Modifier gk2 = addDrawModifier(gk1, hg);
+            hg2 hg = (hg2) o1;
+            gk4 gk2 = addDrawModifier(gk1, hg);
             boolean z5 = (0xe000 & i1) == 16384;
-            Object o2 = composer.rememberedValue();
+            Object o2 = com.evvonix.androidtv.R();
             if (z5 || o2 == a) {
                 o2 = new jx(fg, 8);
-                composer.updateRememberedValue(o2);
+                composer.n0(o2);
             }
 
-            Function1 hg1 = (Function1) o2;
-            Modifier gk3 = v31.N(gk2, hg1);
+            hg2 hg1 = (hg2) o2;
+            gk4 gk3 = v31.N(gk2, hg1);
             // (0x70 & i1) == 32 means z's pair holds its upper flag.
-            boolean z1 = ((0x70 & i1) == 32) | (composer.changedInstance(ls) | composer.changedInstance(g));
-            Object o3 = composer.rememberedValue();
+            boolean z1 = ((0x70 & i1) == 32) | (composer.j(ls) | composer.j(g));
+            Object o3 = com.evvonix.androidtv.R();
             if (z1 || o3 == a) {
                 o3 = new yd1(ls, g, z, 3);
-                composer.updateRememberedValue(o3);
+                composer.n0(o3);
             }
 
-            Function1 hg2 = (Function1) o3;
-            Modifier gk5 = q63.E0(ed6.b(gk3, false, hg2), false, null, 3);
-            Alignment.Vertical x = q56.x;
-            Arrangement.Horizontal a1 = h95.a;
-            MeasurePolicy c = a26.a(a1, x, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
-            Modifier gk6 = ComposedModifierKt.materializeModifier(composer, gk5);
+            hg2 hg2 = (hg2) o3;
+            gk4 gk5 = q63.E0(ed6.b(gk3, false, hg2), false, null, 3);
+            wr x = q56.x;
+            lg a1 = h95.a;
+            c26 c = a26.a(a1, x, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            d55 d = composer.n();
+            gk4 gk6 = h95.O(composer, gk5);
             zr0.c.getClass();
-            State nt = sn;
-            Function0 b = yr0.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            nt6 nt = sn;
+            ht0 b = yr0.b;
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
-            Function2 f = yr0.f;
+            wb f = yr0.f;
             g17.l(f, composer, c);
-            Function2 e = yr0.e;
+            wb e = yr0.e;
             g17.l(e, composer, d);
             Integer integer = hashCode;
-            Function2 g1 = yr0.g;
+            wb g1 = yr0.g;
             g17.l(g1, composer, integer);
-            Function1 h = yr0.h;
+            t7 h = yr0.h;
             g17.k(composer, h);
-            Function2 d1 = yr0.d;
+            wb d1 = yr0.d;
             g17.l(d1, composer, gk6);
-            Modifier b1 = Modifier.Companion;
-            Modifier gk7 = x30.L(ro6.c(ro6.l(b1, 86.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5);
-            Alignment r = q56.r;
-            MeasurePolicy sa = iu.d(r);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d2 = composer.getCurrentCompositionLocalMap();
-            Modifier gk8 = ComposedModifierKt.materializeModifier(composer, gk7);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            dk4 b1 = dk4.b;
+            gk4 gk7 = x30.L(ro6.c(ro6.l(b1, 86.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5);
+            xr r = q56.r;
+            sa4 sa = iu.d(r);
+            int hashCode1 = Long.hashCode(composer.T);
+            d55 d2 = composer.n();
+            gk4 gk8 = h95.O(composer, gk7);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(f, composer, sa);
@@ -2314,60 +2282,60 @@ public abstract class SharedComponents {
             g17.l(d1, composer, gk8);
             String s2 = c62.N(s, ls);
             if (s2 != null) {
-                composer.startReplaceGroup(-145308846);
+                composer.d0(-145308846);
                 q72.a(s07.n(s2, composer, 0), null, ro6.j(b1, 68.0F, 26.0F), null, null, null, null, composer, 48, 2040);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(-145039797);
+                composer.d0(-145039797);
                 x30.k(ls.name, ro6.c, composer, 48);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
 
-            composer.endNode();
-            Spacers.spacer(composer, ro6.l(b1, 4.0F));
-            Modifier gk9 = x30.V(x30.L(ro6.c(ro6.l(b1, 150.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5), 5.0F, 0.0F, 2);
-            MeasurePolicy c2 = a26.a(a1, x, composer, 48);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d3 = composer.getCurrentCompositionLocalMap();
-            Modifier gk10 = ComposedModifierKt.materializeModifier(composer, gk9);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            composer.r(true);
+            z72.e(composer, ro6.l(b1, 4.0F));
+            gk4 gk9 = x30.V(x30.L(ro6.c(ro6.l(b1, 150.0F), 1.0F), ((Boolean) nt.getValue()).booleanValue() ? 0.18F : 0.04F, 0.0F, 5), 5.0F, 0.0F, 2);
+            c26 c2 = a26.a(a1, x, composer, 48);
+            int hashCode2 = Long.hashCode(composer.T);
+            d55 d3 = composer.n();
+            gk4 gk10 = h95.O(composer, gk9);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
             g17.l(f, composer, c2);
             g17.l(e, composer, d3);
             zl0.t(hashCode2, composer, g1, composer, h);
             g17.l(d1, composer, gk10);
             String s3 = u62.s(ls.number);
-            TextStyle d4 = x30.N(0.0F, 22, 12, ze2.y);
+            d77 d4 = x30.N(0.0F, 22, 12, ze2.y);
             int c3 = ys3.c;
             long d5 = tl0.d;
             i67.b(s3, null, tl0.b(0.62F, d5), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d4, composer, 0, 0, 65530);
-            Spacers.spacer(composer, ro6.l(b1, 6.0F));
+            z72.e(composer, ro6.l(b1, 6.0F));
             String e1 = ls.name;
-            TextStyle d6 = x30.N(0.0F, 23, 14, null);
+            d77 d6 = x30.N(0.0F, 23, 14, null);
             i67.b(e1, null, tl0.b(0.62F, d5), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, d6, composer, 0, 3120, 55290);
-            composer.endNode();
-            Spacers.spacer(composer, ro6.l(b1, 4.0F));
+            composer.r(true);
+            z72.e(composer, ro6.l(b1, 4.0F));
             if (!(1.0F > 0.0)) {
                 n43.a("invalid weight; must be greater than zero");
             }
-            Modifier gk11 = x30.V(np.u(wj.N(ro6.c(new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+            gk4 gk11 = x30.V(np.u(wj.N(ro6.c(new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                     ((Boolean) nt.getValue()).booleanValue() ? tl0.b(0.17F, re.b) : tl0.b(0.04F, d5), q16.b(6.0F)),
                     ((Boolean) nt.getValue()).booleanValue() ? 1.0F : 0.5F,
                     ((Boolean) nt.getValue()).booleanValue() ? tl0.b(0.8F, re.e) : tl0.b(0.08F, d5), q16.b(6.0F)), 9.0F,
                     0.0F, 2);
-            MeasurePolicy c4 = a26.a(a1, x, composer, 48);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d7 = composer.getCurrentCompositionLocalMap();
-            Modifier gk12 = ComposedModifierKt.materializeModifier(composer, gk11);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            c26 c4 = a26.a(a1, x, composer, 48);
+            int hashCode3 = Long.hashCode(composer.T);
+            d55 d7 = composer.n();
+            gk4 gk12 = h95.O(composer, gk11);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(f, composer, c4);
@@ -2380,14 +2348,14 @@ public abstract class SharedComponents {
 
             tf3 tf = new tf3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             lm0 lm = km0.a(h95.b, q56.z, composer, 0);
-            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d8 = composer.getCurrentCompositionLocalMap();
-            Modifier gk13 = ComposedModifierKt.materializeModifier(composer, tf);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            int hashCode4 = Long.hashCode(composer.T);
+            d55 d8 = composer.n();
+            gk4 gk13 = h95.O(composer, tf);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(f, composer, lm);
@@ -2400,35 +2368,35 @@ public abstract class SharedComponents {
                 h1 = "No guide information";
             }
 
-            TextStyle d9 = x30.N(0.0F, 25, 14, null);
+            d77 d9 = x30.N(0.0F, 25, 14, null);
             i67.b(h1, null, z ? ys3.b : tl0.b(0.62F, d5), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, d9, composer, 0, 3120, 55290);
             if (g != null) {
-                composer.startReplaceGroup(1935689385);
-                TextStyle d10 = x30.N(0.0F, 20, 12, ze2.w);
+                composer.d0(1935689385);
+                d77 d10 = x30.N(0.0F, 20, 12, ze2.w);
                 i67.b(s1, null, tl0.b(0.42F, d5), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, d10, composer, 0, 3072, 57338);
             } else {
-                composer.startReplaceGroup(1935784524);
+                composer.d0(1935784524);
             }
 
-            composer.endReplaceGroup();
-            composer.endNode();
-            Modifier gk14 = ro6.i(b1, 22.0F);
+            composer.r(false);
+            composer.r(true);
+            gk4 gk14 = ro6.i(b1, 22.0F);
             // z picks re.b for the fill and 0 for the next np.u argument; without z they are tl0.g
             // and 1.
             long l = z ? re.b : tl0.g;
-            RoundedCornerShape a2 = q16.a;
+            p16 a2 = q16.a;
 
-            Modifier gk15 = np.u(wj.N(gk14, l, a2), z ? 0.0F : 1.0F, tl0.b(0.28F, d5), a2);
+            gk4 gk15 = np.u(wj.N(gk14, l, a2), z ? 0.0F : 1.0F, tl0.b(0.28F, d5), a2);
 
-            MeasurePolicy sa1 = iu.d(r);
-            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap d10 = composer.getCurrentCompositionLocalMap();
-            Modifier gk16 = ComposedModifierKt.materializeModifier(composer, gk15);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(b);
+            sa4 sa1 = iu.d(r);
+            int hashCode5 = Long.hashCode(composer.T);
+            d55 d10 = composer.n();
+            gk4 gk16 = h95.O(composer, gk15);
+            composer.h0();
+            if (composer.S) {
+                composer.m(b);
             } else {
-                composer.useNode();
+                composer.q0();
             }
 
             g17.l(f, composer, sa1);
@@ -2437,48 +2405,48 @@ public abstract class SharedComponents {
             g17.l(d1, composer, gk16);
 
             if (z) {
-                composer.startReplaceGroup(348193897);
-                ImageVector b2 = r63.s0();
+                composer.d0(348193897);
+                b23 b2 = r63.s0();
                 long d11 = re.d;
                 sz2.a(b2, null, ro6.i(b1, 12.0F), d11, composer, 48, 0);
             } else {
-                composer.startReplaceGroup(348304412);
+                composer.d0(348304412);
             }
 
-            composer.endReplaceGroup();
+            composer.r(false);
             pf4.u(composer, true, true, true);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
 
-        ScopeUpdateScope cv = composer.endRestartGroup();
+        cv5 cv = composer.v();
         if (cv == null) {
             return;
         }
         zh6 zh6 = new zh6(ls, z, s, gk, fg, i, 4);
-        cv.updateScope(zh6);
+        cv.d = zh6;
     }
 
     /** Draws the number as large bold text with an outline. */
-    public static final void OutlinedNumber(int i, Composer composer, int i1) {
-        composer.startRestartGroup(-2059417714);
+    public static final void OutlinedNumber(int i, th2 composer, int i1) {
+        composer.f0(-2059417714);
         int i2;
         if ((i1 & 6) == 0) {
-            i2 = (composer.changed(i) ? 4 : 2) | i1;
+            i2 = (composer.f(i) ? 4 : 2) | i1;
         } else {
             i2 = i1;
         }
 
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            oc1 oc = (oc1) ComposeDensityScope.of(composer.consume(jt0.h));
+        if (composer.U(i2 & 1, (i2 & 3) != 2)) {
+            oc1 oc = (oc1) composer.l(jt0.h);
             String s = String.valueOf(i);
             float h0 = oc.h0(st7.l(120));
             float y = oc.y(2.0F);
             float y1 = oc.y(8.0F);
             float y2 = oc.y(3.0F);
-            boolean h = composer.changed(s);
-            Object o = composer.rememberedValue();
-            Object a = Composer.Companion.getEmpty();
+            boolean h = composer.h(s);
+            Object o = com.evvonix.androidtv.R();
+            yv5 a = fs0.a;
 
             if (h || o == a) {
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG, and style 1 is Typeface.BOLD. The fill and
@@ -2488,41 +2456,41 @@ public abstract class SharedComponents {
                 o = paint;
                 paint.setStyle(Paint.Style.FILL);
                 paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-                composer.updateRememberedValue(o);
+                composer.n0(o);
             }
             Paint paint = (Paint) o;
 
-            boolean h1 = composer.changed(s);
-            Object o1 = composer.rememberedValue();
+            boolean h1 = composer.h(s);
+            Object o1 = com.evvonix.androidtv.R();
             if (h1 || o1 == a) {
                 Paint paint1 = new Paint(1);
                 o1 = paint1;
                 paint1.setStyle(Paint.Style.STROKE);
                 paint1.setStrokeJoin(Paint.Join.ROUND);
                 paint1.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-                composer.updateRememberedValue(o1);
+                composer.n0(o1);
             }
             Paint paint1 = (Paint) o1;
 
-            Modifier gk = ro6.j(Modifier.Companion, 75.0F, 120.0F);
-            boolean z = composer.changedInstance(paint) | composer.changed(h0) | composer.changedInstance(paint1) | composer.changed(y) | composer.changed(y1) | composer.changed(y2) | composer.changed(s);
-            Object o2 = composer.rememberedValue();
+            gk4 gk = ro6.j(dk4.b, 75.0F, 120.0F);
+            boolean z = composer.j(paint) | composer.e(h0) | composer.j(paint1) | composer.e(y) | composer.e(y1) | composer.e(y2) | composer.h(s);
+            Object o2 = com.evvonix.androidtv.R();
             if (z || o2 == a) {
                 cl1 cl = new cl1(paint, h0, paint1, y, y1, y2, s);
-                composer.updateRememberedValue(cl);
+                composer.n0(cl);
                 o2 = cl;
             }
 
-            Function1 hg = (Function1) o2;
+            hg2 hg = (hg2) o2;
             iu.a(eb0.p(gk, hg), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.X();
         }
 
-        ScopeUpdateScope cv = composer.endRestartGroup();
+        cv5 cv = composer.v();
         if (cv != null) {
             dl1 dl = new dl1(i, i1, 0);
-            cv.updateScope(dl);
+            cv.d = dl;
         }
     }
 
@@ -2536,9 +2504,9 @@ public abstract class SharedComponents {
     }
 
     /** Lazily builds and caches the filled add icon. */
-    public static final ImageVector getAddIcon() {
+    public static final b23 getAddIcon() {
         // Built on the first call and cached in addIcon; later calls return the cached value.
-        ImageVector p = addIcon;
+        b23 p = addIcon;
         if (p != null) {
             return p;
         } else {
@@ -2645,12 +2613,12 @@ public abstract class SharedComponents {
         }
     }
 
-    public static final re0 newLabelSpec(String s, Function0 fg, Function1 hg) {
+    public static final re0 newLabelSpec(String s, fg2 fg, hg2 hg) {
         fg.getClass();
         return new re0(s, fg, hg);
     }
 
-    public static final re0 newDefaultLabelSpec(String s, Function1 hg){
+    public static final re0 newDefaultLabelSpec(String s, hg2 hg){
         tk0 tk = new tk0(8);
         return new re0(s, tk, hg);
     }
@@ -2702,14 +2670,14 @@ public abstract class SharedComponents {
         defaultFlags = 0;
         // A zero-length array cannot be changed, so one shared instance serves every caller; the
         // same goes for emptyBytes.
-        emptyContexts = new Continuation[0];
-        composableLambda18 = ComposableLambdaKt.composableLambdaInstance(381790641, false, new br0(18));
-        composableLambda19 = ComposableLambdaKt.composableLambdaInstance(-602204560, false, new br0(19));
-        composableLambda20 = ComposableLambdaKt.composableLambdaInstance(-1496139471, false, new br0(20));
-        composableLambda21 = ComposableLambdaKt.composableLambdaInstance(1101018293, false, new br0(21));
-        composableLambda22 = ComposableLambdaKt.composableLambdaInstance(117023092, false, new br0(22));
-        composableLambda23 = ComposableLambdaKt.composableLambdaInstance(207083382, false, new br0(23));
-        composableLambda0 = ComposableLambdaKt.composableLambdaInstance(1614162083, false, new cr0(0));
+        emptyContexts = new gy0[0];
+        composableLambda18 = new tq0(381790641, false, new br0(18));
+        composableLambda19 = new tq0(-602204560, false, new br0(19));
+        composableLambda20 = new tq0(-1496139471, false, new br0(20));
+        composableLambda21 = new tq0(1101018293, false, new br0(21));
+        composableLambda22 = new tq0(117023092, false, new br0(22));
+        composableLambda23 = new tq0(207083382, false, new br0(23));
+        composableLambda0 = new tq0(1614162083, false, new cr0(0));
         // 10^0 through 10^9. 10^10 would overflow int, whose maximum is 2,147,483,647.
         powersOfTen = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
         columnPattern = new int[]{1, 2, 4, 5, 7, 8, 10, 11, 13, 14};

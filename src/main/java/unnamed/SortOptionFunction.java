@@ -1,28 +1,21 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
  * Renders the sort option at the given index of items as one row.
  */
-public final class SortOptionFunction implements Function4 {
+public final class SortOptionFunction implements QuadFunction {
    public final ArrayList items;
    public final boolean useLabels;
    public final SortOption defaultOption;
    public final SortOrder order;
    public final int selectedIndex;
-   public final FocusRequester tint;
+   public final CardResult tint;
    public final ValueConsumer onChanged;
    public final boolean applyOrder;
 
-   public SortOptionFunction(ArrayList items, boolean useLabels, SortOption defaultOption, SortOrder order, int selectedIndex, FocusRequester tint, ValueConsumer onChanged, boolean applyOrder) {
+   public SortOptionFunction(ArrayList items, boolean useLabels, SortOption defaultOption, SortOrder order, int selectedIndex, CardResult tint, ValueConsumer onChanged, boolean applyOrder) {
       this.items = items;
       this.useLabels = useLabels;
       this.defaultOption = defaultOption;
@@ -34,12 +27,12 @@ public final class SortOptionFunction implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      this.invoke((LazyItemScope)scope, (Integer)index, (Composer)composer, (Integer)changed);
-      return Unit.INSTANCE;
+   public final Object apply4(Object scope, Object index, Object composer, Object changed) {
+      this.invoke((AnchorPair)scope, (Integer)index, (Composer)composer, (Integer)changed);
+      return UnitValue.INSTANCE;
    }
 
-   public void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
+   public void invoke(AnchorPair scope, int index, Composer composer, int changed) {
       scope.getClass();
       // When bits 48 of changed are still unset, the index is compared with the last composition:
       // 32 means it changed, 16 means it did not.
@@ -55,7 +48,7 @@ public final class SortOptionFunction implements Function4 {
       }
 
       boolean isCurrent = true;
-      if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+      if (composer.U(changed & 1, (changed & 145) != 144)) {
          SortOption option = (SortOption)this.items.get(index);
          String label = BrowseScreenKt.sortLabel(option, this.useLabels, composer);
          // Only the option that is identical to defaultOption is marked current.
@@ -91,8 +84,8 @@ public final class SortOptionFunction implements Function4 {
          }
 
          String contentDescription = description.toString();
-         Modifier base = Modifier.Companion;
-         Modifier modifier = base;
+         Modifier2 base = NoOpModifier.INSTANCE;
+         Modifier2 modifier = base;
          if (index == this.selectedIndex) {
             modifier = CanvasFactory.applyTint(base, this.tint);
          }
@@ -102,12 +95,12 @@ public final class SortOptionFunction implements Function4 {
          // when nothing was remembered yet.
          boolean invalid = composer.changed(onChanged) | composer.changed(option.ordinal());
          Object onClick = composer.rememberedValue();
-         if (invalid || onClick == Composer.Companion.getEmpty()) {
+         if (invalid || onClick == EmptyMarker.INSTANCE) {
             onClick = new TaskSwitch(6, onChanged, option);
             composer.updateRememberedValue(onClick);
          }
 
-         ComposeHelpersKt.sortOptionItem(label, isCurrent, contentDescription, (Function0)onClick, modifier, shownOrder, composer, 0, 0);
+         ComposeHelpersKt.sortOptionItem(label, isCurrent, contentDescription, (Supplier)onClick, modifier, shownOrder, composer, 0, 0);
       } else {
          composer.skipToGroupEnd();
       }
