@@ -561,8 +561,8 @@ public abstract class SearchComposablesKt {
             long textColor = tl0.b(0.85F, tl0.d);
             i67.b(text, x30.V(base, 38.0F, 0.0F, 2), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 200112, 0, 131024);
-            // The row carries recentSearchesFocusRequester, and SearchScreen passes
-            // navFocusRequester here.
+            // Up from the row goes to recentSearchesFocusRequester, and SearchScreen passes
+            // navFocusRequester (the menu's) here.
             Modifier rowModifier = b32.M(base, recentSearchesFocusRequester);
             b15 rowPadding = x30.n(38.0F, 2);
             ng rowSpacing = new ng(6.0F, true, new m70(9));

@@ -11,12 +11,17 @@ import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 public abstract class b32 {
-    /** modifier.focusRequester(focusRequester), or modifier unchanged when there is no requester. */
+    /**
+     * modifier.focusProperties { up = focusRequester }, or modifier unchanged when there is no requester: the
+     * search screen hands it the menu's requester (mh7.b) for the recent searches and the first result section,
+     * the row next to the menu, as the search field sets its own up (SearchKeyboardKt.SearchField, CallbackLambda
+     * kind 2). Attaching the menu's requester to them instead gave it two nodes, and up from the field went into
+     * the results.
+     */
     public static final Modifier M(Modifier modifier, FocusRequester focusRequester) {
-        return focusRequester != null ? FocusRequesterModifierKt.focusRequester(modifier, focusRequester) : modifier;
+        return focusRequester != null ? x30.A(modifier, new CallbackLambda(focusRequester, 2)) : modifier;
     }
 
     /** Material's right chevron, between the crumbs of the folder path. */
