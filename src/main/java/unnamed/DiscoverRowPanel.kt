@@ -13,6 +13,8 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -21,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -98,11 +101,20 @@ object DiscoverRowPanel {
                         ) {
                             PosterFallback.PosterCard(item, focused)
                         }
+                        if (selectedFocus != null && item.id == selectedLabel) {
+                            // the selected poster takes the focus back when it is composed again (back from its detail page)
+                            LaunchedEffect(Unit) { selectedFocus.requestFocus() }
+                        }
                     }
                 }
             }
         }
     }
+
+    /** A selection the screen keeps (the selected row's or poster's id) while a page it opened stands over it. */
+    @JvmStatic
+    @Composable
+    fun rememberSelection(): MutableState<String?> = rememberSaveable { mutableStateOf(null) }
 
     /** The filter options' labels, in FilterMode's order. */
     private val filterLabels = mapOf(
@@ -130,6 +142,9 @@ object DiscoverRowPanel {
         onOpenLane: Function2<Any?, Any?, Any?>,
     ) {
         scope.item(key = "discover-genres") {
+            val genresFocus = remember { FocusRequester() }
+            // down from a filter goes to the genres, which the focus search passes over from above
+            val filterModifier = if (genres.isNotEmpty()) Modifier.focusProperties { down = genresFocus } else Modifier
             Column(Modifier.fillMaxWidth().padding(top = 56.dp, bottom = 4.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 if (filters != null) {
                     val anyOn = FilterMode.values().any { it.matches(filters.selection) }
@@ -140,12 +155,12 @@ object DiscoverRowPanel {
                     ) {
                         items(FilterMode.values().size, key = { FilterMode.values()[it].name }) { index ->
                             val option = FilterMode.values()[index]
-                            BrowseControls.PillButton(filterLabels.getValue(option), { onToggleFilter.invoke(option) }, Modifier, null,
+                            BrowseControls.PillButton(filterLabels.getValue(option), { onToggleFilter.invoke(option) }, filterModifier, null,
                                 option.matches(filters.selection), false, true, null, currentComposer, 0, 0)
                         }
                         if (anyOn) {
                             item(key = "reset") {
-                                BrowseControls.PillButton("Reset", { onResetFilters.invoke() }, Modifier, null, false, false, true, null,
+                                BrowseControls.PillButton("Reset", { onResetFilters.invoke() }, filterModifier, null, false, false, true, null,
                                     currentComposer, 0, 0)
                             }
                         }
@@ -153,7 +168,7 @@ object DiscoverRowPanel {
                 }
                 if (genres.isNotEmpty()) {
                     LazyRow(
-                        Modifier.fillMaxWidth(),
+                        Modifier.fillMaxWidth().focusRequester(genresFocus),
                         contentPadding = PaddingValues(horizontal = 48.dp),
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                     ) {

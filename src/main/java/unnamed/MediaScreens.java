@@ -1624,16 +1624,9 @@ public abstract class MediaScreens {
             selectedFocus = new FocusRequester();
             composer.updateRememberedValue(selectedFocus);
         }
-        Object selectedIdState = composer.rememberedValue();
-        if (selectedIdState == empty) {
-            selectedIdState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(selectedIdState);
-        }
-        Object selectedLabelState = composer.rememberedValue();
-        if (selectedLabelState == empty) {
-            selectedLabelState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(selectedLabelState);
-        }
+        // The selection outlasts the detail page a card opens, so back returns the focus to that card.
+        Object selectedIdState = DiscoverRowPanel.rememberSelection(composer, 0);
+        Object selectedLabelState = DiscoverRowPanel.rememberSelection(composer, 0);
         Object highlightState = composer.rememberedValue();
         if (highlightState == empty) {
             highlightState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
