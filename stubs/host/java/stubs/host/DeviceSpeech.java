@@ -27,10 +27,10 @@ public final class DeviceSpeech {
         shadowOf(context.getPackageManager()).addIntentFilterForService(SERVICE, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
     }
 
-    /** The recognizer's activity the app started for a result and waits on, or null. */
-    public static ShadowActivity.IntentForResult listening(Activity activity) {
+    /** Whether the app started the recognizer's activity for a result and waits on it. */
+    public static boolean listening(Activity activity) {
         ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
-        return started != null && RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(started.intent.getAction()) ? started : null;
+        return started != null && RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(started.intent.getAction());
     }
 
     /** Answers the recognizer's activity with line as what was said, or, for `back`, with no result. */

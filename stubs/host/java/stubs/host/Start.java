@@ -143,7 +143,7 @@ public final class Start {
                 write(activity, screens, step, line.trim().toLowerCase());
                 continue;
             }
-            if (DeviceSpeech.listening(activity) != null) {
+            if (DeviceSpeech.listening(activity)) {
                 DeviceSpeech.answer(activity, line);
                 settle(activity);
                 step++;
@@ -164,7 +164,7 @@ public final class Start {
             settle(activity);
             step++;
             write(activity, screens, step, code != null ? line.trim().toLowerCase() : "text");
-            if (DeviceSpeech.listening(activity) != null) {
+            if (DeviceSpeech.listening(activity)) {
                 System.out.println("speech recognizer: listening (the next line is what the user says)");
             }
             if (activity.isFinishing()) {
