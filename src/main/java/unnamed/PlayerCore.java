@@ -21,6 +21,10 @@ public abstract class PlayerCore {
     public final ListenerSet listeners = eventListeners;
     /** The output (a Surface) the player renders video to now, or null; setVideoSurface's implementation keeps it. */
     public Object videoOutput;
+    /** The events the player last reported together, handed to each listener's onEvents (ScopedConsumer). */
+    public EventFlags events;
+    /** The playlist's metadata, handed to each listener's onPlaylistMetadataChanged (ScopedConsumer kind 2). */
+    public MetadataHolder playlistMetadata;
 
     public abstract void updatePlayWhenReady(int reason, boolean playWhenReady);
 
