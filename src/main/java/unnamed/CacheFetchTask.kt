@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.graphics.painter.BitmapPainter as AnimationConfig
+import unnamed.ThumbnailRenderer as CacheRegistry
 
 class CacheFetchTask(
     private val context: Context,
@@ -9,7 +11,7 @@ class CacheFetchTask(
     private val maxCount: Long,
     private val maxSize: Int,
     private val presigned: Int,
-    private val cacheKey: String?,
+    private val cacheKey: String,
 ) {
     suspend fun run(): AnimationConfig? {
         val data: AnimationConfig? = CacheRegistry.renderBitmap(context, config, body, maxCount, maxSize, presigned)

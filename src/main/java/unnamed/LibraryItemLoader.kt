@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.graphics.painter.BitmapPainter
 
 class LibraryItemLoader(
     val items: List<CacheConfig>,
@@ -30,7 +31,7 @@ class LibraryItemLoader(
 
         // Results are awaited one after another, in list order
         deferredList.forEach { deferredResult ->
-            val bitmap = deferredResult.value.await()
+            val bitmap = deferredResult.value.await() as BitmapPainter?
             // Null results stay uncached, so the next load requests them again.
             if (bitmap != null) {
                 cache.put(deferredResult.label, bitmap)
