@@ -52,4 +52,9 @@ public final class ImageCacheKeyFactory {
         builder.getExtras().set(ImageFetchSupport.getEffectiveIsDisplayed(), ImageMode.Displayed);
         return builder.build();
     }
+
+    /** createSizedRequest under the name PosterRenderer calls it by. */
+    public static final ImageRequest create(Context context, Object data, Size size, int defaults) {
+        return createSizedRequest(context, data, size, defaults);
+    }
 }

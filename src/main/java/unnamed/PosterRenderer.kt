@@ -15,6 +15,13 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
+import coil3.request.SuccessResult as ImageResult2
+import coil3.size.Size as Size2
+import kotlinx.coroutines.CoroutineScope as BackgroundScope
+import kotlinx.coroutines.Job
+import unnamed.ImageLoaderHolder as ImageLoaderInstance
+import unnamed.LoadRequest as ImageRequest
+import unnamed.SharedUiUtils as GeneralUtils
 
 /**
  * Loads a poster and bakes it, cover-fitted over an opaque background color and
