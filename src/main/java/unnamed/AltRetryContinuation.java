@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class AltRetryContinuation extends AbstractJobContext {
-    public AltRetryContinuation(SerializerHolder9 continuation) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class AltRetryContinuation extends ContinuationImpl {
+    public AltRetryContinuation(Continuation continuation) {
         super(continuation);
     }
     public Object result;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -38,6 +39,11 @@ public final class ComposeHelpersKt {
     // Null-safe equality, as Kotlin's ==: r63's.
     public static boolean h0(Object first, Object second) {
         return r63.h0(first, second);
+    }
+
+    /** Null-safe equality, as Kotlin's ==. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     /** kotlinx.serialization's capturedKClass: the class a contextual descriptor stands for, or null (StreamUtils.tryCoerceValue). */

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationStateHolder extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationStateHolder extends ContinuationImpl {
     public Object lastResult;
     public int continuationState;
     public final PreferenceMapper owner;
 
-    public ContinuationStateHolder(PreferenceMapper owner, SerializerHolder9 parent) {
+    public ContinuationStateHolder(PreferenceMapper owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
-public final class ContinueSagaResumeContinuation extends AbstractJobContext {
+public final class ContinueSagaResumeContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final HomeViewModel owner;
 
-    public ContinueSagaResumeContinuation(HomeViewModel homeViewModel, AbstractJobContext abstractJobContext) {
+    public ContinueSagaResumeContinuation(HomeViewModel homeViewModel, Continuation abstractJobContext) {
         super(abstractJobContext);
         this.owner = homeViewModel;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ListSuspendContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ListSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final HomeViewModel viewModel;
 
-   public ListSuspendContinuation(HomeViewModel viewModel, AbstractJobContext completion) {
+   public ListSuspendContinuation(HomeViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation10 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation10 extends ContinuationImpl {
     public Object state;
     public int result;
     public final PreferenceMapper this$0;
 
-    public ResultContinuation10(PreferenceMapper preferenceMapper, SerializerHolder9 completion) {
+    public ResultContinuation10(PreferenceMapper preferenceMapper, Continuation completion) {
         super(completion);
         this.this$0 = preferenceMapper;
     }

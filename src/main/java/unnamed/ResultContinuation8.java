@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation8 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation8 extends ContinuationImpl {
     public String label;
     public Object result;
     public int state;
     public final StateRefresher owner;
 
-    public ResultContinuation8(StateRefresher stateRefresher, AbstractJobContext abstractJobContext) {
+    public ResultContinuation8(StateRefresher stateRefresher, Continuation abstractJobContext) {
         super(abstractJobContext);
         this.owner = stateRefresher;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeViewModel owner;
 
-    public SuspendContinuation2(final HomeViewModel owner, final AbstractJobContext completion) {
+    public SuspendContinuation2(final HomeViewModel owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for a suspended PreferenceMapper.emit call.
  */
-public final class SuspendOwnerContinuation extends AbstractJobContext {
+public final class SuspendOwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper owner;
 
-    public SuspendOwnerContinuation(PreferenceMapper preferenceMapper, SerializerHolder9 completion) {
+    public SuspendOwnerContinuation(PreferenceMapper preferenceMapper, Continuation completion) {
         super(completion);
         this.owner = preferenceMapper;
     }

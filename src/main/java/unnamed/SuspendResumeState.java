@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for PreferenceMapper.emit: it holds the last result and the label.
  */
-public final class SuspendResumeState extends AbstractJobContext {
+public final class SuspendResumeState extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCall extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper mapper;

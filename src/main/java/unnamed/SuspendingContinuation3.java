@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for ViewFilters.getCurrentMediaType.
  */
-public final class SuspendingContinuation3 extends AbstractJobContext {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Tag tag;
     public Object result;
     public int resultState;
     public final ViewFilters filters;
 
-    public SuspendingContinuation3(ViewFilters viewFilters, AbstractJobContext parent) {
+    public SuspendingContinuation3(ViewFilters viewFilters, Continuation parent) {
         super(parent);
         this.filters = viewFilters;
     }

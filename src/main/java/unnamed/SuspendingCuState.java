@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for FlowRelay.emit; firstValue and savedValue keep state between resumes.
  */
-public final class SuspendingCuState extends AbstractJobContext {
+public final class SuspendingCuState extends ContinuationImpl {
     public FlowRelay firstValue;
     public Object resultValue;
     public int resumeLabel;
     public Object savedValue;
     public final FlowRelay owner;
 
-    public SuspendingCuState(FlowRelay copyScheme, SerializerHolder9 coroutineChallenge) {
+    public SuspendingCuState(FlowRelay copyScheme, Continuation coroutineChallenge) {
         super(coroutineChallenge);
         this.owner = copyScheme;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UpdateContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class UpdateContinuation extends ContinuationImpl {
     public ApiResponse response;
     public int savedInt;
     public Object result;
