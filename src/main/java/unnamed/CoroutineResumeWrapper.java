@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CoroutineResumeWrapper extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineResumeWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper this$0;
 
-    public CoroutineResumeWrapper(PreferenceMapper preferenceMapper, gy0 continuation) {
+    public CoroutineResumeWrapper(PreferenceMapper preferenceMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceMapper;
     }

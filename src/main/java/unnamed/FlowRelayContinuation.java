@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved frame of a suspended FlowRelay.emit call.
  */
-public final class FlowRelayContinuation extends AbstractJobContext {
+public final class FlowRelayContinuation extends ContinuationImpl {
     public final FlowRelay owner;
     public int label;
     public Object result;
 
-    public FlowRelayContinuation(FlowRelay flowRelay, ContinuationFrame completion) {
+    public FlowRelayContinuation(FlowRelay flowRelay, Continuation completion) {
         super(completion);
         this.owner = flowRelay;
     }

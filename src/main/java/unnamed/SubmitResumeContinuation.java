@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SubmitResumeContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SubmitResumeContinuation extends ContinuationImpl {
     public UniverseMember member;
     public Object input;
     public int label;
     public final DownloadViewModel owner;
 
-    public SubmitResumeContinuation(DownloadViewModel downloadViewModel, AbstractJobContext completion) {
+    public SubmitResumeContinuation(DownloadViewModel downloadViewModel, Continuation completion) {
         super(completion);
         this.owner = downloadViewModel;
     }
@@ -17,6 +20,6 @@ public final class SubmitResumeContinuation extends AbstractJobContext {
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks this call as a resumption. This continuation is passed as
         // the frame for submitAndApply.
-        return DownloadViewModel.submitAndApply(this.owner, null, false, this);
+        return this.owner.submitAndApply(null, false, this);
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
  * Saved state for a suspended updateSuggestions call.
  */
-public final class SuggestionsContinuation extends Continuation2 {
+public final class SuggestionsContinuation extends ContinuationImpl {
     public List items;
 
     public Object result;
     public int label;
     public final SearchViewModel owner;
 
-    public SuggestionsContinuation(SearchViewModel searchViewModel, Continuation2 continuation) {
+    public SuggestionsContinuation(SearchViewModel searchViewModel, Continuation continuation) {
         super(continuation);
         this.owner = searchViewModel;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuationA extends hy0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuationA extends ContinuationImpl {
 
     public Object result;
 
@@ -8,13 +11,13 @@ public final class SuspendContinuationA extends hy0 {
 
     public final PreferenceMapper owner;
 
-    public SuspendContinuationA(PreferenceMapper preferenceMapper, gy0 completion) {
+    public SuspendContinuationA(PreferenceMapper preferenceMapper, Continuation completion) {
         super(completion);
         this.owner = preferenceMapper;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption before emit is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Holds performSearch's locals across suspension points; resumeLabel records where to continue.
  */
-public final class SuspendingLoadState extends AbstractJobContext {
+public final class SuspendingLoadState extends ContinuationImpl {
     public int resumeLabel;
     public List firstItems;
     public String requestKey;
@@ -21,7 +24,7 @@ public final class SuspendingLoadState extends AbstractJobContext {
     public Object resultValue;
     public final SearchViewModel owner;
 
-    public SuspendingLoadState(SearchViewModel capturedThrowable, AbstractJobContext coroutineChallenge) {
+    public SuspendingLoadState(SearchViewModel capturedThrowable, Continuation coroutineChallenge) {
         super(coroutineChallenge);
         this.owner = capturedThrowable;
     }
@@ -32,6 +35,6 @@ public final class SuspendingLoadState extends AbstractJobContext {
         // The top bit marks this call as a resumption of this saved frame rather than a fresh
         // start.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return SearchViewModel.performSearch(owner, null, 0, false, this);
+        return owner.performSearch(null, 0, false, this);
     }
 }
