@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ReadContinuation extends AbstractJobContext {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper mapper;
 
     public ReadContinuation(PreferenceMapper mapper, Continuation completion) {
-        this.mapper = mapper;
         super(completion);
+        this.mapper = mapper;
     }
 
     @Override
