@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -24,7 +25,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -43,7 +46,9 @@ import androidx.compose.ui.unit.sp
  * A dialog of options over the screen: a title, an optional subtitle and icon, one row per option
  * and, when [cancelLabel] is given, a last row that only dismisses. Choosing an option calls
  * [onSelect] with it; back or the cancel row calls [onDismiss]. The first option takes focus when
- * the dialog opens.
+ * the dialog opens, and the D-pad keeps it within the dialog, as in a dialog's own window: the
+ * screen behind stays in the same scene, and a key's focus search would otherwise pick a card just
+ * below the focused row.
  */
 @Composable
 fun OptionsDialog(
@@ -64,6 +69,8 @@ fun OptionsDialog(
     ) {
         Column(
             modifier = Modifier
+                .focusProperties { onExit = { if (requestedFocusDirection != FocusDirection.Enter) cancelFocusChange() } }
+                .focusGroup()
                 .width(520.dp)
                 .clip(RoundedCornerShape(12.dp))
                 .background(Color(0xFF1B1D22))

@@ -48,6 +48,13 @@ class PlayerCoroutine(
                     discovery.filterBacking.update { rows -> DiscoverCardRows.copy(rows, ids, null, 2) }
                 }
             }
+            13 -> {
+                // The home menu's "Remove from Continue watching" (ActionDispatcher2 case 15), once the row has
+                // dropped the title: the server takes it off the profile's continue watching too.
+                val home = target as HomeViewModel
+                val media = capture as MediaMeta
+                ApiCallsFacade.execute { home.fallbackCatalogSource.api.session().userApi().dismissMedia(media.mediaId).readBody() }
+            }
             23 -> {
                 // StateCollector's kind 6 restarts the holder on the live channel events.
                 @Suppress("UNCHECKED_CAST")

@@ -85,6 +85,24 @@ class AppStartTest {
         assertEquals(expected, activity.model<DetailViewModel>()?.stateFlow?.value?.detail?.id)
     }
 
+    @Test
+    fun theContinueWatchingMenusKeysStayInItAndItsRemoveReachesTheServer() {
+        val activity = signedInActivity(stub)
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
+        val home = { activity.model<HomeViewModel>()!!.uiState.value.rows.filterIsInstance<SeenItem>() }
+        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
+        val view = Start.find(activity.window.decorView)!!
+        Start.settle(activity, 10_000) { view.isDialogShown() }
+        repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        // The focus starts on Continue watching's Midnight Ledger; five downs in its menu reach its last entry.
+        Start.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(5) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 5_000) { stub.dismissed["prof-alex"]?.contains("m-ledger") == true }
+        assertTrue("Remove from Continue watching reached no server", stub.dismissed["prof-alex"]?.contains("m-ledger") == true)
+        assertTrue("the row still lists the title", home().none { row -> row.key == "continue-watching" && row.items.any { it.id == "m-ledger" } })
+    }
+
     private fun press(activity: BaseActivity, key: Int) {
         Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
         Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))

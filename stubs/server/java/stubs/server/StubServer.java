@@ -81,6 +81,8 @@ public final class StubServer implements HttpHandler {
     public final Map<String, StreamSession> sessions = new HashMap<>();
     public final Map<String, Map<String, Object>> progress = new LinkedHashMap<>();
     public final Map<String, Map<String, String>> watchlists = new HashMap<>();
+    /** The titles each profile took off its continue watching (POST /api/v1/users/me/dismiss/{id}), by media id. */
+    public final Map<String, Set<String>> dismissed = new HashMap<>();
     /** The genre lanes each profile follows, by slug. */
     public final Map<String, Set<String>> followedLanes = new HashMap<>();
     public final Map<String, Object> preferences = new LinkedHashMap<>();
@@ -449,6 +451,10 @@ public final class StubServer implements HttpHandler {
         }
         if ((a = match("/api/v1/users/me/watchlist/*", p)) != null) {
             return changeWatchlist(profileId, item(a[0]), m);
+        }
+        if ((a = match("/api/v1/users/me/dismiss/*", p)) != null && m.equals("POST")) {
+            dismissed.computeIfAbsent(profileId, key -> new TreeSet<>()).add((String) item(a[0]).get("id"));
+            return new Reply(204, null, null);
         }
         if (p.equals("/api/v1/discovery/page") && m.equals("GET")) {
             return json(200, discoveryPage(r, profileId));
@@ -1053,6 +1059,9 @@ public final class StubServer implements HttpHandler {
         for (Map<String, Object> record : records) {
             Map<String, Object> owner = fileOwners.get(record.get("media_file_id"));
             Map<String, Object> show = showOfEpisode.get(owner.get("id"));
+            if (dismissed.getOrDefault(profileId, Set.of()).contains(show == null ? owner.get("id") : show.get("id"))) {
+                continue;
+            }
             if (show == null) {
                 if (!Boolean.TRUE.equals(record.get("completed")) && ((Number) record.get("position_ms")).longValue() > 0) {
                     items.add(continueItem(owner, null, "resume", record));
