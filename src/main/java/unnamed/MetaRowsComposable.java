@@ -186,7 +186,7 @@ public final class MetaRowsComposable implements Function4 {
                 composer.updateRememberedValue(openHandler);
             }
             Function2 openAction = (Function2) openHandler;
-            HomeDetailNavigationKt.OpenDetailPages(viewModel, openAction, composer, 0);
+            HomeDetailNavigationKt.OpenDetailPages(viewModel, openAction, rowsSource, composer, 0);
             Integer integer = 6;
             layout.invoke(composer, integer);
             FocusMemory loadState = viewModel.loadState;

@@ -49,7 +49,8 @@ data class MovieCollectionsState(
 fun collectionsToMediaItems(collections: List<CollectionSummaryDto>): List<MediaItem> =
     collections.map {
         MediaItem(
-            id = it.id,
+            // "saga:" and the saga's id, as buildSagaEntries names a saga's card and the home card reads it.
+            id = "saga:" + it.id,
             title = it.name,
             type = MediaType.MOVIE,
             posterUrl = it.posterUrl,

@@ -103,6 +103,18 @@ class TitlePagesTest {
     }
 
     @Test
+    fun okOnASagaCardOpensItsUniversePage() {
+        val activity = home()
+        val onboarding = Start.find(activity.window.decorView)!!
+        Start.settle(activity, 10_000) { onboarding.isDialogShown() }
+        repeat(8) { if (onboarding.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        // Down from Continue watching reaches "Continue the saga"; ok on Island Town Stories opens its universe.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<DownloadViewModel>()?.uiState?.value?.universe != null }
+        assertEquals(listOf("m-harbor", "m-kites"), activity.model<DownloadViewModel>()!!.uiState.value.universe!!.members.map { it.item.id })
+    }
+
+    @Test
     fun aPersonsPageListsTheirTitlesAndLoadsTheNextPageWhenAsked() {
         val activity = home()
         val person = entryModel<PersonDetailViewModel>(activity, RoutePatterns.PERSON, Routes.personRoute(null, "Mara Ellison", null, null))
