@@ -1008,7 +1008,7 @@ fun UniverseButton(
             .focusProperties { canFocus = true }
             .onFocusChanged { if (it.isFocused) onFocused() },
         enabled = enabled,
-        scale = ButtonDefaults.scale(1f, 0f),
+        scale = ButtonDefaults.scale(1f),
         shape = ButtonDefaults.shape(shape = shape),
         colors = universeButtonColors(variant),
         border = universeButtonBorder(shape, variant),
