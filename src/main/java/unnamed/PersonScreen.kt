@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -32,20 +35,23 @@ fun PersonScreen(state: PersonUiState, onOpen: (MediaItem, String) -> Unit, onRe
             LoadState2.EMPTY -> Text("No titles found", color = Color.White.copy(alpha = 0.7f))
             LoadState2.FAILED -> v31.n("Try again", onClick = onRetry)
             LoadState2.LOADED -> {
-                CreditRow("In your library", state.libraryCredits) { onOpen(it, "library") }
-                CreditRow("More with ${state.name}", state.otherCredits) { onOpen(it, "discovery") }
+                // The page opens with the focus on its first title, drawn focused from the start.
+                val first = remember { FocusRequester() }
+                CreditRow("In your library", state.libraryCredits, first) { onOpen(it, "library") }
+                CreditRow("More with ${state.name}", state.otherCredits, if (state.libraryCredits.isEmpty()) first else null) { onOpen(it, "discovery") }
+                LaunchedEffect(first) { first.requestFocus() }
             }
         }
     }
 }
 
 @Composable
-private fun CreditRow(title: String, credits: List<MediaItem>, onOpen: (MediaItem) -> Unit) {
+private fun CreditRow(title: String, credits: List<MediaItem>, first: FocusRequester?, onOpen: (MediaItem) -> Unit) {
     if (credits.isEmpty()) return
     Text(title, color = Color.White, style = TextStyle(fontSize = 20.sp))
     LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         items(credits, key = { it.id }) { item ->
-            v31.n(item.title, onClick = { onOpen(item) })
+            v31.n(item.title, focusRequester = if (item === credits.first()) first else null, onClick = { onOpen(item) })
         }
     }
 }
