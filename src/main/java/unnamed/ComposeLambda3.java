@@ -452,7 +452,7 @@ public final class ComposeLambda3 implements Function3 {
                 // updates.
                 if (composer8.shouldExecute((iIntValue7 & 17) != 16, iIntValue7 & 1)) {
                     AudioAndUiUtils.CategoryRow("Categories", ((BrowseUiState) mutableState6.getValue()).getCategories().results, "categories", browseViewModel, focusRequester3,
-                            AudioAndUiUtils.Z(1162232724, new SwitchLambda3(str7, browseViewModel, mutableState6, 4), composer8), composer8, 221574);
+                            AudioAndUiUtils.Z(1162232724, new SwitchLambda3((Object) str7, browseViewModel, mutableState6, 4), composer8), composer8, 221574);
                 } else {
                     composer8.skipToGroupEnd();
                 }
