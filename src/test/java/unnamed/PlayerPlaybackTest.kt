@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.KeyEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import stubs.server.StubServer
  * `player/m-harbor?fileId=f-m-harbor&resumeMs=4000`, prepares its stream session, the player screen builds the
  * player and hands it the stream, the position moves on from the resume point, and leaving sends the last
  * position to the stand-in and stops the session; home's continue-watching row then offers the title from there.
+ * A seek while paused shows Buffering only until the player is ready at the new position.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,5 +53,22 @@ class PlayerPlaybackTest {
         val resume = runBlocking { WatchHistoryRepository(appComponent().sessionStore.get() as SessionStore).continueWatching() }.first()
         assertEquals("m-harbor", resume.id)
         assertEquals((record["position_ms"] as Number).toLong(), resume.progress!!.position)
+    }
+
+    @Test
+    fun aSeekWhilePausedEndsItsBuffering() {
+        val viewModel = signedInPlayerViewModel(stub, mapOf("mediaId" to "m-harbor", "fileId" to "f-m-harbor"))
+        val screen = PlayerOnScreen(viewModel)
+        screen.run(20_000L) { viewModel.uiState.value.hasRenderedFirstFrame }
+        // ok pauses, right seeks on.
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)) {
+            screen.view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            screen.view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            screen.run(1_000L) { false }
+        }
+        assertFalse(viewModel.playing)
+        assertTrue("the seek did not move the position: ${viewModel.positionMs}", viewModel.positionMs >= 10_000L)
+        assertEquals(null, viewModel.uiState.value.loadingTextRes)
+        assertFalse(viewModel.uiState.value.bufferingOverlayVisible)
     }
 }

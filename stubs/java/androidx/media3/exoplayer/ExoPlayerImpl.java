@@ -61,7 +61,8 @@ public final class ExoPlayerImpl extends l52 {
     private boolean handleAudioBecomingNoisy;
     private boolean skipSilenceEnabled;
     private VideoFrameMetadataListener videoFrameMetadataListener;
-    // Whether the media item has been shown since it was set (the listeners are told once, when it first gets ready).
+    // Whether a frame has been shown since the media item was set or the last seek (a seek resets the renderers, which
+    // then report their first frame again, paused or not): the listeners are told when the player next gets ready.
     private boolean firstFrameRendered;
     // The media item's duration once its header has been read, else C.TIME_UNSET.
     private long durationMs = C.TIME_UNSET;
@@ -178,6 +179,7 @@ public final class ExoPlayerImpl extends l52 {
             handler.post(() -> listener.onPositionDiscontinuity(oldPositionMs, newPositionMs));
         }
         if (playbackState == STATE_READY || playbackState == STATE_ENDED) {
+            firstFrameRendered = false;
             setPlaybackState(STATE_BUFFERING);
             becomeReadyLater();
         }
