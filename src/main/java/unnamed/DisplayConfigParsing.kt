@@ -19,17 +19,19 @@ private val ROW_KEYS = setOf("id", "type", "enabled", "discover_id", "genre")
  * The "home_screen" setting (the server's layout object, stored as its JSON text) parsed into the
  * layout, as HomeScreenLayout.toJsonObject writes it: "show_hero", the "rows" and every other key
  * as extras. The show_hero and rows elements are also kept as read, so what was not edited is
- * written back unchanged. HomeScreenLayout.EMPTY when the text is missing or not a JSON object.
+ * written back unchanged. When the text is missing or not a JSON object, the default layout: the
+ * rows home shows without a stored layout (HomeScreenLayout.withDefaultRows, the same rows as
+ * HomeViewModel's DEFAULT_ROW_KEYS), not present, so nothing is sent until it is edited.
  */
 fun parseDisplayConfig(json: String?): HomeScreenLayout {
     if (json == null) {
-        return HomeScreenLayout.EMPTY
+        return HomeScreenLayout.EMPTY.withDefaultRows()
     }
     val root = try {
         Json.parseToJsonElement(json)
     } catch (e: SerializationException) {
         null
-    } as? JsonObject ?: return HomeScreenLayout.EMPTY
+    } as? JsonObject ?: return HomeScreenLayout.EMPTY.withDefaultRows()
     val rawShowHero = root["show_hero"]
     val rawRows = root["rows"]
     val rows = (rawRows as? JsonArray)?.mapNotNull { parseHomeRow(it) } ?: emptyList()

@@ -26,7 +26,8 @@ import stubs.server.StubServer
  * with Alex picked: the screen shows the account's preferences from the server; the pause screen toggle and a
  * streaming quality and fox accent picked in the picker, each handled as the screen handles it, are stored under
  * the keys the screen reads, reach the server, and show so when settings open again; the accent changes the theme's
- * palette; direct connections only is what the server resolvers' lookup then reads.
+ * palette; direct connections only is what the server resolvers' lookup then reads. Home lists the server's row
+ * layout, a hidden row is sent with the layout, and home's rows leave it out.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -94,7 +95,11 @@ class SettingsStoresTest {
         pick(SettingsSection.Playback, "streamingQuality", "ORIGINAL")
         pick(SettingsSection.Appearance, "foxAccent", "OCEAN")
         select(SettingsSection.Account, "directConnections")
+        // Home lists the server's layout (with the saga row home adds); hiding a row sends the layout.
+        assertEquals(11, rows(SettingsSection.Home).count { it.settingId.startsWith("homeRow.") })
+        pick(SettingsSection.Home, "homeRow.recent_movies", "toggle")
         settle { (stub.preferences["playback"] as? Map<*, *>)?.get("default_quality") == "original" && stub.preferences["accent_color"] != null }
+        settle { ((stub.preferences["home_screen"] as Map<*, *>)["rows"] as List<*>).any { (it as Map<*, *>)["id"] == "recent_movies" && it["enabled"] == false } }
         assertEquals("false", stub.preferences["playback.pauseOverlay"])
         settle { (theme.palette.value as ThemePalette).name == "Ocean" }
         assertNotEquals(paletteBefore.accent, (theme.palette.value as ThemePalette).accent)
@@ -108,5 +113,11 @@ class SettingsStoresTest {
         assertEquals("OCEAN", row(SettingsSection.Appearance, "foxAccent").currentChoice)
         assertEquals("RT", row(SettingsSection.Appearance, "ratingBadge").currentChoice)
         assertTrue((row(SettingsSection.Account, "directConnections").control as BoolValue).isOn)
+        assertFalse((row(SettingsSection.Home, "homeRow.recent_movies").control as RowVisibility).isShown)
+        // Home follows the layout: its rows leave the hidden one out.
+        val home = ViewModelComponent(app, null, SavedStateHandle()).hn3Provider.get() as HomeViewModel
+        home.reloadRows()
+        settle { home.uiState.value.rows.any { it.key == "recently-added-series" } }
+        assertFalse(home.uiState.value.rows.any { it.key == "recently-added-movies" })
     }
 }

@@ -171,6 +171,8 @@ public final class StubServer implements HttpHandler {
         collections = (List<Map<String, Object>>) library.get("collections");
         channels = (List<Map<String, Object>>) ((Map<String, Object>) library.get("live")).get("channels");
         universes = (List<Map<String, Object>>) library.get("universes");
+        // The account's stored preferences, as the server keeps them: its home layout ("home_screen") among them.
+        merge(preferences, asMap(library.get("preferences")));
         subtitles = resource("subtitles.vtt").getBytes(StandardCharsets.UTF_8);
         for (Map<String, Object> item : media) {
             collectImages(item);
