@@ -742,8 +742,11 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
      */
     fun currentItem(): MediaItem = throw UnsupportedOperationException("BrowseViewModel.currentItem has no body")
 
-    /** [playRandom] under the name the library screen's shuffle (DispatchTask4) calls it by: [action] opens the picked item. */
-    fun pickPlayable(action: ValueConsumer) = playRandom { item -> action.accept(item) }
+    /**
+     * [playRandom] under the name the library screen's shuffle (DispatchTask4) calls it by: [action] opens the picked
+     * item as the grid's cards hand theirs on (a MediaMeta, which NavigationHandler kind 6 reads).
+     */
+    fun pickPlayable(action: ValueConsumer) = playRandom { item -> action.accept(item.toMediaMeta()) }
 
     fun toggleSearch() {
         val state = uiState.value

@@ -46,6 +46,12 @@ class LibraryScreenTest {
         library.selectSection("library:lib-shows")
         Start.settle(activity, 5_000) { titles() == listOf("Night Shift Bakery") }
         assertEquals(listOf("Night Shift Bakery"), titles())
+
+        // The header's Surprise me (vl3 kind 0) opens a title of the library it picks.
+        var picked: Any? = null
+        vl3(library, { item: Any? -> picked = item }, 0).invoke()
+        Start.settle(activity, 5_000) { picked != null }
+        assertEquals("Night Shift Bakery", (picked as MediaMeta).title)
         library.selectSection("library:lib-movies")
 
         // The sort sheet's pick (tl3 kind 0); the sheet's closing, which moves the focus, is not run.
