@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The settings confirmation prompts whose confirmed action is the first account action
- * (SettingsActions.onSaveDns, PlaybackOptionsCodec.handleActionResult); each prompt of this kind
- * gives its own text. No file defines one yet.
+ * (SettingsActions.onSaveDns, PlaybackOptionsCodec.handleActionResult): every ConfirmPrompt, which
+ * is the sign-out prompt (SignOutPrompt).
  */
-public abstract class DeleteAccountAction implements MediaItemInfo {
+public interface DeleteAccountAction extends MediaItemInfo {
 }

@@ -153,7 +153,7 @@ class SettingsStores(
  * The settings route (SharedUiUtils.authGateContent): the settings screen over the stores its rows
  * write ([SettingsStores]); the account rows are [account]'s section state and actions, with the
  * account's profiles as the who's-watching picker (PinEntryViewModel) lists them; the Dolby Vision
- * row is offered while the display reports Dolby Vision. [onSignOut] signs out, [onSettingsAction]
+ * row is offered while the display reports Dolby Vision. [onSignOut] signs out once its prompt is confirmed, [onSettingsAction]
  * leaves for the profile or server choice, [onManageProfiles] opens profile management (`profile-manage`),
  * [onBack] leaves the route when the screen itself does not
  * take the back key. [home] is the home screen's view model when the back stack holds one (unused:
@@ -211,7 +211,8 @@ fun SettingsRoute(
     val message = section.deletionConfirmation?.takeIf { it != dismissedMessage }
     val actions = remember(account, stores) {
         SettingsActions(
-            onSaveDns = Callable { accountAction(account, "scheduleDeletion", 14).invoke() },
+            // The sign-out prompt's confirm (handleActionResult's first action).
+            onSaveDns = Callable { onSignOut() },
             onExportTraktHistory = Callable { accountAction(account, "scheduleDeletion", 14).invoke() },
             onDialogConfirm = { dialogState.visible = false },
             onDialogDismiss = { dialogState.visible = false },
@@ -219,7 +220,6 @@ fun SettingsRoute(
             onSettingChange = stores::change,
             onRowAction = { rowId ->
                 when (rowId) {
-                    "signOut" -> onSignOut()
                     "switchProfile", "switchServer" -> onSettingsAction()
                     "enableHousehold" -> accountAction(account, "enableHousehold", 9).invoke()
                     "disableHousehold" -> accountAction(account, "disableHousehold", 10).invoke()

@@ -115,7 +115,8 @@ class PanelEffect(
 /**
  * What a settings row does when it is selected: a row with choices opens its picker (the row itself
  * is the picker request), the notices row opens the notices dialog, a toggle writes its inverse,
- * "deleteAccount" asks for confirmation first and any other action row hands its key to the route.
+ * "deleteAccount" and "signOut" ask for confirmation first (SwitchedLambda's prompts: DeleteAccount, SignOutPrompt)
+ * and any other action row hands its key to the route.
  * [values] are the stored settings the rows were built from.
  *
  * It is also the store a picked choice is applied through (SettingsActionHandler case 3, the picker's
@@ -189,6 +190,8 @@ class SettingsHandler(
             control is BoolValue -> actions.onSettingChange(item.settingId, (!control.isOn).toString())
             control == ActionValue.INSTANCE && item.settingId == "deleteAccount" ->
                 confirmationState.value = DeleteAccount.INSTANCE
+            control == ActionValue.INSTANCE && item.settingId == "signOut" ->
+                confirmationState.value = SignOutPrompt(uiState.serverName)
             control == ActionValue.INSTANCE -> actions.onRowAction(item.settingId)
         }
     }

@@ -1,10 +1,12 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.runtime.mutableStateOf
 import com.evvonix.androidtv.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +57,27 @@ class SignOutTest {
         assertEquals(2, codes.size)
         assertNotEquals(codes.first(), codes.last())
         assertTrue(auth().state.value is PairingState)
+    }
+
+    /** Sign Out in Settings → Account shows its prompt and signs out only once the prompt is confirmed. */
+    @Test
+    fun signOutAsksFirstAndCancelKeepsTheSession() {
+        var signOuts = 0
+        val rowActions = ArrayList<String>()
+        val actions = SettingsActions({ signOuts++ }, { null }, {}, {}, {}, { _, _ -> }, { rowActions.add(it) })
+        val screen = buildSettingsState(emptyMap(), AccountState(), SettingsServerInfo(), UiState2(false), false, NextUpStyle.DEFAULT, false, false, true)
+        val row = SettingsItems.buildSection(SettingsSection.Account, screen).single { it.settingId == "signOut" }
+        val prompt = mutableStateOf<Any?>(null)
+        fun answer(confirmed: Boolean) = handleActionResult(actions, prompt, ActionOptions(), mutableStateOf(SettingsSection.Account),
+            mutableStateOf(false), mutableStateOf(null), prompt.value as MediaItemInfo, confirmed)
+        SettingsHandler(actions, screen, emptyMap()).select(row, mutableStateOf(null), prompt, mutableStateOf(false))
+        assertEquals("Sign Out", (prompt.value as SignOutPrompt).confirmLabel)
+        assertEquals(0, signOuts + rowActions.size)
+        answer(false)
+        assertNull(prompt.value)
+        assertEquals(0, signOuts)
+        SettingsHandler(actions, screen, emptyMap()).select(row, mutableStateOf(null), prompt, mutableStateOf(false))
+        answer(true)
+        assertEquals(1, signOuts)
     }
 }
