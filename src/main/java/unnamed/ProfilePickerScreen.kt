@@ -36,6 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.delay
 
 /**
  * The who's-watching screen after sign-in: the profile tiles in a row (D-pad left and right move
@@ -74,30 +75,47 @@ fun ProfilePickerScreen(
         )
         if (pinProfileId != null) {
             val profileName = state.liveProfiles.firstOrNull { it.id == pinProfileId }?.name
-            PinPrompt(profileName, pinLength, state.message, state.isVerifyingPin, onPinDigit, onClearPin, onClosePin)
+            PinPrompt(
+                profileName, pinLength, state.message, state.isVerifyingPin, state.pinDisabledUntilMs, onPinDigit, onClearPin,
+                onClosePin,
+            )
         }
     }
 }
 
-/** The PIN prompt over the tiles: the profile's name, four dots, the message and a digit pad. */
+/**
+ * The PIN prompt over the tiles: the profile's name, four dots, the message and a digit pad. While a lockout runs
+ * (until [disabledUntilMs]) the message counts its time down each second and the pad takes no digits.
+ */
 @Composable
 private fun PinPrompt(
     profileName: String?,
     pinLength: Int,
     message: PinMessage?,
     verifying: Boolean,
+    disabledUntilMs: Long?,
     onPinDigit: (Int) -> Unit,
     onClearPin: () -> Unit,
     onClosePin: () -> Unit,
 ) {
     val firstKey = remember { FocusRequester() }
+    val open = !verifying && disabledUntilMs == null
+    val now = remember { mutableStateOf(SystemClock.now()) }
+    LaunchedEffect(disabledUntilMs) {
+        now.value = SystemClock.now()
+        while (disabledUntilMs != null && now.value < disabledUntilMs) {
+            delay((disabledUntilMs - now.value) % 1000 + 1)
+            now.value = SystemClock.now()
+        }
+    }
+    val shown = if (disabledUntilMs != null && now.value < disabledUntilMs) lockoutText(disabledUntilMs - now.value) else message
     Box(
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black.copy(alpha = 0.7f))
             .onKeyEvent { event ->
                 val digit = digitOf(event.key)
-                if (digit != null && event.type == KeyEventType.KeyUp && !verifying) onPinDigit(digit)
+                if (digit != null && event.type == KeyEventType.KeyUp && open) onPinDigit(digit)
                 digit != null
             },
         contentAlignment = Alignment.Center,
@@ -125,9 +143,9 @@ private fun PinPrompt(
                     )
                 }
             }
-            if (message != null) {
+            if (shown != null) {
                 Text(
-                    stringResource(message.resId, *message.args.toTypedArray()),
+                    stringResource(shown.resId, *shown.args.toTypedArray()),
                     color = Color(0xFFFF8A80),
                     fontSize = 15.sp,
                 )
@@ -138,13 +156,13 @@ private fun PinPrompt(
                         PinKey(
                             digit.toString(),
                             if (digit == 1) Modifier.focusRequester(firstKey) else Modifier,
-                        ) { if (!verifying) onPinDigit(digit) }
+                        ) { if (open) onPinDigit(digit) }
                     }
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 PinKey("⌫", Modifier, onClearPin)
-                PinKey("0", Modifier) { if (!verifying) onPinDigit(0) }
+                PinKey("0", Modifier) { if (open) onPinDigit(0) }
                 PinKey("✕", Modifier, onClosePin)
             }
         }

@@ -1,19 +1,26 @@
 package unnamed
 
+import android.view.KeyEvent
+import android.app.Activity
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import com.evvonix.androidtv.R
 import com.evvonix.androidtv.TofaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import stubs.host.DeviceKeyStore
+import stubs.host.Start
 import stubs.server.StubServer
 
 /**
@@ -58,6 +65,36 @@ class ProfilePickerTest {
             assertEquals(null, activeProfileId)
         }
     }
+
+    @Test
+    fun theLockoutCountsDownAndThePadTakesNoDigitsUntilItEnds() {
+        val picker = picker()
+        runBlocking { picker.selectProfile(picker.uiState.value.profiles.first { it.name == "Robin" }) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val digits = mutableListOf<Int>()
+        val view = ComposeView(activity)
+        view.setContent {
+            ProfilePickerScreen(picker.uiState.collectAsState().value, emptyList(), {}, { digits += it }, {}, null, 0, {},
+                null, false, null, {}, {})
+        }
+        activity.setContentView(view)
+        runBlocking { picker.handlePinResult("prof-robin", ErrorCause.RateLimited(2_500L)) }
+        Start.settle(activity, 300) { false }
+        val first = view.renderToPng()
+        // OK on the pad's focused key, 1.
+        ok(view)
+        Start.settle(activity, 1_000) { false }
+        // A second on, "Try again in 3 seconds" reads 2: the prompt differs; the digit was not taken.
+        assertFalse(first.contentEquals(view.renderToPng()))
+        assertEquals(emptyList<Int>(), digits)
+        Start.settle(activity, 5_000) { picker.uiState.value.pinDisabledUntilMs == null }
+        Start.settle(activity, 100) { false }
+        ok(view)
+        assertEquals(listOf(1), digits)
+    }
+
+    private fun ok(view: ComposeView) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)
+        .forEach { view.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_DPAD_CENTER)) }
 
     @Test
     fun thePrimaryProfileDeletesAnotherOnceConfirmed() = runBlocking {
