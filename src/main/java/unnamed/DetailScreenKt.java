@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.ActivityNotFoundException;
@@ -771,13 +772,19 @@ public abstract class DetailScreenKt {
             }
             String firstBackdrop = backdrops != null ? DetailEpisodeCache.firstBackdrop(backdrops) : null;
             HeroAction currentSelection = (HeroAction) viewModel.getPendingAction();
+            // A held OK on the hero opens the page's item menu for the title itself; with no origin, closing it gives
+            // the focus back to the hero (EpisodeControlInputs).
+            Function0 onHeroMenu = () -> {
+                focusedEpisode.setValue(selectedEpisode);
+                return Unit.INSTANCE;
+            };
             // This moves the selectedEpisode slot (bits 4 to 6) down into the first slot (bits 1
             // to 3) of Hero and DetailPage, which both take selectedEpisode first. A changed
             // episode, flag 32, arrives there as 4.
             int contentDirty = dirty >> 3 & 0xe;
             HeroHeader.Hero(selectedEpisode, heroInfo, heroActions, onHeroInfoClick, requesterFor, heroVisibility,
                     focusAlphaModifier, onHeroAction, onSelectionFocus, onSeasonsClick, heroMessages, onBack,
-                    heroFocus, firstBackdrop, currentSelection, null, th, contentDirty);
+                    heroFocus, firstBackdrop, currentSelection, null, onHeroMenu, th, contentDirty);
             // This closes the hero box. The deck box below is its sibling inside the root box.
             th.endNode();
             Modifier deckBoxSize = Sizing.fillMaxSize(base);
@@ -924,6 +931,14 @@ public abstract class DetailScreenKt {
                     th.updateRememberedValue(watchlistSlot);
                 }
                 Function0 onToggleEpisodeWatchlist = (Function0) watchlistSlot;
+                if (focusedMedia.getKey().equals(selectedEpisode.getKey())) {
+                    // The title's own menu (the hero's): its mark and watchlist entries are the page's own, marking the
+                    // title by its id (DetailCallbacks.onMarkWatched, onMarkUnwatched) and toggling it on the watchlist.
+                    String titleId = focusedMedia.id;
+                    onMarkEpisode = watched -> ((Function1) ((Boolean) watched ? actions.onMarkWatched : actions.onMarkUnwatched))
+                            .invoke(titleId);
+                    onToggleEpisodeWatchlist = actions.onToggleWatchlist;
+                }
                 boolean dismissChanged = th.changed(focusedEpisode) | th.changed(focusedEpisodeOrigin)
                         | th.changedInstance(viewModel) | th.changedInstance(heroActions)
                         | th.changedInstance(fallbackSelection) | th.changed(requesterFor)

@@ -2,8 +2,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -44,6 +45,7 @@ import coil3.compose.AsyncImage
  * notice, the tagline and overview, the page's messages, and the hero's actions. Each action is
  * focused through the requester [requesterFor] gives it; taking the focus reports it to
  * [onSelectionFocus], OK runs it through [onAction], except Details, which runs [onSeasonsClick].
+ * A held OK on an action runs [onMenu] (the page's item menu for the title itself).
  * [layer] fades the header; Back leaves the page. The header does not use [onInfoClick], [visibility],
  * [heroFocus], [backdropUrl] or [currentSelection].
  */
@@ -64,6 +66,7 @@ fun Hero(
     backdropUrl: String?,
     currentSelection: HeroAction?,
     modifier: Modifier?,
+    onMenu: () -> Any?,
     composer: Composer,
     changed: Int,
 ) {
@@ -71,7 +74,7 @@ fun Hero(
         // Details goes down to the page's rows (the screen's first-row selection); the screen's action handler
         // (PlayerActionHandler2) takes every other action and has no branch for it.
         val onHeroAction: (Any?) -> Any? = { action -> if (action == DetailsAction) onSeasonsClick() else onAction(action) }
-        HeroContent(media, info, actions, requesterFor, layer, onHeroAction, onSelectionFocus, messages, onBack, modifier ?: Modifier)
+        HeroContent(media, info, actions, requesterFor, layer, onHeroAction, onSelectionFocus, messages, onBack, modifier ?: Modifier, onMenu)
     }
     @Suppress("UNCHECKED_CAST")
     (hero as (Composer, Int) -> Unit).invoke(composer, 0)
@@ -104,6 +107,7 @@ private fun HeroContent(
     messages: HeroMessages,
     onBack: (() -> Any?)?,
     modifier: Modifier,
+    onMenu: () -> Any?,
 ) {
     Column(
         modifier = modifier
@@ -137,14 +141,15 @@ private fun HeroContent(
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             for (action in actions) {
-                HeroButton(heroActionLabel(action), requesterFor(action) as? FocusRequester, { onSelectionFocus(action) }, { onAction(action) })
+                HeroButton(heroActionLabel(action), requesterFor(action) as? FocusRequester, { onSelectionFocus(action) }, { onAction(action) }, { onMenu() })
             }
         }
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun HeroButton(label: String, requester: FocusRequester?, onFocused: () -> Unit, onClick: () -> Unit) {
+private fun HeroButton(label: String, requester: FocusRequester?, onFocused: () -> Unit, onClick: () -> Unit, onLongClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     Text(
         label,
@@ -158,7 +163,7 @@ private fun HeroButton(label: String, requester: FocusRequester?, onFocused: () 
             }
             .clip(RoundedCornerShape(20.dp))
             .background(if (focused) Color.White else Color(0x33FFFFFF))
-            .clickable(onClick = onClick)
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick)
             .focusable()
             .padding(horizontal = 20.dp, vertical = 10.dp),
     )
