@@ -103,6 +103,29 @@ class TitlePagesTest {
     }
 
     @Test
+    fun aHeldOkOnATitlesPageMarksItWatchedAndPutsItOnTheWatchlist() {
+        val activity = home()
+        val onboarding = Start.find(activity.window.decorView)!!
+        Start.settle(activity, 10_000) { onboarding.isDialogShown() }
+        repeat(8) { if (onboarding.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<DetailViewModel>()?.stateFlow?.value?.detail != null }
+        val page = activity.model<DetailViewModel>()!!
+        // A held OK on Play opens Midnight Ledger's menu (Play, Go to details, Mark as watched, Mark as unwatched,
+        // Add to watchlist); down, down and ok mark it watched, and the page reloads it watched.
+        Start.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { page.stateFlow.value.detail?.watchProgress?.completed == true }
+        assertTrue(stub.completed("prof-alex", "f-m-ledger"))
+        // Watched, its menu no longer offers Mark as watched: down, down, down and ok reach Add to watchlist.
+        Start.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 5_000) { stub.watchlists["prof-alex"]?.containsKey("m-ledger") == true }
+        assertTrue(stub.watchlists["prof-alex"]!!.containsKey("m-ledger"))
+        assertTrue(page.stateFlow.value.watchlistIds.contains("m-ledger"))
+    }
+
+    @Test
     fun okOnASagaCardOpensItsUniversePage() {
         val activity = home()
         val onboarding = Start.find(activity.window.decorView)!!
