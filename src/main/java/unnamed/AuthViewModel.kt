@@ -93,7 +93,7 @@ class AuthViewModel(
      * Waits before the next attempt: online, up to [delayBase] with jitter; offline, until
      * the network comes back plus 1500ms.
      */
-    private suspend fun backoffDelay(delayBase: Long): Any? {
+    suspend fun backoffDelay(delayBase: Long): Any? {
         if (stateHolder.state.value !is Offline) {
             val nextDelay =
                 ((Random.nextDouble().coerceIn(-0.2, 0.2) + 1.0) * delayBase).roundToLong()

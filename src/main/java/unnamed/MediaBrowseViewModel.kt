@@ -106,7 +106,7 @@ class MediaBrowseViewModel(
         viewModelScope.launch(WorkDispatchers.background, block = StateSyncContinuation(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
-    private suspend fun applyFeatureFlags() {
+    suspend fun applyFeatureFlags() {
         val flags = featureFlagSource.loadSet()
         // This value backs both supportsBrowseV2 and the watched/played gate.
         val supportsFolders = flags.contains("media.browse_v2")
@@ -121,7 +121,7 @@ class MediaBrowseViewModel(
         }
     }
 
-    private suspend fun refreshSections() {
+    suspend fun refreshSections() {
         // Without section support, the library list is shown instead: series map to "tv", anything
         // else to "movie", and there is no item count.
         if (!uiState.value.supportsSections) {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation5 extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MediaBrowseViewModel viewModel;
 
-    public OwnerContinuation5(MediaBrowseViewModel mediaBrowseViewModel, AbstractJobContext abstractJobContext) {
+    public OwnerContinuation5(MediaBrowseViewModel mediaBrowseViewModel, Continuation abstractJobContext) {
         super(abstractJobContext);
         this.viewModel = mediaBrowseViewModel;
     }
@@ -16,6 +19,6 @@ public final class OwnerContinuation5 extends AbstractJobContext {
         // Saves the resumed value and sets the sign bit of label before passing this same object
         // back into applyFeatureFlags.
         this.label |= Integer.MIN_VALUE;
-        return MediaBrowseViewModel.applyFeatureFlags(this.viewModel, this);
+        return this.viewModel.applyFeatureFlags(this);
     }
 }

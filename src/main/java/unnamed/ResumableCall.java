@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumableCall extends AbstractJobContext {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public long savedTimestamp;
     public Object result;
     public int label;
     public final AuthViewModel owner;
 
-    public ResumableCall(AuthViewModel authViewModel, AbstractJobContext abstractJobContext) {
+    public ResumableCall(AuthViewModel authViewModel, Continuation abstractJobContext) {
         super(abstractJobContext);
         this.owner = authViewModel;
     }
@@ -17,6 +20,6 @@ public final class ResumableCall extends AbstractJobContext {
         // Setting the sign bit of label marks a resumed call, so backoffDelay continues from the
         // saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.backoffDelay(this.owner, 0L, this);
+        return this.owner.backoffDelay(0L, this);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MediaBrowseViewModel owner;
 
-    public SuspendContinuation15(final MediaBrowseViewModel owner, final Continuation2 completion) {
+    public SuspendContinuation15(final MediaBrowseViewModel owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,6 +19,6 @@ public final class SuspendContinuation15 extends Continuation2 {
 		// Sets the sign bit on label before re-entering refreshSections with this continuation, so
 		// the call is seen as a resumption.
 		this.label |= Integer.MIN_VALUE;
-		return MediaBrowseViewModel.refreshSections(this.owner, this);
+		return this.owner.refreshSections(this);
 	}
 }
