@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for PreferenceMapper.emit. Only result and label survive a suspension.
  */
-public final class OfResumeState extends Continuation2 {
+public final class OfResumeState extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper this$0;
 
-    public OfResumeState(PreferenceMapper mapper, ContinuationRef continuation) {
+    public OfResumeState(PreferenceMapper mapper, Continuation continuation) {
         super(continuation);
         this.this$0 = mapper;
     }

@@ -221,7 +221,7 @@ class ServerResolver(
         } finally { mutex.unlock() }
     }
 
-    private suspend fun probeCandidate(serverId: String, candidate: ConnectionCandidate?): ResolvedEndpoint? {
+    suspend fun probeCandidate(serverId: String, candidate: ConnectionCandidate?): ResolvedEndpoint? {
         if (candidate === null) return null
         val candidateUrl = candidate.url
         val candidateDirectProtocol = directProbe.invoke(candidateUrl, 2_000L, serverId, true)
