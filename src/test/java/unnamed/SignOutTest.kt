@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import stubs.host.DeviceKeyStore
 import stubs.host.Start
 import stubs.server.StubServer
@@ -22,7 +23,7 @@ import stubs.server.StubServer
 /**
  * Signing out from settings, in the app started from its launcher activity: once Alex's home shows, the settings
  * route's sign-out (the action ViewModelComposable hands it) takes the app back to the sign-in screen, which asks the
- * stand-in for a new code and shows it.
+ * stand-in for a new code and shows it; once that code is granted, the who's-watching picker shows again.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -57,6 +58,13 @@ class SignOutTest {
         assertEquals(2, codes.size)
         assertNotEquals(codes.first(), codes.last())
         assertTrue(auth().state.value is PairingState)
+        // Once the new code is granted, the launch rule runs again: Robin, listed first, has a PIN, and "When the app
+        // opens" is "Ask who's watching", so the picker shows and no profile is opened.
+        val route = { ShadowLog.getLogsForTag("RootGate").lastOrNull()?.msg?.substringAfter(" route=")?.substringBefore(" ") }
+        Start.settle(activity, 20_000) { auth().state.value !is PairingState && route() == "profile-select" }
+        Start.settle(activity, 3_000) { false }
+        assertEquals("profile-select", route())
+        assertNull(activity.model<PinEntryViewModel>()!!.uiState.value.activeProfileId)
     }
 
     /** Sign Out in Settings → Account shows its prompt and signs out only once the prompt is confirmed. */
