@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.focusRestorer
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
@@ -67,9 +68,16 @@ fun ProfilePickerScreen(
     BackHandler(enabled = pinProfileId != null || state.activeProfileId != null) {
         if (pinProfileId != null) onClosePin() else onBack()
     }
+    // The PIN prompt is drawn over the tiles in the same scene, so its keys take the focus from them: once it has
+    // closed, the tiles take it again and their restorer gives it to the tile that had it.
+    val tiles = remember { FocusRequester() }
+    val prompted = remember { mutableStateOf(false) }
+    LaunchedEffect(pinProfileId) {
+        if (pinProfileId != null) prompted.value = true else if (prompted.value) tiles.requestFocus()
+    }
     Box(modifier = (modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
         ScreenHelpers.WhosWatchingScreen(
-            profiles, onSelect, Modifier, null, null, membersLoading, errorText, onRetry, onCancel,
+            profiles, onSelect, Modifier.focusRequester(tiles).focusRestorer(), null, null, membersLoading, errorText, onRetry, onCancel,
             state.focusProfileId ?: state.activeProfileId, pinProfileId == null && !state.isVerifyingPin,
             currentComposer, 0, 0,
         )

@@ -3,6 +3,7 @@ package unnamed
 import android.view.KeyEvent
 import android.app.Activity
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import com.evvonix.androidtv.R
@@ -26,7 +27,7 @@ import stubs.server.StubServer
 /**
  * The who's-watching picker's view model (PinEntryViewModel) as ViewModelComponent builds it over the app's bindings,
  * signed in to the stand-in as a paired device is: a wrong PIN on a profile's pad, and the primary profile deleting
- * another from the profiles section.
+ * another from the profiles section; where the focus goes on the picker and the profiles section.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -95,6 +96,75 @@ class ProfilePickerTest {
 
     private fun ok(view: ComposeView) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)
         .forEach { view.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_DPAD_CENTER)) }
+
+    /** A key pressed and released, and the screen settled after it. */
+    private fun press(view: ComposeView, key: Int = KeyEvent.KEYCODE_DPAD_CENTER) {
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { view.dispatchKeyEvent(KeyEvent(it, key)) }
+        Start.settle(view.context as Activity, 300) { false }
+    }
+
+    /** Back on a locked-out pad closes it (the pad's close, ActionFunction kind 0), and the focus is back on Robin's tile. */
+    @Test
+    fun afterThePadClosesTheFocusIsBackOnTheTile() {
+        val picker = picker()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val items = picker.uiState.value.profiles.map { ProfileItem(it.id, it.name, it.isLocked, false) }
+        val chosen = mutableListOf<String>()
+        val view = ComposeView(activity)
+        view.setContent {
+            ProfilePickerScreen(picker.uiState.collectAsState().value, items, { item ->
+                chosen += item.id
+                runBlocking { picker.selectProfile(picker.uiState.value.profiles.first { it.id == item.id }) }
+            }, {}, {}, null, 0, ActionFunction(picker, mutableStateOf(""), mutableStateOf(false), 0) as () -> Unit,
+                null, false, null, {}, {})
+        }
+        activity.setContentView(view)
+        Start.settle(activity, 300) { false }
+        // left reaches Robin's tile (the first) wherever the focus starts; ok opens Robin's pad.
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT)
+        press(view)
+        runBlocking { picker.handlePinResult("prof-robin", ErrorCause.RateLimited(30_000L)) }
+        press(view, KeyEvent.KEYCODE_BACK)
+        assertEquals(null, picker.uiState.value.pinProfileId)
+        press(view)
+        assertEquals(listOf("prof-robin", "prof-robin"), chosen)
+    }
+
+    /**
+     * Profile management focuses the active profile's tile; after Cancel or back on "Delete Robin?" the focus is back on
+     * Robin's tile, so ok asks again.
+     */
+    @Test
+    fun profileManagementKeepsTheFocusOnItsTiles() {
+        val picker = picker()
+        runBlocking { picker.selectProfile(picker.uiState.value.profiles.first { it.name == "Alex" }) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            ProfilesSection(picker.uiState.collectAsState().value,
+                ActionDispatcher2(1, picker, PinEntryViewModel::class.java, "canDeleteProfile", "", 0, 0, 20),
+                ActionDispatcher2(1, picker, PinEntryViewModel::class.java, "requestDeleteProfile", "", 0, 0, 21), {},
+                ActionDispatcher4(0, picker, PinEntryViewModel::class.java, "dismissDeleteConfirmation", "", 0, 0, 0) as () -> Unit,
+                null)
+        }
+        activity.setContentView(view)
+        Start.settle(activity, 300) { false }
+        val asked = { picker.uiState.value.deleteConfirmationProfileId }
+        // Alex's tile has the focus: left moves it to Robin's.
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT)
+        press(view)
+        assertEquals("prof-robin", asked())
+        press(view, KeyEvent.KEYCODE_BACK)
+        assertEquals(null, asked())
+        press(view)
+        assertEquals("prof-robin", asked())
+        // Cancel is the dialog's row below Delete.
+        press(view, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(view)
+        assertEquals(null, asked())
+        press(view)
+        assertEquals("prof-robin", asked())
+    }
 
     @Test
     fun thePrimaryProfileDeletesAnotherOnceConfirmed() = runBlocking {
