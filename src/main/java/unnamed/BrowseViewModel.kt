@@ -159,7 +159,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
      */
     fun openFolder(folder: CollectionSelectionItem) {
         val libraryId = uiState.value.folderLibraryId() ?: return
-        uiState.update { it.copy(folderTrail = it.folderTrail + FolderCrumb(folder.name, folder.id), folderLoading = true, folderFailed = false) }
+        uiState.update { it.copy(folderTrail = it.folderTrail + FolderCrumb(folder.name, folder.id), folderPage = null, folderLoading = true, folderFailed = false) }
         viewModelScope.launch { loadFolder(libraryId, folder.id) }
     }
 
@@ -179,13 +179,17 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         if (uiState.value.folderView) toggleFolderView()
     }
 
-    /** Back to the parent of the open folder (the library's top level once the trail is empty). */
+    /**
+     * Back to the parent of the open folder (the library's top level once the trail is empty); the folder left is the
+     * one the folder browser gives the focus back to. The page shown goes while the next loads, so the browser's focus
+     * effect waits for it.
+     */
     fun navigateUpFolder() {
         val libraryId = uiState.value.folderLibraryId() ?: return
         val trail = uiState.value.folderTrail
         if (trail.isEmpty()) return
         val parent = trail.dropLast(1)
-        uiState.update { it.copy(folderTrail = parent, folderLoading = true, folderFailed = false) }
+        uiState.update { it.copy(folderTrail = parent, folderRestorePath = (trail.last() as FolderCrumb).path, folderPage = null, folderLoading = true, folderFailed = false) }
         viewModelScope.launch { loadFolder(libraryId, (parent.lastOrNull() as FolderCrumb?)?.path) }
     }
 

@@ -58,6 +58,7 @@ fun LibraryUiState.copy(
     folderPage: BrowseFolderPage? = this.folderPage,
     folderLoading: Boolean = this.folderLoading,
     folderFailed: Boolean = this.folderFailed,
+    folderRestorePath: String? = this.folderRestorePath,
 ): LibraryUiState {
     val state = LibraryUiState(
         libraryFoldersEnabled, folderRestorePath, folderTrail, folderView, folderPage, folderLoading, folderFailed,

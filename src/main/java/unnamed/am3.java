@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * The folder browser's focus effect, keyed on the folder, its revision, the restore flag and the
@@ -44,10 +45,19 @@ public final class am3 implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.focusIndex >= 0) {
-            zt.E((CoroutineScope) effectScope, null, null, new jw(this.focusIndex, this.gridState, this.gridFocus, null, 1), 3);
-        } else {
-            FocusRequesters.requestFocus(this.foldersFocus);
+            Job move = zt.E((CoroutineScope) effectScope, null, null, new jw(this.focusIndex, this.gridState, this.gridFocus, null, 1), 3);
+            // The flag is cleared once the grid has the focus: clearing it restarts this effect, which would cancel
+            // the move while it waits its frame.
+            MutableState restoreFocus = this.restoreFocus;
+            move.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    restoreFocus.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
         }
+        FocusRequesters.requestFocus(this.foldersFocus);
         this.restoreFocus.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,9 @@ class jw(
     override suspend fun invoke(scope: CoroutineScope) {
         gridState.scrollToItem(index)
         // The grid hands the requester to the cell at the index it was composed with. Where the caller has just set
-        // that index (the filter bar's down), the cell carries the requester only after the next frame.
+        // that index (the filter bar's down, the item sheet's closing), the cell carries the requester only after the
+        // next frame, and until then the cell of the index before does: the request waits that frame.
+        withFrameNanos { }
         if (!gridFocus.requestFocus(FocusDirection.Enter)) {
             withFrameNanos { }
             gridFocus.requestFocus()
