@@ -136,6 +136,9 @@ fun HomeScreen(
         latestOnActiveChanged.value(isActive)
     }
 
+    // The row focused last (else the section restored first) is reused by later requests and on resume in
+    // preference to the current first section.
+    val restoredSectionId = rememberSaveable { mutableStateOf<String?>(null) }
     val lifecycleOwner = LocalHomeLifecycleOwner.current
     // Keyed on the owner, so a new lifecycle owner gets a fresh observer. The old observer is
     // removed on dispose so it stops firing.
@@ -143,9 +146,9 @@ fun HomeScreen(
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
                 scope.launch {
-                    // On resume, focus goes to the current first section, not to
-                    // restoredSectionId.
-                    restoreFocus(rowStates, memory, latestSections, latestSections.value.firstOrNull()?.id)
+                    // On resume (back from another route), focus goes to the row focused last, else the
+                    // current first section.
+                    restoreFocus(rowStates, memory, latestSections, restoredSectionId.value ?: latestSections.value.firstOrNull()?.id)
                 }
             }
         }
@@ -162,9 +165,6 @@ fun HomeScreen(
     // Saveable, so the same requestId is not restored twice after recreation; -1 marks that no
     // request has been handled.
     val handledRequest = rememberSaveable { mutableStateOf(-1) }
-    // The section restored first is reused by later requests in preference to the current first
-    // section.
-    val restoredSectionId = rememberSaveable { mutableStateOf<String?>(null) }
     val visible = visibleState.value
     // `visible` catches up with isVisible only after the effect above runs and recomposes. Focus
     // is restored only once the screen is visible in both values.
@@ -258,6 +258,8 @@ fun HomeScreen(
                                 },
                                 onRowFocused = { id ->
                                     focusedSectionId.value = id
+                                    // The focused row is the one a return to home, or a new request, restores.
+                                    restoredSectionId.value = id
                                     scrollToSection(sectionOffsets, scrollState, scope, switchState, id, true)
                                 },
                                 onMoreClick = { onMoreClick(section) },
