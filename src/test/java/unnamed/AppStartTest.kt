@@ -103,6 +103,27 @@ class AppStartTest {
         assertTrue("the row still lists the title", home().none { row -> row.key == "continue-watching" && row.items.any { it.id == "m-ledger" } })
     }
 
+    @Test
+    fun backFromATitlesPageGivesTheFocusBackToItsCard() {
+        val activity = signedInActivity(stub)
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
+        val home = { activity.model<HomeViewModel>()!! }
+        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
+        val view = Start.find(activity.window.decorView)!!
+        Start.settle(activity, 10_000) { view.isDialogShown() }
+        repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        // Down down and four rights focus Recently added movies' fifth title; ok opens its page, and back returns home.
+        val expected = home().uiState.value.rows[2].items[4].id
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
+        Start.settle(activity, 10_000) { activity.model<DetailViewModel>()?.stateFlow?.value?.detail != null }
+        press(activity, KeyEvent.KEYCODE_BACK)
+        Start.settle(activity, 2_000) { false }
+        // The focus is back on that title, so ok opens it again (the first row's title had it).
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("the focus came back on another title", expected, home().openedSheet?.media?.id)
+    }
+
     private fun press(activity: BaseActivity, key: Int) {
         Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
         Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))

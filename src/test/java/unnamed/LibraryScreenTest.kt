@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.KeyEvent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.ViewModelStore
@@ -8,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,9 +29,12 @@ import stubs.server.StubServer
 @Config(qualifiers = "w1280dp-h720dp-television-mdpi")
 class LibraryScreenTest {
     private val stub = StubServer.start(0)
+    private var keysActivity: BaseActivity? = null
 
     @After
     fun stop() {
+        // The library route's view model of a test by keys would take the next test's folder link.
+        keysActivity?.viewModelStore?.clear()
         stub.stop()
     }
 
@@ -110,5 +115,59 @@ class LibraryScreenTest {
         Start.settle(activity, 5_000) { state().folderPage?.path == "" }
         assertEquals(listOf("Festival picks"), state().folderPage!!.folders.map { (it as CollectionSelectionItem).name })
         assertEquals(null, BrowseFolderLinkStore.pending.value)
+    }
+
+    /** By keys from home: the focus follows an opened folder and comes back to the folder left on back. */
+    @Test
+    fun aFoldersFocusFollowsItInAndBackOut() {
+        val activity = homeByKeys()
+        // Up right opens Browse on the sort pill; up left reach Folders, whose ok opens the top folder on Festival picks.
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT,
+                KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
+        val trail = { activity.model<BrowseViewModel>()!!.uiState.value.folderTrail.map { (it as FolderCrumb).name } }
+        // Ok opens Festival picks, whose Late shows then has the focus, so ok opens it too.
+        repeat(2) { press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        assertEquals(listOf("Festival picks", "Late shows"), trail())
+        // Back goes up with the focus on Late shows, which ok opens again.
+        press(activity, KeyEvent.KEYCODE_BACK)
+        assertEquals(listOf("Festival picks"), trail())
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(listOf("Festival picks", "Late shows"), trail())
+    }
+
+    /** By keys from home: after the item menu's watchlist entry the focus stays on the card, so its next menu is the same title's. */
+    @Test
+    fun theItemMenusWatchlistEntryKeepsTheFocusOnItsCard() {
+        val activity = homeByKeys()
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_RIGHT)) press(activity, key)
+        val titles = activity.model<BrowseViewModel>()!!.uiState.value.items.map { (it as MediaMeta).id }
+        // Play, Go to details, then Add to watchlist; the second time round, on the same card, Remove from watchlist.
+        repeat(2) {
+            Start.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            for (key in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
+            if (it == 0) Start.settle(activity, 5_000) { stub.watchlists["prof-alex"]?.containsKey(titles[2]) == true }
+            if (it == 0) assertTrue("the watchlist entry reached no server", stub.watchlists["prof-alex"]?.containsKey(titles[2]) == true)
+        }
+        Start.settle(activity, 5_000) { stub.watchlists["prof-alex"].isNullOrEmpty() }
+        assertEquals("the second menu was another card's", emptySet<String>(), stub.watchlists["prof-alex"]?.keys.orEmpty().toSet())
+    }
+
+    /** Alex's home past the onboarding, by keys. */
+    private fun homeByKeys(): BaseActivity {
+        val activity = signedInActivity(stub)
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
+        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
+        val view = Start.find(activity.window.decorView)!!
+        Start.settle(activity, 10_000) { view.isDialogShown() }
+        repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        keysActivity = activity
+        return activity
+    }
+
+    private fun press(activity: BaseActivity, key: Int) {
+        Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
+        Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
+        Start.settle(activity, 1_000) { false }
     }
 }
