@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 /**
  * The colours of the glass-styled components: [surface] behind them, [accent] for focus and checks,
@@ -15,13 +15,14 @@ class GlassColors(
 )
 
 /**
- * The glass colours local; no provider is in the code, so the default is the default preset of
- * ThemePresets, with its deepest accent shade as the colour on the accent.
+ * The glass colours local; no provider is in the code, so it is read from the theme palette the root
+ * screen provides (ThemeLocals.LocalThemePalette, the default preset where none is provided), with its
+ * deepest accent shade as the colour on the accent.
  */
 object GlassLocals {
     @JvmField
-    val COLORS: ProvidableCompositionLocal<GlassColors> = staticCompositionLocalOf {
-        val preset = ThemePresets.defaultTheme
-        GlassColors(preset.surface, preset.accent, preset.accentDeep, preset.highlight)
+    val COLORS: ProvidableCompositionLocal<GlassColors> = compositionLocalWithComputedDefaultOf {
+        val palette = ThemeLocals.LocalThemePalette.currentValue
+        GlassColors(palette.surface, palette.accent, palette.accentDeep, palette.highlight)
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -16,15 +16,17 @@ class TvColors(
 )
 
 /**
- * The TV colours local; no provider is in the code, so the default is the default theme preset
- * with the app palette's focus border, the same colours as GlassLocals.COLORS.
+ * The TV colours local; no provider is in the code, so it is read from the theme palette the root
+ * screen provides (ThemeLocals.LocalThemePalette, the default preset where none is provided), the same
+ * colours as GlassLocals.COLORS. The focus border is the accent at 60 %, as the app palette's focus
+ * border (AppColors.palette) is the default accent's.
  */
-val LocalTvColors: ProvidableCompositionLocal<TvColors> = staticCompositionLocalOf {
-    val preset = ThemePresets.defaultTheme
+val LocalTvColors: ProvidableCompositionLocal<TvColors> = compositionLocalWithComputedDefaultOf {
+    val palette = ThemeLocals.LocalThemePalette.currentValue
     TvColors(
-        Color(preset.accent.toULong()),
-        Color(preset.highlight.toULong()),
-        Color(preset.surface.toULong()),
-        Color(AppColors.palette.focusBorder.toULong()),
+        Color(palette.accent.toULong()),
+        Color(palette.highlight.toULong()),
+        Color(palette.surface.toULong()),
+        Color(ColorUtils.b(0.6f, palette.accent).toULong()),
     )
 }
