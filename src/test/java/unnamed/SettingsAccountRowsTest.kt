@@ -1,8 +1,11 @@
 package unnamed
 
 import android.view.KeyEvent
+import java.io.ByteArrayInputStream
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +16,8 @@ import stubs.server.StubServer
 
 /**
  * The settings route reached by keys from Alex's home: its account rows read the profiles the who's-watching picker
- * loaded, so the launch-profile row ("When the app opens") is handed both of the stand-in's profiles.
+ * loaded, so the launch-profile row ("When the app opens") is handed both of the stand-in's profiles. A fox accent
+ * stored as the Appearance page stores it reaches home: the top bar's mark and the focused card's ring take it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,6 +44,28 @@ class SettingsAccountRowsTest {
         val launchProfile = { activity.model<AccountViewModel>()?.sessionUseCase?.uiState?.value }
         Start.settle(activity, 10_000) { launchProfile()?.sources?.size == 2 }
         assertEquals(listOf("prof-robin", "prof-alex"), launchProfile()?.sources?.map { (it as UserProfile).id })
+    }
+
+    @Test
+    fun anAccentChosenInSettingsReachesHome() {
+        val activity = signedInActivity(stub)
+        val view = Start.find(activity.window.decorView)!!
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
+        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
+        Start.settle(activity, 10_000) { view.isDialogShown() }
+        repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        // The mark under Home in the top bar, and the left edge of the focused Continue watching card's ring.
+        fun pixel(x: Int, y: Int) = ImageIO.read(ByteArrayInputStream(view.renderToPng())).getRGB(x, y) and 0xFFFFFF
+        Start.settle(activity, 10_000) { pixel(115, 50) == 0x2DD4BF }
+        val entries = activity.build<EntryViewModel>()
+        Start.settle(activity, 10_000) { entries.state.value.values.isNotEmpty() }
+        // The Appearance page's pick of Sky Fox (SettingsActionHandler stores it under appearance.theme).
+        entries.addEntry("appearance.theme", "OCEAN")
+        Start.settle(activity, 10_000) { pixel(115, 50) == 0x38BDF8 }
+        assertEquals(0x38BDF8, pixel(115, 50))
+        // Sky's ring is bluer than green, Aurora's teal greener than blue.
+        val ring = pixel(74, 380)
+        assertTrue(Integer.toHexString(ring), (ring and 0xFF) > (ring shr 8 and 0xFF))
     }
 
     private fun press(activity: BaseActivity, key: Int) {
