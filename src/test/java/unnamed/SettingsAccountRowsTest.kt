@@ -57,10 +57,9 @@ class SettingsAccountRowsTest {
         // The mark under Home in the top bar, and the left edge of the focused Continue watching card's ring.
         fun pixel(x: Int, y: Int) = ImageIO.read(ByteArrayInputStream(view.renderToPng())).getRGB(x, y) and 0xFFFFFF
         Start.settle(activity, 10_000) { pixel(115, 50) == 0x2DD4BF }
-        val entries = activity.build<EntryViewModel>()
-        Start.settle(activity, 10_000) { entries.state.value.values.isNotEmpty() }
-        // The Appearance page's pick of Sky Fox (SettingsActionHandler stores it under appearance.theme).
-        entries.addEntry("appearance.theme", "OCEAN")
+        // Sky Fox, as the root's ThemeViewModel takes a pick from the settings store (SettingsStoresTest covers that path).
+        @Suppress("UNCHECKED_CAST")
+        (activity.build<ThemeViewModel>().themeName as kotlinx.coroutines.flow.MutableStateFlow<String>).value = "ocean"
         Start.settle(activity, 10_000) { pixel(115, 50) == 0x38BDF8 }
         assertEquals(0x38BDF8, pixel(115, 50))
         // Sky's ring is bluer than green, Aurora's teal greener than blue.
