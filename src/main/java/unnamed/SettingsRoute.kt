@@ -98,6 +98,17 @@ private fun accountStateOf(section: AccountSectionState, profiles: ProfileUiStat
 }
 
 /**
+ * The Home page's add-row choices: the server's libraries (GET /api/v1/libraries) and genres (GET /api/v1/media/facets),
+ * with [bingeReady]; only [bingeReady] when the server can't be read.
+ */
+suspend fun homeRowOptions(account: AccountViewModel, bingeReady: Boolean): UiState2 = runCatching {
+    val apis = account.accountRepository.sessionStore.current()
+    val libraries = LibraryApi(apis.baseUrl, apis.client).getLibraries().readBody().map { UiState2.Library(it.id, it.name) }
+    val genres = apis.mediaApi().getMediaFacets(null, null).readBody().genres.map { it.name }
+    UiState2(bingeReady, true, libraries, emptyList(), genres, false, false)
+}.getOrDefault(UiState2(bingeReady))
+
+/**
  * Where the settings rows keep their values, by the row's id: the stored settings values are
  * [entries]' (a row's write adds the entry, which saves it and sends it to the server); the next-up
  * layout, buffering ahead, HDR output and stats detail are the device player preferences [account]
@@ -157,7 +168,7 @@ class SettingsStores(
  * leaves for the profile or server choice, [onManageProfiles] opens profile management (`profile-manage`),
  * [onBack] leaves the route when the screen itself does not
  * take the back key. [home] is the home screen's view model when the back stack holds one (unused:
- * the home rows' choices come from the stored values).
+ * the home rows come from the stored values, the rows to add from [homeRowOptions]).
  */
 @Composable
 fun SettingsRoute(
@@ -193,6 +204,7 @@ fun SettingsRoute(
     }
     val launchSound by stores.launchSound.collectAsState()
     val bingeReady by produceState(false, account) { value = account.checkBingeReady() }
+    val homeRowOptions by produceState(UiState2(false), account, bingeReady) { value = homeRowOptions(account, bingeReady) }
     // The launch-profile row lists the account's profiles (PinLockViewModel's sources, which updateSources sets
     // once the picker has them; no file calls it) and shows the saved target and the gate's error.
     val launchProfile by account.sessionUseCase.uiState.collectAsState()
@@ -250,7 +262,7 @@ fun SettingsRoute(
             outdated = serverVersion == null,
             error = serverVersion?.exceptionOrNull(),
         ),
-        UiState2(bingeReady),
+        homeRowOptions,
         directConnectionsOnly,
         layoutMode,
         audioSyncMs,

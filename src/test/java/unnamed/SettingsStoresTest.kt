@@ -72,7 +72,9 @@ class SettingsStoresTest {
         settle { entries.state.value.values["appearance.cardRating"] == "RT" }
         val stores = SettingsStores(account, entries, theme, context.getSharedPreferences("tofa_device_launch", Context.MODE_PRIVATE))
         val actions = SettingsActions({ null }, { null }, {}, {}, {}, stores::change, {})
-        fun screen() = buildSettingsState(entries.state.value.values, AccountState(), SettingsServerInfo(), UiState2(false),
+        // The rows Home can add, as the settings route reads them from the server.
+        val rowOptions = runBlocking { homeRowOptions(account, false) }
+        fun screen() = buildSettingsState(entries.state.value.values, AccountState(), SettingsServerInfo(), rowOptions,
             account.authRepository.settings.directConnectionsOnly.value, NextUpStyle.DEFAULT, false, false, true)
         fun rows(section: SettingsSection) = SettingsItems.buildSection(section, screen())
         fun row(section: SettingsSection, id: String) = rows(section).single { it.settingId == id }
@@ -119,5 +121,13 @@ class SettingsStoresTest {
         home.reloadRows()
         settle { home.uiState.value.rows.any { it.key == "recently-added-series" } }
         assertFalse(home.uiState.value.rows.any { it.key == "recently-added-movies" })
+
+        // Adding a library row offers the server's libraries; the added row is sent and home shows it.
+        assertEquals(listOf("Movies", "Shows"), row(SettingsSection.Home, "addLibraryRow").choices.map { (it as ChoiceItem).settingLabel })
+        pick(SettingsSection.Home, "addLibraryRow", "1")
+        settle { ((stub.preferences["home_screen"] as Map<*, *>)["rows"] as List<*>).any { (it as Map<*, *>)["id"] == "library-recent:lib-shows" } }
+        assertTrue(rows(SettingsSection.Home).any { it.settingId == "homeRow.library-recent:lib-shows" })
+        home.reloadRows()
+        settle { home.uiState.value.rows.any { it.key == "library-recent:lib-shows" } }
     }
 }
