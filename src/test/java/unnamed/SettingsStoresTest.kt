@@ -126,7 +126,9 @@ class SettingsStoresTest {
         assertEquals(listOf("Movies", "Shows"), row(SettingsSection.Home, "addLibraryRow").choices.map { (it as ChoiceItem).settingLabel })
         pick(SettingsSection.Home, "addLibraryRow", "1")
         settle { ((stub.preferences["home_screen"] as Map<*, *>)["rows"] as List<*>).any { (it as Map<*, *>)["id"] == "library-recent:lib-shows" } }
-        assertTrue(rows(SettingsSection.Home).any { it.settingId == "homeRow.library-recent:lib-shows" })
+        // Settings, opened again, list it among the rows.
+        entries = ViewModelComponent(app, null, SavedStateHandle()).ls2Provider.get() as EntryViewModel
+        settle { rows(SettingsSection.Home).any { it.settingId == "homeRow.library-recent:lib-shows" } }
         home.reloadRows()
         settle { home.uiState.value.rows.any { it.key == "library-recent:lib-shows" } }
     }
