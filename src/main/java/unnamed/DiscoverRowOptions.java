@@ -8,8 +8,9 @@ import java.util.List;
 public final class DiscoverRowOptions {
 
     /**
-     * The Discover lists Home does not show yet, in the options' order: the list the choice's index points into. An
-     * option is left out when its "discover-" + id row is already among rows.
+     * The Discover lists Home does not show yet, in the options' order: the list the choice's index points into. The
+     * settings state holds the lists as DiscoverySource (the Discover page's shelves); each gives its key as the id and
+     * its name. An option is left out when its "discover-" + id row is already among rows.
      */
     public static final List discoverOptionsFor(List<HomeRow> rows, List discoveryOptions) {
         HashSet<String> rowIds = new HashSet<>();
@@ -18,7 +19,8 @@ public final class DiscoverRowOptions {
         }
         ArrayList<DiscoverOption> options = new ArrayList<>();
         for (Object item : discoveryOptions) {
-            DiscoverOption option = (DiscoverOption) item;
+            UiState2.DiscoverySource source = (UiState2.DiscoverySource) item;
+            DiscoverOption option = new DiscoverOption(source.key, source.name);
             if (!rowIds.contains("discover-".concat(option.id))) {
                 options.add(option);
             }

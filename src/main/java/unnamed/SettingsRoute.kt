@@ -98,14 +98,17 @@ private fun accountStateOf(section: AccountSectionState, profiles: ProfileUiStat
 }
 
 /**
- * The Home page's add-row choices: the server's libraries (GET /api/v1/libraries) and genres (GET /api/v1/media/facets),
- * with [bingeReady]; only [bingeReady] when the server can't be read.
+ * The Home page's add-row choices: the server's libraries (GET /api/v1/libraries), genres (GET /api/v1/media/facets)
+ * and Discover lists (GET /api/v1/discovery/page), with [bingeReady]; only [bingeReady] when the server can't be read.
  */
 suspend fun homeRowOptions(account: AccountViewModel, bingeReady: Boolean): UiState2 = runCatching {
     val apis = account.accountRepository.sessionStore.current()
     val libraries = LibraryApi(apis.baseUrl, apis.client).getLibraries().readBody().map { UiState2.Library(it.id, it.name) }
     val genres = apis.mediaApi().getMediaFacets(null, null).readBody().genres.map { it.name }
-    UiState2(bingeReady, true, libraries, emptyList(), genres, false, false)
+    // The Discover lists are the Discover page's shelves (GET /api/v1/discovery/page), by key and title.
+    val page = apis.discovery.getPage().readBody() as DiscoveryPageResponse
+    val discoverySources = page.shelves.map { (it as DiscoveryShelf).let { shelf -> UiState2.DiscoverySource(shelf.key, shelf.title ?: DiscoveryNames.fallbackName(shelf.key)) } }
+    UiState2(bingeReady, true, libraries, discoverySources, genres, false, false)
 }.getOrDefault(UiState2(bingeReady))
 
 /**

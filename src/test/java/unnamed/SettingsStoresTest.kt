@@ -129,7 +129,12 @@ class SettingsStoresTest {
         // Settings, opened again, list it among the rows.
         entries = ViewModelComponent(app, null, SavedStateHandle()).ls2Provider.get() as EntryViewModel
         settle { rows(SettingsSection.Home).any { it.settingId == "homeRow.library-recent:lib-shows" } }
+        // Add a Discover row offers the Discover page's lists; the pick is a "discover-" row.
+        assertEquals(listOf("Recently added", "Top rated", "Not in your library"), row(SettingsSection.Home, "addDiscoverRow").choices.map { (it as ChoiceItem).settingLabel })
+        pick(SettingsSection.Home, "addDiscoverRow", "1")
+        settle { ((stub.preferences["home_screen"] as Map<*, *>)["rows"] as List<*>).any { (it as Map<*, *>)["id"] == "discover-top-rated" } }
         home.reloadRows()
         settle { home.uiState.value.rows.any { it.key == "library-recent:lib-shows" } }
+        settle { home.uiState.value.rows.any { it.key == "discover-top-rated" && it.items.isNotEmpty() } }
     }
 }

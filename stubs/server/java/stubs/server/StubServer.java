@@ -461,6 +461,14 @@ public final class StubServer implements HttpHandler {
         if (p.equals("/api/v1/discovery/page") && m.equals("GET")) {
             return json(200, discoveryPage(r, profileId));
         }
+        if ((a = match("/api/v1/discovery/shelf/*", p)) != null && m.equals("GET")) {
+            // One of the page's shelves by its key (a Home "discover-" row loads it).
+            for (Object shelf : (List<Object>) discoveryPage(r, profileId).get("shelves")) {
+                if (a[0].equals(((Map<String, Object>) shelf).get("key"))) {
+                    return json(200, shelf);
+                }
+            }
+        }
         if ((a = match("/api/v1/discovery/lanes/*", p)) != null && m.equals("GET")) {
             return json(200, lanePage(r, profileId, a[0]));
         }
