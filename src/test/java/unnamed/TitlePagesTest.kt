@@ -167,13 +167,23 @@ class TitlePagesTest {
     @Test
     fun aHomeRowsMoreOpensTheCatalogGridWithTheRowsTitles() {
         val activity = home()
-        val row = activity.model<HomeViewModel>()!!.uiState.value.rows.filterIsInstance<SeenItem>().first { it.key == "recently-added-movies" }
-        val routes = ArrayList<String>()
-        homeMoreClick { routes.add(it) }.invoke(row)
-        val grid = entryModel<LibraryRowModel>(activity, RoutePatterns.CATALOG_GRID, routes.single())
-        Start.settle(activity, 10_000) { !grid.uiState.value.loading }
-        assertEquals("Recently Added Movies", grid.uiState.value.title)
-        assertEquals(listOf("m-kites", "m-ledger", "m-orbit", "m-copper", "m-harbor"), grid.uiState.value.items.map { (it as MediaMeta).id })
+        val onboarding = Start.find(activity.window.decorView)!!
+        Start.settle(activity, 10_000) { onboarding.isDialogShown() }
+        repeat(8) { if (onboarding.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        // Down, down reaches Recently added movies, whose page says more follow; right past its fifth card reaches
+        // "More in Browse", whose ok opens the row's catalogue grid; ok on the grid's first card opens its page.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        repeat(5) { press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<LibraryRowModel>()?.uiState?.value?.loading == false }
+        val grid = activity.model<LibraryRowModel>()!!.uiState.value
+        assertEquals("Recently Added Movies", grid.title)
+        // The grid's page of 60 holds all 25 of the stand-in's movies, the row's five newest first.
+        assertEquals(25, grid.items.size)
+        assertEquals(listOf("m-kites", "m-ledger", "m-orbit", "m-copper", "m-harbor"), grid.items.take(5).map { (it as MediaMeta).id })
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<DetailViewModel>()?.stateFlow?.value?.detail != null }
+        assertEquals("Paper Kites", activity.model<DetailViewModel>()!!.stateFlow.value.detail!!.title)
     }
 
     /** The launcher activity signed in with a code and showing Alex's home, as AppStartTest gets there. */
@@ -209,6 +219,5 @@ class TitlePagesTest {
         const val DETAIL = "detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}"
         const val PERSON = "person/{name}?photo={photo}&credit={credit}&personId={personId}"
         const val UNIVERSE = "universe/{slug}"
-        const val CATALOG_GRID = "catalog-grid/{source}/{id}/{title}"
     }
 }
