@@ -40,9 +40,10 @@ class LibraryScreenTest {
         val library = activity.build<BrowseViewModel>()
         val state = { library.uiState.value }
         val titles = { state().items.map { (it as MediaMeta).title } }
-        Start.settle(activity, 10_000) { titles().size == 5 }
+        Start.settle(activity, 10_000) { titles().size == 25 }
         assertEquals(listOf("Movies", "Shows"), state().libraries.map { (it as LibraryInfo).name })
-        assertEquals(listOf("Copper Valley", "Harbor of Small Lights", "Midnight Ledger", "Paper Kites", "The Quiet Orbit"), titles())
+        // The sample's five movies and the 20 older ones the stand-in adds, so a home row's page says more follow.
+        assertEquals(listOf("A Table for Nine", "Backroad Signals", "Cold Creek", "Copper Valley", "Crosswind", "Dust and Brass", "Four Bells", "Granite Falls", "Harbor of Small Lights", "Midnight Ledger", "Northbound Freight", "Paper Kites", "Red Gravel", "Roadside Motel", "Saltwater Inn", "Summer of Pebbles", "The Clockmaker's Yard", "The Glass Orchard", "The Iron Choir", "The Long Winter Road", "The Miller's Debt", "The Quiet Orbit", "The Seventh Lantern", "Tin Roof Serenade", "Willow Street"), titles())
         library.selectSection("library:lib-shows")
         Start.settle(activity, 5_000) { titles() == listOf("Night Shift Bakery") }
         assertEquals(listOf("Night Shift Bakery"), titles())
@@ -57,7 +58,7 @@ class LibraryScreenTest {
         // The sort sheet's pick (tl3 kind 0); the sheet's closing, which moves the focus, is not run.
         tl3(library, CoroutineScope(Job().apply { cancel() }), mutableStateOf<Any?>(null), FocusRequester(), 0).accept(SortOption.Rating)
         Start.settle(activity, 5_000) { titles().firstOrNull() == "The Quiet Orbit" }
-        assertEquals(listOf("The Quiet Orbit", "Harbor of Small Lights", "Paper Kites", "Copper Valley", "Midnight Ledger"), titles())
+        assertEquals(listOf("The Quiet Orbit", "Harbor of Small Lights", "Paper Kites", "Copper Valley", "Midnight Ledger"), titles().take(5))
         // The facets name no sorts, so the sort sheet offers the default sorts (it reads a server list as the only ones).
         assertEquals(null, state().supportedSorts)
         ll3(library, mutableStateOf<Any?>(false), 0).accept("Drama")
@@ -76,7 +77,7 @@ class LibraryScreenTest {
         Start.settle(activity, 5_000) { state().folderPage != null }
         val top = state().folderPage!!
         assertEquals(listOf("Festival picks"), top.folders.map { (it as CollectionSelectionItem).name })
-        assertEquals(listOf("Copper Valley", "The Quiet Orbit"), top.items.map { (it as MediaMeta).title })
+        assertEquals(listOf("A Table for Nine", "Backroad Signals", "Cold Creek", "Copper Valley", "Crosswind", "Dust and Brass", "Four Bells", "Granite Falls", "Northbound Freight", "Red Gravel", "Roadside Motel", "Saltwater Inn", "Summer of Pebbles", "The Clockmaker's Yard", "The Glass Orchard", "The Iron Choir", "The Long Winter Road", "The Miller's Debt", "The Quiet Orbit", "The Seventh Lantern", "Tin Roof Serenade", "Willow Street"), top.items.map { (it as MediaMeta).title })
         library.openFolder(top.folders.single() as CollectionSelectionItem)
         Start.settle(activity, 5_000) { state().folderPage?.path == "Festival picks" }
         assertEquals(listOf("Harbor of Small Lights", "Paper Kites"), state().folderPage!!.items.map { (it as MediaMeta).title })

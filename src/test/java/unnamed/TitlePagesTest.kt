@@ -170,10 +170,10 @@ class TitlePagesTest {
         val onboarding = Start.find(activity.window.decorView)!!
         Start.settle(activity, 10_000) { onboarding.isDialogShown() }
         repeat(8) { if (onboarding.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
-        // Down, down reaches Recently added movies, whose page says more follow; right past its fifth card reaches
-        // "More in Browse", whose ok opens the row's catalogue grid; ok on the grid's first card opens its page.
+        // Down, down reaches Recently added movies, whose page of 24 says more follow; right past its 20th card (the row
+        // shows 20) reaches "More in Browse", whose ok opens the row's catalogue grid; ok on the grid's first card opens its page.
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
-        repeat(5) { press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        repeat(20) { press(activity, KeyEvent.KEYCODE_DPAD_RIGHT) }
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         Start.settle(activity, 10_000) { activity.model<LibraryRowModel>()?.uiState?.value?.loading == false }
         val grid = activity.model<LibraryRowModel>()!!.uiState.value
