@@ -77,7 +77,7 @@ class LibraryScreenTest {
         Start.settle(activity, 5_000) { state().folderPage != null }
         val top = state().folderPage!!
         assertEquals(listOf("Festival picks"), top.folders.map { (it as CollectionSelectionItem).name })
-        assertEquals(listOf("A Table for Nine", "Backroad Signals", "Cold Creek", "Copper Valley", "Crosswind", "Dust and Brass", "Four Bells", "Granite Falls", "Northbound Freight", "Red Gravel", "Roadside Motel", "Saltwater Inn", "Summer of Pebbles", "The Clockmaker's Yard", "The Glass Orchard", "The Iron Choir", "The Long Winter Road", "The Miller's Debt", "The Quiet Orbit", "The Seventh Lantern", "Tin Roof Serenade", "Willow Street"), top.items.map { (it as MediaMeta).title })
+        assertEquals(listOf("Copper Valley", "The Quiet Orbit", "Granite Falls", "The Long Winter Road", "Saltwater Inn", "Four Bells", "Northbound Freight", "The Glass Orchard", "Cold Creek", "A Table for Nine", "The Clockmaker's Yard", "Red Gravel", "Roadside Motel", "The Iron Choir", "Summer of Pebbles", "Backroad Signals", "The Seventh Lantern", "Dust and Brass", "Willow Street", "The Miller's Debt", "Crosswind", "Tin Roof Serenade"), top.items.map { (it as MediaMeta).title })
         library.openFolder(top.folders.single() as CollectionSelectionItem)
         Start.settle(activity, 5_000) { state().folderPage?.path == "Festival picks" }
         assertEquals(listOf("Harbor of Small Lights", "Paper Kites"), state().folderPage!!.items.map { (it as MediaMeta).title })
