@@ -123,10 +123,4 @@ class AppStartTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("the focus came back on another title", expected, home().openedSheet?.media?.id)
     }
-
-    private fun press(activity: BaseActivity, key: Int) {
-        Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
-        Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
-        Start.settle(activity, 1_000) { false }
-    }
 }

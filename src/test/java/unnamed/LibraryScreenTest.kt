@@ -121,7 +121,7 @@ class LibraryScreenTest {
     /** By keys from home: the focus follows an opened folder and comes back to the folder left on back. */
     @Test
     fun aFoldersFocusFollowsItInAndBackOut() {
-        val activity = homeByKeys()
+        val activity = homeByKeys(stub).also { keysActivity = it }
         // Up right opens Browse on the sort pill; up left reach Folders, whose ok opens the top folder on Festival picks.
         for (key in listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT,
                 KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
@@ -139,7 +139,7 @@ class LibraryScreenTest {
     /** By keys from home: after the item menu's watchlist entry the focus stays on the card, so its next menu is the same title's. */
     @Test
     fun theItemMenusWatchlistEntryKeepsTheFocusOnItsCard() {
-        val activity = homeByKeys()
+        val activity = homeByKeys(stub).also { keysActivity = it }
         for (key in listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT,
                 KeyEvent.KEYCODE_DPAD_RIGHT)) press(activity, key)
         val titles = activity.model<BrowseViewModel>()!!.uiState.value.items.map { (it as MediaMeta).id }
@@ -152,23 +152,5 @@ class LibraryScreenTest {
         }
         Start.settle(activity, 5_000) { stub.watchlists["prof-alex"].isNullOrEmpty() }
         assertEquals("the second menu was another card's", emptySet<String>(), stub.watchlists["prof-alex"]?.keys.orEmpty().toSet())
-    }
-
-    /** Alex's home past the onboarding, by keys. */
-    private fun homeByKeys(): BaseActivity {
-        val activity = signedInActivity(stub)
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
-        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
-        val view = Start.find(activity.window.decorView)!!
-        Start.settle(activity, 10_000) { view.isDialogShown() }
-        repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
-        keysActivity = activity
-        return activity
-    }
-
-    private fun press(activity: BaseActivity, key: Int) {
-        Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
-        Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
-        Start.settle(activity, 1_000) { false }
     }
 }

@@ -30,13 +30,7 @@ class SettingsAccountRowsTest {
 
     @Test
     fun settingsListsTheProfilesThePickerLoaded() {
-        val activity = signedInActivity(stub)
-        val view = Start.find(activity.window.decorView)!!
-        // right and ok open Alex; the first-run onboarding covers home in its dialog until ok has gone through it.
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
-        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
-        Start.settle(activity, 10_000) { view.isDialogShown() }
-        repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        val activity = homeByKeys(stub)
         // up, right, up, up and four right reach Settings in the top bar.
         val keys = listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP) +
             List(4) { KeyEvent.KEYCODE_DPAD_RIGHT }
@@ -48,12 +42,8 @@ class SettingsAccountRowsTest {
 
     @Test
     fun anAccentChosenInSettingsReachesHome() {
-        val activity = signedInActivity(stub)
+        val activity = homeByKeys(stub)
         val view = Start.find(activity.window.decorView)!!
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
-        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
-        Start.settle(activity, 10_000) { view.isDialogShown() }
-        repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
         // The mark under Home in the top bar, and the left edge of the focused Continue watching card's ring.
         fun pixel(x: Int, y: Int) = ImageIO.read(ByteArrayInputStream(view.renderToPng())).getRGB(x, y) and 0xFFFFFF
         Start.settle(activity, 10_000) { pixel(115, 50) == 0x2DD4BF }
@@ -65,11 +55,5 @@ class SettingsAccountRowsTest {
         // Sky's ring is bluer than green, Aurora's teal greener than blue.
         val ring = pixel(74, 380)
         assertTrue(Integer.toHexString(ring), (ring and 0xFF) > (ring shr 8 and 0xFF))
-    }
-
-    private fun press(activity: BaseActivity, key: Int) {
-        Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
-        Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
-        Start.settle(activity, 1_000) { false }
     }
 }

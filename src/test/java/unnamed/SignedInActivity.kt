@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.KeyEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider as AndroidViewModels
 import com.evvonix.androidtv.MainActivity
@@ -17,6 +18,26 @@ fun signedInActivity(stub: StubServer): MainActivity {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     Start.settle(activity, 20_000) { activity.model<PinEntryViewModel>()?.uiState?.value?.profiles?.size == 2 }
     return activity
+}
+
+/** Alex's home from [signedInActivity], by keys: right and ok open Alex, and ok goes through the first-run onboarding's dialog. */
+fun homeByKeys(stub: StubServer): MainActivity {
+    val activity = signedInActivity(stub)
+    press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+    Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
+    val view = Start.find(activity.window.decorView)!!
+    Start.settle(activity, 10_000) { view.isDialogShown() }
+    repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+    return activity
+}
+
+/** Presses [keys] on the remote, one after the other, letting each take effect. */
+fun press(activity: BaseActivity, vararg keys: Int) {
+    for (key in keys) {
+        Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
+        Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
+        Start.settle(activity, 1_000) { false }
+    }
 }
 
 /** The view model of type [T] the activity's factory builds, as a screen asks for it. */

@@ -198,15 +198,6 @@ class TitlePagesTest {
         return activity
     }
 
-    /** Presses [keys] on the remote, one after the other, letting each take effect. */
-    private fun press(activity: MainActivity, vararg keys: Int) {
-        for (key in keys) {
-            Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
-            Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
-            Start.settle(activity, 1_000) { false }
-        }
-    }
-
     /** The view model of the route's screen, made as the nav host's back-stack entry for [route] makes it. */
     private inline fun <reified T : ViewModel> entryModel(activity: MainActivity, pattern: String, route: String): T {
         val destination = Node()
