@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * HomeViewModel's calls on its discovery catalog, picked by [kind]: 3 loads the titles suggested for
- * the user (the "recommended-for-you" discovery list, each marked recommended). [completion] is the compiled lambda's
+ * the user (the "recommended-for-you" discovery shelf, as the discover page's row of that id loads it: no ListType
+ * names it as a list; each marked recommended). [completion] is the compiled lambda's
  * completion, null for the call itself.
  */
 class CatalogCall(
@@ -15,7 +16,7 @@ class CatalogCall(
     override suspend fun invoke(): List<MediaItem> = when (kind) {
         3 -> {
             val apis = catalog.api.session()
-            val body = awaitResult(apis.discovery.getList("recommended-for-you"))
+            val body = awaitResult(apis.discovery.getShelf("recommended-for-you"))
             body.items.map { Mappers.toPersonItem(it, apis.baseUrl).copy(isRecommended = true) }
         }
         else -> throw IllegalArgumentException("No catalog call $kind")

@@ -461,6 +461,12 @@ public final class StubServer implements HttpHandler {
         if (p.equals("/api/v1/discovery/page") && m.equals("GET")) {
             return json(200, discoveryPage(r, profileId));
         }
+        if ((a = match("/api/v1/discovery/list/*", p)) != null && m.equals("GET")) {
+            return json(200, discoveryList(a[0], profileId));
+        }
+        if (p.equals("/api/v1/discovery/shelf/recommended-for-you") && m.equals("GET")) {
+            return json(200, shelf("recommended-for-you", "Recommended for you", "Unwatched, rated highest", recommended(profileId)));
+        }
         if ((a = match("/api/v1/discovery/shelf/*", p)) != null && m.equals("GET")) {
             // One of the page's shelves by its key (a Home "discover-" row loads it).
             for (Object shelf : (List<Object>) discoveryPage(r, profileId).get("shelves")) {
@@ -1264,6 +1270,56 @@ public final class StubServer implements HttpHandler {
             shelves.add(shelf("not-in-library", "Not in your library", "To request", missingTitles()));
         }
         return map("heroes", heroes, "shelves", shelves, "lanes", lanes(profileId));
+    }
+
+    /** The discovery lists by name (ListType's wire values): a rule, then "-movies" or "-tv" for the titles' type. */
+    public static final List<String> LIST_TYPES = List.of("trending-movies", "trending-tv", "popular-movies", "popular-tv",
+            "top-rated-movies", "top-rated-tv", "upcoming-movies");
+
+    /**
+     * A discovery list (DiscoveryList: generated_at, items, list_type): the released titles of its type, trending the
+     * newest released first, popular by audience rating (IMDb), top rated by rating; upcoming the movies not out yet,
+     * soonest first.
+     */
+    public Map<String, Object> discoveryList(String listType, String profileId) {
+        if (!LIST_TYPES.contains(listType)) {
+            throw refuse(404, "not_found", "No discovery list " + listType);
+        }
+        String rule = listType.substring(0, listType.lastIndexOf('-'));
+        String mediaType = listType.endsWith("-movies") ? "movie" : "tv";
+        String today = LocalDate.now(ZoneOffset.UTC).toString();
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : media) {
+            boolean upcoming = ((String) item.get("release_date")).compareTo(today) > 0;
+            if (mediaType.equals(item.get("media_type")) && upcoming == rule.equals("upcoming")) {
+                found.add(item);
+            }
+        }
+        Comparator<Map<String, Object>> order = rule.equals("popular") || rule.equals("top-rated")
+                ? Comparator.comparing(item -> ((Number) item.get(rule.equals("popular") ? "imdb_rating" : "rating")).doubleValue())
+                : Comparator.comparing(item -> (String) item.get("release_date"));
+        found.sort(rule.equals("upcoming") ? order : order.reversed());
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> item : found) {
+            items.add(annotated(item, profileId));
+        }
+        return map("generated_at", Instant.now().toString(), "items", items, "list_type", listType);
+    }
+
+    /** The titles recommended for the profile (the "recommended-for-you" shelf): those it has not watched, rated highest first. */
+    public List<Object> recommended(String profileId) {
+        List<Map<String, Object>> unwatched = new ArrayList<>();
+        for (Map<String, Object> item : media) {
+            if (!watched(item, profileId)) {
+                unwatched.add(item);
+            }
+        }
+        unwatched.sort(Comparator.comparing((Map<String, Object> item) -> ((Number) item.get("rating")).doubleValue()).reversed());
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> item : unwatched) {
+            items.add(annotated(item, profileId));
+        }
+        return items;
     }
 
     /** The universes' titles the library lacks (entries with a TMDB id), as discovery items. */
