@@ -29,20 +29,25 @@ object Mappers {
 
     /**
      * One title of a person's filmography (an AnnotatedDiscoveryItem; the response's list is
-     * untyped) as a row item, with the fields a discovery search result gives.
+     * untyped) as a row item, with the fields a discovery search result gives. A title in the library is
+     * known by its library id (its card opens it from the library, MediaHelpers.buildMediaKey), with its TMDB id
+     * kept beside it; the others by their TMDB id.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun toPersonItem(item: Any?, baseUrl: String): MediaItem {
         val credit = item as AnnotatedDiscoveryItem
+        val libraryId = credit.localMediaId?.takeIf { credit.inLibrary }
         return MediaItem(
-            id = credit.tmdbId.toString(),
+            id = libraryId ?: credit.tmdbId.toString(),
             title = credit.title,
             type = MediaType.fromKey(credit.type),
             overview = credit.overview,
             posterUrl = buildImageUrl(credit.posterPath, baseUrl),
             genres = (credit.genres ?: emptyList<String>()) as List<String>,
             year = credit.year,
+            inLibrary = credit.inLibrary,
+            tmdbId = credit.tmdbId.takeIf { libraryId != null },
         )
     }
 }

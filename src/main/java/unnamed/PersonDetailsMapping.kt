@@ -13,15 +13,8 @@ fun MediaMapperFacade.toPersonDetails(body: PersonResponse, imageBaseUrl: String
         null,
         body.items.map { item ->
             val credit = item as AnnotatedDiscoveryItem
-            // A title in the library is known by its library id (the detail page opens it from the library), with its
-            // TMDB id kept beside it; the others by their TMDB id.
-            val title = Mappers.toPersonItem(credit, imageBaseUrl)
             PersonCredit(
-                if (credit.inLibrary && credit.localMediaId != null) {
-                    title.copy(id = credit.localMediaId, inLibrary = true, tmdbId = credit.tmdbId)
-                } else {
-                    title.copy(inLibrary = credit.inLibrary)
-                },
+                Mappers.toPersonItem(credit, imageBaseUrl),
                 null,
                 null,
                 credit.episodeCount?.toInt(),

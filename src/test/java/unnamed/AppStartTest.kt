@@ -123,4 +123,19 @@ class AppStartTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("the focus came back on another title", expected, home().openedSheet?.media?.id)
     }
+
+    @Test
+    fun homesDiscoveryRowsShowTheServersListsAndOkOnTheirCardOpensTheTitle() {
+        val activity = homeByKeys(stub)
+        val rows = { activity.model<HomeViewModel>()!!.uiState.value.rows.filterIsInstance<SeenItem>() }
+        Start.settle(activity, 10_000) { rows().any { it.key == "trending-series" } }
+        // Suggested (the recommended-for-you shelf), then the trending movies (newest released first) and the popular shows.
+        val lists = rows().filter { it.key in setOf("suggested", "trending-movies", "trending-series") }
+        assertEquals(listOf("m-orbit", "m-kites", "s-bakery"), lists.map { it.items.first().id })
+        // The last row is the shows': down to it, and ok opens its title's page from the library.
+        repeat(rows().size - 1) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<DetailViewModel>()?.stateFlow?.value?.detail != null }
+        assertEquals("s-bakery", activity.model<DetailViewModel>()?.stateFlow?.value?.detail?.id)
+    }
 }
