@@ -134,7 +134,8 @@ public final class PlayerActionHandler2 implements Function1 {
          } else {
             this.seasonPickerVisible.setValue(Boolean.TRUE);
          }
-      } else if (!(action instanceof PlaySeasonAction)) {
+      } else if (!(action instanceof RequestedAction)) {
+         // A standing request (RequestedAction) only shows its status, so OK on it runs nothing.
          if (action instanceof ProviderAction) {
             // Takes the first provider whose id equals the action's id. With no match, nothing is
             // opened.

@@ -7,6 +7,7 @@ import com.evvonix.androidtv.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +23,8 @@ import stubs.server.StubServer
 /**
  * The activity started from a tofa://detail link keeps it through sign-in and the who's-watching pick; once Alex's
  * home is up (and its first-run onboarding passed), the home shell's link effect (DeepLinkRouter) opens the title's
- * detail route and drops the link. The route shown is read from the root gate's status line.
+ * detail route and drops the link. The route shown is read from the root gate's status line. On a title the library
+ * lacks, ok on its standing request ("Pending approval") leaves the page up.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -37,25 +39,43 @@ class DetailLinkTest {
 
     @Test
     fun aDetailLinkOpensTheTitlesDetailRouteOnceAProfileIsChosen() {
+        val activity = openedFromLink("tofa://detail/m-kites/movie/library")
+        assertEquals("detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}", route())
+        assertNull(activity.pendingDetailLink.value)
+    }
+
+    @Test
+    fun okOnAStandingRequestLeavesTheTitlesPageUp() {
+        val activity = openedFromLink("tofa://detail/930001/movie/discovery")
+        val title = { activity.model<DetailViewModel>()!!.stateFlow.value }
+        Start.settle(activity, 10_000) { title().detail != null }
+        // Ok on Request sends the request and the hero shows it as "Pending approval"; ok on that runs nothing.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { title().requestPhase == DownloadStatus.PENDING_APPROVAL }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(RequestPlaced("Pending approval"), DetailScreenKt.buildActionModel(title(), title().detail!!, false, false))
+        assertEquals(false, activity.isFinishing)
+        assertTrue(route()!!.startsWith("detail/"))
+    }
+
+    /** The route shown, from the root gate's status line. */
+    private fun route() = ShadowLog.getLogsForTag("RootGate").lastOrNull()?.msg?.substringAfter(" route=")?.substringBefore(" ")
+
+    /** MainActivity started from [link], once Alex is picked and the onboarding passed and the link's route shows. */
+    private fun openedFromLink(link: String): MainActivity {
         System.setProperty("tofa.cloud.url", stub.baseUrl)
         DeviceKeyStore.install()
         val context = RuntimeEnvironment.getApplication()
         Start.connectNetwork(context)
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tofa://detail/m-kites/movie/library")).setClass(context, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(context, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val picker = { activity.model<PinEntryViewModel>()?.uiState?.value }
         Start.settle(activity, 20_000) { picker()?.profiles?.size == 2 }
 
         // Right and ok pick Alex; five more oks pass the onboarding dialog that covers home on a first run (one more
-        // would press Play on the title page the link opens).
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT) + List(6) { KeyEvent.KEYCODE_DPAD_CENTER }) {
-            Start.key(activity, KeyEvent(KeyEvent.ACTION_DOWN, key))
-            Start.key(activity, KeyEvent(KeyEvent.ACTION_UP, key))
-            Start.settle(activity, 1_000) { false }
-        }
-        val route = { ShadowLog.getLogsForTag("RootGate").lastOrNull()?.msg?.substringAfter(" route=")?.substringBefore(" ") }
+        // would press the first action on the title page the link opens).
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, *IntArray(6) { KeyEvent.KEYCODE_DPAD_CENTER })
         Start.settle(activity, 20_000) { route()?.startsWith("detail/") == true }
-        assertEquals("detail/{id}/{type}/{source}?season={season}&episode={episode}&pinSeason={pinSeason}&pinEpisode={pinEpisode}", route())
-        assertNull(activity.pendingDetailLink.value)
+        return activity
     }
 }
