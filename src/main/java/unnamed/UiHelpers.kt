@@ -77,10 +77,11 @@ object UiHelpers {
     }
 
     /**
-     * The programme on now under the live guide's header: its title, its time range and how far it has run at
-     * [positionMs], at most [maxWidth] dp wide; a null [modifier] is the default. [channel] is the programme's
-     * channel, which the header names already; both are null until the guide has selected a programme (the screen
-     * draws the pane while the guide loads), and then it draws nothing. Drawn with the caller's composer as DetailBackdrop does.
+     * The programme on now under the live guide's header: its title and its time range in the theme's content
+     * colour (the guide's), and how far it has run at [positionMs], at most [maxWidth] dp wide; a null [modifier]
+     * is the default. [channel] is the programme's channel, which the header names already; both are null until
+     * the guide has selected a programme (the screen draws the pane while the guide loads), and then it draws
+     * nothing. Drawn with the caller's composer as DetailBackdrop does.
      */
     @JvmStatic
     fun NowPlayingInfo(channel: ProgramDetails?, programme: GuideSegment?, positionMs: Long, formatter: TimeRangeFormatter,
@@ -88,9 +89,10 @@ object UiHelpers {
         val length = if (programme != null) programme.endTime - programme.startTime else 0L
         val progress = if (programme != null && length > 0) ((positionMs - programme.startTime).toFloat() / length).coerceIn(0f, 1f) else 0f
         val info: @Composable () -> Unit = {
+            val onSurface = Color(ThemeLocals.LocalThemePalette.current.onSurface.toULong())
             if (programme != null) Column((modifier ?: Modifier).widthIn(max = maxWidth.dp)) {
-                Text(programme.title ?: "", maxLines = 1)
-                Text(formatter.formatRange(programme.startTime, programme.endTime), maxLines = 1)
+                Text(programme.title ?: "", color = onSurface, maxLines = 1)
+                Text(formatter.formatRange(programme.startTime, programme.endTime), color = onSurface, maxLines = 1)
                 LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
             }
         }

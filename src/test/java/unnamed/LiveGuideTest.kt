@@ -4,6 +4,8 @@ import android.view.KeyEvent as AndroidKeyEvent
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.NativeKeyEvents
 import java.awt.Container
+import java.io.ByteArrayInputStream
+import javax.imageio.ImageIO
 import java.awt.event.KeyEvent as AwtKeyEvent
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -11,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +25,8 @@ import stubs.server.StubServer
 /**
  * The Live TV guide (SyncController, as the app's view model factory builds it) lists the stand-in's channels; the
  * guide's key handler (MultiplexedLambda kind 4) moves the focus down a channel, and OK on the programme on now asks
- * for that channel to be tuned, which the live screen hands to the live player route.
+ * for that channel to be tuned, which the live screen hands to the live player route. The programme on now, above the
+ * guide, is drawn in the theme's content colour.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,6 +56,21 @@ class LiveGuideTest {
             request.await()
         }
         assertEquals("ch-102", tuned.channelId)
+    }
+
+    @Test
+    fun theSelectedProgrammeAboveTheGuideIsDrawnInTheThemesContentColour() {
+        val activity = homeByKeys(stub)
+        // Live TV from home (Browse takes the focus on the way); the guide selects the programme on now.
+        press(activity, AndroidKeyEvent.KEYCODE_DPAD_UP, AndroidKeyEvent.KEYCODE_DPAD_RIGHT, AndroidKeyEvent.KEYCODE_DPAD_UP,
+            AndroidKeyEvent.KEYCODE_DPAD_LEFT, AndroidKeyEvent.KEYCODE_DPAD_UP, AndroidKeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 20_000) { activity.model<SyncController>()?.uiState?.value?.listWindow?.currentProgramme() != null }
+        Start.settle(activity, 1_000) { false }
+        // The programme's title and times, above the guide's progress line, have light pixels on the dark screen.
+        val screen = ImageIO.read(ByteArrayInputStream(Start.find(activity.window.decorView)!!.renderToPng()))
+        val brightest = (48 until 400).flatMap { x -> (84 until 119).map { y -> screen.getRGB(x, y) } }
+            .maxOf { ((it shr 16 and 255) * 299 + (it shr 8 and 255) * 587 + (it and 255) * 114) / 1000 }
+        assertTrue("the programme's brightest pixel is $brightest of 255", brightest > 160)
     }
 
     /** A key press as the guide's key handler gets it: a scene event around an AWT one, recorded with its Android key. */
