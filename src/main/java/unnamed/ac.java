@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  * <li>12: the infinite transition's frame (SuspendTask's TransitionHost loop): takes the frame time,
  * restarts the play time when the host has no start time yet or the duration scale changed, and
  * keeps the scale in the shared frame cell;</li>
- * <li>3: the catalogue screen's grid content (NextUpComposables.CatalogScreen): a poster per item, the first
- * one taking the screen's focus, OK opening the item and a long press playing it;</li>
+ * <li>3: the catalogue screen's grid content (NextUpComposables.CatalogScreen): a poster card per item, the
+ * first one taking the screen's focus, a focused card reporting its index and OK opening the item;</li>
  * <li>9, 17, 18, 29: the channel-list item pick, the browse item actions, the channel editor list content and
  * the player screen's state callback.</li>
  * </ul>
