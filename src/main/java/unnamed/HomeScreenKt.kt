@@ -718,7 +718,13 @@ fun mediaRow(
                 }
                 if (hasMore) {
                     item(key = "__more_in_browse__") {
-                        moreInBrowseCard(onMoreClick, Modifier)
+                        // The more card is kept as the row's focused card too, so that restoreFocus (which
+                        // targets a saved more key) brings the focus back to it.
+                        moreInBrowseCard(
+                            onMoreClick,
+                            Modifier.focusRequester(rowState.requesters["__more_in_browse__"]!!)
+                                .onFocusChanged { if (it.isFocused) memory.savedItemIds[a1] = "__more_in_browse__" }
+                        )
                     }
                 }
             }

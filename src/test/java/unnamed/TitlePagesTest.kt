@@ -184,6 +184,13 @@ class TitlePagesTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         Start.settle(activity, 10_000) { activity.model<DetailViewModel>()?.stateFlow?.value?.detail != null }
         assertEquals("Paper Kites", activity.model<DetailViewModel>()!!.stateFlow.value.detail!!.title)
+        // Back from the grid gives the focus back to "More in Browse" (home keeps it as the row's focused card), so
+        // ok opens the grid again rather than the row's 20th title.
+        press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        Start.settle(activity, 5_000) { activity.model<LibraryRowModel>() == null }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<LibraryRowModel>()?.uiState?.value?.loading == false }
+        assertEquals("Recently Added Movies", activity.model<LibraryRowModel>()?.uiState?.value?.title)
     }
 
     /** The launcher activity signed in with a code and showing Alex's home, as AppStartTest gets there. */
