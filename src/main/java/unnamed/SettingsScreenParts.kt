@@ -158,11 +158,12 @@ class SettingsHandler(
     private var editedLayout: HomeScreenLayout? = null
 
     /**
-     * The home screen's row layout, the "home_screen" setting; a new one is stored as its JSON text and
+     * The home screen's row layout, the "home_screen" setting, with continue_saga in place as the Home page
+     * lists it (buildSettingsState), so each listed row is found; a new one is stored as its JSON text and
      * marks the layout dirty, as a layout edit does (SettingsEditSession.applyEdit), so the next sync sends it.
      */
     var layout: HomeScreenLayout
-        get() = editedLayout ?: parseDisplayConfig(values["home_screen"])
+        get() = editedLayout ?: parseDisplayConfig(values["home_screen"]).normalized()
         set(value) {
             editedLayout = value
             val json = value.toJsonObject(null)

@@ -100,8 +100,11 @@ class SettingsStoresTest {
         // Home lists the server's layout (with the saga row home adds); hiding a row sends the layout.
         assertEquals(11, rows(SettingsSection.Home).count { it.settingId.startsWith("homeRow.") })
         pick(SettingsSection.Home, "homeRow.recent_movies", "toggle")
+        // The saga row, which home adds to a layout without it, is hidden as well.
+        pick(SettingsSection.Home, "homeRow.continue_saga", "toggle")
         settle { (stub.preferences["playback"] as? Map<*, *>)?.get("default_quality") == "original" && stub.preferences["accent_color"] != null }
         settle { ((stub.preferences["home_screen"] as Map<*, *>)["rows"] as List<*>).any { (it as Map<*, *>)["id"] == "recent_movies" && it["enabled"] == false } }
+        settle { ((stub.preferences["home_screen"] as Map<*, *>)["rows"] as List<*>).any { (it as Map<*, *>)["id"] == "continue_saga" && it["enabled"] == false } }
         assertEquals("false", stub.preferences["playback.pauseOverlay"])
         settle { (theme.palette.value as ThemePalette).name == "Ocean" }
         assertNotEquals(paletteBefore.accent, (theme.palette.value as ThemePalette).accent)
@@ -120,7 +123,7 @@ class SettingsStoresTest {
         val home = ViewModelComponent(app, null, SavedStateHandle()).hn3Provider.get() as HomeViewModel
         home.reloadRows()
         settle { home.uiState.value.rows.any { it.key == "recently-added-series" } }
-        assertFalse(home.uiState.value.rows.any { it.key == "recently-added-movies" })
+        assertFalse(home.uiState.value.rows.any { it.key == "recently-added-movies" || it.key == "continue-saga" })
 
         // Adding a library row offers the server's libraries; the added row is sent and home shows it.
         assertEquals(listOf("Movies", "Shows"), row(SettingsSection.Home, "addLibraryRow").choices.map { (it as ChoiceItem).settingLabel })
