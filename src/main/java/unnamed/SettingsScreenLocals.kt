@@ -2,13 +2,16 @@ package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.focus.FocusRequester
 
-/** What the settings screen reads from its host: whether to restore focus on entry, and the host's focus target. */
+/**
+ * What the settings screen reads from its host: whether to restore focus on entry (no host in the code asks), and the
+ * host's focus target, the top bar's focus requester that the root screen hands its routes (HomeChrome.focusLocal).
+ */
 object ScreenLocals {
     @JvmField val restoreFocus: ProvidableCompositionLocal<Boolean> = compositionLocalOf { false }
-    @JvmField val focusTarget: ProvidableCompositionLocal<FocusRequester> = staticCompositionLocalOf { FocusRequester() }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val focusTarget: ProvidableCompositionLocal<FocusRequester> = HomeChrome.focusLocal as ProvidableCompositionLocal<FocusRequester>
 }
 
 /** Whether the discovery part of the settings screen shows; no provider is in the code, so it shows. */

@@ -233,10 +233,13 @@ class PageFocusAction(
     }
 }
 
-/** The row list's focus properties (kind 0): the list cannot take focus while a picker is open over it. */
+/**
+ * The row list's focus properties (kind 0): the list cannot take focus while a picker is open over it. They fall on
+ * the list's own focus group, which otherwise takes no focus itself, so that down from the page rail reaches a row.
+ */
 class PickerFocusLambda(private val kind: Int, private val pickerState: MutableState<Any?>) : (Any?) -> Any? {
     override fun invoke(properties: Any?): Any? {
-        (properties as FocusProperties).canFocus = pickerState.value == null
+        if (pickerState.value != null) (properties as FocusProperties).canFocus = false
         return Unit
     }
 }

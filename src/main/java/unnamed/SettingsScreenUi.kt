@@ -327,8 +327,8 @@ class LecternContent(
 /**
  * The row list of the settings page [page]: each row shows its title, value and note; selecting a
  * row hands it to [handler]. A row taking focus becomes the page's last row and marks focus as in
- * the list; up from the first row returns focus to the page rail. No row takes focus while an
- * overlay is open.
+ * the list; up from the first row, and left from any row, return focus to the shown page's entry in
+ * the page rail, as back does (closeAndRefocus). No row takes focus while an overlay is open.
  */
 class ListContent(
     private val rows: List<SettingsItem>,
@@ -367,7 +367,7 @@ class ListContent(
                                 }
                             }
                             .onKeyEvent { event ->
-                                if (index == 0 && event.type == KeyEventType.KeyDown && event.key == Key.DirectionUp) {
+                                if (event.type == KeyEventType.KeyDown && (index == 0 && event.key == Key.DirectionUp || event.key == Key.DirectionLeft)) {
                                     closeAndRefocus(scope, returnFocusState, pageFocusTargets, pageState)
                                     true
                                 } else {

@@ -17,7 +17,9 @@ import stubs.server.StubServer
 /**
  * The settings route reached by keys from Alex's home: its account rows read the profiles the who's-watching picker
  * loaded, so the launch-profile row ("When the app opens") is handed both of the stand-in's profiles. A fox accent
- * stored as the Appearance page stores it reaches home: the top bar's mark and the focused card's ring take it.
+ * stored as the Appearance page stores it reaches home: the top bar's mark and the focused card's ring take it. On the
+ * Home page, down from the page rail focuses the first row, left from a row the rail's Home entry, and up from the rail
+ * the top bar's Settings entry.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,6 +40,28 @@ class SettingsAccountRowsTest {
         val launchProfile = { activity.model<AccountViewModel>()?.sessionUseCase?.uiState?.value }
         Start.settle(activity, 10_000) { launchProfile()?.sources?.size == 2 }
         assertEquals(listOf("prof-robin", "prof-alex"), launchProfile()?.sources?.map { (it as UserProfile).id })
+    }
+
+    @Test
+    fun theFocusMovesBetweenTheRowsThePageRailAndTheTopBar() {
+        val activity = homeByKeys(stub)
+        val view = Start.find(activity.window.decorView)!!
+        fun pixel(x: Int, y: Int) = ImageIO.read(ByteArrayInputStream(view.renderToPng())).getRGB(x, y) and 0xFFFFFF
+        // Settings in the top bar, down to the page rail's Account entry and four right to its Home entry.
+        val keys = listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP) +
+            List(4) { KeyEvent.KEYCODE_DPAD_RIGHT } + KeyEvent.KEYCODE_DPAD_DOWN + List(4) { KeyEvent.KEYCODE_DPAD_RIGHT }
+        for (key in keys) press(activity, key)
+        // The Home entry's focused pill, the first row's focused background, and the top bar's focused Settings entry.
+        val homeEntry = { pixel(595, 50) }
+        val firstRow = { pixel(1000, 125) }
+        assertEquals(0xA6A6A6, homeEntry())
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(0xE5E5E5, firstRow())
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(0xA6A6A6, homeEntry())
+        assertEquals(0x1C1C22, firstRow())
+        press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(0x2DD4BF, pixel(505, 48))
     }
 
     @Test
