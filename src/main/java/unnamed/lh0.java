@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The library screen's sheet dismissal (kind 3): the open sheet closes and the filter bar button
  * that opened it takes the focus back (the library button for the library sheet, else the sort
- * button).
+ * button). As after a pick (SortModeHandler), the focus moves from a coroutine of the screen's
+ * scope: the filter bar takes no focus while a sheet is open.
  */
 public final class lh0 implements Function0 {
     public final CoroutineScope scope;
@@ -31,7 +32,8 @@ public final class lh0 implements Function0 {
     @Override
     public final Object invoke() {
         this.openSheet.setValue(null);
-        FocusRequesters.requestFocus(this.sheet == BrowseSheet.Library ? this.libraryFocus : this.sortFocus);
+        boolean library = this.sheet == BrowseSheet.Library;
+        ComposeHelpers2.newDeferredJobOrDefault(this.scope, null, null, new DismissTask(library ? 10 : 9, null, library ? this.libraryFocus : this.sortFocus), 3);
         return Unit.INSTANCE;
     }
 }

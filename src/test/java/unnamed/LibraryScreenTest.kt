@@ -136,6 +136,18 @@ class LibraryScreenTest {
         assertEquals(listOf("Festival picks", "Late shows"), trail())
     }
 
+    /** By keys from home: back on the sort sheet gives the focus back to the sort pill, whose ok opens the sheet again. */
+    @Test
+    fun backOnTheSortSheetGivesTheFocusBackToTheSortPill() {
+        val activity = homeByKeys(stub).also { keysActivity = it }
+        // Up right open Browse on the sort pill (Title), ok opens the sort sheet and back closes it; ok opens it again, on
+        // its first sort, Date added, which ok picks.
+        press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK,
+            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 5_000) { activity.model<BrowseViewModel>()!!.uiState.value.sort == SortOption.DateAdded }
+        assertEquals(SortOption.DateAdded, activity.model<BrowseViewModel>()!!.uiState.value.sort)
+    }
+
     /** By keys from home: after the item menu's watchlist entry the focus stays on the card, so its next menu is the same title's. */
     @Test
     fun theItemMenusWatchlistEntryKeepsTheFocusOnItsCard() {
