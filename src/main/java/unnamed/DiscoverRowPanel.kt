@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.evvonix.androidtv.R
+import kotlinx.coroutines.CoroutineScope
 
 /** One row of the discover screen (MediaScreens.DiscoverScreen's rows, composed by ListItemContent kind 1). */
 object DiscoverRowPanel {
@@ -145,6 +146,13 @@ object DiscoverRowPanel {
             val genresFocus = remember { FocusRequester() }
             // down from a filter goes to the genres, which the focus search passes over from above
             val filterModifier = if (genres.isNotEmpty()) Modifier.focusProperties { down = genresFocus } else Modifier
+            // Once Reset has cleared the filters, the first filter takes the focus the Reset pill leaves with
+            // (MediaStateSuspendLambda label 2, run on each filter change).
+            val firstFilterFocus = remember { FocusRequester() }
+            val resetPressed = remember { mutableStateOf(false) }
+            if (filters != null) {
+                LaunchedEffect(filters, block = MediaStateSuspendLambda(filters, resetPressed, firstFilterFocus, null, 2) as suspend CoroutineScope.() -> Unit)
+            }
             Column(Modifier.fillMaxWidth().padding(top = 56.dp, bottom = 4.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 if (filters != null) {
                     val anyOn = FilterMode.values().any { it.matches(filters.selection) }
@@ -155,12 +163,13 @@ object DiscoverRowPanel {
                     ) {
                         items(FilterMode.values().size, key = { FilterMode.values()[it].name }) { index ->
                             val option = FilterMode.values()[index]
-                            BrowseControls.PillButton(filterLabels.getValue(option), { onToggleFilter.invoke(option) }, filterModifier, null,
+                            BrowseControls.PillButton(filterLabels.getValue(option), { onToggleFilter.invoke(option) },
+                                if (index == 0) filterModifier.focusRequester(firstFilterFocus) else filterModifier, null,
                                 option.matches(filters.selection), false, true, null, currentComposer, 0, 0)
                         }
                         if (anyOn) {
                             item(key = "reset") {
-                                BrowseControls.PillButton("Reset", { onResetFilters.invoke() }, filterModifier, null, false, false, true, null,
+                                BrowseControls.PillButton("Reset", { resetPressed.value = true; onResetFilters.invoke() }, filterModifier, null, false, false, true, null,
                                     currentComposer, 0, 0)
                             }
                         }
