@@ -192,11 +192,13 @@ fun HomeScreen(
         }
     }
 
-    // Once the actions menu closes, focus goes back to the row it was opened from.
+    // Once the actions menu closes, focus goes back to the row it was opened from; where the menu's action
+    // dropped that row (Remove from Continue watching), to the current first section, as the other restores fall back.
     LaunchedEffect(pendingFocus.value, contextTarget.value) {
         val pending = pendingFocus.value
         if (pending != null && contextTarget.value == null) {
-            restoreFocus(rowStates, memory, latestSections, pending.sectionId)
+            restoreFocus(rowStates, memory, latestSections, pending.sectionId) ||
+                restoreFocus(rowStates, memory, latestSections, latestSections.value.firstOrNull()?.id)
             pendingFocus.value = null
         }
     }

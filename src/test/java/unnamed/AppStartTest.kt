@@ -101,6 +101,10 @@ class AppStartTest {
         Start.settle(activity, 5_000) { stub.dismissed["prof-alex"]?.contains("m-ledger") == true }
         assertTrue("Remove from Continue watching reached no server", stub.dismissed["prof-alex"]?.contains("m-ledger") == true)
         assertTrue("the row still lists the title", home().none { row -> row.key == "continue-watching" && row.items.any { it.id == "m-ledger" } })
+        // The row went with the focused card; the focus is on the first row now, Continue the saga, whose ok opens its universe.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<DownloadViewModel>()?.uiState?.value?.universe != null }
+        assertEquals("col-island-town", activity.model<DownloadViewModel>()?.uiState?.value?.universe?.slug)
     }
 
     @Test
