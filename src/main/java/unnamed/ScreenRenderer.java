@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Renders one of three destination screens, chosen by {@code screen}, with its view model
@@ -458,12 +459,17 @@ public final class ScreenRenderer implements Function4 {
         State state = SettingsHelpers.collectWithLifecycle(vm.stateHolder, composer);
         MutableStateFlow sourceFlow = item.owner.holder.flow;
         State railState = MediaUtilsKt.rememberStateFromSource(FlowKt.asStateFlow(sourceFlow), composer);
+        // The clock (the universe screen's focus token) and the flag are saved with the route's screen state, as that
+        // screen's focus keys are: its content leaves the composition while a route opened from it (the player) is on
+        // top, and a token back at 0 on return would equal the saved handled token, so no focus would come back.
+        Object savedClock = RememberSaveableKt.rememberSaveable(new Object[]{item}, (Function0) () -> SnapshotIntStateKt.mutableIntStateOf(0), composer, 0);
+        Object savedFlag = RememberSaveableKt.rememberSaveable(new Object[]{item}, (Function0) () -> MediaUtilsKt.stateOf(Boolean.FALSE), composer, 0);
         // The clock is remembered keyed on the item. A different item starts from a fresh Clock(0)
         // rather than carrying the previous item's reading.
         boolean invalid$iv = composer.changed(item);
         Object value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
-            value$iv = SnapshotIntStateKt.mutableIntStateOf(0);
+            value$iv = savedClock;
             composer.updateRememberedValue(value$iv);
         }
         MutableIntState clock = (MutableIntState) value$iv;
@@ -471,7 +477,7 @@ public final class ScreenRenderer implements Function4 {
         invalid$iv = composer.changed(item);
         value$iv = composer.rememberedValue();
         if (invalid$iv || value$iv == empty) {
-            value$iv = MediaUtilsKt.stateOf(Boolean.FALSE);
+            value$iv = savedFlag;
             composer.updateRememberedValue(value$iv);
         }
         MutableState effectFlag = (MutableState) value$iv;

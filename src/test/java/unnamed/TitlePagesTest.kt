@@ -135,6 +135,13 @@ class TitlePagesTest {
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         Start.settle(activity, 10_000) { activity.model<DownloadViewModel>()?.uiState?.value?.universe != null }
         assertEquals(listOf("m-harbor", "m-kites"), activity.model<DownloadViewModel>()!!.uiState.value.universe!!.members.map { it.item.id })
+        // Ok on its Play starts the player route; back returns with the focus on Play, so right and ok toggle the order.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<PlayerViewModel>() != null }
+        press(activity, KeyEvent.KEYCODE_BACK)
+        Start.settle(activity, 10_000) { activity.model<PlayerViewModel>() == null }
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(UniverseOrder.RELEASE, activity.model<DownloadViewModel>()!!.uiState.value.order)
     }
 
     @Test
