@@ -63,7 +63,7 @@ public final class StubServer implements HttpHandler {
     public final List<Map<String, Object>> channels;
     /** The universes (franchises): their titles in story order, library titles by media id, others by TMDB id. */
     public final List<Map<String, Object>> universes;
-    /** Movies and episodes by file id ("f-" + their id); every one plays the same sample file. */
+    /** Movies and episodes by file id ("f-" + their id; a movie's further edition adds its name); every one plays the same sample file. */
     public final Map<String, Map<String, Object>> fileOwners = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> showOfEpisode = new HashMap<>();
     public final Map<String, Map<String, Object>> seasonOfEpisode = new HashMap<>();
@@ -179,7 +179,9 @@ public final class StubServer implements HttpHandler {
         for (Map<String, Object> item : media) {
             collectImages(item);
             if (item.get("seasons") == null) {
-                fileOwners.put("f-" + item.get("id"), item);
+                for (String edition : editions(item)) {
+                    fileOwners.put(editionFileId(item, edition), item);
+                }
                 continue;
             }
             for (Map<String, Object> season : list(item.get("seasons"))) {
@@ -964,6 +966,24 @@ public final class StubServer implements HttpHandler {
                 "video_range", null, "edition", null);
     }
 
+    /** A movie's editions as the sample names them ("editions"); a movie that names none has one file, of no edition. */
+    public List<String> editions(Map<String, Object> item) {
+        return item.get("editions") == null ? Collections.singletonList(null) : strings(item.get("editions"));
+    }
+
+    /** The file id of a movie's edition: the first keeps the movie's own ("f-" + id), a further one adds its name. */
+    public String editionFileId(Map<String, Object> item, String edition) {
+        return "f-" + item.get("id") + (editions(item).indexOf(edition) <= 0 ? "" : "-" + edition.toLowerCase(Locale.ROOT).replace(' ', '-'));
+    }
+
+    /** A movie's file of one edition; every edition plays the same sample media. */
+    public Map<String, Object> editionFile(Map<String, Object> item, String edition) {
+        Map<String, Object> file = fileJson(item, (String) item.get("id"), null);
+        file.putAll(map("id", editionFileId(item, edition), "edition", edition,
+                "file_path", "/media/" + item.get("title") + (edition == null ? "" : " {edition-" + edition + "}") + ".mp4"));
+        return file;
+    }
+
     public Map<String, Object> audioTrack() {
         return map("index", 0, "codec", "pcm_s16le", "language", "eng", "title", "English", "channels", 1,
                 "channel_layout", "mono", "default", true);
@@ -980,7 +1000,7 @@ public final class StubServer implements HttpHandler {
                 "provider_ids", List.of(), "match_ignored", false, "metadata_retry_count", 0,
                 "sort_title", item.get("title"), "added_at", item.get("added_at"), "updated_at", item.get("added_at"),
                 "content_rating", item.get("content_rating"), "tagline", item.get("tagline"),
-                "files", item.get("seasons") == null ? List.of(fileJson(item, (String) item.get("id"), null)) : List.of()));
+                "files", item.get("seasons") == null ? editions(item).stream().map(edition -> editionFile(item, edition)).toList() : List.of()));
         if (item.get("seasons") != null) {
             List<Object> seasons = new ArrayList<>();
             for (Map<String, Object> season : list(item.get("seasons"))) {
