@@ -212,9 +212,9 @@ public final class CollectionUtils {
         return CollectionsKt.removeAll(iterable, predicate);
     }
 
-    // CollectionsKt.zip: a new ArrayList of pairs
+    // CollectionsKt.zip: a new ArrayList of pairs, as ValuePair (the pair its caller, the version picker, reads)
     public static ArrayList zip(Iterable first, Iterable second) {
-        return (ArrayList) CollectionsKt.zip(first, second);
+        return (ArrayList) CollectionsKt.zip(first, second, ValuePair::new);
     }
 
     public static List listOfSingle(Object element) {

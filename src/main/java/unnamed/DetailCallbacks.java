@@ -45,10 +45,17 @@ public final class DetailCallbacks {
     public final Function1 isNotInterested;
     public final Function2 onToggleItemMark;
     public final Function1 onToggle;
-    /** The hero's download, share and refresh actions (PlayerActionHandler2); no hero action list offers them, so none is given. */
-    public final Function0 onDownload = null;
+    /**
+     * The hero's playback options and versions actions under the names its action handler (PlayerActionHandler2)
+     * calls them by: onShowPlaybackOptions and onShowFilePicker.
+     */
+    public final Function0 onDownload;
+    public final Function0 onRefresh;
+    /**
+     * The handler's branch between Resume's and Seen's (ShareAction) stands, by the list's order, for Details, which
+     * the hero runs itself (HeroHeader), so none is given.
+     */
     public final Function0 onShare = null;
-    public final Function0 onRefresh = null;
     /**
      * The page's back action and the deck's refresh of one item (two values), as the detail screen
      * reads them (getOnBack, getOnRefresh); the screen's builder (DetailSeasonContent) gives neither,
@@ -96,6 +103,8 @@ public final class DetailCallbacks {
         this.isNotInterested = isNotInterested;
         this.onToggleItemMark = onToggleItemMark;
         this.onToggle = onToggle;
+        this.onDownload = onShowPlaybackOptions;
+        this.onRefresh = onShowFilePicker;
     }
 
     public final Function1 getOnQualitySelected() {

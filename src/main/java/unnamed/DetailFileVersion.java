@@ -30,7 +30,10 @@ public final class DetailFileVersion {
    public final String hdrFormat;
    public final Long sizeBytes;
    public final MediaFormat2 mediaInfo;
-   /** The version name under the name the version choice (StateActionHandler) matches it by. */
+   /**
+    * The file id under the name the version choice (StateActionHandler) matches the picked id by: it selects the
+    * version with that id (DetailViewModel.selectVersionForMovie).
+    */
    public final String name;
 
    public DetailFileVersion(String fileId, String versionName, String resolution, String qualityLabel, String videoCodec, String audioCodec, Long fileSizeBytes, String dynamicRange, Integer bitrateKbps, boolean recommended, String edition, String presentation, VersionFormat format) {
@@ -53,7 +56,7 @@ public final class DetailFileVersion {
       this.hdrFormat = dynamicRange;
       this.sizeBytes = fileSizeBytes;
       this.mediaInfo = (MediaFormat2) format;
-      this.name = versionName;
+      this.name = fileId;
    }
 
    // Bits set in defaultsMask replace the matching argument with null

@@ -72,7 +72,7 @@ fun Hero(
 ) {
     val hero: @Composable () -> Unit = {
         // Details goes down to the page's rows (the screen's first-row selection); the screen's action handler
-        // (PlayerActionHandler2) takes every other action and has no branch for it.
+        // (PlayerActionHandler2) takes every other action; its branch for Details (ShareAction) has no callback.
         val onHeroAction: (Any?) -> Any? = { action -> if (action == DetailsAction) onSeasonsClick() else onAction(action) }
         HeroContent(media, info, actions, requesterFor, layer, onHeroAction, onSelectionFocus, messages, onBack, modifier ?: Modifier, onMenu)
     }

@@ -12,8 +12,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    /** The detail hero's refresh action, as PlayerActionHandler2 compares an action with it; no hero action list offers it. */
-    public static final RefreshAction INSTANCE = new RefreshAction(null, null, 0);
+    /**
+     * The detail hero's versions action (VersionsAction), as the hero's action handler (PlayerActionHandler2) compares
+     * an action with it: its branch opens the version (file) picker (DetailCallbacks.onRefresh).
+     */
+    public static final VersionsAction INSTANCE = VersionsAction.INSTANCE;
 
     public final int variant;
 

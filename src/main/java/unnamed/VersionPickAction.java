@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The version picker's choice: a series selects the version for its episodes, anything else the
- * movie version.
+ * movie version. The picker's row (TaskSwitch kind 25) calls it as a ValueConsumer.
  */
-public final class VersionPickAction implements Function1 {
+public final class VersionPickAction implements ValueConsumer {
     public final MediaMeta media;
     public final DetailCallbacks actions;
 
@@ -17,7 +16,7 @@ public final class VersionPickAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object version) {
+    public final Object accept(Object version) {
         String fileId = ((DetailFileVersion) version).fileId;
         if (this.media.type == MediaType2.SERIES) {
             this.actions.onSelectSeriesVersion.invoke(fileId);

@@ -126,6 +126,20 @@ class TitlePagesTest {
     }
 
     @Test
+    fun okOnVersionsOpensTheVersionPickerAndOkOnAVersionPicksIt() {
+        val activity = homeByKeys(stub)
+        // Down, down and the fourth card open Copper Valley, whose two editions give its hero Play, Details and Versions.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<DetailViewModel>()?.stateFlow?.value?.availableFiles?.size == 2 }
+        val page = activity.model<DetailViewModel>()!!
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(page.stateFlow.value.showFilePicker)
+        // Down and ok pick the second version, the Extended edition's file, and close the picker.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(listOf(false, "f-m-copper-extended"), page.stateFlow.value.let { listOf(it.showFilePicker, it.selectedVersionFileId) })
+    }
+
+    @Test
     fun okOnASagaCardOpensItsUniversePage() {
         val activity = home()
         val onboarding = Start.find(activity.window.decorView)!!
