@@ -41,6 +41,9 @@ import com.evvonix.androidtv.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import org.jetbrains.skia.EncodedImageFormat
+import java.awt.AWTEvent
+import java.awt.EventQueue
+import java.awt.Toolkit
 import kotlin.coroutines.CoroutineContext
 import android.view.KeyEvent as AndroidKeyEvent
 import java.awt.event.KeyEvent as AwtKeyEvent
@@ -132,6 +135,11 @@ class ComposeView @JvmOverloads constructor(
         val sceneHeight = if (height > 0) height else metrics.heightPixels
         val density = Density(metrics.density, resources.configuration.fontScale)
         val handler = Handler(Looper.getMainLooper())
+        // Compose desktop posts some of the scene's own work to the AWT event thread (the layout-rect callbacks it
+        // dispatches a frame after a layout changed); run there, it raced the main thread's layout on the scene's
+        // rect list ("LayoutNode ... not found in RectList"). That thread's events run on the main thread instead.
+        val events = Toolkit.getDefaultToolkit().systemEventQueue
+        if (events !is MainLooperEventQueue) events.push(MainLooperEventQueue(handler))
         // An effect that fails crashes the app, as on the device (the desktop scene would only stop its effects).
         val crash = CoroutineExceptionHandler { _, failure -> handler.post { throw failure } }
         val created = ImageComposeScene(sceneWidth, sceneHeight, density, MainLooperDispatcher(handler) + crash) {
@@ -297,6 +305,13 @@ class ComposeView @JvmOverloads constructor(
         frameTimeNanos += 16_000_000L
         val data = image.encodeToData(EncodedImageFormat.PNG) ?: error("PNG encoding failed")
         return data.bytes
+    }
+
+    /** Dispatches the AWT event thread's events (Compose desktop's posts and its timers' ticks) on the Android main thread. */
+    private class MainLooperEventQueue(private val handler: Handler) : EventQueue() {
+        override fun dispatchEvent(event: AWTEvent) {
+            handler.post { super.dispatchEvent(event) }
+        }
     }
 
     /** Runs the composition's coroutines (effects, recomposition) on the Android main thread. */
