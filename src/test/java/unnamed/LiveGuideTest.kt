@@ -42,6 +42,10 @@ class LiveGuideTest {
         val activity = signedInActivity(stub)
         val guide = activity.build<SyncController>()
         Start.settle(activity, 20_000) { guide.uiState.value.listWindow.entries.size == 3 }
+        // The start's other answers (the server clock, the change feed) reload the guide (SyncController.syncClock,
+        // refreshFeed) and may come after its first load, so the guide settles before the key.
+        Start.settle(activity, 2_000) { false }
+        Start.settle(activity, 20_000) { guide.uiState.value.listWindow.entries.size == 3 }
         val window = guide.uiState.value.listWindow
         assertEquals(listOf("Harbor News", "Classic Matinee", "Far Shore Sports"), window.entries.map { it.channel.name })
         assertEquals("ch-101", window.currentChannelId)
