@@ -94,6 +94,23 @@ class ProfilePickerTest {
         assertEquals(listOf(1), digits)
     }
 
+    /**
+     * The picker stays up while it rests between keys: the Compose host's idle AWT event thread stops itself (AWT's
+     * auto-shutdown event), and a key with its screenshot, as the start takes them, follows the rest.
+     */
+    @Test
+    fun thePickerStaysUpWhileItRestsBetweenKeys() {
+        val activity = signedInActivity(stub)
+        val view = Start.find(activity.window.decorView)!!
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT)) {
+            Thread.sleep(2_500)
+            listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { Start.key(activity, KeyEvent(it, key)) }
+            view.renderToPng()
+            Thread.sleep(300)
+            Start.settle(activity, 4_000) { false }
+        }
+    }
+
     private fun ok(view: ComposeView) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)
         .forEach { view.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_DPAD_CENTER)) }
 

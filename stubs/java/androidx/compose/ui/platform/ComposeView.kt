@@ -41,6 +41,7 @@ import com.evvonix.androidtv.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import org.jetbrains.skia.EncodedImageFormat
+import java.awt.ActiveEvent
 import java.awt.AWTEvent
 import java.awt.EventQueue
 import java.awt.Toolkit
@@ -307,10 +308,14 @@ class ComposeView @JvmOverloads constructor(
         return data.bytes
     }
 
-    /** Dispatches the AWT event thread's events (Compose desktop's posts and its timers' ticks) on the Android main thread. */
+    /**
+     * Dispatches the AWT event thread's posted work (Compose desktop's posts and its timers' ticks, the queue's active
+     * events) on the Android main thread. AWT's own events stay on the event thread: the auto-shutdown event, which
+     * stops an idle event thread, found no thread to stop once it had run late on the main thread.
+     */
     private class MainLooperEventQueue(private val handler: Handler) : EventQueue() {
         override fun dispatchEvent(event: AWTEvent) {
-            handler.post { super.dispatchEvent(event) }
+            if (event is ActiveEvent) handler.post { super.dispatchEvent(event) } else super.dispatchEvent(event)
         }
     }
 
