@@ -1150,6 +1150,15 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
             }
         }
     }
+    // Back from a selection asks for the summary's Play again once the summary is composed: the first request reaches
+    // the member's copy, which keeps the primary requester while it fades out and takes the focus with it when it goes.
+    val summaryFocus = remember { mutableStateOf(false) }
+    LaunchedEffect(summaryFocus.value) {
+        if (summaryFocus.value) {
+            summaryFocus.value = false
+            primaryFocus.requestFocus()
+        }
+    }
     // While a menu, sheet or prompt is open, back is left to that dialog.
     val backEnabled = menuKey.value == null && requestSheet == null && seasonPrompt == null && qualityPrompt == null
     BackHandler(backEnabled) {
@@ -1163,6 +1172,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                 // showing the old ribbon member.
                 ribbonKey.value = null
                 primaryFocus.requestFocus()
+                summaryFocus.value = true
             }
             else -> actions.onBack()
         }

@@ -156,6 +156,10 @@ class TitlePagesTest {
         Start.settle(activity, 10_000) { activity.model<PlayerViewModel>() == null }
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(UniverseOrder.RELEASE, activity.model<DownloadViewModel>()!!.uiState.value.order)
+        // The toggle gave the focus to the ribbon; back gives it to the summary's Play, whose ok starts the player.
+        press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<PlayerViewModel>() != null }
+        assertTrue(activity.model<PlayerViewModel>() != null)
     }
 
     @Test
