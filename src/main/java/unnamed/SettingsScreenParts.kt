@@ -21,7 +21,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The settings screen's effect keyed on the row focus should return to: the page's list scrolls to
- * that row and the row takes focus.
+ * that row and the row takes focus. The request is then spent (the row focus is to return to is
+ * dropped), so that a later return to the same row, as after its next pick, changes the key again.
  */
 class RowFocusEffect(
     private val rowKeys: List<SettingKey>,
@@ -44,6 +45,7 @@ class RowFocusEffect(
                     runCatching { target.requestFocus() }
                 }
             }
+            focusedRowState.value = null
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 

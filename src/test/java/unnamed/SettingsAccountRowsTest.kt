@@ -18,8 +18,8 @@ import stubs.server.StubServer
  * The settings route reached by keys from Alex's home: its account rows read the profiles the who's-watching picker
  * loaded, so the launch-profile row ("When the app opens") is handed both of the stand-in's profiles. A fox accent
  * stored as the Appearance page stores it reaches home: the top bar's mark and the focused card's ring take it. On the
- * Home page, down from the page rail focuses the first row, left from a row the rail's Home entry, and up from the rail
- * the top bar's Settings entry.
+ * Home page, down from the page rail focuses the first row, which keeps the focus as its menu moves it down and back
+ * up, left from a row the rail's Home entry, and up from the rail the top bar's Settings entry.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -56,6 +56,10 @@ class SettingsAccountRowsTest {
         val firstRow = { pixel(1000, 125) }
         assertEquals(0xA6A6A6, homeEntry())
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(0xE5E5E5, firstRow())
+        // OK, Move down; OK, Move up: the row is first again, and focused.
+        press(activity, *IntArray(4) { KeyEvent.KEYCODE_DPAD_CENTER })
+        Start.settle(activity, 10_000) { firstRow() == 0xE5E5E5 }
         assertEquals(0xE5E5E5, firstRow())
         press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals(0xA6A6A6, homeEntry())
