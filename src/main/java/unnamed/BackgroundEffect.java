@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
  * toolbar. Kind 2 is the detail hero's fade (keyed on the episode and whether the view model reports it active): the
  * hero's alpha animates to 1 while active and to 0 otherwise, and jumps there when motion is reduced. Kind 3 is the
  * detail hero's trailer focus (keyed on whether the hero offers the trailer): a trailer the view model holds as its
- * pending action gets the focus once the hero offers it, and is no longer pending. No file shows the other kinds.
+ * pending action gets the focus once the hero offers it, and is no longer pending. Kind 8 saves a live category's pin
+ * change (SyncController.savePin). No file shows the other kinds.
  */
 public final class BackgroundEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accountKey;
@@ -177,6 +178,16 @@ public final class BackgroundEffect extends SuspendLambda implements Function2<O
             if (this.menuOpen && Intrinsics.areEqual(this.viewModel.pendingAction, TrailerAction.INSTANCE)) {
                 this.viewModel.pendingAction = null;
                 FocusRequesters.requestFocus((FocusRequester) this.requesterFor.invoke(TrailerAction.INSTANCE));
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            if (this.label == 0) {
+                this.label = 1;
+                Object result = ((SyncController) this.syncController).savePin(this.menuOpen, this.categoryHeader, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
             }
             return Unit.INSTANCE;
         }

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -169,6 +170,9 @@ public abstract class ChannelsScreenKt {
             Alignment centerLeft = AppUtils2.CENTER_LEFT;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier titleModifier = boxScope.align(base, centerLeft);
+            // The title's line (56 sp) is taller than the 45 dp row: it is measured whole and centred on the
+            // row, not cut to it.
+            titleModifier = SizeKt.wrapContentHeight(titleModifier, Alignment.Companion.getCenterVertically(), true);
             // The title's semantics lambda is rebuilt whenever the status instance changes.
             // Otherwise the remembered one is reused, so a change to any field it reads must come
             // with a new status object.

@@ -82,6 +82,11 @@ class Context2 internal constructor(
         settings.unpinCategory(LIVE_SESSION, categoryId).ensureSuccess()
     }
 
+    /** Pins the live category [categoryId] on the server (the category page's pin, run inside [executeRequest]). */
+    suspend fun pinCategory(categoryId: String) {
+        settings.pinCategory(LIVE_SESSION, categoryId).ensureSuccess()
+    }
+
     /** Sends the ids of the tab editor's entries of one kind in their new order (the editor's move left and right). */
     suspend fun reorderPins(ids: List<String>) {
         settings.reorderPins(LIVE_SESSION, ids).ensureSuccess()

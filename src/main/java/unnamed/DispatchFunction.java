@@ -253,11 +253,11 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 Object current;
                 MutableStateFlow mutableStateFlow = categoryViewModel.uiState;
                 CategoryHeader saveStatus = ((CategoryUiState) mutableStateFlow.getValue()).categoryHeader;
-                // saveRequested makes this run at most once per view model, even if invoked
-                // repeatedly.
+                // saveRequested keeps a second change out until BackgroundEffect kind 8 has saved
+                // this one.
                 if (saveStatus != null && !categoryViewModel.saveRequested) {
                     categoryViewModel.saveRequested = true;
-                    final boolean enabled = !saveStatus.inProgress;
+                    final boolean enabled = !saveStatus.pinned;
                     // Retries until compareAndSet succeeds, so a concurrent change to uiState is
                     // never overwritten by a stale copy.
                     do {

@@ -18,6 +18,17 @@ suspend fun LiveChannelApi.unpinCategory(capabilities: String, categoryId: Strin
     return ApiResponse(response, TypedBodyReader(ResponseTypeInfo(Unit::class, typeOf<Unit>())))
 }
 
+/** Pins the live category [categoryId] on the unpin's path; the body is read as Unit, so callers learn only the status. */
+suspend fun LiveChannelApi.pinCategory(capabilities: String, categoryId: String): ApiResponse<Unit> {
+    val authNames = listOf("bearer_jwt")
+    val queryParams = LinkedHashMap<String, List<String>>()
+    queryParams[LiveChannelApi.CAPABILITIES_KEY] = listOf(capabilities)
+    val path = CATEGORY_PIN_PATH.replace("{id}", PathParamEncoder.encode(categoryId))
+    val config = RequestConfig(RequestMethod.POST, path, LinkedHashMap(), queryParams)
+    val response = request(config, EmptyRequestBody, authNames)
+    return ApiResponse(response, TypedBodyReader(ResponseTypeInfo(Unit::class, typeOf<Unit>())))
+}
+
 /** The catalog's unpin step (SuspendTask body 25): unpins [categoryId] through the store's repository. */
 class CategoryUnpin(
     @JvmField val store: CategoryStore,

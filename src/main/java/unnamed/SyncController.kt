@@ -670,6 +670,28 @@ class SyncController(
         runTabEdit(onDone) { repository.unpinCategory(tab.id) }
     }
 
+    /** The category page's pin pill (vm::togglePin): DispatchFunction case 18 shows the change and saves it. */
+    fun togglePin() {
+        DispatchFunction(this, 18).invoke()
+    }
+
+    /**
+     * Saves the category page's pin change (BackgroundEffect kind 8): pins or unpins the category on the server, then
+     * the header shows [pinned], or goes back to [before] if the save fails; the next change may then start.
+     */
+    suspend fun savePin(pinned: Boolean, before: CategoryHeader) {
+        val saved = try {
+            repository.executeRequest { if (pinned) repository.pinCategory(before.id) else repository.unpinCategory(before.id) }
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+        uiState.update { it.copy(categoryHeader = if (saved) before.copy(pinned = pinned) else before) }
+        saveRequested = false
+    }
+
     /** Deletes the user's tab [tab] (DeleteTabLambda's "Delete"); [onDone] as for [moveTab]. */
     fun deleteTab(tab: ChannelTab, onDone: (String?) -> Unit) {
         runTabEdit(onDone) { repository.deleteTab(tab.id) }

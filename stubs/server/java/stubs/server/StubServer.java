@@ -1677,8 +1677,8 @@ public final class StubServer implements HttpHandler {
 
     /**
      * The guide's lists (guessed paths, as LiveChannelApi sends them): the categories (the channels' groups, each
-     * with its channel count; filter "pinned" gives the pinned ones), the pins, the list preferences, the profile's
-     * tabs (created, renamed, given channels and deleted here) and recordings (liveRecordings).
+     * with its channel count; filter "pinned" gives the pinned ones), the pins (pinned and unpinned here), the list
+     * preferences, the profile's tabs (created, renamed, given channels and deleted here) and recordings (liveRecordings).
      */
     public Reply liveLists(Request r, String p) {
         String[] a;
@@ -1703,6 +1703,10 @@ public final class StubServer implements HttpHandler {
         }
         if ((a = match("/api/v1/live/categories/pins/*", p)) != null && r.method.equals("DELETE")) {
             pinnedLiveCategories.remove(a[0]);
+            return new Reply(204, "text/plain", new byte[0]);
+        }
+        if ((a = match("/api/v1/live/categories/pins/*", p)) != null && r.method.equals("POST")) {
+            pinnedLiveCategories.add(a[0]);
             return new Reply(204, "text/plain", new byte[0]);
         }
         if (p.equals("/api/v1/live/categories/preferences")) {
