@@ -8,23 +8,20 @@ import kotlin.reflect.typeOf
 const val CATEGORY_PIN_PATH = "/api/v1/live/categories/pins/{id}"
 
 /** Unpins the live category [categoryId]; the body is read as Unit, so callers learn only the status. */
-suspend fun LiveChannelApi.unpinCategory(capabilities: String, categoryId: String): ApiResponse<Unit> {
-    val authNames = listOf("bearer_jwt")
-    val queryParams = LinkedHashMap<String, List<String>>()
-    queryParams[LiveChannelApi.CAPABILITIES_KEY] = listOf(capabilities)
-    val path = CATEGORY_PIN_PATH.replace("{id}", PathParamEncoder.encode(categoryId))
-    val config = RequestConfig(RequestMethod.DELETE, path, LinkedHashMap(), queryParams)
-    val response = request(config, EmptyRequestBody, authNames)
-    return ApiResponse(response, TypedBodyReader(ResponseTypeInfo(Unit::class, typeOf<Unit>())))
-}
+suspend fun LiveChannelApi.unpinCategory(capabilities: String, categoryId: String): ApiResponse<Unit> =
+    categoryPinRequest(RequestMethod.DELETE, capabilities, categoryId)
 
-/** Pins the live category [categoryId] on the unpin's path; the body is read as Unit, so callers learn only the status. */
-suspend fun LiveChannelApi.pinCategory(capabilities: String, categoryId: String): ApiResponse<Unit> {
+/** Pins the live category [categoryId] on the unpin's path (a guess: no file shows the pin request), read as the unpin. */
+suspend fun LiveChannelApi.pinCategory(capabilities: String, categoryId: String): ApiResponse<Unit> =
+    categoryPinRequest(RequestMethod.POST, capabilities, categoryId)
+
+/** Sends [method] on one category's pin path; the body is read as Unit, so callers learn only the status. */
+private suspend fun LiveChannelApi.categoryPinRequest(method: RequestMethod, capabilities: String, categoryId: String): ApiResponse<Unit> {
     val authNames = listOf("bearer_jwt")
     val queryParams = LinkedHashMap<String, List<String>>()
     queryParams[LiveChannelApi.CAPABILITIES_KEY] = listOf(capabilities)
     val path = CATEGORY_PIN_PATH.replace("{id}", PathParamEncoder.encode(categoryId))
-    val config = RequestConfig(RequestMethod.POST, path, LinkedHashMap(), queryParams)
+    val config = RequestConfig(method, path, LinkedHashMap(), queryParams)
     val response = request(config, EmptyRequestBody, authNames)
     return ApiResponse(response, TypedBodyReader(ResponseTypeInfo(Unit::class, typeOf<Unit>())))
 }

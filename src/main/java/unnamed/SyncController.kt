@@ -680,14 +680,7 @@ class SyncController(
      * the header shows [pinned], or goes back to [before] if the save fails; the next change may then start.
      */
     suspend fun savePin(pinned: Boolean, before: CategoryHeader) {
-        val saved = try {
-            repository.executeRequest { if (pinned) repository.pinCategory(before.id) else repository.unpinCategory(before.id) }
-            true
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            false
-        }
+        val saved = requestSucceeds { if (pinned) repository.pinCategory(before.id) else repository.unpinCategory(before.id) }
         uiState.update { it.copy(categoryHeader = if (saved) before.copy(pinned = pinned) else before) }
         saveRequested = false
     }
@@ -700,17 +693,20 @@ class SyncController(
     /** Sends one tab edit, loads the tabs again and tells [onDone] null, or the editor's failure text. */
     private fun runTabEdit(onDone: (String?) -> Unit, edit: suspend () -> Unit) {
         viewModelScope.launch {
-            val failed = try {
-                repository.executeRequest { edit() }
-                false
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                true
-            }
+            val failed = !requestSucceeds(edit)
             loadTabs()
             onDone(if (failed) "Couldn't save that. Try again." else null)
         }
+    }
+
+    /** Runs [request] inside the repository's executeRequest; false if it failed (a cancellation still cancels). */
+    private suspend fun requestSucceeds(request: suspend () -> Unit): Boolean = try {
+        repository.executeRequest { request() }
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
     }
 
     /** Loads the guide again after it failed, at the channel it was on, or opens the selected tab's feed. */
