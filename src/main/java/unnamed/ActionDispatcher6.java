@@ -217,9 +217,9 @@ implements ValueConsumer {
                     if (socket != null) {
                         long millis = socket.longValue();
                         AttributeKey key = HttpTimeoutConfig.Companion.getKey();
-                        // The socket value sets both the call timeout and the read timeout, each
+                        // The socket value sets both the write timeout and the read timeout, each
                         // mapping Long.MAX_VALUE to 0.
-                        settings.callTimeout(millis == Long.MAX_VALUE ? 0L : millis, unit);
+                        settings.writeTimeout(millis == Long.MAX_VALUE ? 0L : millis, unit);
                         settings.readTimeout(millis != Long.MAX_VALUE ? millis : fallback, unit);
                     }
                 }
