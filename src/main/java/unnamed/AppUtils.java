@@ -1164,7 +1164,7 @@ public abstract class AppUtils {
             if (closeable != null) {
                 if (cause != null) {
                     try {
-                        StringUtils.closeQuietly(closeable);
+                        closeable.close();
                         return;
                     } catch (Throwable closeError) {
                         cause.addSuppressed(closeError);
