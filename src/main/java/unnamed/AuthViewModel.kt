@@ -96,10 +96,10 @@ class AuthViewModel(
     suspend fun backoffDelay(delayBase: Long): Any? {
         if (stateHolder.state.value !is Offline) {
             val nextDelay =
-                ((Random.nextDouble().coerceIn(-0.2, 0.2) + 1.0) * delayBase).roundToLong()
-            // Null on timeout; an earlier finish of secondaryJob returns Unit, and a null
-            // secondaryJob returns null at once.
-            return withTimeoutOrNull(nextDelay) { secondaryJob?.join() }
+                ((Random.nextDouble(-0.2, 0.2) + 1.0) * delayBase).roundToLong()
+            // Null on timeout; an earlier finish of secondaryJob returns Unit, and a null or
+            // finished secondaryJob waits out the whole delay.
+            return withTimeoutOrNull(nextDelay) { secondaryJob?.takeIf { it.isActive }?.join() ?: delay(nextDelay) }
         }
         // Suspends until the state is no longer Offline, then waits 1500ms more.
         stateHolder.state.first { it !is Offline }
