@@ -22,7 +22,10 @@ abstract class BaseTaskRunner(
         // coroutineScope returns only after every child launched by block finishes, so running
         // stays set until then.
         running = true
-        coroutineScope { block() }
-        running = false
+        try {
+            coroutineScope { block() }
+        } finally {
+            running = false
+        }
     }
 }
