@@ -75,7 +75,7 @@ public abstract class BoxingEntryCodec extends IndexedListAdapter {
         // The size is computed once and handed to writeContents inside the structure.
         int size = collectionSize(obj);
         kotlinx.serialization.internal.PrimitiveArrayDescriptor descriptor = this.layout;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginCollection(descriptor, size);
         writeContents(compositeEncoder, obj, size);
         compositeEncoder.endStructure(descriptor);
     }
