@@ -18,7 +18,7 @@ public final class BrowseFolderLink {
         if (this != obj) {
             if (obj instanceof BrowseFolderLink) {
                 BrowseFolderLink browseFolderLink = (BrowseFolderLink) obj;
-                return this.libraryId.equals(browseFolderLink.libraryId)
+                return Intrinsics.areEqual(this.libraryId, browseFolderLink.libraryId)
                         && Intrinsics.areEqual(this.path, browseFolderLink.path);
             }
             return false;
@@ -29,7 +29,7 @@ public final class BrowseFolderLink {
     @Override
     public final int hashCode() {
         // libraryId's hash times 31 plus path's hash, the same two fields equals compares.
-        return this.path.hashCode() + this.libraryId.hashCode() * 31;
+        return this.path.hashCode() + (this.libraryId == null ? 0 : this.libraryId.hashCode()) * 31;
     }
 
     @Override
