@@ -66,11 +66,11 @@ public abstract class BrowseScreenKt {
         if ((i & 0x30) == 0) {
             dirty |= composer.changed(title) ? 32 : 16;
         }
-        // count starts out as seriesId and is only overwritten on some paths. In the LibrarySource
-        // branch a null totalCount leaves the label built from seriesId. In the BrowseAllSource
+        // count starts out null and is only set on some paths. In the LibrarySource
+        // branch a null totalCount leaves no label. In the BrowseAllSource
         // branch the same happens when totalCount is null, nothing is filtered and
         // currentLibrary() is null.
-        Number count = seriesId;
+        Number count = null;
         if ((i & 0x180) == 0) {
             dirty |= composer.changed(seriesId) ? 256 : 128;
         }
