@@ -1284,7 +1284,10 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
             var refreshed = SectionPage(status = LoadState.Loaded)
             repeat(pageCount) {
                 val result = fetchPage(key, refreshed.page)
-                if (result !is ApiSuccess) return@launch
+                if (result !is ApiSuccess) {
+                    jobsByKey.remove(key)
+                    return@launch
+                }
                 refreshed = mergePage(refreshed, result.value)
             }
             pagesByKey[key] = refreshed
