@@ -59,7 +59,7 @@ class BrowseViewModel2(
             loadJob = viewModelScope.launch {
                 // The rows are emptied before the request, so the old tab's results never show
                 // under the new tab.
-                state.update { it.copy(channels = LiveSearchRow(), categories = LiveSearchRow(), others = LiveSearchRow()) }
+                state.update { it.copy(channels = LiveSearchRow(), categories = LiveSearchRow(), others = LiveSearchRow(), loading = true) }
                 runCatching {
                     repository.requestSearch(tab, if (tab == "all") "all" else "custom", "", null)
                 }.fold(
