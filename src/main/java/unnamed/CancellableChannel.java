@@ -28,6 +28,7 @@ public final class CancellableChannel implements ByteReadChannel {
          // A cause without a message gets "Channel was cancelled". The cause itself stays
          // attached.
          this.closed = new CloseToken(new IOException(message == null ? "Channel was cancelled" : message, cause));
+         this.channel.close();
       }
    }
 
