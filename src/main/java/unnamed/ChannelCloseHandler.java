@@ -5,7 +5,7 @@ public class ChannelCloseHandler {
     public volatile Throwable _closedCause;
 
     /** Closes with cause unless a cause is recorded already; true when this call closed it. */
-    public boolean close(Throwable cause) {
+    public synchronized boolean close(Throwable cause) {
         if (_closedCause != null) {
             return false;
         }
