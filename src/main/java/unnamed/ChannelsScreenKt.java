@@ -1923,7 +1923,7 @@ public abstract class ChannelsScreenKt {
                     BoxKt.Box(AppUiUtils.shimmer(DrawKit.clip(SizeModifiers.size(base, 160.0F, 90.0F), RoundedShapes.rounded(7.0F)), 0.0F, 0.0F, 7), $composer, 0);
                 }
                 MixedHelpers.endGroups($composer, false, true, false);
-            } else if (categories.hasError) {
+            } else if (categories.hasError && items.isEmpty()) {
                 $composer.startReplaceGroup(-401598908);
                 AppUiUtils.EmptyMessage("Couldn't reach your server", null, null, DrawKit.composableLambda(1318032839, new RetryButtonLambda(loadJob, hide, 1), $composer), $composer, 3078, 6);
                 $composer.endReplaceGroup();
