@@ -14,8 +14,7 @@ public final class ComposableContinuation extends Continuation2 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The call's return value is dropped; this method always reports COROUTINE_SUSPENDED.
-        SharedUiUtils.runDelayedSteps(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // The call's return value is passed back, either COROUTINE_SUSPENDED or the completion value.
+        return SharedUiUtils.runDelayedSteps(null, this);
     }
 }
