@@ -137,7 +137,7 @@ public final class ComposeLambda2 implements Function3 {
                         // `|` does not short-circuit, so both composer.h and composer.j run on
                         // every pass.
                         boolean changedArgs = composer.h(callback) | composer.j(gridState);
-                        Object onClick = com.evvonix.androidtv.R();
+                        Object onClick = composer.R();
                         // A new callback is built and passed to composer.n0 only when a captured
                         // argument changed or R() returned the empty marker. Otherwise the
                         // returned value is reused.
@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements Function3 {
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.U(changed & 1, (changed & 17) != 16)) {
-                        Object setter = com.evvonix.androidtv.R();
+                        Object setter = composer.R();
                         // Unlike the other cached callbacks, this one is rebuilt only when the
                         // marker comes back. A different state alone does not replace it.
                         if (setter == marker) {
@@ -232,7 +232,7 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.U(changed & 1, (changed & 17) != 16)) {
                         UiModifier buttonModifier = ModifierUtils.size(argsBag, 130.0F, 62.0F);
                         boolean changedArgs = composer.j(viewModel) | composer.h(itemId);
-                        Object onClick = com.evvonix.androidtv.R();
+                        Object onClick = composer.R();
                         // Rebuilt when either viewModel or itemId changed. Both checks run because
                         // `|` does not short-circuit.
                         if (changedArgs || onClick == marker) {
@@ -274,7 +274,7 @@ public final class ComposeLambda2 implements Function3 {
                         // The offset callback is rebuilt whenever layout or padding changes, so it
                         // never keeps a stale padding value.
                         boolean changedArgs = composer.h(layout) | composer.e(padding);
-                        Object offset = com.evvonix.androidtv.R();
+                        Object offset = composer.R();
                         if (changedArgs || offset == marker) {
                             offset = new StripClickHandler(layout, padding, 1);
                             composer.n0(offset);

@@ -73,11 +73,11 @@ public final class EpisodeCardLambda implements xg2 {
             final String f = item.f;
             final String e = item.e;
             final boolean h = composer.h(a);
-            final Object r = com.evvonix.androidtv.R();
+            final Object r = composer.R();
             final yv5 a2 = fs0.a;
             final zc2 requester = (zc2)(h || r == a2 ? StringUtils.g(composer) : r);
             final boolean b = composer.j(this.navigator) | composer.j(item) | composer.h(requester);
-            Object r2 = com.evvonix.androidtv.R();
+            Object r2 = composer.R();
             if (b || r2 == a2) {
                 r2 = new NavigateLambda(this.navigator, item, requester, 2);
                 composer.n0(r2);
@@ -85,7 +85,7 @@ public final class EpisodeCardLambda implements xg2 {
             nl0.d(a, (hg2)r2, composer);
             final gk4 addTestTag = zt.O((this.backdropTopColor == null && this.backdropBottomColor == null && this.backdropTopColor == null) ? dk4.b : new zg3(this.backdropTopColor, this.backdropBottomColor, this.backdropTopColor), "tofa.card." + a);
             final boolean b2 = composer.h(this.onClick) | composer.j(item);
-            Object r3 = com.evvonix.androidtv.R();
+            Object r3 = composer.R();
             if (b2 || r3 == a2) {
                 r3 = new StateCallback(15, item, this.onClick);
                 composer.n0(r3);
@@ -104,7 +104,7 @@ public final class EpisodeCardLambda implements xg2 {
             final boolean b8 = b7 | composer.j(this.cast);
             final boolean b9 = b8 | composer.h(this.imageSpec);
             final boolean b10 = b9 | composer.j(this.cardActions);
-            Object r4 = com.evvonix.androidtv.R();
+            Object r4 = composer.R();
             if (b10 || r4 == a2) {
                 r4 = new CardLambda(this.navigator, item, this.context, intValue, this.imageSpec, this.cardActions, this.cast);
                 composer.n0(r4);
@@ -139,7 +139,7 @@ public final class EpisodeCardLambda implements xg2 {
             if (universe != null) {
                 composer.d0(-1376744847);
                 final boolean b11 = composer.h(onWatchedToggle) | composer.j(item);
-                Object r5 = com.evvonix.androidtv.R();
+                Object r5 = composer.R();
                 if (b11 || r5 == a2) {
                     r5 = new MetaCallback(onWatchedToggle, item, 3);
                     composer.n0(r5);
@@ -151,7 +151,7 @@ public final class EpisodeCardLambda implements xg2 {
                 composer.d0(-1376458469);
                 composer.r(false);
                 final boolean b11 = composer.h(item) | composer.i(this.isNextUp);
-                Object a3 = com.evvonix.androidtv.R();
+                Object a3 = composer.R();
                 if (b11 || a3 == a2) {
                     final ContinueWatchingMeta x2 = item.x;
                     final WatchProgress v4 = item.v;
@@ -268,7 +268,7 @@ public final class EpisodeCardLambda implements xg2 {
                 }
                 final String r6 = j72.R(n6, composer);
                 final boolean b17 = composer.h(onWatchedToggle) | composer.j(item);
-                Object r8 = com.evvonix.androidtv.R();
+                Object r8 = composer.R();
                 if (b17 || r8 == a2) {
                     r8 = new MetaCallback(onWatchedToggle, item, 4);
                     composer.n0(r8);
@@ -276,7 +276,7 @@ public final class EpisodeCardLambda implements xg2 {
                 final fg2 supplier = (fg2)r8;
                 final hg2 onFavoriteToggle = this.onFavoriteToggle;
                 final boolean b18 = composer.h(onFavoriteToggle) | composer.j(item);
-                Object r9 = com.evvonix.androidtv.R();
+                Object r9 = composer.R();
                 if (b18 || r9 == a2) {
                     r9 = new MetaCallback(onFavoriteToggle, item, 5);
                     composer.n0(r9);

@@ -608,7 +608,7 @@ public abstract class SharedComponents {
             // z1 is true when s's pair holds 4. Together with the fs0.a sentinel it decides
             // whether the stored z25 is rebuilt.
             boolean z1 = i2 == 4;
-            Object o1 = com.evvonix.androidtv.R();
+            Object o1 = composer.R();
             yv5 a = fs0.a;
             if (z1 || o1 == a) {
                 o1 = new z25(0);
@@ -617,7 +617,7 @@ public abstract class SharedComponents {
             z25 z = (z25) o1;
 
             boolean z2 = composer.h(o) | (i2 == 4);
-            Object o2 = com.evvonix.androidtv.R();
+            Object o2 = composer.R();
             if (z2 || o2 == a) {
                 o2 = eb0.a(0.0F);
                 composer.n0(o2);
@@ -625,7 +625,7 @@ public abstract class SharedComponents {
             ec ec2 = (ec) o2;
 
             boolean z3 = composer.h(o) | (i2 == 4);
-            Object o3 = com.evvonix.androidtv.R();
+            Object o3 = composer.R();
             if (z3 || o3 == a) {
                 o3 = eb0.a(1.0F);
                 composer.n0(o3);
@@ -657,7 +657,7 @@ public abstract class SharedComponents {
             gk4 gk3 = ro6.o(ro6.e(dk4.b, 1.0F), q56.w);
 
             boolean z4 = composer.j(ec2) | composer.j(ec3);
-            Object o4 = com.evvonix.androidtv.R();
+            Object o4 = composer.R();
             if (z4 || o4 == a) {
                 o4 = new un(ec2, ec3, 0);
                 composer.n0(o4);
@@ -665,7 +665,7 @@ public abstract class SharedComponents {
             gk4 gk5 = eb0.x(gk3, (hg2) o4);
 
             boolean z5 = composer.h(z);
-            Object o5 = com.evvonix.androidtv.R();
+            Object o5 = composer.R();
             if (z5 || o5 == a) {
                 o5 = new vn(z, 0);
                 composer.n0(o5);
@@ -683,7 +683,7 @@ public abstract class SharedComponents {
             os[3] = y;
 
             boolean z6 = composer.j(ec2) | composer.j(ec3) | composer.h(z) | composer.e(y) | composer.e(f1) | composer.e(h0) | (i2 == 4);
-            Object o6 = com.evvonix.androidtv.R();
+            Object o6 = composer.R();
             if (z6 || o6 == a) {
                 wn wn1 = new wn(ec2, ec3, y, f1, h0, s, z, null);
                 composer.n0(wn1);
@@ -713,7 +713,7 @@ public abstract class SharedComponents {
             long a = ((cm0) composer.l(dm0.a)).a();
             int i2 = e68.K(a);
             Context context = (Context) composer.l(n8.b);
-            Object o = com.evvonix.androidtv.R();
+            Object o = composer.R();
             yv5 a1 = fs0.a;
 
             if (o == a1) {
@@ -722,7 +722,7 @@ public abstract class SharedComponents {
             }
             pq6 pq = (pq6) o;
 
-            Object o1 = com.evvonix.androidtv.R();
+            Object o1 = composer.R();
             if (o1 == a1) {
                 o1 = xz4.L(null);
                 composer.n0(o1);
@@ -732,7 +732,7 @@ public abstract class SharedComponents {
             // depend on z.
             if (z) {
                 composer.d0(476494327);
-                Object o2 = com.evvonix.androidtv.R();
+                Object o2 = composer.R();
                 if (o2 == a1) {
                     o2 = new p(sv1, nt, null, 6);
                     composer.n0(o2);
@@ -744,7 +744,7 @@ public abstract class SharedComponents {
                 String value = (String) nt.getValue();
                 vg2 vg1;
                 boolean z1 = composer.j(context) | composer.f(i2);
-                Object o3 = com.evvonix.androidtv.R();
+                Object o3 = composer.R();
                 if (z1 || o3 == a1) {
                     rv rv1 = new rv(context, i2, pq, nt, null, 0);
                     composer.n0(rv1);
@@ -762,7 +762,7 @@ public abstract class SharedComponents {
             r82 c = ro6.c;
             // (i1 & 0x70) == 32 means z's pair holds its upper flag.
             boolean z2 = (i1 & 0x70) == 32 | composer.g(a);
-            Object o4 = com.evvonix.androidtv.R();
+            Object o4 = composer.R();
             if (z2 || o4 == a1) {
                 o4 = new pv(z, a, pq);
                 composer.n0(o4);
@@ -786,14 +786,14 @@ public abstract class SharedComponents {
         // 0x93 keeps bit 0 and the lower flags 2, 16 and 128. 146 is 2 + 16 + 128, so false is
         // passed only when bit 0 is clear and all three hold their lower flag.
         if (composer.U(i1 & 1, (i1 & 0x93) != 146)) {
-            Object o1 = com.evvonix.androidtv.R();
+            Object o1 = composer.R();
             yv5 a = fs0.a;
             zc2 zc = (zc2) (o1 == a ? bj4.g(composer) : o1);
 
-            Object o2 = com.evvonix.androidtv.R();
+            Object o2 = composer.R();
             zc2 zc1 = (zc2) (o2 == a ? bj4.g(composer) : o2);
 
-            Object o3 = com.evvonix.androidtv.R();
+            Object o3 = composer.R();
             if (o3 == a) {
                 o3 = new rz3(2, null, zc1);
                 composer.n0(o3);
@@ -807,7 +807,7 @@ public abstract class SharedComponents {
             List h = l.channels;
             Boolean b = k;
             boolean z = composer.h(aj) | composer.j(l) | composer.j(o);
-            Object o4 = com.evvonix.androidtv.R();
+            Object o4 = composer.R();
             if (z || o4 == a) {
                 o4 = new eo1(aj, l, o, null, 19);
                 composer.n0(o4);
@@ -867,7 +867,7 @@ public abstract class SharedComponents {
             d77 d3 = x30.N(0.0F, 56, 12, ze2.y);
             i67.b(s1, null, ys3.b, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, d3, composer, 384, 3120, 55290);
             String e1 = l.query;
-            Object o5 = com.evvonix.androidtv.R();
+            Object o5 = composer.R();
             if (o5 == a) {
                 o5 = new vg3(21);
                 composer.n0(o5);
@@ -877,7 +877,7 @@ public abstract class SharedComponents {
             r96.e(e1, ed6.b(b2, false, hg), null, null, composer, 0, 12);
 
             boolean z2 = composer.j(o) | composer.j(l);
-            Object o6 = com.evvonix.androidtv.R();
+            Object o6 = composer.R();
             if (z2 || o6 == a) {
                 o6 = new d24(o, l, 2);
                 composer.n0(o6);
@@ -885,7 +885,7 @@ public abstract class SharedComponents {
             hg2 hg1 = (hg2) o6;
 
             boolean z3 = composer.j(o) | composer.j(l);
-            Object o7 = com.evvonix.androidtv.R();
+            Object o7 = composer.R();
             if (z3 || o7 == a) {
                 o7 = new e24(o, l, 2);
                 composer.n0(o7);
@@ -893,7 +893,7 @@ public abstract class SharedComponents {
             fg2 fg1 = (fg2) o7;
 
             boolean z4 = composer.j(o);
-            Object o8 = com.evvonix.androidtv.R();
+            Object o8 = composer.R();
             if (z4 || o8 == a) {
                 o8 = new c24(o, 6);
                 composer.n0(o8);
@@ -901,7 +901,7 @@ public abstract class SharedComponents {
             fg2 fg2 = (fg2) o8;
 
             boolean z5 = composer.j(o) | composer.j(l);
-            Object o9 = com.evvonix.androidtv.R();
+            Object o9 = composer.R();
             if (z5 || o9 == a) {
                 o9 = new e24(o, l, 3);
                 composer.n0(o9);
@@ -984,7 +984,7 @@ public abstract class SharedComponents {
                 d77 d6 = x30.N(0.0F, 24, 14, null);
                 long l2 = (n != null) ? ys3.a : tl0.b(0.62F, tl0.d);
 
-                Object o10 = com.evvonix.androidtv.R();
+                Object o10 = composer.R();
                 if (o10 == a) {
                     o10 = new vg3(17);
                     composer.n0(o10);
@@ -1001,7 +1001,7 @@ public abstract class SharedComponents {
 
             String s3 = l.saving ? "Saving" : "Save";
             boolean z6 = composer.j(o);
-            Object o11 = com.evvonix.androidtv.R();
+            Object o11 = composer.R();
             if (z6 || o11 == a) {
                 o11 = new c24(o, 1);
                 composer.n0(o11);
@@ -1014,7 +1014,7 @@ public abstract class SharedComponents {
             ng ng2 = new ng(8.0F, true, new m70(9));
             gk4 gk9 = x30.V(b2, 0.0F, 12.0F, 1);
             boolean z7 = composer.j(l) | composer.j(o);
-            Object o12 = com.evvonix.androidtv.R();
+            Object o12 = composer.R();
             if (z7 || o12 == a) {
                 o12 = new d24(l, o);
                 composer.n0(o12);
@@ -1067,7 +1067,7 @@ public abstract class SharedComponents {
                 ng ng3 = new ng(4.0F, true, new m70(9));
                 // (i1 & 0x380) == 256 means s's pair holds its upper flag.
                 boolean z8 = ((i1 & 0x380) == 256) | composer.j(l) | composer.j(o);
-                Object o13 = com.evvonix.androidtv.R();
+                Object o13 = composer.R();
                 if (z8 || o13 == a) {
                     ac ac1 = new ac(l, s, zc, o, 18);
                     composer.n0(ac1);
@@ -1225,7 +1225,7 @@ public abstract class SharedComponents {
     public static final void DiscoverHeader(int i, th2 composer) {
         composer.f0(31932949);
         if (composer.U(i & 1, i != 0)) {
-            Object o = com.evvonix.androidtv.R();
+            Object o = composer.R();
             if (o == fs0.a) {
                 d77 e = ng7.e;
                 de2 a = og7.a;
@@ -1339,13 +1339,13 @@ public abstract class SharedComponents {
             }
 
             composer.s();
-            Object o1 = com.evvonix.androidtv.R();
+            Object o1 = composer.R();
             yv5 a = fs0.a;
             zc2 zc = (zc2) (o1 == a ? bj4.g(composer) : o1);
 
             aj3 aj = bj3.a(0, composer, 3);
             Object[] os = new Object[0];
-            Object o2 = com.evvonix.androidtv.R();
+            Object o2 = composer.R();
             if (o2 == a) {
                 o2 = new jg1(1);
                 composer.n0(o2);
@@ -1354,7 +1354,7 @@ public abstract class SharedComponents {
             fg2 fg1 = (fg2) o2;
             sn4 sn = (sn4) t32.C(os, fg1, composer, 48);
             Object[] os1 = new Object[0];
-            Object o3 = com.evvonix.androidtv.R();
+            Object o3 = composer.R();
             if (o3 == a) {
                 o3 = new jg1(2);
                 composer.n0(o3);
@@ -1363,7 +1363,7 @@ public abstract class SharedComponents {
             sn4 sn1 = (sn4) t32.C(os1, fg2, composer, 48);
             Boolean b = (Boolean) composer.l(mh7.a);
             boolean booleanValue = b;
-            Object o4 = com.evvonix.androidtv.R();
+            Object o4 = composer.R();
             if (o4 == a) {
                 o4 = xz4.L(b);
                 composer.n0(o4);
@@ -1371,7 +1371,7 @@ public abstract class SharedComponents {
 
             sn4 sn2 = (sn4) o4;
             boolean i3 = composer.i(booleanValue);
-            Object o6 = com.evvonix.androidtv.R();
+            Object o6 = composer.R();
             if (i3 || o6 == a) {
                 o6 = new lo0(booleanValue, sn2, null, 1);
                 composer.n0(o6);
@@ -1379,7 +1379,7 @@ public abstract class SharedComponents {
 
             vg2 vg1 = (vg2) o6;
             nl0.j(vg1, composer, b);
-            Object o7 = com.evvonix.androidtv.R();
+            Object o7 = composer.R();
             if (o7 == a) {
                 o7 = xz4.L(Boolean.FALSE);
                 composer.n0(o7);
@@ -1408,7 +1408,7 @@ public abstract class SharedComponents {
             Object[] os2 = new Object[]{b, value, value1, str};
 
             boolean z1 = composer.i(booleanValue) | composer.h(sn) | composer.j(qo);
-            Object o8 = com.evvonix.androidtv.R();
+            Object o8 = composer.R();
             if (z1 || o8 == a) {
                 wz wz1 = new wz(booleanValue, qo, zc, sn2, nt, sn, null, 2);
                 composer.n0(wz1);
@@ -1418,7 +1418,7 @@ public abstract class SharedComponents {
             vg2 vg2 = (vg2) o8;
             nl0.m(os2, vg2, composer);
             Object[] os3 = new Object[0];
-            Object o9 = com.evvonix.androidtv.R();
+            Object o9 = composer.R();
             if(o9 == a){
                 jg1 jg13 = new jg1(3);
                 composer.n0(jg13);
@@ -1430,7 +1430,7 @@ public abstract class SharedComponents {
             Integer integer = i;
             // (i2 & 0x1c00000) == 8388608 means i's pair holds its upper flag.
             boolean z2 = composer.h(sn3) | ((i2 & 0x1c00000) == 8388608) | composer.j(qo) | composer.h(sn) | composer.h(aj);
-            Object o11 = com.evvonix.androidtv.R();
+            Object o11 = composer.R();
             if (z2 || o11 == a) {
                 fl1 fl = new fl1(i, qo, aj, zc, sn3, sn, null);
                 composer.n0(fl);
@@ -1440,7 +1440,7 @@ public abstract class SharedComponents {
             vg2 vg3 = (vg2) o11;
             nl0.j(vg3, composer, integer);
 
-            Object o12 = com.evvonix.androidtv.R();
+            Object o12 = composer.R();
             if(o12 == a){
                 o12 = xz4.L(null);
                 composer.n0(o12);
@@ -1473,7 +1473,7 @@ public abstract class SharedComponents {
 
             int i4 = 0xe000 & i2;
             z3 = z3 | ((i2 & 0x1c00) == 2048) | (i4 == 16384) | ((0x70000 & i2) == 131072) | ((i2 & 0x380) == 256);
-            Object o14 = com.evvonix.androidtv.R();
+            Object o14 = composer.R();
             if (z3 || o14 == a) {
                 hf1 hf = new hf1(qo, fg, zc1, zc, vg, sn, sn1, hg1, hg3, hg, sn6);
                 composer.n0(hf);
@@ -1496,7 +1496,7 @@ public abstract class SharedComponents {
                 // decides.
                 int i5 = (i2 & 0xe000000) ^ 0x6000000;
                 boolean z4 = (i5 > 67108864 && composer.h(kl)) || (i2 & 0x6000000) == 67108864;
-                Object o15 = com.evvonix.androidtv.R();
+                Object o15 = composer.R();
                 if (z4 || o15 == a) {
                     il1 il = new il1(kl, null, 0);
                     composer.n0(il);
@@ -1511,7 +1511,7 @@ public abstract class SharedComponents {
                 boolean z5 = (i5 > 67108864 && composer.h(kl)) || (i2 & 0x6000000) == 67108864;
                 boolean z6 = z5 | composer.j(value2);
                 z6 = z6 | (i4 == 16384);
-                Object o16 = com.evvonix.androidtv.R();
+                Object o16 = composer.R();
                 if (z6 || o16 == a) {
                     ac ac1 = new ac(kl, value2, hg1, sn6, 9);
                     composer.n0(ac1);
@@ -1519,7 +1519,7 @@ public abstract class SharedComponents {
                 }
 
                 hg2 hg5 = (hg2) o16;
-                Object o17 = com.evvonix.androidtv.R();
+                Object o17 = composer.R();
                 if(o17 == a){
                     hr hr1 = new hr(8, sn6);
                     composer.n0(hr1);
@@ -1611,7 +1611,7 @@ public abstract class SharedComponents {
                 // gm.retryLabel, when set, replaces R.string.retry.
                 String s3 = j72.R(i2 != null ? i2.intValue() : R.string.retry, composer);
                 boolean z1 = (i1 & 0x70000) == 131072 | composer.j(gm);
-                Object o = com.evvonix.androidtv.R();
+                Object o = composer.R();
                 if (z1 || o == a) {
                     o = new yk1(hg5, gm, 0);
                     composer.n0(o);
@@ -1669,7 +1669,7 @@ public abstract class SharedComponents {
 
             // Compact sections space their items 8 apart instead of 22.
             float f = gm.compact ? 8.0F : 22.0F;
-            Object o = com.evvonix.androidtv.R();
+            Object o = composer.R();
             zc2 zc3 = (zc2) (o == a ? bj4.g(composer) : o);
             // zc1 wins over zc, and zc wins over the stored zc2, when choosing what goes to v31.C.
             if (zc != null) {
@@ -1684,7 +1684,7 @@ public abstract class SharedComponents {
             gk4 gk2 = v31.C(q63.D0(b1), zc4);
             boolean z2 = composer.j(gm) | ((0xe000000 & i1) == 67108864) | ((0x70000000 & i1) == 536870912) | composer.h(zc3)
                     | ((i1 & 0x70) == 32) | ((i1 & 0x380) == 256) | ((0xe000 & i1) == 16384);
-            Object o1 = com.evvonix.androidtv.R();
+            Object o1 = composer.R();
             if (z2 || o1 == a) {
                 al1 al = new al1(gm, s, zc1, zc3, hg, hg1, hg3, hg4, 0);
                 composer.n0(al);
@@ -1714,7 +1714,7 @@ public abstract class SharedComponents {
             dk4 b = dk4.b;
             gk4 gk = x30.V(ro6.e(b, 1.0F), 38.0F, 0.0F, 2);
             boolean z1 = composer.h(s);
-            Object o = com.evvonix.androidtv.R();
+            Object o = composer.R();
             if (z1 || o == fs0.a) {
                 o = new uw(s, 7);
                 composer.n0(o);
@@ -1814,7 +1814,7 @@ public abstract class SharedComponents {
         int i1 = i | (composer.h(s) ? 4 : 2) | (composer.i(z) ? 32 : 16) | (composer.j(fg) ? 256 : 128);
         if (composer.U(i1 & 1, (i1 & 0x93) != 146)) {
             re7 re = (re7) composer.l(l77.a);
-            Object o = com.evvonix.androidtv.R();
+            Object o = composer.R();
             yv5 a = fs0.a;
 
             if (o == a) {
@@ -1823,7 +1823,7 @@ public abstract class SharedComponents {
             }
             sn4 sn = (sn4) o;
 
-            Object o1 = com.evvonix.androidtv.R();
+            Object o1 = composer.R();
             if (o1 == a) {
                 o1 = new ol1(25, sn);
                 composer.n0(o1);
@@ -1832,7 +1832,7 @@ public abstract class SharedComponents {
             hg2 hg = (hg2) o1;
             gk4 gk = addDrawModifier(dk4.b, hg);
             boolean z2 = (i1 & 0x380) == 256;
-            Object o2 = com.evvonix.androidtv.R();
+            Object o2 = composer.R();
             if (z2 || o2 == a) {
                 o2 = new jx(fg, 7);
                 composer.n0(o2);
@@ -1937,7 +1937,7 @@ public abstract class SharedComponents {
             TabEditorState o = (TabEditorState) st7.t(zv5.a(TabEditorState.class), hx, "live-tab-editor", tm, uz, composer);
             nt6 nt = x52.A(o.state, composer);
             boolean z1 = composer.j(o) | composer.j(k) | composer.j(z);
-            Object o2 = com.evvonix.androidtv.R();
+            Object o2 = composer.R();
             yv5 a = fs0.a;
 
             if (z1 || o2 == a) {
@@ -1949,7 +1949,7 @@ public abstract class SharedComponents {
             nl0.j(vg, composer, k);
             Boolean b = ((LiveTabEditorUi) nt.getValue()).finished;
             boolean z2 = composer.h(nt) | composer.j(o) | (i1 & 0x1c00) == 2048;
-            Object o3 = com.evvonix.androidtv.R();
+            Object o3 = composer.R();
             if (z2 || o3 == a) {
                 o3 = new no0(o, hg, nt, null, 8);
                 composer.n0(o3);
@@ -1958,7 +1958,7 @@ public abstract class SharedComponents {
             vg2 vg1 = (vg2) o3;
             nl0.j(vg1, composer, b);
             boolean z3 = composer.j(o);
-            Object o4 = com.evvonix.androidtv.R();
+            Object o4 = composer.R();
             if (z3 || o4 == a) {
                 o4 = new c24(o, 0);
                 composer.n0(o4);
@@ -1982,11 +1982,11 @@ public abstract class SharedComponents {
         composer.f0(-1913484253);
         int i1 = i | (composer.j(l) ? 4 : 2) | (composer.j(o) ? 32 : 16) | (composer.j(fg) ? 256 : 128);
         if (composer.U(i1 & 1, (i1 & 0x93) != 146)) {
-            Object o1 = com.evvonix.androidtv.R();
+            Object o1 = composer.R();
             yv5 a = fs0.a;
             zc2 zc = (zc2) (o1 == a ? bj4.g(composer) : o1);
 
-            Object o2 = com.evvonix.androidtv.R();
+            Object o2 = composer.R();
             if (o2 == a) {
                 o2 = new rz3(3, null, zc);
                 composer.n0(o2);
@@ -2047,7 +2047,7 @@ public abstract class SharedComponents {
             d77 d3 = x30.N(0.0F, 56, 12, ze2.y);
             i67.b(s, null, ys3.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, d3, composer, 384, 0, 65530);
             String c2 = l.name;
-            Object o3 = com.evvonix.androidtv.R();
+            Object o3 = composer.R();
             if (o3 == a) {
                 o3 = new vg3(18);
                 composer.n0(o3);
@@ -2056,7 +2056,7 @@ public abstract class SharedComponents {
             hg2 hg = (hg2) o3;
             r96.e(c2, ed6.b(b1, false, hg), null, null, composer, 0, 12);
             boolean z1 = composer.j(o) | composer.j(l);
-            Object o4 = com.evvonix.androidtv.R();
+            Object o4 = composer.R();
             if (z1 || o4 == a) {
                 o4 = new d24(o, l, 1);
                 composer.n0(o4);
@@ -2064,7 +2064,7 @@ public abstract class SharedComponents {
 
             hg2 hg1 = (hg2) o4;
             boolean z2 = composer.j(o) | composer.j(l);
-            Object o5 = com.evvonix.androidtv.R();
+            Object o5 = composer.R();
             if (z2 || o5 == a) {
                 o5 = new e24(o, l, 0);
                 composer.n0(o5);
@@ -2072,7 +2072,7 @@ public abstract class SharedComponents {
 
             fg2 fg1 = (fg2) o5;
             boolean j = composer.j(o);
-            Object o6 = com.evvonix.androidtv.R();
+            Object o6 = composer.R();
             if (j || o6 == a) {
                 o6 = new c24(o, 2);
                 composer.n0(o6);
@@ -2080,7 +2080,7 @@ public abstract class SharedComponents {
 
             fg2 fg3 = (fg2) o6;
             boolean z3 = composer.j(o) | composer.j(l);
-            Object o7 = com.evvonix.androidtv.R();
+            Object o7 = composer.R();
             if (z3 || o7 == a) {
                 o7 = new e24(o, l, 1);
                 composer.n0(o7);
@@ -2118,7 +2118,7 @@ public abstract class SharedComponents {
             d77 d6 = x30.N(0.0F, 24, 12, ze2.w);
             long l1 = (d5 != null) ? ys3.a : tl0.b(0.62F, tl0.d);
 
-            Object o8 = com.evvonix.androidtv.R();
+            Object o8 = composer.R();
             if (o8 == a) {
                 o8 = new vg3(19);
                 composer.n0(o8);
@@ -2147,7 +2147,7 @@ public abstract class SharedComponents {
             // mode shows Next.
             String s2 = (l.mode instanceof EditChannelKey) ? (l.saving ? "Saving" : "Save") : "Next";
             boolean z4 = composer.j(o);
-            Object o9 = com.evvonix.androidtv.R();
+            Object o9 = composer.R();
             if (z4 || o9 == a) {
                 o9 = new c24(o, 3);
                 composer.n0(o9);
@@ -2175,7 +2175,7 @@ public abstract class SharedComponents {
 
         if (composer.U(i1 & 1, (i1 & 0x2493) != 9362)) {
             re7 re = (re7) composer.l(l77.a);
-            Object o = com.evvonix.androidtv.R();
+            Object o = composer.R();
             yv5 a = fs0.a;
 
             if (o == a) {
@@ -2208,7 +2208,7 @@ public abstract class SharedComponents {
             }
 
             gk4 gk1 = ro6.f(ro6.e(gk, 1.0F), 44.0F);
-            Object o1 = com.evvonix.androidtv.R();
+            Object o1 = composer.R();
             if (o1 == a) {
                 o1 = new ol1(26, sn);
                 composer.n0(o1);
@@ -2217,7 +2217,7 @@ public abstract class SharedComponents {
             hg2 hg = (hg2) o1;
             gk4 gk2 = addDrawModifier(gk1, hg);
             boolean z5 = (0xe000 & i1) == 16384;
-            Object o2 = com.evvonix.androidtv.R();
+            Object o2 = composer.R();
             if (z5 || o2 == a) {
                 o2 = new jx(fg, 8);
                 composer.n0(o2);
@@ -2227,7 +2227,7 @@ public abstract class SharedComponents {
             gk4 gk3 = v31.N(gk2, hg1);
             // (0x70 & i1) == 32 means z's pair holds its upper flag.
             boolean z1 = ((0x70 & i1) == 32) | (composer.j(ls) | composer.j(g));
-            Object o3 = com.evvonix.androidtv.R();
+            Object o3 = composer.R();
             if (z1 || o3 == a) {
                 o3 = new yd1(ls, g, z, 3);
                 composer.n0(o3);
@@ -2445,7 +2445,7 @@ public abstract class SharedComponents {
             float y1 = oc.y(8.0F);
             float y2 = oc.y(3.0F);
             boolean h = composer.h(s);
-            Object o = com.evvonix.androidtv.R();
+            Object o = composer.R();
             yv5 a = fs0.a;
 
             if (h || o == a) {
@@ -2461,7 +2461,7 @@ public abstract class SharedComponents {
             Paint paint = (Paint) o;
 
             boolean h1 = composer.h(s);
-            Object o1 = com.evvonix.androidtv.R();
+            Object o1 = composer.R();
             if (h1 || o1 == a) {
                 Paint paint1 = new Paint(1);
                 o1 = paint1;
@@ -2474,7 +2474,7 @@ public abstract class SharedComponents {
 
             gk4 gk = ro6.j(dk4.b, 75.0F, 120.0F);
             boolean z = composer.j(paint) | composer.e(h0) | composer.j(paint1) | composer.e(y) | composer.e(y1) | composer.e(y2) | composer.h(s);
-            Object o2 = com.evvonix.androidtv.R();
+            Object o2 = composer.R();
             if (z || o2 == a) {
                 cl1 cl = new cl1(paint, h0, paint1, y, y1, y2, s);
                 composer.n0(cl);
