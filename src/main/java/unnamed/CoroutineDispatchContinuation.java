@@ -33,7 +33,7 @@ public final class CoroutineDispatchContinuation extends DispatchedContinuationT
 
     @Override
     public final Continuation getCallerFrame() {
-        return this;
+        return this.continuation;
     }
 
     @Override
