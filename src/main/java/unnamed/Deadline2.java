@@ -17,7 +17,12 @@ public final class Deadline2 {
         if (unbounded) {
             return Long.MAX_VALUE;
         }
-        return Math.max(0L, deadlineNanos - System.nanoTime());
+        final long now = System.nanoTime();
+        final long remaining = deadlineNanos - now;
+        if (((deadlineNanos ^ now) & (deadlineNanos ^ remaining)) < 0) {
+            return deadlineNanos < now ? 0L : Long.MAX_VALUE;
+        }
+        return Math.max(0L, remaining);
     }
 
     /**
