@@ -357,7 +357,7 @@ public abstract class DelegatingSession implements AudioSink, HeaderStore {
     List values = getValues(str);
     if (values != null) {
       // Returns null when the key is absent.
-      return (String) CollectionsKt.last(values);
+      return (String) CollectionsKt.lastOrNull(values);
     }
     return null;
   }
