@@ -44,7 +44,7 @@ class DensityDelegate2<R>(
         // so it cannot fire after block returns.
         val timeoutJob = measureScope.coroutineScope.launch {
             delay(timeMillis)
-            continuation?.resumeWithException(EventTimeoutException(timeMillis))
+            continuation?.takeIf { it.isActive }?.resumeWithException(EventTimeoutException(timeMillis))
         }
         try {
             return block()
