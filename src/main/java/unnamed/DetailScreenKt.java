@@ -1660,7 +1660,7 @@ public abstract class DetailScreenKt {
                         break;
                     }
                     versionCandidate = iterator.next();
-                } while (!Intrinsics.areEqual(((DetailFileVersion) versionCandidate).fileId, uiState.selectedVersionFileId));
+                } while (!Intrinsics.areEqual(((DetailFileVersion) versionCandidate).fileId, uiState.selectedSeriesVersionFileId));
                 DetailFileVersion version = (DetailFileVersion) versionCandidate;
                 versionCheck: {
                     if (version != null) {
