@@ -182,9 +182,9 @@ public final class DeviceLookSettings {
                             if (minText != null && (parsedMin = StringMatching.parseIntOrNull(minText, 10)) != null) {
                                 min = parsedMin;
                             } else {
-                                // A missing or unparsable bound is replaced by the value itself,
+                                // A missing or unparsable bound is replaced by the widest int value,
                                 // leaving that side open.
-                                min = numeric;
+                                min = Integer.MIN_VALUE;
                             }
                             String maxText = definition.max;
                             Integer parsedMax;
@@ -192,7 +192,7 @@ public final class DeviceLookSettings {
                             if (maxText != null && (parsedMax = StringMatching.parseIntOrNull(maxText, 10)) != null) {
                                 max = parsedMax;
                             } else {
-                                max = numeric;
+                                max = Integer.MAX_VALUE;
                             }
                             return String.valueOf(RangesKt.coerceIn(numeric, min, max));
                         }
