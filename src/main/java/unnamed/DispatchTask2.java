@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import androidx.collection.ScatterSet;
 import kotlinx.serialization.json.Json;
 
@@ -193,7 +194,7 @@ public final class DispatchTask2 implements Function0 {
                 // Builds a map from each alternative JSON name to its element index. The
                 // LinkedHashMap keeps the order of declaration.
                 Map map = new LinkedHashMap<>();
-                JsonSupport.namingStrategy(json, descriptor);
+                JsonNamingStrategy strategy = (JsonNamingStrategy) JsonSupport.namingStrategy(json, descriptor);
                 int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
                     Iterable annotations = descriptor.getElementAnnotations(i);
@@ -227,6 +228,9 @@ public final class DispatchTask2 implements Function0 {
                                 map.put(name, i);
                             }
                         }
+                    }
+                    if (strategy != null) {
+                        map.put(strategy.serialNameForJson(descriptor, i, descriptor.getElementName(i)), i);
                     }
                 }
                 // An empty result returns the shared EmptyMap instead of the new map.
