@@ -139,7 +139,11 @@ public abstract class DoubleParser extends ParserBase {
                 return false;
             }
         }
+        int digitStart = expPos;
         for (; expPos <= end && (str.charAt(expPos) - 48 & 0xffff) < 10; expPos++) {}
+        if (expPos == digitStart) {
+            return false;
+        }
         if (expPos > end) {
             return true;
         }
