@@ -216,7 +216,7 @@ public final class EndOfSeriesCard implements Callback2 {
             composer.endGroup(false);
             // The bottom line is built from the genre and releaseYear strings and drawn in white
             // at 42% alpha.
-            final String s2 = StringTools.replaceChars(UiHelpers.joinWithSeparator(string3, " \u00b7 ", string4), ' ', '\u00b7');
+            final String s2 = UiHelpers.joinWithSeparator(string3, " \u00b7 ", string4);
             final float n13 = 0.0f;
             int n11 = 20;
             TextLabels.Text(s2, null, Color2.withAlpha(0.42f, Color2.WHITE), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, BuiltinSerializers.createDefaultTextStyle(n13, n11, 12, TextWeight.Standard), composer, 0, 3120, 55290);
