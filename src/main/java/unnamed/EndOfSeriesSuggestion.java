@@ -47,7 +47,7 @@ public final class EndOfSeriesSuggestion {
 		if (!Intrinsics.areEqual(this.title, endOfSeriesSuggestion.title)) {
 			return false;
 		}
-		if (!this.contentType.equals(endOfSeriesSuggestion.contentType)) {
+		if (!Intrinsics.areEqual(this.contentType, endOfSeriesSuggestion.contentType)) {
 			return false;
 		}
 		if (!Intrinsics.areEqual(this.posterUrl, endOfSeriesSuggestion.posterUrl)) {
@@ -67,10 +67,10 @@ public final class EndOfSeriesSuggestion {
 
     @Override
 	public int hashCode() {
-		// Fields fold in declaration order with factor 31. A null posterUrl or year adds 0.
+		// Fields fold in declaration order with factor 31. A null contentType, posterUrl or year adds 0.
 		// Example: two suggestions that differ only in a null versus absent poster hash alike and
 		// are told apart by equals.
-		final int hashCombine = StringBuilders.hashCombine(StringBuilders.hashCombine(this.mediaId.hashCode() * 31, this.title, 31), this.contentType, 31);
+		final int hashCombine = (StringBuilders.hashCombine(this.mediaId.hashCode() * 31, this.title, 31) + ((this.contentType == null) ? 0 : this.contentType.hashCode())) * 31;
 		final String posterUrl = this.posterUrl;
 		int hashCode2 = 0;
 		final int n = (hashCombine + ((posterUrl == null) ? 0 : posterUrl.hashCode())) * 31;
