@@ -187,7 +187,7 @@ public final class FloatParser {
             } else if (exponent < 0) {
                // The table stops at 1e-38, so larger negative exponents are first scaled by 1e-20
                // in double: -44 becomes 1e-20 times table entry 24.
-               if (exponent < -38) {
+               while (exponent < -38) {
                   value = (float) (value * 1e-20);
                   exponent += 20;
                }
