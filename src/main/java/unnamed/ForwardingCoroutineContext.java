@@ -60,7 +60,13 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     @Override
     public final boolean equals(Object other) {
-        return ComposeHelpersKt.equalsNullable(this.delegate, other);
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ForwardingCoroutineContext)) {
+            return false;
+        }
+        return ComposeHelpersKt.equalsNullable(this.delegate, ((ForwardingCoroutineContext) other).delegate);
     }
 
     @Override
