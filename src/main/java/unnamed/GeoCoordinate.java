@@ -36,7 +36,7 @@ public final class GeoCoordinate implements DefaultCapabilities {
 
     public final int hashCode() {
         // For example, the hash is (527 + hash(latitude)) * 31 + hash(longitude).
-        return Float.valueOf(this.longitude).hashCode() + ((Float.valueOf(this.latitude).hashCode() + 527) * 31);
+        return Float.valueOf(this.longitude + 0.0f).hashCode() + ((Float.valueOf(this.latitude + 0.0f).hashCode() + 527) * 31);
     }
 
     public final String toString() {
