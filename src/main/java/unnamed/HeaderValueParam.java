@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 import java.util.Locale;
+import java.util.Objects;
 
 public final class HeaderValueParam {
     public final String name;
@@ -32,9 +33,9 @@ public final class HeaderValueParam {
         String lowercaseName = name.toLowerCase(Locale.ROOT);
         int result = lowercaseName.hashCode();
 
-        String lowercaseValue = value.toLowerCase(Locale.ROOT);
+        String lowercaseValue = value == null ? null : value.toLowerCase(Locale.ROOT);
         // result * 31 + result equals result * 32.
-        return lowercaseValue.hashCode() + result * 31 + result;
+        return Objects.hashCode(lowercaseValue) + result * 31 + result;
     }
 
     @Override
