@@ -30,7 +30,11 @@ public final class HostCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navigation.popBackStack();
+        if (this.navigation != null) {
+            this.navigation.popBackStack();
+        } else if (this.action != null) {
+            this.action.invoke();
+        }
         return Unit.INSTANCE;
     }
 }
