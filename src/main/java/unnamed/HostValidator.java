@@ -57,7 +57,7 @@ public final class HostValidator {
         return (String) hostOverrides.get(host);
     }
 
-    public static void putHostOverride(String str, String str2) {
+    public static synchronized void putHostOverride(String str, String str2) {
         Map singletonMap;
         str.getClass();
         str2.getClass();
