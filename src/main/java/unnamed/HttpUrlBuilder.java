@@ -91,7 +91,7 @@ public final class HttpUrlBuilder {
 
     public final Url build() {
         applyDefaults();
-        UrlProtocol scheme = this.scheme;
+        UrlProtocol scheme = getScheme();
         String host = this.host;
         int port = this.port;
         Iterable h = this.pathSegments;
