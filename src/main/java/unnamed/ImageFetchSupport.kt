@@ -243,8 +243,8 @@ internal fun isSameOriginRelayUrl(
     if (uri.scheme !in listOf("http", "https")) return false
     if (base.scheme !in listOf("http", "https")) return false
     if (!uri.scheme.equals(base.scheme, ignoreCase = true)) return false
-    val uriHost = uri.host.trim().trimEnd('.').lowercase(Locale.ROOT)
-    val baseHost = base.host.trim().trimEnd('.').lowercase(Locale.ROOT)
+    val uriHost = uri.host?.trim()?.trimEnd('.')?.lowercase(Locale.ROOT) ?: return false
+    val baseHost = base.host?.trim()?.trimEnd('.')?.lowercase(Locale.ROOT) ?: return false
     if (!uriHost.equals(baseHost, ignoreCase = true)) return false
     val uriPort = if (uri.port >= 0) uri.port else if (uri.scheme.equals("https", true)) 443 else 80
     val basePort = if (base.port >= 0) base.port else if (base.scheme.equals("https", true)) 443 else 80
