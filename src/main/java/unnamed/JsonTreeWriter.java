@@ -7,7 +7,7 @@ import java.util.Map;
  * Builds an object node from entries that arrive as a key, then a value, in turn.
  */
 public final class JsonTreeWriter extends AbstractJsonTreeWriter {
-    public boolean expectKey;
+    public boolean expectKey = true;
     public String tagName;
 
     public JsonTreeWriter(JsonWriterConfig config, Callback1 nodeConsumer, int i) {
