@@ -487,10 +487,10 @@ public final class LambdaDispatcher2 implements Function2 {
                     if ((platformDefault ? BackNavMode.PlatformDefault : raiseNav) != raiseNav) {
                         enabled = false;
                     }
-                    boolean changed = k.changedInstance(RaiseNavKey.INSTANCE);
+                    boolean changed = k.changedInstance(host);
                     Object onBack = k.rememberedValue();
-                    // The callback captures only the host. It is rebuilt when the RaiseNavKey
-                    // check reports a change or nothing has been remembered yet.
+                    // The callback captures only the host. It is rebuilt when the host
+                    // instance changes or nothing has been remembered yet.
                     if (changed || onBack == ComposeSentinels.EMPTY) {
                         onBack = new CallbackAdapter(host, 11);
                         k.updateRememberedValue(onBack);
