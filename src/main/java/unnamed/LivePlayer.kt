@@ -191,7 +191,13 @@ class LivePlayer(
         expiryJob = appScope.launch {
             while (true) {
                 delay(interval)
-                streamService.keepAlive(session.sessionId)
+                try {
+                    streamService.keepAlive(session.sessionId)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    AppLog.d("LivePlayer", "keep-alive failed: ${e.message}")
+                }
             }
         }
         val program = session.program
@@ -219,7 +225,13 @@ class LivePlayer(
                 // The interval is read on every pass, so a change to pollIntervalMs applies from
                 // the next poll.
                 delay(state.value.pollIntervalMs)
-                applySessionUpdate(streamService.sessionUpdate(session.sessionId))
+                try {
+                    applySessionUpdate(streamService.sessionUpdate(session.sessionId))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    AppLog.d("LivePlayer", "session poll failed: ${e.message}")
+                }
             }
         }
     }
@@ -426,6 +438,7 @@ class LivePlayer(
             lastResponse = response
             val status = response.status
             attempt = status.sequence
+            expiredCount = 0
             state.update {
                 it.copy(
                     status = ActiveStatus,
@@ -520,8 +533,8 @@ class LivePlayer(
         positionJob?.cancel()
         state.update { it.copy(loading = false) }
         positionJob = appScope.launch {
-            // Ends by itself once a newer tune bumps generation.
-            while (gen == this@LivePlayer.generation) {
+            // Runs until cancelled by the next tune, a reset or a playback error.
+            while (true) {
                 delay(state.value.pollIntervalMs)
                 refreshProgramIfStale(getPlaybackPosition())
             }
@@ -529,7 +542,16 @@ class LivePlayer(
         liveRepository.lastTuned = LastTuned(playbackContext, channelId)
         appScope.launch { channelSource.markTuned(channelId) }
         startJob = appScope.launch {
-            val opened = streamService.openSession(channelId, channel, position)
+            val opened = try {
+                streamService.openSession(channelId, channel, position)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (gen == this@LivePlayer.generation) {
+                    onPlaybackError(LiveErrors.fromException(e, false))
+                }
+                return@launch
+            }
             // startSession only runs if no newer tune began while the session was opening.
             if (gen == this@LivePlayer.generation) {
                 startSession(opened, gen)
