@@ -233,7 +233,7 @@ public final class LivePlayerHandler implements FlowCollector {
             ((ExoPlayerImpl) this.player).U();
         } else if (Intrinsics.areEqual(playerCommand, PauseCommand.INSTANCE)) {
             StateUtils.storeLong(this.lastCommandTimeState, System.currentTimeMillis());
-            ((ExoPlayerImpl) this.player).k1(0L);
+            ((ExoPlayerImpl) this.player).l(false);
         } else if (Intrinsics.areEqual(playerCommand, StopCommand.INSTANCE)) {
             ExoPlayerImpl exoPlayerImpl3 = (ExoPlayerImpl) this.player;
             exoPlayerImpl3.stop();
