@@ -186,8 +186,6 @@ public final class LivePlayerListener implements PlaybackListener {
     @Override
     public final void onTracksChanged(Tracks tracks) {
         List groups = tracks.groups;
-        // True when the snapshot has any group at all, of any type.
-        this.hasTextTracks.setValue(!groups.isEmpty());
 
         ArrayList<TrackGroupInfo> audioGroups = new ArrayList<>();
         for (int i = 0; i < groups.size(); i++) {
@@ -217,6 +215,8 @@ public final class LivePlayerListener implements PlaybackListener {
                 textGroups.add(group);
             }
         }
+        // True when the snapshot has at least one text group.
+        this.hasTextTracks.setValue(!textGroups.isEmpty());
         Logger2.log("PlayerSubs", "onTracksChanged: " + textGroups.size() + " text groups");
         int groupIndex = 0;
         for (TrackGroupInfo group : textGroups) {
