@@ -45,7 +45,7 @@ public final class LongObjectMap {
         if (firstKey == key) {
             return 0;
         }
-        return firstKey > key ? -2 : -1;
+        return firstKey > key ? -1 : -2;
     }
     /**
      * Returns a new map and leaves this one unchanged. Entries with null values are dropped, and
