@@ -49,10 +49,12 @@ public class MapViewSet extends AbstractSet {
         Object obj = this.map.get(entry.getKey());
         Object obj2 = entry.getValue();
         boolean z = true;
-        // Matching references, including both null, count as present, so an entry with a null
-        // value also matches an absent key.
+        // Matching references count as present; a null value matches only when the key is
+        // in the map.
         if (obj != obj2) {
             z = obj != null && obj.equals((obj2));
+        } else if (obj == null) {
+            z = this.map.containsKey(entry.getKey());
         }
         return z;
     }
