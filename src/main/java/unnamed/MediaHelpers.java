@@ -273,6 +273,7 @@ public abstract class MediaHelpers {
                 }
                 UniverseGroup group = (UniverseGroup) groups.get(position);
                 List known = group.seasonNumbers;
+                seasons = known;
                 // Season numbers are merged as a distinct, ascending list: [2, 3] plus 1 gives [1,
                 // 2, 3], and adding 2 again leaves it unchanged.
                 if (known != null && seasonNumber != null) {
