@@ -39,8 +39,8 @@ public final class MediaIdentity {
 
     @Override
     public final int hashCode() {
-        // label must be non-null here; id may be null and then adds 0.
-        int iHashCode = this.label.hashCode() * 31;
+        // label and id may be null; a null value adds 0.
+        int iHashCode = Objects.hashCode(this.label) * 31;
         String str = this.id;
         return iHashCode + (str != null ? str.hashCode() : 0);
     }
