@@ -202,7 +202,7 @@ fun Throwable.toFailure(): Failure<Nothing> = when {
 /** `true` when the profile has Dolby Vision and an HEVC descriptor with a DV8 profile. */
 fun ClientPlaybackProfile.hasDolbyVision8(): Boolean =
     VideoFormat.DOLBY_VISION in hdrTypes &&
-        supportedVideoCodecs.any { codec -> codec.codec == "HEVC" && codec.profiles.contains("DV8") }
+        supportedVideoCodecs.any { codec -> normalizeVideoCodec(codec) == "hevc" && codec.profiles.contains("DV8") }
 
 /** 1-indexed paging: clamps page and size to at least 1 and slices the list. */
 fun <T> ArrayList<T>.paginate(page: Int, size: Int): PageResult<T> {
