@@ -1058,7 +1058,12 @@ public abstract class MediaPlayerUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int size = moved.size();
                 for (int index = 0; index < size; index++) {
-                    vh2 info = (vh2) sourceInfo.get((nh2) moved.get(index));
+                    nh2 anchor = (nh2) moved.get(index);
+                    vh2 info = (vh2) sourceInfo.get(anchor);
+                    if (info != null) {
+                        sourceInfo.remove(anchor);
+                        targetInfo.put(anchor, info);
+                    }
                 }
             }
         }
