@@ -21,7 +21,7 @@ public final class MemoizingSupplier implements Supplier, Serializable {
    public final Object get() {
       // double-checked locking so the delegate runs at most once
       if (!this.initialized) {
-         Object lock = this.lock;
+         Object lock = this.lock != null ? this.lock : this;
          synchronized (lock) {
             if (!this.initialized) {
                Object result = this.value = this.delegate.get();
