@@ -403,13 +403,13 @@ public abstract class NavigationBarKt {
             MutableState bitmapState = (MutableState) objR;
             boolean hasProfile = profile != null;
             ArrayList navItems;
-            // When z is false, settings is taken out of routes and drawn in the trailing group
-            // instead. routes is the neighbour order each tab sees: row items first, then the
-            // profile sentinel if a profile exists.
+            // When z is false, settings is drawn in the trailing group, so it is moved to the end
+            // of routes. routes is the neighbour order each tab sees: row items first, then the
+            // trailing settings tab if any, then the profile sentinel if a profile exists.
             if (z) {
                 navItems = BuiltinSerializers.buildNavItems(true, z2, z3);
             } else {
-                navItems = CollectionUtils.minus(BuiltinSerializers.buildNavItems(false, z2, z3), "settings");
+                navItems = CollectionUtils.plus(CollectionUtils.minus(BuiltinSerializers.buildNavItems(false, z2, z3), "settings"), Lists.listOf("settings"));
             }
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(navItems, 10));
             int size = navItems.size();
@@ -509,8 +509,9 @@ public abstract class NavigationBarKt {
             NavSpacer(null, composer, 6);
             composer.endNode();
             Modifier tabsBase = ItemRendererKt.fillLayout(fuFactory.fillParent());
+            boolean drawChanged = composer.changedInstance(function13);
             Object objR6 = composer.rememberedValue();
-            if (objR6 == Composer.Companion.getEmpty()) {
+            if (drawChanged || objR6 == Composer.Companion.getEmpty()) {
                 objR6 = new CallbackAction(12, function13);
                 composer.updateRememberedValue(objR6);
             }
@@ -593,9 +594,9 @@ public abstract class NavigationBarKt {
                     if (topNavItem.route.equals(route)) {
                         String label = MediaUtils2.stringResource(topNavItem.labelRes, composer);
                         LabelledValue tabPosition = BuiltinSerializers.findSettingsIndex(route, z, z2, z3);
-                        // The style callback is rebuilt when startRoute changes or the map
+                        // The style callback is rebuilt when startRoute or job changes or the map
                         // instance differs.
-                        boolean stylesChanged = composer.changed(startRoute) | composer.changedInstance(tabStyles);
+                        boolean stylesChanged = composer.changed(startRoute) | composer.changedInstance(tabStyles) | composer.changed(job);
                         Object objR9 = composer.rememberedValue();
                         if (stylesChanged || objR9 == Composer.Companion.getEmpty()) {
                             objR9 = new RequesterFunction(startRoute, job, tabStyles, 0);
@@ -729,7 +730,7 @@ public abstract class NavigationBarKt {
                 RouteItem settingsItem = new RouteItem("settings");
                 LabelledValue settingsPosition = BuiltinSerializers.findSettingsIndex("settings", z, z2, z3);
                 String settingsLabel = MediaUtils2.stringResource(R.string.settings, composer);
-                boolean stylesChanged = composer.changed(startRoute) | composer.changedInstance(tabStyles);
+                boolean stylesChanged = composer.changed(startRoute) | composer.changedInstance(tabStyles) | composer.changed(job);
                 Object objR13 = composer.rememberedValue();
                 if (stylesChanged || objR13 == Composer.Companion.getEmpty()) {
                     objR13 = new RequesterFunction(startRoute, job, tabStyles, 1);
@@ -780,9 +781,10 @@ public abstract class NavigationBarKt {
                 ValueConsumer function18 = (ValueConsumer) (FunctionReferenceBase) objR16;
                 boolean profileHighlighted = BuiltinSerializers.matchesDestination(routeSentinel, startRoute, (NavRoute) bitmapState.getValue(), focusVisible, z4);
                 String profileDescription = MediaUtils2.formattedStringResource(R.string.nav_profile_a11y, new Object[]{profile.displayName}, composer);
-                // Built only on first composition, so it keeps the supplier3 passed at that time.
+                // Rebuilt whenever a different supplier3 instance is passed.
+                boolean profileClickChanged = composer.changedInstance(supplier3);
                 Object objR17 = composer.rememberedValue();
-                if (objR17 == Composer.Companion.getEmpty()) {
+                if (profileClickChanged || objR17 == Composer.Companion.getEmpty()) {
                     objR17 = new StateSupplierAction(supplier3, bitmapState, 10);
                     composer.updateRememberedValue(objR17);
                 }
