@@ -40,9 +40,7 @@ public final class NextUpCandidate {
     }
 
     /**
-     * autoPlayNextMode is compared by identity. seasonNumber, episodeNumber and
-     * seasonCurrentEpisode are dereferenced directly, so on this object they must be non-null. The
-     * other reference fields may be null.
+     * autoPlayNextMode is compared by identity. The other reference fields may be null.
      */
     @Override
     public boolean equals(Object other) {
@@ -64,15 +62,15 @@ public final class NextUpCandidate {
                 return false;
             } else if (!Intrinsics.areEqual(this.stillUrl, that.stillUrl)) {
                 return false;
-            } else if (!this.seasonNumber.equals(that.seasonNumber)) {
+            } else if (!Intrinsics.areEqual(this.seasonNumber, that.seasonNumber)) {
                 return false;
-            } else if (!this.episodeNumber.equals(that.episodeNumber)) {
+            } else if (!Intrinsics.areEqual(this.episodeNumber, that.episodeNumber)) {
                 return false;
             } else if (this.durationMinutes != that.durationMinutes) {
                 return false;
             } else if (!Intrinsics.areEqual(this.seasonTotalEpisodes, that.seasonTotalEpisodes)) {
                 return false;
-            } else if (!this.seasonCurrentEpisode.equals(that.seasonCurrentEpisode)) {
+            } else if (!Intrinsics.areEqual(this.seasonCurrentEpisode, that.seasonCurrentEpisode)) {
                 return false;
             } else if (this.isFirstEpisodeOfNextSeason != that.isFirstEpisodeOfNextSeason) {
                 return false;
@@ -88,9 +86,9 @@ public final class NextUpCandidate {
 
     /**
      * This hashes the same fields equals compares, in the same order, with multiplier 31, so equal
-     * candidates get equal hashes. mediaId, autoPlayNextMode, seasonNumber, episodeNumber and
-     * seasonCurrentEpisode are dereferenced directly and must be non-null. Null values of
-     * thresholdMs, title, stillUrl, seasonTotalEpisodes, nextFileId and durationMs each add 0.
+     * candidates get equal hashes. mediaId and autoPlayNextMode are dereferenced directly and must
+     * be non-null. Null values of thresholdMs, title, stillUrl, seasonNumber, episodeNumber,
+     * seasonTotalEpisodes, seasonCurrentEpisode, nextFileId and durationMs each add 0.
      */
     @Override
     public int hashCode() {
@@ -99,11 +97,11 @@ public final class NextUpCandidate {
         result = (this.autoPlayNextMode.hashCode() + result) * 31;
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
         result = (result + (this.stillUrl == null ? 0 : this.stillUrl.hashCode())) * 31;
-        result = (this.seasonNumber.hashCode() + result) * 31;
-        result = (this.episodeNumber.hashCode() + result) * 31;
+        result = ((this.seasonNumber == null ? 0 : this.seasonNumber.hashCode()) + result) * 31;
+        result = ((this.episodeNumber == null ? 0 : this.episodeNumber.hashCode()) + result) * 31;
         result = HashCombiner.hashInt(this.durationMinutes, result, 31);
         result = (result + (this.seasonTotalEpisodes == null ? 0 : this.seasonTotalEpisodes.hashCode())) * 31;
-        result = StringUtils.hashFlag((this.seasonCurrentEpisode.hashCode() + result) * 31, 31, this.isFirstEpisodeOfNextSeason);
+        result = StringUtils.hashFlag(((this.seasonCurrentEpisode == null ? 0 : this.seasonCurrentEpisode.hashCode()) + result) * 31, 31, this.isFirstEpisodeOfNextSeason);
         result = StringUtils.hashFlag((result + (this.nextFileId == null ? 0 : this.nextFileId.hashCode())) * 31, 31, this.trustedOutro);
         return result + (this.durationMs == null ? 0 : this.durationMs.hashCode());
     }
