@@ -1365,14 +1365,13 @@ public abstract class NextUpComposables {
         int dirty = changed | 0x180;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float widthPx = ((oc1) ComposeDensityScope.of(composer.consume(jt0.h))).y(width);
-            boolean widthChanged = composer.changed(widthPx);
+            boolean widthChanged = composer.changed(widthPx) | composer.changed(fraction);
             Object remembered = composer.rememberedValue();
             if (widthChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ft4(widthPx, fraction);
                 composer.updateRememberedValue(remembered);
             }
-            // The draw block is rebuilt only when the pixel width changes. A new fraction alone
-            // keeps the block that was created with the earlier fraction.
+            // The draw block is rebuilt when the pixel width or the fraction changes.
             ft4 drawBlock = (ft4) remembered;
             iu.a(np.H(ro6.c, drawBlock), composer, 0);
             // After composing, the modifier is replaced with dk4.b, and that value is what the
