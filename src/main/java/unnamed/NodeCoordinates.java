@@ -94,12 +94,12 @@ public final class NodeCoordinates implements ChainedStream {
 
     @Override
     public final long seekTo(long packedFloats) {
-        return this.node.layoutNode.seekTo(Measurement.subtract(0L, offsetInRoot()));
+        return this.node.layoutNode.seekTo(Measurement.subtract(packedFloats, offsetInRoot()));
     }
 
     @Override
     public final long toAbsolute(long packedFloats) {
-        return this.node.layoutNode.toAbsolute(Measurement.subtract(0L, offsetInRoot()));
+        return this.node.layoutNode.toAbsolute(Measurement.subtract(packedFloats, offsetInRoot()));
     }
 
     /**
