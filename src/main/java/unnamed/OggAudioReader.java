@@ -34,7 +34,7 @@ public final class OggAudioReader extends TrackReader {
 			// end.
 			this.streamInfo = new OggFormatInfo(packet.data, 17);
 			FormatBuilder format = this.streamInfo.toFormat(Arrays.copyOfRange(packet.data, 9, packet.end), null).buildUpon();
-			format.sampleMimeType = MimeTypeUtils.normalize("audio/ogg");
+			format.containerMimeType = MimeTypeUtils.normalize("audio/ogg");
 			setupData.setter = new SubtitleParserAdapter(format);
 			return true;
 		} else if ((packet.data[0] & 127) == 3) {
