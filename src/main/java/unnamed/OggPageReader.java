@@ -45,7 +45,7 @@ public final class OggPageReader {
                 throw MalformedDataException.invalid("unsupported bit stream revision");
             }
             this.headerType = bitReader.readUnsignedByte();
-            this.granulePosition = bitReader.readLong();
+            this.granulePosition = readLittleEndianLong(bitReader);
             // The header adds up to 27 bytes: 4 constant, 1 revision, 1 type, 8 granule, 12
             // skipped, 1 segment count.
             bitReader.skipInt();
@@ -116,5 +116,13 @@ public final class OggPageReader {
         while ((j == -1 || extractorInput.getPosition() < j) && extractorInput.skip(1) != -1) {
         }
         return false;
+    }
+
+    private static long readLittleEndianLong(BitReader bitReader) {
+        long value = 0L;
+        for (int i = 0; i < 8; i++) {
+            value |= ((long) bitReader.readUnsignedByte()) << (8 * i);
+        }
+        return value;
     }
 }
