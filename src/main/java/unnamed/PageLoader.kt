@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -26,6 +27,7 @@ class PageLoader {
             running[key]?.takeIf { it.isActive && !force } ?: scope.async<ApiResult<*>> {
                 val result = block()
                 mutex.withLock {
+                    if (running[key] !== coroutineContext[Job]) return@withLock
                     if (result is ApiResult.Success<*>) results[key] = result else results.remove(key)
                     running.remove(key)
                 }
