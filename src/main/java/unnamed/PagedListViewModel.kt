@@ -26,11 +26,11 @@ data class PagedListState(
             state: PagedListState, loading: Boolean, message: String?, items: List<Any?>?, endReached: Boolean,
             page: Int, error: Any?, unused1: Any?, unused2: Any?, unused3: Boolean, defaultsMask: Int,
         ): PagedListState = state.copy(
-            loading = loading,
+            loading = if (defaultsMask and 1 != 0) state.loading else loading,
             message = message ?: state.message,
             items = items ?: state.items,
-            endReached = endReached,
-            page = page,
+            endReached = if (defaultsMask and 8 != 0) state.endReached else endReached,
+            page = if (defaultsMask and 16 != 0) state.page else page,
             error = error ?: state.error,
         )
     }
