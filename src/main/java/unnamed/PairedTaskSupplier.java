@@ -155,7 +155,7 @@ public final class PairedTaskSupplier implements Function0 {
             case 8:
                 CallbackBinding binding = (CallbackBinding) first;
                 ValueEvent event = (ValueEvent) second;
-                ((Function1) binding.callback).b(event.payload.value);
+                ((Function1) binding.callback).invoke(event.payload.value);
                 return Unit.INSTANCE;
             case 9:
                 ArrayList prefixes = (ArrayList) first;
