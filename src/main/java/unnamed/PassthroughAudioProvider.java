@@ -90,10 +90,10 @@ public final class PassthroughAudioProvider implements EventSink {
      */
     public boolean awaitIecRelease() {
         try {
-            // With no IEC players outstanding there is nothing to wait for, and the wait window is
-            // reset.
+            // With no IEC players outstanding, or all their releases completed, there is nothing to
+            // wait for, and the wait window is reset.
             int outstanding = PassthroughPlayer.instanceCount.get();
-            if (outstanding == 0) {
+            if (outstanding == 0 || PassthroughPlayer.releaseCount.get() >= outstanding) {
                 deferredSinceMs = 0L;
                 return false;
             }
