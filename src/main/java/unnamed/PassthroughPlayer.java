@@ -211,6 +211,10 @@ public final class PassthroughPlayer implements bk {
             writeBurst = this.writerThread.writeChunk(-1, -1L, bufferWrap);
             // A negative result is a write error, and priming cannot continue after one.
             if (writeBurst < 0) {
+                track.removeOnRoutingChangedListener(routingChangeListener);
+                if (audioManager != null) {
+                    try { audioManager.unregisterAudioDeviceCallback(audioDeviceListener); } catch (Throwable ignored) { }
+                }
                 ErrorReporter2.fail(bj4.j(writeBurst, "write error ", " while priming"));
                 throw null;
             }
