@@ -31,9 +31,9 @@ public final class PendingSeekCallback implements PlaybackListener {
             if (defaultPosition != -9223372036854775807L) {
                 // Cleared before seeking so the seek runs once.
                 pending[0] = Long.MIN_VALUE;
-                // For example, target 90000 with default 30000 seeks to 60000. A target below the
-                // default clamps to 0.
-                long offset = target - defaultPosition;
+                // For example, target 90000 ms with default 30000000 us seeks to 60000. A target
+                // below the default clamps to 0.
+                long offset = target - defaultPosition / 1000;
                 core.seekTo(offset < 0 ? 0 : offset);
             }
         }
