@@ -219,7 +219,7 @@ class PinEntryViewModel(
                 uiState.value = uiState.value.copy(
                     pinDisabledUntilMs = lockedUntil,
                     pinErrorNonce = uiState.value.pinErrorNonce + 1,
-                    message = GeneralUtils.pinLockedRetryMessage(cause.retryAfterMs),
+                    message = GeneralUtils.pinLockedRetryMessage(lockMs),
                 )
                 scheduleLockoutTimer(lockedUntil)
                 return
@@ -345,8 +345,8 @@ class PinEntryViewModel(
                     ProfileLaunchSelection.Picker(lastProfileFocusId, null)
                 } else {
                     val firstProfile = allProfiles.firstOrNull()
-                    // An unlocked first profile is opened directly, ahead of any launch mode.
-                    if (firstProfile != null && !firstProfile.isLocked) {
+                    // In AutoLaunch mode, an unlocked first profile is opened directly.
+                    if (launchMode == LaunchMode.AutoLaunch && firstProfile != null && !firstProfile.isLocked) {
                         ProfileLaunchSelection.Profile(firstProfile)
                     } else {
                         when (launchMode) {
