@@ -185,7 +185,10 @@ class PinLockViewModel(
             lockoutUntil = until
         }
 
-        if (!isCurrentRequest(request)) return
+        if (!isCurrentRequest(request)) {
+            if (state.value.attempt?.generation == request.id) reset()
+            return
+        }
         val latestAttempt = state.value.attempt ?: return
         if (latestAttempt.generation != request.id) return
 
