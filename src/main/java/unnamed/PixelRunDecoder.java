@@ -74,6 +74,9 @@ public final class PixelRunDecoder {
                     i3 = (i3 << 4) | runSource.readBits(4);
                     iBitsAvailable <<= 2;
                 }
+                if (i4 < 0) {
+                    return;
+                }
                 // A run is clipped to what remains of the current line.
                 int iMin2 = Math.min(runLength, width - iMin);
                 if (iMin2 > 0) {
