@@ -1089,7 +1089,7 @@ class PlaybackContinuation2 : CoroutineLambda, Function2<Any?, Any?, Any?> {
         val consumer = extra as MediaConsumer
         input = null
         label = 2
-        consumer.accept(media, this)
+        if (consumer.accept(media, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 
