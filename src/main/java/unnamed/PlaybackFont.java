@@ -8,8 +8,8 @@ public final class PlaybackFont {
 	public final Integer sourceIndex;
 
 	public PlaybackFont(String name, String url, Integer sourceIndex) {
-		// A null url throws here, before any field is assigned.
-		url.getClass();
+		// A null name throws here, before any field is assigned.
+		name.getClass();
 		this.name = name;
 		this.url = url;
 		this.sourceIndex = sourceIndex;
