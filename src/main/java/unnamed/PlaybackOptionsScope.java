@@ -25,8 +25,8 @@ public final class PlaybackOptionsScope {
 
     @Override
     public final int hashCode() {
-        // Hash is serverId's hash times 31 plus profileId's hash.
-        return this.profileId.hashCode() + (this.serverId.hashCode() * 31);
+        // Hash is serverId's hash (0 when null) times 31 plus profileId's hash.
+        return this.profileId.hashCode() + ((this.serverId == null ? 0 : this.serverId.hashCode()) * 31);
     }
 
     @Override
