@@ -137,13 +137,22 @@ class PlaybackSession(
                 error = error2
             )
         }
-        // Events left in the buffer are logged as dropped, with a reason that depends on whether
+        // Events not delivered are logged as dropped, with a reason that depends on whether
         // the report was acknowledged.
-        logDroppedStalls(
-            this.eventQueue,
-            if (accepted == true) "over one report" else "session end not acknowledged",
-            id,
-        )
+        if (accepted == true) {
+            val rest = this.eventQueue.events.size - events.size
+            if (rest > 0) {
+                runCatching {
+                    this.logger("stall_events_dropped n=$rest reason=over one report session=$id")
+                }
+            }
+        } else {
+            logDroppedStalls(
+                this.eventQueue,
+                "session end not acknowledged",
+                id,
+            )
+        }
     }
 
     /** [endSession] called with the caller's continuation, as the player's release bodies call it; returns COROUTINE_SUSPENDED or Unit. */
