@@ -88,7 +88,7 @@ public final class PlaybackStateUpdater extends SuspendLambda implements Functio
         // Hide the transport once the playback position has moved past the moment it was shown.
         OverlayState state = ((OverlayState) stateHolder.getValue()).transportVisible && position > ((OverlayState) stateHolder.getValue()).transportShownAtMs
                 ? OverlayState.copy((OverlayState) stateHolder.getValue(), false, position, null, null, false, null, null, null, null, null, null, null,
-                null, null, false, null, 0L, null, null, 2097149) : (OverlayState) stateHolder.getValue();
+                null, null, false, null, 0L, null, null, 2097148) : (OverlayState) stateHolder.getValue();
 
         // Reduction runs on the state after the transport check, so the reducer sees the hidden
         // transport. The holder gets a single write per run.
