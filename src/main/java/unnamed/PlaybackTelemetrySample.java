@@ -115,7 +115,7 @@ public final class PlaybackTelemetrySample {
         PlaybackMode playbackMode2 = (i4 & 65536) != 0 ? playbackTelemetrySample.playMethod : playbackMode;
         Double d6 = playbackTelemetrySample.recentThroughputBps;
         Long l2 = (i4 & 262144) != 0 ? playbackTelemetrySample.diskCacheAheadMs : l;
-        return new PlaybackTelemetrySample(j, str3, str4, str5, num, num2, num3, d3, d4, i5, d5, i6, i7, str6, str7, i8, playbackMode2, d6, l2);
+        return new PlaybackTelemetrySample(j, str3, str4, str5, num, num2, num3, d3, d4, i5, d5, i6, i7, str6, str7, i8, playbackMode2, d6, l2, playbackTelemetrySample.startedAtMs, playbackTelemetrySample.maxBufferedMs);
     }
 
     @Override
