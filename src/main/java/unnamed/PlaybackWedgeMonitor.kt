@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
  *  - End-of-stream overrun: the position sits within 250ms of the duration for 5s.
  *    The first time it seeks to the duration; after that playback is paused and a stall
  *    is reported, which ends the monitor.
- *  - EOF drain stall: the content position reached the end while the position is stuck
+ *  - EOF drain stall: the content buffered position reached the end while the position is stuck
  *    more than 1500ms before it for 5s; an event is posted.
  */
 class PlaybackWedgeMonitor(
@@ -76,12 +76,12 @@ class PlaybackWedgeMonitor(
             // --- CURRENT STATE READ ---
             val currentPositionMs = player.currentPosition
             val durationMs = player.duration
-            // Uses the content position and ignores ads; e.g. duration 60000 makes any content
-            // position from 59500 count as at EOF.
+            // Uses the content buffered position and ignores ads; e.g. duration 60000 makes any content
+            // buffered position from 59500 count as at EOF.
             val atEof =
                 !player.isPlayingAd &&
                     player.duration > 0L &&
-                    player.contentPosition >= player.duration - 500L
+                    player.contentBufferedPosition >= player.duration - 500L
             val lastTotalBuffered = wedgeState.lastTotalBuffered
             val durationKnown = durationMs > 0L
 
@@ -139,7 +139,7 @@ class PlaybackWedgeMonitor(
                             !bufferedChanged &&
                             !firstTickThisWedge
 
-                    // EOF drain: content reached the end but the position is stuck more than 1500ms before it.
+                    // EOF drain: content buffered to the end but the position is stuck more than 1500ms before it.
                     val eofDrainTick =
                         atEof &&
                             durationKnown &&
