@@ -767,9 +767,14 @@ public final class PlayerReadAhead {
         return describeStatus();
     }
 
-    /** Gives the cache key up and wakes every waiter, once the read-ahead is closed. */
+    /** Gives the cache key up while still its owner and wakes every waiter, once the read-ahead is closed. */
     public final void release() {
-        releaseCacheKey(this);
+        CacheVersionHolder architecture = registry;
+        synchronized ((MonitorLock) architecture.registryLock) {
+            if (((HashMap) architecture.registryMap).get(cacheKey) == this) {
+                releaseCacheKey(this);
+            }
+        }
         wakeWaiters();
     }
 
