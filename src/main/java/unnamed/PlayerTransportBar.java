@@ -778,14 +778,14 @@ public abstract class PlayerTransportBar {
             target = duration;
         }
         // The seek limit is applied last, so it overrides the duration cap. A negative value from
-        // the provider leaves limit at its initial 0.
+        // the provider is ignored.
         Function0 seekLimit = (Function0) seekLimitState.getValue();
         if (seekLimit != null) {
             long limitValue = ((Number) seekLimit.invoke()).longValue();
             if (limitValue >= 0L) {
                 limit = limitValue;
             }
-            if (target > limit) {
+            if (limitValue >= 0L && target > limit) {
                 target = limit;
             }
         }
