@@ -77,7 +77,7 @@ class PollJob(
                 jobs.joinAll()
                 FileJobRegistry.deleteTree(file)
                 FileJobRegistry.openFiles.remove(file.absolutePath)
-                FileJobRegistry.pendingPaths.removeAll { it.startsWith(file.absolutePath) }
+                FileJobRegistry.pendingPaths.removeAll { it.startsWith(key) }
                 FileJobRegistry.cachedByKey.keys.removeAll { it.startsWith(key) }
             }
             2 -> {
