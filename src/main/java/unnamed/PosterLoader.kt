@@ -46,7 +46,7 @@ object PosterLoader {
         // With no known viewport nothing is keyed or loaded, and callers get null instead of a
         // zero-sized poster.
         if (widthPx <= 0 || heightPx <= 0) return null
-        val key = cacheKey(url)
+        val key = "$url@${widthPx}x${heightPx}"
 
         memoryCache.get(key)?.let { hit ->
             if (allowWrite) zt.E(scope, null, null, CachedPosterRefresh(null, context, url, null, 13), 3)
