@@ -20,7 +20,10 @@ suspend fun posterWallLoader(
     // When nothing loaded, no entry is cached and the job stays registered.
     if (bitmaps.isEmpty()) return
     // Stop before processing if the ids stored for this key were replaced during loading.
-    if (!equalsNullable(itemsByKey[cacheKey], ids)) return
+    if (!equalsNullable(itemsByKey[cacheKey], ids)) {
+        bitmaps.forEach { it.recycle() }
+        return
+    }
     val source = bitmaps
     val processed = if (useBlur){
         runWithSuspendFallback(DefaultDispatcher.instance, BitmapThumbnailLambda(0, null, source))
