@@ -8,7 +8,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.close
-import io.ktor.utils.io.toByteArray
+import io.ktor.utils.io.readAvailable
 import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,9 +37,15 @@ internal class PrefetchTask(
 
             // Copies the body into both channels
             val job = page.launch {
-                val bytes = channel.toByteArray()
-                firstFetched.writeFully(bytes)
-                lastFetched.writeFully(bytes)
+                val buffer = ByteArray(8192)
+                while (true) {
+                    val read = channel.readAvailable(buffer)
+                    if (read == -1) break
+                    if (read == 0) continue
+                    val toPipeline = launch { lastFetched.writeFully(buffer, 0, read) }
+                    firstFetched.writeFully(buffer, 0, read)
+                    toPipeline.join()
+                }
             }
             // Both channels close with the job's cause. A null cause means a normal end of data; a
             // failure reaches both readers.
