@@ -193,6 +193,7 @@ class ProfileConnector(
         if (socketUrl == null) return StatusValue.TRANSIENT
         val authenticated = AtomicBoolean(false)
         val rejected = AtomicBoolean(false)
+        var openedSocket: WebSocket? = null
         try {
             return suspendCancellableCoroutine { continuation ->
                 val builder = Request.Builder()
@@ -203,14 +204,15 @@ class ProfileConnector(
                 val request = builder.build()
                 val listener = ProfileSocketListener(this, profile, authenticated, rejected, continuation)
                 val socket = client.newWebSocket(request, listener)
+                openedSocket = socket
                 webSocket = socket
                 continuation.invokeOnCancellation { socket.cancel() }
             }
         } catch (e: CancellationException) {
-            webSocket?.cancel()
+            openedSocket?.cancel()
             return resolveStatus(rejected, authenticated)
         } finally {
-            webSocket = null
+            synchronized(this) { if (webSocket === openedSocket) webSocket = null }
             // Closing is reported only for sessions that reached authentication, and only once the
             // socket reference is cleared.
             if (authenticated.get()) {
