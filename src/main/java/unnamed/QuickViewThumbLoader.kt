@@ -202,7 +202,13 @@ class QuickViewThumbLoader(
                 tileJobs[index] ?: scope.async {
                     // The cache is filled before the job completes, so callers arriving after its
                     // removal hit tileCache.
-                    fetchSpriteTile(index, sheet)?.also { tile -> synchronized(tileCache) { tileCache[index] = tile } }
+                    fetchSpriteTile(index, sheet)?.also { tile ->
+                        synchronized(tileCache) {
+                            tileCache[index] = tile
+                            // Drops least recently read sheets until at most 4 remain.
+                            while (tileCache.size > 4) tileCache.remove(tileCache.keys.first())
+                        }
+                    }
                 }.also { created ->
                     tileJobs[index] = created
                     created.invokeOnCompletion {
