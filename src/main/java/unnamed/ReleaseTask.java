@@ -26,9 +26,12 @@ public final class ReleaseTask implements Runnable {
                 return;
             case 2:
                 try {
-                    // stop runs before release. If stop throws, release is skipped.
-                    audioTrackInfo.track.stop();
-                    audioTrackInfo.track.release();
+                    // stop runs before release. If stop throws, release still runs.
+                    try {
+                        audioTrackInfo.track.stop();
+                    } finally {
+                        audioTrackInfo.track.release();
+                    }
                 } catch (Throwable th2) {
                 }
                 return;
