@@ -15,7 +15,6 @@ class RequestLimitTracker {
     @Synchronized
     fun update(reached: Boolean, fetchedVersion: Int) {
         if (fetchedVersion != version) return
-        version++
         limitReached.value = reached
     }
 }
