@@ -33,7 +33,7 @@ internal class SampleFlowJob(
         val samples: List<Float> = if (!(elapsed <= 0f) && !(step <= 0f)) {
             val list = ArrayList<Float>()
             var f = step
-            while (f < elapsed - window) {
+            while (f < elapsed) {
                 list.add(f)
                 f += step
             }
