@@ -82,7 +82,7 @@ public final class SaveableHolder implements ResourceStore, Saver {
     @Override // unnamed.Saver
     public final void saveContent(Object obj, LazyFactory lazyFactory, Composer composer, int i) {
         int i2;
-        composer.startReplaceableGroup(-858296452);
+        composer.startRestartGroup(-858296452);
         // Each parameter owns a three-bit slot in the changed flags, where 4 means changed and 2
         // means unchanged. Slots already set by the caller are kept.
         if ((i & 6) == 0) {
