@@ -798,9 +798,9 @@ public abstract class ScreenHelpers {
         }
         ListIterator backwards = offsets.listIterator(offsets.size());
         while (backwards.hasPrevious()) {
-            // This scan compares the raw offset, without scrollPx, against maxVisible. After
+            // This scan compares the offset, shifted by scrollPx, against maxVisible. After
             // previous(), nextIndex() is the index of the element just read.
-            if (((Number) backwards.previous()).floatValue() <= maxVisible) {
+            if (((Number) backwards.previous()).floatValue() + scrollPx <= maxVisible) {
                 last = backwards.nextIndex();
                 break;
             }
