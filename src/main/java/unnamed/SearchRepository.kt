@@ -34,9 +34,10 @@ class SearchRepository(
     var lastRequestTime = 0L
 
     suspend fun refreshResults(query: String) {
-        // Only queued edits with a later timestamp are reapplied. With the default 0, every edit
-        // with a positive timestamp qualifies.
-        val startedAt = lastRequestTime
+        // Only queued edits with a later timestamp are reapplied. The start of this refresh is
+        // recorded in lastRequestTime.
+        val startedAt = clock()
+        lastRequestTime = startedAt
 
         state.update {
             // Shimmer turns on only if the state still holds this query.
