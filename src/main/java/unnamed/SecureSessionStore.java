@@ -290,7 +290,7 @@ public final class SecureSessionStore {
     public final synchronized void clearServerAccess() {
         this.cachedState = null;
         this.cachedSubject = null;
-        this.prefs.edit().putString("server_access", encrypt("")).apply();
+        this.prefs.edit().remove("server_access").apply();
     }
 
     /** Keeps the account tokens that pairing this device was granted (read back by loadState). */
