@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicLong
@@ -49,6 +50,7 @@ class SeenItemsStore(
     private var lastValue = source()
     private val cache = HashMap<ItemKey, Int>()
 
+    @Synchronized
     fun refreshIfChanged() {
         val current = source()
         if (current != lastValue) {
@@ -94,6 +96,7 @@ class SeenItemsStore(
         return ProfileStore(state)
     }
 
+    @Synchronized
     fun readItem(itemId: ItemKey): ItemSnapshot {
         refreshIfChanged()
         return ItemSnapshot(
@@ -105,6 +108,7 @@ class SeenItemsStore(
         )
     }
 
+    @Synchronized
     fun writeItem(
         marked: ItemSnapshot,
         active: Boolean,
@@ -133,25 +137,29 @@ class SeenItemsStore(
 
     suspend fun refreshFlags() {
         val result = runCatching { fetcher() }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // A failed fetch counts as an empty set, which turns both flags off.
         val recheck = if (result.isFailure) emptySet() else result.getOrThrow()
         // Checked after the suspending fetch, so the flags land on state for the source current at
         // that point.
-        refreshIfChanged()
-        val unowned = recheck.contains("seen.unowned")
-        val skip = recheck.contains("suggestions.not_interested")
-        val prev = state.value
-        if (prev.seenUnowned != unowned || prev.notInterested != skip) {
-            state.value = prev.copy(
-                seenUnowned = unowned,
-                notInterested = skip,
-            )
+        synchronized(this) {
+            refreshIfChanged()
+            val unowned = recheck.contains("seen.unowned")
+            val skip = recheck.contains("suggestions.not_interested")
+            val prev = state.value
+            if (prev.seenUnowned != unowned || prev.notInterested != skip) {
+                state.value = prev.copy(
+                    seenUnowned = unowned,
+                    notInterested = skip,
+                )
+            }
         }
     }
 
     /** [tryMarkItem] under the name the home row menu's mark toggle calls it by (SwitchFunction3 case 24). */
     fun submit(itemId: ItemKey, interested: Boolean): Boolean = tryMarkItem(itemId, interested)
 
+    @Synchronized
     fun tryMarkItem(itemId: ItemKey, interested: Boolean): Boolean {
         refreshIfChanged()
         val s = state.value
@@ -219,15 +227,17 @@ class SeenItemsStore(
             }
             // Roll back only when the store throws and neither source nor version moved since the
             // mark; a reset state is left alone.
-            if (result.isSuccess || capturedSource != lastValue || capturedVersion != version) return@launch
+            synchronized(this@SeenItemsStore) {
+                if (result.isSuccess || capturedSource != lastValue || capturedVersion != version) return@launch
 
-            val current = state.value
-            // Restore the prior entries exactly, removing keys that did not exist before.
-            state.value = current.copy(
-                values = if (oldValue == null) current.values - itemId else current.values + (itemId to oldValue),
-                marked = current.marked - itemId,
-                timestamps = if (oldStamp == null) current.timestamps - itemId else current.timestamps + (itemId to oldStamp),
-            )
+                val current = state.value
+                // Restore the prior entries exactly, removing keys that did not exist before.
+                state.value = current.copy(
+                    values = if (oldValue == null) current.values - itemId else current.values + (itemId to oldValue),
+                    marked = current.marked - itemId,
+                    timestamps = if (oldStamp == null) current.timestamps - itemId else current.timestamps + (itemId to oldStamp),
+                )
+            }
         }
         // True means local state was updated; a failed store may still undo it.
         return true
