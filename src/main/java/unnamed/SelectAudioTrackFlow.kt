@@ -144,6 +144,6 @@ internal suspend fun PlayerViewModel.selectAudioTrackFlow(
             _state.update { it.copy(isSwitchingAudio = false) }
         }
         // Rethrown so the coroutine still ends as cancelled.
-        throw CancellationException()
+        throw e
     }
 }
