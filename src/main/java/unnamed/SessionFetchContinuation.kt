@@ -359,8 +359,8 @@ class SessionFetchContinuation : CoroutineLambda, Lambda1 {
             ?.takeIf { it.isNotEmpty() }
             ?.map { tag -> Tag(tag.key, tag.value) }
         val entries = listing.entries.map { entry -> CatalogMapper.mapEntry(entry, baseUrl) }
-        // Sections are only mapped when tags are present; otherwise the defaults are passed on
-        val sections = if (tags != null) {
+        // Sections are mapped when tags or response sections are present; otherwise the defaults are passed on
+        val sections = if (tags != null || listing.sections != null) {
             (listing.sections ?: defaultSections).map { section ->
                 Section(section.id, section.title, CatalogMapper.mapArtwork(section.artwork, baseUrl), section.kind, section.position)
             }
