@@ -23,7 +23,7 @@ internal suspend fun PlayerViewModel.loadShowDetails() {
             val episodes = seasons.flatMap { it.episodes }
             // Precedence is file id, then media id, then the continue-watching season and episode.
             // The first match wins, and no match leaves every episode field null.
-            val currentSeasonEp = episodes.firstOrNull { it.fileId == fileId }
+            val currentSeasonEp = fileId?.let { id -> episodes.firstOrNull { it.fileId == id } }
                 ?: episodes.firstOrNull { it.id == mediaId }
                 ?: meta.continueWatching?.let { cw ->
                     episodes.firstOrNull {
