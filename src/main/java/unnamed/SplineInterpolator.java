@@ -375,11 +375,11 @@ public final class SplineInterpolator implements Interpolator {
         }
         // Without a spline, positions 1 ms apart are differenced and multiplied by 1000 to get
         // units per second. At time 0 the first sample also clamps to 0.
-        FloatVector value = getValue((clamped - 1L) * 1000000L, start, end, outputDimension);
+        FloatVector value = getValue((clamped - 1L) * 1000000L, start, end, outputDimension).copy();
         FloatVector value2 = getValue(clamped * 1000000L, start, end, outputDimension);
         int size = value.size();
         for (int i8 = 0; i8 < size; i8++) {
-            floatVector.set((value.get(i8) - value2.get(i8)) * 1000.0f, i8);
+            floatVector.set((value2.get(i8) - value.get(i8)) * 1000.0f, i8);
         }
         return floatVector;
     }
