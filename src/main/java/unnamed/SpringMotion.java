@@ -21,7 +21,7 @@ public final class SpringMotion implements MotionSpec {
 		}
 		springModel.dampingRatio = dampingRatio;
 		double naturalFrequency = springModel.stiffness;
-		if (((float) (naturalFrequency * naturalFrequency)) <= 0.0f) {
+		if (stiffness <= 0.0f) {
 			AndroidAccessibilityNodeInfoVerificationScope.throwIllegalArgumentException("Spring stiffness constant must be positive.");
 		}
 		springModel.stiffness = Math.sqrt(stiffness);
