@@ -54,8 +54,8 @@ public final class SpuState {
                 && y2 == that.y2
                 && evenOffset == that.evenOffset
                 && oddOffset == that.oddOffset
-                && colorMap.equals(that.colorMap)
-                && alpha.equals(that.alpha)
+                && Arrays.equals(colorMap, that.colorMap)
+                && Arrays.equals(alpha, that.alpha)
                 && startMs == that.startMs
                 && Intrinsics.areEqual(endMs, that.endMs);
     }
