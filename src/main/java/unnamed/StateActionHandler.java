@@ -224,7 +224,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                         List versions = detailUiState.versions;
                         // An empty version list, or a name not in the list, returns without
                         // logging, saving or changing state.
-                        if (versions == null || !versions.isEmpty()) {
+                        if (versions != null && !versions.isEmpty()) {
                             // Only a version that the list offers is selected.
                             Iterator it = versions.iterator();
                             do {
@@ -261,7 +261,7 @@ public final class StateActionHandler extends FunctionReferenceBase implements V
                 // branch applies.
                 if (mediaMeta2 != null && mediaMeta2.type == MediaType2.SERIES) {
                     List versions2 = detailUiState2.versions;
-                    if (versions2 == null || !versions2.isEmpty()) {
+                    if (versions2 != null && !versions2.isEmpty()) {
                         Iterator it2 = versions2.iterator();
                         do {
                             if (!it2.hasNext()) {
