@@ -26,11 +26,10 @@ public final class StatePropertyReference extends kotlin.jvm.internal.PropertyRe
     }
 
     /**
-     * Returns this object itself.
+     * Returns the reflected property for this reference.
      */
     @Override
     public final kotlin.reflect.KCallable computeReflected() {
-        kotlin.jvm.internal.Reflection.property0(this);
-        return this;
+        return kotlin.jvm.internal.Reflection.property0(this);
     }
 }
