@@ -38,14 +38,14 @@ class StateRefresher(
             return current
         }
 
-        // Cancellation is rethrown so the coroutine still stops; any other failure leaves
-        // mediaType null, yet the state is still marked loaded.
+        // Cancellation is rethrown so the coroutine still stops; any other failure returns
+        // an unloaded state without storing it, so a later refresh tries again.
         val mediaType = try {
             suspendCoroutineUninterceptedOrReturn<String?> { source.getCurrentMediaType(it as ContinuationImpl) }
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
-            null
+            return RefreshState(mediaType = null, locale = locale, loaded = false)
         }
 
         // Keep a state that was loaded for the same locale in the meantime.
