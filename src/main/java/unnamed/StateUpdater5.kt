@@ -23,7 +23,7 @@ class StateUpdater5(
         uiState.update { current ->
             current.copy(
                 isSignedIn = account != null,
-                showSignInPrompt = current.showSignInPrompt && (account == null || !account.isLimited),
+                showSignInPrompt = current.showSignInPrompt && (account == null || account.isLimited),
                 accountId = account?.id,
                 accountEmail = account?.email,
                 accountName = account?.name,
