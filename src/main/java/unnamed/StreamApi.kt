@@ -171,7 +171,7 @@ class StreamApi(
         // Plain concatenation, so the href must carry its own leading slash.
         val fullUrl = baseUrl + resolvedPlaybackHref
         // An href that already has a token is returned unchanged, so st is never appended twice.
-        if (resolvedPlaybackHref.contains("st=")) return fullUrl
+        if (resolvedPlaybackHref.contains("?st=") || resolvedPlaybackHref.contains("&st=")) return fullUrl
 
         // Example: "/v/a.m3u8?x=1" with st "k" gives "/v/a.m3u8?x=1&st=k". "/v/a.m3u8" gives
         // "/v/a.m3u8?st=k".
