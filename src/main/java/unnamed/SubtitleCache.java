@@ -90,8 +90,11 @@ public final class SubtitleCache {
         String absolutePath = artifactFile.getAbsolutePath();
         ConcurrentHashMap<String, AtomicInteger> concurrentHashMap = activeCounts;
         // Reference count that keeps the file from being deleted while it is read
-        AtomicInteger ref = concurrentHashMap.computeIfAbsent(absolutePath, new ActiveCountFactory());
-        ref.incrementAndGet();
+        AtomicInteger ref = concurrentHashMap.compute(absolutePath, (key, count) -> {
+            AtomicInteger active = count != null ? count : new AtomicInteger();
+            active.incrementAndGet();
+            return active;
+        });
         try {
             if (artifactFile.isFile()) {
                 try {
@@ -103,9 +106,7 @@ public final class SubtitleCache {
                 }
             }
         } finally {
-            if (ref.decrementAndGet() == 0) {
-                concurrentHashMap.remove(absolutePath, ref);
-            }
+            concurrentHashMap.computeIfPresent(absolutePath, (key, count) -> count.decrementAndGet() <= 0 ? null : count);
         }
         return artifact;
     }
