@@ -22,8 +22,8 @@ object FetchUnavailable
  */
 data class FetchFailed(val retryAfter: Long?, val code: Int?)
 
-/** Client errors (400-499) say the file is not there; other failures may be retried. */
-fun isUnavailableStatus(code: Int): Boolean = code in 400..499
+/** Client errors (400-499) other than 408 and 429 say the file is not there; other failures may be retried. */
+fun isUnavailableStatus(code: Int): Boolean = code in 400..499 && code != 408 && code != 429
 
 /**
  * A Retry-After value in milliseconds: only a whole non-negative number of seconds counts ("12" gives
@@ -45,7 +45,7 @@ suspend fun executeRequest(client: OkHttpClient, request: Request): Response =
             }
 
             override fun onResponse(call: Call, response: Response) {
-                continuation.resume(response)
+                continuation.resume(response) { response.close() }
             }
         })
     }
