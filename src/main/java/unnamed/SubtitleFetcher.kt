@@ -99,16 +99,17 @@ private class SubtitleFetcher(
                         identity = cacheIdentity,
                     )
                     val filePath = cacheEntry.absolutePath
-                    // Counts in-flight writes per file path. The two-argument remove drops the
-                    // entry only while it still maps to this counter, so a counter created later
-                    // by another fetch is kept.
-                    val counter = SubtitleCache.activeCounts.computeIfAbsent(filePath) { AtomicInteger() }
-                    counter.incrementAndGet()
+                    // Counts in-flight writes per file path. Increment and decrement run inside
+                    // the map's atomic compute, so the entry is dropped only when its count
+                    // reaches zero and no other fetch is using it.
+                    val counter = SubtitleCache.activeCounts.compute(filePath) { _, existing ->
+                        (existing ?: AtomicInteger()).apply { incrementAndGet() }
+                    }!!
                     val saved = try {
                         SubtitleCache.writeAtomically(cacheEntry, bytes)
                     } finally {
-                        if (counter.decrementAndGet() == 0) {
-                            SubtitleCache.activeCounts.remove(filePath, counter)
+                        SubtitleCache.activeCounts.computeIfPresent(filePath) { _, existing ->
+                            if (existing === counter && existing.decrementAndGet() == 0) null else existing
                         }
                     }
                     // A failed write discards the downloaded bytes and reports Loading instead of
