@@ -995,18 +995,26 @@ class SuspendTask7 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             13 -> {
                 val scope = first
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val collector = IgnoringCollector(21)
-                        first = scope
-                        label = 1
-                        if (ContextSignals.of(context).collect(collector, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
+                try {
+                    when (label) {
+                        0 -> {
+                            result.getOrThrow()
+                            val collector = IgnoringCollector(21)
+                            first = scope
+                            label = 1
+                            if (ContextSignals.of(context).collect(collector, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
                         }
+                        1 -> result.getOrThrow()
+                        else -> throw IllegalStateException(RESUME_ERROR)
                     }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException(RESUME_ERROR)
+                } catch (e: Throwable) {
+                    try {
+                        (second as SessionHandle).close()
+                    } catch (ignored: Throwable) {
+                    }
+                    throw e
                 }
                 val session = second as SessionHandle
                 try {
