@@ -187,7 +187,7 @@ public final class SwitchedActionFunction implements ValueConsumer {
                 newState = RequestState.copy(input, false, new RequestBlocked("This show can't be requested yet. Try again later."), null, k, null, 105);
             } else {
                 List seasons = meta.seasons;
-                boolean hasAnySeasons = seasons == null || !seasons.isEmpty();
+                boolean hasAnySeasons = seasons != null && !seasons.isEmpty();
                 boolean realSeasonNumbers = false;
                 // Looks for any season numbered 1 or higher. Season 0 and negative numbers do not
                 // count.
