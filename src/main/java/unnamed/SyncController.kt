@@ -299,8 +299,8 @@ class SyncController(
 
     /**
      * Only one save job runs at a time. A call made while it is active just replaces
-     * pendingSelection. The job reads pendingSelection when it starts, so calls made before then
-     * collapse into one save.
+     * pendingSelection. The job takes pendingSelection before each save and saves again while a
+     * newer one waits, so calls made in between collapse into one save.
      */
     fun scheduleSave(preferences: PlaybackOptionsCodecItem) {
         pendingSelection = preferences
@@ -309,8 +309,11 @@ class SyncController(
             return
         }
         loadJob = viewModelScope.launch {
-            val selection = pendingSelection ?: return@launch
-            repository.saveListPreferences(selection)
+            while (true) {
+                val selection = pendingSelection ?: return@launch
+                pendingSelection = null
+                repository.saveListPreferences(selection)
+            }
         }
     }
 
