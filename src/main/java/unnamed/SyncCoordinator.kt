@@ -64,7 +64,7 @@ class SyncCoordinator(
             runCatching { cacheStore.storeFor(lang).edit { it.clear() } }
         }
         runCatching { prefsStore.dataStore.edit { it.clear() } }
-        runCatching { runBlocking(Dispatchers.IO) { pageSource.clear() } }
+        runCatching { withContext(Dispatchers.IO) { pageSource.clear() } }
         runCatching { pageCache.cache.clear() }
         runCatching { fileTracker.cache.update { clear() } }
     }
