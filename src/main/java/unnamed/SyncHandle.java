@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class SyncHandle {
     public final SyncStateHolder holder;
     /** One event for each change to a non-null key (StateCollector kind 3); the latest waits for a late collector. */
-    public final MutableSharedFlow<Object> keyChanges = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<Object> keyChanges = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     /** keyChanges's tryEmit under the name StateCollector kind 3 emits by. */
     public final Emitter events = keyChanges::tryEmit;
 
