@@ -631,14 +631,16 @@ class Tag(@JvmField val value: Int) :
     fun takePending(
         token: String
     ): PlaybackExitArrival? {
-        // The pending arrival is handed out and cleared only when its id matches the token; on a
-        // mismatch it stays stored.
-        val pending: PlaybackExitArrival = priority ?: return null
-        if (pending.titleId != token) {
-            return null
+        synchronized(Companion) {
+            // The pending arrival is handed out and cleared only when its id matches the token; on a
+            // mismatch it stays stored.
+            val pending: PlaybackExitArrival = priority ?: return null
+            if (pending.titleId != token) {
+                return null
+            }
+            priority = null
+            return pending
         }
-        priority = null
-        return pending
     }
 
     suspend fun retryUntil(
