@@ -521,7 +521,8 @@ public final class TaggedLambda2 implements Function1 {
                             try {
                                 loaded = platformLoader.load(font);
                             } catch (Exception e) {
-                                loaded = fallbackFactory.create(request);
+                                loaded = null;
+                                break lookup;
                             }
                             cache.getClass();
                             platformLoader.getClass();
