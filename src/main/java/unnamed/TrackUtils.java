@@ -369,7 +369,7 @@ public abstract class TrackUtils {
                 } else {
                     hearingNote = "For the hard of hearing";
                 }
-                String description = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{heading, displayName, roleNote, hearingNote, CollectionUtils.contains((Iterable) imageSubtitleCodecs, codecLower) ? "Picture subtitles" : null, external ? "From your server's folder" : null}), " · ", null, null, null, 62);
+                String description = CollectionUtils.joinToString(CollectionUtils.filterNotNull(ArrayUtils.asList(new String[]{heading, displayName, roleNote, hearingNote, CollectionUtils.contains((Iterable) imageSubtitleCodecs, codecLower) ? "Picture subtitles" : null, external ? "From your server's folder" : null})), " · ", null, null, null, 62);
                 // The cache key serves as the item id, so a remembered pick can find this item
                 // again.
                 item = new TrackItem(key, description, (SubtitleSelectorModel) null, subtitleCandidate, 4);
