@@ -176,8 +176,8 @@ public final class Typography {
 	public String toString() {
 		return "Typography(" +
 				"displayLarge=" + displayLarge + ", " +
-				"displayMedium=" + displayMedium + ","
-				+ "displaySmall=" + displaySmall + ", " +
+				"displayMedium=" + displayMedium + ", " +
+				"displaySmall=" + displaySmall + ", " +
 				"headlineLarge=" + headlineLarge + ", " +
 				"headlineMedium=" + headlineMedium + ", " +
 				"headlineSmall=" + headlineSmall + ", " +
