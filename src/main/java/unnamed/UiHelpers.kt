@@ -72,7 +72,7 @@ object UiHelpers {
     @JvmStatic
     fun describeNowPlaying(channel: ProgramDetails, programme: GuideSegment, now: Long, formatter: TimeRangeFormatter, withChannel: Boolean): String {
         val range = formatter.formatRange(programme.startTime, programme.endTime)
-        val label = programme.title + ", " + range
+        val label = if (programme.title != null) programme.title + ", " + range else range
         return if (withChannel && channel.name != null) channel.name + ", " + label else label
     }
 
