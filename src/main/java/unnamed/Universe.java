@@ -62,13 +62,13 @@ public final class Universe {
     }
 
     /**
-     * Fallback order: the backdropUrl field if non-blank, then the title of the first active
+     * Fallback order: the name field if non-blank, then the title of the first active
      * unwatched member, then the first non-blank title of any member. Returns null when none
      * qualifies.
      */
     public final String getDisplayName() {
-        if (backdropUrl != null && !StringsKt.isBlank(backdropUrl)) {
-            return backdropUrl;
+        if (name != null && !StringsKt.isBlank(name)) {
+            return name;
         }
         UniverseMember first = findFirstActive();
         if (first != null) {
