@@ -44,8 +44,8 @@ public final class WavTrackWriter implements PlaybackSink {
         // about a tenth of a second of audio, but at least one block
         this.bufferSize = Math.max(blockSize, bytesPerSecond / 10);
         FormatBuilder builder = new FormatBuilder();
-        builder.sampleMimeType = NullUtils.nonNull("audio/wav");
-        builder.label = NullUtils.nonNull(str);
+        builder.containerMimeType = NullUtils.nonNull("audio/wav");
+        builder.sampleMimeType = NullUtils.nonNull(str);
         builder.averageBitrate = bitrate;
         builder.peakBitrate = bitrate;
         builder.maxInputSize = this.bufferSize;
