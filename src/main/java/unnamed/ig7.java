@@ -12,8 +12,18 @@ public final class ig7 extends FunctionReferenceImpl implements Function0 {
     public final ActionDispatcher4 action;
 
     public ig7(int kind, Object receiver) {
-        super(0, receiver, AuthViewModel.class, "startPairing", "startPairing()V", 0);
+        super(0, receiver, AuthViewModel.class, nameFor(kind), nameFor(kind) + "()V", 0);
         this.action = new ActionDispatcher4(kind, receiver);
+    }
+
+    private static String nameFor(int kind) {
+        switch (kind) {
+            case 20: return "signOut";
+            case 21: return "restore";
+            case 22: return "allowRelayConnections";
+            case 23: return "showHouseholdViewers";
+            default: return "startPairing";
+        }
     }
 
     public ig7(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
