@@ -8,16 +8,20 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
+import java.io.OutputStream
+import java.io.PrintStream
 import java.security.Provider
 import java.security.SecureRandom
 import java.security.Security
 import java.security.spec.AlgorithmParameterSpec
+import java.util.concurrent.atomic.AtomicInteger
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -125,5 +129,23 @@ class AuthFlowTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
         assertEquals(ErrorState(PairingError.UnknownFailure), viewModel("revoked").await { it is ErrorState })
         assertEquals("revoked", store.loadState().cloudAccess)
+    }
+
+    @Test
+    fun aRefusedAccountIsTriedAgainOnlyAfterAWait() = runBlocking<Unit> {
+        paired("revoked")
+        val manager = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
+        val auth = viewModel("revoked")
+        auth.await { it is ErrorState }
+        // Every request the stand-in serves from now on writes one line.
+        val requests = AtomicInteger()
+        stub.log = PrintStream(object : OutputStream() { override fun write(b: Int) { if (b == '\n'.code) requests.incrementAndGet() } })
+        val end = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        auth.cancelJobs()
+        // The wait after a failure starts at about a second, so a second holds at most one more try.
+        assertTrue("${requests.get()} requests in a second", requests.get() <= 3)
     }
 }
