@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +44,10 @@ class PlayerSubtitleTest {
         val trackFile = "GET /api/v1/stream/s/$sessionId/subtitles/1/full.vtt 200"
         screen.run(5_000L) { requests.toString().contains(trackFile) }
         assertTrue("the stand-in served no track file:\n$requests", requests.toString().contains(trackFile))
+    }
+
+    @Test
+    fun aRegionTaggedTrackIsNamedByItsLanguage() {
+        assertEquals("English", TrackUtils.languageName("en-US"))
     }
 }
