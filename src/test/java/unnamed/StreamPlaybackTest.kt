@@ -82,4 +82,9 @@ class StreamPlaybackTest {
         assertEquals(1, plain.subtitleTracks.size)
         assertEquals(0, info(startTicks = null, textSubtitles = false).subtitleTracks.size)
     }
+
+    @Test
+    fun aStreamUrlWhoseQueryHasAnotherKeyEndingInStStillGetsTheToken() {
+        assertEquals("${stub.baseUrl}/v/a.m3u8?playlist=main&st=k", api.buildStreamUrl("/v/a.m3u8?playlist=main", "k"))
+    }
 }
