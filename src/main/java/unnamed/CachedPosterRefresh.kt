@@ -30,6 +30,6 @@ class CachedPosterRefresh(
             return
         }
         val poster = PosterLoader.buildPosterBitmap(context, url, widthPx, heightPx, true) ?: return
-        PosterLoader.memoryCache.put("$url@${widthPx}x${heightPx}", poster)
+        PosterLoader.memoryCache.put(PosterLoader.cacheKey(url, widthPx, heightPx), poster)
     }
 }

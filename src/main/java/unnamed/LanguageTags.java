@@ -56,7 +56,7 @@ public abstract class LanguageTags {
             return str3;
         }
         // When there is no '-', the whole string is used.
-        String strSubstringAfterLast = strReplace.indexOf('-') < 0 ? strReplace : strReplace.substring(0, strReplace.indexOf('-'));
+        String strSubstringAfterLast = StringUtils3.substringBefore('-', strReplace, strReplace);
         String str4 = (String) ((Map) aliases.getValue()).get(strSubstringAfterLast);
         if (str4 == null) {
             str4 = (String) LEGACY_ALIASES.get(strSubstringAfterLast);

@@ -139,20 +139,12 @@ class PlaybackSession(
         }
         // Events not delivered are logged as dropped, with a reason that depends on whether
         // the report was acknowledged.
-        if (accepted == true) {
-            val rest = this.eventQueue.events.size - events.size
-            if (rest > 0) {
-                runCatching {
-                    this.logger("stall_events_dropped n=$rest reason=over one report session=$id")
-                }
-            }
-        } else {
-            logDroppedStalls(
-                this.eventQueue,
-                "session end not acknowledged",
-                id,
-            )
-        }
+        logDroppedStalls(
+            this.eventQueue,
+            if (accepted == true) "over one report" else "session end not acknowledged",
+            id,
+            if (accepted == true) events.size else 0,
+        )
     }
 
     /** [endSession] called with the caller's continuation, as the player's release bodies call it; returns COROUTINE_SUSPENDED or Unit. */
@@ -291,8 +283,8 @@ class PlaybackSession(
     /** [logDroppedStalls] under the name the report flush (MediaStateSuspendLambda) calls it by. */
     fun reportFailure(buffer: EventBuffer, reason: String, session: String) = logDroppedStalls(buffer, reason, session)
 
-    private fun logDroppedStalls(buffer: EventBuffer, reason: String, session: String) {
-        val size = buffer.events.size
+    private fun logDroppedStalls(buffer: EventBuffer, reason: String, session: String, delivered: Int = 0) {
+        val size = buffer.events.size - delivered
         if (size > 0) {
             // A failing logger must not interrupt ending or switching the session.
             runCatching {

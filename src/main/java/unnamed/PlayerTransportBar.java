@@ -784,9 +784,9 @@ public abstract class PlayerTransportBar {
             long limitValue = ((Number) seekLimit.invoke()).longValue();
             if (limitValue >= 0L) {
                 limit = limitValue;
-            }
-            if (limitValue >= 0L && target > limit) {
-                target = limit;
+                if (target > limit) {
+                    target = limit;
+                }
             }
         }
         // The state already holds the new target by the time the interaction callback runs.

@@ -46,7 +46,7 @@ object PosterLoader {
         // With no known viewport nothing is keyed or loaded, and callers get null instead of a
         // zero-sized poster.
         if (widthPx <= 0 || heightPx <= 0) return null
-        val key = "$url@${widthPx}x${heightPx}"
+        val key = cacheKey(url, widthPx, heightPx)
 
         memoryCache.get(key)?.let { hit ->
             if (allowWrite) zt.E(scope, null, null, CachedPosterRefresh(null, context, url, null, 13), 3)
@@ -159,6 +159,10 @@ object PosterLoader {
      * returned.
      */
     @JvmStatic
-    fun cacheKey(url: String): String = "$url@${viewportWidth}x${viewportHeight}"
+    fun cacheKey(url: String): String = cacheKey(url, viewportWidth, viewportHeight)
+
+    /** The key of a poster of [url] built at [widthPx] by [heightPx]. */
+    @JvmStatic
+    fun cacheKey(url: String, widthPx: Int, heightPx: Int): String = "$url@${widthPx}x${heightPx}"
 
 }

@@ -12,18 +12,13 @@ public final class ig7 extends FunctionReferenceImpl implements Function0 {
     public final ActionDispatcher4 action;
 
     public ig7(int kind, Object receiver) {
-        super(0, receiver, AuthViewModel.class, nameFor(kind), nameFor(kind) + "()V", 0);
-        this.action = new ActionDispatcher4(kind, receiver);
+        this(new ActionDispatcher4(kind, receiver));
     }
 
-    private static String nameFor(int kind) {
-        switch (kind) {
-            case 20: return "signOut";
-            case 21: return "restore";
-            case 22: return "allowRelayConnections";
-            case 23: return "showHouseholdViewers";
-            default: return "startPairing";
-        }
+    /** Named as the action it runs, so references to different actions are told apart. */
+    private ig7(ActionDispatcher4 action) {
+        super(0, action.receiver, AuthViewModel.class, action.name, action.signature, 0);
+        this.action = action;
     }
 
     public ig7(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -88,29 +88,21 @@ class LivePlaybackTest {
     @Test
     fun aChannelWhoseSessionCannotOpenShowsAnError() {
         val livePlayer = signedInPlayerViewModel(stub, mapOf("channelId" to "ch-102")).livePlayer!!
-        val wait = { done: () -> Boolean ->
-            var waited = 0L
-            while (!done() && waited < 15_000L) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                waited += 20
-            }
-        }
-        wait { livePlayer.sessionId != null }
+        run(null, 15_000L) { livePlayer.sessionId != null }
         // The stand-in opens no session on a channel it does not know.
         livePlayer.tuneToChannel("ch-999", null)
-        wait { livePlayer.playerState.value.status is FailedStatus }
+        run(null, 15_000L) { livePlayer.playerState.value.status is FailedStatus }
         assertTrue(livePlayer.playerState.value.status is FailedStatus)
         livePlayer.stop()
     }
 
     /** Lets the main looper's clock and the real one run together for at most [limitMs], until [done]. */
-    private fun run(view: ComposeView, limitMs: Long, done: () -> Boolean) {
+    private fun run(view: ComposeView?, limitMs: Long, done: () -> Boolean) {
         var elapsed = 0L
         while (!done() && elapsed < limitMs) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            view.frame()
+            view?.frame()
             elapsed += 20
         }
     }
