@@ -25,10 +25,14 @@ class wj1(private val radius: Int, private val passes: Int) : Transformation() {
         output.allocPixels(input.imageInfo)
         val canvas = Canvas(output)
         val paint = Paint()
-        paint.imageFilter = ImageFilter.makeBlur(sigma, sigma, FilterTileMode.CLAMP, null, null)
-        canvas.drawImage(Image.makeFromBitmap(input), 0f, 0f, paint)
+        val filter = ImageFilter.makeBlur(sigma, sigma, FilterTileMode.CLAMP, null, null)
+        paint.imageFilter = filter
+        val image = Image.makeFromBitmap(input)
+        canvas.drawImage(image, 0f, 0f, paint)
         canvas.close()
         paint.close()
+        filter.close()
+        image.close()
         return output
     }
 }
