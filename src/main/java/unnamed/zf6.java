@@ -29,6 +29,11 @@ public final class zf6 implements ViewModelStoreOwner, HasDefaultViewModelProvid
                 : HasDefaultViewModelProviderFactory.super.getDefaultViewModelProviderFactory();
     }
 
+    @Override
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        return f();
+    }
+
     /** The owner's default creation extras (empty when it has none). */
     public final CreationExtras f() {
         return this.owner instanceof HasDefaultViewModelProviderFactory
