@@ -6,7 +6,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -213,8 +212,7 @@ fun MediaCard(
                 focused = it.isFocused
                 if (it.isFocused) onFocused()
             }
-            .combinedClickable(onClick = onClick, onLongClick = onLongClick)
-            .focusable(),
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick),
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ) {
         Box(

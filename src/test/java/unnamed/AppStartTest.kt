@@ -94,6 +94,8 @@ class AppStartTest {
         val view = Start.find(activity.window.decorView)!!
         Start.settle(activity, 10_000) { view.isDialogShown() }
         repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        // The closed onboarding's layer takes the keys until the scene has let it go.
+        Start.settle(activity, 2_000) { false }
         // The focus starts on Continue watching's Midnight Ledger; five downs in its menu reach its last entry.
         Start.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         repeat(5) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
