@@ -382,7 +382,7 @@ class LiveChannelApi(baseUrl: String, config: HttpClient) : BaseApiClient(baseUr
     }
 
     companion object {
-        // Paths and the capability key: none of them is named in the code (notes/protocol.md §6).
+        // Paths and the capability key: none of them is named in the code.
         // Channels, guide and clock are the ones the stand-in server of stubs/ serves.
         const val CHANNELS_PATH = "/api/v1/live/channels"
         const val CHANNELS_AROUND_PATH = "/api/v1/live/channels/around"

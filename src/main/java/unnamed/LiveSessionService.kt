@@ -20,7 +20,7 @@ import kotlinx.serialization.json.put
 /**
  * The live player's server calls (LivePlayer's streamService and sessionClient) over the session's live API, and the
  * channels it tunes from the live channel list. No file shows the live session's paths or answers: the paths below
- * are guesses that the stand-in server of stubs/ serves (notes/protocol.md §6), the answers are read by the names of
+ * are guesses that the stand-in server of stubs/ serves, the answers are read by the names of
  * the models they fill, and a refused call throws a [LiveCallException] with the server's status, code and detail
  * ([Context2.executeRequest]).
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 // The live session's calls and models as LivePlayer.kt uses them. The live API's paths were not
-// recovered (notes/protocol.md §6), so the calls are an interface; a failed call throws a
+// recovered, so the calls are an interface; a failed call throws a
 // LiveCallException with the server's status, code and detail.
 
 /** The live session calls of the server (LivePlayer.kt's streamService). */

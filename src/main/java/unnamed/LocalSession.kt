@@ -11,8 +11,8 @@ class LocalSession(
     val info: PlaybackGenerationDescriptor,
 )
 
-// The stream info answer's fields under the names case 1 reads them by (notes/models.txt,
-// PlaybackInfoResponse and PlaybackGenerationDescriptor).
+// The stream info answer's fields under the names case 1 reads them by (PlaybackInfoResponse and
+// PlaybackGenerationDescriptor).
 
 /** subtitle_contract_version: case 1 builds a local session only under contract 2. */
 val PlaybackInfoResponse.protocolVersion: Int?

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.intOrNull
 /**
  * One audio track of the stream info answer (audio_tracks, which PlaybackInfoResponse keeps as JSON):
  * index, language, title, codec and channel count, under the keys the live audio track uses
- * (LiveAudioTrack in notes/models.txt).
+ * (LiveAudioTrack's).
  */
 data class PlaybackAudioTrack(
     val index: Int,

@@ -87,15 +87,8 @@ class AppStartTest {
 
     @Test
     fun theContinueWatchingMenusKeysStayInItAndItsRemoveReachesTheServer() {
-        val activity = signedInActivity(stub)
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
+        val activity = homeByKeys(stub)
         val home = { activity.model<HomeViewModel>()!!.uiState.value.rows.filterIsInstance<SeenItem>() }
-        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
-        val view = Start.find(activity.window.decorView)!!
-        Start.settle(activity, 10_000) { view.isDialogShown() }
-        repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
-        // The closed onboarding's layer takes the keys until the scene has let it go.
-        Start.settle(activity, 2_000) { false }
         // The focus starts on Continue watching's Midnight Ledger; five downs in its menu reach its last entry.
         Start.hold(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         repeat(5) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
@@ -111,13 +104,8 @@ class AppStartTest {
 
     @Test
     fun backFromATitlesPageGivesTheFocusBackToItsCard() {
-        val activity = signedInActivity(stub)
-        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, key)
+        val activity = homeByKeys(stub)
         val home = { activity.model<HomeViewModel>()!! }
-        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
-        val view = Start.find(activity.window.decorView)!!
-        Start.settle(activity, 10_000) { view.isDialogShown() }
-        repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
         // Down down and four rights focus Recently added movies' fifth title; ok opens its page, and back returns home.
         val expected = home().uiState.value.rows[2].items[4].id
         for (key in listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,

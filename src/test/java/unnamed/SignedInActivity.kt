@@ -28,6 +28,8 @@ fun homeByKeys(stub: StubServer): MainActivity {
     val view = Start.find(activity.window.decorView)!!
     Start.settle(activity, 10_000) { view.isDialogShown() }
     repeat(8) { if (view.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+    // The closed onboarding's layer takes the keys until the scene has let it go.
+    Start.settle(activity, 2_000) { false }
     return activity
 }
 
