@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.contract.ActivityResultContract (androidx.activity is not served): what a
-// launcher's registry (jq0) asks for the intent that starts the other activity and for the value its result gives.
+// launcher's registry (ResultLauncherRegistry) asks for the intent that starts the other activity and for the value its result gives.
 package unnamed;
 
 import android.content.Context;

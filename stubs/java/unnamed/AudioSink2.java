@@ -35,12 +35,12 @@ public final class AudioSink2 implements bk {
     }
 
     @Override
-    public final ib5 b() {
-        return ib5.d;
+    public final PlaybackSpeedParameters b() {
+        return PlaybackSpeedParameters.d;
     }
 
     @Override
-    public final void c(ib5 playbackParameters) {
+    public final void c(PlaybackSpeedParameters playbackParameters) {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.ComponentActivity (androidx.activity is not served): an Activity (with lq0's
+// Stands in for androidx.activity.ComponentActivity (androidx.activity is not served): an Activity (with ResultDispatchingActivity's
 // activity-result registry) that owns a lifecycle, a view model store (kept across a configuration change) with
 // its default factory and creation extras, and a saved-state registry, and that tells the listeners of its
 // ContextAwareHelper of its context before onCreate goes on. The registry's state lives as long as the activity
@@ -26,7 +26,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class BaseActivity extends lq0 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class BaseActivity extends ResultDispatchingActivity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);

@@ -8,12 +8,12 @@ public class Node {
     /** The route this destination is reached by, or null when it has none. */
     public String route;
     /** The navigator this destination belongs to (NavDestination(navigator)), or null when none was given. */
-    public yq4 navigator;
+    public StatefulNavigator navigator;
 
     public Node() {
     }
 
-    public Node(yq4 navigator) {
+    public Node(StatefulNavigator navigator) {
         this.navigator = navigator;
     }
 

@@ -3,7 +3,7 @@
 // kind 2) shows and hands back once their transitions end.
 package unnamed;
 
-public class ej1 implements yq4 {
+public class ej1 implements StatefulNavigator {
     /** The navigator's state: its dialog entries and their running transitions. */
     public final DialogNavigatorState state = new DialogNavigatorState();
 

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class r4 {
-    public jq0.Launcher launcher;
+    public ResultLauncherRegistry.Launcher launcher;
 
     public final void launch(Object input) {
-        jq0.Launcher launcher = this.launcher;
+        ResultLauncherRegistry.Launcher launcher = this.launcher;
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
@@ -14,7 +14,7 @@ public final class r4 {
     }
 
     public final void unregister() {
-        jq0.Launcher launcher = this.launcher;
+        ResultLauncherRegistry.Launcher launcher = this.launcher;
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }

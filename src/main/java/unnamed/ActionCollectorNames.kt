@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-// ActionCollector is the effect of an interaction-state read (the class mc2 copies; SetUtils.rememberState builds
+// ActionCollector is the effect of an interaction-state read (the class FocusedStateCollector copies; SetUtils.rememberState builds
 // its kind 0, MediaPlayerUtils.rememberState its kind 1): it collects an interaction source's interactions (its
 // repository's events) into a collector that keeps a Boolean state (its source) set while an interaction is on.
 // These are the served types under the names ActionCollector gives them.
@@ -21,7 +21,7 @@ val InteractionSource.events: Flow<Interaction>
 
 /**
  * The collector ActionCollector hands the interactions to (it names it CleanupRunnable): it keeps the interactions
- * not yet ended in [items] and [flag] true while any is left. [kind] 1 follows focus, as mc2 takes it (a guess: the
+ * not yet ended in [items] and [flag] true while any is left. [kind] 1 follows focus, as FocusedStateCollector takes it (a guess: the
  * files show only the index); no file shows which interactions kind 0 follows.
  */
 class InteractionFlagCollector(

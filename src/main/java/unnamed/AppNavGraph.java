@@ -162,7 +162,7 @@ public final class AppNavGraph implements ValueConsumer {
         RouteArgType seasonArgType = seasonType == null ? defaultType : seasonType;
         RouteArgument seasonArgument = new RouteArgument(seasonArgType, seasonBuilder.nullable,
                 seasonBuilder.defaultPresent);
-        zo4 season = new zo4("season", seasonArgument);
+        NavNamedArgument season = new NavNamedArgument("season", seasonArgument);
         RoomDao episodeBuilder = new RoomDao();
         episodeBuilder.type = defaultType;
         episodeBuilder.nullable = true;
@@ -171,7 +171,7 @@ public final class AppNavGraph implements ValueConsumer {
         RouteArgType episodeArgType = episodeType == null ? defaultType : episodeType;
         RouteArgument episodeArgument = new RouteArgument(episodeArgType, episodeBuilder.nullable,
                 episodeBuilder.defaultPresent);
-        zo4 episode = new zo4("episode", episodeArgument);
+        NavNamedArgument episode = new NavNamedArgument("episode", episodeArgument);
         RoomDao pinSeasonBuilder = new RoomDao();
         pinSeasonBuilder.type = defaultType;
         pinSeasonBuilder.nullable = true;
@@ -180,7 +180,7 @@ public final class AppNavGraph implements ValueConsumer {
         RouteArgType pinSeasonArgType = pinSeasonType == null ? defaultType : pinSeasonType;
         RouteArgument pinSeasonArgument = new RouteArgument(pinSeasonArgType, pinSeasonBuilder.nullable,
                 pinSeasonBuilder.defaultPresent);
-        zo4 pinSeason = new zo4("pinSeason", pinSeasonArgument);
+        NavNamedArgument pinSeason = new NavNamedArgument("pinSeason", pinSeasonArgument);
         RoomDao pinEpisodeBuilder = new RoomDao();
         pinEpisodeBuilder.type = defaultType;
         pinEpisodeBuilder.nullable = true;
@@ -190,13 +190,13 @@ public final class AppNavGraph implements ValueConsumer {
         RouteArgType pinEpisodeArgType = pinEpisodeType != null ? pinEpisodeType : defaultType;
         // Array order is season, episode, pinSeason, pinEpisode. This is the same order as the
         // query part of the detail route, and each name matches its {placeholder} there.
-        zo4[] namedArguments = new zo4[4];
+        NavNamedArgument[] namedArguments = new NavNamedArgument[4];
         namedArguments[0] = season;
         namedArguments[1] = episode;
         namedArguments[2] = pinSeason;
         RouteArgument pinEpisodeArgument = new RouteArgument(pinEpisodeArgType, pinEpisodeBuilder.nullable,
                 pinEpisodeBuilder.defaultPresent);
-        namedArguments[3] = new zo4("pinEpisode", pinEpisodeArgument);
+        namedArguments[3] = new NavNamedArgument("pinEpisode", pinEpisodeArgument);
         List arguments = nl0.listOfAll(namedArguments);
         // The deep-link pattern repeats the detail path placeholders {id}/{type}/{source} and has
         // no query part.

@@ -52,7 +52,7 @@ object AppTheme {
     @JvmField
     val LocalAppColorScheme: ProvidableCompositionLocal<AppColorScheme> = compositionLocalWithComputedDefaultOf {
         val palette = ThemeLocals.LocalThemePalette.currentValue
-        yc5(palette.accent, palette.highlight, palette.surface)
+        AccentColorScheme(palette.accent, palette.highlight, palette.surface)
     }
 
     @JvmField

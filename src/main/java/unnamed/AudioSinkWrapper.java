@@ -52,12 +52,12 @@ public final class AudioSinkWrapper implements bk {
     }
 
     @Override
-    public final ib5 b() {
+    public final PlaybackSpeedParameters b() {
         return this.delegate.b();
     }
 
     @Override
-    public final void c(ib5 ib) {
+    public final void c(PlaybackSpeedParameters ib) {
         this.delegate.c(ib);
     }
 

@@ -32,7 +32,7 @@ class AuthViewModel(
     @JvmField val state: StateFlow<ConnectionState> = uiState.asStateFlow()
 
     /**
-     * The root screen's flag (MediaHelpers.showAppRoot collects it and provides it to its content as l64.a): no file
+     * The root screen's flag (MediaHelpers.showAppRoot collects it and provides it to its content as RootCheckedFlagLocal.a): no file
      * sets it and nothing reads that local, so it holds the local's own default, false.
      */
     @JvmField val current: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()

@@ -92,7 +92,7 @@ public abstract class BrowseScreenKt {
             Object loadEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new zl3(viewModel, null, 0);
+                loadEffect = new BrowseLaunchedEffects(viewModel, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -103,7 +103,7 @@ public abstract class BrowseScreenKt {
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object lifecycleCallback = composer.rememberedValue();
             if (viewModelChanged1 || lifecycleCallback == empty) {
-                lifecycleCallback = new il3(viewModel, 0);
+                lifecycleCallback = new BrowseViewModelCallbacks(viewModel, 0);
                 composer.updateRememberedValue(lifecycleCallback);
             }
             nl0.d(viewModel, (Function1) lifecycleCallback, composer);
@@ -379,25 +379,25 @@ public abstract class BrowseScreenKt {
             g17.l(setModifier, composer, columnMaterialized);
             Object rememberedFolders = composer.rememberedValue();
             if (rememberedFolders == empty) {
-                rememberedFolders = new dl3(6);
+                rememberedFolders = new BrowseScreenDefaultLambdas(6);
                 composer.updateRememberedValue(rememberedFolders);
             }
             Function0 onFolders = (Function0) rememberedFolders;
             Object rememberedShuffle = composer.rememberedValue();
             if (rememberedShuffle == empty) {
-                rememberedShuffle = new dl3(6);
+                rememberedShuffle = new BrowseScreenDefaultLambdas(6);
                 composer.updateRememberedValue(rememberedShuffle);
             }
             Function0 onShuffle = (Function0) rememberedShuffle;
             Object rememberedDown = composer.rememberedValue();
             if (rememberedDown == empty) {
-                rememberedDown = new dl3(6);
+                rememberedDown = new BrowseScreenDefaultLambdas(6);
                 composer.updateRememberedValue(rememberedDown);
             }
             Function0 onNavigateDown = (Function0) rememberedDown;
             int headerBits = dirty >> 6;
             // Neither pill renders here because showFolders and showShuffle are both false. The
-            // header shows only the title and count, and the three dl3 callbacks are never used by
+            // header shows only the title and count, and the three BrowseScreenDefaultLambdas callbacks are never used by
             // a pill.
             BrowseHeader(collectionTitleFromStructure, quantityLabel, false, null, null, onFolders, false, onShuffle,
                     headerFocus, headerFocus, onNavigateDown, true, composer,
@@ -452,7 +452,7 @@ public abstract class BrowseScreenKt {
                     Function0 onRefresh = (Function0) (FunctionReferenceImpl) rememberedRefresh;
                     Object rememberedUp = composer.rememberedValue();
                     if (rememberedUp == empty) {
-                        rememberedUp = new dl3(6);
+                        rememberedUp = new BrowseScreenDefaultLambdas(6);
                         composer.updateRememberedValue(rememberedUp);
                     }
                     EmptyState(emptyTitle, emptyMessage, actionLabel, onRefresh, actionFocus, (Function0) rememberedUp,
@@ -470,7 +470,7 @@ public abstract class BrowseScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedOpen = composer.rememberedValue();
                 if (viewModelChanged || rememberedOpen == empty) {
-                    rememberedOpen = new il3(viewModel, 1);
+                    rememberedOpen = new BrowseViewModelCallbacks(viewModel, 1);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Function1 onOpenCollection = (Function1) rememberedOpen;
@@ -478,7 +478,7 @@ public abstract class BrowseScreenKt {
                 boolean viewModelChanged1 = composer.changedInstance(viewModel);
                 Object rememberedQuery = composer.rememberedValue();
                 if (viewModelChanged1 || rememberedQuery == empty) {
-                    rememberedQuery = new il3(viewModel, 2);
+                    rememberedQuery = new BrowseViewModelCallbacks(viewModel, 2);
                     composer.updateRememberedValue(rememberedQuery);
                 }
                 CollectionsPage.Grid(userCollections, franchiseCollections, onOpenCollection, currentQuery, (Function1) rememberedQuery,
@@ -525,12 +525,12 @@ public abstract class BrowseScreenKt {
                 focusListener = new ol1(17, focused);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier clickable = q63.E0(il7.P(k42.q(zt.G(sized, (Function1) focusListener), false, 0L, onClick, null, 11), false,
+            Modifier clickable = q63.E0(il7.P(TvClickableCalls.q(zt.G(sized, (Function1) focusListener), false, 0L, onClick, null, 11), false,
                     null, onClick, 255), false, null, 3);
             boolean itemChanged = composer.changedInstance(item);
             Object semantics = composer.rememberedValue();
             if (itemChanged || semantics == empty) {
-                semantics = new gw2(15, item);
+                semantics = new FolderSemanticsNavigateLambdas(15, item);
                 composer.updateRememberedValue(semantics);
             }
             Modifier cardModifier = ed6.b(clickable, false, (Function1) semantics);
@@ -632,10 +632,10 @@ public abstract class BrowseScreenKt {
                     if (indexChanged || posterOffset == empty) {
                         // The per-poster block is keyed on its index, so each position keeps its
                         // own cached instance.
-                        posterOffset = new wi3(index, 1);
+                        posterOffset = new CardOffsetLambdas(index, 1);
                         composer.updateRememberedValue(posterOffset);
                     }
-                    q72.a(painter, null, np.A(eb0.x(posterSize, (Function1) posterOffset), q16.b(2.0F)), null, null, mx0.a,
+                    q72.a(painter, null, np.A(eb0.x(posterSize, (Function1) posterOffset), q16.b(2.0F)), null, null, ImageContentScales.a,
                             null, composer, 1572912, 1976);
                     index = nextIndex;
                 }
@@ -707,7 +707,7 @@ public abstract class BrowseScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            LazyGridState gridState = xg3.a(composer);
+            LazyGridState gridState = LazyGridStateBridge.a(composer);
             Object rememberedGridFocus = composer.rememberedValue();
             FocusRequester gridFocus = (FocusRequester) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
             Object rememberedFoldersFocus = composer.rememberedValue();
@@ -717,7 +717,7 @@ public abstract class BrowseScreenKt {
             Object[] noInputs = new Object[0];
             Object focusedIdInit = composer.rememberedValue();
             if (focusedIdInit == empty) {
-                focusedIdInit = new dl3(4);
+                focusedIdInit = new BrowseScreenDefaultLambdas(4);
                 composer.updateRememberedValue(focusedIdInit);
             }
             MutableState focusedItemId = (MutableState) t32.C(noInputs, (Function0) focusedIdInit, composer, 48);
@@ -740,7 +740,7 @@ public abstract class BrowseScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object backHandler = composer.rememberedValue();
             if (viewModelChanged || backHandler == empty) {
-                backHandler = new kl3(viewModel, restoreFocus, 1);
+                backHandler = new LibraryFocusMarkingActions(viewModel, restoreFocus, 1);
                 composer.updateRememberedValue(backHandler);
             }
             v31.a(backEnabled, (Function0) backHandler, composer, 0, 0);
@@ -843,7 +843,7 @@ public abstract class BrowseScreenKt {
                     | composer.changed(focusIndex) | composer.changed(gridState);
             Object focusEffect = composer.rememberedValue();
             if (focusEffectChanged || focusEffect == empty) {
-                focusEffect = new am3(folder, folderId, focusIndex, foldersFocus, restoreFocus, focusedItemId, gridState,
+                focusEffect = new FolderFocusRestoreEffect(folder, folderId, focusIndex, foldersFocus, restoreFocus, focusedItemId, gridState,
                         gridFocus, null);
                 composer.updateRememberedValue(focusEffect);
             }
@@ -875,7 +875,7 @@ public abstract class BrowseScreenKt {
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object rememberedGrid = composer.rememberedValue();
             if (viewModelChanged1 || rememberedGrid == empty) {
-                rememberedGrid = new ml3(viewModel, 2);
+                rememberedGrid = new LibraryViewActions(viewModel, 2);
                 composer.updateRememberedValue(rememberedGrid);
             }
             Function0 onGrid = (Function0) rememberedGrid;
@@ -886,7 +886,7 @@ public abstract class BrowseScreenKt {
             boolean shuffleChanged = viewModelChanged2 | onOpenBits == 16384;
             Object rememberedShuffle = composer.rememberedValue();
             if (shuffleChanged || rememberedShuffle == empty) {
-                rememberedShuffle = new vl3(viewModel, onOpen, 1);
+                rememberedShuffle = new LibraryShuffleAction(viewModel, onOpen, 1);
                 composer.updateRememberedValue(rememberedShuffle);
             }
             Function0 onShuffle = (Function0) rememberedShuffle;
@@ -988,7 +988,7 @@ public abstract class BrowseScreenKt {
                 Function0 onRetry = (Function0) (FunctionReferenceImpl) rememberedRetry;
                 Object rememberedUp = composer.rememberedValue();
                 if (rememberedUp == empty) {
-                    rememberedUp = new dl3(6);
+                    rememberedUp = new BrowseScreenDefaultLambdas(6);
                     composer.updateRememberedValue(rememberedUp);
                 }
                 EmptyState("Can't reach your server",
@@ -1010,7 +1010,7 @@ public abstract class BrowseScreenKt {
                         | composer.changedInstance(uiState);
                 Object gridContent = composer.rememberedValue();
                 if (gridChanged || gridContent == empty) {
-                    gridContent = new yl3(folders, items, focusIndex, gridFocus, viewModel, restoreFocus, folder,
+                    gridContent = new FolderGridContent(folders, items, focusIndex, gridFocus, viewModel, restoreFocus, folder,
                             focusedItemId, onOpen, selectedItem, uiState);
                     composer.updateRememberedValue(gridContent);
                 }
@@ -1032,13 +1032,13 @@ public abstract class BrowseScreenKt {
                 boolean openChanged = onOpenBits == 16384 | composer.changedInstance(selected);
                 Object rememberedOpen = composer.rememberedValue();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new rl3(onOpen, selected, selectedItem, 1);
+                    rememberedOpen = new BrowseItemOpenAction(onOpen, selected, selectedItem, 1);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Function0 onOpenSelected = (Function0) rememberedOpen;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new jl3(selectedItem, restoreFocus, 0);
+                    rememberedDismiss = new BrowseSheetActions(selectedItem, restoreFocus, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ItemActionsSheet(selected, viewModel, pending, onOpenSelected, (Function0) rememberedDismiss, composer,
@@ -1165,7 +1165,7 @@ public abstract class BrowseScreenKt {
                     | ((0x70000 & dirty) == 131072 ? true : retryUnchanged);
             Object gridContent = composer.rememberedValue();
             if (contentChanged || gridContent == empty) {
-                wl3 content = new wl3(items, loadFailed, focusIndex, gridFocus, latestOnFocused, latestOnClick,
+                LibraryGridContent content = new LibraryGridContent(items, loadFailed, focusIndex, gridFocus, latestOnFocused, latestOnClick,
                         latestOnLongClick, lastTriggeredEnd, retryLoadMore);
                 composer.updateRememberedValue(content);
                 gridContent = content;
@@ -1177,7 +1177,7 @@ public abstract class BrowseScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new un1(items, gridState, focusIndex, gridFocus, loadFailed, retryLoadMore, onItemFocused,
+            scope.updateScope(new ItemGridRestartBlock(items, gridState, focusIndex, gridFocus, loadFailed, retryLoadMore, onItemFocused,
                     onItemClick, loadMore, onItemLongClick, i));
         }
     }
@@ -1245,7 +1245,7 @@ public abstract class BrowseScreenKt {
             FocusRequester emptyStateFocus = (FocusRequester) (rememberedEmptyFocus == empty ? bj4.g(composer) : rememberedEmptyFocus);
             Object rememberedGridFocus = composer.rememberedValue();
             FocusRequester gridFocus = (FocusRequester) (rememberedGridFocus == empty ? bj4.g(composer) : rememberedGridFocus);
-            LazyGridState gridState = xg3.a(composer);
+            LazyGridState gridState = LazyGridStateBridge.a(composer);
             Object rememberedSv = composer.rememberedValue();
             if (rememberedSv == empty) {
                 rememberedSv = new sv();
@@ -1280,7 +1280,7 @@ public abstract class BrowseScreenKt {
             Object[] noInputs = new Object[0];
             Object focusedIdInit = composer.rememberedValue();
             if (focusedIdInit == empty) {
-                focusedIdInit = new dl3(2);
+                focusedIdInit = new BrowseScreenDefaultLambdas(2);
                 composer.updateRememberedValue(focusedIdInit);
             }
             MutableState focusedItemId = (MutableState) t32.C(noInputs, (Function0) focusedIdInit, composer, 48);
@@ -1293,7 +1293,7 @@ public abstract class BrowseScreenKt {
             Object[] noInputs1 = new Object[0];
             Object filterFocusedInit = composer.rememberedValue();
             if (filterFocusedInit == empty) {
-                filterFocusedInit = new dl3(3);
+                filterFocusedInit = new BrowseScreenDefaultLambdas(3);
                 composer.updateRememberedValue(filterFocusedInit);
             }
             MutableState filterFocused = (MutableState) t32.C(noInputs1, (Function0) filterFocusedInit, composer, 48);
@@ -1306,7 +1306,7 @@ public abstract class BrowseScreenKt {
             Object[] noInputs2 = new Object[0];
             Object openedIdInit = composer.rememberedValue();
             if (openedIdInit == empty) {
-                openedIdInit = new dl3(5);
+                openedIdInit = new BrowseScreenDefaultLambdas(5);
                 composer.updateRememberedValue(openedIdInit);
             }
             MutableState openedItemId = (MutableState) t32.C(noInputs2, (Function0) openedIdInit, composer, 48);
@@ -1317,7 +1317,7 @@ public abstract class BrowseScreenKt {
             boolean backChanged = composer.changedInstance(viewModel) | composer.changed(inCollection) | (flags & 0xe000) == 16384;
             Object backHandler = composer.rememberedValue();
             if (backChanged || backHandler == empty) {
-                backHandler = new dg1(viewModel, inCollection, onBack);
+                backHandler = new TileSelectAndBackCallbacks(viewModel, inCollection, onBack);
                 composer.updateRememberedValue(backHandler);
             }
             v31.a(backEnabled, (Function0) backHandler, composer, 0, 0);
@@ -1325,7 +1325,7 @@ public abstract class BrowseScreenKt {
             boolean showShuffle = !r63.h0(source, CollectionsSource.INSTANCE);
             Object rememberedScrolled = composer.rememberedValue();
             if (rememberedScrolled == empty) {
-                rememberedScrolled = xz4.C(new ul3(lastFocusedIndex, 0));
+                rememberedScrolled = xz4.C(new LastFocusedIndexFlags(lastFocusedIndex, 0));
                 composer.updateRememberedValue(rememberedScrolled);
             }
             // scrolledDown is ignored when there are no items, so the header stays focusable on an
@@ -1363,7 +1363,7 @@ public abstract class BrowseScreenKt {
                     | composer.changedInstance(scope) | composer.changed(gridState) | composer.changed(emptyState);
             Object restoreEffect = composer.rememberedValue();
             if (restoreChanged || restoreEffect == empty) {
-                restoreEffect = new fm3(filterFocus, openedItemId, focusedItemId, scope, emptyState, items,
+                restoreEffect = new LibraryFocusEffects(filterFocus, openedItemId, focusedItemId, scope, emptyState, items,
                         pendingFocusId, focusTargetIndex, gridState, gridFocus, emptyStateFocus, null);
                 composer.updateRememberedValue(restoreEffect);
             }
@@ -1372,7 +1372,7 @@ public abstract class BrowseScreenKt {
                     | composer.changedInstance(scope) | composer.changed(gridState) | composer.changed(emptyState);
             Object folderEffect = composer.rememberedValue();
             if (folderEffectChanged || folderEffect == empty) {
-                folderEffect = new gm3(folderId, items, scope, emptyState, pendingFocusId, focusedItemId,
+                folderEffect = new LibraryFolderFocusEffect(folderId, items, scope, emptyState, pendingFocusId, focusedItemId,
                         focusTargetIndex, gridState, gridFocus, emptyStateFocus, filterFocus, null);
                 composer.updateRememberedValue(folderEffect);
             }
@@ -1386,7 +1386,7 @@ public abstract class BrowseScreenKt {
                     | composer.changed(emptyState);
             Object firstItemEffect = composer.rememberedValue();
             if (firstItemChanged || firstItemEffect == empty) {
-                firstItemEffect = new fm3(items, sv1, emptyState, emptyStateFocus, filterFocus, filterFocused, openSheet,
+                firstItemEffect = new LibraryFocusEffects(items, sv1, emptyState, emptyStateFocus, filterFocus, filterFocused, openSheet,
                         retryRequested, focusTargetIndex, gridState, gridFocus, null);
                 composer.updateRememberedValue(firstItemEffect);
             }
@@ -1413,7 +1413,7 @@ public abstract class BrowseScreenKt {
             boolean gridStateChanged = composer.changed(gridState);
             Object resetEffect = composer.rememberedValue();
             if (gridStateChanged || resetEffect == empty) {
-                resetEffect = new lg1(gridState, lastFocusedIndex, null, 20);
+                resetEffect = new ScrollResetEffects(gridState, lastFocusedIndex, null, 20);
                 composer.updateRememberedValue(resetEffect);
             }
             nl0.m(resetKeys, (Function2) resetEffect, composer);
@@ -1448,7 +1448,7 @@ public abstract class BrowseScreenKt {
             boolean headerFocusChanged = composer.changedInstance(items) | composer.changed(gridState);
             Object headerFocusHandler = composer.rememberedValue();
             if (headerFocusChanged || headerFocusHandler == empty) {
-                headerFocusHandler = new ok2(11, items, gridState);
+                headerFocusHandler = new LibraryHeaderLayer(11, items, gridState);
                 composer.updateRememberedValue(headerFocusHandler);
             }
             Modifier headerModifier = eb0.x(headerWidth, (Function1) headerFocusHandler);
@@ -1471,7 +1471,7 @@ public abstract class BrowseScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedFolders = composer.rememberedValue();
             if (viewModelChanged || rememberedFolders == empty) {
-                rememberedFolders = new ml3(viewModel, 1);
+                rememberedFolders = new LibraryViewActions(viewModel, 1);
                 composer.updateRememberedValue(rememberedFolders);
             }
             Function0 onFolders = (Function0) rememberedFolders;
@@ -1480,14 +1480,14 @@ public abstract class BrowseScreenKt {
             boolean shuffleChanged = viewModelChanged1 | onOpenBits == 131072;
             Object rememberedShuffle = composer.rememberedValue();
             if (shuffleChanged || rememberedShuffle == empty) {
-                rememberedShuffle = new vl3(viewModel, onOpen, 0);
+                rememberedShuffle = new LibraryShuffleAction(viewModel, onOpen, 0);
                 composer.updateRememberedValue(rememberedShuffle);
             }
             Function0 onShuffle = (Function0) rememberedShuffle;
             boolean scopeChanged = composer.changedInstance(scope);
             Object rememberedDown = composer.rememberedValue();
             if (scopeChanged || rememberedDown == empty) {
-                rememberedDown = new pl3(scope, filterFocus, 3);
+                rememberedDown = new LibraryFilterFocusMove(scope, filterFocus, 3);
                 composer.updateRememberedValue(rememberedDown);
             }
             Function0 onNavigateDown = (Function0) rememberedDown;
@@ -1503,7 +1503,7 @@ public abstract class BrowseScreenKt {
             boolean filterFocusedChanged = composer.changed(filterFocused);
             Object rememberedSortClick = composer.rememberedValue();
             if (filterFocusedChanged || rememberedSortClick == empty) {
-                rememberedSortClick = new jl3(filterFocused, openSheet, 2);
+                rememberedSortClick = new BrowseSheetActions(filterFocused, openSheet, 2);
                 composer.updateRememberedValue(rememberedSortClick);
             }
             Function0 onSortClick = (Function0) rememberedSortClick;
@@ -1528,7 +1528,7 @@ public abstract class BrowseScreenKt {
             boolean filterFocusedChanged1 = composer.changed(filterFocused);
             Object rememberedLibraryClick = composer.rememberedValue();
             if (filterFocusedChanged1 || rememberedLibraryClick == empty) {
-                rememberedLibraryClick = new jl3(filterFocused, openSheet, 1);
+                rememberedLibraryClick = new BrowseSheetActions(filterFocused, openSheet, 1);
                 composer.updateRememberedValue(rememberedLibraryClick);
             }
             Function0 onLibraryClick = (Function0) rememberedLibraryClick;
@@ -1543,7 +1543,7 @@ public abstract class BrowseScreenKt {
             boolean watchedToggleChanged = composer.changed(filterFocused) | composer.changedInstance(viewModel);
             Object rememberedWatchedToggle = composer.rememberedValue();
             if (watchedToggleChanged || rememberedWatchedToggle == empty) {
-                rememberedWatchedToggle = new kl3(viewModel, filterFocused, 0);
+                rememberedWatchedToggle = new LibraryFocusMarkingActions(viewModel, filterFocused, 0);
                 composer.updateRememberedValue(rememberedWatchedToggle);
             }
             Function0 onToggleWatched = (Function0) rememberedWatchedToggle;
@@ -1557,14 +1557,14 @@ public abstract class BrowseScreenKt {
             boolean genreChanged = composer.changed(filterFocused) | composer.changedInstance(viewModel);
             Object rememberedGenreSelect = composer.rememberedValue();
             if (genreChanged || rememberedGenreSelect == empty) {
-                rememberedGenreSelect = new ll3(viewModel, filterFocused, 0);
+                rememberedGenreSelect = new LibraryPickCallbacks(viewModel, filterFocused, 0);
                 composer.updateRememberedValue(rememberedGenreSelect);
             }
             Function1 onGenreSelected = (Function1) rememberedGenreSelect;
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object rememberedClearGenre = composer.rememberedValue();
             if (viewModelChanged2 || rememberedClearGenre == empty) {
-                rememberedClearGenre = new ml3(viewModel, 0);
+                rememberedClearGenre = new LibraryViewActions(viewModel, 0);
                 composer.updateRememberedValue(rememberedClearGenre);
             }
             Function0 onClearGenre = (Function0) rememberedClearGenre;
@@ -1579,7 +1579,7 @@ public abstract class BrowseScreenKt {
                     | composer.changed(gridState);
             Object filterKeyHandler = composer.rememberedValue();
             if (filterKeysChanged || filterKeyHandler == empty) {
-                filterKeyHandler = new hm3(scope, items, emptyState, filterFocused, showShuffle, shuffleFocus, uiState,
+                filterKeyHandler = new LibraryFilterBarKeyHandler(scope, items, emptyState, filterFocused, showShuffle, shuffleFocus, uiState,
                         foldersFocus, pendingFocusId, focusedItemId, focusTargetIndex, gridState, gridFocus,
                         emptyStateFocus, filterFocus);
                 composer.updateRememberedValue(filterKeyHandler);
@@ -1648,7 +1648,7 @@ public abstract class BrowseScreenKt {
                 boolean scopeChanged1 = composer.changedInstance(scope);
                 Object rememberedLoadMore = composer.rememberedValue();
                 if (scopeChanged1 || rememberedLoadMore == empty) {
-                    rememberedLoadMore = new nl3(scope, filterFocus, lastFocusedIndex, 0);
+                    rememberedLoadMore = new FilterBarReturnActions(scope, filterFocus, lastFocusedIndex, 0);
                     composer.updateRememberedValue(rememberedLoadMore);
                 }
                 Function0 loadMore = (Function0) rememberedLoadMore;
@@ -1671,7 +1671,7 @@ public abstract class BrowseScreenKt {
                 boolean retryChanged = composer.changed(filterFocused) | composer.changed(blockedByError) | composer.changedInstance(viewModel);
                 Object rememberedRetryPage = composer.rememberedValue();
                 if (retryChanged || rememberedRetryPage == empty) {
-                    ol3 retry = new ol3(0, retryRequested, viewModel, filterFocused, blockedByError);
+                    LibraryRetryAction retry = new LibraryRetryAction(0, retryRequested, viewModel, filterFocused, blockedByError);
                     composer.updateRememberedValue(retry);
                     rememberedRetryPage = retry;
                 }
@@ -1679,7 +1679,7 @@ public abstract class BrowseScreenKt {
                 boolean scopeChanged1 = composer.changedInstance(scope);
                 Object rememberedUp = composer.rememberedValue();
                 if (scopeChanged1 || rememberedUp == empty) {
-                    rememberedUp = new pl3(scope, filterFocus, 0);
+                    rememberedUp = new LibraryFilterFocusMove(scope, filterFocus, 0);
                     composer.updateRememberedValue(rememberedUp);
                 }
                 EmptyState("Can't reach your server", message, "Try again", onRetry, emptyStateFocus, (Function0) rememberedUp,
@@ -1697,7 +1697,7 @@ public abstract class BrowseScreenKt {
                 boolean scopeChanged1 = composer.changedInstance(scope);
                 Object rememberedUp = composer.rememberedValue();
                 if (scopeChanged1 || rememberedUp == empty) {
-                    rememberedUp = new pl3(scope, filterFocus, 1);
+                    rememberedUp = new LibraryFilterFocusMove(scope, filterFocus, 1);
                     composer.updateRememberedValue(rememberedUp);
                 }
                 EmptyState("No matches", "No titles match the current filters.", "Clear filters", onClearFilters,
@@ -1723,7 +1723,7 @@ public abstract class BrowseScreenKt {
                 boolean scopeChanged1 = composer.changedInstance(scope);
                 Object rememberedUp = composer.rememberedValue();
                 if (scopeChanged1 || rememberedUp == empty) {
-                    rememberedUp = new pl3(scope, filterFocus, 2);
+                    rememberedUp = new LibraryFilterFocusMove(scope, filterFocus, 2);
                     composer.updateRememberedValue(rememberedUp);
                 }
                 EmptyState("Nothing here yet", message, "Refresh", onRefresh, emptyStateFocus, (Function0) rememberedUp,
@@ -1740,14 +1740,14 @@ public abstract class BrowseScreenKt {
             boolean letterChanged = composer.changed(filterFocused) | composer.changedInstance(viewModel);
             Object rememberedLetterSelect = composer.rememberedValue();
             if (letterChanged || rememberedLetterSelect == empty) {
-                rememberedLetterSelect = new ll3(viewModel, filterFocused, 1);
+                rememberedLetterSelect = new LibraryPickCallbacks(viewModel, filterFocused, 1);
                 composer.updateRememberedValue(rememberedLetterSelect);
             }
             Function1 onLetterSelected = (Function1) rememberedLetterSelect;
             boolean focusedIdChanged = composer.changed(focusedItemId);
             Object rememberedLetterFocus = composer.rememberedValue();
             if (focusedIdChanged || rememberedLetterFocus == empty) {
-                rememberedLetterFocus = new ql3(letterJumpActive, focusedItemId, pendingFocusId, 0);
+                rememberedLetterFocus = new LetterBarFocusCallback(letterJumpActive, focusedItemId, pendingFocusId, 0);
                 composer.updateRememberedValue(rememberedLetterFocus);
             }
             Function1 onLetterFocused = (Function1) rememberedLetterFocus;
@@ -1758,7 +1758,7 @@ public abstract class BrowseScreenKt {
                     | composer.changed(gridState) | composer.changed(emptyState);
             Object letterKeyHandler = composer.rememberedValue();
             if (letterKeysChanged || letterKeyHandler == empty) {
-                letterKeyHandler = new jm3(scope, emptyState, items, pendingFocusId, focusedItemId, focusTargetIndex,
+                letterKeyHandler = new LibraryLetterBarKeyHandler(scope, emptyState, items, pendingFocusId, focusedItemId, focusTargetIndex,
                         gridState, gridFocus, emptyStateFocus, filterFocus);
                 composer.updateRememberedValue(letterKeyHandler);
             }
@@ -1766,7 +1766,7 @@ public abstract class BrowseScreenKt {
             boolean scopeChanged2 = composer.changedInstance(scope);
             Object rememberedLetterLeft = composer.rememberedValue();
             if (scopeChanged2 || rememberedLetterLeft == empty) {
-                rememberedLetterLeft = new nl3(scope, filterFocus, lastFocusedIndex, 1);
+                rememberedLetterLeft = new FilterBarReturnActions(scope, filterFocus, lastFocusedIndex, 1);
                 composer.updateRememberedValue(rememberedLetterLeft);
             }
             Function0 onLetterBarExit = (Function0) rememberedLetterLeft;
@@ -1784,7 +1784,7 @@ public abstract class BrowseScreenKt {
                 boolean openChanged = composer.changed(openedItemId) | onOpenBits == 131072 | composer.changedInstance(selected);
                 Object rememberedOpen = composer.rememberedValue();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new rl3(onOpen, selected, openedItemId, 0);
+                    rememberedOpen = new BrowseItemOpenAction(onOpen, selected, openedItemId, 0);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Function0 onOpenSelected = (Function0) rememberedOpen;
@@ -1792,7 +1792,7 @@ public abstract class BrowseScreenKt {
                         | composer.changed(gridState) | composer.changed(emptyState);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new sl3(selectedItem, scope, emptyState, items, pendingFocusId, focusedItemId,
+                    rememberedDismiss = new LibraryItemSheetDismiss(selectedItem, scope, emptyState, items, pendingFocusId, focusedItemId,
                             focusTargetIndex, gridState, gridFocus, emptyStateFocus, filterFocus);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -1899,7 +1899,7 @@ public abstract class BrowseScreenKt {
                 boolean sortChanged = composer.changedInstance(viewModel) | composer.changedInstance(scope);
                 Object rememberedSortSelect = composer.rememberedValue();
                 if (sortChanged || rememberedSortSelect == empty) {
-                    tl3 select = new tl3(viewModel, scope, openSheet, sortFocus, 0);
+                    LibrarySheetPickHandler select = new LibrarySheetPickHandler(viewModel, scope, openSheet, sortFocus, 0);
                     composer.updateRememberedValue(select);
                     rememberedSortSelect = select;
                 }
@@ -1907,7 +1907,7 @@ public abstract class BrowseScreenKt {
                 boolean librarySelectChanged = composer.changedInstance(viewModel) | composer.changedInstance(scope);
                 Object rememberedLibrarySelect = composer.rememberedValue();
                 if (librarySelectChanged || rememberedLibrarySelect == empty) {
-                    tl3 select = new tl3(viewModel, scope, openSheet, libraryFocus, 1);
+                    LibrarySheetPickHandler select = new LibrarySheetPickHandler(viewModel, scope, openSheet, libraryFocus, 1);
                     composer.updateRememberedValue(select);
                     rememberedLibrarySelect = select;
                 }
@@ -1917,7 +1917,7 @@ public abstract class BrowseScreenKt {
                 boolean dismissChanged = composer.changedInstance(scope) | composer.changed(sheet.ordinal());
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new lh0(scope, openSheet, sheet, libraryFocus, sortFocus, 3);
+                    rememberedDismiss = new LibrarySheetDismissAction(scope, openSheet, sheet, libraryFocus, sortFocus, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 r63.M(sheet, sortOptions, currentSort, seriesLibrary, sortDirection, watchSortsAllowed, libraryOptions,
@@ -2047,13 +2047,13 @@ public abstract class BrowseScreenKt {
             long titleSize = st7.l(19);
             FontWeight weight = ze2.x;
             long white = tl0.d;
-            i67.b(title, null, white, titleSize, weight, fontFamily, 0L, new m57(3), 0L, 0, false, 0, 0, null, null,
+            i67.b(title, null, white, titleSize, weight, fontFamily, 0L, new TextAlignmentValue(3), 0L, 0, false, 0, 0, null, null,
                     composer, flags & 0xe | 0x1b0d80, 0, 130450);
             long messageSize = st7.k(11.5);
             long messageColor = tl0.b(0.55F, white);
             // The message is capped at 320 wide.
             i67.b(message, ro6.l(x30.X(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 320.0F), messageColor, messageSize, null,
-                    fontFamily, 0L, new m57(3), 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 0xe | 0x180d80, 0,
+                    fontFamily, 0L, new TextAlignmentValue(3), 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 0xe | 0x180d80, 0,
                     130480);
             Modifier rowModifier = x30.X(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = a26.a(new ng(10.0F, true, new m70(9)), q56.w, composer, 0);
@@ -2263,7 +2263,7 @@ public abstract class BrowseScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xl3(title, subtitle, showFolders, label, icon, onFolders, showShuffle, onShuffle, foldersFocus,
+            scope.updateScope(new BrowseHeaderRestartBlock(title, subtitle, showFolders, label, icon, onFolders, showShuffle, onShuffle, foldersFocus,
                     shuffleFocus, onNavigateDown, focusable, i, i1, defaults));
         }
     }

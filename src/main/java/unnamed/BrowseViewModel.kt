@@ -164,7 +164,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
     }
 
     /**
-     * Switches the selected library between its titles and its folders (the header's folders button, ml3
+     * Switches the selected library between its titles and its folders (the header's folders button, LibraryViewActions
      * kind 1); the folder view opens at the library's top level.
      */
     fun toggleFolderView() {
@@ -174,7 +174,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         if (folderView) viewModelScope.launch { loadFolder(libraryId, null) }
     }
 
-    /** The folder browser's "Grid" button (ml3 kind 2): back from the folders to the library's titles. */
+    /** The folder browser's "Grid" button (LibraryViewActions kind 2): back from the folders to the library's titles. */
     fun toggleGridLayout() {
         if (uiState.value.folderView) toggleFolderView()
     }
@@ -349,7 +349,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         startLoad(key)
     }
 
-    // The screen's own actions as its compiled lambdas call them (BrowseScreenKt, zl3, ll3).
+    // The screen's own actions as its compiled lambdas call them (BrowseScreenKt, BrowseLaunchedEffects, LibraryPickCallbacks).
 
     /** The screen's first load: the server's browse features, then the libraries. */
     suspend fun load() = loadBrowseState()
@@ -504,7 +504,7 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
         }
     }
 
-    /** Shows the chosen collection's titles (the collections page's card click, il3 kind 1; a [CollectionInfo]). */
+    /** Shows the chosen collection's titles (the collections page's card click, BrowseViewModelCallbacks kind 1; a [CollectionInfo]). */
     fun openCollection(collection: Any?) {
         val summary = collection as CollectionInfo
         selectSource(CollectionSource(summary.id, summary.custom))
@@ -530,19 +530,19 @@ class BrowseViewModel(private val mediaRepository: ProfileRepository2, private v
     /** The media-change refresh (PageLoadCoroutine2 kind 2) while the library screen is shown; null while it is hidden. */
     private var mediaChangesJob: Job? = null
 
-    /** The library screen is shown (il3 kind 0): the media-change refresh collects the analytics events until it is hidden. */
+    /** The library screen is shown (BrowseViewModelCallbacks kind 0): the media-change refresh collects the analytics events until it is hidden. */
     fun onScreenShown() {
         if (mediaChangesJob?.isActive == true) return
         mediaChangesJob = zt.E(viewModelScope, null, null, PageLoadCoroutine2(this, null, 2), 3)
     }
 
-    /** The library screen left the composition (il3 kind 0's dispose): its media-change refresh stops. */
+    /** The library screen left the composition (BrowseViewModelCallbacks kind 0's dispose): its media-change refresh stops. */
     fun onScreenHidden() {
         mediaChangesJob?.cancel()
         mediaChangesJob = null
     }
 
-    /** The collections page's filter: kept as [currentQuery], which the page reads back (il3 kind 2). */
+    /** The collections page's filter: kept as [currentQuery], which the page reads back (BrowseViewModelCallbacks kind 2). */
     fun setCollectionQuery(query: String) {
         currentQuery = query
     }

@@ -20,9 +20,9 @@ object ButtonDefaults2 {
     @JvmStatic
     fun shapes(shape: Shape, defaults: Int): ButtonShapes = ButtonShapes(shape, shape)
 
-    /** Scale per state (f40.c): scale when resting and focused, pressedScale when pressed unless defaults bit 4 is set. */
+    /** Scale per state (TvButtonDefaults.c): scale when resting and focused, pressedScale when pressed unless defaults bit 4 is set. */
     @JvmStatic
-    fun scale(scale: Float, pressedScale: Float, defaults: Int): ButtonScale = f40.c(scale, pressedScale, defaults)
+    fun scale(scale: Float, pressedScale: Float, defaults: Int): ButtonScale = TvButtonDefaults.c(scale, pressedScale, defaults)
 
     @JvmStatic
     fun colors(

@@ -48,9 +48,9 @@ public final class ChannelListPanel implements Function3 {
                     MutableState state = this.state;
                     LiveSearchRow channels = ((BrowseUiState) state.getValue()).getChannels();
                     BrowseViewModel2 viewModel;
-                    // Group key 1325821739 goes with k04 mode 1, and the Programmes branch pairs
+                    // Group key 1325821739 goes with LiveSearchResultCards mode 1, and the Programmes branch pairs
                     // -548439757 with mode 0. Keep these paired.
-                    ComposableLambda content = np.Z(1325821739, new k04(label, formatter, viewModel = this.viewModel, state, 1), composer);
+                    ComposableLambda content = np.Z(1325821739, new LiveSearchResultCards(label, formatter, viewModel = this.viewModel, state, 1), composer);
                     // The title and key must stay matched with the section read from GuideState.
                     // 221574 is passed unchanged as np.r's last argument.
                     np.r("Channels", channels, "channels", viewModel, cardResult, content, composer, 221574);
@@ -63,7 +63,7 @@ public final class ChannelListPanel implements Function3 {
                     MutableState state = this.state;
                     LiveSearchRow programmes = ((BrowseUiState) state.getValue()).getOthers();
                     BrowseViewModel2 viewModel;
-                    ComposableLambda content = np.Z(-548439757, new k04(label, formatter, viewModel = this.viewModel, state, 0), composer);
+                    ComposableLambda content = np.Z(-548439757, new LiveSearchResultCards(label, formatter, viewModel = this.viewModel, state, 0), composer);
                     np.r("Programmes", programmes, "programmes", viewModel, cardResult, content, composer, 221574);
                 } else {
                     composer.skipToGroupEnd();

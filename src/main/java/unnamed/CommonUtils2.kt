@@ -253,7 +253,7 @@ abstract class CommonUtils2 {
         fun applyFilters(trackType: Int, mdtaMetadata: MediaBatch?, target: FormatBuilder, existing: MediaBatch?, vararg additional: MediaBatch) {
             var merged = existing ?: MediaBatch()
             // The capture frame rate entry is only kept for track type 2.
-            mdtaMetadata?.entries?.filterIsInstance<ia4>()?.forEach { if (!(it.a == "com.android.capture.fps") || trackType == 2) merged = merged.appendEntries(it) }
+            mdtaMetadata?.entries?.filterIsInstance<MdtaMetadataEntry>()?.forEach { if (!(it.a == "com.android.capture.fps") || trackType == 2) merged = merged.appendEntries(it) }
             additional.forEach { merged = merged.concat(it) }
             // An empty result leaves target.k as it was.
             if (merged.entries.isNotEmpty()) target.k = merged
@@ -304,7 +304,7 @@ abstract class CommonUtils2 {
         }
 
         @JvmStatic
-        fun packEdges(constraints: Long): Long = tw0.a(sw0.j(constraints), sw0.h(constraints), sw0.i(constraints), sw0.g(constraints))
+        fun packEdges(constraints: Long): Long = PackedConstraintsFactory.a(PackedConstraintsReads.j(constraints), PackedConstraintsReads.h(constraints), PackedConstraintsReads.i(constraints), PackedConstraintsReads.g(constraints))
 
         @JvmStatic
         fun toStyleSpec(source: StyleSource) = source.a?.let { StyleSpec(label = it, iconKey = source.k, iconVersion = source.l) }
@@ -322,7 +322,7 @@ abstract class CommonUtils2 {
         }
 
         /**
-         * Each violated rule is reported separately through s43.a.
+         * Each violated rule is reported separately through ClickableArgumentCheck.a.
          */
         @JvmStatic
         fun checkLineLimits(minLines: Int, maxLines: Int) {
@@ -419,7 +419,7 @@ abstract class CommonUtils2 {
             // This starts as the shortfall below ChannelDefaults.b. With a default of 64, a
             // capacity of 10 gives 54, and any capacity at or above 64 gives 0.
             var resolved = (if (capacity >= defaultCapacity) capacity else defaultCapacity) - capacity
-            if (flow is pb0) {
+            if (flow is ChannelBufferedFlow) {
                 val overflow = flow.n; val upstream = flow.f()
                 if (upstream != null) {
                     val channelCapacity = flow.m
@@ -448,7 +448,7 @@ abstract class CommonUtils2 {
             val horizontal = orientation == sf3.Horizontal
             // Horizontal keeps the order j, h, i, g. Any other orientation swaps the pairs to i,
             // g, j, h.
-            return tw0.a(if (horizontal) sw0.j(constraints) else sw0.i(constraints), if (horizontal) sw0.h(constraints) else sw0.g(constraints), if (horizontal) sw0.i(constraints) else sw0.j(constraints), if (horizontal) sw0.g(constraints) else sw0.h(constraints))
+            return PackedConstraintsFactory.a(if (horizontal) PackedConstraintsReads.j(constraints) else PackedConstraintsReads.i(constraints), if (horizontal) PackedConstraintsReads.h(constraints) else PackedConstraintsReads.g(constraints), if (horizontal) PackedConstraintsReads.i(constraints) else PackedConstraintsReads.j(constraints), if (horizontal) PackedConstraintsReads.g(constraints) else PackedConstraintsReads.h(constraints))
         }
 
         /**
@@ -462,7 +462,7 @@ abstract class CommonUtils2 {
          * The first slot is always 0. The third slot is filled only when mask bit 4 is set.
          */
         @JvmStatic
-        fun computeInsets(mask: Int, constraints: Long) = tw0.a(0, sw0.h(constraints), if ((mask and 4) != 0) sw0.i(constraints) else 0, sw0.g(constraints))
+        fun computeInsets(mask: Int, constraints: Long) = PackedConstraintsFactory.a(0, PackedConstraintsReads.h(constraints), if ((mask and 4) != 0) PackedConstraintsReads.i(constraints) else 0, PackedConstraintsReads.g(constraints))
 
         @JvmStatic
         fun instantiate(type: Class<*>): ProfileProvider? {

@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements Function2 {
                     // the image and text branches never share group state. Keep the keys distinct.
                     if (logoUrl != null) {
                         composer.startReplaceGroup(-1401301582);
-                        Composables.a(ImageCacheKeyFactory.n(logoUrl, composer, 0x0), null, Sizes.j(noOp, 60.0F, 24.0F), null, null, mx0.b, null, composer, 1572912, 1976);
+                        Composables.a(ImageCacheKeyFactory.n(logoUrl, composer, 0x0), null, Sizes.j(noOp, 60.0F, 24.0F), null, null, ImageContentScales.b, null, composer, 1572912, 1976);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(924633487);

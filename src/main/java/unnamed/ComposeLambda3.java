@@ -93,8 +93,8 @@ public final class ComposeLambda3 implements Function3 {
                 // The body is skipped only when the flags masked with 19 equal exactly 18.
                 if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     // The packed size is split into two ints, and both serve as effect keys below.
-                    int iHigh = sw0.h(packedSize);
-                    int iLow = sw0.g(packedSize);
+                    int iHigh = PackedConstraintsReads.h(packedSize);
+                    int iLow = PackedConstraintsReads.g(packedSize);
                     Integer numValueOf = iHigh;
                     Integer numValueOf2 = iLow;
                     // Rebuilt when either int changes, so a new size starts a new SizeEffect.
@@ -199,16 +199,16 @@ public final class ComposeLambda3 implements Function3 {
                 MemoCache memoCache = (MemoCache) cacheValue;
                 Object holderValue = composer2.rememberedValue();
                 if (holderValue == empty) {
-                    holderValue = new uw6(new z92(memoCache));
+                    holderValue = new LazyLayoutSubcomposeState(new z92(memoCache));
                     composer2.updateRememberedValue(holderValue);
                 }
-                uw6 snapshotHolder = (uw6) holderValue;
+                LazyLayoutSubcomposeState snapshotHolder = (LazyLayoutSubcomposeState) holderValue;
                 // The prefetch setup runs only when a scheduler is given.
                 if (prefetchScheduler != null) {
                     composer2.startReplaceGroup(1743490539);
                     composer2.startReplaceGroup(887527095);
-                    pm5 prefetchHolder = rm5.a;
-                    // rm5.a wins when it is set; otherwise a scheduler is looked up on the current
+                    LazyPrefetchScheduler prefetchHolder = PrefetchSchedulerOverride.a;
+                    // PrefetchSchedulerOverride.a wins when it is set; otherwise a scheduler is looked up on the current
                     // View.
                     if (prefetchHolder != null) {
                         composer2.startReplaceGroup(1345554384);
@@ -222,7 +222,7 @@ public final class ComposeLambda3 implements Function3 {
                             // View share one instance. If the tag is missing or holds some other
                             // type, a new ra replaces it.
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            pm5 taggedScheduler = tag instanceof pm5 ? (pm5) tag : null;
+                            LazyPrefetchScheduler taggedScheduler = tag instanceof LazyPrefetchScheduler ? (LazyPrefetchScheduler) tag : null;
                             if (taggedScheduler == null) {
                                 schedulerValue = new ra(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, schedulerValue);
@@ -231,7 +231,7 @@ public final class ComposeLambda3 implements Function3 {
                             }
                             composer2.updateRememberedValue(schedulerValue);
                         }
-                        prefetchHolder = (pm5) schedulerValue;
+                        prefetchHolder = (LazyPrefetchScheduler) schedulerValue;
                     }
                     composer2.endReplaceGroup();
                     composer2.endReplaceGroup();
@@ -253,7 +253,7 @@ public final class ComposeLambda3 implements Function3 {
                 // The modifier is extended only when a scheduler exists. A null result keeps the
                 // original modifier.
                 if (prefetchScheduler != null) {
-                    Modifier prefetchModifier = modifier2.then(new bk7(prefetchScheduler));
+                    Modifier prefetchModifier = modifier2.then(new NestedPrefetchStateElement(prefetchScheduler));
                     if (prefetchModifier != null) {
                         modifier2 = prefetchModifier;
                     }

@@ -255,7 +255,7 @@ fun intProgressionStep(progression: IntProgression, step: Int): IntProgression? 
         // 0) gets -step.
         return IntProgression.fromClosedRange(progression.first, progression.last, if (progression.step <= 0) -step else step)
     }
-    qi4.w(step, "Step must be positive, was: ")
+    CheckFailures.w(step, "Step must be positive, was: ")
     return null
 }
 
@@ -426,8 +426,8 @@ fun renderCarouselCard(card: UniverseCard, modifier: Modifier, composer: Compose
             slideInOffset = SlideOffsetCallback(19)
             composer.updateRememberedValue(slideInOffset)
         }
-        val slideIn = k12(1, slideInOffset as Function1<Any?, Any?>)
-        val enter = fadeIn.a(q12(ij7(null, cp6(slideIn, slideInSpec), null, null, null, 125)))
+        val slideIn = SlideOffsetBlocks(1, slideInOffset as Function1<Any?, Any?>)
+        val enter = fadeIn.a(q12(EnterExitTransitionData(null, SlideTransition(slideIn, slideInSpec), null, null, null, 125)))
         val fadeOut = l12.c(da4.k0(120, 0, null, 6), 2)
         val slideOutSpec = da4.k0(120, 0, null, 6)
         var slideOutOffset = composer.rememberedValue()
@@ -435,8 +435,8 @@ fun renderCarouselCard(card: UniverseCard, modifier: Modifier, composer: Compose
             slideOutOffset = SlideOffsetCallback(20)
             composer.updateRememberedValue(slideOutOffset)
         }
-        val slideOut = k12(3, slideOutOffset as Function1<Any?, Any?>)
-        val exit = fadeOut.a(n42(ij7(null, cp6(slideOut, slideOutSpec), null, null, null, 125)))
+        val slideOut = SlideOffsetBlocks(3, slideOutOffset as Function1<Any?, Any?>)
+        val exit = fadeOut.a(n42(EnterExitTransitionData(null, SlideTransition(slideOut, slideOutSpec), null, null, null, 125)))
         r63.F(visible, g17.s(modifier, 10.0f), enter, exit, null,
             np.Z(1524869651, CarouselCardContent(9, card), composer), composer, 200064)
     } else {
@@ -936,7 +936,7 @@ fun coerceInIntRange(value: Int, range: ClosedRange<Int>): Int {
         }
         return if (value > range.endInclusive) range.endInclusive else value
     }
-    qi4.w(range, "Cannot coerce value to an empty range: ")
+    CheckFailures.w(range, "Cannot coerce value to an empty range: ")
     return 0
 }
 
@@ -953,7 +953,7 @@ fun coerceInLong(value: Long, minimum: Long, maximum: Long): Long {
 }
 
 /**
- * The range is inclusive at both ends. An empty range is reported through qi4.w, and 0 is
+ * The range is inclusive at both ends. An empty range is reported through CheckFailures.w, and 0 is
  * returned.
  */
 fun coerceInLongRange(value: Long, range: LongRange): Long {
@@ -965,7 +965,7 @@ fun coerceInLongRange(value: Long, range: LongRange): Long {
         }
         return if (value > end) end else value
     }
-    qi4.w(range, "Cannot coerce value to an empty range: ")
+    CheckFailures.w(range, "Cannot coerce value to an empty range: ")
     return 0L
 }
 
@@ -978,7 +978,7 @@ fun coerceInComparable(comparable: Comparable<*>, range: ClosedFloatingPointRang
         }
         return if (lessThanOrEquals(end, comparable) && !lessThanOrEquals(comparable, end)) end else comparable
     }
-    qi4.w(range, "Cannot coerce value to an empty range: ")
+    CheckFailures.w(range, "Cannot coerce value to an empty range: ")
     return null
 }
 

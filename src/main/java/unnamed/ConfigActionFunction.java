@@ -39,7 +39,7 @@ public final class ConfigActionFunction implements Function1 {
             TmdbDiskCache cache = (TmdbDiskCache) input;
             cache.getClass();
             Sequence items = ml0.a0(cache.items);
-            // Returns ca2 over the cache items, with a transform bound to this cache.
+            // Returns EntryMappingSequence over the cache items, with a transform bound to this cache.
             ActionFunction2 transform = new ActionFunction2(15, cache);
             return new MappedSequence(items, transform::accept);
          }

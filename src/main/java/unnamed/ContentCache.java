@@ -12,14 +12,14 @@ import java.util.ArrayList;
 public final class ContentCache extends LoaderSession {
     public final MutableScatterMap subscriptions = SetUtils.newSet();
     public final ArrayList pendingEvents = new ArrayList();
-    public final mn4 lock;
+    public final ScatterObjectSet lock;
     public final MutableScatterMap itemCache;
     public final DelegatingCallback callbackRegistration;
 
     public ContentCache() {
         super(3);
         MutableScatterSet slotMap = DefaultsHolder2.zeroDuration;
-        this.lock = new mn4();
+        this.lock = new ScatterObjectSet();
         this.itemCache = new MutableScatterMap();
         SwitchLambda2 switchLambda2 = new SwitchLambda2(16, this);
         // The handler is appended to the shared list only while holding ConstantsHolder.lock.

@@ -228,7 +228,7 @@ public final class ContentLambda4 implements Function2 {
                 details.getClass();
                 // Both arguments must be non-null. The first state is updated from details before
                 // the other two states are set.
-                po0.l((MutableState) this.first, mutableState2, details);
+                CalendarDayPick.l((MutableState) this.first, mutableState2, details);
                 mutableState3.setValue(new MoreItem(selectedDay.date));
                 mutableState4.setValue(selectedDay);
                 return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class ContentLambda4 implements Function2 {
                 Function0 supplier7 = (Function0) this.fourth;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ca6.j(mediaMeta, supplier6, modifier12, supplier7, composer12, UiUtils.spreadBits(1));
+                SearchItemComposables.j(mediaMeta, supplier6, modifier12, supplier7, composer12, UiUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 13:
                 ActorInfo searchHeader = (ActorInfo) this.first;
@@ -392,7 +392,7 @@ public final class ContentLambda4 implements Function2 {
                 Function0 supplier9 = (Function0) this.fourth;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ca6.a(searchHeader, supplier8, modifier13, supplier9, composer13, UiUtils.spreadBits(1));
+                SearchItemComposables.a(searchHeader, supplier8, modifier13, supplier9, composer13, UiUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 14:
                 String str7 = (String) this.first;
@@ -410,7 +410,7 @@ public final class ContentLambda4 implements Function2 {
                 Modifier modifier15 = (Modifier) this.fourth;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                mi6.r(actionSheetState, actionOptions, function15, modifier15, composer15, UiUtils.spreadBits(1));
+                ActionSheetComposables.r(actionSheetState, actionOptions, function15, modifier15, composer15, UiUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 16:
                 StatsPanelState statsPanelState = (StatsPanelState) this.first;
@@ -419,7 +419,7 @@ public final class ContentLambda4 implements Function2 {
                 Modifier modifier16 = (Modifier) this.fourth;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                bv6.g(statsPanelState, supplier10, statsPanelMode, modifier16, composer16, UiUtils.spreadBits(49));
+                StatsPanelComposable.g(statsPanelState, supplier10, statsPanelMode, modifier16, composer16, UiUtils.spreadBits(49));
                 return Unit.INSTANCE;
             default:
                 // Handles type 17 and any type value without its own case.

@@ -62,7 +62,7 @@ public final class ContentRenderer implements Function2 {
 
     // Variant 1: ContentRenderer (RenderHost)
     public ContentRenderer(Modifier modifier, LazyGridState state,
-                            vj2 renderHost, NodeState nodeState,
+                            LazyGridSlots renderHost, NodeState nodeState,
                             SessionState sessionState, boolean enabled,
                             OverscrollEffect overscroll, BufferProcessor bufferProcessor,
                             ViewRenderer viewRenderer, ValueConsumer valueConsumer,
@@ -144,7 +144,7 @@ public final class ContentRenderer implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MediaPlayerUtils.renderControls(modifier, state, (vj2) host, nodeState, sessionState,
+                MediaPlayerUtils.renderControls(modifier, state, (LazyGridSlots) host, nodeState, sessionState,
                         enabled, overscroll, bufferProcessor, viewRenderer, valueConsumer,
                         composer, UiUtils.spreadBits(flags | 1), UiUtils.spreadBits(extraFlags));
                 return Unit.INSTANCE;

@@ -53,13 +53,13 @@ public final class ContextServices implements Function0 {
             default:
                 {
                     // Disk cache of 256 MiB in the app's cache directory.
-                    FileSystem fileSystem = c82.l;
-                    String separator = q35.m;
+                    FileSystem fileSystem = OkioSystemFileSystem.l;
+                    String separator = PathSeparatorHolder.m;
                     File cacheDir = context.getCacheDir();
                     cacheDir.getClass();
                     // Files live under cacheDir/coil-v5. Renaming it leaves old files under the
                     // old name.
-                    Path directory = ha1.h(o82.Q(cacheDir, "coil-v5"));
+                    Path directory = OkioFilePaths.h(FilePathResolver.Q(cacheDir, "coil-v5"));
                     // 268435456 = 256 × 1024 × 1024.
                     return new DiskCache.Builder().directory(directory).fileSystem(fileSystem).maxSizeBytes(268435456L).build();
                 }

@@ -96,7 +96,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         block = transition
     }
 
-    constructor(slider: pi7, range: m86, drag: vv5, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(slider: SliderDragState, range: DraggableScrollLogic, drag: vv5, completion: Continuation<Any?>?) : super(2, completion) {
         method = 26
         captured = slider
         helpers = range
@@ -262,7 +262,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             }
             25 -> return CoroutineBlock(parent, helpers, bridge, block, continuation, 25)
             26 -> {
-                val created = CoroutineBlock(captured as pi7, helpers as m86, bridge as vv5, continuation)
+                val created = CoroutineBlock(captured as SliderDragState, helpers as DraggableScrollLogic, bridge as vv5, continuation)
                 created.parent = value
                 return created
             }
@@ -289,16 +289,16 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 val routes = block as vv5
                 val sink = bridge as sj6
                 val source = helpers as re0
-                val enabled = source.m_2 as uj6
+                val enabled = source.m_2 as ReadableValueHolder
                 val id = parent as String
-                var selected: us7?
+                var selected: SelectableChoice?
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
                         m70.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    selected = captured as us7?
+                    selected = captured as SelectableChoice?
                     u62.J(result)
                     loaded = result
                 } else {
@@ -307,14 +307,14 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         sink.b(h4(null, false, null))
                         return unit
                     }
-                    selected = (source.n as uj6).d() as us7?
+                    selected = (source.n as ReadableValueHolder).d() as SelectableChoice?
                     if (selected == null || !r63.h0(selected.a, id)) {
-                        selected = (routes.l as Iterable<*>).firstOrNull { r63.h0((it as us7).a, id) } as us7?
+                        selected = (routes.l as Iterable<*>).firstOrNull { r63.h0((it as SelectableChoice).a, id) } as SelectableChoice?
                     }
                     // The first emit comes before the load and carries no size. A size is passed
                     // only after a kf result.
                     sink.b(h4(selected, selected == null, null))
-                    val loader = source.o as ti0
+                    val loader = source.o as ChoicesLoader
                     // id and selected are parked in parent and captured because the label 1 resume
                     // reads them back from there.
                     parent = id
@@ -328,7 +328,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 val outcome = loaded as lf
                 if (outcome is kf) {
                     routes.l = outcome.a
-                    val match = (routes.l as Iterable<*>).firstOrNull { r63.h0((it as us7).a, id) } as us7?
+                    val match = (routes.l as Iterable<*>).firstOrNull { r63.h0((it as SelectableChoice).a, id) } as SelectableChoice?
                     if (match != null) {
                         selected = match
                     }
@@ -357,7 +357,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     // Runs only when captured holds an Int and parent holds a target. Otherwise
                     // the body ends at once with unit.
                     if ((captured as Int?) != null) {
-                        val target = parent as g64?
+                        val target = parent as ScrollIntoViewTarget?
                         if (target != null) {
                             label = 1
                             if (q63.k0(helpers as m00, bridge as aj3, block as HashMap<*, *>, target, this) === suspended) {
@@ -394,9 +394,9 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             3 -> {
-                val source = helpers as o50
-                val second = block as g50
-                val first = bridge as g50
+                val source = helpers as CancellableReadChannel
+                val second = block as OutgoingByteChannel
+                val first = bridge as OutgoingByteChannel
                 val scope = parent as CoroutineScope
                 val buffer: ByteArray
                 var read: Any? = null
@@ -404,7 +404,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         u62.J(result)
-                        buffer = r40.a.o() as ByteArray
+                        buffer = SharedByteArrayPool.a.o() as ByteArray
                         step = 0
                     }
                     1, 2 -> {
@@ -450,11 +450,11 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         if (count <= 0) {
                             continue
                         }
-                        val firstCopy = zt.q(scope, null, l50(first, buffer, count, null, 0), 3)
+                        val firstCopy = zt.q(scope, null, ChannelSplitCopy(first, buffer, count, null, 0), 3)
                         // Both copies read the same buffer, so the next read waits at label 2
                         // until both finish. Reading earlier would overwrite bytes that are still
                         // being copied.
-                        val copies = nl0.L(arrayOf<sb1<*>>(firstCopy, zt.q(scope, null, l50(second, buffer, count, null, 1), 3)))
+                        val copies = nl0.L(arrayOf<sb1<*>>(firstCopy, zt.q(scope, null, ChannelSplitCopy(second, buffer, count, null, 1), 3)))
                         parent = scope
                         captured = buffer
                         label = 2
@@ -477,19 +477,19 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         first.a(e)
                         second.a(e)
                     } catch (e1: Throwable) {
-                        r40.a.H(buffer)
+                        SharedByteArrayPool.a.H(buffer)
                         first.j()
                         second.j()
                         throw e1
                     }
                 }
-                r40.a.H(buffer)
+                SharedByteArrayPool.a.H(buffer)
                 first.j()
                 second.j()
                 return unit
             }
             4 -> {
-                val channel = block as g50
+                val channel = block as OutgoingByteChannel
                 val scope = parent as CoroutineScope?
                 lateinit var writerJob: r73
                 lateinit var writeError: Throwable
@@ -508,7 +508,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                             // The writer runs in scope's context with writerJob added, and every
                             // path below waits on writerJob.W before the channel is closed.
                             val context = scope.coroutineContext.plus(writerJob)
-                            val writerScope = q58(channel, context)
+                            val writerScope = ByteChannelWriterScope(channel, context)
                             parent = scope
                             captured = writerJob
                             label = 1
@@ -645,7 +645,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val service = parent as nj0
-                val session: jf6
+                val session: FetchedSession
                 val response: Any?
                 when (label) {
                     0, 1 -> {
@@ -664,7 +664,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         }
                         // session is kept in captured across the second call, because the label 2
                         // resume needs it for the q15 result.
-                        session = fetched as jf6
+                        session = fetched as FetchedSession
                         captured = session
                         label = 2
                         response = nj0.c(service, bridge as nh0, helpers as String, block as String, session.a, session.b, this)
@@ -673,7 +673,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        session = captured as jf6
+                        session = captured as FetchedSession
                         u62.J(result)
                         response = result
                     }
@@ -685,7 +685,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 return q15(session, response)
             }
             6 -> {
-                val server = captured as gu0
+                val server = captured as ProbedServer
                 val response: Any?
                 when (label) {
                     0, 1 -> {
@@ -699,7 +699,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         } else {
                             u62.J(result)
                         }
-                        val client = (parent as fv0).c
+                        val client = (parent as ServerProbeHost).c
                         val host = server.b
                         // The timeout is 3000 when server.a is "relay" and 2000 otherwise. The
                         // token and the preferred flag both require server.a() to be true.
@@ -725,9 +725,9 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val probe = response as qn5
+                val probe = response as ServerProbeResult
                 val sink: ae6 = block as n30
-                val update = pu0(server, probe)
+                val update = ServerProbeUpdate(server, probe)
                 label = 3
                 if (sink.b(this, update) === suspended) {
                     return suspended
@@ -781,11 +781,11 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     label = 1
                     throw NullPointerException()
                 }
-                qi4.b()
+                CheckFailures.b()
                 return null
             }
             8 -> {
-                val progress = parent as y25
+                val progress = parent as FloatStateHolder
                 val key = captured as String?
                 var outcome: Any? = unit
                 if (label != 0) {
@@ -816,7 +816,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val options = block as List<*>
-                var target = helpers as am2
+                var target = helpers as DeckFocusCard
                 val open = parent as Function1<Any?, Any?>
                 val state = captured as nd1
                 if (label != 0) {
@@ -839,13 +839,13 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     // In Deck mode the card g wins, then f. qg1.b runs only when both are null.
-                    if (state.i() == ge1.Deck) {
+                    if (state.i() == FocusLayoutMode.Deck) {
                         var card = state.h().g
                         if (card == null) {
                             card = state.h().f
                         }
                         if (card != null) {
-                            s41.a(bridge as s41, card)
+                            DeckCardReceiver.a(bridge as DeckCardReceiver, card)
                             return unit
                         }
                         qg1.b(state, options, target, open)
@@ -853,8 +853,8 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     }
                     val previous = state.e
                     // The earlier focus e replaces target only if it is still among the options
-                    // and is not an ul2.
-                    if (previous != null && options.contains(previous) && previous !is ul2) {
+                    // and is not an NoReturnFocusTarget.
+                    if (previous != null && options.contains(previous) && previous !is NoReturnFocusTarget) {
                         target = previous
                     }
                     val focus = open.invoke(target) as FocusRequester
@@ -877,12 +877,12 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     u62.J(result)
                 } else {
                     u62.J(result)
-                    val choice = (parent as MutableState<Any?>).value as uk1?
-                    val picked = if (choice is tk1) choice else null
+                    val choice = (parent as MutableState<Any?>).value as OptionChoice?
+                    val picked = if (choice is OptionIdChoice) choice else null
                     val id = picked?.a
-                    val current = selected.value as io1?
+                    val current = selected.value as IdentifiedOption?
                     val currentId = current?.a
-                    // Nothing happens when no tk1 id is chosen or the chosen id is already
+                    // Nothing happens when no OptionIdChoice id is chosen or the chosen id is already
                     // selected.
                     if (id == null || id == currentId) {
                         return unit
@@ -898,9 +898,9 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val options = (bridge as MutableState<Any?>).value as List<*>?
-                val match = options?.firstOrNull { r63.h0((it as io1).a, pending) } as io1?
+                val match = options?.firstOrNull { r63.h0((it as IdentifiedOption).a, pending) } as IdentifiedOption?
                 if (match != null) {
-                    val current = selected.value as io1?
+                    val current = selected.value as IdentifiedOption?
                     if (!r63.h0(match.a, current?.a)) {
                         ((block as MutableState<Any?>).value as Function1<Any?, Any?>).invoke(match)
                     }
@@ -922,7 +922,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     val state = captured as ho3
                     val orientation = helpers as tn3
                     val context = bridge as CoroutineContext
-                    val flow = block as qa2
+                    val flow = block as ContinuationCollectFlow
                     val body = eo1(context, flow, scope, null, 4)
                     label = 1
                     if (j62.E(state, orientation, body, this) === suspended) {
@@ -941,7 +941,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         if (label == 2) {
                             u62.J(result)
-                            ir2.a
+                            TabLoadingFacade.a
                             request.value = null
                             return unit
                         }
@@ -952,14 +952,14 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     loaded = result
                 } else {
                     u62.J(result)
-                    ir2.a
-                    val pending = request.value as fq2?
+                    TabLoadingFacade.a
+                    val pending = request.value as PendingTabRequest?
                     if (pending == null || (parent as MutableState<Any?>).value as bq2? != null) {
                         return unit
                     }
                     val id = pending.a
                     label = 1
-                    loaded = ir2.k(cache, loader, tabs, id, this)
+                    loaded = TabLoadingFacade.k(cache, loader, tabs, id, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -967,15 +967,15 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 // If loading the requested id fails, the first tab's id is loaded instead. That id
                 // may be null when no first tab exists.
                 if (!(loaded as Boolean)) {
-                    ir2.a
-                    val first = ml0.j0(tabs.value as List<*>) as ia0?
+                    TabLoadingFacade.a
+                    val first = ml0.j0(tabs.value as List<*>) as IdentifiedTab?
                     val fallback = first?.a
                     label = 2
-                    if (ir2.k(cache, loader, tabs, fallback, this) === suspended) {
+                    if (TabLoadingFacade.k(cache, loader, tabs, fallback, this) === suspended) {
                         return suspended
                     }
                 }
-                ir2.a
+                TabLoadingFacade.a
                 // request is cleared after either path, including the label 2 resume above.
                 request.value = null
                 return unit
@@ -1005,7 +1005,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             14 -> {
-                val offset = bridge as y25
+                val offset = bridge as FloatStateHolder
                 val visible = block as MutableState<Any?>
                 val stack = captured as kr0
                 val entries = helpers as MutableState<Any?>
@@ -1024,7 +1024,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     u62.J(result)
-                    val gestures = parent as qa2
+                    val gestures = parent as ContinuationCollectFlow
                     var saved: dp4? = null
                     // With more than one entry, offset is reset to 0 and both the last and the
                     // second-to-last entries are pushed onto stack before the gestures are
@@ -1066,7 +1066,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 return unit
             }
             15 -> {
-                val socket = bridge as tw4
+                val socket = bridge as OkHttpWebSocketSession
                 lateinit var session: vu5
                 lateinit var reason: df0
                 lateinit var frames: h30
@@ -1097,7 +1097,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                             response = result
                         }
                         session = factory.newWebSocket(request, response as r08)
-                        reason = uw4.a
+                        reason = WebSocketFailureCloseReason.a
                         // A failure while building frames is recorded rather than thrown, so the
                         // session is still closed with reason below.
                         try {
@@ -1157,7 +1157,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                                 continue
                             }
                             if (frame is tf2) {
-                                val charset: Charset = cd0.a
+                                val charset: Charset = Utf8Charset.a
                                 val text = String(frame.data, charset)
                                 i60.Companion
                                 session.send(text)
@@ -1167,7 +1167,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                                 throw xr7(frame)
                             }
                             val closed = j72.L(frame)
-                            uw4.a
+                            WebSocketFailureCloseReason.a
                             cf0.Companion
                             val code = cf0.byCode(closed.code)
                             if (code != null && code != cf0.CLOSED_ABNORMALLY) {
@@ -1223,14 +1223,14 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     val cache = block as HashMap<*, *>
                     val key = captured as String
                     label = 1
-                    if (xp7.t(state, target, options, cache, key, this) === suspended) {
+                    if (LibraryUiSuspendCalls.t(state, target, options, cache, key, this) === suspended) {
                         outcome = suspended
                     }
                 }
                 return outcome
             }
             else -> {
-                val track = captured as rx7
+                val track = captured as RevisionedSubtitleTrack
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1241,14 +1241,14 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     loaded = result
                 } else {
                     u62.J(result)
-                    val headers = parent as vy6
+                    val headers = parent as ResponseHeaderLookup
                     // A track whose c differs from the X-Tofa-Subtitle-Revision header yields null
                     // and is not parsed.
                     if (!r63.h0(headers.a("X-Tofa-Subtitle-Revision"), track.c)) {
                         return null
                     }
                     val dispatcher = ot1.a
-                    val parse = ny7(track, headers, null, 0)
+                    val parse = SubtitleCueParse(track, headers, null, 0)
                     parent = null
                     label = 1
                     loaded = zt.U(dispatcher, parse, this)
@@ -1260,7 +1260,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 // An empty parse result leads to tx6.i with the context, bridge and block's a, and
                 // the body returns null.
                 if (!cues.isEmpty()) {
-                    return ox7(cues)
+                    return SubtitleCueTrack(cues)
                 }
                 tx6.a
                 tx6.i(helpers as Context, bridge as by6, (block as kx6).a)
@@ -1290,7 +1290,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             val pending = (parent as MutableState<Any?>).value as Long?
             val position = pending ?: ((helpers as MutableState<Any?>).value as Number).toLong()
             val sink = bridge as Function1<Any?, Any?>
-            val strings = block as zc5
+            val strings = block as FormattedStringSource
             // position is divided down in steps. For example, 3,725,000 gives 3725, which is 1
             // hour, 2 minutes and 5 seconds, shown as "01:02:05". 125,000 has no hours and shows
             // as "02:05".
@@ -1327,11 +1327,11 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         val repository = (captured as dj5).u
         val key = parent as String
         val name = helpers as String
-        val options = bridge as oe0
-        val sort = block as sb5
+        val options = bridge as FetchItemsOptions
+        val sort = block as FetchSortOrder
         label = 1
-        val api = repository.l as qe7
-        val outcome = jd7.h(q86(api, name, key, options, sort, null, 1), this)
+        val api = repository.l as HeartbeatMessageApi
+        val outcome = SafeRequestCalls.h(ServerRequestBlock(api, name, key, options, sort, null, 1), this)
         if (outcome === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
@@ -1387,23 +1387,23 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 }
                 recomposer.d = effectJob
                 if (recomposer.y() != null) {
-                    ks0.a("called outside of runRecomposeAndApplyChanges")
+                    ComposeCheckFailures.a("called outside of runRecomposeAndApplyChanges")
                 }
             }
             val observer = mn7(19, helpers as hv5)
-            dq6.e(dq6.a)
-            synchronized(dq6.c) {
-                dq6.h = ml0.A0(dq6.h, observer)
+            SnapshotGlobals.e(SnapshotGlobals.a)
+            synchronized(SnapshotGlobals.c) {
+                SnapshotGlobals.h = ml0.A0(SnapshotGlobals.h, observer)
             }
             unregister = v4(26, observer)
             hv5.z
             val info = (helpers as hv5).y
-            var current: n55
-            var updated: n55
+            var current: RunningRecomposerSet
+            var updated: RunningRecomposerSet
             // Registers this recomposer in the shared set of running recomposers.
             do {
                 val running = hv5.z
-                current = running.getValue() as n55
+                current = running.getValue() as RunningRecomposerSet
                 val none = xx2.z
                 val links = current.n
                 if (links.containsKey(info)) {
@@ -1413,11 +1413,11 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     // old last entry gets info as its second link and info gets it as its first.
                     // For example, [A] plus B gives l = A, m = B, A -> (none, B) and B -> (A,
                     // none).
-                    updated = n55(info, info, links.c(info, gp3(none, none)))
+                    updated = RunningRecomposerSet(info, info, links.c(info, gp3(none, none)))
                 } else {
                     val last = current.m
                     val lastLinks = links.get(last)!! as gp3
-                    updated = n55(current.l, info, links.c(last, gp3(lastLinks.a, info)).c(info, gp3(last, none)))
+                    updated = RunningRecomposerSet(current.l, info, links.c(last, gp3(lastLinks.a, info)).c(info, gp3(last, none)))
                 }
             } while (current !== updated && !running.h(current, updated))
             // If np.E returns without suspending, control falls through to the same cleanup as a
@@ -1440,7 +1440,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                val body = xi5(bridge as gv5, block as gb, null, 3)
+                val body = CoroutineEffectBodies(bridge as gv5, block as gb, null, 3)
                 parent = effectJob
                 captured = unregister
                 label = 1
@@ -1475,11 +1475,11 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 recomposer.d = null
             }
             if (recomposer.y() != null) {
-                ks0.a("called outside of runRecomposeAndApplyChanges")
+                ComposeCheckFailures.a("called outside of runRecomposeAndApplyChanges")
             }
         }
         hv5.z
-        v85.i((helpers as hv5).y)
+        ServedCompanionStatics.i((helpers as hv5).y)
         if (failure != null) {
             throw failure
         }
@@ -1540,7 +1540,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 label = 2
                 val animated: Any? = if (state.x == Long.MIN_VALUE) {
                     val spec = state.A
-                    r32.s(j()).a(spec, this)
+                    ContextFrameClock.s(j()).a(spec, this)
                 } else {
                     state.i0(this)
                 }
@@ -1595,7 +1595,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         }
                     }
                     if (animation == null) {
-                        animation = yb6()
+                        animation = SeekingAnimationState()
                     }
                     val velocity = animation.e
                     animation.b = null
@@ -1630,7 +1630,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
 
     private fun runAndRemoveEntry(result: Any?): Any? {
         val key = block as String
-        val entries = (bridge as x13<*, *>).b
+        val entries = (bridge as RunningEntriesOwner<*, *>).b
         val job: p73?
         val outcome: Any?
         if (label != 0) {
@@ -1676,8 +1676,8 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         val source = block as Function0<Any?>
         val suspended = COROUTINE_SUSPENDED
         val collector: ra2
-        val snapshot: ad6
-        val changes: mb0
+        val snapshot: SnapshotFlowReader
+        val changes: SnapshotChangeChannel
         var last: Any? = null
         var failure: Throwable? = null
         val step: Int
@@ -1685,9 +1685,9 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             0 -> {
                 u62.J(result)
                 collector = bridge as ra2
-                snapshot = ad6(3, false)
-                snapshot.m = fo6()
-                changes = wj.d(1, 6, null) as mb0
+                snapshot = SnapshotFlowReader(3, false)
+                snapshot.m = SnapshotFlowWatchState()
+                changes = wj.d(1, 6, null) as SnapshotChangeChannel
                 step = 1
                 try {
                     last = snapshot.n(changes, source)
@@ -1705,8 +1705,8 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             }
             1, 2, 3 -> {
                 last = parent
-                changes = helpers as mb0
-                snapshot = captured as ad6
+                changes = helpers as SnapshotChangeChannel
+                snapshot = captured as SnapshotFlowReader
                 collector = bridge as ra2
                 // Labels 1 and 3 resume after an emit and next wait for a change. Label 2 resumes
                 // after a change and re-reads at once.
@@ -1763,12 +1763,12 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         }
         // Reached only with a failure. The manager is flushed and disposed, m is cleared, and then
         // the failure is rethrown.
-        val manager = snapshot.m as wr0?
+        val manager = snapshot.m as SnapshotApplyObserver?
         if (manager != null) {
             manager.O(changes)
             manager.P()
         }
-        val disposed = snapshot.m as wr0?
+        val disposed = snapshot.m as SnapshotApplyObserver?
         if (disposed == null) {
             fl5.b("Called dispose on a manager that has been disposed of")
         }
@@ -1792,16 +1792,16 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             }
         } else {
             u62.J(result)
-            val pipe = captured as g57
+            val pipe = captured as HeartbeatMessagePipe
             val target = helpers as String
-            val sender = bridge as kc5
+            val sender = bridge as HeartbeatSender
             val content = block as List<*>
             outcome = try {
                 val api = pipe.a
-                val kind = d57.HEARTBEAT
+                val kind = OutgoingMessageKind.HEARTBEAT
                 parent = null
                 label = 1
-                val response = (api as qe7).d(target, kind, sender, null, content, this)
+                val response = (api as HeartbeatMessageApi).d(target, kind, sender, null, content, this)
                 if (response === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -1827,7 +1827,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 m70.k("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            onProfileLocked = helpers as kg5?
+            onProfileLocked = helpers as LockedProfileCallback?
             onDiscoverDisabled = captured as p7?
             try {
                 u62.J(result)
@@ -1837,8 +1837,8 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             }
         } else {
             u62.J(result)
-            onDiscoverDisabled = (bridge as ca7).g
-            onProfileLocked = (bridge as ca7).f
+            onDiscoverDisabled = (bridge as ProfileResponseHandlers).g
+            onProfileLocked = (bridge as ProfileResponseHandlers).f
             // With neither callback set, nothing is read, errorCode stays null, and only the
             // profile checks below run.
             if (onDiscoverDisabled == null && onProfileLocked == null) {
@@ -1849,7 +1849,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     captured = onDiscoverDisabled
                     helpers = onProfileLocked
                     label = 1
-                    val text = x52.r(poller, cd0.a, this)
+                    val text = x52.r(poller, Utf8Charset.a, this)
                     if (text === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1880,14 +1880,14 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         if (r63.h0(errorCode, "discover_disabled") && onDiscoverDisabled != null) {
             onDiscoverDisabled.invoke()
         }
-        val storedProfile = (bridge as ca7).d.get() as bo5?
+        val storedProfile = (bridge as ProfileResponseHandlers).d.get() as StoredProfile?
         val sessionRequest = poller.call.request
-        ao5.a
+        RequestProfileKeys.a
         // The profile named by the request's X-Profile-Token and X-Profile-Id headers must match
         // the stored profile before e or the profile_locked callback can fire.
         if (r63.h0(
-                ao5.a(sessionRequest.headers["X-Profile-Token"], sessionRequest.headers["X-Profile-Id"]),
-                ao5.b(storedProfile)
+                RequestProfileKeys.a(sessionRequest.headers["X-Profile-Token"], sessionRequest.headers["X-Profile-Id"]),
+                RequestProfileKeys.b(storedProfile)
             )
         ) {
             if (storedProfile != null) {
@@ -1895,7 +1895,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 // e fires only for a stored profile whose token is null or satisfies zv6.O while
                 // its a does not.
                 if ((token == null || zv6.O(token)) && !zv6.O(storedProfile.a)) {
-                    val onMissingToken = (bridge as ca7).e
+                    val onMissingToken = (bridge as ProfileResponseHandlers).e
                     if (onMissingToken != null) {
                         onMissingToken()
                     }
@@ -1942,10 +1942,10 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
     }
 
     private fun updateSliderValue(result: Any?): Any? {
-        val range = helpers as m86
+        val range = helpers as DraggableScrollLogic
         val drag = bridge as vv5
-        val slider = captured as pi7
-        val change: l86
+        val slider = captured as SliderDragState
+        val change: SliderValueChange
         var holder: vv5
         var next: Any?
         if (label != 0) {
@@ -1954,16 +1954,16 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 return null
             }
             holder = block as vv5
-            change = parent as l86
+            change = parent as SliderValueChange
             u62.J(result)
             next = result
         } else {
             u62.J(result)
-            change = parent as l86
-            val position = range.i(range.e((drag.l as ni7).a))
+            change = parent as SliderValueChange
+            val position = range.i(range.e((drag.l as SliderDragEvent).a))
             val scale = slider.a
             scale.g(scale.e(change.a(1, scale.h(scale.d(position)))))
-            if ((drag.l as ni7).c) {
+            if ((drag.l as SliderDragEvent).c) {
                 return Unit
             }
             val events = slider.f
@@ -1972,7 +1972,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             parent = change
             block = drag
             label = 1
-            next = np.E(y04(events, null, 9), this)
+            next = np.E(DragEventReceiveBody(events, null, 9), this)
             if (next === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -1980,38 +1980,38 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         }
         while (true) {
             holder.l = next
-            val event = drag.l as ni7
+            val event = drag.l as SliderDragEvent
             val tracker = slider.e
             val time = event.b
             // The high 32 bits hold the first float and the low 32 bits the second. For example,
             // 0x3F80000040000000 splits into 1.0 and 2.0.
             val packed = event.a
-            (tracker.m as wu7).a(Float.intBitsToFloat((packed shr 32).toInt()), time)
-            (tracker.n as wu7).a(Float.intBitsToFloat((packed and 0xffffffffL).toInt()), time)
+            (tracker.m as AxisVelocityTracker).a(Float.intBitsToFloat((packed shr 32).toInt()), time)
+            (tracker.n as AxisVelocityTracker).a(Float.intBitsToFloat((packed and 0xffffffffL).toInt()), time)
             // A queued event from slider.f is fed to the trackers and merged into drag before the
             // position is computed, so one step can cover two events.
-            val pending = pi7.e(slider.f)
+            val pending = SliderDragState.e(slider.f)
             if (pending != null) {
                 val pendingTracker = slider.e
                 val pendingTime = pending.b
                 val pendingPacked = pending.a
-                (pendingTracker.m as wu7).a(Float.intBitsToFloat((pendingPacked shr 32).toInt()), pendingTime)
-                (pendingTracker.n as wu7).a(Float.intBitsToFloat((pendingPacked and 0xffffffffL).toInt()), pendingTime)
-                drag.l = (drag.l as ni7).a(pending)
+                (pendingTracker.m as AxisVelocityTracker).a(Float.intBitsToFloat((pendingPacked shr 32).toInt()), pendingTime)
+                (pendingTracker.n as AxisVelocityTracker).a(Float.intBitsToFloat((pendingPacked and 0xffffffffL).toInt()), pendingTime)
+                drag.l = (drag.l as SliderDragEvent).a(pending)
             }
-            val position = range.i(range.e((drag.l as ni7).a))
+            val position = range.i(range.e((drag.l as SliderDragEvent).a))
             val scale = slider.a
             scale.g(scale.e(change.a(1, scale.h(scale.d(position)))))
             // The loop ends when the drag event's c is set. Otherwise it waits for the next event
             // from slider.f.
-            if ((drag.l as ni7).c) {
+            if ((drag.l as SliderDragEvent).c) {
                 return Unit
             }
             val events = slider.f
             parent = change
             block = drag
             label = 1
-            next = np.E(y04(events, null, 9), this)
+            next = np.E(DragEventReceiveBody(events, null, 9), this)
             if (next === COROUTINE_SUSPENDED) {
                 break
             }
@@ -2023,7 +2023,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
     private fun syncPrimaryState(result: Any?): Any? {
         val mode = block as MutableState<Any?>
         val selectedIndex = bridge as MutableState<Any?>
-        val page = captured as io7
+        val page = captured as SelectablePage
         val state = Unit
         if (label != 0) {
             if (label == 1) {
@@ -2035,7 +2035,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         }
         u62.J(result)
         val index = page.m
-        xp7.b
+        LibraryUiSuspendCalls.b
         if (index != (selectedIndex.value as Number).toInt()) {
             selectedIndex.value = page.m
             // Focus moves only when parent holds a value and mode is "primary" or unset.

@@ -137,7 +137,7 @@ val fc6.A: (Long) -> Unit
     get() = throw IllegalStateException("A is private to the served Compose animation")
 
 /** The animation that runs the seek. */
-var fc6.z: yb6?
+var fc6.z: SeekingAnimationState?
     get() = throw IllegalStateException("z is private to the served Compose animation")
     set(value) = throw IllegalStateException("z is private to the served Compose animation")
 

@@ -3,7 +3,7 @@ package unnamed
 // The types and members DeepLinkRouter names, under the names the home shell (HomeScreen, which builds it with
 // these values in this order) and the classes it hands on give them.
 
-/** The home shell's navigate callback (eb6): opens a top-bar route unless it is the one shown. */
+/** The home shell's navigate callback (HomeShellNavigateCallback): opens a top-bar route unless it is the one shown. */
 typealias TabController = Function1<String, Unit>
 
 fun TabController.selectTab(route: String) {

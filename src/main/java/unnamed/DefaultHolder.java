@@ -6,7 +6,7 @@ public final class DefaultHolder extends Node {
     /**
      * Adds no members; the owner goes straight to Holder.
      */
-    public DefaultHolder(yq4 owner) {
+    public DefaultHolder(StatefulNavigator owner) {
         super(owner);
     }
 }

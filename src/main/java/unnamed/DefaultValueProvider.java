@@ -63,7 +63,7 @@ public final class DefaultValueProvider implements Function0 {
             case 20:
                 return new sg(nq1.a, 0);
             case 21:
-                return new xk2(StringSerializer.INSTANCE, new sg(bs1.a, 0), 1);
+                return new DelegatingMapSerializer(StringSerializer.INSTANCE, new sg(bs1.a, 0), 1);
             case 22:
                 return new sg(ur1.a, 0);
             case 23:

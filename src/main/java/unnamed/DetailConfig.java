@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The grid layout info a detail grid starts from, as ResponseBuilder kinds 0 and 1 read it
- * (DetailDefaults.config, the empty lg3 pass).
+ * (DetailDefaults.config, the empty LazyGridMeasurePass pass).
  */
 public interface DetailConfig {
 }

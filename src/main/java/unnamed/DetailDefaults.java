@@ -8,8 +8,8 @@ public abstract class DetailDefaults {
   /**
    * Built once at class load and shared by every reader of this field.
    */
-  public static final lg3 defaultConfig =
-      new lg3(
+  public static final LazyGridMeasurePass defaultConfig =
+      new LazyGridMeasurePass(
           null,
           0,
           false,

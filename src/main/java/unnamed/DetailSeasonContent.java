@@ -150,7 +150,7 @@ public final class DetailSeasonContent implements Function3 {
             long constraints = scope.b;
             // A bounded constraint is converted through scope.a.C0; an unbounded one leaves the
             // extent unlimited, positive infinity.
-            float maxExtent = sw0.c(constraints) ? scope.a.C0(sw0.g(constraints)) : Float.POSITIVE_INFINITY;
+            float maxExtent = PackedConstraintsReads.c(constraints) ? scope.a.C0(PackedConstraintsReads.g(constraints)) : Float.POSITIVE_INFINITY;
             DetailUiState state = this.state;
             ErrorCause error = state.error;
             MediaMeta mediaMeta = state.detail;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class DirectoryFileIterator extends e82
+public final class DirectoryFileIterator extends FileTreeWalkLevel
 {
     public boolean rootVisited;
     public File[] children;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * What runs once the library's sort and section picker closes (SortModeHandler: kind 9 after a sort
- * option, 10 after a section; lh0 likewise after back): focus goes back to the control that opened it.
+ * option, 10 after a section; LibrarySheetDismissAction likewise after back): focus goes back to the control that opened it.
  * The filter bar takes no focus while a sheet is open, so the request waits the frame that composes it
  * without the sheet.
  */

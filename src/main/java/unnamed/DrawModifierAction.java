@@ -86,7 +86,7 @@ public final class DrawModifierAction implements ValueConsumer
                 final float floatValue = ((Number)valueState.getValue()).floatValue();
                 // Nothing is drawn at zero or below.
                 if (floatValue > 0.0f) {
-                    cw1.j0(drawScope, tl0.b(floatValue, y97.a), 0L, 0L, 126);
+                    cw1.j0(drawScope, tl0.b(floatValue, BasicColorConstants.a), 0L, 0L, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class DrawModifierAction implements ValueConsumer
                 final DrawScope drawScope2 = (DrawScope)o;
                 drawScope2.getClass();
                 final float floatValue2 = ((Number)valueState.getValue()).floatValue();
-                final long cornerColor = y97.a;
+                final long cornerColor = BasicColorConstants.a;
                 // Returns before any drawing at zero or below.
                 if (floatValue2 <= 0.0f) {
                     return Unit.INSTANCE;

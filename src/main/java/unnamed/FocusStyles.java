@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** The focus style (fd5) under the names a settings row (MediaPlayerUtils.renderSettingRow) calls it by. */
+/** The focus style (FocusableControlStyle) under the names a settings row (MediaPlayerUtils.renderSettingRow) calls it by. */
 public final class FocusStyles {
     public static long contentColor(boolean focused, boolean enabled, boolean selected, Composer composer, int changed) {
-        return fd5.a(focused, enabled, selected, composer, changed);
+        return FocusableControlStyle.a(focused, enabled, selected, composer, changed);
     }
 
     public static Modifier focusBackground(Modifier modifier, boolean focused, Shape shape, boolean enabled,
             float unfocusedAlpha, float focusedAlpha, boolean selected, Composer composer, int changed) {
-        return fd5.b(modifier, focused, shape, enabled, unfocusedAlpha, focusedAlpha, selected, composer, changed);
+        return FocusableControlStyle.b(modifier, focused, shape, enabled, unfocusedAlpha, focusedAlpha, selected, composer, changed);
     }
 }

@@ -136,19 +136,19 @@ public final class HomeScreen implements Function2 {
                 composer.updateRememberedValue(cachedProfileViewModel);
             }
             ProfileViewModel profileViewModel = (ProfileViewModel) cachedProfileViewModel;
-            yq4[] navigators = new yq4[0];
+            StatefulNavigator[] navigators = new StatefulNavigator[0];
             Context context = (Context) composer.consume(n8.b);
             // With no navigators, inputs is an empty array.
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            nz3 saverSave = new nz3(5);
-            cq4 saverRestore = new cq4(context, 0);
+            NavControllerStateSaver saverSave = new NavControllerStateSaver(5);
+            NavControllerRestorer saverRestore = new NavControllerRestorer(context, 0);
             j66 saver = new j66(2, saverSave, saverRestore);
             boolean contextChanged = composer.changedInstance(context);
             Object cachedControllerFactory = composer.rememberedValue();
             // The controller factory is rebuilt only when context changes, so a new Context gives
             // a new factory.
             if (contextChanged || cachedControllerFactory == empty) {
-                cachedControllerFactory = new j00(context, 2);
+                cachedControllerFactory = new NavigationControllerFactory(context, 2);
                 composer.updateRememberedValue(cachedControllerFactory);
             }
             NavigationController navController = (NavigationController) t32.E(inputs, saver, (Function0) cachedControllerFactory, composer, 0, 4);
@@ -240,14 +240,14 @@ public final class HomeScreen implements Function2 {
             menuFocusedValue.getClass();
             Object cachedMenuFocusEffect = composer.rememberedValue();
             if (cachedMenuFocusEffect == empty) {
-                cachedMenuFocusEffect = new dn1(menuFocused, null, 3);
+                cachedMenuFocusEffect = new SingleStateEffects(menuFocused, null, 3);
                 composer.updateRememberedValue(cachedMenuFocusEffect);
             }
             // This effect is keyed on the menu-focused value, so flipping that value restarts it.
             nl0.j((Function2) cachedMenuFocusEffect, composer, menuFocusedValue);
             Object cachedFocusListener = composer.rememberedValue();
             if (cachedFocusListener == empty) {
-                cachedFocusListener = new qk6(5, menuFocused);
+                cachedFocusListener = new HomeStateCallbacks(5, menuFocused);
                 composer.updateRememberedValue(cachedFocusListener);
             }
             Function1 onFocusChanged = (Function1) cachedFocusListener;
@@ -284,7 +284,7 @@ public final class HomeScreen implements Function2 {
             Object[] saveInputs = new Object[0];
             Object cachedPositionFactory = composer.rememberedValue();
             if (cachedPositionFactory == empty) {
-                cachedPositionFactory = new we7(0);
+                cachedPositionFactory = new RootScrollPositionFactory(0);
                 composer.updateRememberedValue(cachedPositionFactory);
             }
             MutableIntState savedPosition = (MutableIntState) t32.C(saveInputs, (Function0) cachedPositionFactory, composer, 48);
@@ -294,7 +294,7 @@ public final class HomeScreen implements Function2 {
             boolean navigateChanged = composer.changed(currentRoute) | composer.changed(savedPosition) | composer.changedInstance(navController);
             Object cachedNavigate = composer.rememberedValue();
             if (navigateChanged || cachedNavigate == empty) {
-                cachedNavigate = new eb6((Object) currentRoute, (Object) navController, (Object) savedPosition, 6);
+                cachedNavigate = new HomeShellNavigateCallback((Object) currentRoute, (Object) navController, (Object) savedPosition, 6);
                 composer.updateRememberedValue(cachedNavigate);
             }
             Function1 navigate = (Function1) cachedNavigate;
@@ -325,7 +325,7 @@ public final class HomeScreen implements Function2 {
                 MutableState profilesState = x52.A(pinEntryViewModel.uiState, composer);
                 // The key joins a fixed prefix and the profiles key. For example, key "p1" gives
                 // "browse-lobby|p1", so a different profiles key yields a different key string.
-                zf6 lobbyOwner = j72.M(48, 0, composer, "browse-lobby|" + StateValues.profilesOf(profilesState).key);
+                KeyedViewModelStoreOwner lobbyOwner = j72.M(48, 0, composer, "browse-lobby|" + StateValues.profilesOf(profilesState).key);
                 ViewModelProvider.Factory lobbyFactory = j72.m(lobbyOwner, composer);
                 CreationExtras lobbyExtras = lobbyOwner != null ? lobbyOwner.f() : sz0.b;
                 MediaBrowseViewModel lobbyViewModel = (MediaBrowseViewModel) st7.t(zv5.a(MediaBrowseViewModel.class), lobbyOwner, null, lobbyFactory, lobbyExtras, composer);
@@ -337,7 +337,7 @@ public final class HomeScreen implements Function2 {
                 boolean lobbyChanged = composer.changed(currentRoute) | composer.changedInstance(lobbyViewModel) | composer.changed(edgePx);
                 Object cachedLobbyEffect = composer.rememberedValue();
                 if (lobbyChanged || cachedLobbyEffect == empty) {
-                    cachedLobbyEffect = new xi5(currentRoute, lobbyViewModel, edgePx, navigationRequest, null);
+                    cachedLobbyEffect = new CoroutineEffectBodies(currentRoute, lobbyViewModel, edgePx, navigationRequest, null);
                     composer.updateRememberedValue(cachedLobbyEffect);
                 }
                 // Keyed on the requested route and currentRoute together.
@@ -385,16 +385,16 @@ public final class HomeScreen implements Function2 {
                 boolean homeChanged = composer.changed(navigate);
                 Object cachedOnHome = composer.rememberedValue();
                 if (homeChanged || cachedOnHome == empty) {
-                    cachedOnHome = new gf1(navigate, navigationRequest, focusRestore, scrollState, 5);
+                    cachedOnHome = new ContinuationWorkerLambdas(navigate, navigationRequest, focusRestore, scrollState, 5);
                     composer.updateRememberedValue(cachedOnHome);
                 }
                 Function0 onHome = (Function0) cachedOnHome;
-                ComposableLambda homeButton = np.Z(656823979, new qm1(onHome, 4), composer);
+                ComposableLambda homeButton = np.Z(656823979, new OneActionComposables(onHome, 4), composer);
                 // onSwitchProfile is rebuilt when any of the four objects it holds changes.
                 boolean switchChanged = composer.changedInstance(pinEntryViewModel) | composer.changedInstance(appState) | composer.changedInstance(session) | composer.changedInstance(navController);
                 Object cachedOnSwitch = composer.rememberedValue();
                 if (switchChanged || cachedOnSwitch == empty) {
-                    cachedOnSwitch = new gf1(pinEntryViewModel, appState, session, navController, 6);
+                    cachedOnSwitch = new ContinuationWorkerLambdas(pinEntryViewModel, appState, session, navController, 6);
                     composer.updateRememberedValue(cachedOnSwitch);
                 }
                 Function0 onSwitchProfile = (Function0) cachedOnSwitch;
@@ -470,13 +470,13 @@ public final class HomeScreen implements Function2 {
                     MutableState snackbarState = this.snackbarState;
                     if (pinnedChanged || cachedSnackbarEffect == empty) {
                         // The snackbar effect is rebuilt whenever showPinned flips.
-                        cachedSnackbarEffect = new xe7(showPinned, snackbarState, 0);
+                        cachedSnackbarEffect = new PinnedSnackbarEffect(showPinned, snackbarState, 0);
                         composer.updateRememberedValue(cachedSnackbarEffect);
                     }
                     nl0.o((Function0) cachedSnackbarEffect, composer);
                     Object cachedSnackbarDispose = composer.rememberedValue();
                     if (cachedSnackbarDispose == empty) {
-                        cachedSnackbarDispose = new qk6(4, snackbarState);
+                        cachedSnackbarDispose = new HomeStateCallbacks(4, snackbarState);
                         composer.updateRememberedValue(cachedSnackbarDispose);
                     }
                     // Keyed on the constant unit, so the key is the same on every call.
@@ -492,7 +492,7 @@ public final class HomeScreen implements Function2 {
                     Object cachedPromptEffect = composer.rememberedValue();
                     if (promptChanged || cachedPromptEffect == empty) {
                         // The effect holding promptSeen restarts each time showPrompt changes.
-                        cachedPromptEffect = new df5(showPrompt, promptSeen, null, 2);
+                        cachedPromptEffect = new PromptFlagEffect(showPrompt, promptSeen, null, 2);
                         composer.updateRememberedValue(cachedPromptEffect);
                     }
                     nl0.j((Function2) cachedPromptEffect, composer, showPromptBoxed);
@@ -515,7 +515,7 @@ public final class HomeScreen implements Function2 {
                     if (pinPromptChanged || cachedPinEffect == empty) {
                         // This effect writes through the same pinned state that showPinned and the
                         // onboarding read.
-                        cachedPinEffect = new df5(pinPrompt, pinned, null, 3);
+                        cachedPinEffect = new PromptFlagEffect(pinPrompt, pinned, null, 3);
                         composer.updateRememberedValue(cachedPinEffect);
                     }
                     nl0.j((Function2) cachedPinEffect, composer, pinPromptBoxed);
@@ -524,7 +524,7 @@ public final class HomeScreen implements Function2 {
                     if (routeChanged || cachedRouteEffect == empty) {
                         // The route effect gets previousRoute, focusRestore and scrollState, and
                         // restarts on every route change.
-                        cachedRouteEffect = new fy0(currentRoute, previousRoute, focusRestore, scrollState, null);
+                        cachedRouteEffect = new PreviousRouteEffect(currentRoute, previousRoute, focusRestore, scrollState, null);
                         composer.updateRememberedValue(cachedRouteEffect);
                     }
                     nl0.j((Function2) cachedRouteEffect, composer, currentRoute);
@@ -532,7 +532,7 @@ public final class HomeScreen implements Function2 {
                     boolean primaryChanged = composer.changed(sessionState) | composer.changed(primary) | composer.changed(currentRoute) | composer.changedInstance(navController);
                     Object cachedPrimaryEffect = composer.rememberedValue();
                     if (primaryChanged || cachedPrimaryEffect == empty) {
-                        cachedPrimaryEffect = new bg7(primary, currentRoute, navController, sessionState, null);
+                        cachedPrimaryEffect = new RootRouteEffect(primary, currentRoute, navController, sessionState, null);
                         composer.updateRememberedValue(cachedPrimaryEffect);
                     }
                     // Keyed on route and primary flag, so becoming primary on the same route still
@@ -565,7 +565,7 @@ public final class HomeScreen implements Function2 {
                     boolean topBarChanged = composer.changed(currentRoute) | composer.changed(sessionState) | composer.changed(showTopBar) | composer.changedInstance(navController);
                     Object cachedTopBarEffect = composer.rememberedValue();
                     if (topBarChanged || cachedTopBarEffect == empty) {
-                        cachedTopBarEffect = new bg7(currentRoute, showTopBar, navController, sessionState, null);
+                        cachedTopBarEffect = new RootRouteEffect(currentRoute, showTopBar, navController, sessionState, null);
                         composer.updateRememberedValue(cachedTopBarEffect);
                     }
                     nl0.k(currentRoute, showTopBarBoxed, (Function2) cachedTopBarEffect, composer);
@@ -594,7 +594,7 @@ public final class HomeScreen implements Function2 {
                     boolean screenChanged = composer.changed(sessionState) | composer.changedInstance(pinEntryViewModel) | composer.changedInstance(navController);
                     Object cachedScreenEffect = composer.rememberedValue();
                     if (screenChanged || cachedScreenEffect == empty) {
-                        cachedScreenEffect = new xi5(pinEntryViewModel, sessionState, navController, null, 20);
+                        cachedScreenEffect = new CoroutineEffectBodies(pinEntryViewModel, sessionState, navController, null, 20);
                         composer.updateRememberedValue(cachedScreenEffect);
                     }
                     nl0.j((Function2) cachedScreenEffect, composer, screen);
@@ -603,7 +603,7 @@ public final class HomeScreen implements Function2 {
                     boolean lobbyStateChanged = composer.changed(sessionState) | composer.changed(profilesState) | composer.changedInstance(lobbyViewModel) | composer.changedInstance(navController);
                     Object cachedLobbySync = composer.rememberedValue();
                     if (lobbyStateChanged || cachedLobbySync == empty) {
-                        bh5 lobbySync = new bh5(uiState, sessionState, profilesState, slots, lobbyViewModel, navController, menuFocused, null);
+                        LobbySyncEffect lobbySync = new LobbySyncEffect(uiState, sessionState, profilesState, slots, lobbyViewModel, navController, menuFocused, null);
                         composer.updateRememberedValue(lobbySync);
                         cachedLobbySync = lobbySync;
                     }
@@ -680,7 +680,7 @@ public final class HomeScreen implements Function2 {
                         boolean routeProviderChanged = composer.changed(currentRoute);
                         Object cachedRouteProvider = composer.rememberedValue();
                         if (routeProviderChanged || cachedRouteProvider == empty) {
-                            cachedRouteProvider = new wp4(currentRoute, 1);
+                            cachedRouteProvider = new CurrentRouteProvider(currentRoute, 1);
                             composer.updateRememberedValue(cachedRouteProvider);
                         }
                         Function0 routeProvider = (Function0) cachedRouteProvider;
@@ -739,7 +739,7 @@ public final class HomeScreen implements Function2 {
                             MutableState listState = this.listState;
                             e68.i(provided,
                                     np.Z(-137050331,
-                                    new ve7(navController, profileViewModel, pinEntryViewModel, session, appState, profilesState, layoutMode, selectedTab, pageIndex, onDismiss, scope, actions, visibilityState, lobbyViewModel, screenRoute, contentModifier, drawerState,
+                                    new RootNavHostContent(navController, profileViewModel, pinEntryViewModel, session, appState, profilesState, layoutMode, selectedTab, pageIndex, onDismiss, scope, actions, visibilityState, lobbyViewModel, screenRoute, contentModifier, drawerState,
                                     detailState, navigate, settingsManager, savedPosition, onHome, theme, onSwitchProfile, uiState, searchText, listState, menuButton, selectedItem, scrollState, focusRestore, menuFocus, homeButton, slots, contentFocus),
                                     composer), composer, 56);
                             NetworkStatus status = (NetworkStatus) loadState.getValue();
@@ -787,7 +787,7 @@ public final class HomeScreen implements Function2 {
                                 boolean drawerChanged = composer.changed(drawerState);
                                 Object cachedDrawerLayer = composer.rememberedValue();
                                 if (drawerChanged || cachedDrawerLayer == empty) {
-                                    cachedDrawerLayer = new h90(drawerState, 14);
+                                    cachedDrawerLayer = new AlphaStateLayerBlock(drawerState, 14);
                                     composer.updateRememberedValue(cachedDrawerLayer);
                                 }
                                 Modifier menuLayout = eb0.x(menuModifier, (Function1) cachedDrawerLayer);
@@ -800,7 +800,7 @@ public final class HomeScreen implements Function2 {
                                 Function1 onSelect = (Function1) cachedOnSelect;
                                 Object cachedOnOpenChanged = composer.rememberedValue();
                                 if (cachedOnOpenChanged == empty) {
-                                    cachedOnOpenChanged = new qk6(3, menuOpen);
+                                    cachedOnOpenChanged = new HomeStateCallbacks(3, menuOpen);
                                     composer.updateRememberedValue(cachedOnOpenChanged);
                                 }
                                 Function1 onOpenChanged = (Function1) cachedOnOpenChanged;
@@ -854,14 +854,14 @@ public final class HomeScreen implements Function2 {
                                 boolean confirmChanged = composer.changedInstance(updateViewModel);
                                 Object cachedOnConfirm = composer.rememberedValue();
                                 if (confirmChanged || cachedOnConfirm == empty) {
-                                    cachedOnConfirm = new kg7(updateViewModel);
+                                    cachedOnConfirm = new OnboardingSettingReference(updateViewModel);
                                     composer.updateRememberedValue(cachedOnConfirm);
                                 }
                                 Function2 onConfirm = (Function2) (FunctionReferenceImpl) cachedOnConfirm;
                                 boolean selectUpdateChanged = composer.changedInstance(updateViewModel);
                                 Object cachedOnSelectUpdate = composer.rememberedValue();
                                 if (selectUpdateChanged || cachedOnSelectUpdate == empty) {
-                                    cachedOnSelectUpdate = new jg7(updateViewModel);
+                                    cachedOnSelectUpdate = new SelectionActionReference(updateViewModel);
                                     composer.updateRememberedValue(cachedOnSelectUpdate);
                                 }
                                 Function1 onSelectUpdate = (Function1) (FunctionReferenceImpl) cachedOnSelectUpdate;
@@ -890,7 +890,7 @@ public final class HomeScreen implements Function2 {
                             boolean drawerChanged = composer.changed(drawerState);
                             Object cachedSessionLayer = composer.rememberedValue();
                             if (drawerChanged || cachedSessionLayer == empty) {
-                                cachedSessionLayer = new h90(drawerState, 15);
+                                cachedSessionLayer = new AlphaStateLayerBlock(drawerState, 15);
                                 composer.updateRememberedValue(cachedSessionLayer);
                             }
                             Modifier sessionModifier = eb0.x(sessionFill, (Function1) cachedSessionLayer);
@@ -918,7 +918,7 @@ public final class HomeScreen implements Function2 {
                             boolean firstActionChanged = composer.changedInstance(actions);
                             Object cachedFirstAction = composer.rememberedValue();
                             if (firstActionChanged || cachedFirstAction == empty) {
-                                cachedFirstAction = new ig7(19, actions);
+                                cachedFirstAction = new ActionDispatcherReference(19, actions);
                                 composer.updateRememberedValue(cachedFirstAction);
                             }
                             Function0 firstAction = (Function0) (FunctionReferenceImpl) cachedFirstAction;
@@ -928,35 +928,35 @@ public final class HomeScreen implements Function2 {
                             boolean selectActionChanged = composer.changedInstance(actions);
                             Object cachedSelectAction = composer.rememberedValue();
                             if (selectActionChanged || cachedSelectAction == empty) {
-                                cachedSelectAction = new jg7(actions);
+                                cachedSelectAction = new SelectionActionReference(actions);
                                 composer.updateRememberedValue(cachedSelectAction);
                             }
                             Function1 selectAction = (Function1) (FunctionReferenceImpl) cachedSelectAction;
                             boolean secondActionChanged = composer.changedInstance(actions);
                             Object cachedSecondAction = composer.rememberedValue();
                             if (secondActionChanged || cachedSecondAction == empty) {
-                                cachedSecondAction = new ig7(20, actions);
+                                cachedSecondAction = new ActionDispatcherReference(20, actions);
                                 composer.updateRememberedValue(cachedSecondAction);
                             }
                             Function0 secondAction = (Function0) (FunctionReferenceImpl) cachedSecondAction;
                             boolean thirdActionChanged = composer.changedInstance(actions);
                             Object cachedThirdAction = composer.rememberedValue();
                             if (thirdActionChanged || cachedThirdAction == empty) {
-                                cachedThirdAction = new ig7(21, actions);
+                                cachedThirdAction = new ActionDispatcherReference(21, actions);
                                 composer.updateRememberedValue(cachedThirdAction);
                             }
                             Function0 thirdAction = (Function0) (FunctionReferenceImpl) cachedThirdAction;
                             boolean fourthActionChanged = composer.changedInstance(actions);
                             Object cachedFourthAction = composer.rememberedValue();
                             if (fourthActionChanged || cachedFourthAction == empty) {
-                                cachedFourthAction = new ig7(22, actions);
+                                cachedFourthAction = new ActionDispatcherReference(22, actions);
                                 composer.updateRememberedValue(cachedFourthAction);
                             }
                             Function0 fourthAction = (Function0) (FunctionReferenceImpl) cachedFourthAction;
                             boolean fifthActionChanged = composer.changedInstance(actions);
                             Object cachedFifthAction = composer.rememberedValue();
                             if (fifthActionChanged || cachedFifthAction == empty) {
-                                cachedFifthAction = new ig7(23, actions);
+                                cachedFifthAction = new ActionDispatcherReference(23, actions);
                                 composer.updateRememberedValue(cachedFifthAction);
                             }
                             Function0 fifthAction = (Function0) (FunctionReferenceImpl) cachedFifthAction;
@@ -964,7 +964,7 @@ public final class HomeScreen implements Function2 {
                             boolean layoutChanged = composer.changed(layoutMode) | composer.changedInstance(appState);
                             Object cachedOnLayout = composer.rememberedValue();
                             if (layoutChanged || cachedOnLayout == empty) {
-                                cachedOnLayout = new lf5(20, appState, layoutMode);
+                                cachedOnLayout = new HouseholdPickerCallbacks(20, appState, layoutMode);
                                 composer.updateRememberedValue(cachedOnLayout);
                             }
                             Function1 onLayout = (Function1) cachedOnLayout;

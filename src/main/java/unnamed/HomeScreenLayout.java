@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class HomeScreenLayout {
     /**
-     * Mask 116 is 4, 16 and 32, so extras becomes sz1.l and both raw elements are null.
+     * Mask 116 is 4, 16 and 32, so extras becomes EmptyMapHolder.l and both raw elements are null.
      */
     public static final HomeScreenLayout EMPTY = new HomeScreenLayout(null, rz1.l, null, false, null, null, 116);
     public static final List defaultRowIds = ComposeHelpers.listOfArgs(new String[]{"continue_watching", "continue_saga", "recent_movies", "recent_tv", "recently_released_movies", "recently_released_tv", "top_rated_movies", "top_rated_tv", "suggested", "discover-trending-movies", "discover-trending-tv"});
@@ -102,11 +102,11 @@ public final class HomeScreenLayout {
     }
 
     /**
-     * Bit 4 replaces map with sz1.l, and bits 16 and 32 null the raw elements; rowsEdited is
+     * Bit 4 replaces map with EmptyMapHolder.l, and bits 16 and 32 null the raw elements; rowsEdited is
      * always false.
      */
     public HomeScreenLayout(Boolean bool, List list, LinkedHashMap map, boolean z, JsonElement jsonElement, JsonElement jsonElement2, int i) {
-        this(bool, list, (i & 4) != 0 ? sz1.l : map, z, (i & 16) != 0 ? null : jsonElement, (i & 32) != 0 ? null : jsonElement2, false);
+        this(bool, list, (i & 4) != 0 ? EmptyMapHolder.l : map, z, (i & 16) != 0 ? null : jsonElement, (i & 32) != 0 ? null : jsonElement2, false);
     }
 
     /**
@@ -146,11 +146,11 @@ public final class HomeScreenLayout {
         LinkedHashMap map = new LinkedHashMap<>();
         map.putAll(extras);
         if (showHeroOverride != null) {
-            map.put("show_hero", o83.a(showHeroOverride));
+            map.put("show_hero", JsonElementBuilders.a(showHeroOverride));
         } else if (rawShowHero != null) {
             map.put("show_hero", rawShowHero);
         } else if (effectiveShowHero != null) {
-            map.put("show_hero", o83.a(effectiveShowHero));
+            map.put("show_hero", JsonElementBuilders.a(effectiveShowHero));
         }
         // Edited rows are always re-serialized, even when empty, replacing rawRows.
         if (this.rowsEdited) {

@@ -166,7 +166,7 @@ class HomeViewModel(
     @JvmField
     val collectionsById = movieRepository.state
         .map { state -> state.collections.associateBy { it.id } }
-        .stateIn(viewModelScope, wm6.a, movieRepository.state.value.collections.associateBy { it.id })
+        .stateIn(viewModelScope, SharingStartPolicies.a, movieRepository.state.value.collections.associateBy { it.id })
 
     /** The card last focused in each row, kept across visits to the home route. */
     @JvmField

@@ -57,7 +57,7 @@ public final class ImageLoader {
      * scheduled.
      */
     public static final TrimScheduler trimScheduler =
-            new TrimScheduler(np.e(il7.o0(c17.a(), ot1.a)), new LazyValueFactory(28));
+            new TrimScheduler(np.e(il7.o0(SupervisorJobFactory.a(), ot1.a)), new LazyValueFactory(28));
     // Running prefetch jobs, keyed by item, mode, target size and visibility.
     public static final ConcurrentHashMap inFlight = new ConcurrentHashMap<>();
     public static final CoroutineScope prefetchScope;
@@ -65,9 +65,9 @@ public final class ImageLoader {
     public static final CoroutineScope backgroundScope;
 
     static {
-        prefetchScope = np.e(il7.o0(c17.a(), c91.n));
+        prefetchScope = np.e(il7.o0(SupervisorJobFactory.a(), c91.n));
         decodeGate = new DecodeGate(4);
-        backgroundScope = np.e(il7.o0(c17.a(), c91.n));
+        backgroundScope = np.e(il7.o0(SupervisorJobFactory.a(), c91.n));
     }
 
     // Logs a failed image fetch and forwards it to the registered listener. The "none"
@@ -336,9 +336,9 @@ public final class ImageLoader {
      * PrefetchMapper mode.
      */
     public static List prepareImages(Context context, List itemIds, int width, int height, int maxItems) {
-        l92 items = je6.L(new dh(1, itemIds));
+        ForwardingSequence items = SequenceOperations.L(new dh(1, itemIds));
         ImagePrepareSelector selector = ImagePrepareSelector.INSTANCE;
-        return je6.S(je6.P(je6.R(new mc1(1, selector, items), maxItems < 0 ? 0 : maxItems),
+        return SequenceOperations.S(SequenceOperations.P(SequenceOperations.R(new DistinctBySequence(1, selector, items), maxItems < 0 ? 0 : maxItems),
                 new PrefetchMapper(context, width, height, 0)));
     }
 
@@ -374,9 +374,9 @@ public final class ImageLoader {
     }
 
     public static List prepareThumbnails(Context context, List itemIds, int width, int height, int maxItems) {
-        l92 items = je6.L(new dh(1, itemIds));
+        ForwardingSequence items = SequenceOperations.L(new dh(1, itemIds));
         ThumbnailPrepareSelector selector = ThumbnailPrepareSelector.INSTANCE;
-        return je6.S(je6.P(je6.R(new mc1(1, selector, items), maxItems < 0 ? 0 : maxItems),
+        return SequenceOperations.S(SequenceOperations.P(SequenceOperations.R(new DistinctBySequence(1, selector, items), maxItems < 0 ? 0 : maxItems),
                 new PrefetchMapper(context, width, height, 1)));
     }
 }

@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
  */
 public abstract class ImageSettingKeys {
     public static final Key colorSpaceKey = new Key(cj7.a);
-    public static final Key bitmapConfigKey = new Key(au7.b);
+    public static final Key bitmapConfigKey = new Key(DefaultBitmapConfig.b);
     public static final Key emptyKey = new Key(null);
     public static final Key enabledKey;
     public static final Key disabledKey;

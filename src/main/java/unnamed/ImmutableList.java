@@ -16,7 +16,7 @@ import java.util.RandomAccess;
  * factories reject null elements.
  */
 public abstract class ImmutableList extends ImmutableCollection implements List, RandomAccess {
-    public static final r23 EMPTY_LIST_ITERATOR = new r23(IntArrayList.p, 0);
+    public static final ImmutableListIterator EMPTY_LIST_ITERATOR = new ImmutableListIterator(IntArrayList.p, 0);
 
     public static IntArrayList construct(int n, Object[] objArr) {
         // A length of zero always yields the shared IntArrayList.p instance.
@@ -209,13 +209,13 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     @Override // java.util.List
-    public final r23 listIterator(int i) {
+    public final ImmutableListIterator listIterator(int i) {
         d82.K(i, size());
         // Every empty list shares EMPTY_LIST_ITERATOR instead of allocating a new iterator.
         if (isEmpty()) {
             return EMPTY_LIST_ITERATOR;
         }
-        return new r23(this, i);
+        return new ImmutableListIterator(this, i);
     }
 
     @Override // java.util.List
@@ -240,6 +240,6 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         if (length == 0) {
             return IntArrayList.p;
         }
-        return new s23(this, i, length);
+        return new ImmutableSubList(this, i, length);
     }
 }

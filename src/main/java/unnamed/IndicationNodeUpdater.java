@@ -27,16 +27,16 @@ public final class IndicationNodeUpdater implements Function0 {
         x node = this.node;
         switch (this.mode) {
             case 0:
-                y71 indication = (y71) il7.S(node, s33.a);
-                if (!(indication instanceof y71)) {
-                    s43.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+                ClickIndicationFactory indication = (ClickIndicationFactory) il7.S(node, LocalIndicationHolder.a);
+                if (!(indication instanceof ClickIndicationFactory)) {
+                    ClickableArgumentCheck.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
                 // On the first assignment previous is null, so nothing is reset.
-                y71 previous = node.H;
+                ClickIndicationFactory previous = node.H;
                 node.H = indication;
                 // a changed indication drops the node created for the old one
                 if (previous != null && !r63.h0(indication, previous)) {
-                    x71 pending = node.K;
+                    ClickIndicationNode pending = node.K;
                     // When there is no pending value and Q is set, the node is left as it is.
                     // Otherwise, any pending value goes to U0 before K is cleared and e1 runs.
                     if (pending != null || !node.Q) {

@@ -170,7 +170,7 @@ public abstract class ItemRendererKt {
      * The slider item (its state, style, two values and colours) that SwitchedComposable's default
      * case restarts; no file holds its body, and nothing builds that restart.
      */
-    public static void renderSliderItem(hj7 state, SliderStyle style, Float value, Float secondValue, fx1 colors, Composer composer, int changed) {
+    public static void renderSliderItem(hj7 state, SliderStyle style, Float value, Float secondValue, SliderItemColors colors, Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemRendererKt.renderSliderItem has no body");
     }
 

@@ -25,11 +25,11 @@ public final class ItemsIterable implements ItemCollection {
         // SetIterator.
         switch (this.kind) {
             case 0:
-                return new lc1(this);
+                return new DelimitedRangeIterator(this);
             case 1:
                 return new DistinctIterator(new SequenceIterator((EntrySequence) this.source), (ValueConsumer) this.sortOrder);
             case 2:
-                return new i82(this);
+                return new FileTreeWalkIterator(this);
             default:
                 return new SetIterator(this);
         }
@@ -44,7 +44,7 @@ public final class ItemsIterable implements ItemCollection {
     public ItemsIterable(File file) {
         this.kind = 2;
         this.source = file;
-        // File iteration always gets n82.BOTTOM_UP as sortOrder.
-        this.sortOrder = n82.BOTTOM_UP;
+        // File iteration always gets FileWalkDirections.BOTTOM_UP as sortOrder.
+        this.sortOrder = FileWalkDirections.BOTTOM_UP;
     }
 }

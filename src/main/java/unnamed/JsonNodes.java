@@ -14,6 +14,6 @@ public final class JsonNodes {
     }
 
     public static void failType(JsonElement element, String kind) {
-        o83.d(element, kind);
+        JsonElementBuilders.d(element, kind);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How a lane of ProfileAndUiUtils.ShelfItem (which only its restart block calls) spaces its items; oo1 is one. */
+/** How a lane of ProfileAndUiUtils.ShelfItem (which only its restart block calls) spaces its items; SpacedLaneSpec is one. */
 public interface LaneSpec {
 }

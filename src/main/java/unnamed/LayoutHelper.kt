@@ -11,7 +11,7 @@ object LayoutHelper {
      * [boxWidth] by [boxHeight]; a direction that is not Compose's LayoutDirection places left to right.
      */
     @JvmStatic
-    fun place(scope: o85, placeable: LayoutMeasure, measurable: na4, layoutDirection: Any?, boxWidth: Int, boxHeight: Int, alignment: Alignment) {
+    fun place(scope: BoxPlacementScope, placeable: LayoutMeasure, measurable: MeasuredBoxChild, layoutDirection: Any?, boxWidth: Int, boxHeight: Int, alignment: Alignment) {
         val position = alignment.align(
             IntSize(placeable.width, placeable.height),
             IntSize(boxWidth, boxHeight),

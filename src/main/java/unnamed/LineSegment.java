@@ -4,7 +4,7 @@ package unnamed;
  * Shape with endpoints (x1, y1) and (x2, y2), reported as type "line".
  */
 public final class LineSegment
-        extends p26 {
+        extends SvgShape {
 
     public Length x1;
 

@@ -47,7 +47,7 @@ internal fun LivePlayback(livePlayer: LivePlayer) {
     val created = remember(context) {
         ScreenHelpers.createPlayer(
             context,
-            tc7(settings.audioLanguages, settings.subtitleLanguages, 0, settings.tunneled, settings.defaultSpeed,
+            PlayerStartSettings(settings.audioLanguages, settings.subtitleLanguages, 0, settings.tunneled, settings.defaultSpeed,
                 settings.skipSilence, false, true, settings.audioSyncDefaultMs),
         )
     }

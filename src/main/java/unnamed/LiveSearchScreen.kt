@@ -50,7 +50,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * The "live-search" route (LiveRouteComposable kind 1; the live tab bar's search action opens it): a line typed into
  * the search field is the query BrowseViewModel2 searches (its selectTab keeps the query), and the results show in
  * the sections ActionLambda2 case 11 lays out, in its order: the channels and the programmes (ChannelListPanel kinds 0
- * and 1, with k04's cards) and the categories (ComposeLambda3 kind 7), each only while it holds results. OK on a result
+ * and 1, with LiveSearchResultCards's cards) and the categories (ComposeLambda3 kind 7), each only while it holds results. OK on a result
  * is the view model's onItemClick; its events take the route on: a channel (or a programme on now) opens the live
  * player, a category its live-category route, a personal tab the live screen again. [serverUrl] is the server the
  * result cards load their images from.
@@ -116,7 +116,7 @@ suspend fun followLiveSearchEvents(viewModel: BrowseViewModel2, controller: Navi
 
 /**
  * One section of the live search (np.r, AudioAndUiUtils.CategoryRow): its [title] over a row of its [results], each
- * drawn by [itemContent] (k04 or SwitchLambda3 kind 4). [key], [viewModel] and [queryFocus] are the section's own;
+ * drawn by [itemContent] (LiveSearchResultCards or SwitchLambda3 kind 4). [key], [viewModel] and [queryFocus] are the section's own;
  * the server sends one page, so no section pages on.
  */
 @Composable
@@ -137,7 +137,7 @@ fun LiveSearchSection(
 }
 
 /**
- * A live search result's card (k04): a channel (its number and name), or a programme (its title, its channel and its
+ * A live search result's card (LiveSearchResultCards): a channel (its number and name), or a programme (its title, its channel and its
  * times). OK runs [onClick].
  */
 @Composable

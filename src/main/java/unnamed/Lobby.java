@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The browse lobby the active profile opens on, named by the profile's id; the root screen restarts its lobby sync
- * (bh5) when it changes. Two lobbies of the same profile are equal.
+ * (LobbySyncEffect) when it changes. Two lobbies of the same profile are equal.
  */
 public final class Lobby {
     public final String profileId;

@@ -5,7 +5,7 @@ package unnamed;
  * it loaded (SplashScreen).
  */
 public final class LogoBitmapCache {
-    public static final m60 cache = new m60(4);
+    public static final SplashLayoutCache cache = new SplashLayoutCache(4);
 
     private LogoBitmapCache() {
     }

@@ -52,7 +52,7 @@ class MediaChangesSync(
     val poller: MediaPoller = run {
         val builder = OkHttpClient.Builder()
         builder.pingInterval(20, TimeUnit.SECONDS)
-        builder.a(gw4.c)
+        builder.a(ZeroDurationHolder.c)
         MediaPoller(scope, builder.build())
     }
     /**

@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient
 
 /**
  * The change poller client's read timeout under the shrunk name MediaChangesSync sets it by
- * (builder.a(gw4.c)): with the zero duration the long-lived socket never times out on reads, and
+ * (builder.a(ZeroDurationHolder.c)): with the zero duration the long-lived socket never times out on reads, and
  * the ping interval keeps it alive.
  */
 fun OkHttpClient.Builder.a(timeout: Duration): OkHttpClient.Builder = readTimeout(timeout)

@@ -154,7 +154,7 @@ public final class MediaDetailsContent implements Function2 {
                         // The frame is still laid out when imageUrl is null; only the image inside
                         // it is skipped.
                         String imageUrl = ImageUrls.forItem(title, episode.item);
-                        Modifier imageFrame = wj.N(np.A(ro6.j(modifier, 260.0F, 146.0F), q16.b(8.0F)), y97.c, rectShape);
+                        Modifier imageFrame = wj.N(np.A(ro6.j(modifier, 260.0F, 146.0F), q16.b(8.0F)), BasicColorConstants.c, rectShape);
                         MeasurePolicy imagePolicy = iu.d(q56.n);
                         int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class MediaDetailsContent implements Function2 {
                             // closes whichever group was opened, and the following r(true) closes
                             // the image node.
                             composer.startReplaceGroup(224764514);
-                            q72.a(s07.l(imageUrl, 0, composer, 0, 2), null, fillSize, null, null, mx0.a, null, composer, 1573296, 1976);
+                            q72.a(s07.l(imageUrl, 0, composer, 0, 2), null, fillSize, null, null, ImageContentScales.a, null, composer, 1573296, 1976);
                         } else {
                             composer.startReplaceGroup(224902898);
                         }

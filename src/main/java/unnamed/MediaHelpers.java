@@ -677,7 +677,7 @@ public abstract class MediaHelpers {
             }
             Function0 release = (Function0) releaseSlot;
             // The gate fades to 0 while holding. Only the release, with reduced motion off, uses a
-            // 300 ms tween on cubic (0.42, 0, 0.58, 1); every other case uses vp6.
+            // 300 ms tween on cubic (0.42, 0, 0.58, 1); every other case uses InstantSnapSpec.
             float targetAlpha = holding ? 0.0F : 1.0F;
             boolean covering;
             androidx.compose.animation.core.AnimationSpec spec;
@@ -687,7 +687,7 @@ public abstract class MediaHelpers {
                 spec = Animations.tween(300, 0, easing, 2);
             } else {
                 covering = false;
-                spec = new vp6();
+                spec = new InstantSnapSpec();
             }
             State gateAlpha = AnimatedValues.animateFloat(targetAlpha, spec, "gate-hold", null, composer, 3072, 20);
             IntroState progressSnapshot = (IntroState) progressState.getValue();

@@ -382,7 +382,7 @@ public abstract class MediaMapper2 {
          formats.add(format);
       }
 
-      fn3 scoreSelector = new fn3(15);
+      AudioFormatScoreSelector scoreSelector = new AudioFormatScoreSelector(15);
       AudioTrackFormat best = (AudioTrackFormat) ml0.u0(formats, new ln(10, scoreSelector));
       // Only a format with a positive score is kept. A stream list that is empty or all-unknown
       // leaves best null.

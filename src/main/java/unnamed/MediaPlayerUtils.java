@@ -91,14 +91,14 @@ public abstract class MediaPlayerUtils {
     public static ImageVector cachedIconFive;
 
     /**
-     * d82.O is tried first. ln5.a is consulted only when it gives null, and may give null itself.
+     * d82.O is tried first. BuiltinSerializerTable.a is consulted only when it gives null, and may give null itself.
      */
     public static final KSerializer findSerializer(KClass type) {
         KSerializer serializer = d82.O(type);
         if (serializer != null) {
             return serializer;
         }
-        return (KSerializer) ln5.a.get(type);
+        return (KSerializer) BuiltinSerializerTable.a.get(type);
     }
 
     /**
@@ -246,13 +246,13 @@ public abstract class MediaPlayerUtils {
     }
 
     public static final String describeDescriptor(SerialDescriptor desc) {
-        return ml0.p0(j62.L(0, desc.getElementsCount()), ", ", desc.getSerialName() + "(", ")", new yf5(3, desc), 24);
+        return ml0.p0(j62.L(0, desc.getElementsCount()), ", ", desc.getSerialName() + "(", ")", new DescriptorElementFormatter(3, desc), 24);
     }
 
     public static final void renderControls(
             Modifier modifier,
             LazyGridState listState,
-            vj2 horizontalAlignment,
+            LazyGridSlots horizontalAlignment,
             NodeState playbackState,
             SessionState midgard,
             boolean isTvUi,
@@ -342,15 +342,15 @@ public abstract class MediaPlayerUtils {
             if (providerChanged != 0 || cachedProvider == markAsUsed) {
                 yv5 policy = yv5.m;
                 hr contentProvider = new hr(16, currentOnNavigate);
-                om5 referenceMarker = mq6.a;
+                om5 referenceMarker = ReflectionFactoryHolder.a;
                 Class<State> propertyOwner = State.class;
-                xc1 contentState = new xc1(contentProvider, policy);
-                qq2 itemsProvider = new qq2(6, contentState, listState);
-                xc1 itemsState = new xc1(itemsProvider, policy);
-                cachedProvider = new gg3(0, 0, propertyOwner, itemsState, "value", "getValue()Ljava/lang/Object;");
+                PolicyDerivedState contentState = new PolicyDerivedState(contentProvider, policy);
+                TwoValueLambdas itemsProvider = new TwoValueLambdas(6, contentState, listState);
+                PolicyDerivedState itemsState = new PolicyDerivedState(itemsProvider, policy);
+                cachedProvider = new StateValuePropertyReference(0, 0, propertyOwner, itemsState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
-            gg3 plannedReplacements = (gg3) cachedProvider;
+            StateValuePropertyReference plannedReplacements = (StateValuePropertyReference) cachedProvider;
             // flags >> 9 & 112 brings the slot at bits 13 to 15 (the one filled from false) into
             // bits 4 to 6, beside the listState slot. One word then covers both keys of the
             // semantics cache.
@@ -359,10 +359,10 @@ public abstract class MediaPlayerUtils {
                     | ((semanticsFlags & 112 ^ 48) > 32 && composer.changed(false) || (semanticsFlags & 48) == 32 ? 1 : 0);
             Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || cachedSemantics == markAsUsed) {
-                cachedSemantics = new ej3(listState);
+                cachedSemantics = new GridSemanticsState(listState);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ej3 mediaText = (ej3) cachedSemantics;
+            GridSemanticsState mediaText = (GridSemanticsState) cachedSemantics;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == markAsUsed) {
                 cachedScope = nl0.z(composer);
@@ -370,8 +370,8 @@ public abstract class MediaPlayerUtils {
             }
             CoroutineScope callbackScope = (CoroutineScope) cachedScope;
             GraphicsContext stateHolder = (GraphicsContext) composer.consume(jt0.g);
-            StickyItemsPlacement device = !((Boolean) composer.consume(jt0.x)).booleanValue() ? hu6.a : null;
-            // policyFlags repacks the slots that key jg3 into consecutive three-bit positions.
+            StickyItemsPlacement device = !((Boolean) composer.consume(jt0.x)).booleanValue() ? StickyItemPlacements.a : null;
+            // policyFlags repacks the slots that key ControlsGridMeasurePolicy into consecutive three-bit positions.
             // flags & 0x7fff0 keeps the listState through true slots (bits 4 to 18). flags1 << 18
             // & 0x380000 moves the videoRenderer slot from bits 1 to 3 to bits 19 to 21. flags >>
             // 6 & 0x1c00000 moves the bufferingProcessor slot from bits 28 to 30 to bits 22 to 24.
@@ -387,12 +387,12 @@ public abstract class MediaPlayerUtils {
                     | composer.changed(stateHolder);
             Object cachedPolicy = composer.rememberedValue();
             Object behatHooks;
-            // The stored jg3 is reused only when no key changed and R() returned something other
+            // The stored ControlsGridMeasurePolicy is reused only when no key changed and R() returned something other
             // than fs0.a. Otherwise a new one is built and stored with n0.
             if (!policyChanged && cachedPolicy != markAsUsed) {
                 behatHooks = cachedPolicy;
             } else {
-                behatHooks = new jg3(listState, playbackState, plannedReplacements, horizontalAlignment, bufferingProcessor, videoRenderer, callbackScope, stateHolder, device);
+                behatHooks = new ControlsGridMeasurePolicy(listState, playbackState, plannedReplacements, horizontalAlignment, bufferingProcessor, videoRenderer, callbackScope, stateHolder, device);
                 composer.updateRememberedValue(behatHooks);
             }
             LazyLayoutMeasurePolicy delegates = (LazyLayoutMeasurePolicy) behatHooks;
@@ -405,10 +405,10 @@ public abstract class MediaPlayerUtils {
                 int scrollChanged = (stateFlags ^ 6) > 4 && composer.changed(listState) || (shiftedFlags & 6) == 4 ? 1 : 0;
                 Object cachedScroll = composer.rememberedValue();
                 if (scrollChanged != 0 || cachedScroll == markAsUsed) {
-                    cachedScroll = new zf3(listState);
+                    cachedScroll = new GridBeyondBoundsState(listState);
                     composer.updateRememberedValue(cachedScroll);
                 }
-                gestureModifier = nl0.J((zf3) cachedScroll, LazyGridStateInternals.beyondBoundsInfo(listState), orientation);
+                gestureModifier = nl0.J((GridBeyondBoundsState) cachedScroll, LazyGridStateInternals.beyondBoundsInfo(listState), orientation);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(27577840);
@@ -577,7 +577,7 @@ public abstract class MediaPlayerUtils {
                 String trackLabel = trackId.label;
                 String trackDetail = trackId.detail;
                 boolean z = r63.h0(trackId.id, activeId);
-                items.add(new MenuOption(trackKey, trackLabel, trackDetail, null, z, new qq2(14, onSelected, trackId)));
+                items.add(new MenuOption(trackKey, trackLabel, trackDetail, null, z, new TwoValueLambdas(14, onSelected, trackId)));
             }
         }
     }
@@ -617,11 +617,11 @@ public abstract class MediaPlayerUtils {
             Modifier baseModifier = FocusStyles.focusBackground(ro6.g(ro6.e(modifier, 1.0f), SettingRowTokens.minHeight, 0.0f, 2), (Boolean) isFocused.getValue(), SettingRowTokens.shape, enabled, 0.0f, 0.0f, false, composer, 112);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new d65(15, isFocused);
+                focusCallback = new ElementStateListeners(15, isFocused);
                 composer.updateRememberedValue(focusCallback);
             }
             // The vertical padding is 0 when there is no value line.
-            Modifier focusableItem = x30.U(wj.r0(zt.G(baseModifier, (Function1) focusCallback), enabled, isSelected, new h16(3), onClick, 8), SettingRowTokens.horizontalPadding, value != null ? SettingRowTokens.verticalPadding : 0.0f);
+            Modifier focusableItem = x30.U(wj.r0(zt.G(baseModifier, (Function1) focusCallback), enabled, isSelected, new SemanticsRoleFactory(3), onClick, 8), SettingRowTokens.horizontalPadding, value != null ? SettingRowTokens.verticalPadding : 0.0f);
             MeasurePolicy rowPolicy = a26.a(horizontalArrangement, verticalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -686,7 +686,7 @@ public abstract class MediaPlayerUtils {
             }
             if (isSelected) {
                 composer.startReplaceGroup(164627999);
-                sz2.a(va7.i, null, ro6.i(x30.X(Modifier.Companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), SettingRowTokens.iconSize), titleColor, composer, 432, 0);
+                sz2.a(ScreenIcons.i, null, ro6.i(x30.X(Modifier.Companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), SettingRowTokens.iconSize), titleColor, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(164857027);
@@ -696,7 +696,7 @@ public abstract class MediaPlayerUtils {
         }
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope(new kr5(label, value, enabled, onClick, modifier, isSelected, secondaryText, changed));
+            update.updateScope(new SettingRowRestartBlock(label, value, enabled, onClick, modifier, isSelected, secondaryText, changed));
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class MediaPlayerUtils {
         int stateChanged = (changed & 14 ^ 6) > 4 && composer.changed(state) || (changed & 6) == 4 ? 1 : 0;
         Object cachedEffect = composer.rememberedValue();
         if (stateChanged != 0 || cachedEffect == empty) {
-            cachedEffect = new mc2(state, flag, null, 1);
+            cachedEffect = new FocusedStateCollector(state, flag, null, 1);
             composer.updateRememberedValue(cachedEffect);
         }
         nl0.j((Function2) cachedEffect, composer, state);
@@ -789,18 +789,18 @@ public abstract class MediaPlayerUtils {
      * locale, such as the Turkish dotted i. Parameters are kept as a flat array of name and value
      * pairs in input order, and names keep their case.
      */
-    public static fi4 parseMimeType(String contentType) {
+    public static ParsedMediaType parseMimeType(String contentType) {
         contentType.getClass();
-        ca4 typeMatch = fi4.b.b(contentType, 0);
+        MediaTypeMatch typeMatch = ParsedMediaType.b.b(contentType, 0);
         if (typeMatch == null) {
             m70.g(bj4.h('"', "No subtype found for: \"", contentType));
             return null;
         }
-        String rawType = (String) ((aa4) typeMatch.a()).get(1);
+        String rawType = (String) ((RegexGroupValues) typeMatch.a()).get(1);
         Locale locale = Locale.ROOT;
         String type = rawType.toLowerCase(locale);
         type.getClass();
-        String subtype = ((String) ((aa4) typeMatch.a()).get(2)).toLowerCase(locale);
+        String subtype = ((String) ((RegexGroupValues) typeMatch.a()).get(2)).toLowerCase(locale);
         subtype.getClass();
         ArrayList parameters = new ArrayList<>();
         int matchEnd = typeMatch.b().m;
@@ -810,26 +810,26 @@ public abstract class MediaPlayerUtils {
             // ends normally once that position reaches the end of the string.
             parameterStart = matchEnd + 1;
             if (parameterStart >= contentType.length()) {
-                return new fi4(contentType, type, subtype, (String[]) parameters.toArray(new String[0]));
+                return new ParsedMediaType(contentType, type, subtype, (String[]) parameters.toArray(new String[0]));
             }
-            ca4 parameterMatch = fi4.c.b(contentType, parameterStart);
+            MediaTypeMatch parameterMatch = ParsedMediaType.c.b(contentType, parameterStart);
             if (parameterMatch == null) {
                 break;
             }
-            ba4 groups = parameterMatch.c;
-            z94 nameGroup = groups.c(1);
+            RegexMatchGroups groups = parameterMatch.c;
+            MatchedGroupText nameGroup = groups.c(1);
             String name = nameGroup != null ? nameGroup.a : null;
             // A match without a name group adds no pair.
             if (name == null) {
                 matchEnd = parameterMatch.b().m;
                 continue;
             }
-            z94 valueGroup = groups.c(2);
+            MatchedGroupText valueGroup = groups.c(2);
             String parameterValue = valueGroup != null ? valueGroup.a : null;
             // When group 2 is absent, group 3 supplies the value and must be present. A value of
             // exactly two single quotes is kept unchanged because of the length > 2 check.
             if (parameterValue == null) {
-                z94 quotedGroup = groups.c(3);
+                MatchedGroupText quotedGroup = groups.c(3);
                 quotedGroup.getClass();
                 parameterValue = quotedGroup.a;
             } else if (zv6.b0(parameterValue, '\'') && zv6.H(parameterValue, '\'') && parameterValue.length() > 2) {
@@ -840,7 +840,7 @@ public abstract class MediaPlayerUtils {
             parameters.add(parameterValue);
             matchEnd = parameterMatch.b().m;
         }
-        lg4.b("Parameter is not formatted correctly: \"", contentType.substring(parameterStart), "\" for: \"", contentType, 34);
+        MediaTypeParameterErrors.b("Parameter is not formatted correctly: \"", contentType.substring(parameterStart), "\" for: \"", contentType, 34);
         return null;
     }
 
@@ -961,7 +961,7 @@ public abstract class MediaPlayerUtils {
     }
 
     public static final j66 rememberDerivedState(Function2 calculation, Function1 compare) {
-        tm1 derived = new tm1(calculation);
+        ListSaverSave derived = new ListSaverSave(calculation);
         il7.K(1, compare);
         return new j66(2, derived, compare);
     }
@@ -1029,8 +1029,8 @@ public abstract class MediaPlayerUtils {
         }
         writer.m = slotsGapOwner;
 
-        int anchorStart = jp6.a(reader.d, sourceIndex, reader.p());
-        int anchorEnd = jp6.a(reader.d, sourceEnd, reader.p());
+        int anchorStart = SlotTableAnchorSearch.a(reader.d, sourceIndex, reader.p());
+        int anchorEnd = SlotTableAnchorSearch.a(reader.d, sourceEnd, reader.p());
         List moved;
         // Anchors in [anchorStart, anchorEnd) are shifted by parentDelta. They are then inserted
         // into writer.d at the position found for writer.t, and only afterwards removed from
@@ -1041,11 +1041,11 @@ public abstract class MediaPlayerUtils {
             ArrayList movedAnchors = new ArrayList<>(anchorEnd - anchorStart);
             moved = movedAnchors;
             for (int index = anchorStart; index < anchorEnd; index++) {
-                nh2 anchor = (nh2) recyclerOrders.get(index);
+                SlotGroupAnchor anchor = (SlotGroupAnchor) recyclerOrders.get(index);
                 anchor.a += parentDelta;
                 movedAnchors.add(anchor);
             }
-            int insertIndex = jp6.a(writer.d, writer.t, writer.p());
+            int insertIndex = SlotTableAnchorSearch.a(writer.d, writer.t, writer.p());
             writer.d.addAll(insertIndex, moved);
             recyclerOrders.subList(anchorStart, anchorEnd).clear();
         } else {
@@ -1058,8 +1058,8 @@ public abstract class MediaPlayerUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int size = moved.size();
                 for (int index = 0; index < size; index++) {
-                    nh2 anchor = (nh2) moved.get(index);
-                    vh2 info = (vh2) sourceInfo.get(anchor);
+                    SlotGroupAnchor anchor = (SlotGroupAnchor) moved.get(index);
+                    SlotGroupSourceInfo info = (SlotGroupSourceInfo) sourceInfo.get(anchor);
                     if (info != null) {
                         sourceInfo.remove(anchor);
                         targetInfo.put(anchor, info);
@@ -1094,9 +1094,9 @@ public abstract class MediaPlayerUtils {
             reader.J(dataStart, insertSlots, sourceIndex - 1);
         }
 
-        // A true result from either removal path reaches ks0.a with this message.
+        // A true result from either removal path reaches ComposeCheckFailures.a with this message.
         if (anchorsRemoved) {
-            ks0.a("Unexpectedly removed anchors");
+            ComposeCheckFailures.a("Unexpectedly removed anchors");
         }
 
         int nodeCount = writer.o;
@@ -1147,20 +1147,20 @@ public abstract class MediaPlayerUtils {
         } else if (!type.equals(zv5.a(HashSet.class))) {
             if (!type.equals(zv5.a(Set.class)) && !type.equals(zv5.a(Set.class)) && !type.equals(zv5.a(LinkedHashSet.class))) {
                 if (type.equals(zv5.a(HashMap.class))) {
-                    serializer = new xk2((KSerializer) params.get(0), (KSerializer) params.get(1), 0);
+                    serializer = new DelegatingMapSerializer((KSerializer) params.get(0), (KSerializer) params.get(1), 0);
                 } else if (!type.equals(zv5.a(Map.class)) && !type.equals(zv5.a(Map.class)) && !type.equals(zv5.a(LinkedHashMap.class))) {
                     if (type.equals(zv5.a(Map.Entry.class))) {
                         KSerializer keySerializer = (KSerializer) params.get(0);
                         KSerializer valueSerializer = (KSerializer) params.get(1);
                         keySerializer.getClass();
                         valueSerializer.getClass();
-                        serializer = new h94(keySerializer, valueSerializer, 0);
+                        serializer = new TwoValueSerializer(keySerializer, valueSerializer, 0);
                     } else if (type.equals(zv5.a(q15.class))) {
                         KSerializer firstSerializer = (KSerializer) params.get(0);
                         KSerializer secondSerializer = (KSerializer) params.get(1);
                         firstSerializer.getClass();
                         secondSerializer.getClass();
-                        serializer = new h94(firstSerializer, secondSerializer, 1);
+                        serializer = new TwoValueSerializer(firstSerializer, secondSerializer, 1);
                     } else if (type.equals(zv5.a(jk7.class))) {
                         KSerializer firstSerializer = (KSerializer) params.get(0);
                         KSerializer secondSerializer = (KSerializer) params.get(1);
@@ -1168,19 +1168,19 @@ public abstract class MediaPlayerUtils {
                         firstSerializer.getClass();
                         secondSerializer.getClass();
                         thirdSerializer.getClass();
-                        serializer = new lk7(firstSerializer, secondSerializer, thirdSerializer);
+                        serializer = new ThreeValueSerializer(firstSerializer, secondSerializer, thirdSerializer);
                     } else if (xz4.G(type).isArray()) {
                         Object elementType = firstArg.invoke();
                         elementType.getClass();
                         KClass elementClass = (KClass) elementType;
                         KSerializer elementSerializer = (KSerializer) params.get(0);
                         elementSerializer.getClass();
-                        serializer = new xv5(elementClass, elementSerializer);
+                        serializer = new DelegatingArraySerializer(elementClass, elementSerializer);
                     } else {
                         serializer = null;
                     }
                 } else {
-                    serializer = new xk2((KSerializer) params.get(0), (KSerializer) params.get(1), 1);
+                    serializer = new DelegatingMapSerializer((KSerializer) params.get(0), (KSerializer) params.get(1), 1);
                 }
             } else {
                 serializer = new sg((KSerializer) params.get(0), 2);
@@ -1195,7 +1195,7 @@ public abstract class MediaPlayerUtils {
         return serializer;
     }
 
-    public static oe2 parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+    public static FontFamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         try {
             TimeUnit unit = TimeUnit.DAYS;
             int type = 0;
@@ -1214,7 +1214,7 @@ public abstract class MediaPlayerUtils {
                 return null;
             }
 
-            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), qs5.b);
+            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.b);
             String authority = array.getString(0);
             String providerPackage = array.getString(5);
             String query = array.getString(6);
@@ -1235,7 +1235,7 @@ public abstract class MediaPlayerUtils {
                     }
 
                     if(parser.getName().equals("font")){
-                        array = resources.obtainAttributes(Xml.asAttributeSet(parser), qs5.c);
+                        array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.c);
                         int weightAttrId = 8;
                         // Each font attribute is taken from the first index when present, else
                         // from the second. For example, weight comes from 8, else 1, and is 400
@@ -1269,7 +1269,7 @@ public abstract class MediaPlayerUtils {
                             skipElement(parser);
                         }
 
-                        fonts.add(new qe2(weight, ttcIndex, fontResourceId, fileName, fontVariationSettings, italic));
+                        fonts.add(new FontFileEntry(weight, ttcIndex, fontResourceId, fileName, fontVariationSettings, italic));
                     } else {
                         skipElement(parser);
                     }
@@ -1279,7 +1279,7 @@ public abstract class MediaPlayerUtils {
                 if(fonts.isEmpty()) {
                     return null;
                 } else {
-                    return new pe2((qe2[])fonts.toArray(new qe2[0]));
+                    return new FontFilesFamilyEntry((FontFileEntry[])fonts.toArray(new FontFileEntry[0]));
                 }
             }
 
@@ -1291,8 +1291,8 @@ public abstract class MediaPlayerUtils {
                 }
 
                 if (parser.getName().equals("fallback")) {
-                    TypedArray typedArray = resources.obtainAttributes(Xml.asAttributeSet(parser), qs5.d);
-                    he2 request;
+                    TypedArray typedArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.d);
+                    FontProviderQuery request;
                     try {
                         String fallbackQuery = typedArray.getString(0);
                         String fallbackSystemFont = typedArray.getString(1);
@@ -1304,7 +1304,7 @@ public abstract class MediaPlayerUtils {
                         while (parser.next() != 3) {
                             skipElement(parser);
                         }
-                        request = new he2(authority, providerPackage, fallbackQuery, fallbackSystemFont, fallbackVariation, certificates);
+                        request = new FontProviderQuery(authority, providerPackage, fallbackQuery, fallbackSystemFont, fallbackVariation, certificates);
                     } catch (Throwable throwable) {
                         // close the attributes and keep the original failure
                         if (typedArray != null) {
@@ -1380,7 +1380,7 @@ public abstract class MediaPlayerUtils {
             // Fallback children take precedence. When any exist, the family's own query and
             // systemFont are not used.
             if(!entries.isEmpty()) {
-                return new re2(entries, strategy, timeout, variationSettings);
+                return new ProviderFontFamilyEntry(entries, strategy, timeout, variationSettings);
             }
 
             if(query == null) {
@@ -1390,12 +1390,12 @@ public abstract class MediaPlayerUtils {
 
             // Without fallbacks, query becomes the first request. systemFont, if set, is added as
             // a second request with the same certificates.
-            entries.add(new he2(authority, providerPackage, query, null, null, certificates));
+            entries.add(new FontProviderQuery(authority, providerPackage, query, null, null, certificates));
             if(systemFont != null) {
-                entries.add(new he2(authority, providerPackage, systemFont, null, null, certificates));
+                entries.add(new FontProviderQuery(authority, providerPackage, systemFont, null, null, certificates));
             }
 
-            return new re2(entries, strategy, timeout, variationSettings);
+            return new ProviderFontFamilyEntry(entries, strategy, timeout, variationSettings);
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves through rethrowUnchecked unchanged rather than
             // wrapped.
@@ -1426,10 +1426,10 @@ public abstract class MediaPlayerUtils {
         try {
             JsonElement layersElement = (JsonElement) root.get("layers");
             if (layersElement != null) {
-                Json json = o83.a;
+                Json json = JsonElementBuilders.a;
                 layersRaw = layersElement instanceof JsonArray ? (JsonArray) layersElement : null;
                 if (layersRaw == null) {
-                    o83.d(layersElement, "JsonArray");
+                    JsonElementBuilders.d(layersElement, "JsonArray");
                     throw null;
                 }
             } else {
@@ -1522,8 +1522,8 @@ public abstract class MediaPlayerUtils {
                                     // Opacity is 1.0 when element 2 is not a primitive or its text
                                     // does not parse as a number.
                                     if (opacityPrimitive != null) {
-                                        Json json = o83.a;
-                                        Double opacity = gw6.k(opacityPrimitive.getContent());
+                                        Json json = JsonElementBuilders.a;
+                                        Double opacity = DoubleTextParser.k(opacityPrimitive.getContent());
                                         if (opacity != null) {
                                             opacityDouble = opacity;
                                         } else {
@@ -1687,17 +1687,17 @@ public abstract class MediaPlayerUtils {
 
     }
 
-    public static final t56 rememberTextState(Composer composer) {
+    public static final SaveableStatesHolder rememberTextState(Composer composer) {
         composer.startReplaceGroup(1967007413);
         Object[] keys = new Object[0];
         Object create = composer.rememberedValue();
         if (create == Composer.Companion.getEmpty()) {
-            create = new xy5(2);
+            create = new TextStateHolderFactory(2);
             composer.updateRememberedValue(create);
         }
         Function0 main = (Function0) create;
-        t56 model = (t56) t32.D(keys, t56.p, main, composer, 384);
-        model.n = (v56) composer.consume(x56.a);
+        SaveableStatesHolder model = (SaveableStatesHolder) t32.D(keys, SaveableStatesHolder.p, main, composer, 384);
+        model.n = (v56) composer.consume(SaveableStateRegistryLocals.a);
         composer.endReplaceGroup();
         return model;
     }
@@ -1717,7 +1717,7 @@ public abstract class MediaPlayerUtils {
         if (className == null) {
             className = "<local class name not available>";
         }
-        throw new re6(
+        throw new MissingSerializerException(
             "Serializer for class '"
             +className+"' is not found.\n" +
             "Please ensure that class is marked as '@Serializable' " +

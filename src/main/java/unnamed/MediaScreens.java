@@ -72,7 +72,7 @@ public abstract class MediaScreens {
         // The restart lambda is registered only when v returns a scope.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qm1(onRetry, changed, 1));
+            scope.updateScope(new OneActionComposables(onRetry, changed, 1));
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class MediaScreens {
                 browseFocus1 = browseFocus;
             } else {
                 browseFocus1 = browseFocus;
-                cachedFocusLookup = new cg1(focusMap, 1);
+                cachedFocusLookup = new CardFocusLookup(focusMap, 1);
                 composer.updateRememberedValue(cachedFocusLookup);
             }
             Function1 focusLookup = (Function1) cachedFocusLookup;
@@ -370,7 +370,7 @@ public abstract class MediaScreens {
                 localShelves1 = localShelves;
             } else {
                 localShelves1 = localShelves;
-                cachedOnNavigate = new jm1(navActions, navState, 0);
+                cachedOnNavigate = new HomeNavigationCallbacks(navActions, navState, 0);
                 composer.updateRememberedValue(cachedOnNavigate);
             }
             Function1 onNavigate = (Function1) cachedOnNavigate;
@@ -430,13 +430,13 @@ public abstract class MediaScreens {
             }
             MutableState refreshedItems = (MutableState) cachedRefreshedItems;
             // The refresh effect is keyed on the current refreshTime value, so writing a new time
-            // restarts it. Its dn1 body is created once and writes refreshedItems.
+            // restarts it. Its SingleStateEffects body is created once and writes refreshedItems.
             Long refreshTimeValue = refreshTime.h();
             Object cachedRefreshEffect = composer.rememberedValue();
             Function1 focusLookup1;
             if (cachedRefreshEffect == empty) {
                 focusLookup1 = focusLookup;
-                cachedRefreshEffect = new dn1(refreshedItems, null, 0);
+                cachedRefreshEffect = new SingleStateEffects(refreshedItems, null, 0);
                 composer.updateRememberedValue(cachedRefreshEffect);
             } else {
                 focusLookup1 = focusLookup;
@@ -495,13 +495,13 @@ public abstract class MediaScreens {
             if (cachedFocusHeaderEffect == empty) {
                 headerCollapsible1 = headerCollapsible;
                 emptyList1 = emptyList;
-                cachedFocusHeaderEffect = new en1(headerFocus, focusHeaderRequest, null, 0);
+                cachedFocusHeaderEffect = new FocusRequestEffects(headerFocus, focusHeaderRequest, null, 0);
                 composer.updateRememberedValue(cachedFocusHeaderEffect);
             } else {
                 headerCollapsible1 = headerCollapsible;
                 emptyList1 = emptyList;
             }
-            // Keyed on the request value, so each flip of the request restarts the en1 effect.
+            // Keyed on the request value, so each flip of the request restarts the FocusRequestEffects effect.
             nl0.j((Function2) cachedFocusHeaderEffect, composer, focusHeader);
             boolean headerExpandedChanged = composer.changed(headerExpanded);
             // onOpenCast's flags sit in bits 22–24. 8388608 is 4 << 21, its "changed" value.
@@ -575,7 +575,7 @@ public abstract class MediaScreens {
             } else {
                 String keyCopy;
                 boolean activeCopy;
-                cachedRestoreEffect = new fn1(activeCopy = active, shelfFocus, visibleShelves1, keyCopy = firstShelfKey,
+                cachedRestoreEffect = new HomeFocusRestoreEffect(activeCopy = active, shelfFocus, visibleShelves1, keyCopy = firstShelfKey,
                         shelvesFocus, activeState, focusRestored, null);
                 active1 = activeCopy;
                 visibleShelves2 = visibleShelves1;
@@ -606,7 +606,7 @@ public abstract class MediaScreens {
                 isUniversesTab1 = isUniversesTab;
                 shelfFocus1 = shelfFocus;
             } else {
-                cachedHeightEffect = new fh1(homeHeight, lastHeight1, shelfFocus1 = shelfFocus, visibleShelves2,
+                cachedHeightEffect = new HomeHeightEffect(homeHeight, lastHeight1, shelfFocus1 = shelfFocus, visibleShelves2,
                         isUniversesTab1 = isUniversesTab, hasNavButtons, shelvesFocus, null);
                 composer.updateRememberedValue(cachedHeightEffect);
             }
@@ -638,7 +638,7 @@ public abstract class MediaScreens {
             Object cachedHeroState = composer.rememberedValue();
             // HeroBackdropState captures listState, so it is rebuilt only when listState changes.
             if (listStateChanged || cachedHeroState == empty) {
-                cachedHeroState = new HeroBackdropState(coroutineScope, new sm1(listState, 0), new zm1(1, null, listState));
+                cachedHeroState = new HeroBackdropState(coroutineScope, new ListScrollPositionReader(listState, 0), new ListStateSuspendBlocks(1, null, listState));
                 composer.updateRememberedValue(cachedHeroState);
             }
             HeroBackdropState heroState = (HeroBackdropState) cachedHeroState;
@@ -675,7 +675,7 @@ public abstract class MediaScreens {
             boolean heroStateChanged = composer.changed(heroState);
             Object cachedHeroDispose = composer.rememberedValue();
             if (heroStateChanged || cachedHeroDispose == empty) {
-                cachedHeroDispose = new wm1(heroState, 0);
+                cachedHeroDispose = new HeroBackdropCallbacks(heroState, 0);
                 composer.updateRememberedValue(cachedHeroDispose);
             }
             nl0.d(unit, (Function1) cachedHeroDispose, composer);
@@ -840,7 +840,7 @@ public abstract class MediaScreens {
             } else {
                 LazyListState listStateCopy;
                 BrowseShelf browseCopy;
-                cachedFocusEffect1 = new xm1(browseCopy = browse2, browseFocus1, showTabRow1, tabsFocus1 = tabsFocus,
+                cachedFocusEffect1 = new HomeFocusEffect(browseCopy = browse2, browseFocus1, showTabRow1, tabsFocus1 = tabsFocus,
                         headerCollapsible2, headerFocus2 = headerFocus1, localNav, coroutineScope2,
                         listStateCopy = listState1);
                 listState2 = listStateCopy;
@@ -864,17 +864,17 @@ public abstract class MediaScreens {
             a35 lastInteraction = (a35) cachedInteraction;
             Object cachedIdleTracker = composer.rememberedValue();
             if (cachedIdleTracker == empty) {
-                cachedIdleTracker = new ml1();
+                cachedIdleTracker = new HomeIdleTracker();
                 composer.updateRememberedValue(cachedIdleTracker);
             }
-            ml1 idleTracker = (ml1) cachedIdleTracker;
+            HomeIdleTracker idleTracker = (HomeIdleTracker) cachedIdleTracker;
             boolean idleChanged = composer.changedInstance(idleTracker) | composer.changed(active1) | composer.changed(localNav);
             Object cachedIdleEffect = composer.rememberedValue();
             a35 lastInteraction1;
             if (!idleChanged && cachedIdleEffect != empty) {
                 lastInteraction1 = lastInteraction;
             } else {
-                cachedIdleEffect = new e00(idleTracker, active1, localNav, lastInteraction, null, 2);
+                cachedIdleEffect = new FourValueEffects(idleTracker, active1, localNav, lastInteraction, null, 2);
                 lastInteraction1 = lastInteraction;
                 composer.updateRememberedValue(cachedIdleEffect);
             }
@@ -887,7 +887,7 @@ public abstract class MediaScreens {
             Modifier trackedModifier = ro6.d(v31.N(modifier, (Function1) cachedInteractionCallback));
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
-                cachedSemantics = new yg1(24);
+                cachedSemantics = new NoOpReceiverBlocks(24);
                 composer.updateRememberedValue(cachedSemantics);
             }
             Modifier semanticsModifier = ed6.c(trackedModifier, (Function1) cachedSemantics);
@@ -922,7 +922,7 @@ public abstract class MediaScreens {
             DensityScope density2 = density1;
             np.f(heroState2, backgroundColor1, showHeroBackdrop, null, composer, 0);
             HeroBackdropState heroState3 = heroState2;
-            // 87 and 70 go through density.y before mn1 uses them. Both results are compared, so a
+            // 87 and 70 go through density.y before HomeShelfBringIntoViewSpec uses them. Both results are compared, so a
             // density change rebuilds the spec.
             float headerHeightPx = density2.y(87.0F);
             float tabsHeightPx = density2.y(70.0F);
@@ -931,12 +931,12 @@ public abstract class MediaScreens {
             boolean specChanged = composer.changed(hasComingUp) | sizesChanged;
             Object cachedSpec = composer.rememberedValue();
             if (specChanged || cachedSpec == empty1) {
-                // With a coming-up section, the shared COMING_UP_SCROLL_SPEC replaces the mn1
+                // With a coming-up section, the shared COMING_UP_SCROLL_SPEC replaces the HomeShelfBringIntoViewSpec
                 // spec.
                 if (comingUp2 != null) {
                     cachedSpec = MediaScreens.COMING_UP_SCROLL_SPEC;
                 } else {
-                    cachedSpec = new mn1(headerHeightPx, tabsHeightPx, listState2);
+                    cachedSpec = new HomeShelfBringIntoViewSpec(headerHeightPx, tabsHeightPx, listState2);
                 }
                 composer.updateRememberedValue(cachedSpec);
             }
@@ -945,7 +945,7 @@ public abstract class MediaScreens {
             boolean comingUpEffectChanged = composer.changedInstance(comingUp2) | composer.changed(listState2);
             Object cachedComingUpEffect = composer.rememberedValue();
             if (comingUpEffectChanged || cachedComingUpEffect == empty1) {
-                cachedComingUpEffect = new lg1(comingUp2, listState2, null, 5);
+                cachedComingUpEffect = new ScrollResetEffects(comingUp2, listState2, null, 5);
                 composer.updateRememberedValue(cachedComingUpEffect);
             }
             nl0.j((Function2) cachedComingUpEffect, composer, hasComingUpValue);
@@ -967,18 +967,18 @@ public abstract class MediaScreens {
             // The header moves to comingUpOffset while the coming-up header is visible, and to 0
             // otherwise. The animation lasts 300 when motion.a() is true and 0 otherwise.
             State headerOffset = ic.b(((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? comingUpOffset : 0.0F,
-                    da4.k0(motion.a() ? 300 : 0, 0, ey1.a, 2), "coming-up-header", null, composer, 3072, 20);
+                    da4.k0(motion.a() ? 300 : 0, 0, HeaderSlideEasing.a, 2), "coming-up-header", null, composer, 3072, 20);
             // The mask alpha is 1 while the coming-up header is hidden and 0 while it is shown,
             // with a duration of 200 or 0.
             State headerMaskAlpha = ic.b(!((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? 1.0F : noOffset,
                     da4.k0(motion.a() ? 200 : 0, 0, null, 6), "coming-up-header-mask", null, composer, 3072, 20);
-            // The ym1 content reads the scroll spec and the browse overlay state through these
+            // The HomeScreenContent content reads the scroll spec and the browse overlay state through these
             // provided values.
             ProvidedValue[] providedValues = {lv.a().provides(scrollSpec), BrowseOverlayLocals.LOCAL_BROWSE_OVERLAY.provides(overlayState1)};
             BrowseShelf browse3;
             boolean animationsDisabled2;
             MutableState menuAsset2;
-            ym1 content = new ym1(browse3 = browse2, comingUp2, comingUpOffset, headerOffset, listState2,
+            HomeScreenContent content = new HomeScreenContent(browse3 = browse2, comingUp2, comingUpOffset, headerOffset, listState2,
                     headerCollapsible3, showTabs, hasContent, headerMaskAlpha, tabs2, homeUiState, headerExpanded1,
                     localFocus1, selectedTab2, visibleShelves4, isGenresTab, isUniversesTab1, selectedTabIdState,
                     onItemClick, navButtons, savedState1, navActions, navState1, focusLookup1, showTabRow1, homeHeight,
@@ -1008,7 +1008,7 @@ public abstract class MediaScreens {
                 Object cachedOnBrowseFocus = composer.rememberedValue();
                 empty2 = empty1;
                 if (heroChanged || cachedOnBrowseFocus == empty2) {
-                    cachedOnBrowseFocus = new wm1(heroState4, 1);
+                    cachedOnBrowseFocus = new HeroBackdropCallbacks(heroState4, 1);
                     composer.updateRememberedValue(cachedOnBrowseFocus);
                 }
                 Function1 onBrowseFocus = (Function1) cachedOnBrowseFocus;
@@ -1162,7 +1162,7 @@ public abstract class MediaScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new um1(topPadding, content, changed, defaults, 0));
+            scope.updateScope(new TopBarContainerRestartBlock(topPadding, content, changed, defaults, 0));
         }
     }
 
@@ -1220,7 +1220,7 @@ public abstract class MediaScreens {
             Function1 onFocusChanged = (Function1) cachedOnFocusChanged;
             Modifier focusModifier = zt.G(Modifier.Companion, onFocusChanged);
             State focusedState = focused;
-            Modifier buttonModifier = x30.U(v31.p0(q63.E0(k42.q(focusModifier, false, 0L, onRetry, null, 11), false, null, 3),
+            Modifier buttonModifier = x30.U(v31.p0(q63.E0(TvClickableCalls.q(focusModifier, false, 0L, onRetry, null, 11), false, null, 3),
                     (Boolean) focusedState.getValue(), buttonShape, composer), 13.0F, 5.0F);
             MeasurePolicy buttonPolicy = iu.d(q56.n);
             int buttonKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1247,7 +1247,7 @@ public abstract class MediaScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new rm1(onRetry, modifier, changed, 0));
+            scope.updateScope(new ServerUnreachableBannerRestartBlock(onRetry, modifier, changed, 0));
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class MediaScreens {
                 | (composer.changedInstance(onOpenSearch) ? 536870912 : 268435456);
         int dirty1 = (composer.changedInstance(onOpenCast) ? 4 : 2) | (composer.changed(navActions) ? 32 : 16)
                 | (composer.changedInstance(navButtons) ? 256 : 128) | (composer.changed(assetActions) ? 2048 : 1024);
-        hm1 restart;
+        HomeScreenRestartBlock restart;
         ScopeUpdateScope scope;
         // 1170 (0x492) is the value when all four dirty1 groups say "same".
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
@@ -1294,7 +1294,7 @@ public abstract class MediaScreens {
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new hm1(homeUiState, onItemClick, onOpenDetails, onAssetAction, onPlayAsset,
+                    restart = new HomeScreenRestartBlock(homeUiState, onItemClick, onOpenDetails, onAssetAction, onPlayAsset,
                             onSelectGenre, modifier, homeHeight, onChangeHomeFilter, onOpenSearch, onOpenCast,
                             navActions, navButtons, assetActions, changed, 0);
                     scope.updateScope(restart);
@@ -1334,7 +1334,7 @@ public abstract class MediaScreens {
         if (scope == null) {
             return;
         }
-        restart = new hm1(homeUiState, onItemClick, onOpenDetails, onAssetAction, onPlayAsset, onSelectGenre, modifier,
+        restart = new HomeScreenRestartBlock(homeUiState, onItemClick, onOpenDetails, onAssetAction, onPlayAsset, onSelectGenre, modifier,
                 homeHeight, onChangeHomeFilter, onOpenSearch, onOpenCast, navActions, navButtons, assetActions,
                 changed, 1);
         scope.updateScope(restart);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** One of fi4's patterns; b matches it at exactly the given index of the input. */
+/** One of ParsedMediaType's patterns; b matches it at exactly the given index of the input. */
 public final class MediaTypePattern {
     public final Pattern pattern;
 
@@ -12,9 +12,9 @@ public final class MediaTypePattern {
     }
 
     /** The match that starts at index, or null when the input does not match there. */
-    public ca4 b(String input, int index) {
+    public MediaTypeMatch b(String input, int index) {
         Matcher matcher = this.pattern.matcher(input);
         matcher.region(index, input.length());
-        return matcher.lookingAt() ? new ca4(matcher) : null;
+        return matcher.lookingAt() ? new MediaTypeMatch(matcher) : null;
     }
 }

@@ -34,10 +34,10 @@ public final class ModeFunction extends hb3 implements Function3 {
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
                 LayoutCallback placement = new LayoutCallback(3, placeable, (MediaSegment) payload);
-                return measureScope.layout(width, height, sz1.l, placement);
+                return measureScope.layout(width, height, EmptyMapHolder.l, placement);
             }
             default: {
-                Composer composer = ((bp6) obj).a;
+                Composer composer = ((ComposerNodeUpdater) obj).a;
                 Composer parentComposer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());

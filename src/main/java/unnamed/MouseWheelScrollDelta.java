@@ -15,11 +15,11 @@ public final class MouseWheelScrollDelta {
    }
 
    /**
-    * Builds a new delta. Values are combined with wv4.e and the later timeMillis wins. Only this
+    * Builds a new delta. Values are combined with BoxedOffset.e and the later timeMillis wins. Only this
     * delta's shouldApplyImmediately is kept; the flag of other is ignored.
     */
    public final MouseWheelScrollDelta a(MouseWheelScrollDelta other) {
-      return new MouseWheelScrollDelta(wv4.e(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
+      return new MouseWheelScrollDelta(BoxedOffset.e(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class MouseWheelScrollDelta {
          return false;
       } else {
          MouseWheelScrollDelta that = (MouseWheelScrollDelta)other;
-         if (!wv4.b(this.value, that.value)) {
+         if (!BoxedOffset.b(this.value, that.value)) {
             return false;
          } else if (this.timeMillis != that.timeMillis) {
             return false;
@@ -52,7 +52,7 @@ public final class MouseWheelScrollDelta {
 
    @Override
    public final String toString() {
-      String valueText = wv4.g(this.value);
+      String valueText = BoxedOffset.g(this.value);
       return "MouseWheelScrollDelta(value=" + valueText + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
    }
 }

@@ -90,9 +90,9 @@ public abstract class MovieRatingComponents {
             Brush bottomBrush = (Brush) bottomValue;
             Modifier fillSize = ro6.c;
             Object drawBlock = composer.rememberedValue();
-            // yg1(20) takes no inputs, so it is created once and never rebuilt.
+            // NoOpReceiverBlocks(20) takes no inputs, so it is created once and never rebuilt.
             if (drawBlock == empty) {
-                drawBlock = new yg1(20);
+                drawBlock = new NoOpReceiverBlocks(20);
                 composer.updateRememberedValue(drawBlock);
             }
             iu.a(wj.M(wj.M(ed6.a(fillSize, (Function1) drawBlock), topBrush, null, 6), bottomBrush, null, 6), composer, 0);
@@ -184,7 +184,7 @@ public abstract class MovieRatingComponents {
             boolean effectChanged = composer.changed(prefetchUrl) | composer.changed(coroutineScope);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new lg1(prefetchUrl, coroutineScope, null, 4);
+                effect = new ScrollResetEffects(prefetchUrl, coroutineScope, null, 4);
                 composer.updateRememberedValue(effect);
             }
             nl0.j((Function2) effect, composer, prefetchUrl);
@@ -310,7 +310,7 @@ public abstract class MovieRatingComponents {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new nl1(mediaMeta, isFocused, flags, 0));
+                    scope.updateScope(new MovieCardRestartBlocks(mediaMeta, isFocused, flags, 0));
                     return;
                 }
                 return;
@@ -325,7 +325,7 @@ public abstract class MovieRatingComponents {
                 // The blurred ambient copy is keyed on posterUrl alone, so it is rebuilt only when
                 // the URL changes.
                 ImageRequest.Builder builder = q13.a(ImageSources.resolveSource(context, posterUrl, ImageScale.Ambient, 0));
-                s13.a(builder, new wj1(96, 3));
+                ImageDecodeOptions.a(builder, new PosterBlurTransformation(96, 3));
                 ambientValue = builder.build();
                 composer.updateRememberedValue(ambientValue);
             }
@@ -461,7 +461,7 @@ public abstract class MovieRatingComponents {
                 matrix[19] = m34;
                 // ColorMatrixColorFilter reads a 4×5 row-major array, and its fifth column is in
                 // 0–255 units. So −56.1 darkens each channel by about 22% of full scale.
-                yl0 filter = new yl0(ColorMatrixFilters.nativeFilter(matrix));
+                MatrixBackedColorFilter filter = new MatrixBackedColorFilter(ColorMatrixFilters.nativeFilter(matrix));
                 filterValue = filter;
                 filter.b = matrix;
                 composer.updateRememberedValue(filterValue);
@@ -488,10 +488,10 @@ public abstract class MovieRatingComponents {
             g17.l(yr0.d, composer, boxModifier);
             Object drawBlock = composer.rememberedValue();
             if (drawBlock == empty) {
-                drawBlock = new yg1(19);
+                drawBlock = new NoOpReceiverBlocks(19);
                 composer.updateRememberedValue(drawBlock);
             }
-            q72.a(ambientImage, null, eb0.x(fillSize, (Function1) drawBlock), null, null, mx0.a, colorFilter, composer,
+            q72.a(ambientImage, null, eb0.x(fillSize, (Function1) drawBlock), null, null, ImageContentScales.a, colorFilter, composer,
                     102236592, 1720);
             // At 126 × 189 the poster keeps a 2:3 ratio, and its height matches the backdrop
             // request height.
@@ -509,7 +509,7 @@ public abstract class MovieRatingComponents {
                 long outlineColor = tl0.b;
                 outline = p62.P(outline, 9.0F, shape, false, tl0.b(0.55F, outlineColor), outlineColor);
             }
-            q72.a(posterImage, null, np.A(posterModifier.then(outline), shape), null, null, mx0.b, null, composer,
+            q72.a(posterImage, null, np.A(posterModifier.then(outline), shape), null, null, ImageContentScales.b, null, composer,
                     1572912, 1976);
             composer.endNode();
         } else {
@@ -517,7 +517,7 @@ public abstract class MovieRatingComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new nl1(mediaMeta, isFocused, flags, 1));
+            scope.updateScope(new MovieCardRestartBlocks(mediaMeta, isFocused, flags, 1));
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class MovieRatingComponents {
             if (scores.isEmpty()) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new zd1(mediaMeta, flags, 2));
+                    scope.updateScope(new RatingTextRestartBlocks(mediaMeta, flags, 2));
                     return;
                 }
                 return;
@@ -576,7 +576,7 @@ public abstract class MovieRatingComponents {
                     // The double space goes only before the second and later entries. Two scores
                     // give, for example, "82 CRITICS  75 AUDIENCE".
                     if (index > 0) {
-                        int separatorStyle = text.d(new or6(0L, valueSize, null, null, null, null, null, 0L, null,
+                        int separatorStyle = text.d(new PackedSpanStyle(0L, valueSize, null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65533));
                         try {
                             text.b("  ");
@@ -587,14 +587,14 @@ public abstract class MovieRatingComponents {
                     FontWeight scoreWeight = ze2.y;
                     // A score of exactly 70 takes placeholderColor, and 69 falls back to tl0.d.
                     long scoreColor = score >= 70 ? placeholderColor : tl0.d;
-                    int scoreStyle = text.d(new or6(scoreColor, valueSize, scoreWeight, null, null, null, "tnum", 0L,
+                    int scoreStyle = text.d(new PackedSpanStyle(scoreColor, valueSize, scoreWeight, null, null, null, "tnum", 0L,
                             null, null, null, 0L, null, null, 65464));
                     try {
                         text.b(String.valueOf(score));
                     } finally {
                         text.c(scoreStyle);
                     }
-                    int gapStyle = text.d(new or6(0L, labelSize, null, null, null, null, null, 0L, null, null, null,
+                    int gapStyle = text.d(new PackedSpanStyle(0L, labelSize, null, null, null, null, null, 0L, null, null, null,
                             0L, null, null, 65533));
                     try {
                         text.b(" ");
@@ -604,7 +604,7 @@ public abstract class MovieRatingComponents {
                     FontWeight labelWeight = ze2.x;
                     long letterSpacing = st7.n(0.4F, 4294967296L);
                     long labelColor = tl0.b(0.45F, tl0.d);
-                    int labelStyle = text.d(new or6(labelColor, labelSize, labelWeight, null, null, null, null,
+                    int labelStyle = text.d(new PackedSpanStyle(labelColor, labelSize, labelWeight, null, null, null, null,
                             letterSpacing, null, null, null, 0L, null, null, 65400));
                     try {
                         // Locale.ROOT keeps the upper-casing the same on every device locale. A
@@ -627,7 +627,7 @@ public abstract class MovieRatingComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zd1(mediaMeta, flags, 3));
+            scope.updateScope(new RatingTextRestartBlocks(mediaMeta, flags, 3));
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class MovieRatingComponents {
                     onResult = new ol1(0, logoLoaded);
                     composer.updateRememberedValue(onResult);
                 }
-                q72.a(logoImage, null, logoModifier, (Function1) onResult, alignment, mx0.b, null, composer, 1769904, 1928);
+                q72.a(logoImage, null, logoModifier, (Function1) onResult, alignment, ImageContentScales.b, null, composer, 1769904, 1928);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-30977335);
@@ -704,7 +704,7 @@ public abstract class MovieRatingComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zd1(mediaMeta, flags, 4));
+            scope.updateScope(new RatingTextRestartBlocks(mediaMeta, flags, 4));
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class MovieRatingComponents {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new nl1(mediaMeta, isFocused, flags, 2));
+                    scope.updateScope(new MovieCardRestartBlocks(mediaMeta, isFocused, flags, 2));
                     return;
                 }
                 return;
@@ -778,14 +778,14 @@ public abstract class MovieRatingComponents {
                 onResult = new up(29, backdropFailed);
                 composer.updateRememberedValue(onResult);
             }
-            q72.a(backdropImage, null, fillSize, (Function1) onResult, null, mx0.a, null, composer, 1573296, 1960);
+            q72.a(backdropImage, null, fillSize, (Function1) onResult, null, ImageContentScales.a, null, composer, 1573296, 1960);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new nl1(mediaMeta, isFocused, flags, 3));
+            scope.updateScope(new MovieCardRestartBlocks(mediaMeta, isFocused, flags, 3));
         }
     }
 }

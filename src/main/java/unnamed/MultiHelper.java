@@ -371,7 +371,7 @@ public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallba
     }
 
     @Override
-    public hz6 h(Config format) {
+    public SubtitleFormatParser h(Config format) {
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
 
@@ -437,7 +437,7 @@ public final class MultiHelper implements CoroutineContext.Key, DiagnosticCallba
     }
 
     /** The selection of these entry indices within the collection (NextUpComposables.buildCollectionContext). */
-    public static k56 q(MediaCollection collection, Set selectedIndices) {
-        return new k56(collection, selectedIndices);
+    public static CollectionEntrySelection q(MediaCollection collection, Set selectedIndices) {
+        return new CollectionEntrySelection(collection, selectedIndices);
     }
 }

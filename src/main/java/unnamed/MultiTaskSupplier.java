@@ -58,11 +58,11 @@ public final class MultiTaskSupplier implements Function0 {
                     qs decoder = (qs) this.captured;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     sz4 requestOptions = decoder.b;
-                    s30 metadata = ((y13) decoder.d).P();
+                    s30 metadata = ((DecoderImageSource) decoder.d).P();
                     ns exceptionSource = new ns(metadata);
                     st5 safeSource = new st5(exceptionSource);
                     options.inJustDecodeBounds = true;
-                    t45 boundsPeek = new t45(safeSource);
+                    PeekingSource boundsPeek = new PeekingSource(safeSource);
                     st5 boundsSource = new st5(boundsPeek);
                     BitmapFactory.decodeStream(new ft(3, boundsSource), null, options);
                     // BitmapFactory can return null instead of throwing, so an exception left on
@@ -72,19 +72,19 @@ public final class MultiTaskSupplier implements Function0 {
                         throw exc;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = m42.a;
+                    Paint paint = BitmapTransformPaint.a;
                     String str = options.outMimeType;
-                    b42 exifData;
+                    ExifOrientationData exifData;
                     // EXIF orientation is read only for these four types; any other or null MIME
-                    // type takes b42.c.
+                    // type takes ExifOrientationData.c.
                     if (str != null && (str.equals("image/jpeg") || str.equals("image/webp") || str.equals("image/heic") || str.equals("image/heif"))) {
-                        boolean unusedFlag = i42.m;
-                        t45 exifPeek = new t45(safeSource);
+                        boolean unusedFlag = ExifTagReader.m;
+                        PeekingSource exifPeek = new PeekingSource(safeSource);
                         st5 exifSource = new st5(exifPeek);
                         ft exifStream = new ft(3, exifSource);
-                        j42 exifInput = new j42(exifStream);
-                        i42 exif = new i42(exifInput);
-                        e42 flipAttribute = exif.c("Orientation");
+                        ExifHeaderStream exifInput = new ExifHeaderStream(exifStream);
+                        ExifTagReader exif = new ExifTagReader(exifInput);
+                        ExifAttributeValue flipAttribute = exif.c("Orientation");
                         int flipOrientation;
                         if (flipAttribute != null) {
                             try {
@@ -99,7 +99,7 @@ public final class MultiTaskSupplier implements Function0 {
                         }
                         // EXIF orientations 2, 4, 5 and 7 are the mirrored ones.
                         boolean isFlipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5;
-                        e42 rotationAttribute = exif.c("Orientation");
+                        ExifAttributeValue rotationAttribute = exif.c("Orientation");
                         int rotationOrientation;
                         if (rotationAttribute != null) {
                             try {
@@ -130,9 +130,9 @@ public final class MultiTaskSupplier implements Function0 {
                                 degrees = 0;
                                 break;
                         }
-                        exifData = new b42(degrees, isFlipped);
+                        exifData = new ExifOrientationData(degrees, isFlipped);
                     } else {
-                        exifData = b42.c;
+                        exifData = ExifOrientationData.c;
                     }
                     int rotation = exifData.b;
                     boolean flipped = exifData.a;
@@ -141,22 +141,22 @@ public final class MultiTaskSupplier implements Function0 {
                         throw exc;
                     }
                     options.inMutable = false;
-                    coil3.Extras.Key colorSpaceKey = u13.c;
+                    coil3.Extras.Key colorSpaceKey = DecodeOptionKeys.c;
                     ColorSpace colorSpace = (ColorSpace) u62.q(requestOptions, colorSpaceKey);
                     Context context = requestOptions.a;
                     if (colorSpace != null) {
                         options.inPreferredColorSpace = (ColorSpace) u62.q(requestOptions, colorSpaceKey);
                     }
-                    options.inPremultiplied = (Boolean) u62.q(requestOptions, u13.d);
-                    Bitmap.Config bitmapConfig = (Bitmap.Config) u62.q(requestOptions, u13.b);
+                    options.inPremultiplied = (Boolean) u62.q(requestOptions, DecodeOptionKeys.d);
+                    Bitmap.Config bitmapConfig = (Bitmap.Config) u62.q(requestOptions, DecodeOptionKeys.b);
                     // Flips and rotations are drawn later onto a software Canvas, which cannot
                     // take a HARDWARE bitmap, so ARGB_8888 is forced.
                     if ((flipped || rotation > 0) && (bitmapConfig == null || bitmapConfig == Bitmap.Config.HARDWARE)) {
                         bitmapConfig = Bitmap.Config.ARGB_8888;
                     }
-                    // JPEG has no alpha channel, so when the u13.g option is set RGB_565 halves
+                    // JPEG has no alpha channel, so when the DecodeOptionKeys.g option is set RGB_565 halves
                     // the memory of ARGB_8888.
-                    if ((Boolean) u62.q(requestOptions, u13.g) && bitmapConfig == Bitmap.Config.ARGB_8888 && r63.h0(options.outMimeType, "image/jpeg")) {
+                    if ((Boolean) u62.q(requestOptions, DecodeOptionKeys.g) && bitmapConfig == Bitmap.Config.ARGB_8888 && r63.h0(options.outMimeType, "image/jpeg")) {
                         bitmapConfig = Bitmap.Config.RGB_565;
                     }
                     // An RGBA_F16 source stays F16 unless HARDWARE was asked for.
@@ -177,7 +177,7 @@ public final class MultiTaskSupplier implements Function0 {
                         }
                         oo6 size = requestOptions.b;
                         t66 scale = requestOptions.c;
-                        long dstSize = il7.Q(srcWidth, srcHeight, size, scale, (oo6) u62.q(requestOptions, s13.b));
+                        long dstSize = il7.Q(srcWidth, srcHeight, size, scale, (oo6) u62.q(requestOptions, ImageDecodeOptions.b));
                         // il7.Q packs width in the high 32 bits and height in the low; 400x300 is
                         // (400L << 32) | 300.
                         int dstWidth = (int) (dstSize >> 32);
@@ -223,7 +223,7 @@ public final class MultiTaskSupplier implements Function0 {
                             factor = Math.max(widthScale, heightScale);
                         }
                         // INEXACT requests never upscale.
-                        if (requestOptions.d == el5.INEXACT && factor > 1.0d) {
+                        if (requestOptions.d == ImagePrecision.INEXACT && factor > 1.0d) {
                             factor = 1.0d;
                         }
                         boolean unscaled = factor == 1.0d;
@@ -263,7 +263,7 @@ public final class MultiTaskSupplier implements Function0 {
                     if (exc != null) {
                         throw exc;
                     }
-                    c61 result;
+                    ImageDecodeResult result;
                     if (decoded != null) {
                         // The bitmap takes the display density, so BitmapDrawable reports its
                         // pixel size unscaled.
@@ -303,7 +303,7 @@ public final class MultiTaskSupplier implements Function0 {
                                 Bitmap.Config config = decoded.getConfig();
                                 rotatedBitmap = Bitmap.createBitmap(height, width, config == null ? Bitmap.Config.ARGB_8888 : config);
                             }
-                            new Canvas(rotatedBitmap).drawBitmap(decoded, matrix, m42.a);
+                            new Canvas(rotatedBitmap).drawBitmap(decoded, matrix, BitmapTransformPaint.a);
                             // The unrotated bitmap is recycled once drawn and is not used after
                             // this.
                             decoded.recycle();
@@ -314,7 +314,7 @@ public final class MultiTaskSupplier implements Function0 {
                         // The result counts as sampled when either subsampling or density scaling
                         // was applied.
                         boolean isSampled = options.inSampleSize > 1 || options.inScaled;
-                        result = new c61(image, isSampled);
+                        result = new ImageDecodeResult(image, isSampled);
                     } else {
                         // A null bitmap reports through m70.k; result is null if that returns.
                         m70.k("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
@@ -332,7 +332,7 @@ public final class MultiTaskSupplier implements Function0 {
                 case 6:
                     return ((Iterable) this.captured).iterator();
                 case 7:
-                    Function0 callback = ((um0) this.captured).U;
+                    Function0 callback = ((OptionalCallbackHolder) this.captured).U;
                     if (callback != null) {
                         // The callback is optional; TRUE is returned either way.
                         callback.invoke();
@@ -391,7 +391,7 @@ public final class MultiTaskSupplier implements Function0 {
                     return result;
                 }
                 case 17: {
-                    hv2 connection = (hv2) this.captured;
+                    Http2ConnectionHandle connection = (Http2ConnectionHandle) this.captured;
                     try {
                         // Keeps the IOException handler reachable for the compiler.
                         if (false) {
@@ -399,7 +399,7 @@ public final class MultiTaskSupplier implements Function0 {
                         }
                         connection.I.m(2, 0, false);
                     } catch (IOException e) {
-                        u22 error = u22.PROTOCOL_ERROR;
+                        Http2ErrorCode error = Http2ErrorCode.PROTOCOL_ERROR;
                         connection.d(error, error, e);
                     }
                     return Unit.INSTANCE;
@@ -429,15 +429,15 @@ public final class MultiTaskSupplier implements Function0 {
                         } catch (Exception ignored) {
                         }
                         // 256 MB at 20% gives 53687091 bytes; both caches share weakCache.
-                        qh0 strongCache = new qh0((long) (percent * (memoryClass * 1048576L)), weakCache);
-                        result = new hu5(strongCache, weakCache);
+                        StrongImageMemoryCache strongCache = new StrongImageMemoryCache((long) (percent * (memoryClass * 1048576L)), weakCache);
+                        result = new LayeredImageMemoryCache(strongCache, weakCache);
                     } else {
                         m70.g("percent must be in the range [0.0, 1.0].");
                     }
                     return result;
                 }
                 case 19:
-                    return g27.g(((CoroutineScope) this.captured).getCoroutineContext());
+                    return SuspendAnimationCalls.g(((CoroutineScope) this.captured).getCoroutineContext());
                 case 20:
                     return ((TypeParameter) this.captured).key.resolve();
                 case 21:
@@ -445,7 +445,7 @@ public final class MultiTaskSupplier implements Function0 {
                     // null when the service is missing or not an NsdManager.
                     return systemService instanceof NsdManager ? (NsdManager) systemService : null;
                 case 22:
-                    nh3 node = ((qh3) this.captured).j;
+                    AnimatedItemDrawNode node = ((LazyItemPlacementAnimation) this.captured).j;
                     if (node != null) {
                         eb0.A(node);
                     }
@@ -467,7 +467,7 @@ public final class MultiTaskSupplier implements Function0 {
                     // and before it is destroyed; otherwise m70.k is reached and null returned.
                     if (entryState.i) {
                         if (entryState.lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
-                            result = ((fp4) v85.n(entryState, entryState.getDefaultViewModelProviderFactory(), 4).get(zv5.a(fp4.class))).b;
+                            result = ((EntrySavedStateViewModel) ServedCompanionStatics.n(entryState, entryState.getDefaultViewModelProviderFactory(), 4).get(zv5.a(EntrySavedStateViewModel.class))).b;
                         } else {
                             m70.k("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
@@ -479,21 +479,21 @@ public final class MultiTaskSupplier implements Function0 {
                 case 27:
                     return (HttpResult) ((HttpExecutor) this.captured).state.response.getValue();
                 case 28: {
-                    ab1 body = (ab1) this.captured;
-                    o50 channel;
+                    HttpBodyContent body = (HttpBodyContent) this.captured;
+                    CancellableReadChannel channel;
                     // For body.a 0, d already holds the channel; any other value wraps d as an
                     // InputStream.
                     switch (body.a) {
                         case 0:
-                            channel = (o50) body.d;
+                            channel = (CancellableReadChannel) body.d;
                             break;
                         default: {
                             InputStream raw = (InputStream) body.d;
                             CoroutineDispatcher dispatcher = ot1.a;
                             CoroutineDispatcher pool = c91.n;
-                            q40 registry = r40.a;
-                            b53 source = new b53(raw);
-                            channel = new ft5(source, pool);
+                            ByteArrayObjectPool registry = SharedByteArrayPool.a;
+                            InputStreamByteSource source = new InputStreamByteSource(raw);
+                            channel = new SourceByteChannel(source, pool);
                             break;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @NavigatorKey("navigation")
-public final class NavigationNavigator extends Navigator2 implements yq4 {
+public final class NavigationNavigator extends Navigator2 implements StatefulNavigator {
     /**
      * Both factory methods return a new DefaultHolder bound to this navigator.
      */

@@ -22,7 +22,7 @@ public abstract class Navigator2 {
         this.navigatorProvider = navigatorProvider;
     }
 
-    /** getState under the shrunk name of the navigator stand-in (yq4), for the navigators that are also one. */
+    /** getState under the shrunk name of the navigator stand-in (StatefulNavigator), for the navigators that are also one. */
     public NavigatorState b() {
         return getState();
     }
@@ -56,8 +56,8 @@ public abstract class Navigator2 {
 
     public void navigate(List entries, NavigateOptions navOptions) {
         StringSource source = new StringSource(1, entries);
-        gw2 transform = new gw2(22, this, navOptions);
-        l92 filtered = SequenceUtils.L(new ca2(source, transform, 2));
+        FolderSemanticsNavigateLambdas transform = new FolderSemanticsNavigateLambdas(22, this, navOptions);
+        ForwardingSequence filtered = SequenceUtils.L(new EntryMappingSequence(source, transform, 2));
         Iterator iterator = filtered.iterator();
         // push every entry that the mapping keeps
         while (iterator.hasNext()) {

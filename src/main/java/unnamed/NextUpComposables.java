@@ -123,7 +123,7 @@ public abstract class NextUpComposables {
 
     public static final SortKeyProvider cachedLayout = new SortKeyProvider(13);
 
-    public static final k23 emptyHeaders = new k23(false);
+    public static final EmptyHeaderSet emptyHeaders = new EmptyHeaderSet(false);
 
     public static final kh3[] emptyTracks = new kh3[0];
 
@@ -133,31 +133,31 @@ public abstract class NextUpComposables {
             new SessionPair(
                     2,
                     new o66(14, (byte) 0),
-                    new p66(6));
+                    new SizeSpecSecondHalf(6));
 
     public static final SessionPair mediumSpec =
             new SessionPair(
                     2,
                     new o66(15, (byte) 0),
-                    new p66(7));
+                    new SizeSpecSecondHalf(7));
 
     public static final SessionPair largeSpec =
             new SessionPair(
                     2,
                     new o66(16, (byte) 0),
-                    new p66(8));
+                    new SizeSpecSecondHalf(8));
 
     public static final SessionPair xlargeSpec =
             new SessionPair(
                     2,
                     new o66(17, (byte) 0),
-                    new p66(9));
+                    new SizeSpecSecondHalf(9));
 
     public static final SessionPair xxlargeSpec =
             new SessionPair(
                     2,
                     new o66(18, (byte) 0),
-                    new p66(10));
+                    new SizeSpecSecondHalf(10));
 
     public static final fu1 noneState = new fu1(7, "NONE", false);
 
@@ -188,7 +188,7 @@ public abstract class NextUpComposables {
     public static final Modifier withListener(
             Modifier modifier,
             Function3 listener) {
-        return modifier.then(new es0(listener));
+        return modifier.then(new ListenerModifierElement(listener));
     }
 
     /**
@@ -343,8 +343,8 @@ public abstract class NextUpComposables {
         if (bitmap != null) {
             InputStream inputStream = new ByteArrayInputStream(data);
             try {
-                i42 exif = new i42(inputStream);
-                e42 orientationAttribute = exif.c("Orientation");
+                ExifTagReader exif = new ExifTagReader(inputStream);
+                ExifAttributeValue orientationAttribute = exif.c("Orientation");
                 // A missing tag or an unparsable value leaves orientation 1, which means no
                 // rotation.
                 int orientation = 1;
@@ -397,7 +397,7 @@ public abstract class NextUpComposables {
         }
         // Reached only when decoding produced no bitmap. Undecodable data is reported as an
         // exception, never as a null return.
-        throw i35.a(new IllegalStateException(), "Could not decode image data");
+        throw MalformedContainerExceptions.a(new IllegalStateException(), "Could not decode image data");
     }
 
     public static final EpisodeNeighbours findAdjacentItems(
@@ -419,7 +419,7 @@ public abstract class NextUpComposables {
         List sorted = ml0.J0(
                 available,
                 q63.u0(
-                        new Function1[]{new to1(18), new to1(19)}));
+                        new Function1[]{new EpisodeOrderSelectors(18), new EpisodeOrderSelectors(19)}));
 
         int currentIndex = -1;
         for (int position = 0; position < sorted.size(); position++) {
@@ -452,13 +452,13 @@ public abstract class NextUpComposables {
      * Loads the whole response for url. It follows at most five 307 or 308 redirects, so up to six
      * requests are made. Any failure is rethrown unchecked via sneakyThrow.
      */
-    public static bd4 fetchWithRedirects(
-            b21 dataSource,
+    public static FetchedResponseData fetchWithRedirects(
+            ByteDataSource dataSource,
             String url,
             byte[] body,
             Map<String, String> requestProperties) {
         try {
-            eu6 statsDataSource = new eu6(dataSource);
+            LoadStatsDataSource statsDataSource = new LoadStatsDataSource(dataSource);
             Uri uri = Uri.parse(url);
             d82.J(uri, "The uri must be set.");
             i21 originalDataSpec = new i21(uri, 0L, 2, body, requestProperties, 0L, -1L, null, 1);
@@ -466,17 +466,17 @@ public abstract class NextUpComposables {
             int redirectCount = 0;
             try {
                 while (true) {
-                    g21 inputStream = new g21(statsDataSource, dataSpec);
+                    LazyDataSourceInputStream inputStream = new LazyDataSourceInputStream(statsDataSource, dataSpec);
                     try {
-                        byte[] response = d60.b(inputStream);
+                        byte[] response = InputStreamBytes.b(inputStream);
                         // The load event always reports the original spec, not the final
                         // redirected one. The byte count is the length of the returned body.
-                        e54 loadEventInfo = new e54(originalDataSpec, statsDataSource.n, statsDataSource.o,
+                        CompletedLoadInfo loadEventInfo = new CompletedLoadInfo(originalDataSpec, statsDataSource.n, statsDataSource.o,
                                 SystemClock.elapsedRealtime(), 0L, response.length);
                         z92 responseData = new z92(response);
                         responseData.n = loadEventInfo;
-                        return new bd4(responseData);
-                    } catch (vw2 responseError) {
+                        return new FetchedResponseData(responseData);
+                    } catch (UnsuccessfulResponseException responseError) {
                         int responseCode = responseError.n;
                         String redirectUrl = null;
                         // Follows up to five 307/308 redirects by hand.
@@ -497,18 +497,18 @@ public abstract class NextUpComposables {
                         redirectCount++;
                         // The redirected spec is built from the current spec, so body and request
                         // properties carry over. Only the URI changes.
-                        h21 builder = dataSpec.a();
+                        DataSpecBuilder builder = dataSpec.a();
                         builder.a = Uri.parse(redirectUrl);
                         dataSpec = builder.a();
                     } finally {
                         // Each attempt's stream is closed before the next request or the return.
-                        vt7.h(inputStream);
+                        StreamCloseHelpers.h(inputStream);
                     }
                 }
             } catch (Exception e) {
                 // Any failure, including a rethrown response error, is wrapped with the original
                 // spec and the stats gathered so far.
-                throw new cd4(originalDataSpec, statsDataSource.n, statsDataSource.l.c(), statsDataSource.m, e);
+                throw new FetchFailureException(originalDataSpec, statsDataSource.n, statsDataSource.l.c(), statsDataSource.m, e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -535,7 +535,7 @@ public abstract class NextUpComposables {
                 } catch (NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.
                 }
-                // The scope context is combined with a new c17.a() element.
+                // The scope context is combined with a new SupervisorJobFactory.a() element.
                 scope = new CloseableCoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
                 extras.addCloseable(key, scope);
             }
@@ -574,7 +574,7 @@ public abstract class NextUpComposables {
 
     /**
      * Only class classifiers give a result. A type parameter throws with advice to use a reified
-     * call, and any other classifier is passed to qi4.u before returning null.
+     * call, and any other classifier is passed to CheckFailures.u before returning null.
      */
     public static final KClass getSerializerForType(
             KType type) {
@@ -582,13 +582,13 @@ public abstract class NextUpComposables {
         if (classifier instanceof KClass) {
             return (KClass) classifier;
         }
-        if (classifier instanceof jl7) {
+        if (classifier instanceof TypeParameterInfo) {
             throw new IllegalArgumentException("Captured type parameter " + classifier
                     + " from generic non-reified function. Such functionality cannot be supported because " + classifier
                     + " is erased, either specify serializer explicitly or make calling function inline with reified "
                     + classifier + ".");
         }
-        qi4.u(classifier, "Only KClass supported as classifier, got ");
+        CheckFailures.u(classifier, "Only KClass supported as classifier, got ");
         return null;
     }
 
@@ -630,18 +630,18 @@ public abstract class NextUpComposables {
         if (reduceMotion) {
             return fadeIn;
         }
-        switch (ht4.$SwitchMap$unnamed$NextUpStyle[nextUpStyle.ordinal()]) {
+        switch (NextUpStyleSwitchMap.$SwitchMap$unnamed$NextUpStyle[nextUpStyle.ordinal()]) {
             case 1:
                 TweenSpec spec = da4.k0(340, 0, fy1.a, 2);
-                wi3 offset = new wi3(width, 3);
-                k12 slideOffset = new k12(0, offset);
-                ij7 transitionData = new ij7(null, new cp6(slideOffset, spec), null, null, null, 125);
+                CardOffsetLambdas offset = new CardOffsetLambdas(width, 3);
+                SlideOffsetBlocks slideOffset = new SlideOffsetBlocks(0, offset);
+                EnterExitTransitionData transitionData = new EnterExitTransitionData(null, new SlideTransition(slideOffset, spec), null, null, null, 125);
                 return new q12(transitionData).a(fadeIn);
             default:
                 TweenSpec defaultSpec = da4.k0(340, 0, fy1.a, 2);
-                wi3 defaultOffset = new wi3(fullWidth, 4);
-                k12 defaultSlideOffset = new k12(1, defaultOffset);
-                ij7 defaultTransitionData = new ij7(null, new cp6(defaultSlideOffset, defaultSpec), null, null, null, 125);
+                CardOffsetLambdas defaultOffset = new CardOffsetLambdas(fullWidth, 4);
+                SlideOffsetBlocks defaultSlideOffset = new SlideOffsetBlocks(1, defaultOffset);
+                EnterExitTransitionData defaultTransitionData = new EnterExitTransitionData(null, new SlideTransition(defaultSlideOffset, defaultSpec), null, null, null, 125);
                 return new q12(defaultTransitionData).a(fadeIn);
         }
     }
@@ -658,18 +658,18 @@ public abstract class NextUpComposables {
         if (reduceMotion) {
             return fadeOut;
         }
-        switch (ht4.$SwitchMap$unnamed$NextUpStyle[nextUpStyle.ordinal()]) {
+        switch (NextUpStyleSwitchMap.$SwitchMap$unnamed$NextUpStyle[nextUpStyle.ordinal()]) {
             case 1:
                 TweenSpec spec = da4.k0(280, 0, fy1.a, 2);
-                wi3 offset = new wi3(width, 2);
-                k12 slideOffset = new k12(2, offset);
-                ij7 transitionData = new ij7(null, new cp6(slideOffset, spec), null, null, null, 125);
+                CardOffsetLambdas offset = new CardOffsetLambdas(width, 2);
+                SlideOffsetBlocks slideOffset = new SlideOffsetBlocks(2, offset);
+                EnterExitTransitionData transitionData = new EnterExitTransitionData(null, new SlideTransition(slideOffset, spec), null, null, null, 125);
                 return new n42(transitionData).a(fadeOut);
             default:
                 TweenSpec defaultSpec = da4.k0(280, 0, fy1.a, 2);
-                fj4 defaultOffset = new fj4(16);
-                k12 defaultSlideOffset = new k12(3, defaultOffset);
-                ij7 defaultTransitionData = new ij7(null, new cp6(defaultSlideOffset, defaultSpec), null, null, null, 125);
+                NextUpCardStatelessBlocks defaultOffset = new NextUpCardStatelessBlocks(16);
+                SlideOffsetBlocks defaultSlideOffset = new SlideOffsetBlocks(3, defaultOffset);
+                EnterExitTransitionData defaultTransitionData = new EnterExitTransitionData(null, new SlideTransition(defaultSlideOffset, defaultSpec), null, null, null, 125);
                 return new n42(defaultTransitionData).a(fadeOut);
         }
     }
@@ -686,7 +686,7 @@ public abstract class NextUpComposables {
             return true;
         }
         composer.startReplaceGroup(1502577949);
-        boolean booleanValue = (Boolean) composer.consume(fd5.a);
+        boolean booleanValue = (Boolean) composer.consume(FocusableControlStyle.a);
         composer.endReplaceGroup();
         return booleanValue;
     }
@@ -705,7 +705,7 @@ public abstract class NextUpComposables {
             Modifier modifier,
             RoundedCornerShape shape,
             Composer composer) {
-        if ((Boolean) composer.consume(fd5.a)) {
+        if ((Boolean) composer.consume(FocusableControlStyle.a)) {
             return np.u(
                     wj.N(
                             np.A(modifier, shape),
@@ -983,10 +983,10 @@ public abstract class NextUpComposables {
             int changed) {
         composer.startRestartGroup(294589392);
         if ((((composer.changedInstance(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
-            t56 saveableStateHolder = k42.y(composer);
+            SaveableStatesHolder saveableStateHolder = TvClickableCalls.y(composer);
             State backStackState = xz4.z(navigator.b().e, composer);
             Iterable backStack = (List) backStackState.getValue();
-            boolean inspecting = (Boolean) composer.consume(e53.a);
+            boolean inspecting = (Boolean) composer.consume(InspectionModeLocal.a);
             boolean backStackChanged = composer.changed(backStack);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1030,7 +1030,7 @@ public abstract class NextUpComposables {
                     composer.updateRememberedValue(onDismiss);
                 }
                 ComposeHelpers.screenHost((Function0) onDismiss, dialogDestination.cache,
-                        np.Z(1129586364, new bj1(entry, navigator, saveableStateHolder, transitioningEntries,
+                        np.Z(1129586364, new DialogEntryContent(entry, navigator, saveableStateHolder, transitioningEntries,
                                 dialogDestination), composer), composer, 384, 0);
             }
             composer.endReplaceGroup();
@@ -1062,7 +1062,7 @@ public abstract class NextUpComposables {
             Map map) {
         int size = map.size();
         if (size == 0) {
-            return sz1.l;
+            return EmptyMapHolder.l;
         }
         if (size == 1) {
             Map.Entry first = (Map.Entry) ml0.h0((Iterable) map.entrySet());
@@ -1156,12 +1156,12 @@ public abstract class NextUpComposables {
      * the channel. It returns COROUTINE_SUSPENDED unchanged so the caller can suspend.
      */
     public static Object writeBufferToSink(
-            j60 channel,
+            BufferedByteWriteChannel channel,
             ac writer,
-            sw4 continuation) {
-        c30 buffer = channel.c();
+            ChannelWriteContinuation continuation) {
+        ChannelWriteBuffer buffer = channel.c();
         buffer.b();
-        kc6 segment = buffer.r(1);
+        WriteBufferSegment segment = buffer.r(1);
         byte[] data = segment.a;
         int start = segment.c;
         Buffer byteBuffer = ByteBuffer.wrap(data, start, data.length - start);
@@ -1296,7 +1296,7 @@ public abstract class NextUpComposables {
             ToggleChip(requestFocus, focusRequester, false, (Function0) onFocused, composer,
                     dirtyAll >> 12 & 0xe | 0xc30, 4);
             Alignment.Vertical centerVertically = q56.x;
-            int layoutFlags = kt4.c;
+            int layoutFlags = NextUpCardLayoutFlag.c;
             ng rowSpacing = new ng(8.0F, true, new m70(9));
             int keyBackBits = dirtyAll & 0xe000000;
             // A changed onKeyBack rebuilds both the row key handler and the dismiss focus tracker.
@@ -1350,7 +1350,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new qk1(autoplaySeconds, metrics, autoplayActive, expanded, requestFocus, copy, onPlay,
+            scopeUpdate.updateScope(new NextUpCardRestartBlock(autoplaySeconds, metrics, autoplayActive, expanded, requestFocus, copy, onPlay,
                     onDismiss, onKeyBack, modifier, changed));
         }
     }
@@ -1368,11 +1368,11 @@ public abstract class NextUpComposables {
             boolean widthChanged = composer.changed(widthPx) | composer.changed(fraction);
             Object remembered = composer.rememberedValue();
             if (widthChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ft4(widthPx, fraction);
+                remembered = new GradientBarBrush(widthPx, fraction);
                 composer.updateRememberedValue(remembered);
             }
             // The draw block is rebuilt when the pixel width or the fraction changes.
-            ft4 drawBlock = (ft4) remembered;
+            GradientBarBrush drawBlock = (GradientBarBrush) remembered;
             iu.a(np.H(ro6.c, drawBlock), composer, 0);
             // After composing, the modifier is replaced with dk4.b, and that value is what the
             // restart lambda receives.
@@ -1383,7 +1383,7 @@ public abstract class NextUpComposables {
         Modifier resolvedModifier = modifier;
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new et4(fraction, width, resolvedModifier, changed, 0));
+            scopeUpdate.updateScope(new GradientBarRestartBlock(fraction, width, resolvedModifier, changed, 0));
         }
     }
 
@@ -1403,15 +1403,15 @@ public abstract class NextUpComposables {
             dirty |= composer.changed(size) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            yc5 colors = (yc5) composer.consume(kd5.a);
+            AccentColorScheme colors = (AccentColorScheme) composer.consume(AppColorSchemeLocal.a);
             boolean reduceMotion = shouldReduceMotion(composer);
             // The ring animates toward the new second count over 1000 ms. With reduced motion the
-            // animation uses vp6 instead.
-            State ringProgress = ic.b(c62.P(seconds), reduceMotion ? new vp6() : da4.k0(1000, 0, fy1.c, 2),
+            // animation uses InstantSnapSpec instead.
+            State ringProgress = ic.b(c62.P(seconds), reduceMotion ? new InstantSnapSpec() : da4.k0(1000, 0, fy1.c, 2),
                     "nextUpRing", null, composer, 3072, 20);
             float strokeWidth;
             // Rings of size 24 or more get a 2.0 stroke, and smaller ones get 1.75.
-            if (zu1.a(size, 24.0F) >= 0) {
+            if (ComparableDp.a(size, 24.0F) >= 0) {
                 strokeWidth = 2.0F;
             } else {
                 strokeWidth = 1.75F;
@@ -1438,7 +1438,7 @@ public abstract class NextUpComposables {
             boolean invalid = composer.changed(strokeWidth) | composer.changed(colors) | composer.changed(ringProgress);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == Composer.Companion.getEmpty()) {
-                drawBlock = new p10(strokeWidth, colors, ringProgress, 3);
+                drawBlock = new CountdownRingDrawBlock(strokeWidth, colors, ringProgress, 3);
                 composer.updateRememberedValue(drawBlock);
             }
             v31.b(ringModifier, (Function1) drawBlock, composer, 0);
@@ -1455,7 +1455,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new dt4(size, seconds, changed));
+            scopeUpdate.updateScope(new SeasonLabelRestartBlock(size, seconds, changed));
         }
     }
 
@@ -1467,8 +1467,8 @@ public abstract class NextUpComposables {
         composer.startRestartGroup(1844636319);
         int dirty = (composer.changed(progress) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            yc5 colors = (yc5) composer.consume(kd5.a);
-            State sweep = ic.b(progress, shouldReduceMotion(composer) ? new vp6() : da4.k0(1000, 0, fy1.c, 2),
+            AccentColorScheme colors = (AccentColorScheme) composer.consume(AppColorSchemeLocal.a);
+            State sweep = ic.b(progress, shouldReduceMotion(composer) ? new InstantSnapSpec() : da4.k0(1000, 0, fy1.c, 2),
                     "nextUpSweep", null, composer, dirty & 0xe | 0xc00, 20);
             Modifier clippedModifier = np.A(modifier, q16.a());
             MeasurePolicy boxMeasurePolicy = iu.d(q56.n);
@@ -1497,7 +1497,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new bt4(progress, modifier, changed));
+            scopeUpdate.updateScope(new ProgressSweepRestartBlock(progress, modifier, changed));
         }
     }
 
@@ -1533,7 +1533,7 @@ public abstract class NextUpComposables {
                 semantics = new uw(description, 22);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier buttonModifier = ro6.i(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (Function1) semantics),
+            Modifier buttonModifier = ro6.i(FocusableControlStyle.b(q63.E0(withPressHandler(ed6.b(modifier, false, (Function1) semantics),
                     onDismiss), false, null, 3), focused, q16.a, false, 0.08F, 0.14F, false, composer, 100),
                     metrics.dismissButtonSize);
             MeasurePolicy boxMeasurePolicy = iu.d(center);
@@ -1552,8 +1552,8 @@ public abstract class NextUpComposables {
             g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materializedModifier);
-            ImageVector closeIcon = va7.q;
-            long tint = fd5.a(focused, false, false, composer, 6);
+            ImageVector closeIcon = ScreenIcons.q;
+            long tint = FocusableControlStyle.a(focused, false, false, composer, 6);
             // The close icon is 0.575 of iconSize. For example, 40 gives 23.
             float iconSize = metrics.iconSize / 2.0F * 1.15F;
             sz2.a(closeIcon, null, ro6.i(Modifier.Companion, iconSize), tint, composer, 48, 0);
@@ -1613,7 +1613,7 @@ public abstract class NextUpComposables {
                     | (dirty & 0x1c00) == 2048;
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                gt4 focusTask = new gt4(requestFocus, forceRequest, requested, onFocused, focusRequester, null);
+                ToggleChipFocusEffect focusTask = new ToggleChipFocusEffect(requestFocus, forceRequest, requested, onFocused, focusRequester, null);
                 composer.updateRememberedValue(focusTask);
                 effect = focusTask;
             }
@@ -1623,7 +1623,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ys4(requestFocus, focusRequester, forceRequest, onFocused, changed, defaults));
+            scopeUpdate.updateScope(new ToggleChipRestartBlock(requestFocus, focusRequester, forceRequest, onFocused, changed, defaults));
         }
     }
 
@@ -1692,7 +1692,7 @@ public abstract class NextUpComposables {
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             RoundedCornerShape shape = q16.a();
-            long contentColor = fd5.a(focused, false, false, composer, 6);
+            long contentColor = FocusableControlStyle.a(focused, false, false, composer, 6);
             String playDescription = j72.R(R.string.nextup_a11y_play, composer);
             String autoplayDescription;
             // The autoplay description is built only when a countdown exists. Its plural form is
@@ -1717,10 +1717,10 @@ public abstract class NextUpComposables {
             Object semantics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (descriptionsChanged || semantics == empty) {
-                semantics = new zs4(0, playDescription, autoplayDescription);
+                semantics = new DescriptionSemanticsBlocks(0, playDescription, autoplayDescription);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier buttonModifier = ro6.g(fd5.b(q63.E0(withPressHandler(ed6.b(modifier, false, (Function1) semantics),
+            Modifier buttonModifier = ro6.g(FocusableControlStyle.b(q63.E0(withPressHandler(ed6.b(modifier, false, (Function1) semantics),
                     onPlay), false, null, 3), focused, shape, false, 0.11F, 0.2F, false, composer, 100),
                     metrics.playButtonHeight, 0.0F, 2);
             MeasurePolicy boxMeasurePolicy = iu.d(center);
@@ -1759,7 +1759,7 @@ public abstract class NextUpComposables {
             mg arrangement = expanded && autoplaySeconds == null ? shapeDefaults : sharedLock;
             Object clearSemantics = composer.rememberedValue();
             if (clearSemantics == empty) {
-                clearSemantics = new fj4(15);
+                clearSemantics = new NextUpCardStatelessBlocks(15);
                 composer.updateRememberedValue(clearSemantics);
             }
             Function1 semanticsBlock = (Function1) clearSemantics;
@@ -1793,7 +1793,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new at4(autoplaySeconds, metrics, autoplayActive, expanded, focused, copy, onPlay,
+            scopeUpdate.updateScope(new NextUpPlayButtonRestartBlock(autoplaySeconds, metrics, autoplayActive, expanded, focused, copy, onPlay,
                     modifier, changed));
         }
     }
@@ -1809,7 +1809,7 @@ public abstract class NextUpComposables {
             int changed) {
         float iconSize = metrics.iconSize;
         composer.startRestartGroup(336423633);
-        e26 rowScope = e26.a;
+        RowScopeWeights rowScope = RowScopeWeights.a;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
@@ -1837,7 +1837,7 @@ public abstract class NextUpComposables {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             float ringSize = metrics.ringSize;
             TextStyle labelStyle = createNumericTextStyle(iconSize, ze2.y, 0.0F, null, 12);
-            ImageVector playIcon = va7.a;
+            ImageVector playIcon = ScreenIcons.a;
             Modifier modifierCompanion = Modifier.Companion;
             // The play icon is 0.6 of iconSize.
             sz2.a(playIcon, null, ro6.i(modifierCompanion, iconSize / 2.0F * 1.2F), contentColor, composer,
@@ -1889,7 +1889,7 @@ public abstract class NextUpComposables {
             // The ring is shown only when a countdown exists, autoplay is not running, and
             // ringSize is positive. While autoplay runs, the countdown appears in the label
             // instead.
-            if (autoplaySeconds != null && !autoplayActive && zu1.a(ringSize, 0.0F) > 0) {
+            if (autoplaySeconds != null && !autoplayActive && ComparableDp.a(ringSize, 0.0F) > 0) {
                 composer.startReplaceGroup(-2056019978);
                 if (expanded) {
                     composer.startReplaceGroup(1180603192);
@@ -1913,7 +1913,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ct4(autoplaySeconds, metrics, autoplayActive, expanded, contentColor, copy, changed));
+            scopeUpdate.updateScope(new NextUpPlayContentRestartBlock(autoplaySeconds, metrics, autoplayActive, expanded, contentColor, copy, changed));
         }
     }
 
@@ -1969,13 +1969,13 @@ public abstract class NextUpComposables {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            yc5 colors = (yc5) composer.consume(kd5.a);
+            AccentColorScheme colors = (AccentColorScheme) composer.consume(AppColorSchemeLocal.a);
             Alignment.Vertical centerVertically = q56.x;
             ng spacing = new ng(3.0F, true, new m70(9));
             Modifier fillWidth = ro6.e(resolvedModifier, 1.0F);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = new fj4(17);
+                semantics = new NextUpCardStatelessBlocks(17);
                 composer.updateRememberedValue(semantics);
             }
             Modifier rowModifier = ed6.a(fillWidth, (Function1) semantics);
@@ -2019,7 +2019,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new up2(current, count, resolvedModifier, changed, defaults, 1));
+            scopeUpdate.updateScope(new PageIndicatorRestartBlock(current, count, resolvedModifier, changed, defaults, 1));
         }
     }
 
@@ -2054,12 +2054,12 @@ public abstract class NextUpComposables {
             gradientColors[0] = new tl0(e68.d(4281216558L));
             gradientColors[1] = new tl0(e68.d(4279176975L));
             List colorList = nl0.L(gradientColors);
-            Modifier backgroundModifier = wj.M(clippedModifier, new ap3(colorList, null, 0L, 9187343241974906880L), null, 6);
+            Modifier backgroundModifier = wj.M(clippedModifier, new LinearGradientShaderBrush(colorList, null, 0L, 9187343241974906880L), null, 6);
             long outlineColor = tl0.d;
             Modifier borderedModifier = np.u(backgroundModifier, 0.5F, tl0.b(0.08F, outlineColor), shape);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = new fj4(14);
+                semantics = new NextUpCardStatelessBlocks(14);
                 composer.updateRememberedValue(semantics);
             }
             Modifier boxModifier = ed6.a(borderedModifier, (Function1) semantics);
@@ -2083,12 +2083,12 @@ public abstract class NextUpComposables {
             // placeholderSize is drawn.
             if (imageUrl != null) {
                 composer.startReplaceGroup(-2073940610);
-                q72.a(s07.p(imageUrl, 0, composer, dirty & 0xe, 2), null, ro6.c, null, null, mx0.a, null, composer,
+                q72.a(s07.p(imageUrl, 0, composer, dirty & 0xe, 2), null, ro6.c, null, null, ImageContentScales.a, null, composer,
                         1573296, 1976);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2073598649);
-                ImageVector placeholderIcon = va7.a;
+                ImageVector placeholderIcon = ScreenIcons.a;
                 long tint = tl0.b(0.35F, outlineColor);
                 sz2.a(placeholderIcon, null, ro6.i(Modifier.Companion, placeholderSize), tint, composer, 3120, 0);
                 composer.endReplaceGroup();
@@ -2113,7 +2113,7 @@ public abstract class NextUpComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean inspecting = (Boolean) composer.consume(e53.a);
+            boolean inspecting = (Boolean) composer.consume(InspectionModeLocal.a);
             // One lifecycle observer is kept for each back stack entry. It is rebuilt when
             // inspection mode, the entries list, or that entry changes.
             for (dp4 entry : (Collection<dp4>) backStack) {
@@ -2148,15 +2148,15 @@ public abstract class NextUpComposables {
         } else {
             // Head and tail ranges of at most 16 MiB each; a single range when they would overlap.
             long headLength = Math.min(16777216L, size);
-            b60 headRange = new b60(0L, headLength);
+            FileByteRange headRange = new FileByteRange(0L, headLength);
             long tailStart;
-            b60 tailRange = new b60(tailStart = size - headLength, size);
+            FileByteRange tailRange = new FileByteRange(tailStart = size - headLength, size);
             // Example: a size of 20 MiB gives a tail starting at 4 MiB, which is inside the head,
             // so one range of 20 MiB is used. A size of 40 MiB gives a head of 0 to 16 MiB and a
             // tail of 24 to 40 MiB.
-            ranges = tailStart <= headLength ? nl0.K(new b60(0L, size)) : nl0.L(new b60[]{headRange, tailRange});
+            ranges = tailStart <= headLength ? nl0.K(new FileByteRange(0L, size)) : nl0.L(new FileByteRange[]{headRange, tailRange});
         }
-        for (b60 range : (Iterable<b60>) ranges) {
+        for (FileByteRange range : (Iterable<FileByteRange>) ranges) {
             reserved += range.a();
         }
         // Rounded down to a multiple of 4 MiB.
@@ -2254,7 +2254,7 @@ public abstract class NextUpComposables {
                 String neighbourTitle = neighbourIndex != null
                         ? ((CollectionEntry) entries.get(neighbourIndex.intValue())).title()
                         : null;
-                k56 selection = MultiHelper.q(collection, ml0.U0(selected));
+                CollectionEntrySelection selection = MultiHelper.q(collection, ml0.U0(selected));
                 return new CollectionContext(collection, titles, summary, neighbourTitle, selection);
             }
         }

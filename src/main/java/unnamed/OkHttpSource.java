@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
  * server that answers a range request with the whole body (200) has the bytes before the position
  * skipped. I/O failures pass through unwrapped, as the read-ahead's fetch loop catches them.
  */
-public final class OkHttpSource implements b21 {
+public final class OkHttpSource implements ByteDataSource {
     public final OkHttpClient client;
     public final List listeners = new ArrayList();
     public Response response;
@@ -105,7 +105,7 @@ public final class OkHttpSource implements b21 {
     }
 
     @Override
-    public final void n(s71 transferListener) {
+    public final void n(TransferListenerDispatcher transferListener) {
         this.listeners.add(transferListener);
     }
 

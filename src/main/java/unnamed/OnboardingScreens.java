@@ -726,7 +726,7 @@ public abstract class OnboardingScreens {
             long fontSize = Utf8Codec.ofInt(14);
             long color = ColorPalettes.SECONDARY;
             // Width is capped at 410 dp so long subtitles wrap.
-            TextComposables.text(str, SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0F, 410.0F, 1), color, fontSize, weight, fontFamily, 0L, new m57(3), 0L, 0, false, 0, 0, null, null, composer,
+            TextComposables.text(str, SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0F, 410.0F, 1), color, fontSize, weight, fontFamily, 0L, new TextAlignmentValue(3), 0L, 0, false, 0, 0, null, null, composer,
                     0xe & i2 | 0x1b0c30, 0, 130448);
         } else {
             composer.skipToGroupEnd();
@@ -750,7 +750,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Only the weight is overridden on the shared title style.
             TextStyle style = d77.a(ComponentDefaults.TITLE, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0, 0L, null, 16777211);
-            TextComposables.text(str, null, Color2.TEXT_COLOR, 0L, null, null, 0L, new m57(3), 0L, 0, false, 0, 0, null, style, composer, i2 & 0xe | 0x180, 0,
+            TextComposables.text(str, null, Color2.TEXT_COLOR, 0L, null, null, 0L, new TextAlignmentValue(3), 0L, 0, false, 0, 0, null, style, composer, i2 & 0xe | 0x180, 0,
                     65018);
         } else {
             composer.skipToGroupEnd();

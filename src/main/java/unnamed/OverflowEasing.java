@@ -7,7 +7,7 @@ public final class OverflowEasing implements androidx.compose.foundation.gesture
 
    public OverflowEasing(float maxOverflow, int mode) {
       this.mode = mode;
-      // Mode 1 animates with nd7.a; every other mode uses the spec from da4.h0(0.95F, 180.0F,
+      // Mode 1 animates with ScrollIntoViewDefaults.a; every other mode uses the spec from da4.h0(0.95F, 180.0F,
       // null, 4). b() returns whichever spec was chosen.
       switch(mode) {
       case 1:

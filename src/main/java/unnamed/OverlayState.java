@@ -8,9 +8,9 @@ import java.util.Set;
  * toString. A new field must be added to all three and given a bit in copy's mask.
  */
 public final class OverlayState {
-    public final rt4 nextUp;
+    public final NextUpOffer nextUp;
     public final String nextUpLoadFailedMediaId;
-    public final l05 focus;
+    public final PlayerOverlayFocus focus;
     public final boolean dismissedEndOfSeries;
     public final Set dismissedNextUpMediaIds;
     public final Set autoSkippedSegmentKeys;
@@ -27,7 +27,7 @@ public final class OverlayState {
     public final TrackType modalDrawer;
     public final Set pressedSegmentKeys;
     public final Long nextUpEofAtMs;
-    public final er4 streamInfoMode;
+    public final StreamInfoMode streamInfoMode;
     public final long nextUpEofRemainingMs;
     /** nextUp when it is a SubtitleOffset, else null: the name SuspendBlock case 14 (which nothing builds) reads it by. */
     public final SubtitleOffset subtitleOffset;
@@ -36,13 +36,13 @@ public final class OverlayState {
      * focus must be non-null. streamInfoMode and the three sets are not checked here, but hashCode
      * dereferences them, so a null there fails on hashing. The other object fields may be null.
      */
-    public OverlayState(boolean transportVisible, long transportShownAtMs, er4 streamInfoMode, TrackType modalDrawer,
+    public OverlayState(boolean transportVisible, long transportShownAtMs, StreamInfoMode streamInfoMode, TrackType modalDrawer,
                         boolean pauseOverlayVisible, boolean pauseOverlayDismissed, SkipSegment skipSegment,
-                        rt4 nextUp, EndOfSeriesOverlayState endOfSeries, boolean dismissedEndOfSeries,
+                        NextUpOffer nextUp, EndOfSeriesOverlayState endOfSeries, boolean dismissedEndOfSeries,
                         Set pressedSegmentKeys, Set autoSkippedSegmentKeys, Long autoSkipToMs,
                         Set dismissedNextUpMediaIds, String autoPlayMediaId, String autoPlayFileId,
                         boolean nextUpEngaged, Long nextUpEofAtMs, long nextUpEofRemainingMs,
-                        String nextUpLoadFailedMediaId, l05 focus) {
+                        String nextUpLoadFailedMediaId, PlayerOverlayFocus focus) {
         focus.getClass();
         this.transportVisible = transportVisible;
         this.transportShownAtMs = transportShownAtMs;
@@ -74,11 +74,11 @@ public final class OverlayState {
             OverlayState original,
             boolean transportVisible,
             long transportShownAtMs,
-            er4 streamInfoMode,
+            StreamInfoMode streamInfoMode,
             TrackType modalDrawer,
             boolean pauseOverlayVisible,
             SkipSegment skipSegment,
-            rt4 nextUp,
+            NextUpOffer nextUp,
             EndOfSeriesOverlayState endOfSeries,
             LinkedHashSet pressedSegmentKeys,
             Set autoSkippedSegmentKeys,
@@ -90,7 +90,7 @@ public final class OverlayState {
             Long nextUpEofAtMs,
             long nextUpEofRemainingMs,
             String nextUpLoadFailedMediaId,
-            l05 focus,
+            PlayerOverlayFocus focus,
             int mask) {
 
         // Mask bits follow the constructor's argument order, from 0x1 for transportVisible up to
@@ -99,7 +99,7 @@ public final class OverlayState {
         // pauseOverlayDismissed to false or dismissedEndOfSeries to true.
         boolean newTransportVisible = (mask & 1) != 0 ? original.transportVisible : transportVisible;
         long newTransportShownAtMs = (mask & 2) != 0 ? original.transportShownAtMs : transportShownAtMs;
-        er4 mode;
+        StreamInfoMode mode;
         if ((mask & 4) != 0) {
             mode = original.streamInfoMode;
         } else {
@@ -109,7 +109,7 @@ public final class OverlayState {
         boolean newPauseOverlayVisible = (mask & 0x10) != 0 ? original.pauseOverlayVisible : pauseOverlayVisible;
         boolean newPauseOverlayDismissed = (mask & 0x20) != 0 ? original.pauseOverlayDismissed : false;
         SkipSegment newSkipSegment = (mask & 0x40) != 0 ? original.skipSegment : skipSegment;
-        rt4 newNextUp = (mask & 0x80) != 0 ? original.nextUp : nextUp;
+        NextUpOffer newNextUp = (mask & 0x80) != 0 ? original.nextUp : nextUp;
         EndOfSeriesOverlayState newEndOfSeries = (mask & 0x100) != 0 ? original.endOfSeries : endOfSeries;
         boolean newDismissedEndOfSeries = (mask & 0x200) != 0 ? original.dismissedEndOfSeries : true;
         Set newPressedSegmentKeys;
@@ -138,7 +138,7 @@ public final class OverlayState {
         Long newNextUpEofAtMs = (0x20000 & mask) != 0 ? original.nextUpEofAtMs : nextUpEofAtMs;
         long newNextUpEofRemainingMs = (0x40000 & mask) != 0 ? original.nextUpEofRemainingMs : nextUpEofRemainingMs;
         String newNextUpLoadFailedMediaId = (0x80000 & mask) != 0 ? original.nextUpLoadFailedMediaId : nextUpLoadFailedMediaId;
-        l05 newFocus;
+        PlayerOverlayFocus newFocus;
         if ((mask & 0x100000) != 0) {
             newFocus = original.focus;
         } else {
@@ -184,10 +184,10 @@ public final class OverlayState {
      * as the same wz1.l instance.
      */
     public OverlayState(int i) {
-        this(false, 0L, er4.Off, null, false, false, null, null, null,
+        this(false, 0L, StreamInfoMode.Off, null, false, false, null, null, null,
                 false, wz1.l, wz1.l, null,
                 wz1.l, null, null, false,
-                null, 0L, null, l05.None);
+                null, 0L, null, PlayerOverlayFocus.None);
     }
 
     public final String getAutoPlayMediaId() {
@@ -210,7 +210,7 @@ public final class OverlayState {
         return modalDrawer;
     }
 
-    public final rt4 getNextUp() {
+    public final NextUpOffer getNextUp() {
         return nextUp;
     }
 
@@ -308,7 +308,7 @@ public final class OverlayState {
         int overlayHash = StringUtils.hashBoolean(StringUtils.hashBoolean((streamHash + (drawer == null ? zero : drawer.hashCode())) * 31, 31, pauseOverlayVisible), 31, pauseOverlayDismissed);
         SkipSegment skip = skipSegment;
         int skipHash = (overlayHash + (skip == null ? zero : skip.hashCode())) * 31;
-        rt4 next = nextUp;
+        NextUpOffer next = nextUp;
         int nextHash = (skipHash + (next == null ? zero : next.hashCode())) * 31;
         EndOfSeriesOverlayState eos = endOfSeries;
         int eosHash = StringUtils.hashBoolean((nextHash + (eos == null ? zero : eos.hashCode())) * 31, 31, dismissedEndOfSeries);

@@ -283,18 +283,18 @@ public final class PassthroughPlayer implements bk {
     }
 
     /**
-     * Playback parameters are fixed: b always returns ib5.d, and c ignores its argument apart from
+     * Playback parameters are fixed: b always returns PlaybackSpeedParameters.d, and c ignores its argument apart from
      * the null check.
      */
     @Override
-    public final ib5 b() {
-        ib5 playbackParameters = ib5.d;
+    public final PlaybackSpeedParameters b() {
+        PlaybackSpeedParameters playbackParameters = PlaybackSpeedParameters.d;
         playbackParameters.getClass();
         return playbackParameters;
     }
 
     @Override
-    public final void c(ib5 playbackParameters) {
+    public final void c(PlaybackSpeedParameters playbackParameters) {
         playbackParameters.getClass();
     }
 

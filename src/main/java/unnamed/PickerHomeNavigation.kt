@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.State
 
 /**
- * The root screen's sign-in effect (xi5 kind 20, keyed on the sign-in state): while the account is signed in, the
+ * The root screen's sign-in effect (CoroutineEffectBodies kind 20, keyed on the sign-in state): while the account is signed in, the
  * who's-watching route gives way to home whenever PinEntryViewModel's state asks for home (a profile was opened, or
  * profiles are off; again after a profile switch), and home replaces the picker on the back stack. A sign-out clears
  * the picker's state.

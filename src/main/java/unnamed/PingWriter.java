@@ -2,7 +2,7 @@ package unnamed;
 
 import okhttp3.internal.http2.Http2Connection;
 
-/** Writes pings on a served OkHttp HTTP/2 connection, in the argument order hv2's writer (I) takes. */
+/** Writes pings on a served OkHttp HTTP/2 connection, in the argument order Http2ConnectionHandle's writer (I) takes. */
 public final class PingWriter {
     public final Http2Connection connection;
 

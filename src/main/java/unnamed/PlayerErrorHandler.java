@@ -248,7 +248,7 @@ public final class PlayerErrorHandler implements Function0 {
                                     if (mode == null) {
                                         index = -1;
                                     } else {
-                                        index = ej5.$SwitchMap$unnamed$tx0[mode.ordinal()];
+                                        index = PlaybackModeSwitchMap.$SwitchMap$unnamed$tx0[mode.ordinal()];
                                     }
                                     PlayMethod method;
                                     // No mode, or modes 3 and 4, force DirectStream, and mode 2

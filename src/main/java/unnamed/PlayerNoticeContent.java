@@ -116,14 +116,14 @@ public final class PlayerNoticeContent implements Function2 {
             g17.l(yr0.g, composer, hash);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, modifier);
-            ProvidableCompositionLocal checkedLocal = l64.a;
+            ProvidableCompositionLocal checkedLocal = RootCheckedFlagLocal.a;
             State checked = this.checked;
             Boolean value = (Boolean) checked.getValue();
             // checked must hold a non-null Boolean, or this throws NullPointerException.
             value.getClass();
             ProvidedValue checkedValue = checkedLocal.provides(value);
-            ProvidedValue secondValue = lv.a.provides(nd7.b);
-            ProvidableCompositionLocal identLocal = kd3.a;
+            ProvidedValue secondValue = lv.a.provides(ScrollIntoViewDefaults.b);
+            ProvidableCompositionLocal identLocal = LaunchIdentLocal.a;
             MutableState identState = this.identState;
             DismissState phase = ((IntroState) identState.getValue()).phase;
             DismissState gonePhase = DismissState.Gone;
@@ -159,11 +159,11 @@ public final class PlayerNoticeContent implements Function2 {
             // The effect is rebuilt whenever the close-failed text changes, as well as on the
             // first pass.
             if (textChanged || effect == empty) {
-                effect = new cn1(closeFailed, errorMessage, null, 2);
+                effect = new CloseFailedNoticeEffect(closeFailed, errorMessage, null, 2);
                 composer.updateRememberedValue(effect);
             }
             nl0.j((Function2) effect, composer, unit);
-            xh5.a((String) errorMessage.getValue(), null, composer, 0, 2);
+            BottomMessageLine.a((String) errorMessage.getValue(), null, composer, 0, 2);
             DismissState currentPhase = ((IntroState) identState.getValue()).phase;
             boolean isLoading = this.isLoading;
             // isLoading keeps the notice shown even after the phase reaches Gone.
@@ -178,18 +178,18 @@ public final class PlayerNoticeContent implements Function2 {
                 boolean dismissing = ((IntroState) identState.getValue()).phase == dismissingPhase && !isLoading;
                 boolean extraFlag = ((IntroState) identState.getValue()).recreate;
                 boolean lastFlag = ((IntroState) identState.getValue()).loadingEnded;
-                as6 notice = new as6(interactive, busy, step, dismissing, extraFlag, lastFlag);
+                RootSplashProps notice = new RootSplashProps(interactive, busy, step, dismissing, extraFlag, lastFlag);
                 VisibilityController noteState = this.noteState;
                 boolean stateChanged = composer.changedInstance(noteState);
                 Object settled = composer.rememberedValue();
                 // The settled callback points at noteIdentSettled on the current noteState. It is
                 // recreated when noteState changes.
                 if (stateChanged || settled == empty) {
-                    ig7 reference = new ig7(0, noteState, VisibilityController.class, "noteIdentSettled", "noteIdentSettled()V", 0, 0, 24);
+                    ActionDispatcherReference reference = new ActionDispatcherReference(0, noteState, VisibilityController.class, "noteIdentSettled", "noteIdentSettled()V", 0, 0, 24);
                     composer.updateRememberedValue(reference);
                     settled = reference;
                 }
-                je7.a(notice, null, (Function0) (FunctionReferenceImpl) settled, composer, 0);
+                LaunchSplashScreen.a(notice, null, (Function0) (FunctionReferenceImpl) settled, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Each branch opens with its own d0 key and closes with r(false).

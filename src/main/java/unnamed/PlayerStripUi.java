@@ -147,7 +147,7 @@ public abstract class PlayerStripUi {
             Modifier layered = ComposeUiHelpers.graphicsLayer(widthModifier, (Function1) liftLayer);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
-                focusListener = new d65(6, focusedState);
+                focusListener = new ElementStateListeners(6, focusedState);
                 composer.updateRememberedValue(focusListener);
             }
             Modifier focusTracked = ModifierExtras.onFocusChanged(layered, (Function1) focusListener);
@@ -184,7 +184,7 @@ public abstract class PlayerStripUi {
             boolean scaleChanged = composer.changed(scale);
             Object scaleLayer = composer.rememberedValue();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new h40(scale, 4);
+                scaleLayer = new UniformScaleLayerBlock(scale, 4);
                 composer.updateRememberedValue(scaleLayer);
             }
             Modifier scaled = ComposeUiHelpers.graphicsLayer(thumbSize, (Function1) scaleLayer);
@@ -296,7 +296,7 @@ public abstract class PlayerStripUi {
         if (scope != null) {
             // The restart block receives the resolved label (null when defaulted) together with
             // the original defaults.
-            scope.updateScope(new le5(title, subtitle, onClick, modifier, labelValue, dimmed, content, changed, defaults));
+            scope.updateScope(new ThumbnailCardRestartBlock(title, subtitle, onClick, modifier, labelValue, dimmed, content, changed, defaults));
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class PlayerStripUi {
                     0.0F, 0.0F, 13);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new a65(29);
+                semanticsBlock = new PlayerStripSemantics(29);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = ModifierUtils.clearAndSetSemantics(padded, (Function1) semanticsBlock);
@@ -453,7 +453,7 @@ public abstract class PlayerStripUi {
             long white = Color2.WHITE;
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new a65(27);
+                semanticsBlock = new PlayerStripSemantics(27);
                 composer.updateRememberedValue(semanticsBlock);
             }
             TextUtils.text(title, ModifierUtils.semantics(emptyModifier, false, (Function1) semanticsBlock), white, 0L, null,
@@ -496,7 +496,7 @@ public abstract class PlayerStripUi {
             Modifier filled = modifier.then(ComposeHelpers.FILL_MAX_SIZE);
             Object placedListener = composer.rememberedValue();
             if (placedListener == empty) {
-                placedListener = new d65(7, sizeState);
+                placedListener = new ElementStateListeners(7, sizeState);
                 composer.updateRememberedValue(placedListener);
             }
             BoxHelper.constrainedBox(Bounds.onPlaced(filled, (Function1) placedListener), null,
@@ -551,7 +551,7 @@ public abstract class PlayerStripUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new re5(boxScope, height, inset, color, fraction, changed));
+            scope.updateScope(new PageIndicatorDotRestartBlock(boxScope, height, inset, color, fraction, changed));
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class PlayerStripUi {
             Object semanticsBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (descriptionChanged || semanticsBlock == empty) {
-                semanticsBlock = new o95(description, 2);
+                semanticsBlock = new PageArrowSemantics(description, 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier described = ModifierUtils.semantics(sized, false, (Function1) semanticsBlock);
@@ -657,7 +657,7 @@ public abstract class PlayerStripUi {
             int listenerChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (enabledBits == 32 ? 1 : 0);
             Object focusListener = composer.rememberedValue();
             if (listenerChanged != 0 || focusListener == empty) {
-                focusListener = new ok1(enabled, onFocus, 1);
+                focusListener = new PageArrowFocusListener(enabled, onFocus, 1);
                 composer.updateRememberedValue(focusListener);
             }
             Modifier focusableModifier = SpacingHelper.focusable(
@@ -742,7 +742,7 @@ public abstract class PlayerStripUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qe5(forward, enabled, onFocus, changed));
+            scope.updateScope(new NavigationChevronRestartBlock(forward, enabled, onFocus, changed));
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class PlayerStripUi {
             boolean requestersChangedAgain = composer.changedInstance(requesters);
             Object targetFocusEffect = composer.rememberedValue();
             if (requestersChangedAgain || targetFocusEffect == empty) {
-                targetFocusEffect = new pm0(focusTargetState, requesters, null);
+                targetFocusEffect = new FilmstripFocusEffect(focusTargetState, requesters, null);
                 composer.updateRememberedValue(targetFocusEffect);
             }
             // Keyed by focusTarget, so a new target value starts this effect again.
@@ -894,7 +894,7 @@ public abstract class PlayerStripUi {
             boolean backChanged = pagingChanged | countBits == 4;
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new cv2(first, visibleCount, pageCount, firstVisibleState, focusTargetState);
+                backAction = new FilmstripBackAction(first, visibleCount, pageCount, firstVisibleState, focusTargetState);
                 composer.updateRememberedValue(backAction);
             }
             NavigationChevron(false, canGoBack, (Function0) backAction, composer, 6);
@@ -931,7 +931,7 @@ public abstract class PlayerStripUi {
             // Reduced motion snaps instead of tweening.
             ProfileAndUiUtils.animatedContent(firstKey, null, transition, "filmstripPage",
                     ComposerHelpers.composableLambda(103047822,
-                            new ne5(first, halfGap, pageCount, visibleCount, requesters, pageContent, overlay), composer),
+                            new FilmstripPageWindow(first, halfGap, pageCount, visibleCount, requesters, pageContent, overlay), composer),
                     composer, 27648);
             composer.endNode();
             // end never exceeds pageCount, so forward is disabled once the last page is inside the
@@ -940,7 +940,7 @@ public abstract class PlayerStripUi {
             boolean forwardChanged = composer.changed(first) | composer.changed(visibleCount) | countBits == 4;
             Object forwardAction = composer.rememberedValue();
             if (forwardChanged || forwardAction == empty) {
-                oe5 forwardBlock = new oe5(first, visibleCount, pageCount, firstVisibleState, focusTargetState);
+                FilmstripForwardAction forwardBlock = new FilmstripForwardAction(first, visibleCount, pageCount, firstVisibleState, focusTargetState);
                 composer.updateRememberedValue(forwardBlock);
                 forwardAction = forwardBlock;
             }
@@ -970,11 +970,11 @@ public abstract class PlayerStripUi {
             Modifier filled = modifier.then(ComposeHelpers.FILL_MAX_SIZE);
             Object placedListener = composer.rememberedValue();
             if (placedListener == empty) {
-                placedListener = new d65(5, sizeState);
+                placedListener = new ElementStateListeners(5, sizeState);
                 composer.updateRememberedValue(placedListener);
             }
             BoxHelper.constrainedBox(Bounds.onPlaced(filled, (Function1) placedListener), null,
-                    ComposerHelpers.composableLambda(-759208240, new me5(0, sizeState), composer), composer, 3072, 6);
+                    ComposerHelpers.composableLambda(-759208240, new BoxWithConstraintsContents(0, sizeState), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1007,7 +1007,7 @@ public abstract class PlayerStripUi {
             if (densityChanged || snapValue == empty) {
                 MotionSpec motion = MotionTokens.DEFAULT;
                 float offset = density.toPx(14.0F);
-                snapValue = new cm1(offset, 1);
+                snapValue = new FilmstripSnapOffset(offset, 1);
                 composer.updateRememberedValue(snapValue);
             }
             SnapOffset snapOffset = (SnapOffset) snapValue;
@@ -1029,7 +1029,7 @@ public abstract class PlayerStripUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ke5(pageCount, onPageSelected, page, kind, requesters, pageContent, overlay, changed));
+            scope.updateScope(new FilmstripPagesRestartBlock(pageCount, onPageSelected, page, kind, requesters, pageContent, overlay, changed));
         }
     }
 

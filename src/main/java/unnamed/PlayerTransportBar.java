@@ -211,7 +211,7 @@ public abstract class PlayerTransportBar {
                 zl0.t(previewKeyHash, composer, setKeyHash, composer, setCompositeKey);
                 g17.l(setModifier, composer, previewMaterialized);
 
-                v31.d((v9) bitmapState.getValue(), null, animate ? da4.k0(120, 0, null, 6) : new vp6(), "scrubPreview", wj.d, composer, 27648);
+                v31.d((v9) bitmapState.getValue(), null, animate ? da4.k0(120, 0, null, 6) : new InstantSnapSpec(), "scrubPreview", wj.d, composer, 27648);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

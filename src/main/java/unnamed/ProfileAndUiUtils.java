@@ -394,7 +394,7 @@ public abstract class ProfileAndUiUtils {
             if (Strings2.isBlank(header)) {
                 return ContentTypeValue.ANY;
             }
-            yq2 valuesInit = new yq2(6);
+            ContentTypeListFactory valuesInit = new ContentTypeListFactory(6);
             kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
             // The lists are created lazily, so a value without parameters shares the empty list
             // instead of allocating one.
@@ -407,7 +407,7 @@ public abstract class ProfileAndUiUtils {
                 if (start > last) {
                     break;
                 }
-                Lazy params = LazyAndHash.lazy(mode, new yq2(7));
+                Lazy params = LazyAndHash.lazy(mode, new ContentTypeListFactory(7));
                 Integer valueEnd = null;
                 int index = start;
                 valueLoop: while (true) {
@@ -579,7 +579,7 @@ public abstract class ProfileAndUiUtils {
                 for (Season season : (Iterable<Season>) seasons) {
                     Collections2.addAll(episodes, season.episodes);
                 }
-                qd2 sortKey = new qd2(14);
+                EpisodeSortKeys sortKey = new EpisodeSortKeys(14);
                 Iterator iterator = Collections2.sortedWith(episodes, new ln(2, sortKey)).iterator();
                 Object candidate;
                 Episode current;
@@ -596,12 +596,12 @@ public abstract class ProfileAndUiUtils {
                 episode = (Episode) candidate;
                 if (episode == null) {
                     dh seasonSource = new dh(1, seasons);
-                    hd1 episodesOf = new hd1(5);
+                    EpisodeSequenceSteps episodesOf = new EpisodeSequenceSteps(5);
                     SequenceKinds sequenceKind = SequenceKinds.DEFAULT;
                     FlatMapSequence flattened = new FlatMapSequence(seasonSource, episodesOf, 0);
-                    hd1 playableFilter = new hd1(6);
+                    EpisodeSequenceSteps playableFilter = new EpisodeSequenceSteps(6);
                     SequenceSource filtered = new FilterSequence(flattened, true, playableFilter);
-                    qd2 fallbackKey = new qd2(15);
+                    EpisodeSortKeys fallbackKey = new EpisodeSortKeys(15);
                     ln fallbackComparator = new ln(3, fallbackKey);
                     ArrayList sortedEpisodes = new ArrayList<>();
                     for (Iterator sequenceIterator = filtered.iterator(); sequenceIterator.hasNext();) {
@@ -1336,7 +1336,7 @@ public abstract class ProfileAndUiUtils {
                 int size = visible.size();
                 for (int i = 0; i < size; i++) {
                     Object item = visible.get(i);
-                    contentByKey.set(item, ModifierOps.rememberLambda(-934471669, new k01(state, transition, item, content), composer));
+                    contentByKey.set(item, ModifierOps.rememberLambda(-934471669, new FadingContentItem(state, transition, item, content), composer));
                 }
                 composer.endReplaceGroup();
             } else {
@@ -1385,7 +1385,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l01(state, resolvedModifier, transition, resolvedKey, content, changed, defaults));
+            scope.updateScope(new AnimatedContentHostRestartBlock(state, resolvedModifier, transition, resolvedKey, content, changed, defaults));
         }
     }
 
@@ -1434,7 +1434,7 @@ public abstract class ProfileAndUiUtils {
                                             SaveableStateRegistryKt.getLocalSaveableStateRegistry());
                                     if (registry != null) {
                                         registry.registerProvider("pfc" + DelegatableNodeKt.requireLayoutNode(node).getSemanticsId(),
-                                                new gd2(semanticsId));
+                                                new FocusedSemanticsIdSupplier(semanticsId));
                                     }
                                     return true;
                                 }
@@ -1493,7 +1493,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new i01(targetState, resolvedModifier, transition, label, content, changed));
+            scope.updateScope(new ThemedTextRestartBlock(targetState, resolvedModifier, transition, label, content, changed));
         }
     }
 
@@ -1575,7 +1575,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a25(text, icon, fontSize, weight, changed));
+            scope.updateScope(new IconLabelRestartBlock(text, icon, fontSize, weight, changed));
         }
     }
 
@@ -1891,7 +1891,7 @@ public abstract class ProfileAndUiUtils {
             boolean semanticsChanged = composer.changed(description) | composer.changed(clickable);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new a10(2, description, clickable);
+                rememberedSemantics = new FollowTileSemantics(2, description, clickable);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier withSemantics = SemanticsOps.semantics(focusAware, true, (Function1) rememberedSemantics);
@@ -1906,7 +1906,7 @@ public abstract class ProfileAndUiUtils {
             boolean indicatorChanged = (dirty & 0x1c00) == 2048 | composer.changed(clickable);
             Object rememberedIndicator = composer.rememberedValue();
             if (indicatorChanged || rememberedIndicator == empty) {
-                rememberedIndicator = new ig1(1, loadImage, clickable);
+                rememberedIndicator = new FocusIndicatorBlocks(1, loadImage, clickable);
                 composer.updateRememberedValue(rememberedIndicator);
             }
             Modifier tileModifier = CoreStatics.focusable(SharedHelpers.withFocusIndicator(withClick,
@@ -1938,7 +1938,7 @@ public abstract class ProfileAndUiUtils {
             boolean glowChanged = composer.changed(settings) | composer.changedInstance(colors);
             Object rememberedGlow = composer.rememberedValue();
             if (glowChanged || rememberedGlow == empty) {
-                rememberedGlow = new rn0(settings, colors, focused, 1);
+                rememberedGlow = new FocusGlowDrawBlock(settings, colors, focused, 1);
                 composer.updateRememberedValue(rememberedGlow);
             }
             Modifier artworkBackground = NodeUtils.background(ModifierOps.clip(DrawOps.drawBehind(lifted,
@@ -1999,7 +1999,7 @@ public abstract class ProfileAndUiUtils {
             Modifier labelHeight = Sizes.height(root, 26.0F);
             Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
-                rememberedClear = new yg1(28);
+                rememberedClear = new NoOpReceiverBlocks(28);
                 composer.updateRememberedValue(rememberedClear);
             }
             Modifier labelModifier = SharedHelpers.padding(SemanticsOps.clearSemantics(labelHeight,
@@ -2036,7 +2036,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new mo1(title, imageUrl, following, loadImage, onClick, resolvedModifier, focusHandle, onFocused,
+            scope.updateScope(new FollowTileRestartBlock(title, imageUrl, following, loadImage, onClick, resolvedModifier, focusHandle, onFocused,
                     changed));
         }
     }
@@ -2333,11 +2333,11 @@ public abstract class ProfileAndUiUtils {
             boolean spacingChanged = composer.changed(spacing);
             Object rememberedSpec = composer.rememberedValue();
             if (spacingChanged || rememberedSpec == empty) {
-                rememberedSpec = new oo1(spacing);
+                rememberedSpec = new SpacedLaneSpec(spacing);
                 composer.updateRememberedValue(rememberedSpec);
             }
             LayoutAndColor.lazyLane(lanes.withSpec((LaneSpec) rememberedSpec), ModifierOps.rememberLambda(-153487213,
-                    new no1(item, focusedId, selectedGroups, policy, loadEagerly, onToggleGroup, focusHandle,
+                    new ShelfItemLaneContent(item, focusedId, selectedGroups, policy, loadEagerly, onToggleGroup, focusHandle,
                             onToggleTextStyle, lastFocused, onArtistClick, hasFocus), composer), composer, 56);
             composer.endNode();
         } else {
@@ -2345,7 +2345,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new kn0(item, selectedGroups, onToggleGroup, onToggleTextStyle, modifier, focusHandle,
+            scope.updateScope(new ShelfItemRestartBlock(item, selectedGroups, onToggleGroup, onToggleTextStyle, modifier, focusHandle,
                     onArtistClick, changed));
         }
     }
@@ -3138,7 +3138,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k44(label, resolvedIcon, resolvedFocus, onClick, changed, defaults, 1));
+            scope.updateScope(new GlassTextButtonRestartBlock(label, resolvedIcon, resolvedFocus, onClick, changed, defaults, 1));
         }
     }
 
@@ -3556,7 +3556,7 @@ public abstract class ProfileAndUiUtils {
         boolean scaleChanged = composer.changed(scale);
         Object rememberedLayer = composer.rememberedValue();
         if (scaleChanged || rememberedLayer == Composer.Companion.getEmpty()) {
-            rememberedLayer = new h40(scale, 0);
+            rememberedLayer = new UniformScaleLayerBlock(scale, 0);
             composer.updateRememberedValue(rememberedLayer);
         }
         return ModifierOps.border(NodeUtils.background(ModifierOps.clip(DrawOps.graphicsLayer(modifier,

@@ -32,10 +32,10 @@ public abstract class ProfileSwitcherSheet {
         // 0x493 is the low bit plus the per-argument bits; 1170 is that same mask without the low
         // bit.
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            final yc5 sheetStyle = (yc5) $composer.consume(kd5.a);
-            final boolean isLight = (Boolean) $composer.consume(fd5.a);
+            final AccentColorScheme sheetStyle = (AccentColorScheme) $composer.consume(AppColorSchemeLocal.a);
+            final boolean isLight = (Boolean) $composer.consume(FocusableControlStyle.a);
             final boolean reduceMotion = v31.Y($composer);
-            final ed5 controller = (ed5) $composer.consume(fd5.b);
+            final ProfileSwitcherAnchor controller = (ProfileSwitcherAnchor) $composer.consume(FocusableControlStyle.b);
             oc1 density = (oc1) $composer.consume(jt0.h);
             Object cachedScope = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -59,11 +59,11 @@ public abstract class ProfileSwitcherSheet {
             if (anchorState == empty) {
                 // NaN marks an anchor that has not been measured, and no gap is computed until the
                 // position callback sets it.
-                anchorState = new y25(Float.NaN);
+                anchorState = new FloatStateHolder(Float.NaN);
                 $composer.updateRememberedValue(anchorState);
             }
 
-            final y25 anchor = (y25) anchorState;
+            final FloatStateHolder anchor = (FloatStateHolder) anchorState;
             Rect bounds = (Rect) controller.c.getValue();
             Float boundsTop = bounds == null ? null : bounds.getTop();
             Float gap;
@@ -76,16 +76,16 @@ public abstract class ProfileSwitcherSheet {
                 gap = null;
             }
 
-            wo6 placement;
+            ProfileSheetPlacement placement;
             if (!isTablet) {
-                placement = new wo6(40.0F, 30.0F);
+                placement = new ProfileSheetPlacement(40.0F, 30.0F);
             } else if (gap != null && (Math.abs(gap.floatValue()) <= Float.MAX_VALUE) && gap.floatValue() > 0.0F) {
                 float offset = gap;
                 // Example: a gap of 50 gives a second offset of 72. Without a usable gap the value
                 // is 92 (70 + 10 + 12).
-                placement = new wo6(28.0F, offset + 10.0F + 12.0F);
+                placement = new ProfileSheetPlacement(28.0F, offset + 10.0F + 12.0F);
             } else {
-                placement = new wo6(28.0F, 70.0F + 10.0F + 12.0F);
+                placement = new ProfileSheetPlacement(28.0F, 70.0F + 10.0F + 12.0F);
             }
 
             Object cachedFirst = $composer.rememberedValue();
@@ -108,7 +108,7 @@ public abstract class ProfileSwitcherSheet {
             boolean animationChanged = $composer.changed(reduceMotion) | $composer.changedInstance(firstOffset) | $composer.changed(placement) | $composer.changedInstance(secondOffset);
             Object animationEffect = $composer.rememberedValue();
             if (animationChanged || animationEffect == empty) {
-                animationEffect = new e00(reduceMotion, firstOffset, placement, secondOffset, null, 12);
+                animationEffect = new FourValueEffects(reduceMotion, firstOffset, placement, secondOffset, null, 12);
                 $composer.updateRememberedValue(animationEffect);
             }
 
@@ -117,7 +117,7 @@ public abstract class ProfileSwitcherSheet {
             Modifier sheetModifier = modifier.then(ro6.c);
             Object positionCallback = $composer.rememberedValue();
             if (positionCallback == empty) {
-                positionCallback = new ud1(anchor, 3);
+                positionCallback = new RootPositionCallbacks(anchor, 3);
                 $composer.updateRememberedValue(positionCallback);
             }
 
@@ -152,13 +152,13 @@ public abstract class ProfileSwitcherSheet {
                 TweenSpec slideSpec = da4.k0(200, 0, null, 6);
                 Object cachedOffset = $composer.rememberedValue();
                 if (cachedOffset == empty) {
-                    cachedOffset = new di6(11);
+                    cachedOffset = new ProfileSheetSlideOffsets(11);
                     $composer.updateRememberedValue(cachedOffset);
                 }
 
                 Function1 slideOffset = (Function1) cachedOffset;
-                k12 slide = new k12(0, slideOffset);
-                enterTransition = new q12(new ij7(null, new cp6(slide, slideSpec), null, null, null, 125)).a(l12.b(da4.k0(200, 0, null, 6), 2));
+                SlideOffsetBlocks slide = new SlideOffsetBlocks(0, slideOffset);
+                enterTransition = new q12(new EnterExitTransitionData(null, new SlideTransition(slide, slideSpec), null, null, null, 125)).a(l12.b(da4.k0(200, 0, null, 6), 2));
                 $composer.endReplaceGroup();
             }
 
@@ -172,13 +172,13 @@ public abstract class ProfileSwitcherSheet {
                 TweenSpec slideSpec = da4.k0(200, 0, null, 6);
                 Object cachedOffset = $composer.rememberedValue();
                 if (cachedOffset == empty) {
-                    cachedOffset = new di6(12);
+                    cachedOffset = new ProfileSheetSlideOffsets(12);
                     $composer.updateRememberedValue(cachedOffset);
                 }
 
                 Function1 slideOffset = (Function1) cachedOffset;
-                k12 slide = new k12(2, slideOffset);
-                exitTransition = new n42(new ij7(null, new cp6(slide, slideSpec), null, null, null, 125)).a(l12.c(da4.k0(200, 0, null, 6), 2));
+                SlideOffsetBlocks slide = new SlideOffsetBlocks(2, slideOffset);
+                exitTransition = new n42(new EnterExitTransitionData(null, new SlideTransition(slide, slideSpec), null, null, null, 125)).a(l12.c(da4.k0(200, 0, null, 6), 2));
                 $composer.endReplaceGroup();
             }
 
@@ -202,7 +202,7 @@ public abstract class ProfileSwitcherSheet {
         if (scopeUpdate != null) {
             // The stored block must capture the same arguments Content received, so a restart
             // repeats this exact call.
-            scopeUpdate.updateScope(new o04($changed, 7, sheetState, onDismiss, modifier, isTablet));
+            scopeUpdate.updateScope(new ProfileSwitcherContentRestartBlock($changed, 7, sheetState, onDismiss, modifier, isTablet));
         }
     }
 

@@ -154,8 +154,8 @@ public abstract class ProgressIndicators {
             if (animate) {
                 n42 fade = l12.c(da4.k0(180, 0, null, 6), 2);
                 TweenSpec spec = da4.k0(180, 0, null, 6);
-                long origin = ui7.b;
-                exit = fade.a(new n42(new ij7(null, null, null, new u66(0.92F, origin, spec), null, 119)));
+                long origin = CenterTransformOrigin.b;
+                exit = fade.a(new n42(new EnterExitTransitionData(null, null, null, new ScaleEffectSpec(0.92F, origin, spec), null, 119)));
             } else {
                 exit = n42.b;
             }
@@ -176,12 +176,12 @@ public abstract class ProgressIndicators {
 
     /**
      * Reduced motion always disables animations. Otherwise the result is the negation of the value
-     * read from fd5.a.
+     * read from FocusableControlStyle.a.
      */
     public static final boolean animationsEnabled(Composer composer) {
         if (!ProfileAndUiUtils.prefersReducedMotion(composer)) {
             composer.startReplaceGroup(1821167462);
-            boolean enabled = !((Boolean) composer.consume(fd5.a));
+            boolean enabled = !((Boolean) composer.consume(FocusableControlStyle.a));
             composer.endReplaceGroup();
             return enabled;
         }

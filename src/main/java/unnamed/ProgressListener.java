@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ProgressListener extends va4, cc1 {
+public interface ProgressListener extends RemeasuredSizeListener, ModifierNodeMarker {
     /**
      * Both defaults are no-ops, so implementers override only what they need.
      */

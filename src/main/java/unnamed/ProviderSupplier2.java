@@ -65,12 +65,12 @@ public final class ProviderSupplier2 implements Function0 {
                 return yt7.a.getValue();
             case 12: {
                 // read for its class initialization
-                ProvidableCompositionLocal scheduler = s33.a;
-                return y71.a;
+                ProvidableCompositionLocal scheduler = LocalIndicationHolder.a;
+                return ClickIndicationFactory.a;
             }
             case 13: {
                 // read for its class initialization
-                cu6 local = f53.a;
+                cu6 local = NullDefaultCompositionLocal.a;
                 return null;
             }
             case 14:

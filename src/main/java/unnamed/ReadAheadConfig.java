@@ -20,7 +20,7 @@ public final class ReadAheadConfig {
     }
 
     /** A new upstream source over the client, one for each fetch. */
-    public final b21 getModel() {
+    public final ByteDataSource getModel() {
         return new OkHttpSource(this.client);
     }
 }

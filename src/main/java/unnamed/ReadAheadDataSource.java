@@ -17,13 +17,13 @@ import java.util.concurrent.atomic.AtomicLong;
  * tied to a PlayerReadAhead: the file identity is checked, bytes are counted, and reads are paced
  * or stopped.
  */
-public final class ReadAheadDataSource implements b21 {
-    public final b21 upstream;
+public final class ReadAheadDataSource implements ByteDataSource {
+    public final ByteDataSource upstream;
     public final ValueConsumer cacheResolver;
     public final boolean playback;
     public PlayerReadAhead readAhead;
 
-    public ReadAheadDataSource(b21 upstream, ValueConsumer cacheResolver, boolean playback) {
+    public ReadAheadDataSource(ByteDataSource upstream, ValueConsumer cacheResolver, boolean playback) {
         this.upstream = upstream;
         this.cacheResolver = cacheResolver;
         this.playback = playback;
@@ -184,7 +184,7 @@ public final class ReadAheadDataSource implements b21 {
     }
 
     @Override
-    public final void n(s71 transferListener) {
+    public final void n(TransferListenerDispatcher transferListener) {
         this.upstream.n(transferListener);
     }
 

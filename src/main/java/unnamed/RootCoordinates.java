@@ -14,7 +14,7 @@ public final class RootCoordinates {
     }
 
     /** The bounding box of child in the root's coordinates, clipped to its parents when clipBounds is set. */
-    public mv5 G(LayoutCoordinates child, boolean clipBounds) {
-        return new mv5(this.root.localBoundingBoxOf(child, clipBounds));
+    public BoundingBoxEdges G(LayoutCoordinates child, boolean clipBounds) {
+        return new BoundingBoxEdges(this.root.localBoundingBoxOf(child, clipBounds));
     }
 }

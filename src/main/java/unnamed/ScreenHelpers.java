@@ -207,7 +207,7 @@ public abstract class ScreenHelpers {
                     | composer.changedInstance(focusRequesters);
             Object selectionEffect = composer.rememberedValue();
             if (effectChanged || selectionEffect == empty) {
-                selectionEffect = new jf1(canRetry, members, selectedId, focusedMemberState, focusRequesters, null);
+                selectionEffect = new WhosWatchingFocusEffect(canRetry, members, selectedId, focusedMemberState, focusRequesters, null);
                 composer.updateRememberedValue(selectionEffect);
             }
             nl0.k(memberIds, canRetryKey, (Function2) selectionEffect, composer);
@@ -243,7 +243,7 @@ public abstract class ScreenHelpers {
             } else {
                 composer.startReplaceGroup(-992773135);
                 TextStyle titleStyle = ng7.i;
-                i67.b(currentTitle, null, ea7.b, 0L, null, null, 0L, new m57(3), 0L, 0, false, 0, 0, null, titleStyle,
+                i67.b(currentTitle, null, ea7.b, 0L, null, null, 0L, new TextAlignmentValue(3), 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 1572864, 65018);
                 composer.endReplaceGroup();
             }
@@ -299,7 +299,7 @@ public abstract class ScreenHelpers {
                     boolean selectChanged = (dirty1 & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(member);
                     Object selectCallback = composer.rememberedValue();
                     if (selectChanged || selectCallback == empty) {
-                        selectCallback = new dg1(onSelect, member, isLandscape, 5);
+                        selectCallback = new TileSelectAndBackCallbacks(onSelect, member, isLandscape, 5);
                         composer.updateRememberedValue(selectCallback);
                     }
                     WhosWatchingTile(member, memberRequester, (Function0) focusCallback, (Function0) selectCallback, composer, 0);
@@ -317,7 +317,7 @@ public abstract class ScreenHelpers {
                 composer.startReplaceGroup(-992016487);
                 TextStyle subtitleStyle = ng7.i;
                 long subtitleColor = ea7.f;
-                m57 subtitleAlign = new m57(3);
+                TextAlignmentValue subtitleAlign = new TextAlignmentValue(3);
                 i67.b(currentSubtitle, null, subtitleColor, 0L, null, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 1572864, 65018);
                 composer.endReplaceGroup();
@@ -340,7 +340,7 @@ public abstract class ScreenHelpers {
                 TextStyle messageStyle = ng7.i;
                 long messageColor = ea7.b;
                 Modifier messageModifier = ro6.n(emptyModifier, 0.0F, 560.0F, 1);
-                m57 messageAlign = new m57(3);
+                TextAlignmentValue messageAlign = new TextAlignmentValue(3);
                 i67.b(retryMessage, messageModifier, messageColor, 0L, null, null, 0L, messageAlign, 0L, 0, false, 0, 0,
                         null, messageStyle, composer, dirty >> 18 & 0xe | 0x30, 1572864, 65016);
                 if (canRetry) {
@@ -350,7 +350,7 @@ public abstract class ScreenHelpers {
                     boolean retryChanged = (dirty & 0x1c00000) == 8388608;
                     Object retryCallback = composer.rememberedValue();
                     if (retryChanged || retryCallback == empty) {
-                        retryCallback = new bb7(onRetry, 3);
+                        retryCallback = new ProfilePickerRetryAction(onRetry, 3);
                         composer.updateRememberedValue(retryCallback);
                     }
                     v31.n(retryText, null, retryFocusRequester, (Function0) retryCallback, composer, 384, 2);
@@ -420,13 +420,13 @@ public abstract class ScreenHelpers {
             State scale = ic.b(!((Boolean) focusedState.getValue()).booleanValue() && !skipScaling ? 0.95693785F : 1.0F,
                     animate ? da4.k0(150, 0, null, 6) : new SnapSpec(), "who-tile-scale", null, composer, 3072, 20);
             String inUseLabel = j72.R(R.string.whos_watching_in_use, composer);
-            ButtonDefaults cardDefaults = f40.a;
+            ButtonDefaults cardDefaults = TvButtonDefaults.a;
             long containerColor = tl0.g;
             long contentColor = ea7.a;
-            ButtonColors colors = f40.b(containerColor, contentColor, containerColor, contentColor, containerColor, contentColor,
+            ButtonColors colors = TvButtonDefaults.b(containerColor, contentColor, containerColor, contentColor, containerColor, contentColor,
                     0L, 0L, composer, 192);
-            ButtonScale cardScale = f40.c(1.0F, 0.0F, 28);
-            ButtonShape shape = f40.d(r63.j, 30);
+            ButtonScale cardScale = TvButtonDefaults.c(1.0F, 0.0F, 28);
+            ButtonShape shape = TvButtonDefaults.d(r63.j, 30);
             b15 contentPadding = new b15(6.0F, 6.0F, 6.0F, 6.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             Modifier tileModifier = cw0.G(u62.H(Modifier.Companion, scaleValue), focusRequester);
@@ -443,7 +443,7 @@ public abstract class ScreenHelpers {
             boolean semanticsChanged = composer.changedInstance(profile) | composer.changed(inUseLabel);
             Object semantics = composer.rememberedValue();
             if (semanticsChanged || semantics == empty) {
-                semantics = new ip7(5, profile, inUseLabel);
+                semantics = new ProfileTileSemanticsBlock(5, profile, inUseLabel);
                 composer.updateRememberedValue(semantics);
             }
             q63.K(onClick, ed6.b(focusModifier, false, (Function1) semantics), false, cardScale, shape, colors, null,
@@ -454,7 +454,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ln0(profile, focusRequester, onFocused, onClick, changed));
+            scope.updateScope(new WhosWatchingTileRestartBlock(profile, focusRequester, onFocused, onClick, changed));
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class ScreenHelpers {
         return null;
     }
 
-    public static sc7 createPlayer(Context androidContext, tc7 config) {
+    public static CreatedPlayer createPlayer(Context androidContext, PlayerStartSettings config) {
         t30 profile = t30.Default;
         Context appContext = androidContext.getApplicationContext();
         boolean tunnelingEnabled;
@@ -517,8 +517,8 @@ public abstract class ScreenHelpers {
         initialEstimates.put(7, unsetEstimate);
         DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter(meterContext, initialEstimates);
         RollingWindowStats statsTracker = new RollingWindowStats();
-        av5.a.add(statsTracker);
-        ScheduledExecutorService statsExecutor = (ScheduledExecutorService) av5.b.getValue();
+        PlayerStatsRegistry.a.add(statsTracker);
+        ScheduledExecutorService statsExecutor = (ScheduledExecutorService) PlayerStatsRegistry.b.getValue();
 
         DefaultTrackSelector trackSelector = new DefaultTrackSelector(appContext);
         DefaultTrackSelector.Parameters currentParameters = trackSelector.getParameters();
@@ -538,8 +538,8 @@ public abstract class ScreenHelpers {
         parametersBuilder.clearViewportSizeConstraints();
         trackSelector.setParameters(parametersBuilder.build());
 
-        xx0 subtitleConfig = new xx0(config.g);
-        DefaultRenderersFactory renderersFactory = new ad7(appContext, config.c, audioOffset);
+        ConfiguredCodecSelector subtitleConfig = new ConfiguredCodecSelector(config.g);
+        DefaultRenderersFactory renderersFactory = new PlayerRenderersFactory(appContext, config.c, audioOffset);
         renderersFactory.setEnableDecoderFallback(true);
         renderersFactory.setMediaCodecSelector(subtitleConfig);
         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
@@ -604,7 +604,7 @@ public abstract class ScreenHelpers {
                 .append("MiB availMem/4=").append(availQuarterMib)
                 .append("MiB floor=32MiB) backBufferMax=12000ms").toString());
 
-        us6 bufferPolicy = new us6(29);
+        LowMemoryBufferPolicy bufferPolicy = new LowMemoryBufferPolicy(29);
         MemoryMonitor monitor = MemoryMonitor.INSTANCE;
         Function0 headroomSource = MemoryMonitor::readMemoryInfo;
         MemoryLoadPolicy loadPolicy = new MemoryLoadPolicy();
@@ -626,9 +626,9 @@ public abstract class ScreenHelpers {
         DefaultLoadControl loadControl = new DefaultLoadControl(allocator, 15000, 15000, 30000, 30000, 1500, 1500, 3000, 3000, targetBufferBytes, false,
                 12000, true, targetBuffers);
         AtomicReference profileHolder = new AtomicReference(profile);
-        fc7 adaptiveLoadControl = new fc7(loadControl, profileHolder, profile, bufferConfig, bufferPolicy, headroomSource,
+        AdaptiveLoadControl adaptiveLoadControl = new AdaptiveLoadControl(loadControl, profileHolder, profile, bufferConfig, bufferPolicy, headroomSource,
                 loadPolicy);
-        r02 frameListener = new r02();
+        RenderedFrameListener frameListener = new RenderedFrameListener();
         AtomicBoolean firstFrameSeen = new AtomicBoolean(false);
 
         ExoPlayer.Builder builder = new ExoPlayer.Builder(appContext);
@@ -637,13 +637,13 @@ public abstract class ScreenHelpers {
         builder.setBandwidthMeter(bandwidthMeter);
         builder.setRenderersFactory(renderersFactory);
         builder.setVideoChangeFrameRateStrategy(C.VIDEO_CHANGE_FRAME_RATE_STRATEGY_OFF);
-        OkHttpClient dataSourceSource = md5.a();
+        OkHttpClient dataSourceSource = PlayerHttpClientFactory.a();
         AtomicReference dataSourceHolder = new AtomicReference(dataSourceSource);
-        d71 dataSourceFactory = new d71(appContext, dataSourceHolder, statsTracker, 7);
+        HttpStatsDataSourceFactory dataSourceFactory = new HttpStatsDataSourceFactory(appContext, dataSourceHolder, statsTracker, 7);
         PlayerDataSourceFactory wrappedDataSourceFactory = new PlayerDataSourceFactory(dataSourceFactory);
         DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(wrappedDataSourceFactory, extractorsFactory);
-        mediaSourceFactory.setLoadErrorHandlingPolicy(new ze5(28));
-        oc7 bufferedSourceFactory = new oc7(mediaSourceFactory, bufferConfig);
+        mediaSourceFactory.setLoadErrorHandlingPolicy(new PlayerLoadErrorPolicy(28));
+        BufferedMediaSourceFactory bufferedSourceFactory = new BufferedMediaSourceFactory(mediaSourceFactory, bufferConfig);
         builder.setMediaSourceFactory(bufferedSourceFactory);
         builder.setReleaseTimeoutMs(3000L);
         builder.setSeekBackIncrementMs(10000L);
@@ -664,11 +664,11 @@ public abstract class ScreenHelpers {
         player.setVideoFrameMetadataListener(frameListener);
         player.setAudioAttributes(new AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).setUsage(C.USAGE_MEDIA).build(), true);
         player.setHandleAudioBecomingNoisy(true);
-        player.addAnalyticsListener(ad5.l);
-        player.addAnalyticsListener(new uc7(statsTracker, firstFrameSeen));
+        player.addAnalyticsListener(PlayerAnalyticsListener.l);
+        player.addAnalyticsListener(new PlayerStatsAnalyticsListener(statsTracker, firstFrameSeen));
         FrameState frameState = frameListener.l;
-        ks1 playerWrapper = new ks1(player);
-        return new sc7(player, trackSelector, bandwidthMeter, statsTracker, subtitleConfig, audioOffset, tunnelingEnabled,
+        ExoPlayerHandle playerWrapper = new ExoPlayerHandle(player);
+        return new CreatedPlayer(player, trackSelector, bandwidthMeter, statsTracker, subtitleConfig, audioOffset, tunnelingEnabled,
                 adaptiveLoadControl, frameState, playerWrapper);
     }
 

@@ -81,7 +81,7 @@ public final class ScreenStateLambda implements Function2 {
                     int paletteFlags = PaletteDefaults.flags;
                     TextComposables.text("Type more to narrow these results.", null,
                             ColorUtils.withAlpha(0.62F, ColorUtils.light), 0L, null, null, 0L,
-                            new m57(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65018);
+                            new TextAlignmentValue(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65018);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -89,7 +89,7 @@ public abstract class SearchComposablesKt {
                 rememberedFocusCallback = new ClickLambda(onLongClick, mutableState, 8);
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
-            Modifier cardModifier = x30.V(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (Function1) rememberedFocusCallback), false,
+            Modifier cardModifier = x30.V(q63.E0(il7.P(TvClickableCalls.q(zt.G(semanticsModifier, (Function1) rememberedFocusCallback), false,
                     0L, onClick, null, 11), false, null, onClick, 255), false, null, 3), 0.0F, 6.0F, 1);
             Alignment.Horizontal centerAlignment = q56.A;
             MeasurePolicy columnPolicy = km0.a(new ng(7.0F, true, new m70(9)), centerAlignment, composer, 54);
@@ -167,7 +167,7 @@ public abstract class SearchComposablesKt {
             long secondaryColor = ea7.c;
             sz2.a(personIcon, null, ro6.i(base, 32.0F), secondaryColor, composer, 432, 0);
             q72.a(s07.k(actor.imageUrl, 90.0F, 90.0F, 0, composer, 432, 8), null, np.A(ro6.i(base, 90.0F), circleShape),
-                    null, null, mx0.a, null, composer, 1572912, 1976);
+                    null, null, ImageContentScales.a, null, composer, 1572912, 1976);
             Modifier borderModifier = ro6.i(base, 90.0F);
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? 2.0F : 1.0F;
             long borderColor;
@@ -302,7 +302,7 @@ public abstract class SearchComposablesKt {
 
     /**
      * Draws a 110-wide poster card with 7-radius corners. When the fallback flag is true, the
-     * title is drawn over it through j97.c.
+     * title is drawn over it through MissingPosterTitleCard.c.
      */
     public static final void TopResultCard(String posterUrl, String title, Function0 onClick, Modifier modifier,
             Function0 onLongClick, Composer composer, int changed) {
@@ -349,7 +349,7 @@ public abstract class SearchComposablesKt {
             }
             Modifier focusModifier = zt.G(sizedModifier, (Function1) rememberedFocusCallback);
             State focusedState = mutableState;
-            Modifier cardModifier = wj.N(np.A(r63.J0(q63.E0(il7.P(k42.q(focusModifier, false, 0L, onClick, null, 11), false,
+            Modifier cardModifier = wj.N(np.A(r63.J0(q63.E0(il7.P(TvClickableCalls.q(focusModifier, false, 0L, onClick, null, 11), false,
                     null, onClick, 255), false, null, 3), (Boolean) focusedState.getValue(), 0.0F, composer, 2),
                     cardShape), themeColors.i, r63.j);
             MeasurePolicy boxPolicy = iu.d(q56.n);
@@ -390,7 +390,7 @@ public abstract class SearchComposablesKt {
                 rememberedOnState = new LambdaDispatcher3(22, showFallback);
                 composer.updateRememberedValue(rememberedOnState);
             }
-            q72.a(painter, title, fillModifier, (Function1) rememberedOnState, null, mx0.a, null, composer,
+            q72.a(painter, title, fillModifier, (Function1) rememberedOnState, null, ImageContentScales.a, null, composer,
                     dirty2 & 0x70 | 0x180180, 1960);
             if ((Boolean) showFallback.getValue()) {
                 composer.startReplaceGroup(-40351382);
@@ -464,7 +464,7 @@ public abstract class SearchComposablesKt {
                 rememberedFocusCallback = new LambdaDispatcher3(21, mutableState);
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
-            Modifier chipModifier = x30.U(v31.p0(q63.E0(il7.P(k42.q(zt.G(semanticsModifier, (Function1) rememberedFocusCallback),
+            Modifier chipModifier = x30.U(v31.p0(q63.E0(il7.P(TvClickableCalls.q(zt.G(semanticsModifier, (Function1) rememberedFocusCallback),
                     false, 0L, onClick, onLongClick, 3), false, onLongClick, onClick, 239), false, null, 3),
                     (Boolean) mutableState.getValue(), chipShape, composer), 12.0F, 7.0F);
             MeasurePolicy rowPolicy = a26.a(new ng(5.0F, true, new m70(9)), q56.x, composer, 54);
@@ -662,8 +662,8 @@ public abstract class SearchComposablesKt {
                     coverUrl = media.fallbackPosterUrl;
                 }
                 String fallbackTitle = media.title;
-                Integer criticScore = aw6.e(media);
-                Integer audienceScore = aw6.d(media);
+                Integer criticScore = RatingScores.e(media);
+                Integer audienceScore = RatingScores.d(media);
                 boolean inLibrary = media.inLibrary;
                 boolean notInLibrary = !inLibrary;
                 boolean requestable = !inLibrary && media.isRequestable();
@@ -744,7 +744,7 @@ public abstract class SearchComposablesKt {
             g17.l(yr0.g, composer, boxedKeyHash);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, columnModifier);
-            ImageVector searchIcon = va7.e;
+            ImageVector searchIcon = ScreenIcons.e;
             long baseColor = tl0.d;
             long iconColor = tl0.b(0.42F, baseColor);
             sz2.a(searchIcon, null, ro6.i(base, 24.0F), iconColor, composer, 3504, 0);
@@ -1124,7 +1124,7 @@ public abstract class SearchComposablesKt {
                 composer.updateRememberedValue(rememberedKeyInit);
             }
             String launcherKey = (String) t32.C(keyInputs, (Function0) rememberedKeyInit, composer, 48);
-            x4 registryOwner = (x4) composer.consume(i64.a);
+            x4 registryOwner = (x4) composer.consume(ActivityResultRegistryOwnerLocal.a);
             if (registryOwner == null) {
                 composer.startReplaceGroup(1213380307);
                 Context context = (Context) composer.consume(n8.b);
@@ -1155,7 +1155,7 @@ public abstract class SearchComposablesKt {
                 m70.k("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            jq0 registry = ((lq0) registryOwner).s;
+            ResultLauncherRegistry registry = ((ResultDispatchingActivity) registryOwner).s;
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new r4();
@@ -1164,10 +1164,10 @@ public abstract class SearchComposablesKt {
             r4 launcherHolder = (r4) rememberedHolder;
             Object rememberedLauncher = composer.rememberedValue();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new v84(launcherHolder);
+                rememberedLauncher = new RememberedResultLauncher(launcherHolder);
                 composer.updateRememberedValue(rememberedLauncher);
             }
-            v84 launcher = (v84) rememberedLauncher;
+            RememberedResultLauncher launcher = (RememberedResultLauncher) rememberedLauncher;
             // The registration is rebuilt when the holder, the registry, the launcher key, the
             // contract or the latest-callback state changes. The launcher object itself is created
             // only once, around the holder.
@@ -1405,7 +1405,7 @@ public abstract class SearchComposablesKt {
                 if (menuMedia.inLibrary) {
                     composer.startReplaceGroup(856219693);
                     String playText = j72.R(R.string.play, composer);
-                    ImageVector playIcon = va7.a;
+                    ImageVector playIcon = ScreenIcons.a;
                     MenuActionKind playKind = MenuActionKind.Play;
                     actionList.add(new MenuOption(playKind, playText, playIcon, false));
                     composer.endReplaceGroup();
@@ -1414,7 +1414,7 @@ public abstract class SearchComposablesKt {
                     composer.endReplaceGroup();
                 }
                 String detailsText = j72.R(R.string.go_to_details, composer);
-                ImageVector detailsIcon = va7.b;
+                ImageVector detailsIcon = ScreenIcons.b;
                 MenuActionKind detailsKind = MenuActionKind.GoToDetails;
                 actionList.add(new MenuOption(detailsKind, detailsText, detailsIcon, false));
                 List actions = nl0.w(actionList);
@@ -1580,7 +1580,7 @@ public abstract class SearchComposablesKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            // The scores come from the same aw6.e and aw6.d calls that ResultSection uses for each
+            // The scores come from the same RatingScores.e and RatingScores.d calls that ResultSection uses for each
             // item.
             MovieRatingComponents.ScoreLabels(movie, composer, 0);
             String summary = movie.summary;

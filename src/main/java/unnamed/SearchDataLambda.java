@@ -23,7 +23,7 @@ public final class SearchDataLambda implements Function0 {
         if (this.kind == 15) {
             return SnapshotStateKt.mutableStateOf(((SearchData) this.captured).query, SnapshotStateKt.structuralEqualityPolicy());
         }
-        ((v84) this.captured).launch(null);
+        ((RememberedResultLauncher) this.captured).launch(null);
         return Unit.INSTANCE;
     }
 }

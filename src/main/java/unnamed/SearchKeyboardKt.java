@@ -31,7 +31,7 @@ public abstract class SearchKeyboardKt {
     public static final void IconKey(final float weight, final ImageVector icon, final String contentDescription, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-253034903);
-        e26 rowScope = e26.a;
+        RowScopeWeights rowScope = RowScopeWeights.a;
         // Each parameter owns a 3-bit slot in `changed`/`dirty`, starting at bit 1. A slot the
         // caller left at 0 is filled here with 4 (changed) or 2 (same). A slot the caller already
         // filled is kept as is.
@@ -125,7 +125,7 @@ public abstract class SearchKeyboardKt {
             re7 colorScheme = (re7) composer.consume(l77.a);
             Modifier sizedModifier = ro6.f(modifier, 38.0f);
             RoundedCornerShape corner = q16.b(7.0f);
-            x17.a(supplier, sizedModifier, false, new fe0(corner, corner, corner, corner, corner), wj.T(colorScheme.i, ea7.a, colorScheme.b, colorScheme.d, colorScheme.e, colorScheme.d, composer, 0, 192), null, null, null, null, np.Z(-125339429, new StateMachineLambda(0, lazyFactory), composer), composer, dirty & 14, 48, 1948);
+            ClickableSurfaceBridge.a(supplier, sizedModifier, false, new ClickableSurfaceShapes(corner, corner, corner, corner, corner), wj.T(colorScheme.i, ea7.a, colorScheme.b, colorScheme.d, colorScheme.e, colorScheme.d, composer, 0, 192), null, null, null, null, np.Z(-125339429, new StateMachineLambda(0, lazyFactory), composer), composer, dirty & 14, 48, 1948);
         } else {
             composer.skipToGroupEnd();
         }
@@ -411,7 +411,7 @@ public abstract class SearchKeyboardKt {
                 composer.startReplaceGroup(-1169756694);
                 // The supplier slot (mask 1572864) is shifted right 6 to land on 24576, IconKey's
                 // onClick slot.
-                IconKey(1.5f, va7.d, j72.R(R.string.voice, composer), voiceCallback, composer, 54 | ((dirty >> 6) & 57344));
+                IconKey(1.5f, ScreenIcons.d, j72.R(R.string.voice, composer), voiceCallback, composer, 54 | ((dirty >> 6) & 57344));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1169517405);
@@ -493,7 +493,7 @@ public abstract class SearchKeyboardKt {
             }
             MutableState flagState2 = (MutableState) flagState;
             // Blinking caret alpha.
-            State caretState = c62.g(c62.V("search-caret", composer, 0), 1.0f, 0.0f, da4.O(da4.k0(600, 0, null, 6), qx5.Reverse, 4), "search-caret-alpha", composer, 29112, 0);
+            State caretState = c62.g(c62.V("search-caret", composer, 0), 1.0f, 0.0f, da4.O(da4.k0(600, 0, null, 6), RepeatModes.Reverse, 4), "search-caret-alpha", composer, 29112, 0);
             Modifier baseMod = np.A(ro6.f(ro6.e(modifier2, 1.0f), 46.0f), q16.b(9.0f));
             long backgroundColor = colorScheme.i;
             long accentColor = colorScheme.e;
@@ -550,11 +550,11 @@ public abstract class SearchKeyboardKt {
             g17.k(composer, keyHashApplier);
             Function2 modifierSetter = yr0.d;
             g17.l(modifierSetter, composer, composedModifier);
-            ImageVector searchIcon = va7.e;
+            ImageVector searchIcon = ScreenIcons.e;
             long iconColor = ea7.c;
             sz2.a(searchIcon, null, ro6.i(clickMod, 18.0f), iconColor, composer, 432, 0);
             int length = query.length();
-            e26 rowScope = e26.a;
+            RowScopeWeights rowScope = RowScopeWeights.a;
             // An empty query shows the placeholder text. A non-empty query shows the text followed
             // by the caret bar, whose alpha follows caretState.
             if (length == 0) {

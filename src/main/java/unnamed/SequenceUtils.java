@@ -41,8 +41,8 @@ public final class SequenceUtils {
     }
 
     /** filterNotNull(): the sequence's non-null items (Navigator2.navigate's mapped entries). */
-    public static l92 L(Sequence sequence) {
-        return new l92(SequencesKt.filterNotNull(sequence));
+    public static ForwardingSequence L(Sequence sequence) {
+        return new ForwardingSequence(SequencesKt.filterNotNull(sequence));
     }
 
     /** kotlin.sequences filter: the items of sequence that predicate holds for. */

@@ -10,7 +10,7 @@ interface ServiceClient {
     val f: SessionEndpoint
 }
 
-/** Where [ServiceClient] fetches a session (a jf6): [h] takes the session's key and the caller's continuation. */
+/** Where [ServiceClient] fetches a session (a FetchedSession): [h] takes the session's key and the caller's continuation. */
 interface SessionEndpoint {
     fun h(key: String, continuation: Continuation<Any?>): Any?
 }

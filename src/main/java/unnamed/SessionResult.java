@@ -49,7 +49,7 @@ public final class SessionResult {
     }
 
     static {
-        // reading vt7.a forces vt7 class initialization
+        // reading StreamCloseHelpers.a forces StreamCloseHelpers class initialization
         String util = AudioUtil.INFO;
         // Keys are base-36 digits, so 0 to 3 give "0" to "3".
         KEY_ERROR_CODE = Integer.toString(0, 36);

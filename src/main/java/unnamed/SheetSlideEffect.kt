@@ -8,14 +8,14 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The profile switcher sheet's slide (e00 kind 12, the effect keyed on the sheet's placement): the two
+ * The profile switcher sheet's slide (FourValueEffects kind 12, the effect keyed on the sheet's placement): the two
  * offsets, seeded once from the first placement, move to the new placement's, both at once; with
  * reduced motion they jump there.
  */
 suspend fun slideSheet(
     reduceMotion: Boolean,
     firstOffset: Animatable<Float, AnimationVector1D>,
-    placement: wo6,
+    placement: ProfileSheetPlacement,
     secondOffset: Animatable<Float, AnimationVector1D>,
 ) {
     if (reduceMotion) {

@@ -3,7 +3,7 @@ package unnamed;
 import okhttp3.OkHttpClient;
 
 public abstract class Sources {
-    public static final ld5 NONE = new ld5();
+    public static final PlatformTrustManager NONE = new PlatformTrustManager();
     public static final LazyHolder FIRST;
     public static final LazyHolder SECOND;
     public static final LazyHolder THIRD;

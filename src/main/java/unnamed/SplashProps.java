@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the launch splash (SplashScreen) is drawn from: whether it starts hidden (its reveal fades it in), whether the
  * device is a TV, the reveal token (a new one replays the reveal), whether it is dismissed and whether that dismissal
- * is animated, and whether the app is ready (the splash then finishes). The root screen builds it as as6
+ * is animated, and whether the app is ready (the splash then finishes). The root screen builds it as RootSplashProps
  * (PlayerNoticeContent) with the same six values in this order.
  */
 public class SplashProps {

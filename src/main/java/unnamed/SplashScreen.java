@@ -81,7 +81,7 @@ public abstract class SplashScreen {
             float logoSize = SplashScreen.LogoSize;
             int logoSizePx = density.W(logoSize);
             float thresholdPx = density.y(SplashScreen.ThresholdFraction);
-            m60 cache = LogoBitmapCache.cache;
+            SplashLayoutCache cache = LogoBitmapCache.cache;
             SplashLayout cached = LogoBitmapCache.get(logoKey, logoSizePx);
             LogoPending pending = LogoPending.INSTANCE;
             // A cached bitmap for the same key and pixel size starts the state as loaded, which
@@ -321,7 +321,7 @@ public abstract class SplashScreen {
             if (styleSlot == empty) {
                 FontFamily family = og7.a;
                 FontWeight weight = ze2.x;
-                LineHeightStyle lineHeightStyle = uo3.style(uo3.b, 0, 0);
+                LineHeightStyle lineHeightStyle = LineHeightStyleValues.style(LineHeightStyleValues.b, 0, 0);
                 TextStyle created = d77.create(SplashForeground, TitleTextSize, weight, null, family, null, TitleTextOffset, 0L, null, lineHeightStyle, 15728472);
                 composer.updateRememberedValue(created);
                 styleSlot = created;

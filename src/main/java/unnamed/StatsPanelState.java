@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of the player's stats panel (ContentLambda4 kind 16, bv6.g); no file reads its content. */
+/** The state of the player's stats panel (ContentLambda4 kind 16, StatsPanelComposable.g); no file reads its content. */
 public final class StatsPanelState {
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A next-up offer (rt4) as SuspendBlock case 14 reads OverlayState.nextUp, under the name subtitleOffset: the
+ * A next-up offer (NextUpOffer) as SuspendBlock case 14 reads OverlayState.nextUp, under the name subtitleOffset: the
  * offered media's id, which that case records as OverlayState.nextUpLoadFailedMediaId when the overlay is reset.
- * Nothing builds case 14 and no file creates an offer (rt4 has no other subclass), so this type is never made;
+ * Nothing builds case 14 and no file creates an offer (NextUpOffer has no other subclass), so this type is never made;
  * its only members are the ones that case calls.
  */
-public final class SubtitleOffset extends rt4 {
+public final class SubtitleOffset extends NextUpOffer {
     public final String id;
 
     public SubtitleOffset(String id) {

@@ -234,7 +234,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return new SuspendBlock((SubtitleViewModel) this.firstArg, (Function1) this.secondArg, (MutableState) this.thirdArg, continuation, 8);
             }
             case 9: {
-                return new SuspendBlock((BufferedPlayback) this.firstArg, (byte[]) this.secondArg, (c84) this.thirdArg, continuation, 9);
+                return new SuspendBlock((BufferedPlayback) this.firstArg, (byte[]) this.secondArg, (SubtitleChunkSpan) this.thirdArg, continuation, 9);
             }
             case 10: {
                 return new SuspendBlock((PlayerUiState) this.firstArg, (Function0) this.secondArg, (Function2) this.thirdArg, continuation, 10);
@@ -338,7 +338,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 2: {
                 // Hand back entries that left both the back stack and the pending transitions.
                 Iterable entries = (Set) ((MutableState) this.firstArg).getValue();
-                yq4 navigator = (ej1) this.secondArg;
+                StatefulNavigator navigator = (ej1) this.secondArg;
                 SnapshotStateList transitions = (SnapshotStateList) this.thirdArg;
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
@@ -618,7 +618,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 // Merge the newly parsed cues and the covered time range into the buffer.
                 BufferedPlayback playback = (BufferedPlayback) this.firstArg;
                 byte[] bytes = (byte[]) this.secondArg;
-                c84 timeRange = (c84) this.thirdArg;
+                SubtitleChunkSpan timeRange = (SubtitleChunkSpan) this.thirdArg;
                 long start = timeRange.start;
                 long end = timeRange.end;
                 // Parsing happens before the lock is taken, so the lock is held only while the
@@ -634,7 +634,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     // The start is clamped to zero and the end to at least the start. Start 5000
                     // with end 3000 becomes the empty range 5000..5000, and start 1000 with end
                     // 4000 stays 1000..4000.
-                    c84 range = new c84(Math.max(0L, start), Math.max(start, end));
+                    SubtitleChunkSpan range = new SubtitleChunkSpan(Math.max(0L, start), Math.max(start, end));
                     playback.items = MediaUtils2.mergeRanges(ml0.z0(ranges, nl0.K(range)));
                     playback.pending = MediaUtils2.setOwnerForNodes(ml0.z0(playback.pending, parsed));
                     MediaUtils2.adjustEndTimes(playback.pending, playback.items);
@@ -966,22 +966,22 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             for (int index = 0; index < ownerCount; index++) {
                                 UserProfile item = (UserProfile) ownerList.get(index);
                                 Map builder = MapsKt.createMapBuilder();
-                                builder.put("id", o83.c(item.id));
-                                builder.put("name", o83.c(item.name));
-                                builder.put("avatarColor", o83.c(item.avatarColor));
+                                builder.put("id", JsonElementBuilders.c(item.id));
+                                builder.put("name", JsonElementBuilders.c(item.name));
+                                builder.put("avatarColor", JsonElementBuilders.c(item.avatarColor));
                                 String avatarRef = item.avatarRef;
                                 // avatarRef and avatarImageUrl are written only when set. Every
                                 // other key is always present.
                                 if (avatarRef != null) {
-                                    builder.put("avatarRef", o83.c(avatarRef));
+                                    builder.put("avatarRef", JsonElementBuilders.c(avatarRef));
                                 }
                                 String avatarImageUrl = item.avatarImageUrl;
                                 if (avatarImageUrl != null) {
-                                    builder.put("avatarImageUrl", o83.c(avatarImageUrl));
+                                    builder.put("avatarImageUrl", JsonElementBuilders.c(avatarImageUrl));
                                 }
-                                builder.put("isPrimary", o83.a(item.isPrimary));
-                                builder.put("isLocked", o83.a(item.isLocked));
-                                builder.put("isKids", o83.a(item.isKids));
+                                builder.put("isPrimary", JsonElementBuilders.a(item.isPrimary));
+                                builder.put("isLocked", JsonElementBuilders.a(item.isLocked));
+                                builder.put("isKids", JsonElementBuilders.a(item.isKids));
                                 Map built = MapsKt.build(builder);
                                 profileJson.add(new JsonObject(built));
                             }

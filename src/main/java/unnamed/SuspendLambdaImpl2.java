@@ -160,7 +160,7 @@ public final class SuspendLambdaImpl2 extends SuspendLambda implements Function2
                 HttpResponse response = (HttpResponse) this.input;
                 u62.J(result);
                 if (response.getCall().getRequest().getAttributes().getOrNull(jt.b) != null) {
-                    qi4.b();
+                    CheckFailures.b();
                 }
                 return null;
             case 3:

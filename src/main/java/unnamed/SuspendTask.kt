@@ -164,10 +164,10 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
         val viewModel = second as CatalogViewModel
         val firstState = third as MutableState
         val secondState = fourth as MutableState
-        // Returns the first flow value accepted by the in1 predicate, or COROUTINE_SUSPENDED while
+        // Returns the first flow value accepted by the TrueValuePredicate predicate, or COROUTINE_SUSPENDED while
         // waiting.
-        val flow = xz4.X(gf1(key, viewModel, firstState, secondState, 4))
-        val predicate = in1(2, 3, null)
+        val flow = xz4.X(ContinuationWorkerLambdas(key, viewModel, firstState, secondState, 4))
+        val predicate = TrueValuePredicate(2, 3, null)
         this.label = 1
         val found = c62.C(flow, predicate, this)
         val suspended = COROUTINE_SUSPENDED
@@ -188,7 +188,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
         } else {
             u62.J(result)
             val listState = first as aj3
-            val flow = xz4.X(sm1(listState, 4))
+            val flow = xz4.X(ListScrollPositionReader(listState, 4))
             val collector = ad(second as h04, third as z04, fourth as String, 3)
             this.label = 1
             // The body always completes with in7.a, whatever the collection produced.
@@ -285,7 +285,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
         val progress = owner.t
         val atTarget = r63.h0(current.value, target)
         val suspended = COROUTINE_SUSPENDED
-        // When the current value differs from target, the owner.w call with zb6 runs. When owner.p
+        // When the current value differs from target, the owner.w call with TransitionSeekBlock runs. When owner.p
         // is null the body returns in7.a and nothing runs.
         if (!atTarget) {
             this.label = 1
@@ -293,7 +293,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
             if (job == null) {
                 return unit
             }
-            if (fo4.a(owner.w, zb6(job, owner, target, null), this) !== suspended) {
+            if (MutatorMutexCalls.a(owner.w, TransitionSeekBlock(job, owner, target, null), this) !== suspended) {
                 return unit
             }
         } else {
@@ -305,7 +305,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
             val spec = da4.k0((progress.h() * durationMs).toInt(), 0, null, 6)
             val block = f24(scope, owner, target, 14)
             this.label = 2
-            if (g27.b(start, 0.0f, spec, block, this, 4) !== suspended) {
+            if (SuspendAnimationCalls.b(start, 0.0f, spec, block, this, 4) !== suspended) {
                 return unit
             }
         }
@@ -775,13 +775,13 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     val resolved = owner.d(second as dn0)
                     val resultState = captured as MutableState
                     // resultState gets owner.g(resolved) when that is non-null. Otherwise it gets
-                    // bp0.a when owner.g is set, and null when neither is available.
+                    // NoResolvedTarget.a when owner.g is set, and null when neither is available.
                     val target = if (resolved != null) owner.g(resolved) else null
                     var value: Any? = null
                     if (target != null) {
                         value = target
                     } else if (owner.g != null) {
-                        value = bp0.a
+                        value = NoResolvedTarget.a
                     }
                     resultState.value = value
                 }
@@ -799,14 +799,14 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     bounds = result
                 } else {
                     u62.J(result)
-                    val callback = first as tr0
+                    val callback = first as ScrollCaptureHandler
                     val session = second as ScrollCaptureSession
                     val rect = third as Rect
                     // The Rect is copied into an x53, and the returned x53 is turned back into a
                     // Rect for the consumer.
                     val area = x53(rect.left, rect.top, rect.right, rect.bottom)
                     this.label = 1
-                    bounds = tr0.a(callback, session, area, this)
+                    bounds = ScrollCaptureHandler.a(callback, session, area, this)
                     if (bounds === suspended) {
                         return suspended
                     }
@@ -816,7 +816,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 return unit
             }
             7 -> {
-                val key = first as a61?
+                val key = first as ScrollTargetKey?
                 val step = this.label
                 if (step == 0) {
                     u62.J(result)
@@ -867,10 +867,10 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 }
                 u62.J(result)
                 // All three conditions must hold. Otherwise the body finishes without suspending.
-                if ((first as xg1).T > 0 && !(second as jp3).contains(tl2.a) &&
-                    (third as nd1).i() == ge1.Hero
+                if ((first as HeroCardCountState).T > 0 && !(second as jp3).contains(HeroFocusGivenMarker.a) &&
+                    (third as nd1).i() == FocusLayoutMode.Hero
                 ) {
-                    val effect = (captured as Function1<Any?, Any?>).invoke(zl2.a) as FocusRequester
+                    val effect = (captured as Function1<Any?, Any?>).invoke(HeroFocusKey.a) as FocusRequester
                     this.label = 1
                     if (a32.B(3, this, effect) === suspended) {
                         return suspended
@@ -902,8 +902,8 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         u62.J(result)
                         // Both jobs are started before either is awaited. The one started second
                         // is awaited second.
-                        val firstJob = zt.q(scope, null, vo1(owner, null, 8), 3)
-                        pending = zt.q(scope, null, vo1(owner, null, 7), 3)
+                        val firstJob = zt.q(scope, null, DownloadScreenLoads(owner, null, 8), 3)
+                        pending = zt.q(scope, null, DownloadScreenLoads(owner, null, 7), 3)
                         this.third = null
                         this.second = pending
                         this.label = 1
@@ -1033,17 +1033,17 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 } else {
                     u62.J(result)
                     val started = second as SharingStarted
-                    // wm6.a collects at once and wm6.b waits for the first subscriber value
-                    // accepted by the q01 predicate. Any other value of started drives collection
+                    // SharingStartPolicies.a collects at once and SharingStartPolicies.b waits for the first subscriber value
+                    // accepted by the HasSubscribersPredicate predicate. Any other value of started drives collection
                     // through commands.
-                    if (started === wm6.a) {
+                    if (started === SharingStartPolicies.a) {
                         this.label = 1
                         if (upstream.collect(shared, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    if (started !== wm6.b) {
+                    if (started !== SharingStartPolicies.b) {
                         val commands = c62.w(started.command(shared.subscriptionCount))
                         // Task 11 receives upstream as second, shared as third and the initial
                         // value as fourth. Each command handed to it ends up in its first.
@@ -1055,7 +1055,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     val subscribers = shared.subscriptionCount
-                    val predicate = q01(2, 1, null)
+                    val predicate = HasSubscribersPredicate(2, 1, null)
                     this.label = 2
                     if (c62.C(subscribers, predicate, this) === suspended) {
                         return suspended
@@ -1106,7 +1106,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 val loader = ImageLoaderHolder.get(applicationContext)
                 val applicationContext1 = appSource.applicationContext
                 val builder = q13.a(kb7.b(applicationContext1, captured as String))
-                u13.a(builder)
+                DecodeOptionKeys.a(builder)
                 val request = builder.a()
                 this.first = null
                 this.label = 2
@@ -1130,8 +1130,8 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 if ((first as sa7).e()) {
                     val source = second as w76
                     val values = captured as HashMap<*, *>
-                    val flow = c62.w(xz4.X(qq2(1, source, values)))
-                    val collector = qg0(4, third as MutableState)
+                    val flow = c62.w(xz4.X(TwoValueLambdas(1, source, values)))
+                    val collector = StateCollectors(4, third as MutableState)
                     this.label = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
@@ -1253,7 +1253,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         // here before the loop starts again.
                         if (frame.l == 0.0f) {
                             val flow = xz4.X(bh(19, scope))
-                            val predicate = h43(2, 0, null)
+                            val predicate = PositiveDurationScalePredicate(2, 0, null)
                             this.first = scope
                             this.second = frame
                             this.label = 2
@@ -1278,19 +1278,19 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     this.second = frame
                     this.label = 1
                     // This is the only way out of the loop. The check runs before every pass, and
-                    // when it matches the body calls qi4.b() and returns null.
+                    // when it matches the body calls CheckFailures.b() and returns null.
                     if (j().z(xx2.C) != null) {
-                        qi4.b()
+                        CheckFailures.b()
                         break
                     }
-                    if (r32.s(j()).a(block, this) === suspended) {
+                    if (ContextFrameClock.s(j()).a(block, this) === suspended) {
                         return suspended
                     }
                     // When frame.l is 0.0f after the block, the next pass waits for the first flow
-                    // value accepted by the h43 predicate.
+                    // value accepted by the PositiveDurationScalePredicate predicate.
                     if (frame.l == 0.0f) {
                         val flow = xz4.X(bh(19, scope))
-                        val predicate = h43(2, 0, null)
+                        val predicate = PositiveDurationScalePredicate(2, 0, null)
                         this.first = scope
                         this.second = frame
                         this.label = 2
@@ -1377,7 +1377,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     // 2 requests page 3, and no previous page requests page 1.
                     val nextPage = (if (previous != null) previous.page else 0) + 1
                     this.label = 1
-                    response = ApiCalls.safeCall(ma7(pages, itemId, text, nextPage, null), this)
+                    response = ApiCalls.safeCall(BrowseSearchPageRequest(pages, itemId, text, nextPage, null), this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -1639,7 +1639,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     val params = captured as RequestParams
                     this.label = 1
                     val client = session.client as RemoteApiClient
-                    response = ApiCalls.safeCall(q86(client, serverId, userId, options, params, null, 1), this)
+                    response = ApiCalls.safeCall(ServerRequestBlock(client, serverId, userId, options, params, null, 1), this)
                     if (response === suspended) {
                         return suspended
                     }

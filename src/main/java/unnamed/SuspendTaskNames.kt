@@ -163,7 +163,7 @@ val fc6.w: androidx.compose.foundation.MutatorMutex
 
 /**
  * The infinite animation policy's context key, which body 17 (an infinite transition's frame loop) looks up before
- * each frame; xx2 is also n55's end-of-chain marker.
+ * each frame; xx2 is also RunningRecomposerSet's end-of-chain marker.
  */
 val xx2.C: kotlin.coroutines.CoroutineContext.Key<androidx.compose.ui.platform.InfiniteAnimationPolicy>
     get() = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key
@@ -175,7 +175,7 @@ fun ImageRequest.Builder.a(): ImageRequest = build()
 fun ImageLoader.b(request: ImageRequest, continuation: Continuation<Any?>): Any? =
     (suspend { execute(request) }).startCoroutineUninterceptedOrReturn(continuation)
 
-// SuspendTask's default body (the results request run through q86 kind 1; nothing builds that body) reads the view
+// SuspendTask's default body (the results request run through ServerRequestBlock kind 1; nothing builds that body) reads the view
 // model's user and its session's API client. No file shows either, so they have no body.
 
 /** The signed-in user the results request is made for. */

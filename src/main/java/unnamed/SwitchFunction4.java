@@ -116,9 +116,9 @@ public final class SwitchFunction4 implements Function1 {
             PolymorphicSerializer serializer = (PolymorphicSerializer) payload;
             ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) input;
             builder.getClass();
-            td0.a(builder, "type", sv6.b);
-            td0.a(builder, "value",
-                  s32.w("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", oe6.k, new SerialDescriptor[0]));
+            DescriptorElementAdder.a(builder, "type", sv6.b);
+            DescriptorElementAdder.a(builder, "value",
+                  s32.w("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", ContextualKindHolder.k, new SerialDescriptor[0]));
             return Unit.INSTANCE;
          }
          case 5:
@@ -163,10 +163,10 @@ public final class SwitchFunction4 implements Function1 {
             return scroll.dispatchRawDelta(delta);
          }
          case 10: {
-            m86 logic = (m86) payload;
-            wv4 offset = (wv4) input;
+            DraggableScrollLogic logic = (DraggableScrollLogic) payload;
+            BoxedOffset offset = (BoxedOffset) input;
             long result = logic.c(logic.k, offset.a, logic.j);
-            return new wv4(result);
+            return new BoxedOffset(result);
          }
          case 11: {
             SearchViewModel viewModel = (SearchViewModel) payload;
@@ -259,14 +259,14 @@ public final class SwitchFunction4 implements Function1 {
                   ? s94.M("playback.autoPlayNextMode.dirty", settings) : settings;
          }
          case 19: {
-            fo6 manager = (fo6) payload;
+            SnapshotFlowWatchState manager = (SnapshotFlowWatchState) payload;
             ae6 expected = manager.q;
             expected.getClass();
             if (!r63.h0(manager.q, expected)) {
                fl5.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
 
-            mn4 watchSet = manager.p;
+            ScatterObjectSet watchSet = manager.p;
             Object soleWatched = manager.n;
             // One watched object is kept in n. A second promotes both into set p and clears n, so
             // n and p are never both non-null.
@@ -274,7 +274,7 @@ public final class SwitchFunction4 implements Function1 {
                if (soleWatched == null) {
                   manager.n = input;
                } else {
-                  mn4 newWatchSet = new mn4();
+                  ScatterObjectSet newWatchSet = new ScatterObjectSet();
                   newWatchSet.a(soleWatched);
                   newWatchSet.a(input);
                   manager.p = newWatchSet;
@@ -291,17 +291,17 @@ public final class SwitchFunction4 implements Function1 {
             return Unit.INSTANCE;
          }
          case 20: {
-            tq6 observer = (tq6) payload;
+            SnapshotChangesObserver observer = (SnapshotChangesObserver) payload;
             synchronized (observer.g) {
-               sq6 scopeMap = observer.i;
+               SnapshotObserverScopeMap scopeMap = observer.i;
                scopeMap.getClass();
                Object scope = scopeMap.b;
                scope.getClass();
                int token = scopeMap.d;
-               dn4 recorded = scopeMap.c;
+               ScopeRecordedReads recorded = scopeMap.c;
                // The recorded map is created on first use and registered under the current scope.
                if (recorded == null) {
-                  recorded = new dn4();
+                  recorded = new ScopeRecordedReads();
                   scopeMap.c = recorded;
                   scopeMap.f.m(scope, recorded);
                }
@@ -326,15 +326,15 @@ public final class SwitchFunction4 implements Function1 {
             MeasurementHolder holder = (MeasurementHolder) payload;
             LayoutCoordinates coordinates = (LayoutCoordinates) input;
             coordinates.getClass();
-            mv5 bounds = q72.r(coordinates).G(coordinates, true);
+            BoundingBoxEdges bounds = q72.r(coordinates).G(coordinates, true);
             float right = bounds.c;
             float bottom = bounds.d;
             // packs both floats into one long, x in the high bits
             long packed = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-            wv4 previous = (wv4) holder.state.getValue();
+            BoxedOffset previous = (BoxedOffset) holder.state.getValue();
             // State is written only when no size is stored or the packed value differs.
-            if (previous != null ? !wv4.b(previous.a, packed) : true) {
-               holder.state.setValue(new wv4(packed));
+            if (previous != null ? !BoxedOffset.b(previous.a, packed) : true) {
+               holder.state.setValue(new BoxedOffset(packed));
             }
             return Unit.INSTANCE;
          }

@@ -145,21 +145,21 @@ public final class SwitchLambda2 implements Function2 {
                 ((Integer) obj).getClass();
                 // These three instanceof checks are independent, not else-if, so one object that
                 // matches several types is handled by each matching branch in turn.
-                if (obj2 instanceof mr0) {
-                    mr0 observer = (mr0) obj2;
-                    mn4 pending = dispatcher.h;
-                    // The pending set is created on the first mr0 seen and then kept on the
+                if (obj2 instanceof SlotRememberObserver) {
+                    SlotRememberObserver observer = (SlotRememberObserver) obj2;
+                    ScatterObjectSet pending = dispatcher.h;
+                    // The pending set is created on the first SlotRememberObserver seen and then kept on the
                     // dispatcher for later calls.
                     if (pending == null) {
-                        mn4 emptySet = x66.a;
-                        pending = new mn4();
+                        ScatterObjectSet emptySet = SharedEmptyScatterSet.a;
+                        pending = new ScatterObjectSet();
                         dispatcher.h = pending;
                     }
                     pending.k(observer);
                     dispatcher.f.b(observer);
                 }
-                if (obj2 instanceof xh2) {
-                    dispatcher.e((xh2) obj2);
+                if (obj2 instanceof SlotNodeLifecycleCallback) {
+                    dispatcher.e((SlotNodeLifecycleCallback) obj2);
                 }
                 if (obj2 instanceof cv5) {
                     ((cv5) obj2).c();
@@ -299,7 +299,7 @@ public final class SwitchLambda2 implements Function2 {
                     }
                     // Waiting entries are resumed only after every subscription has been passed to
                     // lambdaWrapper. All of this happens while contentCache.delegate is held.
-                    mn4 waiting = contentCache.lock;
+                    ScatterObjectSet waiting = contentCache.lock;
                     Object[] objArr2 = waiting.b;
                     long[] jArr2 = waiting.a;
                     int length2 = jArr2.length - 2;
@@ -396,9 +396,9 @@ public final class SwitchLambda2 implements Function2 {
                     // Changes are collected only while the state compares at or above Idle. Below
                     // that, the set is dropped and nothing is resumed.
                     if (((fv5) recomposer.u.getValue()).compareTo(fv5.Idle) >= 0) {
-                        mn4 invalidated = recomposer.h;
-                        if (set2 instanceof y66) {
-                            mn4 changedSet = ((y66) set2).l;
+                        ScatterObjectSet invalidated = recomposer.h;
+                        if (set2 instanceof ScatterSetReadOnlyView) {
+                            ScatterObjectSet changedSet = ((ScatterSetReadOnlyView) set2).l;
                             Object[] objArr3 = changedSet.b;
                             long[] jArr3 = changedSet.a;
                             int length3 = jArr3.length - 2;
@@ -411,10 +411,10 @@ public final class SwitchLambda2 implements Function2 {
                                         for (int i9 = 0; i9 < i8; i9++) {
                                             if ((j9 & 0xffL) < 128L) {
                                                 Object changedObject = objArr3[(i7 << 3) + i9];
-                                                // A vt6 is added only when d(1) is true. Any other
+                                                // A ReaderTrackedStateObject is added only when d(1) is true. Any other
                                                 // object is always added. The loop over plain sets
                                                 // further down must apply the same filter.
-                                                if (!(changedObject instanceof vt6) || ((vt6) changedObject).d(1)) {
+                                                if (!(changedObject instanceof ReaderTrackedStateObject) || ((ReaderTrackedStateObject) changedObject).d(1)) {
                                                     invalidated.a(changedObject);
                                                 }
                                             }
@@ -431,10 +431,10 @@ public final class SwitchLambda2 implements Function2 {
                                 }
                             }
                         } else {
-                            // This is the same filter as the y66 branch above, used for sets that
-                            // are not y66.
+                            // This is the same filter as the ScatterSetReadOnlyView branch above, used for sets that
+                            // are not ScatterSetReadOnlyView.
                             for (Object changedObject : set2) {
-                                if (changedObject instanceof vt6 && !((vt6) changedObject).d(1)) {
+                                if (changedObject instanceof ReaderTrackedStateObject && !((ReaderTrackedStateObject) changedObject).d(1)) {
                                     continue;
                                 }
                                 invalidated.a(changedObject);
@@ -452,9 +452,9 @@ public final class SwitchLambda2 implements Function2 {
             case 20:
                 z46 collector = (z46) this.captured;
                 int count = (Integer) obj;
-                vy0 element = (vy0) obj2;
+                CoroutineContextElementAccess element = (CoroutineContextElementAccess) obj2;
                 CoroutineContext.Key key = element.getKey();
-                vy0 collectElement = collector.p.z(key);
+                CoroutineContextElementAccess collectElement = collector.p.z(key);
                 // For the job element, the emitter must sit under the collector's own job. For any
                 // other element, the emitter must hold the same instance as the collector.
                 if (key == q56.S) {
@@ -467,7 +467,7 @@ public final class SwitchLambda2 implements Function2 {
                             emissionParent = emitJob;
                             break;
                         }
-                        fd0 parentHandle = (fd0) w73.m.get((g76) emitJob);
+                        ChildJobHandle parentHandle = (ChildJobHandle) w73.m.get((g76) emitJob);
                         if (parentHandle != null) {
                             emitJob = parentHandle.getParent();
                             continue;
@@ -583,12 +583,12 @@ public final class SwitchLambda2 implements Function2 {
                 slotComposer.compose(UiUtils.spreadBits(7), composer17);
                 return Unit.INSTANCE;
             case 27:
-                fo6 changeObserver = (fo6) this.captured;
+                SnapshotFlowWatchState changeObserver = (SnapshotFlowWatchState) this.captured;
                 Set set5 = (Set) obj;
                 Snapshot snapshot3 = (Snapshot) obj2;
                 ae6 waiter = null;
                 synchronized (changeObserver.l) {
-                    mn4 tracked = changeObserver.o;
+                    ScatterObjectSet tracked = changeObserver.o;
                     if (tracked == null) {
                         // With no tracked set, the check is made against m as a whole.
                         if (ml0.c0((Iterable) set5, changeObserver.m)) {
@@ -632,7 +632,7 @@ public final class SwitchLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                tq6 stateObserver = (tq6) this.captured;
+                SnapshotChangesObserver stateObserver = (SnapshotChangesObserver) this.captured;
                 Set set6 = (Set) obj;
                 Snapshot snapshot4 = (Snapshot) obj2;
                 AtomicReference atomicReference = stateObserver.b;
@@ -651,7 +651,7 @@ public final class SwitchLambda2 implements Function2 {
                         // Any other stored type reports "Unexpected notification" and returns null
                         // without storing the new set.
                         if (!(obj4 instanceof List)) {
-                            ks0.b("Unexpected notification");
+                            ComposeCheckFailures.b("Unexpected notification");
                             v01.i();
                             return null;
                         }
@@ -664,9 +664,9 @@ public final class SwitchLambda2 implements Function2 {
                             continue retry;
                         }
                     }
-                    // A follow-up mx4 is scheduled only when b() returns true after the swap.
+                    // A follow-up ObserverNotificationBlocks is scheduled only when b() returns true after the swap.
                     if (stateObserver.b()) {
-                        stateObserver.a.b(new mx4(23, stateObserver));
+                        stateObserver.a.b(new ObserverNotificationBlocks(23, stateObserver));
                     }
                     return Unit.INSTANCE;
                 }

@@ -135,7 +135,7 @@ public final class SwitchLambda3 implements Function3 {
                     if(str2 != null) {
                         composer.startReplaceGroup(-26394985);
                         ImageRequest painter = s07.n(str2, composer, 0);
-                        ContentScale contentScale = mx0.b;
+                        ContentScale contentScale = ImageContentScales.b;
                         q72.a(painter, null, ro6.j(base, 68.0F, 26.0F), null, null, contentScale, null, composer, 1572912, 1976);
                         composer.endReplaceGroup();
                     } else {
@@ -248,12 +248,12 @@ public final class SwitchLambda3 implements Function3 {
             case 2: {
                 Object element = this.first;
                 n30 channel = (n30) this.second;
-                wc6 context = (wc6) this.third;
+                SelectClauseOwnerContext context = (SelectClauseOwnerContext) this.third;
                 Throwable thr = (Throwable) obj;
                 CoroutineContext coroutineContext = (CoroutineContext) obj3;
-                // This is a reference comparison against p30.l, so b32.i runs for any other
+                // This is a reference comparison against NoElementReceivedMarker.l, so b32.i runs for any other
                 // element.
-                if (element != p30.l) {
+                if (element != NoElementReceivedMarker.l) {
                     b32.i(channel.m, element, context.l);
                 }
                 return Unit.INSTANCE;
@@ -329,7 +329,7 @@ public final class SwitchLambda3 implements Function3 {
                 itemScope.getClass();
                 if(composer3.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier base = Modifier.Companion;
-                    int stableFlag = i41.b;
+                    int stableFlag = CategoryChipStabilityFlag.b;
                     Modifier rowModifier = ro6.f(base, 30.0F);
                     MeasurePolicy rowPolicy = a26.a(new ng(6.0F, true, new m70(9)), q56.w, composer3, 0);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
@@ -531,12 +531,12 @@ public final class SwitchLambda3 implements Function3 {
                 }
                 if(sumoCtx.shouldExecute((zzz & 0x13) != 18, zzz & 1)) {
                     ThumbnailSizer sizer = ThumbnailRenderer.instance;
-                    q15 pair = ThumbnailRenderer.sizeFor(sw0.h(constraints), sw0.g(constraints));
+                    q15 pair = ThumbnailRenderer.sizeFor(PackedConstraintsReads.h(constraints), PackedConstraintsReads.g(constraints));
                     Object cachedArray = sumoCtx.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Built once on the first pass, since no inputs are checked.
                     if(cachedArray == empty) {
-                        cachedArray = e68.m(nn7.b.b, nn7.a);
+                        cachedArray = e68.m(UniverseBackdropBrushes.b.b, UniverseBackdropBrushes.a);
                         sumoCtx.updateRememberedValue(cachedArray);
                     }
                     Brush[] layers = (Brush[]) cachedArray;

@@ -301,7 +301,7 @@ public final class SwitchedComposable implements Function2 {
                 final SliderStyle registry = (SliderStyle) this.arg2;
                 final Float accent = (Float) this.arg1;
                 final Float secondValue = (Float) this.arg3;
-                final fx1 sliderColors = (fx1) this.arg4;
+                final SliderItemColors sliderColors = (SliderItemColors) this.arg4;
                 final Composer dialogModifier = (Composer) composer;
                 ((Integer) changedF).getClass();
                 final int integerEta = this.changedFlags | 1;

@@ -63,7 +63,7 @@ public final class SwitchedLambda implements Function1 {
                 tv5 tv = (tv5) p2;
                 tv5 tv1 = (tv5) q1;
                 MeasureCache lu1 = (MeasureCache) r;
-                o85 o3 = (o85) obj;
+                BoxPlacementScope o3 = (BoxPlacementScope) obj;
                 // Measures and list items are paired by index, so list must hold at least
                 // ps.length items or get throws IndexOutOfBoundsException.
                 int length = ps.length;
@@ -73,7 +73,7 @@ public final class SwitchedLambda implements Function1 {
                     if (i < length) {
                         LayoutMeasure p1 = ps[i];
                         p1.getClass();
-                        LayoutHelper.place(o3, p1, (na4) list.get(i2), resolver.getLayoutDirection(), tv.l, tv1.l, lu1.alignment);
+                        LayoutHelper.place(o3, p1, (MeasuredBoxChild) list.get(i2), resolver.getLayoutDirection(), tv.l, tv1.l, lu1.alignment);
                         i++;
                         i2++;
                     } else {
@@ -238,7 +238,7 @@ public final class SwitchedLambda implements Function1 {
             default:
                 SettingsRepository nl = (SettingsRepository) m1;
                 AccountSectionState zg = (AccountSectionState) n1;
-                lh6 lh = (lh6) o2;
+                RowSheetSnapshotReceiver lh = (RowSheetSnapshotReceiver) o2;
                 MutableState rowState = (MutableState) p2;
                 MutableState promptState = (MutableState) q1;
                 MutableState noticesState = (MutableState) r;

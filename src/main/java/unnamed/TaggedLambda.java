@@ -132,11 +132,11 @@ public final class TaggedLambda implements ValueConsumer {
                     if (Math.abs(lazyGridState.g) > 0.5f) {
                         float f2 = lazyGridState.g;
                         int i3 = MathUtils.roundToInt(f2);
-                        lg3 findItem = ((lg3) lazyGridState.e.getValue()).f(i3, !lazyGridState.b);
+                        LazyGridMeasurePass findItem = ((LazyGridMeasurePass) lazyGridState.e.getValue()).f(i3, !lazyGridState.b);
                         if (findItem != null) {
-                            lg3 currentSnapshot = lazyGridState.c;
+                            LazyGridMeasurePass currentSnapshot = lazyGridState.c;
                             if (currentSnapshot != null) {
-                                lg3 nextSnapshot = currentSnapshot.f(i3, true);
+                                LazyGridMeasurePass nextSnapshot = currentSnapshot.f(i3, true);
                                 if (nextSnapshot != null) {
                                     lazyGridState.c = nextSnapshot;
                                 } else {

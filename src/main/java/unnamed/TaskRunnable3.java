@@ -57,7 +57,7 @@ public final class TaskRunnable3 implements DisposableEffectResult {
                 i43Value.a.k(g43Value);
                 break;
             case 6:
-                ((dj3) obj2).n.k(obj);
+                ((ListenerListOwner) obj2).n.k(obj);
                 break;
             case 7:
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
@@ -87,7 +87,7 @@ public final class TaskRunnable3 implements DisposableEffectResult {
             case 13:
                 // Either holder may contain null. Each call runs only for a non-null value, and
                 // the two are checked independently.
-                xj3 firstValue = (xj3) ((MutableState) obj2).getValue();
+                StoppableWork firstValue = (StoppableWork) ((MutableState) obj2).getValue();
                 if (firstValue != null) {
                     firstValue.b();
                 }
@@ -97,7 +97,7 @@ public final class TaskRunnable3 implements DisposableEffectResult {
                 }
                 break;
             case 14:
-                s71 s71Value = (s71) obj2;
+                TransferListenerDispatcher s71Value = (TransferListenerDispatcher) obj2;
                 v4 v4Value = (v4) obj;
                 CopyOnWriteArrayList entries = s71Value.c.a;
                 // The for-each walks a snapshot of the CopyOnWriteArrayList, so removing inside
@@ -111,7 +111,7 @@ public final class TaskRunnable3 implements DisposableEffectResult {
                 }
                 break;
             case 15:
-                lh5 lh5Value = (lh5) obj;
+                PlayerListenerHandle lh5Value = (PlayerListenerHandle) obj;
                 ((l52) ((ExoPlayer) obj2)).g0(lh5Value);
                 break;
             case 16:

@@ -17,7 +17,7 @@ public final class TextComponents {
 
     /** TextComposables.text: Text without fontStyle and textDecoration; defaults follows the full parameter list. */
     public static final void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
-            long letterSpacing, m57 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            long letterSpacing, TextAlignmentValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextComposables.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
@@ -25,7 +25,7 @@ public final class TextComponents {
 
     /** TextComposables.Text: Text in the compiled form of TextKt.Text. */
     public static final void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            long letterSpacing, m57 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            long letterSpacing, TextAlignmentValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextComposables.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);

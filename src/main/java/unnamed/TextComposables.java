@@ -26,7 +26,7 @@ public final class TextComposables {
 
     /** Text in the compiled form of TextKt.Text (fontStyle, fontWeight and textAlign among the parameters). */
     public static final void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            long letterSpacing, m57 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            long letterSpacing, TextAlignmentValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
@@ -37,7 +37,7 @@ public final class TextComposables {
      * out and gives textAlign where it passes one); defaults follows the full parameter list.
      */
     public static final void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
-            long letterSpacing, m57 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            long letterSpacing, TextAlignmentValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         i67.b(text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /** Text with no fontFamily or textDecoration; it hands on to i67.b. */
 public final class TextDrawer {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            long letterSpacing, m57 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            long letterSpacing, TextAlignmentValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         i67.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);

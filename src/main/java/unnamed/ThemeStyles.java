@@ -128,10 +128,10 @@ public abstract class ThemeStyles {
         }
         // 0x493 adds bit 10 for the fourth slot; 1170 is 0x492.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            zu1 minSpacing = new zu1(3.0F);
-            zu1 scaledSpacing = new zu1(3.0600002F);
+            ComparableDp minSpacing = new ComparableDp(3.0F);
+            ComparableDp scaledSpacing = new ComparableDp(3.0600002F);
             // use the larger of the two spacings
-            zu1 spacing = minSpacing.compareTo(scaledSpacing) < 0 ? scaledSpacing : minSpacing;
+            ComparableDp spacing = minSpacing.compareTo(scaledSpacing) < 0 ? scaledSpacing : minSpacing;
             CoroutineErrors alignment = new CoroutineErrors(9);
             float spacingValue = spacing.l;
             lm0 measurePolicy = km0.a(new ng(spacingValue, true, alignment), q56.A, composer, 48);
@@ -818,7 +818,7 @@ public abstract class ThemeStyles {
                 }
                 Modifier focusModifier = zt.G(base, (Function1) focusListener);
                 boolean enabled = !disabled;
-                interactionModifier = q63.E0(il7.P(k42.q(focusModifier, enabled, 0L, clickAction, longClickAction, 2),
+                interactionModifier = q63.E0(il7.P(TvClickableCalls.q(focusModifier, enabled, 0L, clickAction, longClickAction, 2),
                         enabled, longClickAction, clickAction, 238), enabled, null, 2);
                 composer.endReplaceGroup();
             } else {
@@ -903,7 +903,7 @@ public abstract class ThemeStyles {
                 composer.startReplaceGroup(-147736011);
                 // resolvedDirty2 >> 12 & 0x380 moves placeholderText's slot from bits 19-21 to
                 // bits 7-9, its third-argument position. For example, 0x100000 becomes 0x100.
-                j97.c(title, null, resolvedPlaceholder, (Boolean) imageError.getValue(), false, og7.a(), null,
+                MissingPosterTitleCard.c(title, null, resolvedPlaceholder, (Boolean) imageError.getValue(), false, og7.a(), null,
                         composer, titleDirty | 0x30000 | resolvedDirty2 >> 12 & 0x380, 82);
                 composer.endReplaceGroup();
             }
@@ -928,7 +928,7 @@ public abstract class ThemeStyles {
                     secondListener = new StateUpdater(14, imageError);
                     composer.updateRememberedValue(secondListener);
                 }
-                q72.b(painter, null, imageModifier, firstCallback, (Function1) secondListener, null, mx0.a, composer, 432, 6,
+                q72.b(painter, null, imageModifier, firstCallback, (Function1) secondListener, null, ImageContentScales.a, composer, 432, 6,
                         31352);
                 composer.endReplaceGroup();
             }
@@ -1121,7 +1121,7 @@ public abstract class ThemeStyles {
             g17.l(yr0.d, composer, materialized);
             zs tintFilter = new zs(tint, 5);
             Modifier imageModifier = ro6.i(base, 10.0F);
-            d82.b(s07.q(icon, composer), null, imageModifier, center, mx0.b, 1.0F, tintFilter, composer, 440, 0);
+            d82.b(s07.q(icon, composer), null, imageModifier, center, ImageContentScales.b, 1.0F, tintFilter, composer, 440, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -143,7 +143,7 @@ public abstract class TideUiKt {
                 TextKt.Text(str, BuiltinSerializers.withSymmetricPadding(ChannelProgramUi.withOffsetShadow(
                         AudioAndUiUtils.withClipShape(modifier, ShapeFactory.rounded(1.5F)),
                         ColorUtils.withAlpha(0.8F, ColorUtils.BLACK), shape), TextUnits.toFloat(fontSize) * 0.3F,
-                        TextUnits.toFloat(fontSize) * 0.08F), 0L, 0L, null, null, 0L, new m57(3), 0L, 0,
+                        TextUnits.toFloat(fontSize) * 0.08F), 0L, 0L, null, null, 0L, new TextAlignmentValue(3), 0L, 0,
                         false, 2, 0, null, plainStyle, composer, dirty & 0xe, 3072, 56828);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
@@ -224,7 +224,7 @@ public abstract class TideUiKt {
                 TextStyle outlineStyle = d77.a(makeTextStyle(scaledSize, fontWeight, outlineColor.value), 0L,
                         0L, null, null, null, 0L, null, new StrokeStyle(strokeWidth, 0.0F, 0, 1, 22).stroke, 0, 0L, null,
                         16760831);
-                TextKt.Text(str, null, 0L, 0L, null, null, 0L, new m57(3), 0L, 0, false, 2, 0, null,
+                TextKt.Text(str, null, 0L, 0L, null, null, 0L, new TextAlignmentValue(3), 0L, 0, false, 2, 0, null,
                         outlineStyle, composer, dirty & 0xe, 3072, 56830);
                 composer.endReplaceGroup();
             } else {
@@ -232,7 +232,7 @@ public abstract class TideUiKt {
                 composer.endReplaceGroup();
             }
             TextStyle fillStyle = makeTextStyle(scaledSize, fontWeight, textArgb);
-            TextKt.Text(str, null, 0L, 0L, null, null, 0L, new m57(3), 0L, 0, false, 2, 0, null,
+            TextKt.Text(str, null, 0L, 0L, null, null, 0L, new TextAlignmentValue(3), 0L, 0, false, 2, 0, null,
                     fillStyle, composer, dirty & 0xe, 3072, 56830);
             // Closes the centred box node opened above.
             composer.endNode();

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The lazy upper bounds of a type parameter (jl7): the bounds it holds, null while none are set. */
+/** The lazy upper bounds of a type parameter (TypeParameterInfo): the bounds it holds, null while none are set. */
 public final class TypeParameterBoundsSupplier implements Function0 {
-    public final jl7 parameter;
+    public final TypeParameterInfo parameter;
 
-    public TypeParameterBoundsSupplier(jl7 parameter) {
+    public TypeParameterBoundsSupplier(TypeParameterInfo parameter) {
         this.parameter = parameter;
     }
 

@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Static UI helpers, unit packing and UTF-8 routines share this class. The instance field kind
  * picks the strategy for decode, encodeUtf8 and validateUtf8: 0 works on the byte array by int
- * index, and any other value goes through tr7 calls with a long position.
+ * index, and any other value goes through Utf8ByteArrayAccess calls with a long position.
  */
 public final class Utf8Codec {
     public static ImageVector cachedIcon;
@@ -43,10 +43,10 @@ public final class Utf8Codec {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ng arrangement = new ng(7.0F, true, new m70(9));
             Object cached = composer.rememberedValue();
-            // h37(18) is created only when the read value is fs0.a; after that the stored one is
+            // LoaderSemanticsBlocks(18) is created only when the read value is fs0.a; after that the stored one is
             // reused.
             if (cached == Composer.Companion.getEmpty()) {
-                cached = new h37(18);
+                cached = new LoaderSemanticsBlocks(18);
                 composer.updateRememberedValue(cached);
             }
             Function1 semantics = (Function1) cached;
@@ -80,7 +80,7 @@ public final class Utf8Codec {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reached on both paths, so scope.d is set whether or not the body ran.
-            scope.updateScope(new n77(changed, 2));
+            scope.updateScope(new LoadingAnimationRestartBlocks(changed, 2));
         }
     }
 
@@ -90,8 +90,8 @@ public final class Utf8Codec {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color = ((cm0) composer.consume(dm0.a)).c();
             InfiniteTransition transition = c62.V("loader-dot", composer, 0);
-            TweenSpec tween = da4.k0(1400, 0, qc7.b, 2);
-            State animation = c62.g(transition, 0.0F, 1.0F, new f43(tween, qx5.Reverse, delayMillis * -1),
+            TweenSpec tween = da4.k0(1400, 0, NamedEasings.b, 2);
+            State animation = c62.g(transition, 0.0F, 1.0F, new LoaderDotRepeatSpec(tween, RepeatModes.Reverse, delayMillis * -1),
                     "loader-dot-fraction", composer, 29112, 0);
             // The fraction 0..1 maps alpha onto 0.32..1.0 and scale onto 0.78..1.0.
             float alpha = ((Number) animation.getValue()).floatValue() * 0.68F + 0.32F;
@@ -111,7 +111,7 @@ public final class Utf8Codec {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long color = ((cm0) composer.consume(dm0.a)).c();
             State animation = c62.g(c62.V("brand-pulse", composer, 0), 0.0F, 1.0F,
-                    da4.O(da4.k0(2600, 0, qc7.b, 2), qx5.Reverse, 4), "brand-pulse-fraction", composer, 29112, 0);
+                    da4.O(da4.k0(2600, 0, NamedEasings.b, 2), RepeatModes.Reverse, 4), "brand-pulse-fraction", composer, 29112, 0);
             // Over the fraction, scale runs from 1.0 to 1.04 and alpha from 1.0 to 0.92.
             float scale = ((Number) animation.getValue()).floatValue() * 0.04F + 1.0F;
             float alpha = 1.0F - ((Number) animation.getValue()).floatValue() * 0.08F;
@@ -137,7 +137,7 @@ public final class Utf8Codec {
             Object cachedDraw = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new mv is stored when colorChanged holds or nothing is stored yet, so the draw
-            // follows the current color. The h37 below is stored only the first time.
+            // follows the current color. The LoaderSemanticsBlocks below is stored only the first time.
             if (colorChanged || cachedDraw == empty) {
                 cachedDraw = new mv(color, 14);
                 composer.updateRememberedValue(cachedDraw);
@@ -145,18 +145,18 @@ public final class Utf8Codec {
             Modifier drawn = eb0.p(sized, (Function1) cachedDraw);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
-                cachedSemantics = new h37(19);
+                cachedSemantics = new LoaderSemanticsBlocks(19);
                 composer.updateRememberedValue(cachedSemantics);
             }
             iu.a(ed6.a(drawn, (Function1) cachedSemantics), composer, 0);
-            g17.b(x30.t(u62.H(ro6.n(modifier, 0.0F, 260.0F, 1), scale), alpha), mx0.b, composer, 384, 2);
+            g17.b(x30.t(u62.H(ro6.n(modifier, 0.0F, 260.0F, 1), scale), alpha), ImageContentScales.b, composer, 384, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n77(changed, 3));
+            scope.updateScope(new LoadingAnimationRestartBlocks(changed, 3));
         }
     }
 
@@ -178,26 +178,26 @@ public final class Utf8Codec {
     }
 
     /**
-     * The type sits in bits 32 to 39. Zero there counts as Unspecified and is passed to r43.a with
+     * The type sits in bits 32 to 39. Zero there counts as Unspecified and is passed to InlineClassArgumentCheck.a with
      * a message.
      */
     public static final void checkSpecified(long value) {
-        k77[] types = j77.b;
+        PackedTextUnitType[] types = j77.b;
         if ((value & 0xff00000000L) == 0L) {
-            r43.a("Cannot perform operation for Unspecified type.");
+            InlineClassArgumentCheck.a("Cannot perform operation for Unspecified type.");
         }
     }
 
     public static final void checkOperands(long firstValue, long secondValue) {
-        k77[] types = j77.b;
+        PackedTextUnitType[] types = j77.b;
         if ((firstValue & 0xff00000000L) == 0L || (0xff00000000L & secondValue) == 0L) {
-            r43.a("Cannot perform operation for Unspecified type.");
+            InlineClassArgumentCheck.a("Cannot perform operation for Unspecified type.");
         }
-        // Once both values are specified, their tags must agree under k77.a; the message names
-        // both tags through k77.b.
-        if (!k77.a(j77.b(firstValue), j77.b(secondValue))) {
-            r43.a("Cannot perform operation for " + k77.b(j77.b(firstValue)) + " and "
-                    + k77.b(j77.b(secondValue)));
+        // Once both values are specified, their tags must agree under PackedTextUnitType.a; the message names
+        // both tags through PackedTextUnitType.b.
+        if (!PackedTextUnitType.a(j77.b(firstValue), j77.b(secondValue))) {
+            InlineClassArgumentCheck.a("Cannot perform operation for " + PackedTextUnitType.b(j77.b(firstValue)) + " and "
+                    + PackedTextUnitType.b(j77.b(secondValue)));
         }
     }
 
@@ -401,7 +401,7 @@ public final class Utf8Codec {
         }
         StringBuilder builder = new StringBuilder("size=");
         zl0.y(builder, bytes.length, " beginIndex=", index, " endIndex=");
-        bi7.a(endIndex, builder);
+        Utf8RangeFailure.a(endIndex, builder);
         return null;
     }
 
@@ -521,7 +521,7 @@ public final class Utf8Codec {
         // the type in bits 32 to 39. ofInt(16): 16f is 0x41800000, so the packed value is
         // 0x141800000.
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        k77[] types = j77.b;
+        PackedTextUnitType[] types = j77.b;
         return packed;
     }
 
@@ -688,9 +688,9 @@ public final class Utf8Codec {
                 if (remaining != 2) {
                     throw new AssertionError();
                 }
-                return ut7.d(first, tr7.g(address, bytes), tr7.g(address + 1L, bytes));
+                return ut7.d(first, Utf8ByteArrayAccess.g(address, bytes), Utf8ByteArrayAccess.g(address + 1L, bytes));
             }
-            return ut7.c(first, tr7.g(address, bytes));
+            return ut7.c(first, Utf8ByteArrayAccess.g(address, bytes));
         }
         Utf8Codec fallback = ut7.a;
         if (first > -12) {
@@ -708,7 +708,7 @@ public final class Utf8Codec {
     public static final ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras,
             Composer composer) {
         ViewModelProvider provider;
-        // An explicit factory wins over the owner's default factory, and with neither, v85.n builds
+        // An explicit factory wins over the owner's default factory, and with neither, ServedCompanionStatics.n builds
         // the provider. A non-null key goes through get(key, modelClass); otherwise get is called
         // with the class alone.
         if (factory != null) {
@@ -719,7 +719,7 @@ public final class Utf8Codec {
             ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             provider = ViewModelProvider.create(store, defaultFactory, extras);
         } else {
-            provider = v85.n(owner, null, 6);
+            provider = ServedCompanionStatics.n(owner, null, 6);
         }
         if (key != null) {
             return provider.get(key, modelClass);
@@ -728,10 +728,10 @@ public final class Utf8Codec {
     }
 
     /**
-     * Strict decoding. Kind 0 decodes by hand and throws b73.a() on malformed input. Other kinds
+     * Strict decoding. Kind 0 decodes by hand and throws InvalidProtobufMessageException.a() on malformed input. Other kinds
      * decode with j63.a and throw only when a U+FFFD in the result does not round-trip.
      */
-    public final String decode(byte[] bytes, int index, int size) throws b73 {
+    public final String decode(byte[] bytes, int index, int size) throws InvalidProtobufMessageException {
         switch (this.kind) {
             case 0: {
                 // ORing the three values gives a negative result when index, size or the room left
@@ -774,14 +774,14 @@ public final class Utf8Codec {
                     }
                     if (b < -32) {
                         if (next >= limit) {
-                            throw b73.a();
+                            throw InvalidProtobufMessageException.a();
                         }
                         index += 2;
                         byte b1 = bytes[next];
                         // b < -62 rejects continuation bytes 80 to BF and the overlong leads C0
                         // and C1.
-                        if (b < -62 || c37.f(b1)) {
-                            throw b73.a();
+                        if (b < -62 || Utf8ByteChecks.f(b1)) {
+                            throw InvalidProtobufMessageException.a();
                         }
                         chars[count] = (char) (b1 & 0x3f | (b & 0x1f) << 6);
                         count++;
@@ -789,22 +789,22 @@ public final class Utf8Codec {
                     }
                     if (b < -16) {
                         if (next >= limit - 1) {
-                            throw b73.a();
+                            throw InvalidProtobufMessageException.a();
                         }
                         byte b1 = bytes[next];
                         byte b2 = bytes[index + 2];
                         index += 3;
                         // After E0 the second byte must be at least A0, or the form is overlong.
                         // After ED it must be below A0, or it encodes a surrogate.
-                        if (c37.f(b1) || b == -32 && b1 < -96 || b == -19 && b1 >= -96 || c37.f(b2)) {
-                            throw b73.a();
+                        if (Utf8ByteChecks.f(b1) || b == -32 && b1 < -96 || b == -19 && b1 >= -96 || Utf8ByteChecks.f(b2)) {
+                            throw InvalidProtobufMessageException.a();
                         }
                         chars[count] = (char) ((b1 & 0x3f) << 6 | (b & 0xf) << 12 | b2 & 0x3f);
                         count++;
                         continue;
                     }
                     if (next >= limit - 2) {
-                        throw b73.a();
+                        throw InvalidProtobufMessageException.a();
                     }
                     byte b1 = bytes[next];
                     byte b2 = bytes[index + 2];
@@ -815,8 +815,8 @@ public final class Utf8Codec {
                     // The sum shifted right by 30 is zero only for F0 with 90 to BF, for F1 to F3
                     // with any continuation, and for F4 with 80 to 8F. F0 8F gives -16 >> 30 = -1
                     // and is rejected.
-                    if (c37.f(b1) || b1 + 112 + (b << 28) >> 30 != 0 || c37.f(b2) || c37.f(b3)) {
-                        throw b73.a();
+                    if (Utf8ByteChecks.f(b1) || b1 + 112 + (b << 28) >> 30 != 0 || Utf8ByteChecks.f(b2) || Utf8ByteChecks.f(b3)) {
+                        throw InvalidProtobufMessageException.a();
                     }
                     int codePoint = (b1 & 0x3f) << 12 | (b & 7) << 18 | (b2 & 0x3f) << 6 | b3 & 0x3f;
                     // supplementary code point: write as a surrogate pair
@@ -833,7 +833,7 @@ public final class Utf8Codec {
                 // exactly the input bytes.
                 if (decoded.contains("\ufffd")
                         && !Arrays.equals(decoded.getBytes(charset), Arrays.copyOfRange(bytes, index, size + index))) {
-                    throw b73.a();
+                    throw InvalidProtobufMessageException.a();
                 }
                 return decoded;
             }
@@ -843,7 +843,7 @@ public final class Utf8Codec {
     /**
      * Writes input from offset within size bytes and returns the position after the last byte
      * written. Running out of room always ends in ArrayIndexOutOfBoundsException, and an unpaired
-     * surrogate ends in tt7.
+     * surrogate ends in LoneSurrogateException.
      */
     public final int encodeUtf8(String input, byte[] bytes, int offset, int size) {
         switch (kind) {
@@ -899,15 +899,15 @@ public final class Utf8Codec {
                                         }
                                         index = nextIndex;
                                     }
-                                    throw new tt7(--index, length);
+                                    throw new LoneSurrogateException(--index, length);
                                 }
-                                // When room is short, a broken surrogate is reported as tt7 before
+                                // When room is short, a broken surrogate is reported as LoneSurrogateException before
                                 // the room failure.
                                 if ('\ud800' <= c && c <= '\udfff') {
                                     int nextIndex = index + 1;
                                     if (nextIndex == input.length()
                                             || !Character.isSurrogatePair(c, input.charAt(nextIndex))) {
-                                        throw new tt7(index, length);
+                                        throw new LoneSurrogateException(index, length);
                                     }
                                 }
                                 throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index "
@@ -940,7 +940,7 @@ public final class Utf8Codec {
                     if (c >= '\u0080') {
                         break;
                     }
-                    tr7.k(bytes, position, (byte) c);
+                    Utf8ByteArrayAccess.k(bytes, position, (byte) c);
                     index++;
                     position += 1L;
                 }
@@ -948,11 +948,11 @@ public final class Utf8Codec {
                     for (; index < length; index++) {
                         char c = input.charAt(index);
                         if (c < '\u0080' && position < limit) {
-                            tr7.k(bytes, position, (byte) c);
+                            Utf8ByteArrayAccess.k(bytes, position, (byte) c);
                             position += 1L;
                         } else if (c < '\u0800' && position <= limit - 2L) {
-                            tr7.k(bytes, position, (byte) (c >>> 6 | 0x3c0));
-                            tr7.k(bytes, position + 1L, (byte) (c & 0x3f | 0x80));
+                            Utf8ByteArrayAccess.k(bytes, position, (byte) (c >>> 6 | 0x3c0));
+                            Utf8ByteArrayAccess.k(bytes, position + 1L, (byte) (c & 0x3f | 0x80));
                             position += 2L;
                         } else {
                             if (c >= '\ud800' && '\udfff' >= c || position > limit - 3L) {
@@ -963,30 +963,30 @@ public final class Utf8Codec {
                                         char low = input.charAt(index);
                                         if (Character.isSurrogatePair(c, low)) {
                                             int codePoint = Character.toCodePoint(c, low);
-                                            tr7.k(bytes, position, (byte) (codePoint >>> 18 | 0xf0));
-                                            tr7.k(bytes, position + 1L, (byte) (codePoint >>> 12 & 0x3f | 0x80));
-                                            tr7.k(bytes, position + 2L, (byte) (codePoint >>> 6 & 0x3f | 0x80));
-                                            tr7.k(bytes, position + 3L, (byte) (codePoint & 0x3f | 0x80));
+                                            Utf8ByteArrayAccess.k(bytes, position, (byte) (codePoint >>> 18 | 0xf0));
+                                            Utf8ByteArrayAccess.k(bytes, position + 1L, (byte) (codePoint >>> 12 & 0x3f | 0x80));
+                                            Utf8ByteArrayAccess.k(bytes, position + 2L, (byte) (codePoint >>> 6 & 0x3f | 0x80));
+                                            Utf8ByteArrayAccess.k(bytes, position + 3L, (byte) (codePoint & 0x3f | 0x80));
                                             position += 4L;
                                             continue;
                                         }
                                     } else {
                                         index = current;
                                     }
-                                    throw new tt7(--index, length);
+                                    throw new LoneSurrogateException(--index, length);
                                 }
                                 if ('\ud800' <= c && c <= '\udfff') {
                                     int nextIndex = current + 1;
                                     if (nextIndex == length || !Character.isSurrogatePair(c, input.charAt(nextIndex))) {
-                                        throw new tt7(current, length);
+                                        throw new LoneSurrogateException(current, length);
                                     }
                                 }
                                 throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index "
                                         + position);
                             }
-                            tr7.k(bytes, position, (byte) (c >>> 12 | 0x1e0));
-                            tr7.k(bytes, position + 1L, (byte) (c >>> 6 & 0x3f | 0x80));
-                            tr7.k(bytes, position + 2L, (byte) (c & 0x3f | 0x80));
+                            Utf8ByteArrayAccess.k(bytes, position, (byte) (c >>> 12 | 0x1e0));
+                            Utf8ByteArrayAccess.k(bytes, position + 1L, (byte) (c >>> 6 & 0x3f | 0x80));
+                            Utf8ByteArrayAccess.k(bytes, position + 2L, (byte) (c & 0x3f | 0x80));
                             position += 3L;
                         }
                     }
@@ -1092,14 +1092,14 @@ public final class Utf8Codec {
                                 // 0x8080808080808080 picks the top bit of each of the eight bytes.
                                 // Any set bit stops the word scan, and the byte loop then finds
                                 // the exact byte.
-                                if ((tr7.c.h(tr7.f + cursor, bytes) & 0x8080808080808080L) != 0L) {
+                                if ((Utf8ByteArrayAccess.c.h(Utf8ByteArrayAccess.f + cursor, bytes) & 0x8080808080808080L) != 0L) {
                                     break;
                                 }
                                 cursor += 8L;
                                 asciiCount = next;
                             }
                             while (asciiCount < size) {
-                                if (tr7.g(cursor, bytes) < 0) {
+                                if (Utf8ByteArrayAccess.g(cursor, bytes) < 0) {
                                     break scan;
                                 }
                                 asciiCount++;
@@ -1109,7 +1109,7 @@ public final class Utf8Codec {
                             asciiCount = size;
                             break;
                         }
-                        if (tr7.g(cursor, bytes) < 0) {
+                        if (Utf8ByteArrayAccess.g(cursor, bytes) < 0) {
                             break;
                         }
                         asciiCount++;
@@ -1125,7 +1125,7 @@ public final class Utf8Codec {
                     b = 0;
                     while (remaining > 0) {
                         long next = cursor + 1L;
-                        b = tr7.g(cursor, bytes);
+                        b = Utf8ByteArrayAccess.g(cursor, bytes);
                         if (b < 0) {
                             cursor = next;
                             break;
@@ -1149,7 +1149,7 @@ public final class Utf8Codec {
                         remaining -= 2;
                         if (b >= -62) {
                             long next = cursor + 1L;
-                            if (tr7.g(cursor, bytes) <= -65) {
+                            if (Utf8ByteArrayAccess.g(cursor, bytes) <= -65) {
                                 cursor = next;
                                 continue;
                             }
@@ -1160,10 +1160,10 @@ public final class Utf8Codec {
                         }
                         remaining -= 3;
                         long third = cursor + 1L;
-                        byte second = tr7.g(cursor, bytes);
+                        byte second = Utf8ByteArrayAccess.g(cursor, bytes);
                         if (second <= -65 && (b != -32 || second >= -96) && (b != -19 || second < -96)) {
                             cursor += 2L;
-                            if (tr7.g(third, bytes) <= -65) {
+                            if (Utf8ByteArrayAccess.g(third, bytes) <= -65) {
                                 continue;
                             }
                         }
@@ -1173,14 +1173,14 @@ public final class Utf8Codec {
                         }
                         remaining -= 4;
                         long third = cursor + 1L;
-                        int second = tr7.g(cursor, bytes);
+                        int second = Utf8ByteArrayAccess.g(cursor, bytes);
                         if (second <= -65) {
                             second += 112;
                             if (second + (b << 28) >> 30 == 0) {
                                 long fourth = 2L + cursor;
-                                if (tr7.g(third, bytes) <= -65) {
+                                if (Utf8ByteArrayAccess.g(third, bytes) <= -65) {
                                     cursor += 3L;
-                                    if (tr7.g(fourth, bytes) <= -65) {
+                                    if (Utf8ByteArrayAccess.g(fourth, bytes) <= -65) {
                                         continue;
                                     }
                                 }

@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 public interface bk extends AudioSink {
     void a();
 
-    ib5 b();
+    PlaybackSpeedParameters b();
 
-    void c(ib5 playbackParameters);
+    void c(PlaybackSpeedParameters playbackParameters);
 
     void f();
 
@@ -104,7 +104,7 @@ public interface bk extends AudioSink {
 
     @Override
     default void setPlaybackParameters(PlaybackParameters params) {
-        c(new ib5(params.speed));
+        c(new PlaybackSpeedParameters(params.speed));
     }
 
     @Override

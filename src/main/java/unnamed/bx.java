@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function3;
 public final class bx implements Function3 {
     public final zo6 sheetState;
     public final boolean isLight;
-    public final yc5 sheetStyle;
+    public final AccentColorScheme sheetStyle;
     public final FocusRequester focusRequester;
     public final Function0 onDismiss;
 
-    public bx(zo6 sheetState, boolean isLight, yc5 sheetStyle, FocusRequester focusRequester, Function0 onDismiss) {
+    public bx(zo6 sheetState, boolean isLight, AccentColorScheme sheetStyle, FocusRequester focusRequester, Function0 onDismiss) {
         this.sheetState = sheetState;
         this.isLight = isLight;
         this.sheetStyle = sheetStyle;

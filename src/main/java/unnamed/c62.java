@@ -38,8 +38,8 @@ public abstract class c62 {
         return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
 
-    /** animateFloat with the loader dots' spec (f43), as the served spec it stands for. */
-    public static final State g(InfiniteTransition transition, float initialValue, float targetValue, f43 spec,
+    /** animateFloat with the loader dots' spec (LoaderDotRepeatSpec), as the served spec it stands for. */
+    public static final State g(InfiniteTransition transition, float initialValue, float targetValue, LoaderDotRepeatSpec spec,
             String label, Composer composer, int changed, int defaults) {
         return g(transition, initialValue, targetValue, spec.toSpec(), label, composer, changed, defaults);
     }

@@ -28,7 +28,7 @@ public abstract class eb0 {
     }
 
     // androidx.compose.ui.node.invalidateDraw: the node draws again in the next frame.
-    public static final void A(nh3 node) {
+    public static final void A(AnimatedItemDrawNode node) {
         DrawModifierNodeKt.invalidateDraw(node);
     }
 

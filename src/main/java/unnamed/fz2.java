@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class fz2
-        implements gz2 {
+        implements MediaControllerBinder {
     public IBinder b;
 
     @Override

@@ -7,7 +7,7 @@ public interface fz6 {
 
     public static final MultiHelper j = new MultiHelper(19);
 
-    hz6 h(Config config);
+    SubtitleFormatParser h(Config config);
 
     boolean j(Config config);
 

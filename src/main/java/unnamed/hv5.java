@@ -8,7 +8,7 @@ package unnamed;
 public final class hv5 {
     public final Object c = new Object();
     public final RecomposerStateFlow u = new RecomposerStateFlow(fv5.Inactive);
-    public final mn4 h = new mn4();
+    public final ScatterObjectSet h = new ScatterObjectSet();
     public p73 d;
     public Object r;
     public Throwable e;

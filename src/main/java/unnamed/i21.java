@@ -33,8 +33,8 @@ public final class i21 {
     }
 
     /** A builder that starts from this spec. */
-    public final h21 a() {
-        h21 builder = new h21();
+    public final DataSpecBuilder a() {
+        DataSpecBuilder builder = new DataSpecBuilder();
         builder.a = this.a;
         builder.b = this.b;
         builder.c = this.c;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** An owner of a g43 listener list under the shrunk name: TaskRunnable3 kind 5 takes a listener out of a on dispose. */
 public final class i43 {
-    public final dj3.Listeners a = new dj3.Listeners();
+    public final ListenerListOwner.Listeners a = new ListenerListOwner.Listeners();
 }

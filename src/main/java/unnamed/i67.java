@@ -21,7 +21,7 @@ public abstract class i67 {
      * fontStyle or textDecoration (the callers' default masks keep their bits, 0x10 and 0x100).
      */
     public static final void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, m57 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            long letterSpacing, TextAlignmentValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, null, fontWeight, (FontFamily) fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
@@ -32,7 +32,7 @@ public abstract class i67 {
      * TextComposables.drawText hand on to it too.
      */
     public static final void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, m57 textAlign, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlignmentValue textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         PlainTextKt.PlainText(

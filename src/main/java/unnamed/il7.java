@@ -113,10 +113,10 @@ public abstract class il7 {
 
     /**
      * The lazy layout copy's subcompose layout (ComposeLambda3 case 1): the items of state measured by measurePolicy
-     * in modifier. The served SubcomposeLayout takes only its own SubcomposeLayoutState, not the copy's uw6, and
+     * in modifier. The served SubcomposeLayout takes only its own SubcomposeLayoutState, not the copy's LazyLayoutSubcomposeState, and
      * nothing builds that case, so it has no body.
      */
-    public static final void B(uw6 state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
+    public static final void B(LazyLayoutSubcomposeState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         throw new UnsupportedOperationException("il7.B has no body");
     }
 

@@ -27,11 +27,11 @@ public abstract class j72 {
      * of the current owner), so each key's view models live apart; changed and defaults are the caller's
      * composition flags.
      */
-    public static final zf6 M(int changed, int defaults, Composer composer, String key) {
+    public static final KeyedViewModelStoreOwner M(int changed, int defaults, Composer composer, String key) {
         ViewModelStoreProvider provider = RememberViewModelStoreProviderKt.rememberViewModelStoreProvider(
                 null, null, null, null, composer, 0, 15);
         ViewModelStoreOwner owner = RememberViewModelStoreOwnerKt.rememberViewModelStoreOwner(key, provider, null, composer, 0, 4);
-        return new zf6(owner);
+        return new KeyedViewModelStoreOwner(owner);
     }
 
     /**

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class j77 {
     /** The units by the number in their type bits: Unspecified, Sp, Em. */
-    public static final k77[] b = {new k77(0L), new k77(4294967296L), new k77(8589934592L)};
+    public static final PackedTextUnitType[] b = {new PackedTextUnitType(0L), new PackedTextUnitType(4294967296L), new PackedTextUnitType(8589934592L)};
 
     /** The unit of a packed size. */
-    public static k77 b(long packed) {
+    public static PackedTextUnitType b(long packed) {
         return b[(int) ((packed & 0xff00000000L) >>> 32)];
     }
 

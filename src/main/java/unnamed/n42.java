@@ -18,7 +18,7 @@ public final class n42 {
     }
 
     /** The real transition made of the parts in data: fadeOut, slideOut, shrinkOut, scaleOut and their effects. */
-    public n42(ij7 data) {
+    public n42(EnterExitTransitionData data) {
         ExitTransition transition = ExitTransition.Companion.getNone();
         if (data.fade != null) {
             transition = transition.plus(EnterExitTransitionKt.fadeOut(data.fade.getAnimationSpec(), data.fade.getAlpha()));

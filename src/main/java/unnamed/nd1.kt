@@ -6,15 +6,15 @@ package unnamed
  */
 interface nd1 {
     var f: Boolean
-    val e: am2?
+    val e: DeckFocusCard?
 
-    fun i(): ge1
+    fun i(): FocusLayoutMode
 
     fun h(): Cards
 
     /** The cards of the deck: [g] is preferred over [f]. */
     interface Cards {
-        val g: am2?
-        val f: am2?
+        val g: DeckFocusCard?
+        val f: DeckFocusCard?
     }
 }

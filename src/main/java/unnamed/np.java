@@ -76,7 +76,7 @@ public abstract class np {
 
     /**
      * One section of the live search (ChannelListPanel: the channels or the programmes): its title over a row of
-     * the results, each drawn by content (k04).
+     * the results, each drawn by content (LiveSearchResultCards).
      */
     public static final void r(String title, LiveSearchRow row, String key, BrowseViewModel2 viewModel, FocusRequester queryFocus,
             ComposableLambda content, Composer composer, int changed) {

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.ReflectionFactory;
 
-/** The Kotlin runtime's reflection factory under the shrunk name (mq6.a holds one). */
+/** The Kotlin runtime's reflection factory under the shrunk name (ReflectionFactoryHolder.a holds one). */
 public class om5 extends ReflectionFactory {
 }

@@ -18,7 +18,7 @@ public final class q12 {
     }
 
     /** The real transition made of the parts in data: fadeIn, slideIn, expandIn, scaleIn and their effects. */
-    public q12(ij7 data) {
+    public q12(EnterExitTransitionData data) {
         EnterTransition transition = EnterTransition.Companion.getNone();
         if (data.fade != null) {
             transition = transition.plus(EnterExitTransitionKt.fadeIn(data.fade.getAnimationSpec(), data.fade.getAlpha()));

@@ -79,7 +79,7 @@ public abstract class q63 {
      * positions map the body holds. Nothing builds body 1 and no file shows this step.
      */
     public static final Object k0(m00 owner, androidx.compose.foundation.lazy.LazyListState listState, java.util.HashMap positions,
-            g64 target, kotlin.coroutines.Continuation continuation) {
+            ScrollIntoViewTarget target, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("q63.k0 has no body");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The bitmap decoder whose decode body MultiTaskSupplier kind 3 holds (Coil's BitmapFactoryDecoder under
- * its shrunk name): b the request's options, d the image source, which kind 3 reads as a y13.
+ * its shrunk name): b the request's options, d the image source, which kind 3 reads as a DecoderImageSource.
  */
 public final class qs {
     public final sz4 b;

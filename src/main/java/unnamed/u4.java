@@ -50,7 +50,7 @@ public final class u4 implements Function1 {
             case 0: {
                 r4 holder = (r4) first;
                 State currentCallback = (State) fifth;
-                holder.launcher = ((jq0) second).register((String) third, fourth,
+                holder.launcher = ((ResultLauncherRegistry) second).register((String) third, fourth,
                         result -> ((Function1) currentCallback.getValue()).invoke(result));
                 return (DisposableEffectResult) holder::unregister;
             }

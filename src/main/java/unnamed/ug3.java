@@ -13,7 +13,7 @@ public final class ug3 {
     public float g;
     public MutableState e;
     public boolean b;
-    public lg3 c;
+    public LazyGridMeasurePass c;
     public MutableState r;
     public Remeasurement j;
 
@@ -28,17 +28,17 @@ public final class ug3 {
     }
 
     /** Applies the scrolled layout. */
-    public final void f(lg3 layout, boolean remeasured, boolean visibleItemsStayedTheSame) {
+    public final void f(LazyGridMeasurePass layout, boolean remeasured, boolean visibleItemsStayedTheSame) {
         throw new UnsupportedOperationException("ug3.f has no body");
     }
 
     /** The current layout. */
-    public final lg3 h() {
+    public final LazyGridMeasurePass h() {
         throw new UnsupportedOperationException("ug3.h has no body");
     }
 
     /** Notifies the prefetcher of a scroll of delta over layout. */
-    public final void i(float delta, lg3 layout) {
+    public final void i(float delta, LazyGridMeasurePass layout) {
         throw new UnsupportedOperationException("ug3.i has no body");
     }
 }

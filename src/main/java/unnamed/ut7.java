@@ -6,7 +6,7 @@ package unnamed;
  * unfinished character, the first in the lowest bits.
  */
 public final class ut7 {
-    /** The codec that protobuf uses: the one that reads through tr7. */
+    /** The codec that protobuf uses: the one that reads through Utf8ByteArrayAccess. */
     public static final Utf8Codec a = new Utf8Codec(1);
 
     /** The state after the bytes from index - 1 up to limit, which end within one character. */

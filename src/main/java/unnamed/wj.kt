@@ -38,7 +38,7 @@ object wj {
 
     /**
      * A settings row's selection (Compose's Modifier.selectable): [role] supplies the row's semantics
-     * role (an h16 from the Java callers). [defaults] is the caller's default-argument mask; every
+     * role (an SemanticsRoleFactory from the Java callers). [defaults] is the caller's default-argument mask; every
      * argument the callers pass is used.
      */
     @JvmStatic

@@ -6,13 +6,13 @@ package unnamed;
  * action. Nothing creates one (IndicationNodeUpdater is built by no file), so U0 and e1 have no body.
  */
 public final class x {
-    public y71 H;
-    public x71 K;
+    public ClickIndicationFactory H;
+    public ClickIndicationNode K;
     public boolean Q;
     public fg2 F;
 
     /** Removes node from the nodes this one delegates to. */
-    public final void U0(x71 node) {
+    public final void U0(ClickIndicationNode node) {
         throw new UnsupportedOperationException("x.U0 has no body");
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry of s71's listener list: b is the registered listener, c is set once it has been removed. */
+/** An entry of TransferListenerDispatcher's listener list: b is the registered listener, c is set once it has been removed. */
 public final class xp {
     public final Object b;
     public boolean c;

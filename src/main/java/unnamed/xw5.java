@@ -6,12 +6,12 @@ package unnamed;
  * that e hands it.
  */
 public final class xw5 extends EventCollector implements Callback4 {
-    public mn4 h;
+    public ScatterObjectSet h;
     public final ObserverList f = new ObserverList();
     public final ObserverList releasing = new ObserverList();
 
     /** Records a node callback to release. */
-    public final void e(xh2 callback) {
+    public final void e(SlotNodeLifecycleCallback callback) {
         this.releasing.b(callback);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.AnnotatedString
 class zd {
     private val builder = AnnotatedString.Builder()
 
-    fun d(style: or6): Int = builder.pushStyle(style.toSpanStyle())
+    fun d(style: PackedSpanStyle): Int = builder.pushStyle(style.toSpanStyle())
 
     fun b(text: String) {
         builder.append(text)

@@ -53,32 +53,32 @@ class LibraryScreenTest {
         Start.settle(activity, 5_000) { titles() == listOf("Night Shift Bakery") }
         assertEquals(listOf("Night Shift Bakery"), titles())
 
-        // The header's Surprise me (vl3 kind 0) opens a title of the library it picks.
+        // The header's Surprise me (LibraryShuffleAction kind 0) opens a title of the library it picks.
         var picked: Any? = null
-        vl3(library, { item: Any? -> picked = item }, 0).invoke()
+        LibraryShuffleAction(library, { item: Any? -> picked = item }, 0).invoke()
         Start.settle(activity, 5_000) { picked != null }
         assertEquals("Night Shift Bakery", (picked as MediaMeta).title)
         library.selectSection("library:lib-movies")
 
-        // The sort sheet's pick (tl3 kind 0); the sheet's closing, which moves the focus, is not run.
-        tl3(library, CoroutineScope(Job().apply { cancel() }), mutableStateOf<Any?>(null), FocusRequester(), 0).accept(SortOption.Rating)
+        // The sort sheet's pick (LibrarySheetPickHandler kind 0); the sheet's closing, which moves the focus, is not run.
+        LibrarySheetPickHandler(library, CoroutineScope(Job().apply { cancel() }), mutableStateOf<Any?>(null), FocusRequester(), 0).accept(SortOption.Rating)
         Start.settle(activity, 5_000) { titles().firstOrNull() == "The Quiet Orbit" }
         assertEquals(listOf("The Quiet Orbit", "Harbor of Small Lights", "Paper Kites", "Copper Valley", "Midnight Ledger"), titles().take(5))
         // The facets name no sorts, so the sort sheet offers the default sorts (it reads a server list as the only ones).
         assertEquals(null, state().supportedSorts)
-        ll3(library, mutableStateOf<Any?>(false), 0).accept("Drama")
+        LibraryPickCallbacks(library, mutableStateOf<Any?>(false), 0).accept("Drama")
         Start.settle(activity, 5_000) { titles().size == 2 }
         assertEquals(listOf("The Quiet Orbit", "Harbor of Small Lights"), titles())
-        ml3(library, 0).invoke()
-        ll3(library, mutableStateOf<Any?>(false), 1).accept("p")
+        LibraryViewActions(library, 0).invoke()
+        LibraryPickCallbacks(library, mutableStateOf<Any?>(false), 1).accept("p")
         Start.settle(activity, 5_000) { titles().size == 1 }
         assertEquals(listOf("Paper Kites"), titles())
         val next = AndroidViewModels.create(ViewModelStore(), activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[BrowseViewModel::class]
         Start.settle(activity, 10_000) { next.uiState.value.initialized }
         assertEquals(SortOption.Rating, next.uiState.value.sort as SortOption)
 
-        // The header's folders button (ml3 kind 1), a folder card, the folder's back (kl3 kind 1).
-        ml3(library, 1).invoke()
+        // The header's folders button (LibraryViewActions kind 1), a folder card, the folder's back (LibraryFocusMarkingActions kind 1).
+        LibraryViewActions(library, 1).invoke()
         Start.settle(activity, 5_000) { state().folderPage != null }
         val top = state().folderPage!!
         assertEquals(listOf("Festival picks"), top.folders.map { (it as CollectionSelectionItem).name })
@@ -86,18 +86,18 @@ class LibraryScreenTest {
         library.openFolder(top.folders.single() as CollectionSelectionItem)
         Start.settle(activity, 5_000) { state().folderPage?.path == "Festival picks" }
         assertEquals(listOf("Harbor of Small Lights", "Paper Kites"), state().folderPage!!.items.map { (it as MediaMeta).title })
-        kl3(library, mutableStateOf<Any?>(true), 1).invoke()
+        LibraryFocusMarkingActions(library, mutableStateOf<Any?>(true), 1).invoke()
         Start.settle(activity, 5_000) { state().folderPage?.path == "" }
         assertEquals(emptyList<Any?>(), state().folderTrail)
-        ml3(library, 2).invoke()
+        LibraryViewActions(library, 2).invoke()
 
-        // A collection card of the overview (il3 kind 1), then the library screen's back (dg1).
+        // A collection card of the overview (BrowseViewModelCallbacks kind 1), then the library screen's back (TileSelectAndBackCallbacks).
         library.selectSource(CollectionsSource)
-        il3(library, 1).invoke(state().collections.single())
+        BrowseViewModelCallbacks(library, 1).invoke(state().collections.single())
         Start.settle(activity, 5_000) { titles().size == 2 }
         assertEquals(CollectionSource("col-island-town", false), state().source)
         assertEquals(listOf("Harbor of Small Lights", "Paper Kites"), titles())
-        dg1(library, true, { throw AssertionError("back left the library screen") }).invoke()
+        TileSelectAndBackCallbacks(library, true, { throw AssertionError("back left the library screen") }).invoke()
         assertEquals(CollectionsSource, state().source)
     }
 
@@ -112,7 +112,7 @@ class LibraryScreenTest {
         Start.settle(activity, 20_000) { state().folderPage?.path == "Festival picks" }
         assertEquals(listOf("Harbor of Small Lights", "Paper Kites"), state().folderPage!!.items.map { (it as MediaMeta).title })
         assertEquals(listOf("Festival picks"), state().folderTrail.map { (it as FolderCrumb).name })
-        kl3(library, mutableStateOf<Any?>(true), 1).invoke()
+        LibraryFocusMarkingActions(library, mutableStateOf<Any?>(true), 1).invoke()
         Start.settle(activity, 5_000) { state().folderPage?.path == "" }
         assertEquals(listOf("Festival picks"), state().folderPage!!.folders.map { (it as CollectionSelectionItem).name })
         assertEquals(null, BrowseFolderLinkStore.pending.value)

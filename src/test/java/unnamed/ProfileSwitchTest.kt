@@ -17,7 +17,7 @@ import stubs.server.StubServer
 
 /**
  * Switch Profile in settings, over the view models ViewModelComponent builds, signed in to the stand-in with Alex
- * picked: the settings route's action (the root's switch, gf1 kind 6) opens the who's-watching picker as a switcher,
+ * picked: the settings route's action (the root's switch, ContinuationWorkerLambdas kind 6) opens the who's-watching picker as a switcher,
  * which keeps the picker up when it loads, and Robin picked there with her PIN becomes the active profile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +49,7 @@ class ProfileSwitchTest {
         NavigationController.navigate(navigation, "home")
         NavigationController.navigate(navigation, "settings")
 
-        gf1(picker, models.t28Provider.get(), ScreenParams(session), navigation, 6).invoke()
+        ContinuationWorkerLambdas(picker, models.t28Provider.get(), ScreenParams(session), navigation, 6).invoke()
         assertEquals("profile-select", navigation.currentBackStackEntry!!.node.route)
         assertTrue(picker.uiState.value.isSwitcher)
         // The picker loads its profiles as it shows, and stays up for the switch.

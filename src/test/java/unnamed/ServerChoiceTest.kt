@@ -40,7 +40,7 @@ class ServerChoiceTest {
         val servers = (auth().state.value as AccountSelection).servers
         assertEquals(listOf("Basement Server", "Living Room Server"), servers.map { it.name })
 
-        jg7(auth()).invoke(servers[0])
+        SelectionActionReference(auth()).invoke(servers[0])
         Start.settle(activity, 20_000) { activity.model<PinEntryViewModel>()?.uiState?.value?.profiles?.size == 2 }
         val session = (auth().state.value as ScreenParams).info
         assertEquals("srv-standin-2", session.id)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An image's source as the bitmap decoder (MultiTaskSupplier kind 3) reads it: P gives its bytes. */
+public abstract class DecoderImageSource {
+    public abstract s30 P();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * kotlin.collections.EmptyMap under the shrunk name: l is the shared empty, read-only map.
+ */
+public final class EmptyMapHolder {
+    public static final EmptyValue2 l = EmptyValue2.INSTANCE;
+}

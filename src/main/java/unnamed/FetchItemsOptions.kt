@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options of CoroutineBlock's fetchItems; the callers only pass them on. */
+interface FetchItemsOptions

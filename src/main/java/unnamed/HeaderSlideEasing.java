@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+/**
+ * Easing holder under its shrunk name: a is the easing of the home screen's coming-up header
+ * slide.
+ */
+public final class HeaderSlideEasing {
+    public static final Easing a = EasingKt.getFastOutSlowInEasing();
+
+    private HeaderSlideEasing() {
+    }
+}

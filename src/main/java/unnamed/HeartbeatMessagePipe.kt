@@ -1,0 +1,6 @@
+package unnamed
+
+/** The message pipe of CoroutineBlock's sendHeartbeat; [a] is its API (a HeartbeatMessageApi). */
+interface HeartbeatMessagePipe {
+    val a: Any?
+}

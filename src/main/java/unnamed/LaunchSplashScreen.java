@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/** The launch splash under the shrunk name the root screen calls it by. */
+public final class LaunchSplashScreen {
+    private LaunchSplashScreen() {
+    }
+
+    /** SplashScreen.SplashScreen: the splash drawn from props, calling onFinished once it is done. */
+    public static void a(SplashProps props, Modifier modifier, Function0 onFinished, Composer composer, int changed) {
+        SplashScreen.SplashScreen(props, modifier, onFinished, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Packs layout Constraints under the shrunk name the callers use; ConstraintValues holds the packing. */
+public final class PackedConstraintsFactory {
+    private PackedConstraintsFactory() {
+    }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintValues.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

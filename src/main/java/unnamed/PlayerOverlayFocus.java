@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where focus rests on the player overlay.
+ */
+public enum PlayerOverlayFocus {
+    None
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import io.ktor.utils.io.pool.ByteArrayPool
+import io.ktor.utils.io.pool.ObjectPool
+
+/** Ktor's shared byte-array pool under the shrunk name. */
+object SharedByteArrayPool {
+    @JvmField
+    val a: ByteArrayObjectPool = object : ByteArrayObjectPool, ObjectPool<ByteArray> by ByteArrayPool {}
+}

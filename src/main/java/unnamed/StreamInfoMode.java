@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stream information display mode of the player overlay.
+ */
+public enum StreamInfoMode {
+    Off
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.media3.exoplayer.analytics.AnalyticsListener;
-
-/** The analytics listener that every player gets (l); the stand-in player reports no analytics events. */
-public final class ad5 implements AnalyticsListener {
-    public static final ad5 l = new ad5();
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** An item that CoroutineBlock's body 9 moves the focus to (the callers only pass it on). */
-interface am2

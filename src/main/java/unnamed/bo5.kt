@@ -1,7 +1,0 @@
-package unnamed
-
-/** A stored profile: [a] its id, [b] its token (either may be blank). */
-interface bo5 {
-    val a: String?
-    val b: String?
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node that belongs to a modifier chain (ProgressListener's second base); it adds no members. */
-public interface cc1 {
-}

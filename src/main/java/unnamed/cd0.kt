@@ -1,9 +1,0 @@
-package unnamed
-
-import java.nio.charset.Charset
-
-/** The UTF-8 charset under the shrunk name. */
-object cd0 {
-    @JvmField
-    val a: Charset = Charsets.UTF_8
-}

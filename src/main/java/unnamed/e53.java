@@ -1,9 +1,0 @@
-package unnamed;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.InspectionModeKt;
-
-/** LocalInspectionMode under its shrunk name: true while the composition renders a preview. */
-public final class e53 {
-    public static final ProvidableCompositionLocal<Boolean> a = InspectionModeKt.getLocalInspectionMode();
-}

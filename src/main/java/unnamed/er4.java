@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stream information display mode of the player overlay.
- */
-public enum er4 {
-    Off
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A static composition local whose default is null, under its shrunk holder name. Its default factory answers null,
- * as ProviderSupplier2 kind 13 does (that kind reads f53.a only for the class's initialisation, then answers null).
- */
-public final class f53 {
-    public static final cu6 a = new cu6(() -> null);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The handle that ties a job to its parent (w73.parentHandle); getParent is that parent. */
-public interface fd0 {
-    p73 getParent();
-}

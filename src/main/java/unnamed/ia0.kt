@@ -1,6 +1,0 @@
-package unnamed
-
-/** A tab of CoroutineBlock's body 12; [a] is its id. */
-interface ia0 {
-    val a: String?
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-/** An option of CoroutineBlock's body 10; [a] is its id. */
-interface io1 {
-    val a: String?
-}

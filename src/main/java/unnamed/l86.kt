@@ -1,6 +1,0 @@
-package unnamed
-
-/** A value change of CoroutineBlock's updateSliderValue: [a] maps a fraction to the new fraction. */
-interface l86 {
-    fun a(kind: Int, fraction: Float): Float
-}

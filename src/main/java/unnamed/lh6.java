@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Takes the snapshot of a settings row whose choice sheet opens.
- */
-public interface lh6 {
-    void b(Object snapshot);
-}

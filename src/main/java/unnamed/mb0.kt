@@ -1,8 +1,0 @@
-package unnamed
-
-import kotlin.coroutines.Continuation
-
-/** A channel of changes: [w] waits for the next one with the caller's continuation. */
-interface mb0 {
-    fun w(continuation: Continuation<Any?>): Any?
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The options of CoroutineBlock's fetchItems; the callers only pass them on. */
-interface oe0

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a font-family resource describes: its font files, or a request to a font provider. */
-public interface oe2 {
-}

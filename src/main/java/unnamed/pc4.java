@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The pointer a ScheduledItem holds; no file reads its members.
- */
-public interface pc4 {
-}

@@ -1,8 +1,0 @@
-package unnamed
-
-import kotlin.coroutines.Continuation
-
-/** The API CoroutineBlock's sendHeartbeat sends through: [d] sends a message of a kind to a target with the caller's continuation and returns its lf result or COROUTINE_SUSPENDED. */
-interface qe7 {
-    fun d(target: String, kind: d57, sender: kc5, replyTo: Any?, content: List<*>, continuation: Continuation<Any?>): Any?
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A lazy item's placement animation (MultiTaskSupplier kind 22): j is the node that draws the item while
- * it animates, null while none does.
- */
-public final class qh3 {
-    public nh3 j;
-}

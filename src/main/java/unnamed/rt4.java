@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The next-up offer the player overlay shows.
- */
-public abstract class rt4 {
-}

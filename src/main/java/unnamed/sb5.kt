@@ -1,4 +1,0 @@
-package unnamed
-
-/** The sort order of CoroutineBlock's fetchItems; the callers only pass it on. */
-interface sb5

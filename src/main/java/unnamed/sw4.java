@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The continuation NextUpComposables.writeBufferToSink (which nothing calls) hands on to the channel's flush. */
-public final class sw4 {
-}

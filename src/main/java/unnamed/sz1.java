@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * kotlin.collections.EmptyMap under the shrunk name: l is the shared empty, read-only map.
- */
-public final class sz1 {
-    public static final EmptyValue2 l = EmptyValue2.INSTANCE;
-}

@@ -1,8 +1,0 @@
-package unnamed
-
-import kotlin.coroutines.Continuation
-
-/** A loader called with the caller's continuation: [b] returns the loaded result (an lf) or COROUTINE_SUSPENDED. */
-interface ti0 {
-    fun b(continuation: Continuation<Any?>): Any?
-}

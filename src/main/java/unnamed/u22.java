@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An HTTP/2 error code (OkHttp's ErrorCode, same constant names) under the name MultiTaskSupplier kind 17 gives it. */
-public enum u22 {
-    PROTOCOL_ERROR
-}

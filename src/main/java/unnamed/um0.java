@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** Holds an optional callback (U) that MultiTaskSupplier kind 7 runs before answering true. */
-public final class um0 {
-    public Function0 U;
-}

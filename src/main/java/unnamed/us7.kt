@@ -1,6 +1,0 @@
-package unnamed
-
-/** One of the choices CoroutineBlock's body 0 picks from; [a] is its id. */
-interface us7 {
-    val a: String?
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-import io.ktor.websocket.CloseReason
-
-/** The close reason CoroutineBlock's body 15 closes the web socket with unless a close frame gives another. */
-object uw4 {
-    @JvmField
-    val a = CloseReason(CloseReason.Codes.INTERNAL_ERROR, "Client failure")
-}

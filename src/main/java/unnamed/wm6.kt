@@ -1,9 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.flow.SharingStarted
-
-/** The sharing starts under their shrunk names: a is SharingStarted.Eagerly, b SharingStarted.Lazily. */
-object wm6 {
-    @JvmField val a: SharingStarted = SharingStarted.Eagerly
-    @JvmField val b: SharingStarted = SharingStarted.Lazily
-}

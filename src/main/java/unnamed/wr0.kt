@@ -1,8 +1,0 @@
-package unnamed
-
-/** The apply observer of CoroutineBlock's runAndDispose: [O] hands it the changed objects, [P] flushes it, [Q] disposes it. */
-interface wr0 {
-    fun O(changes: Any?)
-    fun P()
-    fun Q()
-}

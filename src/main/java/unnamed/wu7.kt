@@ -1,6 +1,0 @@
-package unnamed
-
-/** A velocity tracker for one axis: [a] adds a position at a time. */
-interface wu7 {
-    fun a(position: Float, time: Long)
-}

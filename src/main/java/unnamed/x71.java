@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.node.DelegatableNode;
-
-/** The node an indication factory made for a clickable node (x.K), under the shrunk name IndicationNodeUpdater reads. */
-public interface x71 extends DelegatableNode {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The target a ScheduledItem holds; no file reads its members.
- */
-public interface xb4 {
-}

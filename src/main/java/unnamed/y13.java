@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An image's source as the bitmap decoder (MultiTaskSupplier kind 3) reads it: P gives its bytes. */
-public abstract class y13 {
-    public abstract s30 P();
-}

@@ -1,0 +1,9 @@
+// Stands in for androidx.navigation's NamedNavArgument (androidx.navigation is not served), under the shrunk name
+// AppNavGraph gives it; UiUtils' registerEventHandler takes it as a NamedArgument.
+package unnamed;
+
+public final class NavNamedArgument extends NamedArgument {
+    public NavNamedArgument(String name, RouteArgument argument) {
+        super(name, argument);
+    }
+}

@@ -1,8 +1,0 @@
-// Stands in for androidx.navigation.Navigator (androidx.navigation is not served), under its shrunk name: the
-// root screen hands rememberNavController no extra navigators, an empty array of them.
-package unnamed;
-
-public interface yq4 {
-    /** getState under its shrunk name: the navigator's entries and their running transitions. */
-    DialogNavigatorState b();
-}
