@@ -121,7 +121,7 @@ public final class ActionFunction implements Function0 {
                 // A null row is ignored.
                 if (row != null) {
                     selectedCard.setValue("ribbon");
-                    router.selection.b(row);
+                    router.selection.invoke(row);
                 }
                 return unit;
             }

@@ -19,7 +19,7 @@ public final class BoxedResultContinuation extends ContinuationImpl {
       // Sets the sign bit of label before n30.F is re-entered with this object.
       this.label |= Integer.MIN_VALUE;
       Object value = n30.F(owner, this);
-      // The suspension marker is returned as is; any other value is the received bc0, already boxed by n30.F.
+      // The suspension marker is returned as is; any other value is the received ChannelResult, already boxed by n30.F.
       return value;
    }
 }

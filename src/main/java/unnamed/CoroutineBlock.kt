@@ -10,6 +10,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.animation.core.SeekableTransitionState
 import android.content.Context
 import com.evvonix.androidtv.R
 import java.nio.charset.Charset
@@ -89,7 +91,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         block = source
     }
 
-    constructor(state: fc6, target: Any?, transition: hj7, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(state: SeekableTransitionState<Any?>, target: Any?, transition: hj7, completion: Continuation<Any?>?) : super(2, completion) {
         method = 20
         bridge = state
         parent = target
@@ -239,7 +241,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 created.parent = value
                 return created
             }
-            20 -> return CoroutineBlock(bridge as fc6, parent, block as hj7, continuation)
+            20 -> return CoroutineBlock(bridge as SeekableTransitionState<Any?>, parent, block as hj7, continuation)
             21 -> {
                 val created = CoroutineBlock(helpers, bridge, block, continuation, 21)
                 created.parent = value
@@ -803,7 +805,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         // the collection.
                         if (!(progress.h() <= 0.0f)) {
                             val ref = vv5(0)
-                            val flow = xz4.X(wo(helpers as rq6, key, bridge as MutableState<Any?>, 10))
+                            val flow = xz4.X(wo(helpers as MutableMap<Any?, Any?>, key, bridge as MutableState<Any?>, 10))
                             val collector = ad(ref, block as w76, progress, 1)
                             label = 1
                             if (flow.a(collector, this) === suspended) {
@@ -918,7 +920,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     u62.J(result)
-                    val scope = parent as tn5
+                    val scope = parent as ProduceStateScope<Any?>
                     val state = captured as ho3
                     val orientation = helpers as tn3
                     val context = bridge as CoroutineContext
@@ -1440,7 +1442,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                val body = CoroutineEffectBodies(bridge as gv5, block as gb, null, 3)
+                val body = CoroutineEffectBodies(bridge as gv5, block as Function3<Any?, Any?, Any?, Any?>, null, 3)
                 parent = effectJob
                 captured = unregister
                 label = 1
@@ -1489,13 +1491,13 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
     private fun animateValue(result: Any?): Any? {
         val transition = block as androidx.compose.animation.core.Transition<Any?>
         val target = parent
-        val state = bridge as fc6
+        val state = bridge as SeekableTransitionState<Any?>
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         var step = label
         if (step == 0 || step == 1) {
             val mutex: ho4
-            val owner: fc6
+            val owner: SeekableTransitionState<Any?>
             if (step == 0) {
                 u62.J(result)
                 val current = state.m.getValue()
@@ -1518,7 +1520,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 }
                 owner = state
             } else {
-                owner = helpers as fc6
+                owner = helpers as SeekableTransitionState<Any?>
                 mutex = captured as ho4
                 u62.J(result)
             }
@@ -1587,7 +1589,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     } else if (animation != null && animation.a != 0L) {
                         val duration = animation.g
                         // The duration is divided by 1e9. For example, 300,000,000 gives 0.3 and a
-                        // velocity of about 3.33. A non-positive result keeps fc6.D instead of
+                        // velocity of about 3.33. A non-positive result keeps state.D instead of
                         // dividing by zero.
                         val seconds = (if (duration == Long.MIN_VALUE) state.q else duration) / 1E9f
                         if (!(seconds <= 0.0f)) {

@@ -96,63 +96,54 @@ val RecomposeScope.a: ControlledComposition?
 fun ControlledComposition.s(scope: RecomposeScope, instance: Any?): Any =
     (this as RecomposeScopeOwner).invalidate(scope as RecomposeScopeImpl, instance)
 
-/** The recomposition runner's block: a suspend function of the scope and the parent frame clock. */
-typealias gb = Function3<Any?, Any?, Any?, Any?>
-
-/** The seekable transition state CoroutineBlock's copy of animateTo (case 20) works on. */
-typealias fc6 = SeekableTransitionState<Any?>
-
-/** The produced state's scope that CoroutineBlock's body 11 collects a flow into (collectAsStateWithLifecycle's produceState). */
-typealias tn5 = androidx.compose.runtime.ProduceStateScope<Any?>
-
-// Members that copy reads under shrunk names: the served state's internal members are handed on to, its
-// private ones throw.
+// Members of the seekable transition state that CoroutineBlock's copy of animateTo (case 20) reads under shrunk
+// names: the served state's internal members are handed on to, its private ones throw.
 
 /** The target state's holder. */
-val fc6.m: MutableState<Any?>
+val SeekableTransitionState<Any?>.m: MutableState<Any?>
     get() = throw IllegalStateException("m is private to the served Compose animation")
 
 /** The current state's holder. */
-val fc6.n: MutableState<Any?>
+val SeekableTransitionState<Any?>.n: MutableState<Any?>
     get() = throw IllegalStateException("n is private to the served Compose animation")
 
 /** The target state the composition last took. */
-val fc6.o: Any?
+val SeekableTransitionState<Any?>.o: Any?
     get() = composedTargetState
 
 /** The seek fraction's holder. */
-val fc6.t: MutableFloatState
+val SeekableTransitionState<Any?>.t: MutableFloatState
     get() = throw IllegalStateException("t is private to the served Compose animation")
 
 /** The lock around the composition's continuation. */
-val fc6.v: Mutex
+val SeekableTransitionState<Any?>.v: Mutex
     get() = compositionContinuationMutex
 
 /** The time of the last frame, in nanoseconds. */
-val fc6.x: Long
+val SeekableTransitionState<Any?>.x: Long
     get() = throw IllegalStateException("x is private to the served Compose animation")
 
 /** The callback of the first frame. */
-val fc6.A: (Long) -> Unit
+val SeekableTransitionState<Any?>.A: (Long) -> Unit
     get() = throw IllegalStateException("A is private to the served Compose animation")
 
 /** The animation that runs the seek. */
-var fc6.z: SeekingAnimationState?
+var SeekableTransitionState<Any?>.z: SeekingAnimationState?
     get() = throw IllegalStateException("z is private to the served Compose animation")
     set(value) = throw IllegalStateException("z is private to the served Compose animation")
 
 /** The transition's whole duration, in nanoseconds. */
-val fc6.q: Long
+val SeekableTransitionState<Any?>.q: Long
     get() = totalDurationNanos
 
 /** Sets the seek fraction. */
-fun fc6.n0(fraction: Float): Unit = throw IllegalStateException("n0 is private to the served Compose animation")
+fun SeekableTransitionState<Any?>.n0(fraction: Float): Unit = throw IllegalStateException("n0 is private to the served Compose animation")
 
 /** Sets the current state. */
-fun fc6.Z(state: Any?): Unit = throw IllegalStateException("Z is internal to the served Compose animation")
+fun SeekableTransitionState<Any?>.Z(state: Any?): Unit = throw IllegalStateException("Z is internal to the served Compose animation")
 
 /** Waits until the composition has taken the new target. */
-fun fc6.i0(continuation: Continuation<Any?>): Any? =
+fun SeekableTransitionState<Any?>.i0(continuation: Continuation<Any?>): Any? =
     throw IllegalStateException("i0 is private to the served Compose animation")
 
 /** A state's value, read as the decompiled code reads it. */
@@ -192,26 +183,26 @@ fun MonotonicFrameClock.a(onFrame: (Long) -> Any?, continuation: Continuation<An
 fun Continuation<*>.j(): CoroutineContext = context
 
 /** Ends the running animations. */
-fun fc6.e0(): Unit = throw IllegalStateException("e0 is private to the served Compose animation")
+fun SeekableTransitionState<Any?>.e0(): Unit = throw IllegalStateException("e0 is private to the served Compose animation")
 
 /** Waits for the composition to take the target. */
-fun fc6.h0(continuation: Continuation<Any?>): Any? =
+fun SeekableTransitionState<Any?>.h0(continuation: Continuation<Any?>): Any? =
     throw IllegalStateException("h0 is private to the served Compose animation")
 
 /** Runs the seek animations to their end. */
-fun fc6.f0(continuation: Continuation<Any?>): Any? =
+fun SeekableTransitionState<Any?>.f0(continuation: Continuation<Any?>): Any? =
     throw IllegalStateException("f0 is private to the served Compose animation")
 
 /** Waits for the composition after the target changed. */
-fun fc6.g0(continuation: Continuation<Any?>): Any? =
+fun SeekableTransitionState<Any?>.g0(continuation: Continuation<Any?>): Any? =
     throw IllegalStateException("g0 is private to the served Compose animation")
 
 /** The velocity an animation starts from when it has none: zero. */
-val fc6.D: AnimationVector1D
+val SeekableTransitionState<Any?>.D: AnimationVector1D
     get() = AnimationVector1D(0f)
 
 /** The fraction an animation ends at: one. */
-val fc6.E: AnimationVector1D
+val SeekableTransitionState<Any?>.E: AnimationVector1D
     get() = AnimationVector1D(1f)
 
 /** Points the transition at [target] (its served updateTarget). */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 re-reads the indication from the node and swaps it in. Any other mode calls node.F.d()
+ * Mode 0 re-reads the indication from the node and swaps it in. Any other mode calls node.F.invoke()
  * and returns TRUE.
  */
 public final class IndicationNodeUpdater implements Function0 {
@@ -49,7 +49,7 @@ public final class IndicationNodeUpdater implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                node.F.d();
+                node.F.invoke();
                 return Boolean.TRUE;
         }
     }

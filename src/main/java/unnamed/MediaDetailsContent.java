@@ -49,7 +49,7 @@ public final class MediaDetailsContent implements Function2 {
     }
 
     /**
-     * Always produces mode 4. Here formatter holds an fg2, and changed is not stored.
+     * Always produces mode 4. Here formatter holds a Function0, and changed is not stored.
      */
     public MediaDetailsContent(Universe universe, UniverseMember member, String title, FocusRequester textStyle, Function0 onWatchClick, Function0 onOpenDetails, Function0 onBack, Function0 formatter, int changed) {
         this.mode = 4;

@@ -22,7 +22,7 @@ final class NodeElement2 extends AbstractTrackSource {
     }
 
     @Override
-    public final fk4 getFormat() {
+    public final Modifier.Node getFormat() {
         return new ScrollableSemanticsNode(this.factory, this.key, this.direction, this.reverse);
     }
 

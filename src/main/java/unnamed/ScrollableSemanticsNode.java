@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.function.Supplier;
 
-public final class ScrollableSemanticsNode extends fk4 implements fd6 {
+public final class ScrollableSemanticsNode extends Modifier.Node implements fd6 {
     public ScrollAxisRange scrollAxisRange;
     public ScrollToIndexFunction scrollToIndex;
     public Function0 provider;
@@ -33,7 +34,7 @@ public final class ScrollableSemanticsNode extends fk4 implements fd6 {
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class SharedState extends fk4 implements StateNodeMarker {
+import androidx.compose.ui.Modifier;
+
+public abstract class SharedState extends Modifier.Node implements StateNodeMarker {
 
     public static final IndexedFactory factory;
 

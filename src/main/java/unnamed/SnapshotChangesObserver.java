@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The project's copy of a snapshot state observer as SwitchLambda2 case 28 (its apply observer) and SwitchFunction4
@@ -9,13 +10,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * pending sets and tells whether a recorded scope was hit; no file holds its body.
  */
 public final class SnapshotChangesObserver {
-    public final hg2 a;
+    public final Function1 a;
     public final AtomicReference b = new AtomicReference();
     public final Object g = new Object();
     /** The scope map its read recorder records into (SwitchFunction4 case 20). */
     public SnapshotObserverScopeMap i;
 
-    public SnapshotChangesObserver(hg2 onChangedExecutor) {
+    public SnapshotChangesObserver(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

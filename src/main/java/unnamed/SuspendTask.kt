@@ -4,9 +4,11 @@ package unnamed
 
 import androidx.compose.runtime.State
 
+import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
@@ -264,7 +266,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
 
     private fun animateTowards(result: Any?): Any? {
         val target = third as dp4
-        val owner = second as fc6
+        val owner = second as SeekableTransitionState<Any?>
         val step = this.label
         val unit = Unit
         if (step != 0) {
@@ -702,7 +704,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val renderer = second as CoverRenderer
-                val covers = renderer.covers as rq6
+                val covers = renderer.covers as MutableMap<Any?, Any?>
                 val step = this.label
                 val bitmaps: ArrayList<*>
                 val combined: Any?
@@ -935,7 +937,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     u62.J(result)
                 } else {
                     u62.J(result)
-                    val value = (this.first as bc0).a
+                    val value = (this.first as ChannelResult<Any?>).a
                     latest = this.third as vv5
                     // Any value that is not ac0 is only stored in latest.l, and the body ends
                     // there. Only an ac0 value goes on to rethrow a failure or emit.
@@ -1336,7 +1338,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    firstList = (firstResult as p06).l
+                    firstList = (firstResult as Result<Any?>).l
                     this.third = null
                     this.second = null
                     this.first = firstList
@@ -1347,7 +1349,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // In either result an o06 value is passed on to BrowseLists as null.
-                val secondList = (secondResult as p06).l
+                val secondList = (secondResult as Result<Any?>).l
                 // A failed load leaves its list empty.
                 return BrowseLists(
                     (if (firstList is o06) null else firstList) as List<*>?,

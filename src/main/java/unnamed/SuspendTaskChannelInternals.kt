@@ -9,9 +9,6 @@ import kotlinx.coroutines.flow.internal.NULL
 // What SuspendTask body 10 (a copy of kotlinx's sample operator) reads of the channel results and flow symbols the
 // served kotlinx makes, under the copy's names; the served kotlinx keeps them internal.
 
-/** A result received from a channel. */
-typealias bc0 = ChannelResult<Any?>
-
 /** The value a channel result holds: the element, or the failure marker. */
 val ChannelResult<Any?>.a: Any?
     get() = holder

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.SeekableTransitionState
 import coil3.ImageLoader
 import coil3.request.ImageRequest
 import kotlin.coroutines.Continuation
@@ -154,11 +155,11 @@ fun <P, R> ((P) -> R).b(value: P): R = invoke(value)
 // Body 26 (a seek back of a seekable transition) reads two members the served SeekableTransitionState keeps private.
 
 /** The job of the running seek animation. */
-val fc6.p: kotlinx.coroutines.Job?
+val SeekableTransitionState<Any?>.p: kotlinx.coroutines.Job?
     get() = throw IllegalStateException("p is private to the served Compose animation")
 
 /** The mutex the state's seeks and animations run under. */
-val fc6.w: androidx.compose.foundation.MutatorMutex
+val SeekableTransitionState<Any?>.w: androidx.compose.foundation.MutatorMutex
     get() = throw IllegalStateException("w is private to the served Compose animation")
 
 /**

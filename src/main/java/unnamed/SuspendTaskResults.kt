@@ -5,9 +5,6 @@ import kotlin.coroutines.CoroutineContext
 // What SuspendTask's bodies read under the shrunk names of served members. Body 18 awaits two collection loads: each
 // gives a kotlin.Result, whose value the body reads as l, with a failure as the project's o06.
 
-/** The result of one of body 18's loads. */
-typealias p06 = Result<Any?>
-
 /** The loaded value, or an o06 carrying the failure. */
 val Result<Any?>.l: Any?
     get() = fold({ it }, { o06(it) })

@@ -179,9 +179,9 @@ public final class SwitchLambda2 implements Function2 {
                 String str = toggleOption.id;
                 // true sends the option id to onEnabled and false sends it to onDisabled.
                 if (zBooleanValue) {
-                    toggleHandlers.onEnabled.b(str);
+                    toggleHandlers.onEnabled.invoke(str);
                 } else {
-                    toggleHandlers.onDisabled.b(str);
+                    toggleHandlers.onDisabled.invoke(str);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -666,7 +666,7 @@ public final class SwitchLambda2 implements Function2 {
                     }
                     // A follow-up ObserverNotificationBlocks is scheduled only when b() returns true after the swap.
                     if (stateObserver.b()) {
-                        stateObserver.a.b(new ObserverNotificationBlocks(23, stateObserver));
+                        stateObserver.a.invoke(new ObserverNotificationBlocks(23, stateObserver));
                     }
                     return Unit.INSTANCE;
                 }

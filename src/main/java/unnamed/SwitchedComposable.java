@@ -46,8 +46,8 @@ public final class SwitchedComposable implements Function2 {
     }
 
     /**
-     * Here the third parameter is arg3 and the fourth, an hg2, is arg1; this fits cases that read
-     * arg1 as hg2 and arg4 as fg2, such as 1 and 10.
+     * Here the third parameter is arg3 and the fourth, a Function1, is arg1; this fits cases that read
+     * arg1 as Function1 and arg4 as Function0, such as 1 and 10.
      */
     public SwitchedComposable(Object arg0, Object arg2, Object arg3, Function1 arg1, Function0 arg4, int changedFlags, int callSite) {
         this.callSite = callSite;
@@ -254,7 +254,7 @@ public final class SwitchedComposable implements Function2 {
                     // Reuse the remembered click action unless an input changed
                     Object rememberedValue = event.rememberedValue();
                     // EmptyMarker.EMPTY means nothing was stored yet, which also forces a build;
-                    // the hg2 cast below relies on the stored value being a ScopedAction.
+                    // the Function1 cast below relies on the stored value being a ScopedAction.
                     if (changed | changed2 | changed3 | changed4 | changed5 || rememberedValue == Composer.Companion.getEmpty()) {
                         final ScopedAction action = new ScopedAction(compose, select, cb, list, modifier);
                         // The new action is handed to event.n0 and also used directly on this

@@ -48,7 +48,7 @@ public final class TaggedLambda2 implements Function1 {
      * case casts them to, or a ClassCastException follows. Tags above 27, other than 28, load a
      * font.
      */
-    @Override // unnamed.hg2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0:

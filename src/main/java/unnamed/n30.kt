@@ -23,8 +23,8 @@ class n30 private constructor(
     companion object {
         /**
          * receiveCatching on [owner] for the compiled receive's frame (BoxedResultContinuation): the suspension marker,
-         * or the received [bc0] (the element, or the closed channel's failure). A receive that suspends answers the
-         * frame's caller directly, so the frame is not entered again for it.
+         * or the received ChannelResult (the element, or the closed channel's failure). A receive that suspends
+         * answers the frame's caller directly, so the frame is not entered again for it.
          */
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The clickable node copy (Compose foundation's ClickableNode) that IndicationNodeUpdater updates: H the indication
  * it shows, K the node that indication made, Q whether that node is made only on the first interaction, F the click
@@ -9,7 +11,7 @@ public final class x {
     public ClickIndicationFactory H;
     public ClickIndicationNode K;
     public boolean Q;
-    public fg2 F;
+    public Function0 F;
 
     /** Removes node from the nodes this one delegates to. */
     public final void U0(ClickIndicationNode node) {
