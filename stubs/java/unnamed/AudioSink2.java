@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * An audio output on one AudioTrack: buffers are written to the track without blocking, and the
  * position is the track's playback head in microseconds. Playback speed is fixed at 1.
  */
-public final class AudioSink2 implements bk {
+public final class AudioSink2 implements AudioOutputSink {
     public final AudioTrack audioTrack;
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
     public SessionIdHolder sessionId;

@@ -12,14 +12,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Every call goes straight to the delegate except a(), which also schedules a delayed follow-up,
  * and r(), which keeps listeners here.
  */
-public final class AudioSinkWrapper implements bk {
+public final class AudioSinkWrapper implements AudioOutputSink {
 
     /**
      * delegate and sink always refer to the same object.
      */
-    public final bk delegate;
+    public final AudioOutputSink delegate;
 
-    public final bk sink;
+    public final AudioOutputSink sink;
 
     /**
      * Copy-on-write lets the list be iterated while listeners are added.
@@ -28,7 +28,7 @@ public final class AudioSinkWrapper implements bk {
 
     public final FlagHolder flagHolder;
 
-    public AudioSinkWrapper(bk audioSink) {
+    public AudioSinkWrapper(AudioOutputSink audioSink) {
         this.delegate = audioSink;
         this.sink = audioSink;
         this.listeners = new CopyOnWriteArrayList();

@@ -427,7 +427,7 @@ public abstract class BrowseScreenKt {
                     FocusRequester actionFocus = (FocusRequester) (rememberedActionFocus == empty ? bj4.g(composer) : rememberedActionFocus);
                     Object focusEffect = composer.rememberedValue();
                     if (focusEffect == empty) {
-                        focusEffect = new vz(2, null, actionFocus);
+                        focusEffect = new BrowseFocusRequestEffects(2, null, actionFocus);
                         composer.updateRememberedValue(focusEffect);
                     }
                     nl0.j((Function2) focusEffect, composer, Unit.INSTANCE);
@@ -444,7 +444,7 @@ public abstract class BrowseScreenKt {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object rememberedRefresh = composer.rememberedValue();
                     if (viewModelChanged || rememberedRefresh == empty) {
-                        p7 refresh = new p7(0, viewModel, BrowseViewModel.class, "refreshCollections",
+                        NoArgumentMethodReference refresh = new NoArgumentMethodReference(0, viewModel, BrowseViewModel.class, "refreshCollections",
                                 "refreshCollections()V", 0, 0, 11);
                         composer.updateRememberedValue(refresh);
                         rememberedRefresh = refresh;
@@ -493,7 +493,7 @@ public abstract class BrowseScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new vp(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, i));
+            scope.updateScope(new BrowseScreenRestartBlocks(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, i));
         }
     }
 
@@ -974,14 +974,14 @@ public abstract class BrowseScreenKt {
                 FocusRequester retryFocus = (FocusRequester) (rememberedRetryFocus == empty ? bj4.g(composer) : rememberedRetryFocus);
                 Object retryFocusEffect = composer.rememberedValue();
                 if (retryFocusEffect == empty) {
-                    retryFocusEffect = new vz(3, null, retryFocus);
+                    retryFocusEffect = new BrowseFocusRequestEffects(3, null, retryFocus);
                     composer.updateRememberedValue(retryFocusEffect);
                 }
                 nl0.j((Function2) retryFocusEffect, composer, Unit.INSTANCE);
                 boolean viewModelChanged3 = composer.changedInstance(viewModel);
                 Object rememberedRetry = composer.rememberedValue();
                 if (viewModelChanged3 || rememberedRetry == empty) {
-                    p7 retry = new p7(0, viewModel, BrowseViewModel.class, "retryFolder", "retryFolder()V", 0, 0, 12);
+                    NoArgumentMethodReference retry = new NoArgumentMethodReference(0, viewModel, BrowseViewModel.class, "retryFolder", "retryFolder()V", 0, 0, 12);
                     composer.updateRememberedValue(retry);
                     rememberedRetry = retry;
                 }
@@ -1108,7 +1108,7 @@ public abstract class BrowseScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new vp(item, viewModel, set, onOpen, onDismiss, i, 6));
+            scope.updateScope(new BrowseScreenRestartBlocks(item, viewModel, set, onOpen, onDismiss, i, 6));
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class BrowseScreenKt {
             boolean loadMoreChanged = composer.changed(latestLoadMore);
             Object keyHandler = composer.rememberedValue();
             if (loadMoreChanged || keyHandler == empty) {
-                keyHandler = new nw(20, lastTriggeredEnd, latestLoadMore);
+                keyHandler = new TwoValueKeyHandlers(20, lastTriggeredEnd, latestLoadMore);
                 composer.updateRememberedValue(keyHandler);
             }
             Modifier gridModifier = q63.D0(v31.N(fillMaxSize, (Function1) keyHandler));
@@ -1624,7 +1624,7 @@ public abstract class BrowseScreenKt {
                 boolean viewModelChanged3 = composer.changedInstance(viewModel);
                 Object rememberedRetryMore = composer.rememberedValue();
                 if (viewModelChanged3 || rememberedRetryMore == empty) {
-                    p7 retry = new p7(0, viewModel, BrowseViewModel.class, "retryLoadMore", "retryLoadMore()V", 0, 0, 15);
+                    NoArgumentMethodReference retry = new NoArgumentMethodReference(0, viewModel, BrowseViewModel.class, "retryLoadMore", "retryLoadMore()V", 0, 0, 15);
                     composer.updateRememberedValue(retry);
                     rememberedRetryMore = retry;
                 }
@@ -1655,7 +1655,7 @@ public abstract class BrowseScreenKt {
                 boolean longClickChanged = composer.changed(focusedItemId) | composer.changedInstance(viewModel);
                 Object rememberedLongClick = composer.rememberedValue();
                 if (longClickChanged || rememberedLongClick == empty) {
-                    rememberedLongClick = new aw(viewModel, focusedItemId, selectedItem, 16);
+                    rememberedLongClick = new LibraryItemLongPress(viewModel, focusedItemId, selectedItem, 16);
                     composer.updateRememberedValue(rememberedLongClick);
                 }
                 ItemGrid(items, gridState, targetIndex, gridFocus, loadFailed, retryLoadMore, onItemFocused, onItemClick,
@@ -1690,7 +1690,7 @@ public abstract class BrowseScreenKt {
                 boolean clearChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object rememberedClear = composer.rememberedValue();
                 if (clearChanged || rememberedClear == empty) {
-                    rememberedClear = new wo(scope, viewModel, filterFocus, 21);
+                    rememberedClear = new ThreeValueActions(scope, viewModel, filterFocus, 21);
                     composer.updateRememberedValue(rememberedClear);
                 }
                 Function0 onClearFilters = (Function0) rememberedClear;
@@ -1716,7 +1716,7 @@ public abstract class BrowseScreenKt {
                 boolean viewModelChanged3 = composer.changedInstance(viewModel);
                 Object rememberedRefresh = composer.rememberedValue();
                 if (viewModelChanged3 || rememberedRefresh == empty) {
-                    rememberedRefresh = new p7(viewModel);
+                    rememberedRefresh = new NoArgumentMethodReference(viewModel);
                     composer.updateRememberedValue(rememberedRefresh);
                 }
                 Function0 onRefresh = (Function0) (FunctionReferenceImpl) rememberedRefresh;
@@ -1752,7 +1752,7 @@ public abstract class BrowseScreenKt {
             }
             Function1 onLetterFocused = (Function1) rememberedLetterFocus;
             Alignment centerEnd = q56.p;
-            Modifier letterBarBase = ro6.c(x30.X(vu.a.a(base, centerEnd), 0.0F, MediaUtils.scaled(216.0F), 48.0F, 0.0F, 9),
+            Modifier letterBarBase = ro6.c(x30.X(BoxChildScope.a.a(base, centerEnd), 0.0F, MediaUtils.scaled(216.0F), 48.0F, 0.0F, 9),
                     1.0F);
             boolean letterKeysChanged = composer.changed(focusedItemId) | composer.changedInstance(items) | composer.changedInstance(scope)
                     | composer.changed(gridState) | composer.changed(emptyState);
@@ -1930,7 +1930,7 @@ public abstract class BrowseScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new rz(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, onOpen, folderId, i));
+            scope.updateScope(new LibraryBrowserRestartBlock(viewModel, uiState, collectionTitleFromStructure, quantityLabel, onBack, onOpen, folderId, i));
         }
     }
 
@@ -1974,14 +1974,14 @@ public abstract class BrowseScreenKt {
             // The index is stored before the scroll is launched. Other code reads focusTargetIndex
             // while the scroll is still in flight.
             focusTargetIndex.setIntValue(index);
-            zt.E(scope, null, null, new jw(index, gridState, gridFocus, null, 1), 3);
+            zt.E(scope, null, null, new BrowseGridFocusMove(index, gridState, gridFocus, null, 1), 3);
             return;
         }
         if (emptyState) {
-            zt.E(scope, null, null, new vz(11, null, emptyStateFocus), 3);
+            zt.E(scope, null, null, new BrowseFocusRequestEffects(11, null, emptyStateFocus), 3);
             return;
         }
-        zt.E(scope, null, null, new vz(12, null, fallbackFocus), 3);
+        zt.E(scope, null, null, new BrowseFocusRequestEffects(12, null, fallbackFocus), 3);
     }
 
     public static final void setRetryRequested(MutableState state, boolean value) {

@@ -212,7 +212,7 @@ abstract class CommonUtils2 {
         }
 
         @JvmStatic
-        fun getAudioTrack(sink: bk): AudioTrack? {
+        fun getAudioTrack(sink: AudioOutputSink): AudioTrack? {
             var current = sink
             // At most one SwappingAudioSink and then one AudioSinkWrapper are unwrapped, in that
             // order.
@@ -486,7 +486,7 @@ abstract class CommonUtils2 {
         }
 
         @JvmStatic
-        fun describeTrack(sink: bk): String {
+        fun describeTrack(sink: AudioOutputSink): String {
             // Sinks without a reachable AudioTrack are described by class name only.
             val track = getAudioTrack(sink) ?: return sink.javaClass.simpleName
             return "track=" + Integer.toHexString(System.identityHashCode(track)) + " underruns=" + track.underrunCount

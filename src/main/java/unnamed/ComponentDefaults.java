@@ -7,7 +7,7 @@ package unnamed;
 public final class ComponentDefaults {
     public static final ComponentDefaults INSTANCE = new ComponentDefaults();
     public static final ht0 defaultShape = ht0.z;
-    public static final m8 defaultElevation = m8.A;
+    public static final DefaultElevationToken defaultElevation = DefaultElevationToken.A;
     public static final NodeSetterFunction primaryPalette = NodeSetterFunction.SET_MODIFIER_NODE;
     public static final NodeSetterFunction secondaryPalette = NodeSetterFunction.APPLY_NODE_CHAIN;
     public static final NodeSetterFunction surfacePalette = NodeSetterFunction.SET_STYLE;

@@ -80,7 +80,7 @@ public final class ComposeLambda3 implements Function3 {
                 ItemQueue itemQueue = (ItemQueue) this.second;
                 Context context = (Context) this.third;
                 SwitchState switchState = (SwitchState) this.fourth;
-                yu sizeHolder = (yu) obj;
+                MeasuredConstraintsScope sizeHolder = (MeasuredConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 sizeHolder.getClass();
@@ -220,11 +220,11 @@ public final class ComposeLambda3 implements Function3 {
                         if (zChanged10 || schedulerValue == empty) {
                             // The scheduler is stored as a View tag, so all callers on the same
                             // View share one instance. If the tag is missing or holds some other
-                            // type, a new ra replaces it.
+                            // type, a new ViewPrefetchScheduler replaces it.
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                             LazyPrefetchScheduler taggedScheduler = tag instanceof LazyPrefetchScheduler ? (LazyPrefetchScheduler) tag : null;
                             if (taggedScheduler == null) {
-                                schedulerValue = new ra(view);
+                                schedulerValue = new ViewPrefetchScheduler(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, schedulerValue);
                             } else {
                                 schedulerValue = taggedScheduler;
@@ -346,7 +346,7 @@ public final class ComposeLambda3 implements Function3 {
                 Artwork artwork = (Artwork) this.second;
                 Set set = (Set) this.third;
                 MutableState mutableState3 = (MutableState) this.fourth;
-                uu channelBadgeScope = (uu) obj;
+                ChannelBadgeContentScope channelBadgeScope = (ChannelBadgeContentScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 channelBadgeScope.getClass();

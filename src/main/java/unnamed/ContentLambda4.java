@@ -148,7 +148,7 @@ public final class ContentLambda4 implements Function2 {
                     g17.k(composer, setHashIfNeeded);
                     Function2 setModifier = yr0.d;
                     g17.l(setModifier, composer, materialized);
-                    Modifier card = wj.N(ro6.c(ro6.l(vu.a.a(modifier, q56.p), 320.0F), 1.0F), ((cm0) composer.consume(dm0.a)).d(), shape);
+                    Modifier card = wj.N(ro6.c(ro6.l(BoxChildScope.a.a(modifier, q56.p), 320.0F), 1.0F), ((cm0) composer.consume(dm0.a)).d(), shape);
                     Object empty = Composer.Companion.getEmpty();
                     // R() returns the stored slot, and fs0.a marks it as empty. This lambda has no
                     // key, so it is built once and then reused.

@@ -314,7 +314,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         selected = (routes.l as Iterable<*>).firstOrNull { r63.h0((it as SelectableChoice).a, id) } as SelectableChoice?
                     }
                     // The first emit comes before the load and carries no size. A size is passed
-                    // only after a kf result.
+                    // only after a LoadedOutcome result.
                     sink.b(h4(selected, selected == null, null))
                     val loader = source.o as ChoicesLoader
                     // id and selected are parked in parent and captured because the label 1 resume
@@ -327,8 +327,8 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val outcome = loaded as lf
-                if (outcome is kf) {
+                val outcome = loaded as LoadOutcome
+                if (outcome is LoadedOutcome) {
                     routes.l = outcome.a
                     val match = (routes.l as Iterable<*>).firstOrNull { r63.h0((it as SelectableChoice).a, id) } as SelectableChoice?
                     if (match != null) {
@@ -338,7 +338,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     sink.b(h4(selected, selected == null, size))
                     return unit
                 }
-                // For any result other than kf, a second emit happens only if the flag has turned
+                // For any result other than LoadedOutcome, a second emit happens only if the flag has turned
                 // false during the load. Otherwise the earlier emit stands.
                 if (!(enabled.d() as Boolean)) {
                     sink.b(h4(null, false, null))
@@ -382,12 +382,12 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     u62.J(result)
-                    // previous starts at the current value of items, so the collector xz has a
+                    // previous starts at the current value of items, so the collector ItemListChangeCollector has a
                     // value to compare against from the first change.
                     val previous = vv5(0)
                     previous.l = items.value as List<*>?
                     val changes = c62.w(xz4.X(hr(4, items)))
-                    val collector = xz(parent as MutableState<Any?>, previous, helpers as m00, bridge as aj3, block as HashMap<*, *>, 0)
+                    val collector = ItemListChangeCollector(parent as MutableState<Any?>, previous, helpers as m00, bridge as aj3, block as HashMap<*, *>, 0)
                     label = 1
                     if (changes.a(collector, this) === suspended) {
                         outcome = suspended
@@ -805,8 +805,8 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         // the collection.
                         if (!(progress.h() <= 0.0f)) {
                             val ref = vv5(0)
-                            val flow = xz4.X(wo(helpers as MutableMap<Any?, Any?>, key, bridge as MutableState<Any?>, 10))
-                            val collector = ad(ref, block as w76, progress, 1)
+                            val flow = xz4.X(ThreeValueActions(helpers as MutableMap<Any?, Any?>, key, bridge as MutableState<Any?>, 10))
+                            val collector = SnapshotReadingCollectors(ref, block as w76, progress, 1)
                             label = 1
                             if (flow.a(collector, this) === suspended) {
                                 outcome = suspended
@@ -1039,7 +1039,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         stack.g((entries.value as List<*>)[(entries.value as List<*>).size - 2] as dp4)
                     }
                     try {
-                        val collector = ad(entries, visible, offset)
+                        val collector = SnapshotReadingCollectors(entries, visible, offset)
                         parent = saved
                         label = 1
                         if (gestures.a(collector, this) === suspended) {
@@ -1788,7 +1788,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             }
             outcome = try {
                 u62.J(result)
-                result as lf
+                result as LoadOutcome
             } catch (err: Throwable) {
                 o06(err)
             }
@@ -1807,7 +1807,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 if (response === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                response as lf
+                response as LoadOutcome
             } catch (err: Throwable) {
                 o06(err)
             }
@@ -1830,7 +1830,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 return null
             }
             onProfileLocked = helpers as LockedProfileCallback?
-            onDiscoverDisabled = captured as p7?
+            onDiscoverDisabled = captured as NoArgumentMethodReference?
             try {
                 u62.J(result)
                 body = result
@@ -1868,7 +1868,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 o06(failure)
             } else {
                 try {
-                    val parsed = iq.a(body as String)
+                    val parsed = ErrorBodyDecoder.a(body as String)
                     parsed?.c
                 } catch (err: Throwable) {
                     o06(err)

@@ -11,14 +11,14 @@ public final class CreatedPlayer {
     public final DefaultBandwidthMeter bandwidthMeter;
     public final RollingWindowStats stats;
     public final ConfiguredCodecSelector codecSelector;
-    public final hl audioOffset;
+    public final AudioOffsetHolder audioOffset;
     public final boolean tunnelingEnabled;
     public final AdaptiveLoadControl loadControl;
     public final FrameState frameState;
     public final ExoPlayerHandle playerWrapper;
 
     public CreatedPlayer(ExoPlayer player, DefaultTrackSelector trackSelector, DefaultBandwidthMeter bandwidthMeter, RollingWindowStats stats,
-            ConfiguredCodecSelector codecSelector, hl audioOffset, boolean tunnelingEnabled, AdaptiveLoadControl loadControl, FrameState frameState, ExoPlayerHandle playerWrapper) {
+            ConfiguredCodecSelector codecSelector, AudioOffsetHolder audioOffset, boolean tunnelingEnabled, AdaptiveLoadControl loadControl, FrameState frameState, ExoPlayerHandle playerWrapper) {
         this.player = player;
         this.trackSelector = trackSelector;
         this.bandwidthMeter = bandwidthMeter;

@@ -45,7 +45,7 @@ public final class DefaultValueProvider implements Function0 {
             case 11:
                 return xz4.L(null);
             case 12:
-                return new sg(StringSerializer.INSTANCE, 0);
+                return new ElementCollectionSerializer(StringSerializer.INSTANCE, 0);
             case 13:
                 return new jo1(false, null);
             case 14:
@@ -53,33 +53,33 @@ public final class DefaultValueProvider implements Function0 {
             case 15:
                 return xz4.L(null);
             case 16:
-                return new sg(StringSerializer.INSTANCE, 0);
+                return new ElementCollectionSerializer(StringSerializer.INSTANCE, 0);
             case 17:
-                return new sg(StringSerializer.INSTANCE, 0);
+                return new ElementCollectionSerializer(StringSerializer.INSTANCE, 0);
             case 18:
-                return new sg(bq1.a, 0);
+                return new ElementCollectionSerializer(bq1.a, 0);
             case 19:
-                return new sg(rr1.a, 0);
+                return new ElementCollectionSerializer(rr1.a, 0);
             case 20:
-                return new sg(nq1.a, 0);
+                return new ElementCollectionSerializer(nq1.a, 0);
             case 21:
-                return new DelegatingMapSerializer(StringSerializer.INSTANCE, new sg(bs1.a, 0), 1);
+                return new DelegatingMapSerializer(StringSerializer.INSTANCE, new ElementCollectionSerializer(bs1.a, 0), 1);
             case 22:
-                return new sg(ur1.a, 0);
+                return new ElementCollectionSerializer(ur1.a, 0);
             case 23:
-                return new sg(wq1.a, 0);
+                return new ElementCollectionSerializer(wq1.a, 0);
             case 24:
-                return new sg(ur1.a, 0);
+                return new ElementCollectionSerializer(ur1.a, 0);
             case 25:
-                return new sg(tq1.a, 0);
+                return new ElementCollectionSerializer(tq1.a, 0);
             case 26:
-                return new sg(zq1.a, 0);
+                return new ElementCollectionSerializer(zq1.a, 0);
             case 27:
-                return new sg(rd.a, 0);
+                return new ElementCollectionSerializer(rd.a, 0);
             case 28:
                 return sp3.Companion.serializer();
             default:
-                return new sg(yr1.a, 0);
+                return new ElementCollectionSerializer(yr1.a, 0);
         }
     }
 }

@@ -134,7 +134,7 @@ public final class DetailSeasonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composerObj, Object changedObj) {
-        yu scope = (yu) obj;
+        MeasuredConstraintsScope scope = (MeasuredConstraintsScope) obj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // When the low bits carry no change info for scope, set them: 4 if composer.h(scope) is

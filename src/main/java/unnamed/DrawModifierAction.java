@@ -126,7 +126,7 @@ public final class DrawModifierAction implements ValueConsumer
                 // Corner shapes smaller than half a pixel are skipped, but the rounded rectangle
                 // is still drawn.
                 if (cornerRadius >= 0.5f) {
-                    final fa path = ha.a();
+                    final DelegatingDrawPath path = DrawPathFactory.a();
                     path.moveTo(0.0f, 0.0f);
                     path.e(cornerRadius, 0.0f);
                     final float arcSize = 2.0f * cornerRadius;
@@ -202,7 +202,7 @@ public final class DrawModifierAction implements ValueConsumer
                 if (bitmapValue != null) {
                     final Bitmap bitmap = bitmapValue.bitmap;
                     if (!bitmap.isRecycled()) {
-                        final v9 image = new v9(bitmap);
+                        final AndroidBitmapImage image = new AndroidBitmapImage(bitmap);
                         final float left = bitmapValue.left;
                         final float top = bitmapValue.top;
                         // The top-left offset is packed with left in the high 32 bits and top in

@@ -45,7 +45,7 @@ public final class FolderFocusRestoreEffect implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.focusIndex >= 0) {
-            Job move = zt.E((CoroutineScope) effectScope, null, null, new jw(this.focusIndex, this.gridState, this.gridFocus, null, 1), 3);
+            Job move = zt.E((CoroutineScope) effectScope, null, null, new BrowseGridFocusMove(this.focusIndex, this.gridState, this.gridFocus, null, 1), 3);
             // The flag is cleared once the grid has the focus: clearing it restarts this effect, which would cancel
             // the move while it waits its frame.
             MutableState restoreFocus = this.restoreFocus;

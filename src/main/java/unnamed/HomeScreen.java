@@ -275,7 +275,7 @@ public final class HomeScreen implements Function2 {
             Boolean menuOpenValue = StateValues.booleanOf(menuOpen);
             Object cachedMenuOpenEffect = composer.rememberedValue();
             if (cachedMenuOpenEffect == empty) {
-                cachedMenuOpenEffect = new wp(menuOpen, navigationRequest, null, 4);
+                cachedMenuOpenEffect = new MenuOpenRouteRequestReset(menuOpen, navigationRequest, null, 4);
                 composer.updateRememberedValue(cachedMenuOpenEffect);
             }
             // This effect is keyed on the menu-open value and receives navigationRequest as well
@@ -381,7 +381,7 @@ public final class HomeScreen implements Function2 {
                 } else {
                     artwork = null;
                 }
-                ComposableLambda menuButton = np.Z(1578157083, new wu(26, menuOpen, menuFocus), composer);
+                ComposableLambda menuButton = np.Z(1578157083, new TwoValueComposableBlocks(26, menuOpen, menuFocus), composer);
                 boolean homeChanged = composer.changed(navigate);
                 Object cachedOnHome = composer.rememberedValue();
                 if (homeChanged || cachedOnHome == empty) {
@@ -555,7 +555,7 @@ public final class HomeScreen implements Function2 {
                     boolean bannerChanged = composer.changed(sessionState) | composer.changed(currentRoute) | composer.changed(source) | composer.changed(showBanner) | composer.changedInstance(navController);
                     Object cachedBannerEffect = composer.rememberedValue();
                     if (bannerChanged || cachedBannerEffect == empty) {
-                        cachedBannerEffect = new fv(currentRoute, source, navController, sessionState, showBanner, null, 11);
+                        cachedBannerEffect = new RootBannerEffect(currentRoute, source, navController, sessionState, showBanner, null, 11);
                         composer.updateRememberedValue(cachedBannerEffect);
                     }
                     // Restarts when the route, the source or the banner flag changes.
@@ -584,7 +584,7 @@ public final class HomeScreen implements Function2 {
                     boolean themeChanged = sessionChanged | composer.changedInstance(theme);
                     Object cachedThemeEffect = composer.rememberedValue();
                     if (themeChanged || cachedThemeEffect == empty) {
-                        cachedThemeEffect = new xf(theme, sessionState, null, 26);
+                        cachedThemeEffect = new TwoValueEffectBlocks(theme, sessionState, null, 26);
                         composer.updateRememberedValue(cachedThemeEffect);
                     }
                     // The theme effect restarts when either profile id changes, and it is rebuilt
@@ -691,7 +691,7 @@ public final class HomeScreen implements Function2 {
                         boolean viewChanged = composer.changed(routeProvider) | composer.changedInstance(view);
                         Object cachedViewHandler = composer.rememberedValue();
                         if (viewChanged || cachedViewHandler == empty) {
-                            cachedViewHandler = new nw(29, routeProvider, view);
+                            cachedViewHandler = new TwoValueKeyHandlers(29, routeProvider, view);
                             composer.updateRememberedValue(cachedViewHandler);
                         }
                         Modifier rootModifier = v31.N(paddedModifier, (Function1) cachedViewHandler);
@@ -749,7 +749,7 @@ public final class HomeScreen implements Function2 {
                             boolean offline = status instanceof Offline;
                             StatusBannerState bannerState = new StatusBannerState(offline);
                             Alignment bottomCenter = q56.o;
-                            vu boxScope = vu.a;
+                            BoxChildScope boxScope = BoxChildScope.a;
                             StatusBanner.show(bannerState, boxScope.a(modifier, bottomCenter), composer, 0);
                             // All settings sub-routes share one menu entry
                             String menuKey = "settings";
@@ -794,7 +794,7 @@ public final class HomeScreen implements Function2 {
                                 boolean selectChanged = composer.changed(currentRoute) | composer.changedInstance(scope);
                                 Object cachedOnSelect = composer.rememberedValue();
                                 if (selectChanged || cachedOnSelect == empty) {
-                                    cachedOnSelect = new u4(currentRoute, scope, navigationRequest, menuOpen, menuFocus);
+                                    cachedOnSelect = new FiveValueCallbacks(currentRoute, scope, navigationRequest, menuOpen, menuFocus);
                                     composer.updateRememberedValue(cachedOnSelect);
                                 }
                                 Function1 onSelect = (Function1) cachedOnSelect;
@@ -809,7 +809,7 @@ public final class HomeScreen implements Function2 {
                                 if (menuKeyChanged || cachedOnClose == empty) {
                                     // The close callback is rebuilt when menuKey changes, so it
                                     // always refers to the current route's slot.
-                                    cachedOnClose = new wo(slots, menuKey, contentFocus, 28);
+                                    cachedOnClose = new ThreeValueActions(slots, menuKey, contentFocus, 28);
                                     composer.updateRememberedValue(cachedOnClose);
                                 }
                                 Function0 onClose = (Function0) cachedOnClose;
@@ -872,7 +872,7 @@ public final class HomeScreen implements Function2 {
                                 if (dismissChanged || cachedOnUpdateDismiss == empty) {
                                     // The dismiss callback holds loading and navHost, and it is
                                     // rebuilt when scope or navHost changes.
-                                    cachedOnUpdateDismiss = new wo(scope, loading, navHost, 29);
+                                    cachedOnUpdateDismiss = new ThreeValueActions(scope, loading, navHost, 29);
                                     composer.updateRememberedValue(cachedOnUpdateDismiss);
                                 }
                                 OnboardingScreens.onboardingPage(title, updates, onConfirm, onSelectUpdate, (Function0) cachedOnUpdateDismiss, null, composer, 0);
@@ -924,7 +924,7 @@ public final class HomeScreen implements Function2 {
                             Function0 firstAction = (Function0) (FunctionReferenceImpl) cachedFirstAction;
                             // A signed-out TV asks for a pairing code at once (ActionContinuation2 kind 1, keyed on the
                             // sign-in state).
-                            nl0.j(new xf(sessionScreen, firstAction, null, 1), composer, sessionScreen);
+                            nl0.j(new TwoValueEffectBlocks(sessionScreen, firstAction, null, 1), composer, sessionScreen);
                             boolean selectActionChanged = composer.changedInstance(actions);
                             Object cachedSelectAction = composer.rememberedValue();
                             if (selectActionChanged || cachedSelectAction == empty) {
@@ -973,7 +973,7 @@ public final class HomeScreen implements Function2 {
                             boolean exitChanged = composer.changed(sessionState) | composer.changed(layoutMode) | composer.changedInstance(appState) | composer.changed(onDismiss) | composer.changedInstance(actions);
                             Object cachedOnExit = composer.rememberedValue();
                             if (exitChanged || cachedOnExit == empty) {
-                                cachedOnExit = new u4(appState, onDismiss, actions, sessionState, layoutMode, 18);
+                                cachedOnExit = new FiveValueCallbacks(appState, onDismiss, actions, sessionState, layoutMode, 18);
                                 composer.updateRememberedValue(cachedOnExit);
                             }
                             SessionScreenContent.render(sessionScreen, firstAction, selectAction, secondAction, thirdAction, fourthAction, fifthAction, onLayout, (Function1) cachedOnExit, composer, 0);

@@ -107,7 +107,7 @@ public final class LibraryFocusEffects implements Function2 {
             this.retryRequested.setValue(Boolean.FALSE);
             if (!this.items.isEmpty()) {
                 this.focusTargetIndex.setIntValue(0);
-                zt.E((CoroutineScope) effectScope, null, null, new jw(0, this.gridState, this.gridFocus, null, 1), 3);
+                zt.E((CoroutineScope) effectScope, null, null, new BrowseGridFocusMove(0, this.gridState, this.gridFocus, null, 1), 3);
             } else if (this.emptyState) {
                 FocusRequesters.requestFocus(this.emptyStateFocus);
             }

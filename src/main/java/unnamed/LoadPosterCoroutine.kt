@@ -22,7 +22,7 @@ class LoadPosterCoroutine(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun load(): v9? {
+    private suspend fun load(): AndroidBitmapImage? {
         val poster = PosterLoader.buildPosterBitmap(context, url, widthPx, heightPx, readWrite)
         if (poster != null) {
             PosterLoader.memoryCache.put(key, poster)

@@ -1141,9 +1141,9 @@ public abstract class MediaPlayerUtils {
         KSerializer serializer;
         type.getClass();
         // Only exact class equality is tested, not subtypes. HashSet and LinkedHashSet, for
-        // instance, get different sg variants (1 and 2).
+        // instance, get different ElementCollectionSerializer variants (1 and 2).
         if (type.equals(zv5.a(Collection.class)) || type.equals(zv5.a(List.class)) || type.equals(zv5.a(List.class)) || type.equals(zv5.a(ArrayList.class))) {
-            serializer = new sg((KSerializer) params.get(0), 0);
+            serializer = new ElementCollectionSerializer((KSerializer) params.get(0), 0);
         } else if (!type.equals(zv5.a(HashSet.class))) {
             if (!type.equals(zv5.a(Set.class)) && !type.equals(zv5.a(Set.class)) && !type.equals(zv5.a(LinkedHashSet.class))) {
                 if (type.equals(zv5.a(HashMap.class))) {
@@ -1183,10 +1183,10 @@ public abstract class MediaPlayerUtils {
                     serializer = new DelegatingMapSerializer((KSerializer) params.get(0), (KSerializer) params.get(1), 1);
                 }
             } else {
-                serializer = new sg((KSerializer) params.get(0), 2);
+                serializer = new ElementCollectionSerializer((KSerializer) params.get(0), 2);
             }
         } else {
-            serializer = new sg((KSerializer) params.get(0), 1);
+            serializer = new ElementCollectionSerializer((KSerializer) params.get(0), 1);
         }
         if (serializer == null) {
             KSerializer[] serializers = (KSerializer[]) params.toArray(new KSerializer[0]);

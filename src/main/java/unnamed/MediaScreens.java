@@ -48,7 +48,7 @@ import java.util.Set;
  */
 public abstract class MediaScreens {
     // Scroll behaviour used while the "coming-up" section is shown.
-    public static final kv COMING_UP_SCROLL_SPEC = new kv(1);
+    public static final LeadingEdgeBringIntoViewSpec COMING_UP_SCROLL_SPEC = new LeadingEdgeBringIntoViewSpec(1);
 
     /**
      * Full-screen error state with a retry action. The texts are fixed, so only onRetry is
@@ -380,7 +380,7 @@ public abstract class MediaScreens {
             boolean onBackChanged = navStateChanged1 | navActionsBits == 67108864;
             Object cachedOnBack = composer.rememberedValue();
             if (onBackChanged || cachedOnBack == empty) {
-                cachedOnBack = new wo(navActions, navState, focusedKeyState, 14);
+                cachedOnBack = new ThreeValueActions(navActions, navState, focusedKeyState, 14);
                 composer.updateRememberedValue(cachedOnBack);
             }
             // The first argument is whether a browse shelf is open. onBack also receives navState
@@ -509,7 +509,7 @@ public abstract class MediaScreens {
             boolean onOpenCastChanged = headerExpandedChanged | onOpenCastBits == 8388608;
             Object cachedOpenCast = composer.rememberedValue();
             if (onOpenCastChanged || cachedOpenCast == empty) {
-                cachedOpenCast = new wo(onOpenCast, headerExpanded, focusHeaderRequest, 15);
+                cachedOpenCast = new ThreeValueActions(onOpenCast, headerExpanded, focusHeaderRequest, 15);
                 composer.updateRememberedValue(cachedOpenCast);
             }
             Function0 onOpenCastFromHeader = (Function0) cachedOpenCast;
@@ -618,7 +618,7 @@ public abstract class MediaScreens {
             int castChanged = onOpenCastBits == 8388608 ? 1 : 0;
             Object cachedDispose = composer.rememberedValue();
             if (castChanged != 0 || cachedDispose == empty) {
-                cachedDispose = new ay(onOpenCast, 8);
+                cachedDispose = new CallbackTriggerLambdas(onOpenCast, 8);
                 composer.updateRememberedValue(cachedDispose);
             }
             Function1 disposeEffect = (Function1) cachedDispose;
@@ -683,7 +683,7 @@ public abstract class MediaScreens {
             boolean localShelvesChanged = composer.changedInstance(localShelves2);
             Object cachedLocalEffect = composer.rememberedValue();
             if (localShelvesChanged || cachedLocalEffect == empty) {
-                cachedLocalEffect = new xv(2, null, localShelves2);
+                cachedLocalEffect = new ListArgumentSuspendBlocks(2, null, localShelves2);
                 composer.updateRememberedValue(cachedLocalEffect);
             }
             nl0.j((Function2) cachedLocalEffect, composer, localShelves2);
@@ -881,7 +881,7 @@ public abstract class MediaScreens {
             nl0.j((Function2) cachedIdleEffect, composer, localActive1);
             Object cachedInteractionCallback = composer.rememberedValue();
             if (cachedInteractionCallback == empty) {
-                cachedInteractionCallback = new ov(3, lastInteraction1);
+                cachedInteractionCallback = new LastKeyPressRecorder(3, lastInteraction1);
                 composer.updateRememberedValue(cachedInteractionCallback);
             }
             Modifier trackedModifier = ro6.d(v31.N(modifier, (Function1) cachedInteractionCallback));
@@ -966,15 +966,15 @@ public abstract class MediaScreens {
             }
             // The header moves to comingUpOffset while the coming-up header is visible, and to 0
             // otherwise. The animation lasts 300 when motion.a() is true and 0 otherwise.
-            State headerOffset = ic.b(((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? comingUpOffset : 0.0F,
+            State headerOffset = FloatStateAnimator.b(((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? comingUpOffset : 0.0F,
                     da4.k0(motion.a() ? 300 : 0, 0, HeaderSlideEasing.a, 2), "coming-up-header", null, composer, 3072, 20);
             // The mask alpha is 1 while the coming-up header is hidden and 0 while it is shown,
             // with a duration of 200 or 0.
-            State headerMaskAlpha = ic.b(!((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? 1.0F : noOffset,
+            State headerMaskAlpha = FloatStateAnimator.b(!((Boolean) comingUpHeaderVisible1.getValue()).booleanValue() ? 1.0F : noOffset,
                     da4.k0(motion.a() ? 200 : 0, 0, null, 6), "coming-up-header-mask", null, composer, 3072, 20);
             // The HomeScreenContent content reads the scroll spec and the browse overlay state through these
             // provided values.
-            ProvidedValue[] providedValues = {lv.a().provides(scrollSpec), BrowseOverlayLocals.LOCAL_BROWSE_OVERLAY.provides(overlayState1)};
+            ProvidedValue[] providedValues = {BringIntoViewSpecLocal.a().provides(scrollSpec), BrowseOverlayLocals.LOCAL_BROWSE_OVERLAY.provides(overlayState1)};
             BrowseShelf browse3;
             boolean animationsDisabled2;
             MutableState menuAsset2;
@@ -1035,7 +1035,7 @@ public abstract class MediaScreens {
             if (!(Boolean) headerExpanded1.getValue() && headerCollapsible3 && header2.showBackdrop) {
                 composer.startReplaceGroup(451308094);
                 Alignment topAlignment = q56.p;
-                Modifier placeholderModifier = x30.X(vu.a.a(baseModifier, topAlignment), 0.0F, headerHeight, 48.0F, 0.0F, 9);
+                Modifier placeholderModifier = x30.X(BoxChildScope.a.a(baseModifier, topAlignment), 0.0F, headerHeight, 48.0F, 0.0F, 9);
                 unchanged = false;
                 wj.l(placeholderModifier, composer, 0);
                 composer.endReplaceGroup();
@@ -1089,7 +1089,7 @@ public abstract class MediaScreens {
                 if (!selectChanged && cachedOnSelect != empty2) {
                     menuAsset4 = menuAsset3;
                 } else {
-                    u4 onSelect = new u4(assetActions, menuTarget, onPlayAsset, menuAsset4 = menuAsset3, menuCount1, 5);
+                    FiveValueCallbacks onSelect = new FiveValueCallbacks(assetActions, menuTarget, onPlayAsset, menuAsset4 = menuAsset3, menuCount1, 5);
                     composer.updateRememberedValue(onSelect);
                     cachedOnSelect = onSelect;
                 }

@@ -142,7 +142,7 @@ public abstract class MovieRatingComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new dm(title, flags, 10));
+            scope.updateScope(new TitleTextRestartBlock(title, flags, 10));
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class MovieRatingComponents {
             ContentSection(mediaMeta, isFocused, composer, mediaFlags | dirty >> 3 & 0x70);
             GradientBackground(0, composer);
             Alignment infoAlignment = q56.t;
-            vu boxScope = vu.a;
+            BoxChildScope boxScope = BoxChildScope.a;
             Modifier modifierBase = Modifier.Companion;
             Modifier columnModifier = ro6.n(x30.U(boxScope.a(modifierBase, infoAlignment), 15.0F, 13.0F), 0.0F, 221.76F, 1);
             MeasurePolicy columnPolicy = km0.a(new ng(6.0F, true, new m70(9)), q56.z, composer, 6);
@@ -497,7 +497,7 @@ public abstract class MovieRatingComponents {
             // request height.
             ImageRequest posterImage = ImageSources.loadPainter(posterUrl, 126.0F, 189.0F, 0, composer, 432, 8);
             Alignment posterAlignment = q56.s;
-            vu boxScope = vu.a;
+            BoxChildScope boxScope = BoxChildScope.a;
             Modifier outline = Modifier.Companion;
             // round(672) / 2 = 336, and 336 × 0.06 = 20.16, which is the value given to x30.X
             // here.
@@ -557,7 +557,7 @@ public abstract class MovieRatingComponents {
             }
             long valueSize = st7.n(11.0F, 4294967296L);
             long labelSize = st7.n(7.0F, 4294967296L);
-            zd text = new zd();
+            SpanStyleTextBuilder text = new SpanStyleTextBuilder();
             ListIterator iterator = scores.listIterator(0);
             while (true) {
                 ListIterator cursor = iterator;

@@ -55,16 +55,16 @@ public final class MultiTaskSupplier implements Function0 {
                     return this.captured;
                 case 3: {
                     // Decodes the image with BitmapFactory, applying EXIF orientation and sampling.
-                    qs decoder = (qs) this.captured;
+                    BitmapFactoryImageDecoder decoder = (BitmapFactoryImageDecoder) this.captured;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     sz4 requestOptions = decoder.b;
                     s30 metadata = ((DecoderImageSource) decoder.d).P();
-                    ns exceptionSource = new ns(metadata);
+                    ReadErrorRecordingSource exceptionSource = new ReadErrorRecordingSource(metadata);
                     st5 safeSource = new st5(exceptionSource);
                     options.inJustDecodeBounds = true;
                     PeekingSource boundsPeek = new PeekingSource(safeSource);
                     st5 boundsSource = new st5(boundsPeek);
-                    BitmapFactory.decodeStream(new ft(3, boundsSource), null, options);
+                    BitmapFactory.decodeStream(new BufferedSourceInputStream(3, boundsSource), null, options);
                     // BitmapFactory can return null instead of throwing, so an exception left on
                     // the wrapper is rethrown after each pass.
                     Exception exc = exceptionSource.m;
@@ -81,7 +81,7 @@ public final class MultiTaskSupplier implements Function0 {
                         boolean unusedFlag = ExifTagReader.m;
                         PeekingSource exifPeek = new PeekingSource(safeSource);
                         st5 exifSource = new st5(exifPeek);
-                        ft exifStream = new ft(3, exifSource);
+                        BufferedSourceInputStream exifStream = new BufferedSourceInputStream(3, exifSource);
                         ExifHeaderStream exifInput = new ExifHeaderStream(exifStream);
                         ExifTagReader exif = new ExifTagReader(exifInput);
                         ExifAttributeValue flipAttribute = exif.c("Orientation");
@@ -250,7 +250,7 @@ public final class MultiTaskSupplier implements Function0 {
                         // Second pass decodes pixels from safeSource. On a throw cw0.A gets the
                         // source and the throwable before it propagates; on success the source is
                         // closed below.
-                        decoded = BitmapFactory.decodeStream(new ft(3, safeSource), null, options);
+                        decoded = BitmapFactory.decodeStream(new BufferedSourceInputStream(3, safeSource), null, options);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -418,7 +418,7 @@ public final class MultiTaskSupplier implements Function0 {
                     }
                     Object result = null;
                     if (0.0d <= percent && percent <= 1.0d) {
-                        zo weakCache = new zo(8);
+                        WeakImageMemoryCache weakCache = new WeakImageMemoryCache(8);
                         // 256 MB is used if the memory class cannot be read.
                         int memoryClass = 256;
                         try {

@@ -98,14 +98,14 @@ public abstract class NextUpComposables {
     /** Arrangement.Start, a Row's default. */
     public static final Arrangement.Horizontal DEFAULT_HORIZONTAL = Arrangement.INSTANCE.getStart();
 
-    public static final kg ioExecutor = new kg(1);
+    public static final ColumnVerticalArrangement ioExecutor = new ColumnVerticalArrangement(1);
 
-    public static final kg mainExecutor = new kg(0);
+    public static final ColumnVerticalArrangement mainExecutor = new ColumnVerticalArrangement(0);
 
     /** sharedLock and ioExecutor under the shrunk names ComposeContentLambda reads them by. */
     public static final lg a = sharedLock;
 
-    public static final kg b = ioExecutor;
+    public static final ColumnVerticalArrangement b = ioExecutor;
 
     public static final zu5 shapeDefaults = new zu5(14);
 
@@ -301,7 +301,7 @@ public abstract class NextUpComposables {
     }
 
     public static final Flow toFlowState(Function1 block) {
-        return b32.a(new tw(6, block));
+        return b32.a(new CallbackFlowProducerBlock(6, block));
     }
 
     /**
@@ -1026,7 +1026,7 @@ public abstract class NextUpComposables {
                 boolean entryChanged = composer.changedInstance(navigator) | composer.changedInstance(entry);
                 Object onDismiss = composer.rememberedValue();
                 if (entryChanged || onDismiss == empty) {
-                    onDismiss = new fc(17, navigator, entry);
+                    onDismiss = new TwoValueCallbacks(17, navigator, entry);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ComposeHelpers.screenHost((Function0) onDismiss, dialogDestination.cache,
@@ -1209,7 +1209,7 @@ public abstract class NextUpComposables {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(view) | (dirty & 0x380) == 256;
             Object effect = composer.rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {
-                ny viewTask = new ny(enabled, view, value, null, 9);
+                ThreeValueLaunchedEffects viewTask = new ThreeValueLaunchedEffects(enabled, view, value, null, 9);
                 composer.updateRememberedValue(viewTask);
                 effect = viewTask;
             }
@@ -1339,7 +1339,7 @@ public abstract class NextUpComposables {
             boolean keyBackChangedForDismiss = keyBackBits == 67108864;
             Object dismissFocusTracker = composer.rememberedValue();
             if (keyBackChangedForDismiss || dismissFocusTracker == empty) {
-                dismissFocusTracker = new fw(onKeyBack, dismissFocused, 5);
+                dismissFocusTracker = new FocusChangeTrackers(onKeyBack, dismissFocused, 5);
                 composer.updateRememberedValue(dismissFocusTracker);
             }
             DismissButton(metrics, dismissFocusedValue, onDismiss, zt.G(modifierCompanion, (Function1) dismissFocusTracker),
@@ -1407,7 +1407,7 @@ public abstract class NextUpComposables {
             boolean reduceMotion = shouldReduceMotion(composer);
             // The ring animates toward the new second count over 1000 ms. With reduced motion the
             // animation uses InstantSnapSpec instead.
-            State ringProgress = ic.b(c62.P(seconds), reduceMotion ? new InstantSnapSpec() : da4.k0(1000, 0, fy1.c, 2),
+            State ringProgress = FloatStateAnimator.b(c62.P(seconds), reduceMotion ? new InstantSnapSpec() : da4.k0(1000, 0, fy1.c, 2),
                     "nextUpRing", null, composer, 3072, 20);
             float strokeWidth;
             // Rings of size 24 or more get a 2.0 stroke, and smaller ones get 1.75.
@@ -1434,7 +1434,7 @@ public abstract class NextUpComposables {
             g17.l(yr0.g, composer, Integer.valueOf(compositeKeyHash));
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materializedModifier);
-            Modifier ringModifier = vu.a.b();
+            Modifier ringModifier = BoxChildScope.a.b();
             boolean invalid = composer.changed(strokeWidth) | composer.changed(colors) | composer.changed(ringProgress);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == Composer.Companion.getEmpty()) {
@@ -1468,7 +1468,7 @@ public abstract class NextUpComposables {
         int dirty = (composer.changed(progress) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AccentColorScheme colors = (AccentColorScheme) composer.consume(AppColorSchemeLocal.a);
-            State sweep = ic.b(progress, shouldReduceMotion(composer) ? new InstantSnapSpec() : da4.k0(1000, 0, fy1.c, 2),
+            State sweep = FloatStateAnimator.b(progress, shouldReduceMotion(composer) ? new InstantSnapSpec() : da4.k0(1000, 0, fy1.c, 2),
                     "nextUpSweep", null, composer, dirty & 0xe | 0xc00, 20);
             Modifier clippedModifier = np.A(modifier, q16.a());
             MeasurePolicy boxMeasurePolicy = iu.d(q56.n);
@@ -1636,7 +1636,7 @@ public abstract class NextUpComposables {
             Modifier modifierCompanion = Modifier.Companion;
             Alignment bottomAlignment = q56.u;
             // The scrim spans the full width at the given height and is aligned to the bottom.
-            Modifier scrimModifier = ro6.f(ro6.e(vu.a.a(modifierCompanion, bottomAlignment), 1.0F), height);
+            Modifier scrimModifier = ro6.f(ro6.e(BoxChildScope.a.a(modifierCompanion, bottomAlignment), 1.0F), height);
             q15[] stops = new q15[3];
             // The gradient runs from transparent at the top to 0.88 alpha at the bottom.
             stops[0] = new q15(0.0F, new tl0(tl0.g));
@@ -1747,7 +1747,7 @@ public abstract class NextUpComposables {
             g17.l(setModifier, composer, materializedModifier);
             if (showSweep) {
                 composer.startReplaceGroup(360130828);
-                ProgressSweep(c62.P(autoplaySeconds), vu.a.b(), composer, 0);
+                ProgressSweep(c62.P(autoplaySeconds), BoxChildScope.a.b(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(360307652);
@@ -2129,7 +2129,7 @@ public abstract class NextUpComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new wu(entries, backStack, changed, 6));
+            scopeUpdate.updateScope(new TwoValueComposableBlocks(entries, backStack, changed, 6));
         }
     }
 

@@ -437,7 +437,7 @@ public final class PassthroughAudioProvider implements EventSink {
                 // stock is built.
                 awaitIecRelease();
             }
-            bk nullStock;
+            AudioOutputSink nullStock;
             try {
                 boolean stockThrow = false;
                 if (stockThrow) {

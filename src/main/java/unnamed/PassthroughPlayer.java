@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * a byte queue, and the writer thread drains that queue. Positions are reported in microseconds of
  * carrier frames at sampleRate, while upstream counts use pcmRate.
  */
-public final class PassthroughPlayer implements bk {
+public final class PassthroughPlayer implements AudioOutputSink {
     public static final ExecutorService releaseExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(0));
     public static final LazyHolder handlerLazy = new LazyHolder(new MainLooperHandler());
     public static final AtomicInteger instanceCount = new AtomicInteger();

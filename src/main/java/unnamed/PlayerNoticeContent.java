@@ -122,7 +122,7 @@ public final class PlayerNoticeContent implements Function2 {
             // checked must hold a non-null Boolean, or this throws NullPointerException.
             value.getClass();
             ProvidedValue checkedValue = checkedLocal.provides(value);
-            ProvidedValue secondValue = lv.a.provides(ScrollIntoViewDefaults.b);
+            ProvidedValue secondValue = BringIntoViewSpecLocal.a.provides(ScrollIntoViewDefaults.b);
             ProvidableCompositionLocal identLocal = LaunchIdentLocal.a;
             MutableState identState = this.identState;
             DismissState phase = ((IntroState) identState.getValue()).phase;
@@ -130,7 +130,7 @@ public final class PlayerNoticeContent implements Function2 {
             DismissState dismissingPhase = DismissState.Dismissing;
             // Hidden only while dismissing or gone, and never when the notice is dismissable.
             boolean hidden = (phase == dismissingPhase || phase == gonePhase) && !isDismissable;
-            // Three values are provided: checked, the lv value, and the ident flags.
+            // Three values are provided: checked, the BringIntoViewSpecLocal value, and the ident flags.
             ProvidedValue[] provided = new ProvidedValue[3];
             provided[0] = checkedValue;
             provided[1] = secondValue;

@@ -467,7 +467,7 @@ public abstract class PlayerStripUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wu(title, actions, changed, 17));
+            scope.updateScope(new TwoValueComposableBlocks(title, actions, changed, 17));
         }
     }
 
@@ -500,13 +500,13 @@ public abstract class PlayerStripUi {
                 composer.updateRememberedValue(placedListener);
             }
             BoxHelper.constrainedBox(Bounds.onPlaced(filled, (Function1) placedListener), null,
-                    ComposerHelpers.composableLambda(671282969, new ez(7, content, sizeState), composer), composer, 3072, 6);
+                    ComposerHelpers.composableLambda(671282969, new StatefulContentBlocks(7, content, sizeState), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new de(modifier, content, changed, 14));
+            scope.updateScope(new ModifierContentRestartBlock(modifier, content, changed, 14));
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class PlayerStripUi {
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object drawBlock = composer.rememberedValue();
             if (invalid != 0 || drawBlock == Composer.Companion.getEmpty()) {
-                drawBlock = new pz(fraction, color, 4);
+                drawBlock = new PageIndicatorFillDraw(fraction, color, 4);
                 composer.updateRememberedValue(drawBlock);
             }
             IconUtils.emptyBox(ComposeUiHelpers.drawBehind(barModifier, (Function1) drawBlock), composer, 0);
@@ -1023,7 +1023,7 @@ public abstract class PlayerStripUi {
             }
             Lists.launchedEffect((Function2) scrollEffect, composer, Unit.INSTANCE);
             PagerHelper.pager(SnapHelpers.INSTANCE.of(snapOffset), ComposerHelpers.composableLambda(-1835461484,
-                    new vp(pagerState, pageCount, onPageSelected, overlay, requesters, pageContent), composer), composer, 56);
+                    new BrowseScreenRestartBlocks(pagerState, pageCount, onPageSelected, overlay, requesters, pageContent), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

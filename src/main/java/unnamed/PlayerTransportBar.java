@@ -112,16 +112,16 @@ public abstract class PlayerTransportBar {
             nl0.j((Function2) loadEffect, composer, scrubInfo);
             // The frame is laid out once a bitmap exists, and also when previewAvailable is set
             // before any bitmap arrives. In that case it takes the 16:9 fallback size.
-            boolean showPreview = (v9) bitmapState.getValue() != null || previewAvailable;
+            boolean showPreview = (AndroidBitmapImage) bitmapState.getValue() != null || previewAvailable;
             float previewWidthDp = 208.0F;
-            v9 preview = (v9) bitmapState.getValue();
+            AndroidBitmapImage preview = (AndroidBitmapImage) bitmapState.getValue();
             Integer previewWidth;
             if (preview != null) {
                 previewWidth = preview.a.getWidth();
             } else {
                 previewWidth = null;
             }
-            v9 preview2 = (v9) bitmapState.getValue();
+            AndroidBitmapImage preview2 = (AndroidBitmapImage) bitmapState.getValue();
             Integer previewHeight;
             if (preview2 != null) {
                 previewHeight = preview2.a.getHeight();
@@ -211,7 +211,7 @@ public abstract class PlayerTransportBar {
                 zl0.t(previewKeyHash, composer, setKeyHash, composer, setCompositeKey);
                 g17.l(setModifier, composer, previewMaterialized);
 
-                v31.d((v9) bitmapState.getValue(), null, animate ? da4.k0(120, 0, null, 6) : new InstantSnapSpec(), "scrubPreview", wj.d, composer, 27648);
+                v31.d((AndroidBitmapImage) bitmapState.getValue(), null, animate ? da4.k0(120, 0, null, 6) : new InstantSnapSpec(), "scrubPreview", wj.d, composer, 27648);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

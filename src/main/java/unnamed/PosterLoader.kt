@@ -26,7 +26,7 @@ object PosterLoader {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     @JvmField
-    val memoryCache = to0<String, v9>(5)
+    val memoryCache = to0<String, AndroidBitmapImage>(5)
 
     @JvmField
     val pendingLoads = ConcurrentHashMap<String, sb1<*>>()
@@ -50,7 +50,7 @@ object PosterLoader {
 
         memoryCache.get(key)?.let { hit ->
             if (allowWrite) zt.E(scope, null, null, CachedPosterRefresh(null, context, url, null, 13), 3)
-            return wp0<v9>().apply { complete(hit) }
+            return wp0<AndroidBitmapImage>().apply { complete(hit) }
         }
 
         // A pending entry is reused only while f() is true. Otherwise a new load replaces it.
@@ -89,7 +89,7 @@ object PosterLoader {
         widthPx: Int,
         heightPx: Int,
         readWrite: Boolean,
-    ): v9? {
+    ): AndroidBitmapImage? {
         val builder = ImageLoader.loadHero(context, url).newBuilder()
         ImageSettingKeys.disableFallback(builder)
         if (!readWrite) builder.memoryCachePolicy(CachePolicy.READ_ONLY)
@@ -139,7 +139,7 @@ object PosterLoader {
         // is returned itself.
         val hardware = out.copy(Bitmap.Config.HARDWARE, false) ?: out
         if (hardware !== out) out.recycle()
-        return v9(hardware)
+        return AndroidBitmapImage(hardware)
     }
 
     /** Black colors whose alpha is each stop's second value. */

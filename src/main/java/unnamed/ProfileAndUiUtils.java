@@ -1008,7 +1008,7 @@ public abstract class ProfileAndUiUtils {
             boolean callbackChanged = composer.changedInstance(handler) | (dirty & 0x70) == 32;
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new fc(1, handler, onBack);
+                rememberedCallback = new TwoValueCallbacks(1, handler, onBack);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Effects.sideEffect((Function0) rememberedCallback, composer);
@@ -1018,7 +1018,7 @@ public abstract class ProfileAndUiUtils {
             boolean enabledChanged = handlerInstanceChanged | (enabledBits != 4 ? false : enabledMatches);
             Object rememberedToggle = composer.rememberedValue();
             if (enabledChanged || rememberedToggle == empty) {
-                rememberedToggle = new gp(handler, enabled, 0);
+                rememberedToggle = new BackHandlerEnabledEffect(handler, enabled, 0);
                 composer.updateRememberedValue(rememberedToggle);
             }
             // Keyed on enabled and the handler, so toggling enabled reruns this effect.
@@ -1038,7 +1038,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new hp(enabled, onBack, changed, defaults));
+            scope.updateScope(new BackHandlerEffectRestartBlock(enabled, onBack, changed, defaults));
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class ProfileAndUiUtils {
         if (scope != null) {
             // The restart block receives the original arguments and changed, so a rerun repeats
             // the same call.
-            scope.updateScope(new de(modifier, onDraw, changed, 3));
+            scope.updateScope(new ModifierContentRestartBlock(modifier, onDraw, changed, 3));
         }
     }
 
@@ -1740,7 +1740,7 @@ public abstract class ProfileAndUiUtils {
                     boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInstance(item);
                     Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new fc(20, onToggle, item);
+                        rememberedClick = new TwoValueCallbacks(20, onToggle, item);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
@@ -1751,7 +1751,7 @@ public abstract class ProfileAndUiUtils {
                     boolean focusChanged = composer.changed(lastFocused) | composer.changedInstance(item);
                     Object rememberedOnFocus = composer.rememberedValue();
                     if (focusChanged || rememberedOnFocus == empty) {
-                        rememberedOnFocus = new fc(21, item, lastFocused);
+                        rememberedOnFocus = new TwoValueCallbacks(21, item, lastFocused);
                         composer.updateRememberedValue(rememberedOnFocus);
                     }
                     FollowTile(title, imageUrl, following, loadImage, onClick, null, itemFocus, (Function0) rememberedOnFocus,
@@ -1884,7 +1884,7 @@ public abstract class ProfileAndUiUtils {
             int focusCallbackChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object rememberedFocusChange = composer.rememberedValue();
             if (focusCallbackChanged != 0 || rememberedFocusChange == empty) {
-                rememberedFocusChange = new fw(onFocused, focused, 2);
+                rememberedFocusChange = new FocusChangeTrackers(onFocused, focused, 2);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
             Modifier focusAware = ModifierExtras.onFocusChanged(sized, (Function1) rememberedFocusChange);
@@ -1946,7 +1946,7 @@ public abstract class ProfileAndUiUtils {
             boolean colorsChanged = composer.changedInstance(colors);
             Object rememberedOverlay = composer.rememberedValue();
             if (colorsChanged || rememberedOverlay == empty) {
-                rememberedOverlay = new oz(colors, focused, 2);
+                rememberedOverlay = new FocusedOverlayDrawBlocks(colors, focused, 2);
                 composer.updateRememberedValue(rememberedOverlay);
             }
             Modifier artworkModifier = DrawOps.drawWithContent(artworkBackground, (Function1) rememberedOverlay);
@@ -2177,7 +2177,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tz(imageUrl, changed, 3, (byte) 0));
+            scope.updateScope(new GridViewIconRestartBlock(imageUrl, changed, 3, (byte) 0));
         }
     }
 
@@ -2507,7 +2507,7 @@ public abstract class ProfileAndUiUtils {
             int urlChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object rememberedUpdate = composer.rememberedValue();
             if (urlChanged != 0 || rememberedUpdate == empty) {
-                rememberedUpdate = new ky(imageUrl, shownUrl, null, 0);
+                rememberedUpdate = new BackdropUrlEffect(imageUrl, shownUrl, null, 0);
                 composer.updateRememberedValue(rememberedUpdate);
             }
             Effects.launchedEffect((ComposableContent) rememberedUpdate, composer, imageUrl);
@@ -2543,7 +2543,7 @@ public abstract class ProfileAndUiUtils {
                 int readyChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object rememberedOnLoad = composer.rememberedValue();
                 if (readyChanged != 0 || rememberedOnLoad == empty) {
-                    rememberedOnLoad = new ay(onReady, 0);
+                    rememberedOnLoad = new CallbackTriggerLambdas(onReady, 0);
                     composer.updateRememberedValue(rememberedOnLoad);
                 }
                 Function1 onLoad = (Function1) rememberedOnLoad;
@@ -2557,7 +2557,7 @@ public abstract class ProfileAndUiUtils {
                 int readyChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object rememberedReady = composer.rememberedValue();
                 if (readyChanged != 0 || rememberedReady == empty) {
-                    rememberedReady = new ly(onReady, null, 0);
+                    rememberedReady = new ContentReadyEffect(onReady, null, 0);
                     composer.updateRememberedValue(rememberedReady);
                 }
                 Effects.launchedEffect((ComposableContent) rememberedReady, composer, Unit.INSTANCE);
@@ -2568,7 +2568,7 @@ public abstract class ProfileAndUiUtils {
             boolean colorChanged = composer.changed(backdropColor);
             Object rememberedScrim = composer.rememberedValue();
             if (colorChanged || rememberedScrim == empty) {
-                rememberedScrim = new mv(backdropColor, 1);
+                rememberedScrim = new BackdropScrimGradient(backdropColor, 1);
                 composer.updateRememberedValue(rememberedScrim);
             }
             BoxKt.Box(DrawOps.drawBehind(fill, (Function1) rememberedScrim), composer, 0);
@@ -2643,7 +2643,7 @@ public abstract class ProfileAndUiUtils {
                 int readyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedReady = composer.rememberedValue();
                 if (readyChanged != 0 || rememberedReady == empty) {
-                    rememberedReady = new ly(onReady, null, 1);
+                    rememberedReady = new ContentReadyEffect(onReady, null, 1);
                     composer.updateRememberedValue(rememberedReady);
                 }
                 Effects.launchedEffect((ComposableContent) rememberedReady, composer, Unit.INSTANCE);
@@ -2683,7 +2683,7 @@ public abstract class ProfileAndUiUtils {
             int readyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedOnLoad = composer.rememberedValue();
             if (readyChanged != 0 || rememberedOnLoad == empty) {
-                rememberedOnLoad = new ay(onReady, 1);
+                rememberedOnLoad = new CallbackTriggerLambdas(onReady, 1);
                 composer.updateRememberedValue(rememberedOnLoad);
             }
             Function1 onLoad = (Function1) rememberedOnLoad;
@@ -2876,7 +2876,7 @@ public abstract class ProfileAndUiUtils {
                     | composer.changed(heightPx) | composer.changed(halfDensity);
             Object rememberedLoad = composer.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
-                my loader = new my(cache, urls, widthPx, heightPx, halfDensity, null);
+                ResultsRowArtworkPreload loader = new ResultsRowArtworkPreload(cache, urls, widthPx, heightPx, halfDensity, null);
                 composer.updateRememberedValue(loader);
                 rememberedLoad = loader;
             }
@@ -2896,7 +2896,7 @@ public abstract class ProfileAndUiUtils {
                 int readyChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedReady = composer.rememberedValue();
                 if (readyChanged != 0 || rememberedReady == empty) {
-                    rememberedReady = new ly(onReady, null, 2);
+                    rememberedReady = new ContentReadyEffect(onReady, null, 2);
                     composer.updateRememberedValue(rememberedReady);
                 }
                 Effects.launchedEffect((ComposableContent) rememberedReady, composer, Unit.INSTANCE);
@@ -2963,7 +2963,7 @@ public abstract class ProfileAndUiUtils {
             boolean colorChanged = composer.changed(backdropColor);
             Object rememberedScrim = composer.rememberedValue();
             if (colorChanged || rememberedScrim == empty) {
-                rememberedScrim = new mv(backdropColor, 2);
+                rememberedScrim = new BackdropScrimGradient(backdropColor, 2);
                 composer.updateRememberedValue(rememberedScrim);
             }
             BoxKt.Box(DrawOps.drawBehind(fill, (Function1) rememberedScrim), composer, 0);
@@ -3427,7 +3427,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tp(kind, info, heading, message, detail, resolvedExtra, resolvedActions, resolvedFooter,
+            scope.updateScope(new StatusScreenRestartBlock(kind, info, heading, message, detail, resolvedExtra, resolvedActions, resolvedFooter,
                     resolvedModifier, changed, defaults));
         }
     }
@@ -3468,7 +3468,7 @@ public abstract class ProfileAndUiUtils {
                     | composer.changedInstance(alpha);
             Object rememberedFade = composer.rememberedValue();
             if (fadeChanged || rememberedFade == empty) {
-                ny fade = new ny(carousel, animateIn, alpha, null, 0);
+                ThreeValueLaunchedEffects fade = new ThreeValueLaunchedEffects(carousel, animateIn, alpha, null, 0);
                 composer.updateRememberedValue(fade);
                 rememberedFade = fade;
             }
@@ -3487,7 +3487,7 @@ public abstract class ProfileAndUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ey(changed, 0, carousel, animateIn));
+            scope.updateScope(new CarouselBackdropRestartBlock(changed, 0, carousel, animateIn));
         }
     }
 
@@ -3630,7 +3630,7 @@ public abstract class ProfileAndUiUtils {
                 boolean scrollerChanged = composer.changedInstance(scroller);
                 Object rememberedScroll = composer.rememberedValue();
                 if (scrollerChanged || rememberedScroll == empty) {
-                    rememberedScroll = new qy(scroller, offset, null, 0);
+                    rememberedScroll = new ItemStripScrollEffects(scroller, offset, null, 0);
                     composer.updateRememberedValue(rememberedScroll);
                 }
                 // The scroll effect restarts when the scroller or the strip width changes.
@@ -3661,7 +3661,7 @@ public abstract class ProfileAndUiUtils {
             boolean layerChanged = layerInputsChanged | densityBits == 2048 | composer.changedInstance(alpha);
             Object rememberedLayer = composer.rememberedValue();
             if (layerChanged || rememberedLayer == empty) {
-                iy layer = new iy(scrolling, offset, stripWidth, density, alpha);
+                ItemStripLayerBlock layer = new ItemStripLayerBlock(scrolling, offset, stripWidth, density, alpha);
                 composer.updateRememberedValue(layer);
                 rememberedLayer = layer;
             }
@@ -3671,7 +3671,7 @@ public abstract class ProfileAndUiUtils {
                     | composer.changedInstance(items);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                jy draw = new jy(metrics, density, count, copies, carousel, items);
+                ItemStripDrawBlock draw = new ItemStripDrawBlock(metrics, density, count, copies, carousel, items);
                 composer.updateRememberedValue(draw);
                 rememberedDraw = draw;
             }

@@ -11,5 +11,5 @@ class ProfileResponseHandlers(
     @JvmField val d: AtomicReference<StoredProfile?>,
     @JvmField val e: Function0<Any?>?,
     @JvmField val f: LockedProfileCallback?,
-    @JvmField val g: p7?,
+    @JvmField val g: NoArgumentMethodReference?,
 )

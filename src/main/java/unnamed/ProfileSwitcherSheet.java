@@ -50,7 +50,7 @@ public abstract class ProfileSwitcherSheet {
             // The visibility effect is rebuilt whenever sheetOnPhone flips. That only happens when
             // sheetState or isTablet changes.
             if (sheetOnPhoneChanged || visibilityEffect == empty) {
-                visibilityEffect = new ny(sheetOnPhone, scope, null);
+                visibilityEffect = new ThreeValueLaunchedEffects(sheetOnPhone, scope, null);
                 $composer.updateRememberedValue(visibilityEffect);
             }
 
@@ -192,7 +192,7 @@ public abstract class ProfileSwitcherSheet {
             Function1 layerTransform = (Function1) layerBlock;
             // isSheet is passed straight through as the first argument, the same flag derived from
             // sheetState above.
-            r63.F(isSheet, eh.k1(Modifier.Companion, layerTransform), enterTransition, exitTransition, null, np.Z(-1645768511, new bx(sheetState, isLight, sheetStyle, scope, onDismiss), $composer), $composer, 196608);
+            r63.F(isSheet, eh.k1(Modifier.Companion, layerTransform), enterTransition, exitTransition, null, np.Z(-1645768511, new ProfileSwitcherSheetContent(sheetState, isLight, sheetStyle, scope, onDismiss), $composer), $composer, 196608);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -417,7 +417,7 @@ public abstract class ScreenHelpers {
             boolean skipScaling = v31.Y(composer);
             boolean animate = !((sa7) composer.consume(ta7.a)).b && !skipScaling;
             // Unfocused tiles are drawn slightly smaller.
-            State scale = ic.b(!((Boolean) focusedState.getValue()).booleanValue() && !skipScaling ? 0.95693785F : 1.0F,
+            State scale = FloatStateAnimator.b(!((Boolean) focusedState.getValue()).booleanValue() && !skipScaling ? 0.95693785F : 1.0F,
                     animate ? da4.k0(150, 0, null, 6) : new SnapSpec(), "who-tile-scale", null, composer, 3072, 20);
             String inUseLabel = j72.R(R.string.whos_watching_in_use, composer);
             ButtonDefaults cardDefaults = TvButtonDefaults.a;
@@ -435,7 +435,7 @@ public abstract class ScreenHelpers {
             boolean focusCallbackChanged = (dirty & 0x380) == 256;
             Object focusHandler = composer.rememberedValue();
             if (focusCallbackChanged || focusHandler == empty) {
-                focusHandler = new fw(onFocused, focusedState, 13);
+                focusHandler = new FocusChangeTrackers(onFocused, focusedState, 13);
                 composer.updateRememberedValue(focusHandler);
             }
             Modifier focusModifier = zt.G(tileModifier, (Function1) focusHandler);
@@ -447,7 +447,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(semantics);
             }
             q63.K(onClick, ed6.b(focusModifier, false, (Function1) semantics), false, cardScale, shape, colors, null,
-                    contentPadding, null, np.Z(278501088, new ez(11, profile, focusedState), composer), composer,
+                    contentPadding, null, np.Z(278501088, new StatefulContentBlocks(11, profile, focusedState), composer), composer,
                     dirty >> 9 & 0xe, 390, 2860);
         } else {
             composer.skipToGroupEnd();
@@ -499,7 +499,7 @@ public abstract class ScreenHelpers {
         } else {
             tunnelingEnabled = false;
         }
-        hl audioOffset = new hl();
+        AudioOffsetHolder audioOffset = new AudioOffsetHolder();
         audioOffset.a = RangesKt.coerceIn(config.i, -2000, 2000);
 
         // -9223372036854775807L is Long.MIN_VALUE + 1. Every key except 0 starts with it, and key
@@ -559,9 +559,9 @@ public abstract class ScreenHelpers {
         // compareAndSet lets only the caller that flips MemoryMonitor.initialized register the callbacks, so creating
         // more players adds no further registrations.
         if (MemoryMonitor.initialized.compareAndSet(false, true)) {
-            appContext.getApplicationContext().registerComponentCallbacks(new s9(1));
+            appContext.getApplicationContext().registerComponentCallbacks(new MemoryWarningCounter(1));
         }
-        ap bufferConfig = new ap();
+        BufferLimits bufferConfig = new BufferLimits();
         bufferConfig.a = 12000000L;
         bufferConfig.b = Long.MIN_VALUE;
         bufferConfig.c = Long.MIN_VALUE;

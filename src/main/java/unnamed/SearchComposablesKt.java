@@ -1175,7 +1175,7 @@ public abstract class SearchComposablesKt {
                     | composer.changedInstance(contract) | composer.changed(currentSpeechCallback);
             Object rememberedRegistration = composer.rememberedValue();
             if (registrationChanged || rememberedRegistration == empty) {
-                rememberedRegistration = new u4(launcherHolder, registry, launcherKey, contract, currentSpeechCallback, 0);
+                rememberedRegistration = new FiveValueCallbacks(launcherHolder, registry, launcherKey, contract, currentSpeechCallback, 0);
                 composer.updateRememberedValue(rememberedRegistration);
             }
             nl0.f(registry, launcherKey, contract, (Function1) rememberedRegistration, composer);

@@ -27,7 +27,7 @@ class SnapshotCollectTask(
         val frame = frames.getFrameAt((position as Number).toLong()) ?: return Unit
         if (frame !== latest.value) {
             latest.value = frame
-            (bitmapState as MutableState<Any?>).value = v9(frame.bitmap)
+            (bitmapState as MutableState<Any?>).value = AndroidBitmapImage(frame.bitmap)
         }
         return Unit
     }

@@ -13,12 +13,12 @@ import androidx.compose.ui.platform.LocalDensity
 
 /** The detail page's root box, whose content lays itself out by the constraints the box is measured with. */
 object Surfaces {
-    /** A box with constraints over [modifier]; [content] gets them as a [yu] (its density and packed constraints). */
+    /** A box with constraints over [modifier]; [content] gets them as a [MeasuredConstraintsScope] (its density and packed constraints). */
     @JvmStatic
     @Composable
     fun Surface(modifier: Modifier, contentAlignment: Alignment? = null, content: ComposableLambda) {
         BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart) {
-            val scope = yu.of(ComposeDensityScope.of(LocalDensity.current), constraints)
+            val scope = MeasuredConstraintsScope.of(ComposeDensityScope.of(LocalDensity.current), constraints)
             content.invoke(scope, currentComposer, 0)
         }
     }

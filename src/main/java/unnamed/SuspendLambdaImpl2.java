@@ -159,7 +159,7 @@ public final class SuspendLambdaImpl2 extends SuspendLambda implements Function2
             case 2:
                 HttpResponse response = (HttpResponse) this.input;
                 u62.J(result);
-                if (response.getCall().getRequest().getAttributes().getOrNull(jt.b) != null) {
+                if (response.getCall().getRequest().getAttributes().getOrNull(KtorRequestAttributeKeys.b) != null) {
                     CheckFailures.b();
                 }
                 return null;

@@ -191,7 +191,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
             u62.J(result)
             val listState = first as aj3
             val flow = xz4.X(ListScrollPositionReader(listState, 4))
-            val collector = ad(second as h04, third as z04, fourth as String, 3)
+            val collector = SnapshotReadingCollectors(second as h04, third as z04, fourth as String, 3)
             this.label = 1
             // The body always completes with in7.a, whatever the collection produced.
             val collected = flow.collect(collector, this)
@@ -332,7 +332,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 return LookupResult(rz1.l)
             }
             val dispatcher = ot1.a
-            val block = xf(request, null, 12)
+            val block = TwoValueEffectBlocks(request, null, 12)
             // The request has already been read into a local, so first is cleared before
             // suspending.
             this.first = null
@@ -726,7 +726,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         val context = renderer.context as Context
                         val sources = ml0.K0(this.third as List<*>, 8)
                         this.label = 1
-                        loaded = np.E(wv(context, sources, null, 80, 120, null), this)
+                        loaded = np.E(CollageCoverLoad(context, sources, null, 80, 120, null), this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -736,7 +736,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     this.label = 2
                     // The sources list is kept in first because the recycle loop needs it after
                     // this call resumes.
-                    combined = zt.U(ot1.a, xv(1, null, bitmaps), this)
+                    combined = zt.U(ot1.a, ListArgumentSuspendBlocks(1, null, bitmaps), this)
                     if (combined === suspended) {
                         return suspended
                     }
@@ -745,7 +745,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 val size = bitmaps.size
                 var index = 0
                 // Every source bitmap is recycled once the combined one exists, and also when
-                // combining returned null. Only the v9 wrapper of the combined bitmap is kept.
+                // combining returned null. Only the AndroidBitmapImage wrapper of the combined bitmap is kept.
                 while (index < size) {
                     val item = bitmaps[index]
                     index++
@@ -757,7 +757,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     if (covers.size >= 8) {
                         covers.clear()
                     }
-                    covers.put(captured as String, v9(bitmap))
+                    covers.put(captured as String, AndroidBitmapImage(bitmap))
                 }
                 return unit
             }
@@ -1254,7 +1254,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                         // On resume after the block, the frame.l check from the loop is repeated
                         // here before the loop starts again.
                         if (frame.l == 0.0f) {
-                            val flow = xz4.X(bh(19, scope))
+                            val flow = xz4.X(MotionDurationScaleReader(19, scope))
                             val predicate = PositiveDurationScalePredicate(2, 0, null)
                             this.first = scope
                             this.second = frame
@@ -1291,7 +1291,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     // When frame.l is 0.0f after the block, the next pass waits for the first flow
                     // value accepted by the PositiveDurationScalePredicate predicate.
                     if (frame.l == 0.0f) {
-                        val flow = xz4.X(bh(19, scope))
+                        val flow = xz4.X(MotionDurationScaleReader(19, scope))
                         val predicate = PositiveDurationScalePredicate(2, 0, null)
                         this.first = scope
                         this.second = frame

@@ -329,7 +329,7 @@ public final class SwappingAudioSink implements AudioSink {
         int instanceCap = PassthroughPlayer.instanceCount.get();
         if (instanceCap <= 0 || PassthroughPlayer.releaseCount.get() >= instanceCap) {
             try {
-                bk stockSink = swap.delegate.createAudioSink(cfg);
+                AudioOutputSink stockSink = swap.delegate.createAudioSink(cfg);
                 AudioTrack newTrack = CommonUtils2.getAudioTrack(stockSink);
                 logInfo("AudioTrack create (stock, swapped in place) " + (newTrack != null ? CommonUtils2.describeAudioTrack(newTrack) : "") + " sink: " + CommonUtils2.describeAudioConfig(cfg));
                 swapCandidate = new AudioSinkWrapper(stockSink);

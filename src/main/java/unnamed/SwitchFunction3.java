@@ -211,7 +211,7 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Func
                 builder.tunneled = config.tunneled;
                 AudioSinkConfig passthroughConfig = new AudioSinkConfig(builder);
 
-                bk track;
+                AudioOutputSink track;
                 try {
                     // pendingConfig is visible only while open runs, and the finally clears it
                     // even if open throws. In that case track is never used.

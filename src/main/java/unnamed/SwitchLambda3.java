@@ -216,7 +216,7 @@ public final class SwitchLambda3 implements Function3 {
                 String str6 = (String) this.second;
                 BrowseLobbyState lobbyState = (BrowseLobbyState) this.first;
                 ChannelCategory category = (ChannelCategory) this.third;
-                uu scope = (uu) obj;
+                ChannelBadgeContentScope scope = (ChannelBadgeContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -519,7 +519,7 @@ public final class SwitchLambda3 implements Function3 {
                 String skin = (String) this.second;
                 BackdropSource ctx = (BackdropSource) this.first;
                 Context reg = (Context) this.third;
-                yu scope = (yu) obj;
+                MeasuredConstraintsScope scope = (MeasuredConstraintsScope) obj;
                 Composer sumoCtx = (Composer) obj2;
                 int zzz = (Integer) obj3;
                 scope.getClass();

@@ -103,7 +103,7 @@ public final class TaskRunnable3 implements DisposableEffectResult {
                 // The for-each walks a snapshot of the CopyOnWriteArrayList, so removing inside
                 // the loop does not throw ConcurrentModificationException. Every entry whose b is
                 // v4Value gets c set to true before removal.
-                for (xp entry : (CopyOnWriteArrayList<xp>) entries) {
+                for (TransferListenerEntry entry : (CopyOnWriteArrayList<TransferListenerEntry>) entries) {
                     if (entry.b == v4Value) {
                         entry.c = true;
                         entries.remove(entry);
@@ -115,7 +115,7 @@ public final class TaskRunnable3 implements DisposableEffectResult {
                 ((l52) ((ExoPlayer) obj2)).g0(lh5Value);
                 break;
             case 16:
-                ((ep) obj2).b((pr0) obj);
+                ((RemovableCallbackList) obj2).b((pr0) obj);
                 break;
             case 17:
                 an6 an6Value = (an6) obj2;

@@ -963,7 +963,7 @@ public abstract class ThemeStyles {
             } else {
                 numberLabel = null;
             }
-            vu boxScope = vu.a;
+            BoxChildScope boxScope = BoxChildScope.a;
             if (numberLabel == null) {
                 composer.startReplaceGroup(-146155198);
                 composer.endReplaceGroup();
@@ -1119,7 +1119,7 @@ public abstract class ThemeStyles {
             g17.l(yr0.g, composer, boxedKey);
             g17.k(composer, yr0.h);
             g17.l(yr0.d, composer, materialized);
-            zs tintFilter = new zs(tint, 5);
+            BlendTintColorFilter tintFilter = new BlendTintColorFilter(tint, 5);
             Modifier imageModifier = ro6.i(base, 10.0F);
             d82.b(s07.q(icon, composer), null, imageModifier, center, ImageContentScales.b, 1.0F, tintFilter, composer, 440, 0);
             composer.endNode();

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** An owner of listener entries (xp) under the shrunk name: TaskRunnable3 kind 14 marks and removes a listener's entries (c.a). */
+/** An owner of listener entries (TransferListenerEntry) under the shrunk name: TaskRunnable3 kind 14 marks and removes a listener's entries (c.a). */
 public final class TransferListenerDispatcher {
     public final Entries c = new Entries();
 
     /** The entry list. */
     public static final class Entries {
-        public final CopyOnWriteArrayList<xp> a = new CopyOnWriteArrayList<>();
+        public final CopyOnWriteArrayList<TransferListenerEntry> a = new CopyOnWriteArrayList<>();
     }
 }

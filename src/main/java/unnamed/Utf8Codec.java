@@ -102,7 +102,7 @@ public final class Utf8Codec {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cz(delayMillis, changed, 2));
+            scope.updateScope(new LoaderDotRestartBlock(delayMillis, changed, 2));
         }
     }
 
@@ -136,10 +136,10 @@ public final class Utf8Codec {
             boolean colorChanged = composer.changed(color);
             Object cachedDraw = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // A new mv is stored when colorChanged holds or nothing is stored yet, so the draw
+            // A new BackdropScrimGradient is stored when colorChanged holds or nothing is stored yet, so the draw
             // follows the current color. The LoaderSemanticsBlocks below is stored only the first time.
             if (colorChanged || cachedDraw == empty) {
-                cachedDraw = new mv(color, 14);
+                cachedDraw = new BackdropScrimGradient(color, 14);
                 composer.updateRememberedValue(cachedDraw);
             }
             Modifier drawn = eb0.p(sized, (Function1) cachedDraw);

@@ -42,7 +42,7 @@ object cw1 {
 
     /** The same for a path made under the shrunk name: its served path is drawn. */
     @JvmStatic
-    fun G0(scope: DrawScope, path: fa, color: Long, style: StrokeStyle?, mask: Int) = G0(scope, path.served, color, style, mask)
+    fun G0(scope: DrawScope, path: DelegatingDrawPath, color: Long, style: StrokeStyle?, mask: Int) = G0(scope, path.served, color, style, mask)
 
     /** drawImage at the image's own size. */
     @JvmStatic

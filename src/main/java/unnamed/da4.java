@@ -77,10 +77,10 @@ public abstract class da4 {
     }
 
     /** Takes a future's listener list, leaving the tombstone k0.d in its place; returns the old head. */
-    public abstract k0 F(w0 future);
+    public abstract k0 F(FutureResultState future);
 
     /** Takes a future's waiter list, leaving the tombstone v0.c in its place; returns the old head. */
-    public abstract v0 G(w0 future);
+    public abstract v0 G(FutureResultState future);
 
     /** Links next after waiter. */
     public abstract void U(v0 waiter, v0 next);
@@ -89,13 +89,13 @@ public abstract class da4 {
     public abstract void V(v0 waiter, Thread thread);
 
     /** Sets a future's listener list to update while it is expect; says whether it did. */
-    public abstract boolean s(w0 future, k0 expect, k0 update);
+    public abstract boolean s(FutureResultState future, k0 expect, k0 update);
 
     /** Sets a future's result to update while it is expect; says whether it did. */
-    public abstract boolean t(w0 future, Object expect, Object update);
+    public abstract boolean t(FutureResultState future, Object expect, Object update);
 
     /** Sets a future's waiter list to update while it is expect; says whether it did. */
-    public abstract boolean u(w0 future, v0 expect, v0 update);
+    public abstract boolean u(FutureResultState future, v0 expect, v0 update);
 
     /**
      * The corner mark of a watched card (ThemeStyles.ListItem, drawn in the accent while the watched marks

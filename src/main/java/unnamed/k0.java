@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry of a future's listener list (w0.m); d is the tombstone that marks the list as taken. */
+/** An entry of a future's listener list (FutureResultState.m); d is the tombstone that marks the list as taken. */
 public final class k0 {
     public static final k0 d = new k0();
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class n0 extends da4 {
     @Override
-    public final k0 F(w0 future) {
+    public final k0 F(FutureResultState future) {
         // Swaps m for the k0.d tombstone and returns the old value. Once the tombstone is in
         // place, later calls return it and leave it unchanged.
         k0 tombstone = k0.d;
@@ -21,7 +21,7 @@ public final class n0 extends da4 {
     }
 
     @Override
-    public final v0 G(w0 future) {
+    public final v0 G(FutureResultState future) {
         // Same rule for n, using the v0.c tombstone.
         v0 tombstone = v0.c;
         v0 tail;
@@ -46,7 +46,7 @@ public final class n0 extends da4 {
     }
 
     @Override
-    public final boolean s(w0 future, k0 expect, k0 update) {
+    public final boolean s(FutureResultState future, k0 expect, k0 update) {
         synchronized (future) {
             if (future.m != expect) {
                 return false;
@@ -57,7 +57,7 @@ public final class n0 extends da4 {
     }
 
     @Override
-    public final boolean t(w0 future, Object expect, Object update) {
+    public final boolean t(FutureResultState future, Object expect, Object update) {
         synchronized (future) {
             if (future.l != expect) {
                 return false;
@@ -68,7 +68,7 @@ public final class n0 extends da4 {
     }
 
     @Override
-    public final boolean u(w0 future, v0 expect, v0 update) {
+    public final boolean u(FutureResultState future, v0 expect, v0 update) {
         synchronized (future) {
             if (future.n != expect) {
                 return false;

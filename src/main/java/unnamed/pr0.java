@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A callback under the shrunk name that ep registers; TaskRunnable3 kind 16 takes it off (ep.b) on dispose. */
+/** A callback under the shrunk name that RemovableCallbackList registers; TaskRunnable3 kind 16 takes it off (RemovableCallbackList.b) on dispose. */
 public final class pr0 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An entry of a future's waiter list (w0.n): a the waiting thread, b the next waiter; c is the
+ * An entry of a future's waiter list (FutureResultState.n): a the waiting thread, b the next waiter; c is the
  * tombstone that marks the list as taken.
  */
 public final class v0 {

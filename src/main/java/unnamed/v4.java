@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A listener under the shrunk name that an TransferListenerDispatcher holds in its xp entries (TaskRunnable3 kind 14). */
+/** A listener under the shrunk name that an TransferListenerDispatcher holds in its TransferListenerEntry entries (TaskRunnable3 kind 14). */
 public final class v4 {
     public final int kind;
     public final Object captured;

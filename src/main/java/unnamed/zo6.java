@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The profile switcher's sheet state (ProfileSwitcherSheet.Content): a non-null one shows the
  * switcher as a sheet. Whoever opens the sheet hands in the profiles it offers (ProfileItem
- * tiles) and the callback a picked profile goes to (bx shows them as the who's-watching tiles).
+ * tiles) and the callback a picked profile goes to (ProfileSwitcherSheetContent shows them as the who's-watching tiles).
  */
 public final class zo6 {
     public final List profiles;

@@ -42,7 +42,7 @@ import unnamed.ClientIdentity;
 import unnamed.ComposeHelpers;
 import unnamed.AppComponentHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.s9;
+import unnamed.MemoryWarningCounter;
 import unnamed.SwitchFunction3;
 import unnamed.AppComponent;
 
@@ -122,7 +122,7 @@ public final class TofaApplication extends Application implements SingletonProvi
                 ProfileSource thumbHeaderEnv = new ProfileSource(tokenStore, 1);
                 // The static flag makes the trim callbacks register once per process.
                 if (MemoryMonitor.initialized.compareAndSet(false, true)) {
-                    this.getApplicationContext().registerComponentCallbacks(new s9(2));
+                    this.getApplicationContext().registerComponentCallbacks(new MemoryWarningCounter(2));
                 }
 
                 ImageLoaderConfig imageLoaderFactory = new ImageLoaderConfig(thumbHeaderEnv, mediaHeaderEnv, clientIdentity, this);

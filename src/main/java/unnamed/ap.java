@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Buffer limits: the back buffer in bytes (a) and two positions in microseconds (b, c), Long.MIN_VALUE while unset. */
-public final class ap {
-    public long a;
-    public long b;
-    public long c;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The audio offset in ms, shared by the renderers factory and the player so that a change reaches both. */
-public final class hl {
-    public int a;
-}

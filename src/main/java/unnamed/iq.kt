@@ -1,8 +1,0 @@
-package unnamed
-
-/** JsonDecoding under the name CoroutineBlock's checkProfileState gives it. */
-object iq {
-    /** The server's error body, or null for blank or undecodable text. */
-    @JvmStatic
-    fun a(text: String): ErrorInfo? = JsonDecoding.decodeOrNull(text)
-}
