@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -38,8 +37,7 @@ fun NavHost(controller: NavigationController, startDestination: String, modifier
         }
         routes
     }
-    val saveableStates = rememberSaveableStateHolder()
-    val entryStates = remember(saveableStates) { object : s56, SaveableStateHolder by saveableStates {} }
+    val entryStates = rememberSaveableStateHolder()
     // Read, so that every change of the back stack recomposes the host.
     controller.changes.intValue
     val entry = controller.currentBackStackEntry ?: return

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.jvm.internal.ReflectionFactory;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.gestures.Orientation;
@@ -342,7 +344,7 @@ public abstract class MediaPlayerUtils {
             if (providerChanged != 0 || cachedProvider == markAsUsed) {
                 yv5 policy = yv5.m;
                 hr contentProvider = new hr(16, currentOnNavigate);
-                om5 referenceMarker = ReflectionFactoryHolder.a;
+                ReflectionFactory referenceMarker = ReflectionFactoryHolder.a;
                 Class<State> propertyOwner = State.class;
                 PolicyDerivedState contentState = new PolicyDerivedState(contentProvider, policy);
                 TwoValueLambdas itemsProvider = new TwoValueLambdas(6, contentState, listState);
@@ -1697,7 +1699,7 @@ public abstract class MediaPlayerUtils {
         }
         Function0 main = (Function0) create;
         SaveableStatesHolder model = (SaveableStatesHolder) t32.D(keys, SaveableStatesHolder.p, main, composer, 384);
-        model.n = (v56) composer.consume(SaveableStateRegistryLocals.a);
+        model.n = (SaveableStateRegistry) composer.consume(SaveableStateRegistryLocals.a);
         composer.endReplaceGroup();
         return model;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -13,7 +14,7 @@ import androidx.compose.ui.layout.Placeable;
  * A three-argument function chosen by mode. Mode 0 measures one child and lays it out at that
  * child's own size. Every other mode takes the default branch.
  */
-public final class ModeFunction extends hb3 implements Function3 {
+public final class ModeFunction extends Lambda implements Function3 {
     public final int mode;
     public final Object payload;
 

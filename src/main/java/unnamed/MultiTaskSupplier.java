@@ -58,7 +58,7 @@ public final class MultiTaskSupplier implements Function0 {
                     BitmapFactoryImageDecoder decoder = (BitmapFactoryImageDecoder) this.captured;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     sz4 requestOptions = decoder.b;
-                    s30 metadata = ((DecoderImageSource) decoder.d).P();
+                    okio.BufferedSource metadata = ((DecoderImageSource) decoder.d).P();
                     ReadErrorRecordingSource exceptionSource = new ReadErrorRecordingSource(metadata);
                     st5 safeSource = new st5(exceptionSource);
                     options.inJustDecodeBounds = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
@@ -929,7 +930,7 @@ public abstract class NextUpComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-993951693);
-                tj2 columns = new tj2(5);
+                GridCells.Fixed columns = new GridCells.Fixed(5);
                 b15 contentPadding = new b15(28.0F, 14.0F, 28.0F, 14.0F);
                 ng itemSpacing = new ng(15.0F, true, new m70(9));
                 ng rowSpacing = new ng(25.0F, true, new m70(9));

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.util.AttributesJvmKt;
 import kotlinx.serialization.internal.EnumsKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -46,7 +47,7 @@ public final class ProviderSupplier2 implements Function0 {
                 // reordering either the constants or the names changes how values are read.
                 return EnumsKt.createMarkedEnumSerializer("com.evvonix.sdk.generated.cloud.models.HouseholdConnectionKind", HouseholdConnectionKind.values(), new String[]{"lan-direct", "wan-direct", "relay"}, new Annotation[][]{null, null, null});
             case 5:
-                return new tt0();
+                return AttributesJvmKt.Attributes(true);
             case 6:
                 return new ArrayList();
             case 7:

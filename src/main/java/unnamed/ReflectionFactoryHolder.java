@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 /**
  * The Kotlin runtime's Reflection holder under the shrunk name: a is its reflection factory, which
  * the decompiled property references read before they are built.
  */
 public final class ReflectionFactoryHolder {
-    public static final om5 a = new om5();
+    public static final ReflectionFactory a = new ReflectionFactory();
 }

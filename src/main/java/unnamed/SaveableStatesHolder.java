@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import java.util.LinkedHashMap;
@@ -16,7 +17,7 @@ public final class SaveableStatesHolder extends StateRestorer {
             savedStates -> new SaveableStatesHolder((Map) savedStates));
 
     public final Map savedStates;
-    public v56 n;
+    public SaveableStateRegistry n;
 
     public SaveableStatesHolder(Map savedStates) {
         super(savedStates);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.function.Supplier;
 
-public final class ScrollableSemanticsNode extends Modifier.Node implements fd6 {
+public final class ScrollableSemanticsNode extends Modifier.Node implements SemanticsModifierNode {
     public ScrollAxisRange scrollAxisRange;
     public ScrollToIndexFunction scrollToIndex;
     public Function0 provider;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -240,7 +241,7 @@ public final class SectionContent2 implements Function4 {
                     composer3.startReplaceGroup(105930796);
                 } else {
                     composer3.startReplaceGroup(-1520603531);
-                    MediaUtilsKt.ShowScreen(shown, (s56) extra, np.Z(-1263531443, new ScreenContentLambda(3, shown, contentScope), composer3), composer3, 384);
+                    MediaUtilsKt.ShowScreen(shown, (SaveableStateHolder) extra, np.Z(-1263531443, new ScreenContentLambda(3, shown, contentScope), composer3), composer3, 384);
                 }
                 composer3.endReplaceGroup();
                 return unit;

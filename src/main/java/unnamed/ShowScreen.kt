@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
@@ -15,7 +16,7 @@ import androidx.savedstate.compose.LocalSavedStateRegistryOwner
  * owner, and the content's saveable state is kept in the holder under the entry's id.
  */
 @Composable
-fun ShowScreen(entry: RowItem, saveableStateHolder: s56, content: @Composable () -> Any?) {
+fun ShowScreen(entry: RowItem, saveableStateHolder: SaveableStateHolder, content: @Composable () -> Any?) {
     CompositionLocalProvider(
         LocalViewModelStoreOwner provides entry,
         LocalLifecycleOwner provides entry,

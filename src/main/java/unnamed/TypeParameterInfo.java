@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClassifier;
 
-public final class TypeParameterInfo implements t93 {
+public final class TypeParameterInfo implements KClassifier {
     public volatile List o;
     public final sd0 l;
     public final String m;
