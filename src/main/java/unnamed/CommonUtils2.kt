@@ -1,8 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class, kotlinx.serialization.InternalSerializationApi::class)
 package unnamed
-import kotlinx.coroutines.channels.BufferOverflow as g30
+import kotlinx.coroutines.channels.BufferOverflow
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.gestures.Orientation as sf3
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.layout.IntervalList
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
 import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
@@ -13,17 +13,17 @@ import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.graphics.vector.ImageVector as b23
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.graphics.vector.PathNode.MoveTo as x35
-import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as e45
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.encoding.CompositeDecoder as ms0
-import kotlinx.serialization.encoding.Encoder as yz1
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Encoder
 import com.google.common.collect.ImmutableList as TagList
 import unnamed.ApicFrame as pe
 import unnamed.CommentFrame as kp0
@@ -427,7 +427,7 @@ abstract class CommonUtils2 {
                     // depends on the overflow mode and on the requested capacity.
                     if (channelCapacity != -3 && channelCapacity != -2 && channelCapacity != 0) {
                         resolved = channelCapacity
-                    } else if (overflow == g30.SUSPEND) {
+                    } else if (overflow == BufferOverflow.SUSPEND) {
                         if (channelCapacity == 0) resolved = 0
                     } else if (capacity == 0) {
                         resolved = 1
@@ -440,12 +440,12 @@ abstract class CommonUtils2 {
                 }
             }
             val context = nz1.l
-            return PendingSetup(resolved, g30.SUSPEND, context, flow)
+            return PendingSetup(resolved, BufferOverflow.SUSPEND, context, flow)
         }
 
         @JvmStatic
-        fun adjustInsetsForOrientation(constraints: Long, orientation: sf3): Long {
-            val horizontal = orientation == sf3.Horizontal
+        fun adjustInsetsForOrientation(constraints: Long, orientation: Orientation): Long {
+            val horizontal = orientation == Orientation.Horizontal
             // Horizontal keeps the order j, h, i, g. Any other orientation swaps the pairs to i,
             // g, j, h.
             return PackedConstraintsFactory.a(if (horizontal) PackedConstraintsReads.j(constraints) else PackedConstraintsReads.i(constraints), if (horizontal) PackedConstraintsReads.h(constraints) else PackedConstraintsReads.g(constraints), if (horizontal) PackedConstraintsReads.i(constraints) else PackedConstraintsReads.j(constraints), if (horizontal) PackedConstraintsReads.g(constraints) else PackedConstraintsReads.h(constraints))
@@ -527,13 +527,13 @@ abstract class CommonUtils2 {
         }
 
         @JvmStatic
-        fun failWithMessage(holder: TypeInfoHolder, decoder: ms0, message: String) {
+        fun failWithMessage(holder: TypeInfoHolder, decoder: CompositeDecoder, message: String) {
             decoder.b()
             nl0.V(holder.a, message)
         }
 
         @JvmStatic
-        fun failUnexpectedType(holder: TypeInfoHolder, encoder: yz1, value: Any) {
+        fun failUnexpectedType(holder: TypeInfoHolder, encoder: Encoder, value: Any) {
             encoder.b()
             val baseClass = holder.a
             baseClass.e(value)
@@ -543,10 +543,10 @@ abstract class CommonUtils2 {
         }
 
         @JvmField
-        var replayIcon: b23? = null
+        var replayIcon: ImageVector? = null
 
         @JvmStatic
-        fun filledReplay(): b23 {
+        fun filledReplay(): ImageVector {
             // The icon is built on the first call and reused afterwards.
             if (replayIcon != null) { return replayIcon!! }
             val builder = PainterBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -571,10 +571,10 @@ abstract class CommonUtils2 {
         }
 
         @JvmField
-        var forward10Icon: b23? = null
+        var forward10Icon: ImageVector? = null
 
         @JvmStatic
-        fun filledForward10(): b23 {
+        fun filledForward10(): ImageVector {
             if (forward10Icon != null) { return forward10Icon!! }
             val builder = PainterBuilder("Filled.Forward10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val color = tl0.b
@@ -595,13 +595,13 @@ abstract class CommonUtils2 {
             PainterBuilder.a(builder, arrow.b, 0, arrowFill)
             val oneFill = zq6(color)
             val one = ArrayList<Any>(32)
-            one.add(x35(10.86f, 15.94f))
-            one.add(e45(0.0f, -4.27f))
-            one.add(e45(-0.09f, 0.0f))
-            one.add(e45(-1.77f, 0.63f))
-            one.add(e45(0.0f, 0.69f))
-            one.add(e45(1.01f, -0.31f))
-            one.add(e45(0.0f, 3.26f))
+            one.add(MoveTo(10.86f, 15.94f))
+            one.add(RelativeLineTo(0.0f, -4.27f))
+            one.add(RelativeLineTo(-0.09f, 0.0f))
+            one.add(RelativeLineTo(-1.77f, 0.63f))
+            one.add(RelativeLineTo(0.0f, 0.69f))
+            one.add(RelativeLineTo(1.01f, -0.31f))
+            one.add(RelativeLineTo(0.0f, 3.26f))
             one.add(PathNode.Close)
             PainterBuilder.a(builder, one, 0, oneFill)
             val zeroFill = zq6(color)
@@ -629,16 +629,16 @@ abstract class CommonUtils2 {
 
         /** The names the Java callers use for filledReplay and filledForward10. */
         @JvmStatic
-        fun getReplayIcon(): b23 = filledReplay()
+        fun getReplayIcon(): ImageVector = filledReplay()
 
         @JvmStatic
-        fun getForward10Icon(): b23 = filledForward10()
+        fun getForward10Icon(): ImageVector = filledForward10()
 
         @JvmField
-        var layersIcon: b23? = null
+        var layersIcon: ImageVector? = null
 
         @JvmStatic
-        fun outlinedLayers(): b23 {
+        fun outlinedLayers(): ImageVector {
             if (layersIcon != null) { return layersIcon!! }
             val builder = PainterBuilder("Outlined.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = zq6(tl0.b)

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import okhttp3.OkHttpClient as iw4
+import okhttp3.OkHttpClient
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -16,42 +16,42 @@ import android.content.Context
 import com.evvonix.androidtv.R
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
-import androidx.compose.foundation.lazy.LazyListState as aj3
-import kotlinx.coroutines.Deferred as sb1
-import kotlinx.coroutines.Job as p73
-import kotlinx.coroutines.CompletableJob as r73
-import androidx.compose.animation.core.AnimationVector1D as md
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CompletableJob
+import androidx.compose.animation.core.AnimationVector1D
 import unnamed.Universe as kn7
 import unnamed.UniverseOrder as do7
-import io.ktor.client.statement.HttpResponse as by2
+import io.ktor.client.statement.HttpResponse
 import unnamed.ApiErrorCode as x22
-import io.ktor.websocket.Frame as uf2
-import io.ktor.websocket.Frame.Binary as pf2
-import io.ktor.websocket.Frame.Text as tf2
-import io.ktor.websocket.Frame.Close as qf2
-import io.ktor.websocket.CloseReason as df0
-import io.ktor.websocket.CloseReason.Codes as cf0
-import io.ktor.client.engine.okhttp.UnsupportedFrameTypeException as xr7
-import okio.ByteString as i60
-import okhttp3.Request as xx5
-import okhttp3.WebSocketListener as r08
-import okhttp3.WebSocket as vu5
+import io.ktor.websocket.Frame
+import io.ktor.websocket.Frame.Binary
+import io.ktor.websocket.Frame.Text
+import io.ktor.websocket.Frame.Close
+import io.ktor.websocket.CloseReason
+import io.ktor.websocket.CloseReason.Codes
+import io.ktor.client.engine.okhttp.UnsupportedFrameTypeException
+import okio.ByteString
+import okhttp3.Request
+import okhttp3.WebSocketListener
+import okhttp3.WebSocket
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.compose.runtime.Recomposer as hv5
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.Recomposer.State as fv5
-import kotlinx.coroutines.sync.Mutex as ho4
-import androidx.compose.runtime.CompositionImpl as bt0
-import androidx.compose.runtime.RecomposeScope as cv5
-import androidx.compose.runtime.MonotonicFrameClock as gv5
-import androidx.compose.foundation.ScrollState as w76
-import androidx.lifecycle.Lifecycle as ho3
+import kotlinx.coroutines.sync.Mutex
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.foundation.ScrollState
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Lifecycle.State as tn3
-import coil3.size.Size as oo6
-import coil3.intercept.RealInterceptorChain as gu5
-import coil3.RealImageLoader as eu5
-import coil3.request.ImageRequest as q13
+import coil3.size.Size
+import coil3.intercept.RealInterceptorChain
+import coil3.RealImageLoader
+import coil3.request.ImageRequest
 import unnamed.TabContentLoader as t70
 import unnamed.ApiSessionOwner as dj5
 
@@ -362,7 +362,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         val target = parent as ScrollIntoViewTarget?
                         if (target != null) {
                             label = 1
-                            if (q63.k0(helpers as m00, bridge as aj3, block as HashMap<*, *>, target, this) === suspended) {
+                            if (q63.k0(helpers as m00, bridge as LazyListState, block as HashMap<*, *>, target, this) === suspended) {
                                 outcome = suspended
                             }
                         }
@@ -387,7 +387,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     val previous = vv5(0)
                     previous.l = items.value as List<*>?
                     val changes = c62.w(xz4.X(hr(4, items)))
-                    val collector = ItemListChangeCollector(parent as MutableState<Any?>, previous, helpers as m00, bridge as aj3, block as HashMap<*, *>, 0)
+                    val collector = ItemListChangeCollector(parent as MutableState<Any?>, previous, helpers as m00, bridge as LazyListState, block as HashMap<*, *>, 0)
                     label = 1
                     if (changes.a(collector, this) === suspended) {
                         outcome = suspended
@@ -456,7 +456,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         // Both copies read the same buffer, so the next read waits at label 2
                         // until both finish. Reading earlier would overwrite bytes that are still
                         // being copied.
-                        val copies = nl0.L(arrayOf<sb1<*>>(firstCopy, zt.q(scope, null, ChannelSplitCopy(second, buffer, count, null, 1), 3)))
+                        val copies = nl0.L(arrayOf<Deferred<*>>(firstCopy, zt.q(scope, null, ChannelSplitCopy(second, buffer, count, null, 1), 3)))
                         parent = scope
                         captured = buffer
                         label = 2
@@ -493,7 +493,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             4 -> {
                 val channel = block as OutgoingByteChannel
                 val scope = parent as CoroutineScope?
-                lateinit var writerJob: r73
+                lateinit var writerJob: CompletableJob
                 lateinit var writeError: Throwable
                 lateinit var closeError: Throwable
                 var next: Int
@@ -503,7 +503,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         u62.J(result)
-                        writerJob = p73(t32.t(scope!!.coroutineContext))
+                        writerJob = Job(t32.t(scope!!.coroutineContext))
                         next = 1
                         try {
                             val writer = bridge as Function2<Any?, Any?, Any?>
@@ -523,7 +523,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        writerJob = captured as r73
+                        writerJob = captured as CompletableJob
                         next = 1
                         try {
                             u62.J(result)
@@ -806,7 +806,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         if (!(progress.h() <= 0.0f)) {
                             val ref = vv5(0)
                             val flow = xz4.X(ThreeValueActions(helpers as MutableMap<Any?, Any?>, key, bridge as MutableState<Any?>, 10))
-                            val collector = SnapshotReadingCollectors(ref, block as w76, progress, 1)
+                            val collector = SnapshotReadingCollectors(ref, block as ScrollState, progress, 1)
                             label = 1
                             if (flow.a(collector, this) === suspended) {
                                 outcome = suspended
@@ -921,7 +921,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 } else {
                     u62.J(result)
                     val scope = parent as ProduceStateScope<Any?>
-                    val state = captured as ho3
+                    val state = captured as Lifecycle
                     val orientation = helpers as tn3
                     val context = bridge as CoroutineContext
                     val flow = block as ContinuationCollectFlow
@@ -1069,21 +1069,21 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val socket = bridge as OkHttpWebSocketSession
-                lateinit var session: vu5
-                lateinit var reason: df0
+                lateinit var session: WebSocket
+                lateinit var reason: CloseReason
                 lateinit var frames: h30
                 var hasNext: Any? = null
                 var ready = false
                 var failure: Throwable? = null
                 when (label) {
                     0, 1 -> {
-                        val factory: iw4
-                        val request: xx5
+                        val factory: OkHttpClient
+                        val request: Request
                         val response: Any?
                         if (label == 0) {
                             u62.J(result)
                             factory = socket.l
-                            request = block as xx5
+                            request = block as Request
                             val pending = socket.n
                             parent = factory
                             captured = request
@@ -1093,12 +1093,12 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         } else {
-                            request = captured as xx5
-                            factory = parent as iw4
+                            request = captured as Request
+                            factory = parent as OkHttpClient
                             u62.J(result)
                             response = result
                         }
-                        session = factory.newWebSocket(request, response as r08)
+                        session = factory.newWebSocket(request, response as WebSocketListener)
                         reason = WebSocketFailureCloseReason.a
                         // A failure while building frames is recorded rather than thrown, so the
                         // session is still closed with reason below.
@@ -1110,8 +1110,8 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         frames = helpers as h30
-                        reason = captured as df0
-                        session = parent as vu5
+                        reason = captured as CloseReason
+                        session = parent as WebSocket
                         try {
                             u62.J(result)
                             hasNext = result
@@ -1143,11 +1143,11 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                             if (!(hasNext as Boolean)) {
                                 break
                             }
-                            val frame = frames.c() as uf2
-                            // pf2 payloads go to the session with type 2 and tf2 text with type 1.
-                            // Any other frame besides qf2 ends the loop by throwing xr7.
-                            if (frame is pf2) {
-                                i60.Companion
+                            val frame = frames.c() as Frame
+                            // Binary payloads go to the session with type 2 and Text frames' text with type 1.
+                            // Any other frame besides Close ends the loop by throwing UnsupportedFrameTypeException.
+                            if (frame is Binary) {
+                                ByteString.Companion
                                 val bytes = frame.data
                                 var length = bytes.size
                                 if (length == -1234567890) {
@@ -1155,24 +1155,24 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                                 }
                                 wj.Q(bytes.size.toLong(), 0L, length.toLong())
                                 val copy = eh.H0(bytes, 0, length)
-                                session.send(i60.of(*copy))
+                                session.send(ByteString.of(*copy))
                                 continue
                             }
-                            if (frame is tf2) {
+                            if (frame is Text) {
                                 val charset: Charset = Utf8Charset.a
                                 val text = String(frame.data, charset)
-                                i60.Companion
+                                ByteString.Companion
                                 session.send(text)
                                 continue
                             }
-                            if (frame !is qf2) {
-                                throw xr7(frame)
+                            if (frame !is Close) {
+                                throw UnsupportedFrameTypeException(frame)
                             }
                             val closed = j72.L(frame)
                             WebSocketFailureCloseReason.a
-                            cf0.Companion
-                            val code = cf0.byCode(closed.code)
-                            if (code != null && code != cf0.CLOSED_ABNORMALLY) {
+                            Codes.Companion
+                            val code = Codes.byCode(closed.code)
+                            if (code != null && code != Codes.CLOSED_ABNORMALLY) {
                                 reason = closed
                             }
                             break
@@ -1221,7 +1221,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     u62.J(result)
                     val state = parent as kn7
                     val target = helpers as do7
-                    val options = bridge as aj3
+                    val options = bridge as LazyListState
                     val cache = block as HashMap<*, *>
                     val key = captured as String
                     label = 1
@@ -1350,9 +1350,9 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             return null
         }
         u62.J(result)
-        val command = captured as q13
+        val command = captured as ImageRequest
         // The last argument is true only when block holds a value.
-        val task = gu5(command, (parent as eu5).c.a, 0, command, helpers as oo6, bridge as coil3.EventListener, (block as q03<*>?) != null)
+        val task = RealInterceptorChain(command, (parent as RealImageLoader).c.a, 0, command, helpers as Size, bridge as coil3.EventListener, (block as q03<*>?) != null)
         label = 1
         val outcome = task.d(this)
         if (outcome === COROUTINE_SUSPENDED) {
@@ -1363,7 +1363,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
 
     private fun runRecomposer(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val effectJob: p73
+        val effectJob: Job
         val unregister: v4
         var failure: Throwable? = null
         // Order matters: the recomposer is claimed under its lock, the observer is registered, the
@@ -1372,7 +1372,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         if (label == 0) {
             u62.J(result)
             effectJob = t32.t((parent as CoroutineScope).d())
-            val recomposer = helpers as hv5
+            val recomposer = helpers as Recomposer
             // Under recomposer.c the checks run in this order: a stored error is rethrown, a state
             // at or below ShuttingDown is refused, and an existing job is refused. Only then does
             // d take effectJob.
@@ -1392,19 +1392,19 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     ComposeCheckFailures.a("called outside of runRecomposeAndApplyChanges")
                 }
             }
-            val observer = mn7(19, helpers as hv5)
+            val observer = mn7(19, helpers as Recomposer)
             SnapshotGlobals.e(SnapshotGlobals.a)
             synchronized(SnapshotGlobals.c) {
                 SnapshotGlobals.h = ml0.A0(SnapshotGlobals.h, observer)
             }
             unregister = v4(26, observer)
-            hv5.z
-            val info = (helpers as hv5).y
+            Recomposer.z
+            val info = (helpers as Recomposer).y
             var current: RunningRecomposerSet
             var updated: RunningRecomposerSet
             // Registers this recomposer in the shared set of running recomposers.
             do {
-                val running = hv5.z
+                val running = Recomposer.z
                 current = running.getValue() as RunningRecomposerSet
                 val none = xx2.z
                 val links = current.n
@@ -1426,14 +1426,14 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
             // resume.
             var outcome: Any? = null
             try {
-                val owner = helpers as hv5
+                val owner = helpers as Recomposer
                 val compositions = synchronized(owner.c) {
                     owner.D()
                 } as List<*>
                 val size = compositions.size
                 for (i in 0 until size) {
-                    for (item in (compositions[i] as bt0).q.n) {
-                        val scope = if (item is cv5) item else null
+                    for (item in (compositions[i] as CompositionImpl).q.n) {
+                        val scope = if (item is RecomposeScope) item else null
                         if (scope != null) {
                             val composition = scope.a
                             if (composition != null) {
@@ -1442,7 +1442,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                val body = CoroutineEffectBodies(bridge as gv5, block as Function3<Any?, Any?, Any?, Any?>, null, 3)
+                val body = CoroutineEffectBodies(bridge as MonotonicFrameClock, block as Function3<Any?, Any?, Any?, Any?>, null, 3)
                 parent = effectJob
                 captured = unregister
                 label = 1
@@ -1459,7 +1459,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 return null
             }
             unregister = captured as v4
-            effectJob = parent as p73
+            effectJob = parent as Job
             try {
                 u62.J(result)
             } catch (e: Throwable) {
@@ -1469,7 +1469,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         // Cleanup runs whether the body returned or failed. A stored failure is rethrown only
         // after d and the running entry are handled.
         unregister.g()
-        val recomposer = helpers as hv5
+        val recomposer = helpers as Recomposer
         synchronized(recomposer.c) {
             // d is cleared only while it still holds this run's job, so a job set by a later run
             // is left alone.
@@ -1480,8 +1480,8 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 ComposeCheckFailures.a("called outside of runRecomposeAndApplyChanges")
             }
         }
-        hv5.z
-        ServedCompanionStatics.i((helpers as hv5).y)
+        Recomposer.z
+        ServedCompanionStatics.i((helpers as Recomposer).y)
         if (failure != null) {
             throw failure
         }
@@ -1496,7 +1496,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         var step = label
         if (step == 0 || step == 1) {
-            val mutex: ho4
+            val mutex: Mutex
             val owner: SeekableTransitionState<Any?>
             if (step == 0) {
                 u62.J(result)
@@ -1521,7 +1521,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 owner = state
             } else {
                 owner = helpers as SeekableTransitionState<Any?>
-                mutex = captured as ho4
+                mutex = captured as Mutex
                 u62.J(result)
             }
             // o is read while the mutex is held, and the mutex is released even if that read
@@ -1585,7 +1585,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                     var initialVelocity = state.D
                     if (animation != null && spec != null) {
                         val lastVelocity = animation.f
-                        initialVelocity = spec.p(animation.a, animation.e, state.E, lastVelocity ?: initialVelocity) as md
+                        initialVelocity = spec.p(animation.a, animation.e, state.E, lastVelocity ?: initialVelocity) as AnimationVector1D
                     } else if (animation != null && animation.a != 0L) {
                         val duration = animation.g
                         // The duration is divided by 1e9. For example, 300,000,000 gives 0.3 and a
@@ -1593,7 +1593,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                         // dividing by zero.
                         val seconds = (if (duration == Long.MIN_VALUE) state.q else duration) / 1E9f
                         if (!(seconds <= 0.0f)) {
-                            initialVelocity = md(1.0f / seconds)
+                            initialVelocity = AnimationVector1D(1.0f / seconds)
                         }
                     }
                     if (animation == null) {
@@ -1633,14 +1633,14 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
     private fun runAndRemoveEntry(result: Any?): Any? {
         val key = block as String
         val entries = (bridge as RunningEntriesOwner<*, *>).b
-        val job: p73?
+        val job: Job?
         val outcome: Any?
         if (label != 0) {
             if (label != 1) {
                 m70.k("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            job = captured as p73?
+            job = captured as Job?
             try {
                 u62.J(result)
             } catch (e: Throwable) {
@@ -1653,7 +1653,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
         } else {
             u62.J(result)
             val context = parent as CoroutineScope
-            job = context.coroutineContext.get(q56.S) as p73?
+            job = context.coroutineContext.get(q56.S) as Job?
             val loaded: Any?
             try {
                 val loader = helpers as Function1<Any?, Any?>
@@ -1818,7 +1818,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
 
     private fun checkProfileState(result: Any?): Any? {
         val state = Unit
-        val poller = parent as by2
+        val poller = parent as HttpResponse
         val onDiscoverDisabled: Function0<*>?
         val onProfileLocked: Function0<*>?
         var body: Any? = null

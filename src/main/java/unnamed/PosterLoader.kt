@@ -13,10 +13,10 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.max
 import coil3.request.SuccessResult
 import coil3.request.CachePolicy
-import androidx.collection.LruCache as to0
-import kotlinx.coroutines.CompletableDeferred as wp0
+import androidx.collection.LruCache
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred as sb1
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
@@ -26,10 +26,10 @@ object PosterLoader {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     @JvmField
-    val memoryCache = to0<String, AndroidBitmapImage>(5)
+    val memoryCache = LruCache<String, AndroidBitmapImage>(5)
 
     @JvmField
-    val pendingLoads = ConcurrentHashMap<String, sb1<*>>()
+    val pendingLoads = ConcurrentHashMap<String, Deferred<*>>()
 
     @Volatile @JvmField var viewportWidth: Int = 0
     @Volatile @JvmField var viewportHeight: Int = 0
@@ -39,7 +39,7 @@ object PosterLoader {
      * viewport is unknown. With [allowWrite], a cached or pending result is also refreshed.
      */
     @JvmStatic
-    fun loadPoster(context: Context, url: String, allowWrite: Boolean): sb1<*>? {
+    fun loadPoster(context: Context, url: String, allowWrite: Boolean): Deferred<*>? {
         // Reads both volatile fields once, so the size check and the load below use the same pair.
         val widthPx = viewportWidth
         val heightPx = viewportHeight
@@ -50,7 +50,7 @@ object PosterLoader {
 
         memoryCache.get(key)?.let { hit ->
             if (allowWrite) zt.E(scope, null, null, CachedPosterRefresh(null, context, url, null, 13), 3)
-            return wp0<AndroidBitmapImage>().apply { complete(hit) }
+            return CompletableDeferred<AndroidBitmapImage>().apply { complete(hit) }
         }
 
         // A pending entry is reused only while f() is true. Otherwise a new load replaces it.

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Collections
 import java.util.Objects
-import kotlinx.serialization.json.JsonObject as b93
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /** Loads and updates settings through the user API. */
@@ -30,8 +30,8 @@ class RemoteApiClient(
             // The request carries only {"playback": {"auto_play_next": value}}, leaving other
             // preference keys out.
             val playback = Collections.singletonMap("auto_play_next", JsonPrimitive(context.autoPlayNext.name.lowercase()))
-            val prefContent = Collections.singletonMap("playback", b93(Objects.requireNonNull(playback)))
-            val prefs = b93(Objects.requireNonNull(prefContent))
+            val prefContent = Collections.singletonMap("playback", JsonObject(Objects.requireNonNull(playback)))
+            val prefs = JsonObject(Objects.requireNonNull(prefContent))
             val response = api.updatePreferences(PreferencesRequest(prefs))
             // An exception here turns the whole call into Failure instead of ResultWrapper.
             response.ensureSuccess()
@@ -45,7 +45,7 @@ class RemoteApiClient(
         return try {
             val api = clientProvider.get().userApi()
             // The snapshot's whole settings object is sent.
-            val response = api.updatePreferences(PreferencesRequest(b93(snapshot.settings)))
+            val response = api.updatePreferences(PreferencesRequest(JsonObject(snapshot.settings)))
             response.ensureSuccess()
             ResultWrapper(Unit)
         } catch (e: Throwable) {

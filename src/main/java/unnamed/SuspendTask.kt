@@ -29,7 +29,7 @@ import unnamed.ItemSortOrder as SortOrder
 import unnamed.ScrollableListState as aj3
 import unnamed.Awaitable as sb1
 import unnamed.Awaitable as tb1
-import androidx.lifecycle.ViewModel as ax7
+import androidx.lifecycle.ViewModel
 import unnamed.TransitionHost as i43
 import unnamed.BrowseViewModel
 import unnamed.BrowseViewModel as x00
@@ -38,12 +38,12 @@ import unnamed.IndexedKeyResolver as qo0
 import unnamed.ResolverKey as dn0
 import unnamed.BrowseCollectionLoad as g00
 import unnamed.LibraryRowModel as z04
-import androidx.compose.foundation.ScrollState as w76
-import kotlin.coroutines.jvm.internal.ContinuationImpl as hy0
+import androidx.compose.foundation.ScrollState
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import unnamed.MediaItem
 import unnamed.MediaItem as MediaEntry
 import unnamed.BrowseDestination as Section
-import androidx.compose.ui.unit.IntRect as x53
+import androidx.compose.ui.unit.IntRect
 import unnamed.BrowseCollectionLoad as vm3
 import unnamed.CategoryUnpin as s86
 import unnamed.Animatable as ec
@@ -110,7 +110,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
         first = initial
     }
 
-    constructor(gate: sa7, source: w76, values: HashMap<*, *>, target: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(gate: sa7, source: ScrollState, values: HashMap<*, *>, target: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
         lambdaIndex = 14
         first = gate
         second = source
@@ -118,7 +118,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
         third = target
     }
 
-    constructor(owner: ax7, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
+    constructor(owner: ViewModel, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         lambdaIndex = index
         fourth = owner
     }
@@ -504,7 +504,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 task.first = value
                 task
             }
-            14 -> SuspendTask(first as sa7, second as w76, fourth as HashMap<*, *>, third as MutableState, completion)
+            14 -> SuspendTask(first as sa7, second as ScrollState, fourth as HashMap<*, *>, third as MutableState, completion)
             15 -> SuspendTask(second, third, fourth, completion, 15)
             16 -> {
                 val task = SuspendTask(second, third, fourth, completion, 16)
@@ -804,9 +804,9 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     val callback = first as ScrollCaptureHandler
                     val session = second as ScrollCaptureSession
                     val rect = third as Rect
-                    // The Rect is copied into an x53, and the returned x53 is turned back into a
+                    // The Rect is copied into an IntRect, and the returned IntRect is turned back into a
                     // Rect for the consumer.
-                    val area = x53(rect.left, rect.top, rect.right, rect.bottom)
+                    val area = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     this.label = 1
                     bounds = ScrollCaptureHandler.a(callback, session, area, this)
                     if (bounds === suspended) {
@@ -814,7 +814,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                (captured as Consumer<Rect>).accept(z72.K(bounds as x53))
+                (captured as Consumer<Rect>).accept(z72.K(bounds as IntRect))
                 return unit
             }
             7 -> {
@@ -1130,7 +1130,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 u62.J(result)
                 // When e() is false the body finishes without collecting.
                 if ((first as sa7).e()) {
-                    val source = second as w76
+                    val source = second as ScrollState
                     val values = captured as HashMap<*, *>
                     val flow = c62.w(xz4.X(TwoValueLambdas(1, source, values)))
                     val collector = StateCollectors(4, third as MutableState)
@@ -1658,7 +1658,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
             item: MediaItem,
             state: BrowseState,
             filter: WatchFilter?,
-            completion: hy0
+            completion: ContinuationImpl
         ): Any? {
             val continuation: FetchEntryContinuation
             // A FetchEntryContinuation whose label has the sign bit set is being resumed. The bit

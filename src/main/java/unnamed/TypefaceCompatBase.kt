@@ -17,8 +17,8 @@ import unnamed.AnnotatedDiscoveryItem as DiscoverItem
 import unnamed.SubtitleImageArgs.SpuState
 import unnamed.SubtitleImageArgs.VobSubIndex
 import unnamed.SubtitleImageArgs.VobSubIndexEntry
-import androidx.compose.ui.text.AnnotatedString as be
-import androidx.compose.ui.text.LinkAnnotation as ep3
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
 
 abstract class TypefaceCompatBase {
 
@@ -107,12 +107,12 @@ abstract class TypefaceCompatBase {
         }
 
         /**
-         * True if any [ep3] annotation of the text overlaps the range of the whole text.
+         * True if any [LinkAnnotation] annotation of the text overlaps the range of the whole text.
          */
         @JvmStatic
-        fun hasAnnotatedSpan(text: be): Boolean {
+        fun hasAnnotatedSpan(text: AnnotatedString): Boolean {
             val len = text.length
-            return text.getLinkAnnotations(0, len).any { it.item is ep3 }
+            return text.getLinkAnnotations(0, len).any { it.item is LinkAnnotation }
         }
 
         @JvmStatic

@@ -8,13 +8,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import java.util.Collections
 import java.util.Objects
-import kotlin.coroutines.jvm.internal.ContinuationImpl as hy0
-import kotlinx.serialization.KSerializer as ca3
-import kotlinx.serialization.json.JsonElement as n83
-import kotlinx.serialization.json.JsonNull as y83
-import kotlinx.serialization.json.JsonObject as b93
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.JsonPrimitive as g93
 import unnamed.MediaTypeContinuation as GetCurrentMediaTypeContinuation
 import unnamed.MediaTypeContinuation as GetFiltersContinuation
 import unnamed.SuspendingStepState as SetComingUpViewContinuation
@@ -29,13 +28,13 @@ class ViewFilters(source: SessionStore, variant: Int) {
 
     /** getCurrentMediaType as a suspend function, as SessionManager calls it (variant 1): the discover filters. */
     suspend fun getCurrentMediaType(): DiscoveryFilters =
-        suspendCoroutineUninterceptedOrReturn<Any?> { getCurrentMediaType(it as hy0) } as DiscoveryFilters
+        suspendCoroutineUninterceptedOrReturn<Any?> { getCurrentMediaType(it as ContinuationImpl) } as DiscoveryFilters
 
     /** saveFilters as a suspend function, as SessionManager calls it. */
     suspend fun saveFilters(discoveryFilters: DiscoveryFilters): DiscoveryFilters? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { saveFilters(discoveryFilters, it as hy0) } as DiscoveryFilters?
+        suspendCoroutineUninterceptedOrReturn<Any?> { saveFilters(discoveryFilters, it as ContinuationImpl) } as DiscoveryFilters?
 
-    fun getCurrentMediaType(continuation: hy0): Any? {
+    fun getCurrentMediaType(continuation: ContinuationImpl): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -83,15 +82,15 @@ class ViewFilters(source: SessionStore, variant: Int) {
                 val preferences = (result as MeResponse).preferences
                 // If the preferences map or the key is missing, the element is null and the method
                 // returns null.
-                val element = if (preferences != null) preferences.get("coming_up_view") as n83? else null
-                var primitive = element as? g93
+                val element = if (preferences != null) preferences.get("coming_up_view") as JsonElement? else null
+                var primitive = element as? JsonPrimitive
                 if (primitive != null) {
-                    // A value that is not a string, or that is a y83, is treated as absent.
+                    // A value that is not a string, or that is a JsonNull, is treated as absent.
                     if (!primitive.isString) {
                         primitive = null
                     }
                     if (primitive != null) {
-                        val content = if (primitive is y83) null else primitive.content
+                        val content = if (primitive is JsonNull) null else primitive.content
                         // Only the two supported views are returned
                         if (content != null && (content == "shows" || content == "movies")) {
                             return content
@@ -138,12 +137,12 @@ class ViewFilters(source: SessionStore, variant: Int) {
                 }
                 val preferences = (result as MeResponse).preferences
                 // fromMap receives null when the preferences map or the key is missing.
-                return FilterSettings.fromMap(if (preferences != null) preferences.get("discover_filters") as n83? else null)
+                return FilterSettings.fromMap(if (preferences != null) preferences.get("discover_filters") as JsonElement? else null)
             }
         }
     }
 
-    fun saveFilters(discoveryFilters: DiscoveryFilters, continuation: hy0): Any? {
+    fun saveFilters(discoveryFilters: DiscoveryFilters, continuation: ContinuationImpl): Any? {
         val state: SaveFiltersContinuation =
             if (continuation is SaveFiltersContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
@@ -175,8 +174,8 @@ class ViewFilters(source: SessionStore, variant: Int) {
                 val api = source.client().userApi()
                 // The filters are normalized before serializing, so the request only ever carries
                 // normalized filters.
-                val preferencesRequest = PreferencesRequest(b93(Objects.requireNonNull(Collections.singletonMap("discover_filters",
-                        FilterSettings.serializerCache.encodeToJsonElement(DiscoveryFilters.Companion.serializer() as ca3<DiscoveryFilters>, FilterNormalizer.normalize(current))))))
+                val preferencesRequest = PreferencesRequest(JsonObject(Objects.requireNonNull(Collections.singletonMap("discover_filters",
+                        FilterSettings.serializerCache.encodeToJsonElement(DiscoveryFilters.Companion.serializer() as KSerializer<DiscoveryFilters>, FilterNormalizer.normalize(current))))))
                 // The filters are kept on the continuation before each suspension because locals
                 // are lost when the call returns early and is re-entered.
                 state.saved = current
@@ -198,14 +197,14 @@ class ViewFilters(source: SessionStore, variant: Int) {
         // Prefer the filters echoed back by the server
         if (response.preferences.containsKey("discover_filters")) {
             val preferences = response.preferences
-            return FilterSettings.fromMap(if (preferences != null) preferences.get("discover_filters") as n83? else null)
+            return FilterSettings.fromMap(if (preferences != null) preferences.get("discover_filters") as JsonElement? else null)
         }
         // If the server sends no echo, the local filters are normalized again before returning,
         // matching what was sent.
         return FilterNormalizer.normalize(savedFilters)
     }
 
-    fun setComingUpView(str: String?, continuation: hy0): Any? {
+    fun setComingUpView(str: String?, continuation: ContinuationImpl): Any? {
         val state: SetComingUpViewContinuation =
             if (continuation is SetComingUpViewContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
@@ -230,7 +229,7 @@ class ViewFilters(source: SessionStore, variant: Int) {
             val api = source.client().userApi()
             // The request carries only the coming_up_view key.
             val map = Collections.singletonMap("coming_up_view", JsonPrimitive(str))
-            val preferencesRequest = PreferencesRequest(b93(Objects.requireNonNull(map)))
+            val preferencesRequest = PreferencesRequest(JsonObject(Objects.requireNonNull(map)))
             state.label = 1
             result = UserApi.updatePreferences(api, preferencesRequest, state)
             if (result === suspended) {
