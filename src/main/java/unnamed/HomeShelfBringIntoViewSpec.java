@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The compiled home screen's shelf scrolling: a focused shelf comes to rest below the header and the
  * tab row (their heights in pixels); the first shelf stays where it is while the list is at its top.
  */
-public final class HomeShelfBringIntoViewSpec implements jv {
+public final class HomeShelfBringIntoViewSpec implements BringIntoViewSpec {
     public final float headerHeight;
     public final float tabsHeight;
     public final LazyListState listState;

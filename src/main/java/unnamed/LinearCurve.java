@@ -3,7 +3,7 @@ package unnamed;
 public final class LinearCurve implements androidx.compose.foundation.gestures.BringIntoViewSpec {
     public final androidx.compose.animation.core.AnimationSpec curve = androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
 
-    @Override // unnamed.jv
+    @Override // BringIntoViewSpec
     public final float calculateScrollDistance(float f, float f2, float f3) {
         // Returns 0 unless both f2 and f3 are positive. For example, f=0, f2=2, f3=1 gives 0.58.
         if (!(f3 <= 0.0f) && !(f2 <= 0.0f)) {
@@ -12,7 +12,7 @@ public final class LinearCurve implements androidx.compose.foundation.gestures.B
         return 0.0f;
     }
 
-    @Override // unnamed.jv
+    @Override // BringIntoViewSpec
     public final androidx.compose.animation.core.AnimationSpec getScrollAnimationSpec() {
         return this.curve;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -940,7 +941,7 @@ public abstract class MediaScreens {
                 }
                 composer.updateRememberedValue(cachedSpec);
             }
-            jv scrollSpec = (jv) cachedSpec;
+            BringIntoViewSpec scrollSpec = (BringIntoViewSpec) cachedSpec;
             Boolean hasComingUpValue = comingUp2 != null;
             boolean comingUpEffectChanged = composer.changedInstance(comingUp2) | composer.changed(listState2);
             Object cachedComingUpEffect = composer.rememberedValue();

@@ -1757,7 +1757,7 @@ public abstract class NextUpComposables {
             Alignment.Vertical centerVertically = q56.x;
             // The expanded layout without a countdown uses shapeDefaults as the row arrangement.
             // All other cases use sharedLock.
-            mg arrangement = expanded && autoplaySeconds == null ? shapeDefaults : sharedLock;
+            Arrangement.Horizontal arrangement = expanded && autoplaySeconds == null ? shapeDefaults : sharedLock;
             Object clearSemantics = composer.rememberedValue();
             if (clearSemantics == empty) {
                 clearSemantics = new NextUpCardStatelessBlocks(15);

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
  * (NextUpComposables.shapeDefaults, the expanded next-up row without a countdown) is Arrangement.Center, the
  * row's content centred across its full width.
  */
-class zu5(@JvmField val kind: Int) : mg, Arrangement.Horizontal by Arrangement.Center {
+class zu5(@JvmField val kind: Int) : Arrangement.Horizontal by Arrangement.Center {
     companion object {
         /** Brush.verticalGradient(colors, endY = endY); defaults bit 4 leaves endY at the bottom edge. */
         @JvmStatic
