@@ -1,6 +1,7 @@
-// Stands in for androidx.navigation.NavigatorState as the dialog navigator (ej1) holds it (androidx.navigation is
-// not served), under the shrunk names the dialog host reads (NextUpComposables.PlaybackQueueContent, SuspendBlock
-// kind 2): e the back stack, f the entries whose transitions are running, c marks an entry's transition done.
+// Stands in for androidx.navigation.NavigatorState as the dialog navigator (DialogDestinationNavigator) holds it
+// (androidx.navigation is not served), under the shrunk names the dialog host reads
+// (NextUpComposables.PlaybackQueueContent, SuspendBlock kind 2): e the back stack, f the entries whose transitions
+// are running, c marks an entry's transition done.
 // NavigatorState (the fuller stand-in a Navigator2 holds) extends it, so every navigator's state has these names.
 package unnamed;
 

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 public final class AdaptiveLoadControl implements LoadControl {
     public final DefaultLoadControl loadControl;
     public final AtomicReference profileHolder;
-    public final t30 profile;
+    public final BufferingProfile profile;
     public final BufferLimits bufferConfig;
     public final Function1 bufferPolicy;
     public final Function0 headroomSource;
     public final Function1 loadPolicy;
 
-    public AdaptiveLoadControl(DefaultLoadControl loadControl, AtomicReference profileHolder, t30 profile, BufferLimits bufferConfig, Function1 bufferPolicy,
+    public AdaptiveLoadControl(DefaultLoadControl loadControl, AtomicReference profileHolder, BufferingProfile profile, BufferLimits bufferConfig, Function1 bufferPolicy,
             Function0 headroomSource, Function1 loadPolicy) {
         this.loadControl = loadControl;
         this.profileHolder = profileHolder;

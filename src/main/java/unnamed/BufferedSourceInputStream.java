@@ -8,7 +8,7 @@ public final class BufferedSourceInputStream extends InputStream {
     public final int kind;
     public final InputStream input;
 
-    public BufferedSourceInputStream(int kind, st5 source) {
+    public BufferedSourceInputStream(int kind, DecoderBufferedSource source) {
         this.kind = kind;
         this.input = source.source.inputStream();
     }

@@ -11,7 +11,7 @@ public interface ByteDataSource {
     void close();
 
     /** Opens the source for dataSpec and returns the number of bytes it will give, or -1 when unknown. */
-    long f(i21 dataSpec);
+    long f(DataLoadSpec dataSpec);
 
     /** The uri of the open source, null when it is closed. */
     Uri l();

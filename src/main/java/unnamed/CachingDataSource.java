@@ -27,7 +27,7 @@ public final class CachingDataSource implements Recorder {
     @Override
     public final long write(CacheSpan span) {
         try {
-            long length = this.upstream.f(new i21(span.uri, span.uriPositionOffset, span.httpMethod, span.httpBody,
+            long length = this.upstream.f(new DataLoadSpec(span.uri, span.uriPositionOffset, span.httpMethod, span.httpBody,
                     span.httpRequestHeaders, span.position, span.length, span.key, span.flags));
             // An open-ended span is bounded by what the upstream reports, so the cache files end where the data does.
             CacheSpan target = span.length != -1L || length == -1L ? span

@@ -5,14 +5,14 @@ import java.util.Map;
 
 /** What one load did: the spec asked for, the uri it ended at with its response headers, when and how long, and the bytes. */
 public final class CompletedLoadInfo {
-    public final i21 dataSpec;
+    public final DataLoadSpec dataSpec;
     public final Uri uri;
     public final Map responseHeaders;
     public final long elapsedRealtimeMs;
     public final long loadDurationMs;
     public final long bytesLoaded;
 
-    public CompletedLoadInfo(i21 dataSpec, Uri uri, Map responseHeaders, long elapsedRealtimeMs, long loadDurationMs, long bytesLoaded) {
+    public CompletedLoadInfo(DataLoadSpec dataSpec, Uri uri, Map responseHeaders, long elapsedRealtimeMs, long loadDurationMs, long bytesLoaded) {
         this.dataSpec = dataSpec;
         this.uri = uri;
         this.responseHeaders = responseHeaders;

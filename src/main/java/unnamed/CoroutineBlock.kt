@@ -820,7 +820,7 @@ class CoroutineBlock : j27, Function2<Any?, Any?, Any?> {
                 val options = block as List<*>
                 var target = helpers as DeckFocusCard
                 val open = parent as Function1<Any?, Any?>
-                val state = captured as nd1
+                val state = captured as DeckFocusState
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         m70.k("call to 'resume' before 'invoke' with coroutine")

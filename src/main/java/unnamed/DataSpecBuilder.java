@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import java.util.Map;
 
-/** Builds a data spec (i21) field by field, under the same names. */
+/** Builds a data spec (DataLoadSpec) field by field, under the same names. */
 public final class DataSpecBuilder {
     public Uri a;
     public long b;
@@ -15,7 +15,7 @@ public final class DataSpecBuilder {
     public String h;
     public int i;
 
-    public final i21 a() {
-        return new i21(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i);
+    public final DataLoadSpec a() {
+        return new DataLoadSpec(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i);
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogEntryContent implements Function2 {
     public final dp4 entry;
-    public final ej1 navigator;
+    public final DialogDestinationNavigator navigator;
     public final SaveableStatesHolder saveableStateHolder;
     public final SnapshotStateList transitioningEntries;
     public final ViewModelNode destination;
 
-    public DialogEntryContent(dp4 entry, ej1 navigator, SaveableStatesHolder saveableStateHolder, SnapshotStateList transitioningEntries,
+    public DialogEntryContent(dp4 entry, DialogDestinationNavigator navigator, SaveableStatesHolder saveableStateHolder, SnapshotStateList transitioningEntries,
             ViewModelNode destination) {
         this.entry = entry;
         this.navigator = navigator;

@@ -15,7 +15,7 @@ public final class EnumEntry2 extends PluginGeneratedSerialDescriptor {
 
     public EnumEntry2(String name, int i) {
         super(name, null, i);
-        this.entries = new LazyHolder(new t12(i, name, this));
+        this.entries = new LazyHolder(new EnumElementDescriptorsBuilder(i, name, this));
     }
 
     @Override

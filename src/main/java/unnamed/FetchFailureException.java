@@ -6,12 +6,12 @@ import java.util.Map;
 
 /** A request that failed, with the spec asked for, the uri it ended at, the response headers and the bytes loaded. */
 public final class FetchFailureException extends IOException {
-    public final i21 dataSpec;
+    public final DataLoadSpec dataSpec;
     public final Uri uriAfterRedirects;
     public final Map responseHeaders;
     public final long bytesLoaded;
 
-    public FetchFailureException(i21 dataSpec, Uri uriAfterRedirects, Map responseHeaders, long bytesLoaded, Throwable cause) {
+    public FetchFailureException(DataLoadSpec dataSpec, Uri uriAfterRedirects, Map responseHeaders, long bytesLoaded, Throwable cause) {
         super(cause);
         this.dataSpec = dataSpec;
         this.uriAfterRedirects = uriAfterRedirects;

@@ -8,7 +8,7 @@ import coil3.transform.Transformation;
 /** The decode option keys under the shrunk name the decoder copy (MultiTaskSupplier kind 3) reads them by. */
 public final class ImageDecodeOptions {
     /** The largest bitmap the decoder makes; 4096 x 4096 unless a request sets it. */
-    public static final Extras.Key b = new Extras.Key(new oo6(4096, 4096));
+    public static final Extras.Key b = new Extras.Key(new TargetPixelSize(4096, 4096));
 
     /** coil's ImageRequest.Builder.transformations: the request's image goes through transformation. */
     public static ImageRequest.Builder a(ImageRequest.Builder builder, Transformation transformation) {

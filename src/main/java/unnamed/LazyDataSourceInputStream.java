@@ -5,12 +5,12 @@ import java.io.InputStream;
 /** Reads a data source as an input stream: the source is opened for the spec at the first read and closed with the stream. */
 public final class LazyDataSourceInputStream extends InputStream {
     public final ByteDataSource dataSource;
-    public final i21 dataSpec;
+    public final DataLoadSpec dataSpec;
     public final byte[] singleByte = new byte[1];
     public boolean opened;
     public boolean closed;
 
-    public LazyDataSourceInputStream(ByteDataSource dataSource, i21 dataSpec) {
+    public LazyDataSourceInputStream(ByteDataSource dataSource, DataLoadSpec dataSpec) {
         this.dataSource = dataSource;
         this.dataSpec = dataSpec;
     }

@@ -31,7 +31,7 @@ public final class LoadStatsDataSource implements ByteDataSource {
     }
 
     @Override
-    public final long f(i21 dataSpec) {
+    public final long f(DataLoadSpec dataSpec) {
         this.n = dataSpec.a;
         this.o = Collections.emptyMap();
         long length = this.l.f(dataSpec);

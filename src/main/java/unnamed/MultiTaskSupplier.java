@@ -60,10 +60,10 @@ public final class MultiTaskSupplier implements Function0 {
                     sz4 requestOptions = decoder.b;
                     okio.BufferedSource metadata = ((DecoderImageSource) decoder.d).P();
                     ReadErrorRecordingSource exceptionSource = new ReadErrorRecordingSource(metadata);
-                    st5 safeSource = new st5(exceptionSource);
+                    DecoderBufferedSource safeSource = new DecoderBufferedSource(exceptionSource);
                     options.inJustDecodeBounds = true;
                     PeekingSource boundsPeek = new PeekingSource(safeSource);
-                    st5 boundsSource = new st5(boundsPeek);
+                    DecoderBufferedSource boundsSource = new DecoderBufferedSource(boundsPeek);
                     BitmapFactory.decodeStream(new BufferedSourceInputStream(3, boundsSource), null, options);
                     // BitmapFactory can return null instead of throwing, so an exception left on
                     // the wrapper is rethrown after each pass.
@@ -80,7 +80,7 @@ public final class MultiTaskSupplier implements Function0 {
                     if (str != null && (str.equals("image/jpeg") || str.equals("image/webp") || str.equals("image/heic") || str.equals("image/heif"))) {
                         boolean unusedFlag = ExifTagReader.m;
                         PeekingSource exifPeek = new PeekingSource(safeSource);
-                        st5 exifSource = new st5(exifPeek);
+                        DecoderBufferedSource exifSource = new DecoderBufferedSource(exifPeek);
                         BufferedSourceInputStream exifStream = new BufferedSourceInputStream(3, exifSource);
                         ExifHeaderStream exifInput = new ExifHeaderStream(exifStream);
                         ExifTagReader exif = new ExifTagReader(exifInput);
@@ -175,9 +175,9 @@ public final class MultiTaskSupplier implements Function0 {
                             srcWidth = outHeight;
                             srcHeight = outWidth;
                         }
-                        oo6 size = requestOptions.b;
+                        TargetPixelSize size = requestOptions.b;
                         t66 scale = requestOptions.c;
-                        long dstSize = il7.Q(srcWidth, srcHeight, size, scale, (oo6) u62.q(requestOptions, ImageDecodeOptions.b));
+                        long dstSize = il7.Q(srcWidth, srcHeight, size, scale, (TargetPixelSize) u62.q(requestOptions, ImageDecodeOptions.b));
                         // il7.Q packs width in the high 32 bits and height in the low; 400x300 is
                         // (400L << 32) | 300.
                         int dstWidth = (int) (dstSize >> 32);

@@ -462,8 +462,8 @@ public abstract class NextUpComposables {
             LoadStatsDataSource statsDataSource = new LoadStatsDataSource(dataSource);
             Uri uri = Uri.parse(url);
             d82.J(uri, "The uri must be set.");
-            i21 originalDataSpec = new i21(uri, 0L, 2, body, requestProperties, 0L, -1L, null, 1);
-            i21 dataSpec = originalDataSpec;
+            DataLoadSpec originalDataSpec = new DataLoadSpec(uri, 0L, 2, body, requestProperties, 0L, -1L, null, 1);
+            DataLoadSpec dataSpec = originalDataSpec;
             int redirectCount = 0;
             try {
                 while (true) {
@@ -979,7 +979,7 @@ public abstract class NextUpComposables {
     }
 
     public static final void PlaybackQueueContent(
-            ej1 navigator,
+            DialogDestinationNavigator navigator,
             Composer composer,
             int changed) {
         composer.startRestartGroup(294589392);

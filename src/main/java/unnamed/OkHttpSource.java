@@ -51,7 +51,7 @@ public final class OkHttpSource implements ByteDataSource {
     }
 
     @Override
-    public final long f(i21 dataSpec) {
+    public final long f(DataLoadSpec dataSpec) {
         try {
             this.uri = dataSpec.a;
             Request.Builder builder = new Request.Builder().url(dataSpec.a.toString());

@@ -25,7 +25,7 @@ public final class PairSwitchFunction implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 6: {
-                hv5 recomposer = (hv5) this.first;
+                RecomposerStateHolder recomposer = (RecomposerStateHolder) this.first;
                 Throwable cause = (Throwable) this.second;
                 Throwable runnerJobCause = (Throwable) input;
                 synchronized (recomposer.c) {

@@ -839,7 +839,7 @@ public abstract class PlayerStripUi {
             boolean requestersChanged = composer.changedInstance(requesters);
             Object initialFocusEffect = composer.rememberedValue();
             if (requestersChanged || initialFocusEffect == empty) {
-                initialFocusEffect = new t00(startPage, null, requesters);
+                initialFocusEffect = new FilmstripFirstFocusEffect(startPage, null, requesters);
                 composer.updateRememberedValue(initialFocusEffect);
             }
             // Keyed by Unit. The effect block is replaced only when the requester list instance

@@ -3037,7 +3037,7 @@ public abstract class ProfileAndUiUtils {
                     ButtonDefaults2.border(null, new BorderSpec(ModifierExtras.stroke(2.0F,
                             ColorValue.copyWithAlpha(0.9F, ColorValue.WHITE)), circle, 0), composer, 29),
                     new PaddingValues4(23.0F, 10.0F, 23.0F, 10.0F), null,
-                    ModifierOps.rememberLambda(1522701070, new z15(0, icon, label), composer), composer,
+                    ModifierOps.rememberLambda(1522701070, new GlassButtonContent(0, icon, label), composer), composer,
                     dirty >> 9 & 0xe, 390, 2348);
         } else {
             composer.skipToGroupEnd();
@@ -3131,7 +3131,7 @@ public abstract class ProfileAndUiUtils {
             ButtonColors colors = buttonColors(null, composer, 3);
             CoreStatics.glassButton(onClick, buttonModifier, false, buttonScale(composer), shapes, colors,
                     buttonBorder(circle, null, composer, 6), new PaddingValues4(23.0F, 10.0F, 23.0F, 10.0F), null,
-                    ModifierOps.rememberLambda(-1408532608, new z15(1, resolvedIcon, label), composer), composer,
+                    ModifierOps.rememberLambda(-1408532608, new GlassButtonContent(1, resolvedIcon, label), composer), composer,
                     dirty >> 9 & 0xe, 390, 2348);
         } else {
             composer.skipToGroupEnd();

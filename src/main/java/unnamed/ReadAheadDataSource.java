@@ -43,7 +43,7 @@ public final class ReadAheadDataSource implements ByteDataSource {
     }
 
     @Override
-    public final long f(i21 dataSpec) {
+    public final long f(DataLoadSpec dataSpec) {
         try {
             String key;
             String dataKey = dataSpec.h;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The recomposer copy's state (hv5.u): getValue, and j that sets it when it still holds expected (null: always). */
+/** The recomposer copy's state (RecomposerStateHolder.u): getValue, and j that sets it when it still holds expected (null: always). */
 public final class RecomposerStateFlow {
     private Object value;
 

@@ -488,7 +488,7 @@ public abstract class ScreenHelpers {
     }
 
     public static CreatedPlayer createPlayer(Context androidContext, PlayerStartSettings config) {
-        t30 profile = t30.Default;
+        BufferingProfile profile = BufferingProfile.Default;
         Context appContext = androidContext.getApplicationContext();
         boolean tunnelingEnabled;
         // Tunneling needs all four conditions: config.d set, config.e exactly 1.0 (a float

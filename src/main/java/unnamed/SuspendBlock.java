@@ -213,7 +213,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return new SuspendBlock((DetailUiState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, continuation, 1);
             }
             case 2: {
-                return new SuspendBlock((MutableState) this.firstArg, (ej1) this.secondArg, (SnapshotStateList) this.thirdArg, continuation, 2);
+                return new SuspendBlock((MutableState) this.firstArg, (DialogDestinationNavigator) this.secondArg, (SnapshotStateList) this.thirdArg, continuation, 2);
             }
             case 3: {
                 return new SuspendBlock((String) this.firstArg, (List) this.secondArg, (MutableState) this.thirdArg, continuation, 3);
@@ -338,7 +338,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 2: {
                 // Hand back entries that left both the back stack and the pending transitions.
                 Iterable entries = (Set) ((MutableState) this.firstArg).getValue();
-                StatefulNavigator navigator = (ej1) this.secondArg;
+                StatefulNavigator navigator = (DialogDestinationNavigator) this.secondArg;
                 SnapshotStateList transitions = (SnapshotStateList) this.thirdArg;
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {

@@ -870,7 +870,7 @@ class SuspendTask : j27, Function2<Any?, Any?, Any?> {
                 u62.J(result)
                 // All three conditions must hold. Otherwise the body finishes without suspending.
                 if ((first as HeroCardCountState).T > 0 && !(second as jp3).contains(HeroFocusGivenMarker.a) &&
-                    (third as nd1).i() == FocusLayoutMode.Hero
+                    (third as DeckFocusState).i() == FocusLayoutMode.Hero
                 ) {
                     val effect = (captured as Function1<Any?, Any?>).invoke(HeroFocusKey.a) as FocusRequester
                     this.label = 1

@@ -125,14 +125,14 @@ public final class SwitchFunction4 implements Function1 {
             ((Emitter) payload).emit(input);
             return Unit.INSTANCE;
          case 6: {
-            hv5 recomposer = (hv5) payload;
+            RecomposerStateHolder recomposer = (RecomposerStateHolder) payload;
             Throwable cause = (Throwable) input;
             // Under the lock, a live runner job is moved to ShuttingDown and then cancelled with
             // this cause. With no job, the cancellation is stored and the state goes straight to
             // ShutDown.
             CancellationException cancellation = s32.b("Recomposer effect job completed", cause);
             synchronized (recomposer.c) {
-               p73 runnerJob = recomposer.d;
+               CoroutineJob runnerJob = recomposer.d;
                if (runnerJob != null) {
                   recomposer.u.j(null, fv5.ShuttingDown);
                   runnerJob.g(cancellation);

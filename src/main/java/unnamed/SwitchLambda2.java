@@ -388,7 +388,7 @@ public final class SwitchLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                hv5 recomposer = (hv5) this.captured;
+                RecomposerStateHolder recomposer = (RecomposerStateHolder) this.captured;
                 Set set2 = (Set) obj;
                 Snapshot snapshot2 = (Snapshot) obj2;
                 Object pendingContinuation = null;
@@ -458,8 +458,8 @@ public final class SwitchLambda2 implements Function2 {
                 // For the job element, the emitter must sit under the collector's own job. For any
                 // other element, the emitter must hold the same instance as the collector.
                 if (key == q56.S) {
-                    p73 collectJob = (p73) collectElement;
-                    p73 emitJob = (p73) element;
+                    CoroutineJob collectJob = (CoroutineJob) collectElement;
+                    CoroutineJob emitJob = (CoroutineJob) element;
                     Object emissionParent = null;
                     // climb from the emitting job to the first job that is not a scope coroutine
                     while (emitJob != null) {

@@ -69,7 +69,7 @@ public abstract class il7 {
      * source's own side where a target side is 0 or less) fitted to the source's aspect by scale (FILL takes the
      * larger multiplier, FIT the smaller), then fitted inside maxSize where it is larger.
      */
-    public static final long Q(int srcWidth, int srcHeight, oo6 size, t66 scale, oo6 maxSize) {
+    public static final long Q(int srcWidth, int srcHeight, TargetPixelSize size, t66 scale, TargetPixelSize maxSize) {
         int targetWidth = size.width > 0 ? size.width : srcWidth;
         int targetHeight = size.height > 0 ? size.height : srcHeight;
         double multiplier = sizeMultiplier(srcWidth, srcHeight, targetWidth, targetHeight, scale);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of NextUpComposables.PlaybackQueueContent (kind 10): composes it again with its navigator. */
 public final class mn7 implements Function2 {
-    public final ej1 navigator;
+    public final DialogDestinationNavigator navigator;
     public final int changed;
     public final int kind;
     public final Object captured;
 
-    public mn7(ej1 navigator, int changed, int kind) {
+    public mn7(DialogDestinationNavigator navigator, int changed, int kind) {
         this.navigator = navigator;
         this.changed = changed;
         this.kind = kind;

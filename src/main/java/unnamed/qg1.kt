@@ -7,6 +7,6 @@ package unnamed
  */
 object qg1 {
     @JvmStatic
-    fun b(state: nd1, options: List<*>, target: DeckFocusCard, open: Function1<Any?, Any?>): Unit =
+    fun b(state: DeckFocusState, options: List<*>, target: DeckFocusCard, open: Function1<Any?, Any?>): Unit =
         throw UnsupportedOperationException("qg1.b has no body")
 }

@@ -10,12 +10,12 @@ import coil3.Extras;
  */
 public final class sz4 {
     public final Context a;
-    public final oo6 b;
+    public final TargetPixelSize b;
     public final t66 c;
     public final ImagePrecision d;
     public final Extras extras;
 
-    public sz4(Context a, oo6 b, t66 c, ImagePrecision d, Extras extras) {
+    public sz4(Context a, TargetPixelSize b, t66 c, ImagePrecision d, Extras extras) {
         this.a = a;
         this.b = b;
         this.c = c;

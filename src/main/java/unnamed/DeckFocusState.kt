@@ -4,7 +4,7 @@ package unnamed
  * The focus state CoroutineBlock's body 9 restores: [f] whether the first run has happened, [i] the
  * layout mode, [h] the cards in place, [e] the item focused before.
  */
-interface nd1 {
+interface DeckFocusState {
     var f: Boolean
     val e: DeckFocusCard?
 

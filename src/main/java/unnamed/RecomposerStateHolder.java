@@ -5,11 +5,11 @@ package unnamed;
  * SwitchFunction4 case 6 (the effect job's completion) read it: c the lock, u the state, h the states invalidated
  * since the last frame, d the runner job, r the work continuation waiting for changes, e the close cause.
  */
-public final class hv5 {
+public final class RecomposerStateHolder {
     public final Object c = new Object();
     public final RecomposerStateFlow u = new RecomposerStateFlow(fv5.Inactive);
     public final ScatterObjectSet h = new ScatterObjectSet();
-    public p73 d;
+    public CoroutineJob d;
     public Object r;
     public Throwable e;
 

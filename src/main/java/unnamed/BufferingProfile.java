@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The player's buffering profile. */
-public enum t30 {
+public enum BufferingProfile {
     Default
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * is one, 20 units square and 8 units before the label, then the label on one line, both in the content colour
  * the button provides.
  */
-public final class z15 implements Function3 {
+public final class GlassButtonContent implements Function3 {
     public final int kind;
     public final ImageVector icon;
     public final String label;
 
-    public z15(int kind, ImageVector icon, String label) {
+    public GlassButtonContent(int kind, ImageVector icon, String label) {
         this.kind = kind;
         this.icon = icon;
         this.label = label;

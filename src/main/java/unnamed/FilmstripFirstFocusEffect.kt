@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * The filmstrip row's first focus (PlayerStripUi.FilmstripRow, keyed on Unit): once the pages are
  * laid out, the start page's requester takes focus.
  */
-class t00(
+class FilmstripFirstFocusEffect(
     private val startPage: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val requesters: List<*>,

@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.util.Map;
 
 /** Which bytes of which uri a data source is to load, and how to request them. */
-public final class i21 {
+public final class DataLoadSpec {
     public final Uri a;
     public final long b;
     /** The HTTP method: 1 GET, 2 POST, 3 HEAD. */
@@ -19,7 +19,7 @@ public final class i21 {
     public final String h;
     public final int i;
 
-    public i21(Uri uri, long uriPositionOffset, int httpMethod, byte[] httpBody, Map httpRequestHeaders, long position, long length,
+    public DataLoadSpec(Uri uri, long uriPositionOffset, int httpMethod, byte[] httpBody, Map httpRequestHeaders, long position, long length,
             String key, int flags) {
         this.a = uri;
         this.b = uriPositionOffset;

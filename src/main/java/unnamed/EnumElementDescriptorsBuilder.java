@@ -10,12 +10,12 @@ import kotlinx.serialization.descriptors.StructureKind;
  * Builds the element descriptors of an enum descriptor when EnumEntry2 first asks for them: one
  * object descriptor per entry, named "enumName.entryName".
  */
-public final class t12 implements Function0 {
+public final class EnumElementDescriptorsBuilder implements Function0 {
     public final int elementsCount;
     public final String name;
     public final EnumEntry2 descriptor;
 
-    public t12(int elementsCount, String name, EnumEntry2 descriptor) {
+    public EnumElementDescriptorsBuilder(int elementsCount, String name, EnumEntry2 descriptor) {
         this.elementsCount = elementsCount;
         this.name = name;
         this.descriptor = descriptor;

@@ -7,10 +7,10 @@ import okio.Okio;
 import okio.Source;
 
 /** A buffered view of a source (Okio's buffer), as the bitmap decoder (MultiTaskSupplier kind 3) reads it. */
-public final class st5 implements Closeable {
+public final class DecoderBufferedSource implements Closeable {
     public final BufferedSource source;
 
-    public st5(Source source) {
+    public DecoderBufferedSource(Source source) {
         this.source = Okio.buffer(source);
     }
 
