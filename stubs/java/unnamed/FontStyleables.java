@@ -1,5 +1,5 @@
-// Stands in for androidx.core's R.styleable font arrays (androidx.core is not served), under the name the decompiled
-// font resource parser (MediaPlayerUtils.parseFontFamily) reads them by.
+// Stands in for androidx.core's R.styleable font arrays (androidx.core is not served), as the decompiled
+// font resource parser (MediaPlayerUtils.parseFontFamily) reads them.
 package unnamed;
 
 /**

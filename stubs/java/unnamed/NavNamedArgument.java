@@ -1,5 +1,5 @@
-// Stands in for androidx.navigation's NamedNavArgument (androidx.navigation is not served), under the shrunk name
-// AppNavGraph gives it; UiUtils' registerEventHandler takes it as a NamedArgument.
+// Stands in for androidx.navigation's NamedNavArgument (androidx.navigation is not served), as AppNavGraph
+// uses it; UiUtils' registerEventHandler takes it as a NamedArgument.
 package unnamed;
 
 public final class NavNamedArgument extends NamedArgument {

@@ -1,4 +1,4 @@
-// Stands in for androidx.media3's PlaybackParameters (media3 is not served), under the name the decompiled callers use.
+// Stands in for androidx.media3's PlaybackParameters (media3 is not served), as the decompiled callers use it.
 package unnamed;
 
 /**

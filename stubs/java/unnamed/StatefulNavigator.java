@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.Navigator (androidx.navigation is not served), under its shrunk name: the
+// Stands in for androidx.navigation.Navigator (androidx.navigation is not served): the
 // root screen hands rememberNavController no extra navigators, an empty array of them.
 package unnamed;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A no-argument view-model action as a function reference: ActionDispatcher4's actions (the sign-in
  * screen's startPairing, signOut, restore, allowRelayConnections and showHouseholdViewers on an
- * AuthViewModel for kinds 19 to 23) under the name HomeScreen and PlayerNoticeContent give it.
+ * AuthViewModel for kinds 19 to 23), as HomeScreen and PlayerNoticeContent use it.
  */
 public final class ActionDispatcherReference extends FunctionReferenceImpl implements Function0 {
     public final ActionDispatcher4 action;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The action sheet composable under its shrunk name, as its restart (ContentLambda4 case 15) calls
+ * The action sheet composable, as its restart (ContentLambda4 case 15) calls
  * it. No file holds its body, and nothing builds that restart.
  */
 public final class ActionSheetComposables {

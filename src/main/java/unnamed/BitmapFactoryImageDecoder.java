@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The bitmap decoder whose decode body MultiTaskSupplier kind 3 holds (Coil's BitmapFactoryDecoder under
- * its shrunk name): b the request's options, d the image source, which kind 3 reads as a DecoderImageSource.
+ * The bitmap decoder whose decode body MultiTaskSupplier kind 3 holds (a copy of Coil's
+ * BitmapFactoryDecoder): b the request's options, d the image source, which kind 3 reads as a DecoderImageSource.
  */
 public final class BitmapFactoryImageDecoder {
     public final sz4 b;

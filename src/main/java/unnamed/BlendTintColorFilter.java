@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorFilter;
 
 /**
- * A tint under its shrunk name (ThemeStyles.IconBackground): what Compose's ColorFilter.tint gives for a packed
+ * A tint (ThemeStyles.IconBackground): what Compose's ColorFilter.tint gives for a packed
  * colour and a blend mode by its int value (5 is SrcIn, tint's default), Skia's blend filter of the colour. The
  * served BlendModeColorFilter is final and its constructor cannot be called from Java, so this one builds the same
  * native filter (Skia's blend modes run in Compose's order).

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** The scope of a Box's children (Compose's BoxScope) under the shrunk name: a(..) aligns, b() fills the box. */
+/** The scope of a Box's children (Compose's BoxScope): a(..) aligns, b() fills the box. */
 public final class BoxChildScope {
     public static final BoxChildScope a = new BoxChildScope();
 

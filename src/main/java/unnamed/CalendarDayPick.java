@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The calendar's day pick under its shrunk name (ContentLambda4 case 2): the first state is updated
+ * The calendar's day pick (ContentLambda4 case 2): the first state is updated
  * from the picked day's details before the case sets the other two. No file shows how, and nothing
  * builds that case.
  */

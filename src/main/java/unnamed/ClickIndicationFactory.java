@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.IndicationNodeFactory;
 
-/** Compose foundation's IndicationNodeFactory under the shrunk name the clickable node copy (IndicationNodeUpdater) checks for. */
+/** Compose foundation's IndicationNodeFactory as the clickable node copy (IndicationNodeUpdater) checks for it. */
 public interface ClickIndicationFactory extends IndicationNodeFactory {
     /**
      * LocalIndication's default (Compose's debug indication, private to the served foundation), read from the local's

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.node.DelegatableNode;
 
-/** The node an indication factory made for a clickable node (x.K), under the shrunk name IndicationNodeUpdater reads. */
+/** The node an indication factory made for a clickable node (x.K), as IndicationNodeUpdater reads it. */
 public interface ClickIndicationNode extends DelegatableNode {
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 
 /**
- * A column's vertical arrangement under the shrunk name NextUpComposables builds it by: kind 1 is
+ * A column's vertical arrangement as NextUpComposables builds it: kind 1 is
  * Arrangement.Top (a column's default, read as NextUpComposables.b and ioExecutor), kind 0 the other
  * one of the pair, Arrangement.Bottom (no file reads it).
  */

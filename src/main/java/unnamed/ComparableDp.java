@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dp value under the shrunk name (Compose's Dp): its float value l, compared by value. */
+/** A dp value (Compose's Dp): its float value l, compared by value. */
 public final class ComparableDp implements Comparable<ComparableDp> {
     public final float l;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Compose runtime's failed-check throw under its shrunk name: a check the runtime makes of its own state failed. */
+/** The Compose runtime's failed-check throw: a check the runtime makes of its own state failed. */
 public final class ComposeCheckFailures {
     private ComposeCheckFailures() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The root screen's menu actions under the name it builds them by; kind is ContinuationWorker's, which holds
+ * The root screen's menu actions, as it builds them; kind is ContinuationWorker's, which holds
  * the bodies and takes the four values in the same order: 5 goes home (no route stays requested, the focus
  * returns to home and the scroll clock ticks), 6 switches profile (opens the profile picker).
  */

@@ -4,7 +4,7 @@ import coil3.Extras.Key;
 import coil3.request.ImageRequest;
 
 /**
- * The decode option keys under the shrunk name the bitmap decoder (MultiTaskSupplier) reads them by;
+ * The decode option keys as the bitmap decoder (MultiTaskSupplier) reads them;
  * each is the key ImageSettingKeys holds.
  */
 public final class DecodeOptionKeys {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shared default under its shrunk name; ComponentDefaults keeps A as its default elevation. */
+/** A shared default; ComponentDefaults keeps A as its default elevation. */
 public final class DefaultElevationToken {
     public static final DefaultElevationToken A = new DefaultElevationToken();
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Path
 
 /**
- * A Compose Path under the shrunk name the decompiled draw code creates it by (DrawModifierAction kind 9, through
+ * A Compose Path as the decompiled draw code creates it (DrawModifierAction kind 9, through
  * [DrawPathFactory.a]); every path member hands on to [served], the served path, which is what gets drawn (cw1.G0): the desktop
  * canvas draws its own paths only. The shrunk members: [e] a line to (x, y), [c] close.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** kotlin.text's toDoubleOrNull under the shrunk name its caller uses. */
+/** kotlin.text's toDoubleOrNull, as its caller uses it. */
 public final class DoubleTextParser {
     // StringsKt.toDoubleOrNull(String)
     public static Double k(String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlin.collections.EmptyMap under the shrunk name: l is the shared empty, read-only map.
+ * kotlin.collections.EmptyMap: l is the shared empty, read-only map.
  */
 public final class EmptyMapHolder {
     public static final EmptyValue2 l = EmptyValue2.INSTANCE;

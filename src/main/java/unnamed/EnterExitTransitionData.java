@@ -5,7 +5,7 @@ import androidx.compose.animation.Fade;
 import java.util.Map;
 
 /**
- * androidx.compose.animation.TransitionData under its shrunk name: the parts of one enter or exit
+ * androidx.compose.animation.TransitionData: the parts of one enter or exit
  * transition, handed on to the real transitions by q12 and n42. defaults is the call's default
  * mask; the parts it marks are passed as null.
  */

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Navigation's SavedStateViewModel under its shrunk name: the view model in a back-stack entry's store that holds
+ * Navigation's SavedStateViewModel: the view model in a back-stack entry's store that holds
  * the entry's SavedStateHandle (b). MultiTaskSupplier kind 26 (the entry's savedStateHandle) gets it from the
  * entry's view model provider; the provider's saved-state factory gives the constructor its handle.
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-/** JsonDecoding under the name CoroutineBlock's checkProfileState gives it. */
+/** JsonDecoding as CoroutineBlock's checkProfileState uses it. */
 object ErrorBodyDecoder {
     /** The server's error body, or null for blank or undecodable text. */
     @JvmStatic

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.io.FileWalkDirection;
 
-/** kotlin.io.FileWalkDirection under the shrunk name the file tree walk (ItemsIterable) reads it by. */
+/** kotlin.io.FileWalkDirection, as the file tree walk (ItemsIterable) reads it. */
 public final class FileWalkDirections {
     public static final FileWalkDirection BOTTOM_UP = FileWalkDirection.BOTTOM_UP;
 

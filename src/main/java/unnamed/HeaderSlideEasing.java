@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 /**
- * Easing holder under its shrunk name: a is the easing of the home screen's coming-up header
+ * Easing holder: a is the easing of the home screen's coming-up header
  * slide.
  */
 public final class HeaderSlideEasing {

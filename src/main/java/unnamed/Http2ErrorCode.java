@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An HTTP/2 error code (OkHttp's ErrorCode, same constant names) under the name MultiTaskSupplier kind 17 gives it. */
+/** An HTTP/2 error code (OkHttp's ErrorCode, same constant names), as MultiTaskSupplier kind 17 uses it. */
 public enum Http2ErrorCode {
     PROTOCOL_ERROR
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
 
-/** Stream helpers under the shrunk name: b reads the rest of a stream into a byte array. */
+/** Stream helpers: b reads the rest of a stream into a byte array. */
 public final class InputStreamBytes {
     private InputStreamBytes() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.InspectionModeKt;
 
-/** LocalInspectionMode under its shrunk name: true while the composition renders a preview. */
+/** LocalInspectionMode: true while the composition renders a preview. */
 public final class InspectionModeLocal {
     public static final ProvidableCompositionLocal<Boolean> a = InspectionModeKt.getLocalInspectionMode();
 }

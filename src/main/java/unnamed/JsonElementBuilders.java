@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * kotlinx.serialization's JSON element builders (JsonElementKt) under the shrunk name the
- * decompiled callers use: a is the default Json, a(..) and c(..) make primitives, d(..) fails a
+ * kotlinx.serialization's JSON element builders (JsonElementKt), as the decompiled callers use
+ * them: a is the default Json, a(..) and c(..) make primitives, d(..) fails a
  * cast to the element kind named.
  */
 public final class JsonElementBuilders {

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ktor.util.AttributeKey;
 
-/** Ktor request attribute keys under the shrunk name SuspendLambdaImpl2 reads them by. */
+/** Ktor request attribute keys, as SuspendLambdaImpl2 reads them. */
 public final class KtorRequestAttributeKeys {
     /**
      * The request attribute whose presence fails SuspendLambdaImpl2 kind 2's response check (built only by

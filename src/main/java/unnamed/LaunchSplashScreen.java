@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-/** The launch splash under the shrunk name the root screen calls it by. */
+/** The launch splash, as the root screen calls it. */
 public final class LaunchSplashScreen {
     private LaunchSplashScreen() {
     }

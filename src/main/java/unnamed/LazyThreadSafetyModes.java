@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-/** Kotlin's LazyThreadSafetyMode constants under the shrunk name TypeParameterInfo reads them by. */
+/** Kotlin's LazyThreadSafetyMode constants, as TypeParameterInfo reads them. */
 public final class LazyThreadSafetyModes {
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 }

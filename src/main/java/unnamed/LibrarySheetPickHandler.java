@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The library screen's sheet pick callbacks under the name it builds them by; kind is SortModeHandler's mode,
+ * The library screen's sheet pick callbacks, as it builds them; kind is SortModeHandler's mode,
  * which holds the bodies and takes the same four values (0 applies the sort picked, 1 selects the library
  * picked).
  */

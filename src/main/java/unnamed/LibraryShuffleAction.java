@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The library screen's shuffle action under the name it builds it by; kind is DispatchTask4's, which holds
+ * The library screen's shuffle action, as it builds it; kind is DispatchTask4's, which holds
  * the body (plays a random playable item, opening it with onOpen).
  */
 public final class LibraryShuffleAction implements Function0 {

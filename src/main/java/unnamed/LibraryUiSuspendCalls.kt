@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** LibraryUi's suspend functions under the shrunk name, called with the caller's continuation as the state machines call them. */
+/** LibraryUi's suspend functions, called with the caller's continuation as the state machines call them. */
 object LibraryUiSuspendCalls {
     /** The class-load read syncPrimaryState keeps before it compares the page (LibraryUiSuspendCalls.b); it holds nothing. */
     @JvmField

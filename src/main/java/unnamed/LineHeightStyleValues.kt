@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.style.LineHeightStyle
 
 /**
- * Compose's LineHeightStyle values under the shrunk name the splash title's style reads, as the raw numbers the
+ * Compose's LineHeightStyle values the splash title's style reads, as the raw numbers the
  * served value classes hold (the alignment's top ratio, the trim's and the mode's flags): b is Alignment.Center.
  */
 object LineHeightStyleValues {

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
 /**
- * A linear gradient under the shrunk name the next-up card builds it by: [colors] (boxed tl0)
+ * A linear gradient as the next-up card builds it: [colors] (boxed tl0)
  * spread evenly, or at [stops] when given, from [start] to [end] (packed offsets; an infinite end
  * reaches the far corner). Hands on to Brush.linearGradient.
  */

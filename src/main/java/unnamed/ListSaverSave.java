@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The save half of Compose's listSaver under its shrunk name (MediaPlayerUtils.rememberDerivedState
+ * The save half of Compose's listSaver (MediaPlayerUtils.rememberDerivedState
  * builds the saver from it): the list that save makes of a value, each item checked as one the saved
  * state can keep, or null when the list is empty.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** An owner of a listener list under the shrunk name: TaskRunnable3 kind 6 takes a listener out of n on dispose. */
+/** An owner of a listener list: TaskRunnable3 kind 6 takes a listener out of n on dispose. */
 public final class ListenerListOwner {
     public final Listeners n = new Listeners();
 

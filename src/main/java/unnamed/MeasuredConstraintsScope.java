@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What content laid out with its constraints sees (Compose's box-with-constraints scope under a
- * shrunk name): the density it converts with (a) and the constraints it was measured with (b).
+ * What content laid out with its constraints sees (Compose's box-with-constraints scope):
+ * the density it converts with (a) and the constraints it was measured with (b).
  */
 public class MeasuredConstraintsScope {
     public final DensityScope a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 
-/** The title card drawn in a missing poster's place under its shrunk name; hands on to PosterFallback.TitleCard. */
+/** The title card drawn in a missing poster's place; hands on to PosterFallback.TitleCard. */
 public final class MissingPosterTitleCard {
     private MissingPosterTitleCard() {
     }

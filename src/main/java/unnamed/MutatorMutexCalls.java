@@ -5,7 +5,7 @@ import androidx.compose.foundation.MutatorMutex;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** The foundation's MutatorMutex calls under their shrunk name. */
+/** The foundation's MutatorMutex calls. */
 public final class MutatorMutexCalls {
     private MutatorMutexCalls() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingFunctionsKt;
 
-/** Compose's named easing curves (EasingFunctionsKt) under the shrunk name: b EaseOut, the second in their declaration order. */
+/** Compose's named easing curves (EasingFunctionsKt): b EaseOut, the second in their declaration order. */
 public final class NamedEasings {
     public static final Easing b = EasingFunctionsKt.getEaseOut();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Packs layout Constraints under the shrunk name the callers use; ConstraintValues holds the packing. */
+/** Packs layout Constraints (a, the shrunk name the callers use); ConstraintValues holds the packing. */
 public final class PackedConstraintsFactory {
     private PackedConstraintsFactory() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.ReflectionFactory;
 
 /**
- * The Kotlin runtime's Reflection holder under the shrunk name: a is its reflection factory, which
+ * The Kotlin runtime's Reflection holder: a is its reflection factory, which
  * the decompiled property references read before they are built.
  */
 public final class ReflectionFactoryHolder {

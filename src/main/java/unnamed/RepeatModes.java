@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.RepeatMode;
 
-/** Compose's RepeatMode under the shrunk name the infinite animations use. */
+/** Compose's RepeatMode, as the infinite animations use it. */
 public final class RepeatModes {
     public static final RepeatMode Reverse = RepeatMode.Reverse;
 

@@ -2,7 +2,7 @@ package unnamed
 
 import io.ktor.util.AttributeKey
 
-/** TofaKeys under the name CoroutineBlock's checkProfileState gives it. */
+/** TofaKeys as CoroutineBlock's checkProfileState uses it. */
 object RequestProfileKeys {
     @JvmField
     val a: AttributeKey<*> = TofaKeys.pinnedAuthorityKey

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 /**
- * The row scope (Compose's RowScopeInstance) under the shrunk name its Java callers read it by: a is the shared
+ * The row scope (Compose's RowScopeInstance) as its Java callers read it: a is the shared
  * instance, a(weight, fill) the weight modifier of a child (SearchKeyboardKt's keys).
  */
 public final class RowScopeWeights {

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Compose's SaveableStateHolderImpl under its shrunk name (MediaPlayerUtils.rememberTextState remembers one):
+ * Compose's SaveableStateHolderImpl (MediaPlayerUtils.rememberTextState remembers one):
  * the saved states of the holder's keys, which p saves (null when there are none) and restores, and n, the
  * registry of the enclosing composition. As a StateRestorer, savedValues is savedStates.
  */

@@ -7,7 +7,7 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.ui.graphics.TransformOrigin
 
-// androidx.compose.animation.Scale under its shrunk name; hands on to scaleIn / scaleOut (transformOrigin is a packed TransformOrigin).
+// androidx.compose.animation.Scale; hands on to scaleIn / scaleOut (transformOrigin is a packed TransformOrigin).
 class ScaleEffectSpec(@JvmField val scale: Float, @JvmField val transformOrigin: Long, @JvmField val animationSpec: FiniteAnimationSpec<Float>) {
     private val origin: TransformOrigin
         get() = unpackTransformOrigin(transformOrigin)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The slider colours SwitchedComposable's default case hands to ItemRendererKt.renderSliderItem (the shrunk name the case gives them). */
+/** The slider colours SwitchedComposable's default case hands to ItemRendererKt.renderSliderItem. */
 public final class SliderItemColors {
 }

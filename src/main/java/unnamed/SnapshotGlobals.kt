@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The Compose snapshot system's globals under their shrunk name, as CoroutineBlock's copy of the
+ * The Compose snapshot system's globals, as CoroutineBlock's copy of the
  * recomposition runner registers its apply observer: the served runtime keeps them private, so each
  * throws (the copy runs only where the served Recomposer's own runner does not).
  */

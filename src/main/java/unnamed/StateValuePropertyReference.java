@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
- * A bound property reference (Kotlin's PropertyReference0Impl) under the shrunk name: kind 0 is the
+ * A bound property reference (Kotlin's PropertyReference0Impl): kind 0 is the
  * value of a State (MediaPlayerUtils.renderControls hands the item provider state's ::value on as
  * its item provider). flags, owner, name and signature are the reference's own.
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The player's stats panel composable under its shrunk name, as its restart (ContentLambda4 case 16)
+ * The player's stats panel composable, as its restart (ContentLambda4 case 16)
  * calls it. No file holds its body (TideUiKt.StatsPanel has none either), and nothing builds that
  * restart.
  */

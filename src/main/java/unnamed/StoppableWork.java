@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A started piece of work under the shrunk name: TaskRunnable3 kind 13 stops it (b) on dispose. */
+/** A started piece of work: TaskRunnable3 kind 13 stops it (b) on dispose. */
 public final class StoppableWork {
     public boolean stopped;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 
-/** Closing helpers under the shrunk name: h closes a stream, ignoring a failure to close it (and a null one). */
+/** Closing helpers: h closes a stream, ignoring a failure to close it (and a null one). */
 public final class StreamCloseHelpers {
     private StreamCloseHelpers() {
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** The animation core's suspend animation functions under their shrunk name. */
+/** The animation core's suspend animation functions. */
 public final class SuspendAnimationCalls {
     private SuspendAnimationCalls() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** An owner of listener entries (TransferListenerEntry) under the shrunk name: TaskRunnable3 kind 14 marks and removes a listener's entries (c.a). */
+/** An owner of listener entries (TransferListenerEntry): TaskRunnable3 kind 14 marks and removes a listener's entries (c.a). */
 public final class TransferListenerDispatcher {
     public final Entries c = new Entries();
 

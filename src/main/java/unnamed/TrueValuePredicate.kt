@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * A flow predicate under its shrunk name (the compiled lambda takes its arity, its kind and a completion that
+ * A flow predicate (the compiled lambda takes its arity, its kind and a completion that
  * is null for the lambda itself). Kind 3, SuspendTask's awaitFirstMatch: accepts the first true value of the
  * tab-draft check (ContinuationWorker kind 4), as `first { it }`.
  */

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effects over two values, under the name the screens build them by; kind is ActionContinuation2's, which
+ * Effects over two values, as the screens build them; kind is ActionContinuation2's, which
  * holds the bodies (26, the root screen's effect on a profile change: resets the live screen's settings and
  * content while a session is open).
  */

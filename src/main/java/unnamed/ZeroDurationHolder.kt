@@ -2,7 +2,7 @@ package unnamed
 
 import java.time.Duration
 
-/** The zero duration under the shrunk name MediaChangesSync's poller client reads it by (ZeroDurationHolder.c). */
+/** The zero duration as MediaChangesSync's poller client reads it (ZeroDurationHolder.c). */
 object ZeroDurationHolder {
     @JvmField
     val c: Duration = Duration.ZERO
