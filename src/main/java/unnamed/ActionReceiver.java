@@ -17,9 +17,9 @@ public final class ActionReceiver extends BroadcastReceiver {
     public final Object target;
 
     public ActionReceiver(final int kind, final Object target) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override

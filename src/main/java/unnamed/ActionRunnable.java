@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRunnable implements ActionTask {
+public final class ActionRunnable implements Runnable {
     public final int actionId;
     public final ActionOwner owner;
 

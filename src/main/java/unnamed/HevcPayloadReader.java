@@ -51,7 +51,7 @@ public final class HevcPayloadReader implements PayloadReader {
         this.prefixSeiReader.reset();
         this.suffixSeiReader.reset();
         // Drops all queued SEI messages.
-        this.owner.messageQueue.flushDownToSize(0);
+        this.owner.messageQueue.clear();
         SampleReader reader = this.sampleReader;
         if (reader != null) {
             // Clears all in-progress sample state so the next NAL unit starts afresh.

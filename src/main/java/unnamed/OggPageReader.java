@@ -95,7 +95,7 @@ public final class OggPageReader {
             }
             boolean readOk = false;
             try {
-                readOk = extractorInput.readFully(0, HEADER_CHECKSUM_LENGTH, true, bitReader.buffer);
+                readOk = extractorInput.peekFully(0, HEADER_CHECKSUM_LENGTH, true, bitReader.buffer);
             } catch (EOFException e) {
                 // end of input: stop searching
             }
