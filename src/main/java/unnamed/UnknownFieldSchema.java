@@ -85,7 +85,7 @@ public final class UnknownFieldSchema implements Schema {
         if (defaultInstance instanceof ProtoMessage) {
             return ((ProtoMessage) defaultInstance).newInstance();
         }
-        return ((MessageBuilder) ((ProtoMessage) defaultInstance).dispatch(5)).buildPartial();
+        return ((MessageBuilder) defaultInstance.dispatch(5)).buildPartial();
     }
 
     @Override // unnamed.Schema
