@@ -117,10 +117,9 @@ public abstract class LifecycleAdapterResolver {
         return type;
     }
 
-    public static void createAdapter(Constructor constructor, eo3 observer) {
+    public static Object createAdapter(Constructor constructor, eo3 observer) {
         try {
-            constructor.newInstance(observer).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e2) {
             throw new RuntimeException(e2);
         } catch (InstantiationException e3) {
