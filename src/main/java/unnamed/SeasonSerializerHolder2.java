@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SeasonSerializerHolder2 {
     /**
-     * Returns the shared SeasonSerializer instance rather than making a new one.
+     * Returns the shared BrowseSectionSerializer instance (BrowseSection.Companion) rather than making a new one.
      */
     public final KSerializer serializer() {
         return BrowseSectionSerializer.INSTANCE;

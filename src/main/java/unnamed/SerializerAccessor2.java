@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccessor2 {
    /**
-    * Returns the shared ItemSerializer instance instead of building one per call.
+    * Returns the shared JsonPrimitiveSerializer instance (JsonPrimitiveValue.Companion) instead of building one per call.
     */
    public final KSerializer serializer() {
       return JsonPrimitiveSerializer.INSTANCE;
