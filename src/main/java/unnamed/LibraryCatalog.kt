@@ -17,6 +17,7 @@ suspend fun ProfileRepository2.browse(query: BrowseMediaQuery): ApiResult<PageRe
         quality = query.quality?.takeIf { it != VideoFormatFeature.ANY }?.toWire(),
         letter = query.letter,
         sectionType = query.mediaType,
+        releasedOnly = query.releasedOnly,
     ),
 )
 

@@ -4,7 +4,8 @@ package unnamed
  * A page of BrowseViewModel's browse (GET /api/v1/media), as its sections ask for it: [scope] is the
  * library, [genres] the genres of the v2 browse (the legacy browse sends the single [genre]), [sort],
  * [watchStatus] and [quality] the query's wire values, [sectionType] the section's media type, [text] the
- * search text of the library search. The catalog's BrowseMediaQuery goes out through it too.
+ * search text of the library search, [releasedOnly] the flag that leaves out titles not released yet. The
+ * catalog's BrowseMediaQuery goes out through it too.
  */
 data class MediaQuery(
     val page: Int,
@@ -20,6 +21,7 @@ data class MediaQuery(
     val letter: String? = null,
     val sectionType: String? = null,
     val text: String? = null,
+    val releasedOnly: Boolean? = null,
 )
 
 suspend fun ProfileRepository2.browse(query: MediaQuery): ApiResult<PageResult<MediaItem>> = safeApiCall {
@@ -31,6 +33,7 @@ suspend fun ProfileRepository2.browse(query: MediaQuery): ApiResult<PageResult<M
         mediaType = query.sectionType,
         genre = query.genre,
         genres = query.genres.takeIf { it.isNotEmpty() }?.joinToString(","),
+        releasedOnly = query.releasedOnly,
         sort = query.sort,
         order = query.direction?.name?.lowercase(),
         seed = query.seed?.toInt(),

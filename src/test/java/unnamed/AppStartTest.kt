@@ -5,6 +5,7 @@ import com.evvonix.androidtv.MainActivity
 import com.evvonix.androidtv.TofaApplication
 import java.io.ByteArrayInputStream
 import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -116,6 +117,17 @@ class AppStartTest {
         // The focus is back on that title, so ok opens it again (the first row's title had it).
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("the focus came back on another title", expected, home().openedSheet?.media?.id)
+    }
+
+    @Test
+    fun homesRecentlyReleasedRowLeavesOutTitlesNotReleasedYet() {
+        stub.media.add(LinkedHashMap(stub.media.first { it["id"] == "m-kites" }).apply { put("id", "m-soon"); put("release_date", "2999-01-01") })
+        val activity = signedInActivity(stub)
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
+        val row = runBlocking { activity.model<HomeViewModel>()!!.loadRecentlyReleased(null) } as RowLoaded
+        assertTrue("the row lists no released title", row.items.any { it.id == "m-kites" })
+        assertTrue("a title not out yet leads the recently released row", row.items.none { it.id == "m-soon" })
     }
 
     @Test
