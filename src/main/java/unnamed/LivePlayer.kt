@@ -595,8 +595,8 @@ class LivePlayer(
             "playing" -> {
                 state.update { it.copy(reconnecting = false) }
                 if (!ended) {
-                    // Each "playing" report pushes the health check back by one poll interval; if
-                    // none arrives in time, recover reloads the stream.
+                    // Each "playing" report pushes the health check back by three poll intervals;
+                    // if none arrives in time, recover reloads the stream.
                     scheduleHealthCheck(generation)
                 }
             }
@@ -614,7 +614,7 @@ class LivePlayer(
         healthJob?.cancel()
         if (ended) return
         healthJob = appScope.launch {
-            delay(state.value.pollIntervalMs)
+            delay(state.value.pollIntervalMs * 3)
             if (generation == this@LivePlayer.generation) {
                 recover("health check")
             }

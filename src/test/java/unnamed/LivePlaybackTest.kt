@@ -10,6 +10,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +94,20 @@ class LivePlaybackTest {
         livePlayer.tuneToChannel("ch-999", null)
         run(null, 15_000L) { livePlayer.playerState.value.status is FailedStatus }
         assertTrue(livePlayer.playerState.value.status is FailedStatus)
+        livePlayer.stop()
+    }
+
+    @Test
+    fun aChannelReportedPlayingOnEachPollIsNotTunedAgain() {
+        val livePlayer = signedInPlayerViewModel(stub, mapOf("channelId" to "ch-102")).livePlayer!!
+        run(null, 15_000L) { livePlayer.lastResponse != null }
+        val tuned = livePlayer.lastResponse
+        // Each poll's "playing" report comes one poll interval plus the request's time after the last.
+        repeat(3) {
+            run(null, livePlayer.playerState.value.pollIntervalMs + 100L) { false }
+            livePlayer.onPlaybackState(1, "playing", null)
+        }
+        assertSame(tuned, livePlayer.lastResponse)
         livePlayer.stop()
     }
 
