@@ -101,6 +101,18 @@ class LibraryScreenTest {
         assertEquals(CollectionsSource, state().source)
     }
 
+    /** A search in the listed library shows its result on the search row. */
+    @Test
+    fun aSearchInALibraryShowsItsResult() {
+        val activity = signedInActivity(stub)
+        val library = activity.build<BrowseViewModel>()
+        val state = { library.uiState.value }
+        Start.settle(activity, 10_000) { state().items.size == 25 }
+        library.search("kites", false)
+        Start.settle(activity, 5_000) { state().searchResult != null }
+        assertEquals(listOf("Paper Kites"), state().searchResult?.items?.map { it.title })
+    }
+
     /** A folder link (DeepLinkRouter leaves it in BrowseFolderLinkStore, then opens the library tab) opens its folder. */
     @Test
     fun aFolderLinkOpensItsFolderAndBackGoesUp() {
