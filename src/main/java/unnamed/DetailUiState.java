@@ -503,12 +503,11 @@ public final class DetailUiState {
         (flags1 & 67108864) != 0 ? original.spoilerBlurEnabled : spoilerBlurEnabled;
     boolean resolvedIsLoadingEpisodes =
         (flags1 & 134217728) != 0 ? original.isLoadingEpisodes : isLoadingEpisodes;
-    // There is no episodesError parameter either. With bit 268435456 clear it becomes this fixed
-    // message, so copy cannot clear it back to null.
+    // There is no episodesError parameter either. With bit 268435456 clear it is cleared to null.
     String resolvedEpisodesError =
         (flags1 & 268435456) != 0
             ? original.episodesError
-            : "Couldn't load the episodes for this show.";
+            : null;
     List resolvedRelated =
         (flags1 & 536870912) != 0 ? original.related : related;
     boolean resolvedIsLoadingRelated =
