@@ -165,8 +165,8 @@ public final class EpisodeCardLambda implements xg2 {
                         }
                         else {
                             final int d8 = g3.d;
-                            final String s3 = " episode" + (d8 == 1 ? "" : "");
-                            s = "Season " + g3.c + "" + d8 + s3;
+                            final String s3 = " episode" + (d8 == 1 ? "" : "s");
+                            s = "Season " + g3.c + " · " + d8 + s3;
                         }
                         if ((s2 = s) == null) {
                             final Integer year = item.o;
