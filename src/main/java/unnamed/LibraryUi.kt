@@ -1301,7 +1301,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                 {
                     if (selectedMember != null) {
                         returnKey.value = "ribbon"
-                        actions.onPlay(selectedMember)
+                        menuKey.value = selectedMember.key
                     }
                 },
             )

@@ -163,6 +163,22 @@ class TitlePagesTest {
     }
 
     @Test
+    fun theMenuKeyOnTheTimelineOpensItsTitlesMenu() {
+        val activity = home()
+        val onboarding = Start.find(activity.window.decorView)!!
+        Start.settle(activity, 10_000) { onboarding.isDialogShown() }
+        repeat(8) { if (onboarding.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<DownloadViewModel>()?.uiState?.value?.universe != null }
+        // Right and ok toggle the order and give the focus to the timeline; its Menu key opens the picked title's menu,
+        // whose second entry, Details, opens the title's page.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_MENU)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<DetailViewModel>() != null }
+        assertEquals(listOf(true, false), listOf(activity.model<DetailViewModel>() != null, activity.model<PlayerViewModel>() != null))
+    }
+
+    @Test
     fun aPersonsPageListsTheirTitlesAndLoadsTheNextPageWhenAsked() {
         val activity = home()
         val person = entryModel<PersonDetailViewModel>(activity, RoutePatterns.PERSON, Routes.personRoute(null, "Mara Ellison", null, null))
