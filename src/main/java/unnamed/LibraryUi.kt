@@ -1150,13 +1150,14 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
             }
         }
     }
-    // Back from a selection asks for the summary's Play again once the summary is composed: the first request reaches
-    // the member's copy, which keeps the primary requester while it fades out and takes the focus with it when it goes.
+    // Back from a selection asks for the summary's Play (its order button when no member is next up, as the summary
+    // then has no Play) again once the summary is composed: the first request reaches the member's copy, which keeps
+    // the requester while it fades out and takes the focus with it when it goes.
     val summaryFocus = remember { mutableStateOf(false) }
     LaunchedEffect(summaryFocus.value) {
         if (summaryFocus.value) {
             summaryFocus.value = false
-            primaryFocus.requestFocus()
+            if (universe.findFirstActive() != null) primaryFocus.requestFocus() else secondaryFocus.requestFocus()
         }
     }
     // While a menu, sheet or prompt is open, back is left to that dialog.
@@ -1171,7 +1172,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                 // ribbonKey is cleared together with the selection, so the hero does not keep
                 // showing the old ribbon member.
                 ribbonKey.value = null
-                primaryFocus.requestFocus()
+                if (universe.findFirstActive() != null) primaryFocus.requestFocus() else secondaryFocus.requestFocus()
                 summaryFocus.value = true
             }
             else -> actions.onBack()

@@ -179,6 +179,25 @@ class TitlePagesTest {
     }
 
     @Test
+    fun backFromATimelinePickWithNothingNextUpGivesTheFocusToTheOrderButton() {
+        stub.markWatched(stub.item("m-harbor"), "prof-alex", true)
+        stub.markWatched(stub.item("m-kites"), "prof-alex", true)
+        val activity = home()
+        val onboarding = Start.find(activity.window.decorView)!!
+        Start.settle(activity, 10_000) { onboarding.isDialogShown() }
+        repeat(8) { if (onboarding.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<DownloadViewModel>()?.uiState?.value?.universe != null }
+        val order = { activity.model<DownloadViewModel>()!!.uiState.value.order }
+        // Both titles are watched, so the summary has no Play and the focus starts on the order button; ok toggles the
+        // order and gives the focus to the timeline. Back from its pick gives it to the order button, whose ok toggles back.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(UniverseOrder.RELEASE, order())
+        press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(UniverseOrder.STORY, order())
+    }
+
+    @Test
     fun aPersonsPageListsTheirTitlesAndLoadsTheNextPageWhenAsked() {
         val activity = home()
         val person = entryModel<PersonDetailViewModel>(activity, RoutePatterns.PERSON, Routes.personRoute(null, "Mara Ellison", null, null))
