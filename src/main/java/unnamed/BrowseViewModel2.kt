@@ -216,7 +216,7 @@ class BrowseViewModel2(
                         false, null, null, null, null, null, null, null, null, null, null
                     )
                     val playerParams = PlayerParams(channelTitle, channelNumber, item, startMillis, endMillis)
-                    state.update { it.copy(nowPlaying = playerParams, pendingPlay = false) }
+                    state.update { it.copy(nowPlaying = playerParams, pendingPlay = true) }
                     viewModelScope.launch {
                         state.update { curr ->
                             val current = curr.nowPlaying
