@@ -67,8 +67,8 @@ class DeepLinkRouter(
                             val key = segment.substringBefore('=', segment)
                             val value = segment.substringAfter('=', "")
                             runCatching {
-                                val decodedKey = URLDecoder.decode(key.replace("+", ""), "UTF-8")
-                                val decodedValue = URLDecoder.decode(value.replace("+", ""), "UTF-8")
+                                val decodedKey = URLDecoder.decode(key, "UTF-8")
+                                val decodedValue = URLDecoder.decode(value, "UTF-8")
                                 decodedKey to decodedValue
                             }.getOrNull()
                         }
@@ -81,7 +81,7 @@ class DeepLinkRouter(
                             val rawPath = parsedUri.rawPath
                             val pathSegment = (rawPath ?: "").split('/').firstOrNull { !it.isBlank() }
                             val decodedPathSegment = pathSegment?.let {
-                                runCatching { URLDecoder.decode(it.replace("+", ""), "UTF-8") }.getOrNull()
+                                runCatching { URLDecoder.decode(it.replace("+", "%2B"), "UTF-8") }.getOrNull()
                             }
                             val folderIdx = decodedPathSegment?.trim()
                                 ?.takeIf { it.isNotEmpty() }

@@ -58,11 +58,19 @@ class DetailLinkTest {
         assertTrue(route()!!.startsWith("detail/"))
     }
 
+    @Test
+    fun aFolderLinkOpensItsFolderWhosePathHasAPlusEncodedSpace() {
+        val activity = openedFromLink("tofa://browse?view=folders&library=lib-movies&path=/Festival+picks", "library")
+        val library = { activity.model<BrowseViewModel>()?.uiState?.value }
+        Start.settle(activity, 20_000) { library()?.folderTrail?.isNotEmpty() == true }
+        assertEquals("Festival picks", (library()!!.folderTrail.first() as FolderCrumb).name)
+    }
+
     /** The route shown, from the root gate's status line. */
     private fun route() = ShadowLog.getLogsForTag("RootGate").lastOrNull()?.msg?.substringAfter(" route=")?.substringBefore(" ")
 
-    /** MainActivity started from [link], once Alex is picked and the onboarding passed and the link's route shows. */
-    private fun openedFromLink(link: String): MainActivity {
+    /** MainActivity started from [link], once Alex is picked and the onboarding passed and the link's [route] shows. */
+    private fun openedFromLink(link: String, route: String = "detail/"): MainActivity {
         System.setProperty("tofa.cloud.url", stub.baseUrl)
         DeviceKeyStore.install()
         val context = RuntimeEnvironment.getApplication()
@@ -75,7 +83,7 @@ class DetailLinkTest {
         // Right and ok pick Alex; five more oks pass the onboarding dialog that covers home on a first run (one more
         // would press the first action on the title page the link opens).
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, *IntArray(6) { KeyEvent.KEYCODE_DPAD_CENTER })
-        Start.settle(activity, 20_000) { route()?.startsWith("detail/") == true }
+        Start.settle(activity, 20_000) { route()?.startsWith(route) == true }
         return activity
     }
 }
