@@ -141,13 +141,7 @@ class TitlePagesTest {
 
     @Test
     fun okOnASagaCardOpensItsUniversePage() {
-        val activity = home()
-        val onboarding = Start.find(activity.window.decorView)!!
-        Start.settle(activity, 10_000) { onboarding.isDialogShown() }
-        repeat(8) { if (onboarding.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
-        // Down from Continue watching reaches "Continue the saga"; ok on Island Town Stories opens its universe.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        Start.settle(activity, 10_000) { activity.model<DownloadViewModel>()?.uiState?.value?.universe != null }
+        val activity = islandTownStories()
         assertEquals(listOf("m-harbor", "m-kites"), activity.model<DownloadViewModel>()!!.uiState.value.universe!!.members.map { it.item.id })
         // Ok on its Play starts the player route; back returns with the focus on Play, so right and ok toggle the order.
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -164,12 +158,7 @@ class TitlePagesTest {
 
     @Test
     fun theMenuKeyOnTheTimelineOpensItsTitlesMenu() {
-        val activity = home()
-        val onboarding = Start.find(activity.window.decorView)!!
-        Start.settle(activity, 10_000) { onboarding.isDialogShown() }
-        repeat(8) { if (onboarding.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        Start.settle(activity, 10_000) { activity.model<DownloadViewModel>()?.uiState?.value?.universe != null }
+        val activity = islandTownStories()
         // Right and ok toggle the order and give the focus to the timeline; its Menu key opens the picked title's menu,
         // whose second entry, Details, opens the title's page.
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_MENU)
@@ -182,12 +171,7 @@ class TitlePagesTest {
     fun backFromATimelinePickWithNothingNextUpGivesTheFocusToTheOrderButton() {
         stub.markWatched(stub.item("m-harbor"), "prof-alex", true)
         stub.markWatched(stub.item("m-kites"), "prof-alex", true)
-        val activity = home()
-        val onboarding = Start.find(activity.window.decorView)!!
-        Start.settle(activity, 10_000) { onboarding.isDialogShown() }
-        repeat(8) { if (onboarding.isDialogShown()) press(activity, KeyEvent.KEYCODE_DPAD_CENTER) }
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        Start.settle(activity, 10_000) { activity.model<DownloadViewModel>()?.uiState?.value?.universe != null }
+        val activity = islandTownStories()
         val order = { activity.model<DownloadViewModel>()!!.uiState.value.order }
         // Both titles are watched, so the summary has no Play and the focus starts on the order button; ok toggles the
         // order and gives the focus to the timeline. Back from its pick gives it to the order button, whose ok toggles back.
@@ -254,6 +238,15 @@ class TitlePagesTest {
     }
 
     /** The launcher activity signed in with a code and showing Alex's home, as AppStartTest gets there. */
+    /** Alex's home past the onboarding; down from Continue watching reaches "Continue the saga", and ok on Island Town
+     *  Stories opens its universe. */
+    private fun islandTownStories(): MainActivity {
+        val activity = homeByKeys(stub)
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        Start.settle(activity, 10_000) { activity.model<DownloadViewModel>()?.uiState?.value?.universe != null }
+        return activity
+    }
+
     private fun home(): MainActivity {
         val activity = signedInActivity(stub)
         for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
