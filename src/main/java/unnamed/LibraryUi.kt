@@ -1154,10 +1154,11 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
     // then has no Play) again once the summary is composed: the first request reaches the member's copy, which keeps
     // the requester while it fades out and takes the focus with it when it goes.
     val summaryFocus = remember { mutableStateOf(false) }
+    val summaryFocusTarget = if (universe.findFirstActive() != null) primaryFocus else secondaryFocus
     LaunchedEffect(summaryFocus.value) {
         if (summaryFocus.value) {
             summaryFocus.value = false
-            if (universe.findFirstActive() != null) primaryFocus.requestFocus() else secondaryFocus.requestFocus()
+            summaryFocusTarget.requestFocus()
         }
     }
     // While a menu, sheet or prompt is open, back is left to that dialog.
@@ -1172,7 +1173,7 @@ fun UniverseContent(universe: Universe, state: UniverseUiState, actions: Univers
                 // ribbonKey is cleared together with the selection, so the hero does not keep
                 // showing the old ribbon member.
                 ribbonKey.value = null
-                if (universe.findFirstActive() != null) primaryFocus.requestFocus() else secondaryFocus.requestFocus()
+                summaryFocusTarget.requestFocus()
                 summaryFocus.value = true
             }
             else -> actions.onBack()

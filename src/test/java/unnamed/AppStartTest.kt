@@ -122,9 +122,7 @@ class AppStartTest {
     @Test
     fun homesRecentlyReleasedRowLeavesOutTitlesNotReleasedYet() {
         stub.media.add(LinkedHashMap(stub.media.first { it["id"] == "m-kites" }).apply { put("id", "m-soon"); put("release_date", "2999-01-01") })
-        val activity = signedInActivity(stub)
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        Start.settle(activity, 20_000) { activity.model<HomeViewModel>()?.uiState?.value?.rows?.isNotEmpty() == true }
+        val activity = homeByKeys(stub)
         val row = runBlocking { activity.model<HomeViewModel>()!!.loadRecentlyReleased(null) } as RowLoaded
         assertTrue("the row lists no released title", row.items.any { it.id == "m-kites" })
         assertTrue("a title not out yet leads the recently released row", row.items.none { it.id == "m-soon" })

@@ -237,7 +237,6 @@ class TitlePagesTest {
         assertEquals("Recently Added Movies", activity.model<LibraryRowModel>()?.uiState?.value?.title)
     }
 
-    /** The launcher activity signed in with a code and showing Alex's home, as AppStartTest gets there. */
     /** Alex's home past the onboarding; down from Continue watching reaches "Continue the saga", and ok on Island Town
      *  Stories opens its universe. */
     private fun islandTownStories(): MainActivity {
@@ -247,6 +246,7 @@ class TitlePagesTest {
         return activity
     }
 
+    /** The launcher activity signed in with a code and showing Alex's home, as AppStartTest gets there. */
     private fun home(): MainActivity {
         val activity = signedInActivity(stub)
         for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
