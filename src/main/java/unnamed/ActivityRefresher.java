@@ -13,10 +13,10 @@ public final class ActivityRefresher extends SuspendLambda implements Function2 
     public final MutableState state;
 
     public ActivityRefresher(PairSource source, MutableState state, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.source = source;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

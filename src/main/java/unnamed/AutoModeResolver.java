@@ -14,6 +14,7 @@ public final class AutoModeResolver extends SuspendLambda implements Function2 {
     public final MutableState overlayState;
 
     public AutoModeResolver(boolean firstEnabled, boolean secondEnabled, boolean thirdEnabled, boolean fourthEnabled, boolean fifthEnabled, Config2 keepPlayingConfig, MutableState overlayState, Continuation continuation) {
+        super(2, continuation);
         this.firstEnabled = firstEnabled;
         this.secondEnabled = secondEnabled;
         this.thirdEnabled = thirdEnabled;
@@ -21,7 +22,6 @@ public final class AutoModeResolver extends SuspendLambda implements Function2 {
         this.fifthEnabled = fifthEnabled;
         this.keepPlayingConfig = keepPlayingConfig;
         this.overlayState = overlayState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CompositeLayerFunction extends Snapshot {
     public final long id;
 
     public CompositeLayerFunction(Snapshot parent, ValueConsumer readObserver, boolean readOnly, boolean propagateClose) {
-        Object ignored = ConstantsHolder.a;
         super(0L, ContextHolder.EMPTY_CONTEXT);
+        Object ignored = ConstantsHolder.a;
         ValueConsumer parentObserver;
         this.parent = parent;
         this.readOnly = readOnly;

@@ -8,8 +8,8 @@ public final class ContinuationWithState extends ContinuationFrame {
     public final StateMachineOwner owner;
 
     public ContinuationWithState(final StateMachineOwner owner, final ContinuationFrame n) {
-        this.owner = owner;
         super(n);
+        this.owner = owner;
     }
 
     @Override

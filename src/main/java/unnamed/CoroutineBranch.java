@@ -9,9 +9,9 @@ public final class CoroutineBranch extends SuspendLambda implements SuspendFunct
     public final MutableRef state;
 
     public CoroutineBranch(MutableRef mutableRef, SerializerHolder9 serializerHolder9, int index) {
+        super(2, serializerHolder9);
         this.caseIndex = index;
         this.state = mutableRef;
-        super(2, serializerHolder9);
     }
 
     @Override

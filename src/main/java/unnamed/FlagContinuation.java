@@ -7,8 +7,8 @@ public final class FlagContinuation extends AbstractJobContext {
     public final Selector selector;
 
     public FlagContinuation(Selector selector, AbstractJobContext completion) {
-        this.selector = selector;
         super(completion);
+        this.selector = selector;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class InvokeContinuation extends AbstractJobContext {
     public int label;
 
     public InvokeContinuation(FlowRelay owner, CoroutineCallback completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

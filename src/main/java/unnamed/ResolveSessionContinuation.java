@@ -12,8 +12,8 @@ public final class ResolveSessionContinuation extends AbstractJobContext {
     public final AuthRepository receiver;
 
     public ResolveSessionContinuation(AuthRepository receiver, AbstractJobContext completion) {
-        this.receiver = receiver;
         super(completion);
+        this.receiver = receiver;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ResultContinuation9 extends AbstractJobContext {
     public int label;
 
     public ResultContinuation9(MediaBrowseViewModel mediaBrowseViewModel, AbstractJobContext abstractJobContext) {
-        this.viewModel = mediaBrowseViewModel;
         super(abstractJobContext);
+        this.viewModel = mediaBrowseViewModel;
     }
 
     @Override // unnamed.AbstractJobContext

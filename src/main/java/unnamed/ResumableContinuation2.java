@@ -7,8 +7,8 @@ public final class ResumableContinuation2 extends AbstractJobContext {
     public PreferencesMapper delegate;
 
     public ResumableContinuation2(SessionApi sessionApi, AbstractJobContext abstractJobContext) {
-        this.owner = sessionApi;
         super(abstractJobContext);
+        this.owner = sessionApi;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResumeContinuation15 extends AbstractJobContext
     public int state;
     
     public ResumeContinuation15(final SyncController owner, final AbstractJobContext parent) {
-        this.owner = owner;
         super(parent);
+        this.owner = owner;
     }
     
     @Override

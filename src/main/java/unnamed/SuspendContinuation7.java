@@ -7,8 +7,8 @@ public final class SuspendContinuation7 extends AbstractJobContext {
     public int label;
 
     public SuspendContinuation7(Machine owner, AbstractJobContext completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendOwnerState2 extends ContinuationFrame {
     public final NetworkState owner;
 
     public SuspendOwnerState2(final NetworkState owner, final ContinuationFrame n) {
-        this.owner = owner;
         super(n);
+        this.owner = owner;
     }
 
     @Override
