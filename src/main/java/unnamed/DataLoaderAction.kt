@@ -12,3 +12,10 @@ class DataLoaderAction(val loader: DataLoader, val user: String, val addOrRemove
         }
     }
 }
+
+// The names invoke makes its calls by: the loader's session store, its connected server, that server's user API,
+// and the response's body (a status other than 2xx throws, as readBody does).
+private val DataLoader.context: SessionStore get() = store
+private fun SessionStore.call(): ServerApis = get()
+private fun ServerApis.getFunctions(): UserApi = userApi()
+private suspend fun <T> ApiResponse<T>.awaitWrapped(): T = readBody()

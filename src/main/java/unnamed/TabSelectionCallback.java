@@ -35,7 +35,7 @@ public final class TabSelectionCallback implements ValueConsumer {
                 return instance;
             }
             case 1: {
-                final TabItem tabItem = (TabItem)o;
+                final ChannelSectionInfo tabItem = (ChannelSectionInfo)o;
                 // A null item shows the empty state and sends nothing to the view model.
                 if (tabItem == null) {
                     state.setValue(new EmptyTabState());
@@ -45,7 +45,7 @@ public final class TabSelectionCallback implements ValueConsumer {
                 final String s2 = tabItem.id;
                 // Personal tabs switch in place using the "tab:" prefix. All other kinds are sent
                 // as a selection event.
-                if (ObjectUtils.equalsNullable(tabItem.kind, "personal")) {
+                if (ObjectUtils.equalsNullable(tabItem.type, "personal")) {
                     viewModel.switchTab("tab:" + s2);
                     return instance;
                 }

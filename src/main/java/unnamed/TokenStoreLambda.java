@@ -33,23 +33,23 @@ public final class TokenStoreLambda implements vg2 {
                 String refreshToken = (String) second;
                 accessToken.getClass();
                 refreshToken.getClass();
-                TokenStore tokens = store.tokenStore;
+                SecureSessionStore tokens = store.sessionStore;
                 // Locked on the token store, so clearing the caches and writing the preferences
                 // happen as one step for other holders of the same lock.
                 synchronized (tokens) {
-                    // Cached tokens are cleared before the new pair is stored.
-                    tokens.cachedAccessToken = null;
-                    tokens.cachedRefreshToken = null;
-                    SharedPreferences.Editor editor = tokens.preferences.edit()
-                            .putString("cloud_access", tokens.encode(accessToken))
-                            .putString("cloud_refresh", tokens.encode(refreshToken));
-                    TokenPayload payload = TokenDecoder.decode(accessToken);
+                    // The cached session state and subject are cleared before the new pair is stored.
+                    tokens.cachedState = null;
+                    tokens.cachedSubject = null;
+                    SharedPreferences.Editor editor = tokens.prefs.edit()
+                            .putString("cloud_access", tokens.encrypt(accessToken))
+                            .putString("cloud_refresh", tokens.encrypt(refreshToken));
+                    AccountIdentity payload = SecureSessionStore.parseUserFromJwt(accessToken);
                     // The subject is stored only when the access token decodes and has one;
                     // otherwise an earlier account_subject stays as it is.
                     if (payload != null) {
                         String subject = payload.subject;
                         if (subject != null) {
-                            editor.putString("account_subject", tokens.encode(subject));
+                            editor.putString("account_subject", tokens.encrypt(subject));
                         }
                     }
                     // apply commits all keys together without blocking; the disk write finishes

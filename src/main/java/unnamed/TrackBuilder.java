@@ -4,7 +4,7 @@ package unnamed;
  * Builds one TrackSample per track in the group. All samples share one SpatialAudioPredicate and
  * the group's offset.
  */
-public final class TrackBuilder implements TrackFactory {
+public final class TrackBuilder implements TrackItemFactory {
 	public final PlayerConfigHolder source;
 	public final PlayerConfig sampleFactory;
 	public final boolean enabled;
@@ -18,15 +18,15 @@ public final class TrackBuilder implements TrackFactory {
 	}
 
 	@Override
-	public final hw5 create(int groupIndex, TrackInfo trackInfo, int[] support) {
+	public final IntArrayList createItems(int groupIndex, TrackGroup trackInfo, int[] support) {
 		PlayerConfigHolder playerConfigHolder = this.source;
 		playerConfigHolder.getClass();
 		SpatialAudioPredicate spatialAudioPredicate = new SpatialAudioPredicate(playerConfigHolder, this.sampleFactory);
 		// offsets needs an entry for groupIndex, and support needs one entry per track, or
 		// indexing throws.
 		int offset = this.offsets[groupIndex];
-		TagList builder = u23.n();
-		for (int trackIndex = 0; trackIndex < trackInfo.size; trackIndex++) {
+		TagList builder = ImmutableList.builder();
+		for (int trackIndex = 0; trackIndex < trackInfo.length; trackIndex++) {
 			builder.add(new TrackSample(groupIndex, trackInfo, trackIndex, this.sampleFactory, support[trackIndex], this.enabled, spatialAudioPredicate, offset));
 		}
 		return builder.build();
