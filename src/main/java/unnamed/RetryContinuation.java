@@ -9,8 +9,8 @@ public final class RetryContinuation extends AbstractJobContext {
     public int resultFlags;
 
     public RetryContinuation(ChannelSource owner, AbstractJobContext completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

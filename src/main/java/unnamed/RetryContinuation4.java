@@ -6,8 +6,8 @@ public final class RetryContinuation4 extends Continuation2 {
     public final DetailViewModel viewModel;
 
     public RetryContinuation4(DetailViewModel viewModel, Continuation2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,15 +10,15 @@ public final class SessionCallbackAdapter implements ValueConsumer {
     * first updates played state (case 0).
     */
    public SessionCallbackAdapter(MediaMeta session, MediaDetailViewModel viewModel) {
-      this.caseIndex = 1;
       super();
+      this.caseIndex = 1;
       this.session = session;
       this.viewModel = viewModel;
    }
 
    public SessionCallbackAdapter(MediaDetailViewModel vm, MediaMeta session) {
-      this.caseIndex = 0;
       super();
+      this.caseIndex = 0;
       this.viewModel = vm;
       this.session = session;
    }

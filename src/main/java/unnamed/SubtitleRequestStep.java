@@ -25,10 +25,10 @@ public final class SubtitleRequestStep extends SuspendStep implements OptionsKey
      * having the types that mode expects.
      */
     public SubtitleRequestStep(Object source, Object target, CoroutineContinuation continuation, int mode) {
+        super(3, continuation);
         this.mode = mode;
         this.source = source;
         this.target = target;
-        super(3, continuation);
     }
 
     @Override
