@@ -190,7 +190,10 @@ class AuthRepository internal constructor(
     fun clearSession(continuation: Continuation<Any?>): Any? =
         suspend { signOutAction() }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /** The account's pending deletion, or null when none is pending. */
+    /**
+     * The account's pending deletion, or null when none is pending: GET /v1/me/deletion, which only reads it
+     * (HouseholdApiClient's guessed name deleteAccount is that read; DELETE /v1/me schedules, DELETE /v1/me/deletion cancels).
+     */
     suspend fun deletionStatus(): AccountDeletionStatus? = api.deleteAccount()
 
     /** Shows [Refreshing] while [step] runs, then its result; a failed step leaves [Failed]. */

@@ -3,6 +3,7 @@ package unnamed
 import android.view.KeyEvent
 import java.io.ByteArrayInputStream
 import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +20,8 @@ import stubs.server.StubServer
  * loaded, so the launch-profile row ("When the app opens") is handed both of the stand-in's profiles. A fox accent
  * stored as the Appearance page stores it reaches home: the top bar's mark and the focused card's ring take it. On the
  * Home page, down from the page rail focuses the first row, which keeps the focus as its menu moves it down and back
- * up, left from a row the rail's Home entry, and up from the rail the top bar's Settings entry.
+ * up, left from a row the rail's Home entry, and up from the rail the top bar's Settings entry. Delete Account and its
+ * two prompts schedule the account's deletion at the stand-in, which the status read then only reads.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,6 +42,24 @@ class SettingsAccountRowsTest {
         val launchProfile = { activity.model<AccountViewModel>()?.sessionUseCase?.uiState?.value }
         Start.settle(activity, 10_000) { launchProfile()?.sources?.size == 2 }
         assertEquals(listOf("prof-robin", "prof-alex"), launchProfile()?.sources?.map { (it as UserProfile).id })
+    }
+
+    @Test
+    fun deleteAccountSchedulesTheDeletionThatTheStatusReadOnlyReads() {
+        val activity = homeByKeys(stub)
+        // Before any is scheduled, the status read finds no deletion pending and schedules none.
+        val repository = activity.build<AccountViewModel>().authRepository
+        assertEquals(null, runBlocking { repository.deletionStatus() })
+        assertTrue(stub.deletions.isEmpty())
+        // Settings, down to the rail's Account entry, eight down to Delete Account, and ok on it and on both prompts.
+        val keys = listOf(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP) +
+            List(4) { KeyEvent.KEYCODE_DPAD_RIGHT } + List(9) { KeyEvent.KEYCODE_DPAD_DOWN } + List(3) { KeyEvent.KEYCODE_DPAD_CENTER }
+        for (key in keys) press(activity, key)
+        val account = activity.model<AccountViewModel>()!!
+        Start.settle(activity, 10_000) { account.accountState.value.deletionStatus != null }
+        val pending = stub.deletions[stub.user["id"]]!!
+        assertEquals(pending["id"], account.accountState.value.deletionStatus?.id)
+        assertEquals(pending["id"], runBlocking { repository.deletionStatus() }?.id)
     }
 
     @Test

@@ -86,6 +86,8 @@ public final class StubServer implements HttpHandler {
     /** The genre lanes each profile follows, by slug. */
     public final Map<String, Set<String>> followedLanes = new HashMap<>();
     public final Map<String, Object> preferences = new LinkedHashMap<>();
+    /** Each account's pending deletion (DELETE /v1/me schedules it, DELETE /v1/me/deletion cancels it), by account id. */
+    public final Map<String, Map<String, Object>> deletions = new HashMap<>();
     public final Map<String, Integer> failedPins = new HashMap<>();
     public final Map<String, Long> pinLockedUntil = new HashMap<>();
     public long progressSequence;
@@ -316,6 +318,20 @@ public final class StubServer implements HttpHandler {
             Map<String, Object> pair = tokenPair("server", cloud.subject());
             pair.remove("refresh_token");
             return json(200, pair);
+        }
+        // The account's deletion: scheduled with a 30-day grace period, read back while pending, cancelled before then.
+        if (p.equals("/v1/me") && m.equals("DELETE")) {
+            String account = need(r, "cloud").subject();
+            String end = Instant.now().plusSeconds(30L * 24 * 3600).toString();
+            return json(200, deletions.computeIfAbsent(account, key -> map("expires_at", end, "id", "del-" + randomHex(4),
+                    "ready_at", end, "state", "waiting")));
+        }
+        if (p.equals("/v1/me/deletion") && m.equals("GET")) {
+            return json(200, deletions.get(need(r, "cloud").subject()));
+        }
+        if (p.equals("/v1/me/deletion") && m.equals("DELETE")) {
+            return deletions.remove(need(r, "cloud").subject()) == null ? error(404, "not_found", "No deletion is pending", null)
+                    : new Reply(204, null, null);
         }
         // The media server: calls that need no bearer token.
         if (p.equals("/health") && m.equals("GET")) {
