@@ -12,7 +12,7 @@ val AccountViewModel.repository: AuthRepository
 
 /**
  * Schedules the signed-in account's deletion (DELETE /v1/me of the cloud API with the account's
- * token): the deletion status the server answers with. HouseholdApiClient's guessed name getMe is that DELETE.
+ * token): the deletion status the server answers with. HouseholdApiClient.getMe sends that DELETE.
  */
 fun AuthRepository.scheduleDeletion(continuation: Continuation<Any?>): Any? {
     val repository = this

@@ -192,7 +192,7 @@ class AuthRepository internal constructor(
 
     /**
      * The account's pending deletion, or null when none is pending: GET /v1/me/deletion, which only reads it
-     * (HouseholdApiClient's guessed name deleteAccount is that read; DELETE /v1/me schedules, DELETE /v1/me/deletion cancels).
+     * (HouseholdApiClient.deleteAccount sends that GET; DELETE /v1/me schedules, DELETE /v1/me/deletion cancels).
      */
     suspend fun deletionStatus(): AccountDeletionStatus? = api.deleteAccount()
 
