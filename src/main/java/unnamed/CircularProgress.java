@@ -10,6 +10,6 @@ import androidx.compose.ui.Modifier;
 public final class CircularProgress {
     public static final void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
-        CircularProgressKt.TintedCircularProgress(modifier, color, strokeWidth, composer, changed & 0x3fe);
+        CircularProgressKt.TintedCircularProgress(modifier, color, strokeWidth, defaults, composer, changed & 0x3fe);
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -42,28 +44,33 @@ fun ComingUp(
 ) {
     Column(modifier) {
         content()
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(style.spacing.dp)) {
-            itemsIndexed(state.entries) { index, entry ->
-                comingUpScreen(
-                    entry,
-                    labels[entry.airDate]?.toString() ?: entry.airDate.toString(),
-                    ValueConsumer { onOpen(it) },
-                    ValueConsumer { onFocused(it) },
-                    ValueConsumer { onLongPress() },
-                    { onSeeAll() },
-                    Modifier.width(style.cardWidth.dp),
-                    index
-                )
+        CompositionLocalProvider(LocalHideDetails provides hideDetails) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(style.spacing.dp)) {
+                itemsIndexed(state.entries) { index, entry ->
+                    comingUpScreen(
+                        entry,
+                        labels[entry.airDate]?.toString() ?: entry.airDate.toString(),
+                        ValueConsumer { onOpen(it) },
+                        ValueConsumer { onFocused(it) },
+                        ValueConsumer { onLongPress() },
+                        { onSeeAll() },
+                        Modifier.width(style.cardWidth.dp),
+                        index
+                    )
+                }
             }
         }
     }
 }
 
+/** [ComingUp]'s hideDetails, for its cards: comingUpScreen's callers pass no such flag. */
+private val LocalHideDetails = staticCompositionLocalOf { false }
+
 /**
- * One coming-up card: its [label] (the day) over the episode's details. OK gives the entry to
- * [onClick], taking focus gives it to [onFocused], a long press to [onLongClick]. [onMore] (the
- * row's "see all") and [index] (the card's place in the row) are the caller's; the card itself
- * does not use them.
+ * One coming-up card: its [label] (the day) over the episode's details, their titles hidden when the row's hideDetails
+ * is set. OK gives the entry to [onClick], taking focus gives it to [onFocused], a long press to [onLongClick].
+ * [onMore] (the row's "see all") and [index] (the card's place in the row) are the caller's; the card itself does not
+ * use them.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -83,7 +90,7 @@ fun comingUpScreen(
             .combinedClickable(onLongClick = { onLongClick.accept(entry) }) { onClick.accept(entry) }
     ) {
         Text(label, color = Color.White.copy(alpha = 0.7f), fontSize = 12.sp)
-        episodeDetails(entry.episode, entry.airDate, false)
+        episodeDetails(entry.episode, entry.airDate, LocalHideDetails.current)
     }
 }
 
